@@ -1,0 +1,307 @@
+package com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup;
+
+import com.garrarix.b3.boi1.BusinessObject;
+import com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata;
+import com.garrarix.b3.boi1.metadata.IMemberMetadata;
+import com.garrarix.b3.boi1.metadata.IMetadataFactory;
+import com.garrarix.b3.boi1.metadata.IMethodMetadata;
+import com.garrarix.b3.boi1.metadata.IParameterMetadata;
+import com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata;
+
+import java.util.Dictionary;
+import java.util.Hashtable;
+
+public class ListResponseInformationArea extends BusinessObject {
+	public static final String _TAG_NAME = "InformationArea";
+	private static final String TAG_Message = "Message";
+	private static final int memberMessage = 0;
+	private static final int v_Message = 0;
+	private static final int classMessage = 0;
+	private static final int memberCount = 1;
+	private static final int vectorCount = 1;
+	private static final Dictionary elementsByTagName;
+	private static final Class[] classElements;
+
+	public ListResponseInformationArea() {
+		// classElements and elementsByTagName are filled in the static block, which runs before
+		// any constructor, so the superclass always receives non-null tables.
+		super(_TAG_NAME, memberCount, vectorCount, classElements, elementsByTagName, false);
+	}
+
+	public int sizeMessage() {
+		return sizeVectorElements(v_Message);
+	}
+
+	/**
+	 * Index is zero-based and bounded by sizeMessage(); anything outside that range throws
+	 * IndexOutOfBoundsException.
+	 */
+	public Message getMessageAt(int index) throws IndexOutOfBoundsException {
+		return (Message) vectorElementsAt(v_Message, index);
+	}
+
+	public void addMessage(Message member) {
+		super.addMemberBusinessElement(memberMessage, member, v_Message);
+	}
+
+	public void setMessageAt(Message member, int index) throws IndexOutOfBoundsException {
+		super.setMemberBusinessElementAt(memberMessage, member, v_Message, index);
+	}
+
+	/**
+	 * Inserting shifts later messages up by one; an index equal to sizeMessage() appends.
+	 */
+	public void insertMessageAt(Message member, int index) throws IndexOutOfBoundsException {
+		super.insertMemberBusinessElementAt(memberMessage, member, v_Message, index);
+	}
+
+	public void removeAllMessage() {
+		super.removeAllMemberBusinessElement(memberMessage, v_Message);
+	}
+
+	public void removeMessageAt(int index) throws IndexOutOfBoundsException {
+		// The name "v_Message" is passed with the index and must match the constant's name.
+		super.removeMemberBusinessElementAt(memberMessage, v_Message, index, "v_Message");
+	}
+
+	/**
+	 * Returns false when the message is not in the list; the list is left unchanged in that case.
+	 */
+	public boolean removeMessage(Message member) throws IndexOutOfBoundsException {
+		return super.removeMemberBusinessElement(memberMessage, member, v_Message, "v_Message");
+	}
+
+	/**
+	 * Empty on purpose: calling it only forces the static block to run. Classes that hold this one
+	 * as an element call the same hook on their element types.
+	 */
+	public static void initializeClass() {
+	}
+
+	private static IBusinessObjectMetadata metadata = null;
+
+	/**
+	 * Metadata is built lazily on the first call and cached in a static field; the null check is
+	 * not synchronized, so two first callers may each build a copy and the last assignment wins.
+	 */
+	public static IBusinessObjectMetadata retrieveMetadata() {
+		if (metadata == null)
+		{
+			// Eight method entries, one per public Message accessor; the slot order here is the
+			// order the metadata lists them in.
+			IMethodMetadata[] mm = new IMethodMetadata[8];
+			IMemberMetadata[] mem = new IMemberMetadata[1];
+			Class c = null;
+			IParameterMetadata pm = null;
+			IParameterMetadata pm2 = null;
+			IParameterMetadata pm3 = null;
+			IParameterMetadata pm4 = null;
+			IParameterMetadata pm5 = null;
+			IParameterMetadata pm6 = null;
+			IParameterMetadata pm7 = null;
+			IParameterMetadata pm8 = null;
+			// Starts as an empty parameter list for sizeMessage, then is replaced with a new array
+			// before each later method so earlier entries keep their own arrays.
+			IParameterMetadata[] pmm = new IParameterMetadata[0];
+			IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
+			IPrimalObjectMetadata primobj = null;
+			IPrimalObjectMetadata primobj2 = null;
+			IPrimalObjectMetadata primobj3 = null;
+			IPrimalObjectMetadata primobj4 = null;
+			IPrimalObjectMetadata primobj5 = null;
+			IPrimalObjectMetadata primobj6 = null;
+			// Sizes and indexes are described as unsigned 2-byte integers, which limits the
+			// declared range to 0..65535 even though the Java type is int.
+			primobj = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+					"Unsigned, 2 byte integer"});
+			pm = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primobj, null);
+			// The int passed to createBoMethodAdapter (15 here, then 0, 3, 6, 9, 12, 13, 14)
+			// selects the superclass operation; each must stay paired with the method name it is
+			// registered under.
+			mm[0] = metadataFactory
+					.createMethodMetadata("sizeMessage", pmm, pm, createBoMethodAdapter(
+							class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea
+									/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea*/
+									== null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea"))
+									: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea,
+							15, new int[] {
+									memberMessage}, null, null), null);
+			primobj2 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+			pm2 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primobj2, new String[] {"Array index"});
+			pmm = new IParameterMetadata[1];
+			pmm[0] = pm2;
+			c = class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message*/ == null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
+					: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message;
+			// The element type is passed by class name rather than as primitive metadata, because
+			// Message is itself a business object.
+			pm3 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", c.getName(), null);
+			mm[1] = metadataFactory.createMethodMetadata("getMessageAt", pmm, pm3, createBoMethodAdapter(
+					class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea
+									/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea*/
+									== null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea"))
+									: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea,
+							0, new int[] {
+									memberMessage, v_Message}, null,
+									class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message
+											/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message*/
+											== null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
+											: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message), null);
+			c = class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message*/ == null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
+					: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message;
+			pm4 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", c.getName(), null);
+			pmm = new IParameterMetadata[1];
+			pmm[0] = pm4;
+			// addMessage, setMessageAt and insertMessageAt carry classMessage as a third index so
+			// the adapter can check the element class; the size and remove entries pass only
+			// member and vector indexes.
+			mm[2] = metadataFactory.createMethodMetadata("addMessage", pmm, null, createBoMethodAdapter(
+					class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea
+									/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea*/
+									== null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea"))
+									: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea,
+							3, new int[] {
+									memberMessage, v_Message, classMessage}, null,
+									class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message
+											/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message*/
+											== null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
+											: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message), null);
+			c = class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message*/ == null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
+					: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message;
+			pm5 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", c.getName(), null);
+			primobj3 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+			pm6 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primobj3, new String[] {"Array index"});
+			pmm = new IParameterMetadata[2];
+			pmm[0] = pm5;
+			pmm[1] = pm6;
+			mm[3] = metadataFactory.createMethodMetadata("setMessageAt", pmm, null, createBoMethodAdapter(
+					class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea
+									/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea*/
+									== null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea"))
+									: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea,
+							6, new int[] {
+									memberMessage, v_Message, classMessage}, null,
+									class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message
+											/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message*/
+											== null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
+											: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message), null);
+			c = class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message*/ == null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
+					: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message;
+			pm7 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", c.getName(), null);
+			primobj4 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+			pm8 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primobj4, new String[] {"Array index"});
+			pmm = new IParameterMetadata[2];
+			pmm[0] = pm7;
+			pmm[1] = pm8;
+			mm[4] = metadataFactory.createMethodMetadata("insertMessageAt", pmm, null, createBoMethodAdapter(
+					class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea
+									/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea*/
+									== null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea"))
+									: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea,
+							9, new int[] {
+									memberMessage, v_Message, classMessage}, null,
+									class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message
+											/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message*/
+											== null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
+											: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message), null);
+			pmm = new IParameterMetadata[0];
+			mm[5] = metadataFactory
+					.createMethodMetadata("removeAllMessage", pmm, null, createBoMethodAdapter(
+							class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea
+									/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea*/
+									== null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea"))
+									: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea,
+							12, new int[] {memberMessage, v_Message}, null,
+							null), null);
+			primobj5 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+			// pm2 is reused here after its earlier use for getMessageAt; that earlier entry was
+			// already built, so only the new parameter array refers to this value.
+			pm2 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primobj5, new String[] {"Array index"});
+			pmm = new IParameterMetadata[1];
+			pmm[0] = pm2;
+			// The removal entries pass the vector field name "v_Message", the same string the
+			// removeMessageAt and removeMessage methods hand to the superclass.
+			mm[6] = metadataFactory.createMethodMetadata("removeMessageAt", pmm, null, createBoMethodAdapter(
+					class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea
+									/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea*/
+									== null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea"))
+									: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea,
+							13, new int[] {
+									memberMessage, v_Message}, new String[] {"v_Message"}, null), null);
+			c = class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message*/ == null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
+					: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message;
+			// pm3 and pm4 are reassigned for removeMessage; getMessageAt and addMessage already
+			// hold their own parameter objects.
+			pm3 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", c.getName(), null);
+			pmm = new IParameterMetadata[1];
+			pmm[0] = pm3;
+			primobj6 = metadataFactory.createPrimalObjectMetadata(boolean.class.getName(), "boolean", null);
+			pm4 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", primobj6, null);
+			mm[7] = metadataFactory.createMethodMetadata("removeMessage", pmm, pm4, createBoMethodAdapter(
+					class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea
+									/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea*/
+									== null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea"))
+									: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea,
+							14, new int[] {
+									memberMessage, v_Message}, new String[] {"v_Message"}, null), null);
+			// The bounds 1 and -1 declare Message as a repeating member with at least one
+			// occurrence and no upper limit.
+			mem[0] = metadataFactory.createMemberMetadata(TAG_Message, "com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message", 1, -1, createBoMemberAccessor(
+					class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea
+					/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea*/
+					== null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea"))
+					: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea, "com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message",
+					1, -1, 0, 0, false), null, false);
+			metadata = metadataFactory
+					.createBusinessObjectMetadata(
+							"com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea",
+							"ListResponseInformationArea", mm, mem, null, false);
+		}
+		return metadata;
+	}
+
+	static Class class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message;
+	static Class class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea;
+
+	static {
+		// Message is initialized before this class registers itself, so the element type named in
+		// the registration is already set up when putBusinessObjectInfo runs.
+		Message.initializeClass();
+		// Registration happens in the static block, so it has run before any instance exists and
+		// before retrieveMetadata can be called.
+		putBusinessObjectInfo(
+				class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea
+						/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea*/
+						== null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea"))
+						: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea,
+				new String[] {_TAG_NAME, "ListResponseInformationArea", "com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea"},
+				new Class[] {
+						class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message
+								/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message*/
+								== null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
+								: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message});
+		// classElements is sized from the highest class slot, so classMessage 0 gives a
+		// one-element array; a new element type needs its own slot and a larger size here.
+		classElements = new Class[classMessage + 1];
+		elementsByTagName = new Hashtable(memberCount);
+		// Each tag maps to {member index, vector index, class index}; all three are 0 here because
+		// Message is the only element, and the order must match the int arrays passed to
+		// createBoMethodAdapter.
+		elementsByTagName.put(TAG_Message, new int[] {
+				memberMessage, v_Message, classMessage});
+		classElements[classMessage] = class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message*/ == null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
+				: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message;
+	}
+
+	// Loads a class by name; a missing class surfaces as NoClassDefFoundError
+	static Class class$(String className) {
+		try {
+			return Class.forName(className);
+		}
+		catch (ClassNotFoundException e) {
+			// Turning the checked ClassNotFoundException into an Error lets callers in static
+			// initializers and field expressions use this without a throws clause. The original
+			// message is kept, but the cause is not attached.
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+}

@@ -1,0 +1,259 @@
+package com.garrarix.basis.item.v1_0.Item;
+
+import com.garrarix.b3.boi1.BusinessObject;
+import com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata;
+import com.garrarix.b3.boi1.metadata.IMemberMetadata;
+import com.garrarix.b3.boi1.metadata.IMetadataFactory;
+import com.garrarix.b3.boi1.metadata.IMethodMetadata;
+import com.garrarix.b3.boi1.metadata.IParameterMetadata;
+import com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata;
+
+import java.util.Dictionary;
+import java.util.Hashtable;
+
+/** 
+ * Auto generated sub-businessObject class
+ * <pre>
+ * Represents a single Item within a CheckStructureRequest BusOD
+ * </pre>
+ */
+public class CheckStructureRequestItem extends BusinessObject {
+
+  // Constants
+
+  public static final String _TAG_NAME = "Item";
+  
+  /**
+   * The same tag string keys s_elementsByTagName, is passed to setMemberBusinessElementPrimal and
+   * names the member metadata. All three must agree.
+   */
+  private static final String TAG_itemCode = "itemCode";
+  
+
+  // Member and Vector index constants
+
+  private static final int m_itemCode = 0; //MA_PRIMAL
+  /**
+   * This must equal the number of m_ indices (only m_itemCode = 0). The superclass sizes member
+   * storage from it.
+   */
+  private static final int s_memberCount = 1;
+  /**
+   * There are no repeating elements, so the vector count is 0 and the vectors argument in the
+   * metadata is null.
+   */
+  private static final int s_vectorCount = 0;
+
+  // Dictionaries
+  private static final Dictionary s_elementsByTagName;
+
+  // Classes of child business elements
+  private static final Class[] s_classElements;
+
+  // Store for the metadata information
+  private static IBusinessObjectMetadata s_metadata;
+
+  // Cached class reference
+  static Class checkStructureRequestItemClass;
+
+  /**
+   * <P>This static code block registers the Business Object definition with the Business Object Provider.
+   */
+  static { 
+    
+    // Register business object
+    putBusinessObjectInfo(
+      checkStructureRequestItemClass != null ? checkStructureRequestItemClass : (checkStructureRequestItemClass = loadClass("com.garrarix.basis.item.v1_0.Item.CheckStructureRequestItem")),
+      new String[] { "Item", "CheckStructureRequestItem", "com.garrarix.basis.item.v1_0.Item.CheckStructureRequestItem" },
+      new Class[] {});
+
+    // Initialize element lists and other data structures
+    s_elementsByTagName = new Hashtable(1);
+    // Empty because itemCode is a primal value with no child business-element class. Its lookup
+    // entry therefore uses -1 as the class index.
+    s_classElements = new Class[0];
+    
+
+    // Setup the elementsByTagName array
+    s_elementsByTagName.put(CheckStructureRequestItem.TAG_itemCode, new int[] { m_itemCode, -1, -1});
+    
+
+    // The metadata data structures
+    s_metadata = null;
+  }
+
+  /**
+   * Creates a new instance of this BusinessObject
+   */
+  public CheckStructureRequestItem() {
+    super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
+  }
+
+  //
+  // Get / Set methods
+  //
+  
+  /**
+   * This method allows you to get member itemCode of type string MA_PRIMALOBJECT.
+   */
+  public String getItemCode() {
+    // The code 7 also appears in the metadata adapters and accessor for this member, so all of
+    // them must use the same value.
+    return this.getMemberElementPrimal(m_itemCode, 7).getString();
+  }
+  
+  /**
+   * This method allows you to determine if member itemCode of type string MA_PRIMALOBJECT is set.
+   */
+  public boolean hasItemCode() {
+    // Tests the member slot m_itemCode, the same index the get and set methods use.
+    return hasMethod(m_itemCode);
+  }
+  
+  /**
+   * This method allows you to set member itemCode of type string MA_PRIMALOBJECT.
+   */
+  public void setItemCode(String p_value) {
+    // Passing null is wrapped by PrimalVal.getInstance like any other value. The tag is passed so
+    // the stored element carries the "itemCode" name.
+    setMemberBusinessElementPrimal(m_itemCode, PrimalVal.getInstance(p_value), TAG_itemCode);
+  }
+  
+
+  /**
+   * Static initializer for this BusinessObject
+   */
+  public static void initializeClass() {
+    // Do nothing for now, if you want to initialize things on class loading, code them here.
+  }
+  
+  //
+  // Metadata information
+  //
+
+  /**
+   * Creates Metadata for this BusinessObject. The information that is returned is the set of
+   * Methods that are part of the BusinessObject (no factory, static or information methods, but
+   * including inherited methods) and Members of the object.
+   */
+  public static IBusinessObjectMetadata retrieveMetadata() {
+    Class p_class = CheckStructureRequestItem.class;
+
+    // Lazy, unsynchronized cache. Concurrent first calls may each build the metadata, and the last
+    // assignment is kept.
+    if (s_metadata == null) {
+      // This information is generated by the Businessobject generator
+      // Add method information
+      IMethodMetadata[] methods = new IMethodMetadata[3];
+      // Add member information
+      IMemberMetadata[] members = new IMemberMetadata[1];
+
+      // Create the metadata objects
+      IMetadataFactory factory = getMetadataFactory();
+      IParameterMetadata parameterMeta = null;
+      IParameterMetadata returnMeta = null;
+      IPrimalObjectMetadata primalMeta = null;
+
+      // Create the metadata objects methods
+      returnMeta = null;
+      parameterMeta = null;
+      parameterMeta = null;
+      parameterMeta = null;
+      parameterMeta = null;
+      returnMeta = null;
+      parameterMeta = null;
+      IParameterMetadata[] parameters = null;
+      
+      // One empty parameter array is shared by the getItemCode and hasItemCode entries.
+      parameters = new IParameterMetadata[0];
+      
+      //
+      // Add metadata for method getItemCode(void) returns (String itemCode);
+      //
+      // Return Parameter: itemCode
+      primalMeta = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      returnMeta = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "itemCode", primalMeta, null);
+
+      methods[0] = factory.createMethodMetadata("getItemCode",
+                                                parameters,
+                                                returnMeta,
+                                                createBoMethodAdapter(p_class, 18, new int[] { m_itemCode, 7 }, null, null),
+                                                null);
+
+      //
+      // Add metadata for method hasItemCode(void) returns (boolean hasItemCode);
+      //
+      // Return Parameter: hasItemCode
+      primalMeta = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+      returnMeta = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasItemCode", primalMeta, null);
+
+      methods[1] = factory.createMethodMetadata("hasItemCode",
+                                                parameters,
+                                                returnMeta,
+                                                createBoMethodAdapter(p_class, 19, new int[] { m_itemCode }, null, null),
+                                                null);
+
+      //
+      // Add metadata for method setItemCode(String itemCode) returns (void);
+      //
+      // Parameter: itemCode
+      primalMeta = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      parameterMeta = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "itemCode", primalMeta, null);
+
+      // A new array here leaves the empty array already held by methods[0] and methods[1]
+      // unchanged.
+      parameters = new IParameterMetadata[1];
+      parameters[0] = parameterMeta;
+      methods[2] = factory.createMethodMetadata("setItemCode",
+                                                parameters,
+                                                null,
+                                                createBoMethodAdapter(p_class, 22, new int[] { m_itemCode, 7 }, new String[] { "itemCode" }, null),
+                                                null);
+
+	
+	
+	
+      //
+      // Add metadata for member itemCode
+      //
+      primalMeta = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      // The two 1 values are repeated in createPrimalMemberAccessor, together with code 7 and
+      // m_itemCode. They must change together.
+      members[0] = factory.createPrimalMemberMetadata(TAG_itemCode,
+                                                      primalMeta,
+                                                      1,
+                                                      1,
+                                                      createPrimalMemberAccessor(p_class, primalMeta, 7, 1, 1,
+                                                       m_itemCode, -1, TAG_itemCode),
+                                                      null,
+                                                      false,
+                                                      false);
+
+      
+	
+	
+      // Create the metadata object
+      s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.item.v1_0.Item.CheckStructureRequestItem",
+                                                        "CheckStructureRequestItem",
+                                                        methods,
+                                                        members,
+                                                        null /* no vectors */,
+                                                        false);
+    }
+
+    // return the metadata
+    return s_metadata;
+  }
+  /**
+   * Turns the checked ClassNotFoundException into an Error. A failed load inside the static block
+   * then stops class initialization instead of registering a null class.
+   */
+  static Class loadClass(String className) {
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+    }
+  
+}

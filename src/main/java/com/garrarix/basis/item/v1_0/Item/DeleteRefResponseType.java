@@ -1,0 +1,144 @@
+package com.garrarix.basis.item.v1_0.Item;
+
+import com.garrarix.b3.boi1.BusinessObject;
+import com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata;
+import com.garrarix.b3.boi1.metadata.IMemberMetadata;
+import com.garrarix.b3.boi1.metadata.IMetadataFactory;
+import com.garrarix.b3.boi1.metadata.IMethodMetadata;
+import com.garrarix.b3.boi1.metadata.IParameterMetadata;
+import com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata;
+
+import java.util.Dictionary;
+import java.util.Hashtable;
+
+/**
+ * Business object for the "DeleteRefResponse" element, which holds at most one InformationArea
+ * child and no repeating lists.
+ */
+public class DeleteRefResponseType extends BusinessObject
+{
+
+    // Lazily resolved class references
+    static Class informationAreaClass;
+    static Class responseTypeClass;
+
+    public static final String _TAG_NAME = "DeleteRefResponse";
+    /**
+     * Uses the same tag as DeleteRefResponseInformationArea._TAG_NAME; if the two differ, the
+     * child would not be matched by tag.
+     */
+    private static final String TAG_DeleteRefResponseInformationArea = "InformationArea";
+    private static final int m_DeleteRefResponseInformationArea = 0;
+    private static final int c_DeleteRefResponseInformationArea = 0;
+    private static final int s_memberCount = 1;
+    private static final int s_vectorCount = 0;
+    private static final Dictionary s_elementsByTagName;
+    private static final Class s_classElements[];
+    private static IBusinessObjectMetadata s_metadata;
+
+    public DeleteRefResponseType()
+    {
+        // One member and zero vector slots, which is why the single child is stored as a plain
+        // member rather than a list.
+        super(_TAG_NAME, 1, 0, s_classElements, s_elementsByTagName, false);
+    }
+
+    public DeleteRefResponseInformationArea getDeleteRefResponseInformationArea()
+    {
+        return (DeleteRefResponseInformationArea)getMemberElement(0);
+    }
+
+    public boolean hasDeleteRefResponseInformationArea()
+    {
+        // Reports whether member 0 is present, so callers can tell an absent child from one that
+        // exists.
+        return hasMethod(0);
+    }
+
+    public void setDeleteRefResponseInformationArea(DeleteRefResponseInformationArea deleterefresponseinformationarea)
+    {
+        // Replaces any existing InformationArea child in member slot 0.
+        setMemberBusinessElement(0, deleterefresponseinformationarea);
+    }
+
+    /**
+     * Empty hook. Calling it just forces the class to load and run its static setup.
+     */
+    public static void initializeClass()
+    {
+    }
+
+    /**
+     * Builds the metadata lazily and caches it, with no locking, like the other business object
+     * classes.
+     */
+    public static IBusinessObjectMetadata retrieveMetadata()
+    {
+        if(s_metadata == null)
+        {
+            IMethodMetadata amethodmetadata[] = new IMethodMetadata[3];
+            IMemberMetadata amembermetadata[] = new IMemberMetadata[1];
+            IMetadataFactory imetadatafactory = getMetadataFactory();
+            Object obj = null;
+            Object obj1 = null;
+            Object obj2 = null;
+            Object obj3 = null;
+            Object obj4 = null;
+            Object obj5 = null;
+            Object obj6 = null;
+            amethodmetadata[0] = imetadatafactory.createMethodMetadata("getDeleteRefResponseInformationArea", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "DeleteRefResponseInformationArea", "com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea", null), createBoMethodAdapter((responseTypeClass == null ? (responseTypeClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseType")) : responseTypeClass), 16, new int[] {
+                0, 0
+            }, null, (informationAreaClass == null ? (informationAreaClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea")) : informationAreaClass)), null);
+            IParameterMetadata aiparametermetadata[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            amethodmetadata[1] = imetadatafactory.createMethodMetadata("hasDeleteRefResponseInformationArea", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDeleteRefResponseInformationArea", iprimalobjectmetadata, null), createBoMethodAdapter((responseTypeClass == null ? (responseTypeClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseType")) : responseTypeClass), 19, new int[] {
+                0
+            }, null, null), null);
+            IParameterMetadata aiparametermetadata1[] = new IParameterMetadata[1];
+            aiparametermetadata1[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "DeleteRefResponseInformationArea", "com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea", null);
+            amethodmetadata[2] = imetadatafactory.createMethodMetadata("setDeleteRefResponseInformationArea", aiparametermetadata1, null, createBoMethodAdapter((responseTypeClass == null ? (responseTypeClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseType")) : responseTypeClass), 20, new int[] {
+                0, 0
+            }, null, (informationAreaClass == null ? (informationAreaClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea")) : informationAreaClass)), null);
+            // The 0 and 1 look like the occurrence bounds, optional and at most one, matching the
+            // single-child accessors. The -1 vector index marks that there is no vector.
+            amembermetadata[0] = imetadatafactory.createMemberMetadata("DeleteRefResponseInformationArea", "com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea", 0, 1, createBoMemberAccessor((responseTypeClass == null ? (responseTypeClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseType")) : responseTypeClass), "com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea", 0, 1, 0, -1, false), null, false);
+            s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseType", "DeleteRefResponseType", amethodmetadata, amembermetadata, null, false);
+        }
+        return s_metadata;
+    }
+
+    static Class loadClass(String s)
+    {
+        try
+        {
+            return Class.forName(s);
+        }
+        catch(ClassNotFoundException classnotfoundexception)
+        {
+            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+        }
+    }
+
+    static 
+    {
+        // The child class is initialized before this class registers, so its tag map exists before
+        // any parsing reaches it.
+        Class elementClasses[] = new Class[] {
+            (informationAreaClass == null ? (informationAreaClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea")) : informationAreaClass)
+        };
+        DeleteRefResponseInformationArea.initializeClass();
+        putBusinessObjectInfo((responseTypeClass == null ? (responseTypeClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseType")) : responseTypeClass), new String[] {
+            _TAG_NAME, "DeleteRefResponseType", "com.garrarix.basis.item.v1_0.Item.DeleteRefResponseType"
+        }, elementClasses);
+        s_elementsByTagName = new Hashtable(1);
+        s_classElements = new Class[1];
+        // The -1 in the middle marks that no vector slot is used, unlike the 0, 0, 0 used for the
+        // Message list.
+        s_elementsByTagName.put(TAG_DeleteRefResponseInformationArea, (new int[] {
+            0, -1, 0
+        }));
+        s_classElements[0] = (informationAreaClass == null ? (informationAreaClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea")) : informationAreaClass);
+        // Clears the cache so retrieveMetadata builds the metadata on its first call.
+        s_metadata = null;
+    }
+}

@@ -1,0 +1,114 @@
+package com.garrarix.basis.item.v1_0.Item;
+
+import com.garrarix.b3.boi1.BusinessObject;
+import com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata;
+import com.garrarix.b3.boi1.metadata.IMemberMetadata;
+import com.garrarix.b3.boi1.metadata.IMetadataFactory;
+import com.garrarix.b3.boi1.metadata.IMethodMetadata;
+import com.garrarix.b3.boi1.metadata.IParameterMetadata;
+import com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata;
+
+import java.util.Dictionary;
+
+/**
+ * Business object for the "UnpublishChangesRequest" tag. It has no members and no vectors, so it
+ * carries only its element name.
+ */
+public class UnpublishChangesRequestType extends BusinessObject
+{
+    public static final String _TAG_NAME = "UnpublishChangesRequest";
+
+    private static final int s_memberCount = 0;
+    private static final int s_vectorCount = 0;
+
+    
+//{{BODEF_BUILDER_DECLARATIONS_PUBLIC}}
+
+
+    private static final Dictionary s_elementsByTagName;
+    private static final Class[] s_classElements;
+
+    private static IBusinessObjectMetadata s_metadata = null;
+
+
+    //##-BEGIN COPYCODE
+    static Class classUnpublishChangesRequestType;
+    //##+END COPYCODE
+    static {
+    	//##-BEGIN COPYCODE
+        Class aclass[] = {
+        };
+            // Registered with an empty element-class array, because there are no child elements to
+            // resolve.
+            putBusinessObjectInfo(( classUnpublishChangesRequestType == null ? (classUnpublishChangesRequestType = classForName("com.garrarix.basis.item.v1_0.Item.UnpublishChangesRequestType")) : classUnpublishChangesRequestType),
+            new String[] { UnpublishChangesRequestType._TAG_NAME, UnpublishChangesRequestType.class.getSimpleName(), UnpublishChangesRequestType.class.getName()}, aclass);
+        //##+END COPYCODE
+
+            s_elementsByTagName = null;
+            s_classElements = null;
+    }
+
+    public UnpublishChangesRequestType() {
+        super(UnpublishChangesRequestType._TAG_NAME, s_memberCount, s_vectorCount, s_classElements,  s_elementsByTagName, false);
+    }
+
+    
+    public static void initializeClass()
+    {
+    }
+
+    public static IBusinessObjectMetadata retrieveMetadata()
+    {
+        // Built once, lazily, with empty method and member arrays. The null check is
+        // unsynchronized, so a race can only rebuild the same empty metadata.
+        if(s_metadata == null)
+        {
+            //##-BEGIN COPYCODE
+            IMethodMetadata[] aamd = new IMethodMetadata[0];
+
+            IMemberMetadata[] aambd = new IMemberMetadata[0];
+            //##+END COPYCODE
+
+            //##-BEGIN COPYCODE
+            IMetadataFactory metadatafactory = getMetadataFactory();
+            IParameterMetadata[] aarguments = null;
+            IParameterMetadata parameter = null;
+            IParameterMetadata resultParameter = null;
+            IPrimalObjectMetadata primitive = null;
+            Object valueobject = null;
+            IBusinessObjectMetadata businessobject = null;
+            Object containerobject = null;
+//{{BODEF_BUILDER_DECLARATIONS_METADATA}}
+            //##+END COPYCODE
+
+
+ //{{BODEF_BUILDER_METHODS_METADATA}}
+
+
+ //{{BODEF_BUILDER_FIELDS_METADATA}}
+
+            s_metadata = metadatafactory.createBusinessObjectMetadata("com.garrarix.basis.item.v1_0.Item.UnpublishChangesRequestType", UnpublishChangesRequestType.class.getSimpleName(), 
+                aamd,  aambd, null, false);
+        }
+        return s_metadata;
+    }
+
+    //##-BEGIN COPYCODE
+    
+    static Class classForName(String s)
+    {
+        try
+        {
+            return Class.forName(s);
+        }
+        catch(ClassNotFoundException classnotfoundexception)
+        {
+            // A ClassNotFoundException is turned into NoClassDefFoundError, so a missing class
+            // fails static initialization instead of leaving a null Class.
+            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+        }
+    }
+    
+    
+    //##+END COPYCODE
+}

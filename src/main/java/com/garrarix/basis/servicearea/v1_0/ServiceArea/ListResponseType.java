@@ -1,0 +1,255 @@
+package com.garrarix.basis.servicearea.v1_0.ServiceArea;
+
+import com.garrarix.b3.boi1.BusinessObject;
+import com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata;
+import com.garrarix.b3.boi1.metadata.IMemberMetadata;
+import com.garrarix.b3.boi1.metadata.IMetadataFactory;
+import com.garrarix.b3.boi1.metadata.IMethodMetadata;
+import com.garrarix.b3.boi1.metadata.IParameterMetadata;
+import com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata;
+
+import java.util.Dictionary;
+import java.util.Hashtable;
+
+/**
+ * Response with up to three child elements, ControlArea, InformationArea and DataArea, each held
+ * in a fixed member slot of the superclass.
+ */
+public class ListResponseType
+    extends BusinessObject
+{
+
+    public static final String _TAG_NAME = "ListResponse";
+    private static final String TAG_ListResponseControlArea = "ControlArea";
+    private static final String TAG_ListResponseInformationArea = "InformationArea";
+    private static final String TAG_ListResponseDataArea = "DataArea";
+    /**
+     * The m_ and c_ constants share the same values, 0 to 2, and are not read in this class; the
+     * literal indexes below must be kept equal to them.
+     */
+    private static final int m_ListResponseControlArea = 0;
+    private static final int c_ListResponseControlArea = 0;
+    private static final int m_ListResponseInformationArea = 1;
+    private static final int c_ListResponseInformationArea = 1;
+    private static final int m_ListResponseDataArea = 2;
+    private static final int c_ListResponseDataArea = 2;
+    private static final int s_memberCount = 3;
+    private static final int s_vectorCount = 0;
+    /**
+     * Sized for the three tags; shared by all instances and written only during static
+     * initialization.
+     */
+    private static final Dictionary s_elementsByTagName = new Hashtable(3);
+    private static final Class s_classElements[] = new Class[3];
+    private static IBusinessObjectMetadata s_metadata = null;
+
+
+    public ListResponseType()
+    {
+        // The literals 3 and 0 repeat s_memberCount and s_vectorCount: three single members and no
+        // repeating ones.
+        super("ListResponse", 3, 0, s_classElements, s_elementsByTagName, false);
+    }
+
+    public ListResponseControlArea getListResponseControlArea()
+    {
+        // Returns whatever the superclass holds at slot 0, cast to the member type; an unset slot
+        // yields what getMemberElement gives for it.
+        return (ListResponseControlArea)getMemberElement(0);
+    }
+
+    public boolean hasListResponseControlArea()
+    {
+        // Presence is asked by member index 0 via hasMethod, not through getMemberElement.
+        return hasMethod(0);
+    }
+
+    public void setListResponseControlArea(ListResponseControlArea listresponsecontrolarea)
+    {
+        // Stores into slot 0; the index must match the tag table entry for ControlArea.
+        setMemberBusinessElement(0, listresponsecontrolarea);
+    }
+
+    public ListResponseInformationArea getListResponseInformationArea()
+    {
+        // Slot 1 belongs to the InformationArea tag.
+        return (ListResponseInformationArea)getMemberElement(1);
+    }
+
+    public boolean hasListResponseInformationArea()
+    {
+        return hasMethod(1);
+    }
+
+    public void setListResponseInformationArea(ListResponseInformationArea listresponseinformationarea)
+    {
+        setMemberBusinessElement(1, listresponseinformationarea);
+    }
+
+    public ListResponseDataArea getListResponseDataArea()
+    {
+        // Slot 2 belongs to the DataArea tag.
+        return (ListResponseDataArea)getMemberElement(2);
+    }
+
+    public boolean hasListResponseDataArea()
+    {
+        return hasMethod(2);
+    }
+
+    public void setListResponseDataArea(ListResponseDataArea listresponsedataarea)
+    {
+        setMemberBusinessElement(2, listresponsedataarea);
+    }
+
+    /**
+     * Left empty; other generated types call it from their own static blocks just to force this
+     * class to initialize.
+     */
+    public static void initializeClass()
+    {
+    }
+
+    /**
+     * Turns a missing class into NoClassDefFoundError, an Error, so the static block and the
+     * metadata builder need no checked-exception handling. The class$ fields below cache each
+     * lookup so forName runs at most once per field, apart from races.
+     */
+    static Class loadClass(String s)
+    {
+        try
+        {
+            return Class.forName(s);
+        }
+        catch(ClassNotFoundException classnotfoundexception)
+        {
+            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+        }
+    }
+
+    /**
+     * Builds the description once and caches it in s_metadata; later calls return the same object.
+     * Nothing here guards the null check, so two threads arriving first may each build one and the
+     * last assignment is kept.
+     */
+    public static IBusinessObjectMetadata retrieveMetadata()
+    {
+        if(s_metadata == null)
+        {
+            // Nine method entries, three per member in get, has, set order; three member entries,
+            // one per area.
+            IMethodMetadata aimethodmetadata[] = new IMethodMetadata[9];
+            IMemberMetadata aimembermetadata[] = new IMemberMetadata[3];
+            IMetadataFactory imetadatafactory = BusinessObject.getMetadataFactory();
+            // Getters pass 16 with {member index, 0}, has-methods pass 19 with {member index},
+            // setters pass 20 with {member index, 0}. The same pattern repeats for indexes 1 and 2
+            // below, so a new member needs all three entries with matching codes and index.
+            aimethodmetadata[0] = imetadatafactory.createMethodMetadata("getListResponseControlArea", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseControlArea", "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseControlArea", null), createBoMethodAdapter(class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), 16, new int[] {
+                0, 0
+            }, null, class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseControlArea != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseControlArea : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseControlArea = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseControlArea")
+)), null);
+            IParameterMetadata aiparametermetadata[] = new IParameterMetadata[0];
+            // A fresh boolean descriptor is made for each has-method; none is shared between
+            // entries.
+            IPrimalObjectMetadata iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            aimethodmetadata[1] = imetadatafactory.createMethodMetadata("hasListResponseControlArea", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseControlArea", iprimalobjectmetadata, null), createBoMethodAdapter(class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), 19, new int[] {
+                0
+            }, null, null), null);
+            IParameterMetadata aiparametermetadata1[] = new IParameterMetadata[1];
+            aiparametermetadata1[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseControlArea", "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseControlArea", null);
+            aimethodmetadata[2] = imetadatafactory.createMethodMetadata("setListResponseControlArea", aiparametermetadata1, null, createBoMethodAdapter(class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), 20, new int[] {
+                0, 0
+            }, null, class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseControlArea != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseControlArea : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseControlArea = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseControlArea")
+)), null);
+            aimethodmetadata[3] = imetadatafactory.createMethodMetadata("getListResponseInformationArea", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseInformationArea", "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseInformationArea", null), createBoMethodAdapter(class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), 16, new int[] {
+                1, 0
+            }, null, class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseInformationArea != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseInformationArea : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseInformationArea = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseInformationArea")
+)), null);
+            IParameterMetadata aiparametermetadata2[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata iprimalobjectmetadata1 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            aimethodmetadata[4] = imetadatafactory.createMethodMetadata("hasListResponseInformationArea", aiparametermetadata2, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseInformationArea", iprimalobjectmetadata1, null), createBoMethodAdapter(class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), 19, new int[] {
+                1
+            }, null, null), null);
+            IParameterMetadata aiparametermetadata3[] = new IParameterMetadata[1];
+            aiparametermetadata3[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseInformationArea", "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseInformationArea", null);
+            aimethodmetadata[5] = imetadatafactory.createMethodMetadata("setListResponseInformationArea", aiparametermetadata3, null, createBoMethodAdapter(class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), 20, new int[] {
+                1, 0
+            }, null, class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseInformationArea != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseInformationArea : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseInformationArea = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseInformationArea")
+)), null);
+            aimethodmetadata[6] = imetadatafactory.createMethodMetadata("getListResponseDataArea", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseDataArea", "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseDataArea", null), createBoMethodAdapter(class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), 16, new int[] {
+                2, 0
+            }, null, class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseDataArea != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseDataArea : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseDataArea = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseDataArea")
+)), null);
+            IParameterMetadata aiparametermetadata4[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata iprimalobjectmetadata2 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            aimethodmetadata[7] = imetadatafactory.createMethodMetadata("hasListResponseDataArea", aiparametermetadata4, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseDataArea", iprimalobjectmetadata2, null), createBoMethodAdapter(class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), 19, new int[] {
+                2
+            }, null, null), null);
+            IParameterMetadata aiparametermetadata5[] = new IParameterMetadata[1];
+            aiparametermetadata5[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseDataArea", "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseDataArea", null);
+            aimethodmetadata[8] = imetadatafactory.createMethodMetadata("setListResponseDataArea", aiparametermetadata5, null, createBoMethodAdapter(class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), 20, new int[] {
+                2, 0
+            }, null, class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseDataArea != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseDataArea : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseDataArea = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseDataArea")
+)), null);
+            // ControlArea and InformationArea pass 0 where DataArea passes 1, in both the factory
+            // call and the accessor; the member index is the fifth accessor argument.
+            aimembermetadata[0] = imetadatafactory.createMemberMetadata("ListResponseControlArea", "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseControlArea", 0, 1, createBoMemberAccessor(class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseControlArea", 0, 1, 0, -1, false), null, false);
+            aimembermetadata[1] = imetadatafactory.createMemberMetadata("ListResponseInformationArea", "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseInformationArea", 0, 1, createBoMemberAccessor(class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseInformationArea", 0, 1, 1, -1, false), null, false);
+            aimembermetadata[2] = imetadatafactory.createMemberMetadata("ListResponseDataArea", "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseDataArea", 1, 1, createBoMemberAccessor(class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseDataArea", 1, 1, 2, -1, false), null, false);
+            // Registered under the Java type name ListResponseType, while instances use the tag
+            // name ListResponse.
+            s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType", "ListResponseType", aimethodmetadata, aimembermetadata, null, false);
+        }
+        return s_metadata;
+    }
+
+    static Class class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseControlArea;
+    static Class class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseInformationArea;
+    static Class class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseDataArea;
+    static Class class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType;
+
+    /**
+     * The static block fills the class arrays and the tag table that the constructor passes to the
+     * superclass, so they are complete before any instance exists. The three index positions (0 =
+     * ControlArea, 1 = InformationArea, 2 = DataArea) must match across aclass, s_classElements,
+     * s_elementsByTagName, the accessors and retrieveMetadata; reordering one without the others
+     * makes a getter cast the wrong element.
+     */
+    static 
+    {
+        String as[] = {
+            "ListResponse", "ListResponseType", "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType"
+        };
+        Class aclass[] = new Class[3];
+        aclass[0] = class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseControlArea != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseControlArea : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseControlArea = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseControlArea"));
+        // Each member class is loaded and its initializeClass hook run before this class is
+        // registered, so member types exist when putBusinessObjectInfo records them.
+        ListResponseControlArea.initializeClass();
+        aclass[1] = class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseInformationArea != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseInformationArea : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseInformationArea = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseInformationArea"));
+        ListResponseInformationArea.initializeClass();
+        aclass[2] = class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseDataArea != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseDataArea : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseDataArea = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseDataArea"));
+        ListResponseDataArea.initializeClass();
+        Class class1 = class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType"));
+        // The names array holds the element tag, the type name and the fully qualified class name,
+        // in that order.
+        BusinessObject.putBusinessObjectInfo(class1, as, aclass);
+        // Keyed by the element tag ("ControlArea") rather than the Java name, so an incoming child
+        // can be mapped to its member slot. The first and last entries of each array equal the
+        // member index; every entry here has -1 in the middle.
+        s_elementsByTagName.put("ControlArea", new int[] {
+	 0, -1, 0
+}
+);
+        s_classElements[0] = class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseControlArea != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseControlArea : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseControlArea = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseControlArea"));
+        s_elementsByTagName.put("InformationArea", new int[] {
+	 1, -1, 1
+}
+);
+        s_classElements[1] = class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseInformationArea != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseInformationArea : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseInformationArea = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseInformationArea"));
+        s_elementsByTagName.put("DataArea", new int[] {
+	 2, -1, 2
+}
+);
+        s_classElements[2] = class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseDataArea != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseDataArea : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseDataArea = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseDataArea"));
+    }
+}

@@ -1,0 +1,135 @@
+package com.garrarix.basis.serviceorder.v1_0.ServiceOrder;
+
+import com.garrarix.b3.boi1.BusinessObject;
+import com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata;
+import com.garrarix.b3.boi1.metadata.IMemberMetadata;
+import com.garrarix.b3.boi1.metadata.IMetadataFactory;
+import com.garrarix.b3.boi1.metadata.IMethodMetadata;
+import com.garrarix.b3.boi1.metadata.IParameterMetadata;
+import com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata;
+
+import java.util.Dictionary;
+import java.util.Hashtable;
+
+/**
+ * Service order element carrying one string field, serviceOrderCode.
+ */
+public class ShowRequestServiceOrder
+	extends BusinessObject
+{
+
+	public static final String _TAG_NAME = "ServiceOrder";
+	private static final String TAG_serviceOrderCode = "serviceOrderCode";
+	private static final int m_serviceOrderCode = 0;
+	private static final int s_memberCount = 1;
+	private static final int s_vectorCount = 0;
+	private static final Dictionary s_elementsByTagName;
+	private static final Class s_classElements[];
+	private static IBusinessObjectMetadata s_metadata;
+
+	public String getServiceOrderCode()
+	{
+		// Type code 7 is the same code used for this member in the metadata below; the two must
+		// stay in step.
+		return getMemberElementPrimal(0, 7).getString();
+	}
+
+	public boolean hasServiceOrderCode()
+	{
+		return hasMethod(0);
+	}
+
+	public void setServiceOrderCode(String s)
+	{
+		// The tag name passed here must equal TAG_serviceOrderCode and the key in
+		// s_elementsByTagName.
+		setMemberBusinessElementPrimal(0, BusinessObject.PrimalVal.getInstance(s), "serviceOrderCode");
+	}
+
+	public ShowRequestServiceOrder()
+	{
+		super("ServiceOrder", 1, 0, s_classElements, s_elementsByTagName, false);
+	}
+
+	public static void initializeClass()
+	{
+	}
+
+	public static IBusinessObjectMetadata retrieveMetadata()
+	{
+		// Lazy and unsynchronized, the same as in the data area class; concurrent first calls may
+		// build duplicate metadata.
+		if(s_metadata == null)
+		{
+			IMethodMetadata aimethodmetadata[] = new IMethodMetadata[3];
+			IMemberMetadata aimembermetadata[] = new IMemberMetadata[1];
+			IMetadataFactory imetadatafactory = BusinessObject.getMetadataFactory();
+			Object unused0 = null;
+			Object unused1 = null;
+			Object unused2 = null;
+			Object unused3 = null;
+			Object unused4 = null;
+			Object unused5 = null;
+			Object unused6 = null;
+			IParameterMetadata aiparametermetadata[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			// The getter's adapter carries member 0 and type code 7, which must match
+			// getMemberElementPrimal(0, 7).
+			aimethodmetadata[0] = imetadatafactory.createMethodMetadata("getServiceOrderCode", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceOrderCode", iprimalobjectmetadata, null), BusinessObject.createBoMethodAdapter((class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder), 18, new int[] {
+				0, 7
+			}, null, null), null);
+			IParameterMetadata aiparametermetadata1[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata iprimalobjectmetadata1 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			aimethodmetadata[1] = imetadatafactory.createMethodMetadata("hasServiceOrderCode", aiparametermetadata1, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceOrderCode", iprimalobjectmetadata1, null), BusinessObject.createBoMethodAdapter((class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder), 19, new int[] {
+				0
+			}, null, null), null);
+			IParameterMetadata aiparametermetadata2[] = new IParameterMetadata[1];
+			IPrimalObjectMetadata iprimalobjectmetadata2 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			aiparametermetadata2[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceOrderCode", iprimalobjectmetadata2, null);
+			// Code 22 marks a primitive setter, and it carries the tag name so the adapter can
+			// store the value under the correct element.
+			aimethodmetadata[2] = imetadatafactory.createMethodMetadata("setServiceOrderCode", aiparametermetadata2, null, BusinessObject.createBoMethodAdapter((class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder), 22, new int[] {
+				0, 7
+			}, new String[] {
+				"serviceOrderCode"
+			}, null), null);
+			IPrimalObjectMetadata iprimalobjectmetadata3 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			// The primitive member accessor repeats type 7 and member 0, with bounds of 1 and 1.
+			aimembermetadata[0] = imetadatafactory.createPrimalMemberMetadata("serviceOrderCode", iprimalobjectmetadata3, 1, 1, BusinessObject.createPrimalMemberAccessor((class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder), iprimalobjectmetadata3, 7, 1, 1, 0, -1, "serviceOrderCode"), null, false, false);
+			s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder", "ShowRequestServiceOrder", aimethodmetadata, aimembermetadata, null, false);
+		}
+		return s_metadata;
+	}
+
+	static Class class$(String s)
+	{
+		try
+		{
+			return Class.forName(s);
+		}
+		catch(ClassNotFoundException classnotfoundexception)
+		{
+			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+		}
+	}
+
+	static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder;
+
+	static 
+	{
+		// Registers this class with an empty element class list, since its only member is a
+		// string.
+		BusinessObject.putBusinessObjectInfo((class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder), new String[] {
+			"ServiceOrder", "ShowRequestServiceOrder", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder"
+		}, new Class[0]);
+		s_elementsByTagName = new Hashtable(1);
+		// Empty because there are no nested business-object members, only the string primitive.
+		s_classElements = new Class[0];
+		// The two -1 entries mark serviceOrderCode as a primitive member with no element class,
+		// which is why s_classElements is empty.
+		s_elementsByTagName.put("serviceOrderCode", new int[] {
+			0, -1, -1
+		});
+		s_metadata = null;
+	}
+}

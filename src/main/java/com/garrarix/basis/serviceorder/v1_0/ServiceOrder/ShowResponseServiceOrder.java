@@ -1,0 +1,690 @@
+package com.garrarix.basis.serviceorder.v1_0.ServiceOrder;
+
+import com.garrarix.b3.boi1.BusinessObject;
+import com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata;
+
+import java.util.Date;
+import java.util.Dictionary;
+import java.util.Hashtable;
+
+/**
+ * 
+ * ShowResponseServiceOrder 
+ * 
+ */
+public class ShowResponseServiceOrder extends BusinessObject {
+
+	/**
+	 * Element name of this object; the constructor passes it to the superclass, and it is the
+	 * first of the three names registered in the static initializer.
+	 */
+	public static final String _TAG_NAME = "ServiceOrder";
+	/**
+	 * Each TAG_ string is the key under which a member is found in s_elementsByTagName, and the
+	 * text each setter passes along. Renaming one changes which incoming element maps to that
+	 * member.
+	 */
+	private static final String TAG_actualTravelStartTime = "actualTravelStartTime";
+	private static final String TAG_exchangeRateType = "exchangeRateType";
+	private static final String TAG_description2 = "description2";
+	private static final String TAG_description1 = "description1";
+	private static final String TAG_customerOrderReference = "customerOrderReference";
+	private static final String TAG_consolidatedTravelCosts = "consolidatedTravelCosts";
+	private static final String TAG_lineOfBusinessCode = "lineOfBusinessCode";
+	private static final String TAG_invoiceToContact = "invoiceToContact";
+	private static final String TAG_invoiceToBusinessPartnerCode = "invoiceToBusinessPartnerCode";
+	private static final String TAG_invoiceToAddressCode = "invoiceToAddressCode";
+	private static final String TAG_payFromAddressCode = "payFromAddressCode";
+	private static final String TAG_overTimeYesNo = "overTimeYesNo";
+	private static final String TAG_orderTime = "orderTime";
+	private static final String TAG_orderStatus = "orderStatus";
+	private static final String TAG_orderServiceEngineer = "orderServiceEngineer";
+	private static final String TAG_orderSalesCurrency = "orderSalesCurrency";
+	private static final String TAG_orderPriority = "orderPriority";
+	private static final String TAG_serviceCarCode = "serviceCarCode";
+	private static final String TAG_serviceAreaCode = "serviceAreaCode";
+	private static final String TAG_salesRepresentative = "salesRepresentative";
+	private static final String TAG_salesPriceListCode = "salesPriceListCode";
+	private static final String TAG_termsOfPaymentCode = "termsOfPaymentCode";
+	private static final String TAG_taxYesNo = "taxYesNo";
+	private static final String TAG_soldToContact = "soldToContact";
+	private static final String TAG_soldToBusinessPartnerCode = "soldToBusinessPartnerCode";
+	private static final String TAG_soldToBusinessPartnerName = "soldToBusinessPartnerName";
+	private static final String TAG_soldToAddressCode = "soldToAddressCode";
+	private static final String TAG_siteAddressCode = "siteAddressCode";
+	private static final String TAG_shipToContact = "shipToContact";
+	private static final String TAG_shipToBusinessPartnerCode = "shipToBusinessPartnerCode";
+	private static final String TAG_shipToAddressCode = "shipToAddressCode";
+	private static final String TAG_serviceOrderServiceContractCode = "serviceOrderServiceContractCode";
+	private static final String TAG_serviceOrderReleaseTime = "serviceOrderReleaseTime";
+	private static final String TAG_serviceOrderQuotationCode = "serviceOrderQuotationCode";
+	private static final String TAG_serviceOrderHeaderText = "serviceOrderHeaderText";
+	private static final String TAG_serviceOrderHeaderServiceTypeCode = "serviceOrderHeaderServiceTypeCode";
+	private static final String TAG_serviceOrderHeaderPlannedStartTime = "serviceOrderHeaderPlannedStartTime";
+	private static final String TAG_serviceOrderHeaderPlannedFinishTime = "serviceOrderHeaderPlannedFinishTime";
+	private static final String TAG_serviceOrderHeaderLatestFinishTime = "serviceOrderHeaderLatestFinishTime";
+	private static final String TAG_serviceOrderHeaderExecutionStartTime = "serviceOrderHeaderExecutionStartTime";
+	private static final String TAG_serviceOrderHeaderExecutionFinishTime = "serviceOrderHeaderExecutionFinishTime";
+	private static final String TAG_serviceOrderHeaderEarliestStartTime = "serviceOrderHeaderEarliestStartTime";
+	private static final String TAG_serviceOrderHeaderCoverageTypeCode = "serviceOrderHeaderCoverageTypeCode";
+	private static final String TAG_serviceOrderHeaderCoverageTime = "serviceOrderHeaderCoverageTime";
+	private static final String TAG_serviceOrderCode = "serviceOrderCode";
+	private static final String TAG_serviceOrderAppointmentIndicator = "serviceOrderAppointmentIndicator";
+	private static final String TAG_serviceCenter = "serviceCenter";
+	private static final String TAG_projectCode = "projectCode";
+	private static final String TAG_payFromContact = "payFromContact";
+	private static final String TAG_payFromBusinessPartnerCode = "payFromBusinessPartnerCode";
+	private static final String TAG_orderInterruptedYesNo = "orderInterruptedYesNo";
+	private static final String TAG_invoiceAtOnceYesNo = "invoiceAtOnceYesNo";
+	private static final String TAG_interruptionReasonCode = "interruptionReasonCode";
+	private static final String TAG_installationClusterCode = "installationClusterCode";
+	private static final String TAG_cancelReasonCode = "cancelReasonCode";
+	private static final String TAG_cancelDate = "cancelDate";
+	private static final String TAG_blocked = "blocked";
+	private static final String TAG_orderDuration = "orderDuration";
+	private static final String TAG_travelDuration = "travelDuration";
+	/**
+	 * The tag is "ServiceOrderActivity", not the class name. This entry is the only one registered
+	 * as a repeating child element rather than a single value.
+	 */
+	private static final String TAG_ShowResponseServiceOrderActivity = "ServiceOrderActivity";
+
+	// Member indices
+	private static final int m_actualTravelStartTime = 0;
+	/**
+	 * Indices are dense and in declaration order, from 0 up to s_memberCount - 1. A new member
+	 * needs the next free number, a matching TAG_, a table entry, and a larger s_memberCount.
+	 */
+	private static final int m_exchangeRateType = 1;
+	private static final int m_description2 = 2;
+	private static final int m_description1 = 3;
+	private static final int m_customerOrderReference = 4;
+	private static final int m_consolidatedTravelCosts = 5;
+	private static final int m_lineOfBusinessCode = 6;
+	private static final int m_invoiceToContact = 7;
+	private static final int m_invoiceToBusinessPartnerCode = 8;
+	private static final int m_invoiceToAddressCode = 9;
+	private static final int m_payFromAddressCode = 10;
+	private static final int m_overTimeYesNo = 11;
+	private static final int m_orderTime = 12;
+	private static final int m_orderStatus = 13;
+	private static final int m_orderServiceEngineer = 14;
+	private static final int m_orderSalesCurrency = 15;
+	private static final int m_orderPriority = 16;
+	private static final int m_serviceCarCode = 17;
+	private static final int m_serviceAreaCode = 18;
+	private static final int m_salesRepresentative = 19;
+	private static final int m_salesPriceListCode = 20;
+	private static final int m_termsOfPaymentCode = 21;
+	private static final int m_taxYesNo = 22;
+	private static final int m_soldToContact = 23;
+	private static final int m_soldToBusinessPartnerCode = 24;
+	private static final int m_soldToBusinessPartnerName = 25;
+	private static final int m_soldToAddressCode = 26;
+	private static final int m_siteAddressCode = 27;
+	private static final int m_shipToContact = 28;
+	private static final int m_shipToBusinessPartnerCode = 29;
+	private static final int m_shipToAddressCode = 30;
+	private static final int m_serviceOrderServiceContractCode = 31;
+	private static final int m_serviceOrderReleaseTime = 32;
+	private static final int m_serviceOrderQuotationCode = 33;
+	private static final int m_serviceOrderHeaderText = 34;
+	private static final int m_serviceOrderHeaderServiceTypeCode = 35;
+	private static final int m_serviceOrderHeaderPlannedStartTime = 36;
+	private static final int m_serviceOrderHeaderPlannedFinishTime = 37;
+	private static final int m_serviceOrderHeaderLatestFinishTime = 38;
+	private static final int m_serviceOrderHeaderExecutionStartTime = 39;
+	private static final int m_serviceOrderHeaderExecutionFinishTime = 40;
+	private static final int m_serviceOrderHeaderEarliestStartTime = 41;
+	private static final int m_serviceOrderHeaderCoverageTypeCode = 42;
+	private static final int m_serviceOrderHeaderCoverageTime = 43;
+	private static final int m_serviceOrderCode = 44;
+	private static final int m_serviceOrderAppointmentIndicator = 45;
+	private static final int m_serviceCenter = 46;
+	private static final int m_projectCode = 47;
+	private static final int m_payFromContact = 48;
+	private static final int m_payFromBusinessPartnerCode = 49;
+	private static final int m_orderInterruptedYesNo = 50;
+	private static final int m_invoiceAtOnceYesNo = 51;
+	private static final int m_interruptionReasonCode = 52;
+	private static final int m_installationClusterCode = 53;
+	private static final int m_cancelReasonCode = 54;
+	private static final int m_cancelDate = 55;
+	private static final int m_blocked = 56;
+	private static final int m_orderDuration = 57;
+	private static final int m_travelDuration = 58;
+	/**
+	 * The last index is the activity collection. It takes a member slot like the scalars, and it
+	 * also has vector index 0 and class index 0.
+	 */
+	private static final int m_ShowResponseServiceOrderActivity = 59;
+
+	// Vector indices
+	private static final int v_ShowResponseServiceOrderActivity = 0;
+	
+	// Class indices
+	private static final int c_ShowResponseServiceOrderActivity = 0;
+	
+	// Counts
+	private static final int s_memberCount = 60;
+	/**
+	 * Must equal the number of table entries with a vector index other than -1, because
+	 * s_classElements is sized from it. Here only the activity entry has one.
+	 */
+	private static final int s_vectorCount = 1;
+
+	// Static Dictionary variables
+	private static final Dictionary s_elementsByTagName;
+
+	// Class element array
+	private static final Class[] s_classElements ;
+
+	// Static METADATA variable
+	private static IBusinessObjectMetadata s_metadata;
+	/**
+	 * Class objects are cached here on first use, so the name lookup through class$ runs at most
+	 * once per field.
+	 */
+	static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseServiceOrderActivity;
+	static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseServiceOrder;
+
+	/**
+	 * Static initializer
+	 */
+	static
+	{
+		// Three names for this type: the element tag, the simple class name and the fully
+		// qualified class name. All are passed to putBusinessObjectInfo so the type can be found
+		// under any of them.
+		String[] TagNames = {_TAG_NAME, "ShowResponseServiceOrder", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseServiceOrder"};
+
+		// One entry per vector index: position 0 holds the activity class, matching
+		// v_ShowResponseServiceOrderActivity.
+		Class[] vectors = {class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseServiceOrderActivity == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseServiceOrderActivity = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseServiceOrderActivity")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseServiceOrderActivity};
+		// The child class is initialized before this class registers itself with BusinessObject.
+		// Its registration is then in place by the time this type's vectors are recorded.
+		ShowResponseServiceOrderActivity.initializeClass (); 
+		// Registers this class with its names and vector element classes. This static block comes
+		// first in the source, so it runs before the second block fills s_elementsByTagName and
+		// s_classElements.
+		BusinessObject.putBusinessObjectInfo (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseServiceOrder == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseServiceOrder = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseServiceOrder")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseServiceOrder, TagNames, vectors);
+	} //static
+
+	static {
+		// Map each tag name to {member index, vector index, class index}
+		s_elementsByTagName = new Hashtable(s_memberCount);
+		
+		// One slot per vector, indexed by the c_ constants. Here it has length 1, and slot 0 is
+		// filled further down.
+		s_classElements = new Class[s_vectorCount];
+
+		// Initialize objects and create class array
+		s_elementsByTagName.put(TAG_actualTravelStartTime, new int[]{m_actualTravelStartTime-m_actualTravelStartTime,-1,-1});
+		// Each value is {member index relative to the first member, vector index, class index}. -1
+		// in the last two places marks a single-valued member. Because the first member is 0, the
+		// offset equals the index, for example exchangeRateType gives 1 - 0 = 1.
+		s_elementsByTagName.put(TAG_exchangeRateType, new int[]{m_exchangeRateType-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_description2, new int[]{m_description2-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_description1, new int[]{m_description1-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_customerOrderReference, new int[]{m_customerOrderReference-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_consolidatedTravelCosts, new int[]{m_consolidatedTravelCosts-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_lineOfBusinessCode, new int[]{m_lineOfBusinessCode-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_invoiceToContact, new int[]{m_invoiceToContact-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_invoiceToBusinessPartnerCode, new int[]{m_invoiceToBusinessPartnerCode-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_invoiceToAddressCode, new int[]{m_invoiceToAddressCode-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_payFromAddressCode, new int[]{m_payFromAddressCode-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_overTimeYesNo, new int[]{m_overTimeYesNo-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_orderTime, new int[]{m_orderTime-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_orderStatus, new int[]{m_orderStatus-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_orderServiceEngineer, new int[]{m_orderServiceEngineer-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_orderSalesCurrency, new int[]{m_orderSalesCurrency-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_orderPriority, new int[]{m_orderPriority-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_serviceCarCode, new int[]{m_serviceCarCode-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_serviceAreaCode, new int[]{m_serviceAreaCode-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_salesRepresentative, new int[]{m_salesRepresentative-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_salesPriceListCode, new int[]{m_salesPriceListCode-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_termsOfPaymentCode, new int[]{m_termsOfPaymentCode-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_taxYesNo, new int[]{m_taxYesNo-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_soldToContact, new int[]{m_soldToContact-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_soldToBusinessPartnerCode, new int[]{m_soldToBusinessPartnerCode-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_soldToBusinessPartnerName, new int[]{m_soldToBusinessPartnerName-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_soldToAddressCode, new int[]{m_soldToAddressCode-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_siteAddressCode, new int[]{m_siteAddressCode-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_shipToContact, new int[]{m_shipToContact-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_shipToBusinessPartnerCode, new int[]{m_shipToBusinessPartnerCode-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_shipToAddressCode, new int[]{m_shipToAddressCode-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_serviceOrderServiceContractCode, new int[]{m_serviceOrderServiceContractCode-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_serviceOrderReleaseTime, new int[]{m_serviceOrderReleaseTime-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_serviceOrderQuotationCode, new int[]{m_serviceOrderQuotationCode-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_serviceOrderHeaderText, new int[]{m_serviceOrderHeaderText-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_serviceOrderHeaderServiceTypeCode, new int[]{m_serviceOrderHeaderServiceTypeCode-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_serviceOrderHeaderPlannedStartTime, new int[]{m_serviceOrderHeaderPlannedStartTime-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_serviceOrderHeaderPlannedFinishTime, new int[]{m_serviceOrderHeaderPlannedFinishTime-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_serviceOrderHeaderLatestFinishTime, new int[]{m_serviceOrderHeaderLatestFinishTime-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_serviceOrderHeaderExecutionStartTime, new int[]{m_serviceOrderHeaderExecutionStartTime-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_serviceOrderHeaderExecutionFinishTime, new int[]{m_serviceOrderHeaderExecutionFinishTime-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_serviceOrderHeaderEarliestStartTime, new int[]{m_serviceOrderHeaderEarliestStartTime-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_serviceOrderHeaderCoverageTypeCode, new int[]{m_serviceOrderHeaderCoverageTypeCode-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_serviceOrderHeaderCoverageTime, new int[]{m_serviceOrderHeaderCoverageTime-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_serviceOrderCode, new int[]{m_serviceOrderCode-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_serviceOrderAppointmentIndicator, new int[]{m_serviceOrderAppointmentIndicator-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_serviceCenter, new int[]{m_serviceCenter-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_projectCode, new int[]{m_projectCode-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_payFromContact, new int[]{m_payFromContact-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_payFromBusinessPartnerCode, new int[]{m_payFromBusinessPartnerCode-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_orderInterruptedYesNo, new int[]{m_orderInterruptedYesNo-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_invoiceAtOnceYesNo, new int[]{m_invoiceAtOnceYesNo-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_interruptionReasonCode, new int[]{m_interruptionReasonCode-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_installationClusterCode, new int[]{m_installationClusterCode-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_cancelReasonCode, new int[]{m_cancelReasonCode-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_cancelDate, new int[]{m_cancelDate-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_blocked, new int[]{m_blocked-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_orderDuration, new int[]{m_orderDuration-m_actualTravelStartTime,-1,-1});
+		s_elementsByTagName.put(TAG_travelDuration, new int[]{m_travelDuration-m_actualTravelStartTime,-1,-1});
+
+		// Entry {59, 0, 0}: member slot 59 is read as vector 0, and its elements are of the class
+		// stored in s_classElements[0].
+		s_elementsByTagName.put(TAG_ShowResponseServiceOrderActivity, new int[]{m_ShowResponseServiceOrderActivity-m_actualTravelStartTime,0,c_ShowResponseServiceOrderActivity});
+		// Same cached lookup as in the first static block, so both blocks share one Class object
+		// for the activity type.
+		s_classElements[c_ShowResponseServiceOrderActivity] = class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseServiceOrderActivity == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseServiceOrderActivity = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseServiceOrderActivity")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseServiceOrderActivity;
+		// Metadata starts out unset. Nothing shown in this class assigns it.
+		s_metadata = null;
+	} // static
+
+	/**
+	 * This is the standard Business Class constructor to be
+	 * used for creating an empty ShowResponseServiceOrder
+	 * Business Object.
+	 */
+	public ShowResponseServiceOrder()
+	{
+		// All instances share the static tag table and class array, so they hold no per-object
+		// copy. The final false is passed as it stands to the superclass.
+		super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
+
+	} // ShowResponseServiceOrder
+
+	/**
+	 * Retrieve the actualTravelStartTime member.
+	 */
+	public Date getActualTravelStartTime()
+	{
+		// Date members are read with 10 and getDate, and String members with 7 and getString. A
+		// new member must use the pair that matches its Java type.
+		return (this.getMemberElementPrimal(m_actualTravelStartTime, 10).getDate());
+	} //getActualTravelStartTime
+
+	/**
+	 * Determines whether the actualTravelStartTime member exists.
+	 *
+	 * @return true if the member exists, false when not.
+	 */
+	public boolean hasActualTravelStartTime()
+	{
+		// Reports whether the member is present. A caller can use it to tell an absent element
+		// apart from whatever the getter returns when nothing was set.
+		return this.hasMethod(m_actualTravelStartTime);
+	} //hasActualTravelStartTime
+
+	/**
+	 * Set the actualTravelStartTime member.
+	 */
+	public void setActualTravelStartTime(Date actualTravelStartTime)
+	{
+		// The value is wrapped in a PrimalVal before it is stored. The tag name is passed so the
+		// stored element carries the same name as the table key.
+		this.setMemberBusinessElementPrimal(m_actualTravelStartTime, BusinessObject.PrimalVal.getInstance(actualTravelStartTime), TAG_actualTravelStartTime);
+	} //setActualTravelStartTime
+
+	/**
+	 * Retrieve the exchangeRateType member.
+	 */
+	public String getExchangeRateType()
+	{
+		// Read with 7 and getString, like every String member in this class.
+		return this.getMemberElementPrimal(m_exchangeRateType, 7).getString();
+	} //getExchangeRateType
+
+	/**
+	 * Determines whether the exchangeRateType member exists.
+	 *
+	 * @return true if the member exists, false when not.
+	 */
+	public boolean hasExchangeRateType()
+	{
+		return this.hasMethod(m_exchangeRateType);
+	} //hasExchangeRateType
+
+	/**
+	 * Set the exchangeRateType member.
+	 */
+	public void setExchangeRateType(String exchangeRateType)
+	{
+		this.setMemberBusinessElementPrimal(m_exchangeRateType, BusinessObject.PrimalVal.getInstance(exchangeRateType), TAG_exchangeRateType);
+	} //setExchangeRateType
+
+	/**
+	 * Retrieve the description2 member.
+	 */
+	public String getDescription2()
+	{
+		return this.getMemberElementPrimal(m_description2, 7).getString();
+	} //getDescription2
+
+	/**
+	 * Determines whether the description2 member exists.
+	 *
+	 * @return true if the member exists, false when not.
+	 */
+	public boolean hasDescription2()
+	{
+		return this.hasMethod(m_description2);
+	} //hasDescription2
+
+	/**
+	 * Set the description2 member.
+	 */
+	public void setDescription2(String description2)
+	{
+		this.setMemberBusinessElementPrimal(m_description2, BusinessObject.PrimalVal.getInstance(description2), TAG_description2);
+	} //setDescription2
+
+	/**
+	 * Retrieve the description1 member.
+	 */
+	public String getDescription1()
+	{
+		return this.getMemberElementPrimal(m_description1, 7).getString();
+	} //getDescription1
+
+	/**
+	 * Determines whether the description1 member exists.
+	 *
+	 * @return true if the member exists, false when not.
+	 */
+	public boolean hasDescription1()
+	{
+		return this.hasMethod(m_description1);
+	} //hasDescription1
+
+	/**
+	 * Set the description1 member.
+	 */
+	public void setDescription1(String description1)
+	{
+		this.setMemberBusinessElementPrimal(m_description1, BusinessObject.PrimalVal.getInstance(description1), TAG_description1);
+	} //setDescription1
+
+	/**
+	 * Retrieve the customerOrderReference member.
+	 */
+	public String getCustomerOrderReference()
+	{
+		return this.getMemberElementPrimal(m_customerOrderReference, 7).getString();
+	} //getCustomerOrderReference
+
+	/**
+	 * Determines whether the customerOrderReference member exists.
+	 *
+	 * @return true if the member exists, false when not.
+	 */
+	public boolean hasCustomerOrderReference()
+	{
+		return this.hasMethod(m_customerOrderReference);
+	} //hasCustomerOrderReference
+
+	/**
+	 * Set the customerOrderReference member.
+	 */
+	public void setCustomerOrderReference(String customerOrderReference)
+	{
+		this.setMemberBusinessElementPrimal(m_customerOrderReference, BusinessObject.PrimalVal.getInstance(customerOrderReference), TAG_customerOrderReference);
+	} //setCustomerOrderReference
+
+	/**
+	 * Retrieve the consolidatedTravelCosts member.
+	 */
+	public String getConsolidatedTravelCosts()
+	{
+		return this.getMemberElementPrimal(m_consolidatedTravelCosts, 7).getString();
+	} //getConsolidatedTravelCosts
+
+	/**
+	 * Determines whether the consolidatedTravelCosts member exists.
+	 *
+	 * @return true if the member exists, false when not.
+	 */
+	public boolean hasConsolidatedTravelCosts()
+	{
+		return this.hasMethod(m_consolidatedTravelCosts);
+	} //hasConsolidatedTravelCosts
+
+	/**
+	 * Set the consolidatedTravelCosts member.
+	 */
+	public void setConsolidatedTravelCosts(String consolidatedTravelCosts)
+	{
+		this.setMemberBusinessElementPrimal(m_consolidatedTravelCosts, BusinessObject.PrimalVal.getInstance(consolidatedTravelCosts), TAG_consolidatedTravelCosts);
+	} //setConsolidatedTravelCosts
+
+	/**
+	 * Retrieve the lineOfBusinessCode member.
+	 */
+	public String getLineOfBusinessCode()
+	{
+		return this.getMemberElementPrimal(m_lineOfBusinessCode, 7).getString();
+	} //getLineOfBusinessCode
+
+	/**
+	 * Determines whether the lineOfBusinessCode member exists.
+	 *
+	 * @return true if the member exists, false when not.
+	 */
+	public boolean hasLineOfBusinessCode()
+	{
+		return this.hasMethod(m_lineOfBusinessCode);
+	} //hasLineOfBusinessCode
+
+	/**
+	 * Set the lineOfBusinessCode member.
+	 */
+	public void setLineOfBusinessCode(String lineOfBusinessCode)
+	{
+		this.setMemberBusinessElementPrimal(m_lineOfBusinessCode, BusinessObject.PrimalVal.getInstance(lineOfBusinessCode), TAG_lineOfBusinessCode);
+	} //setLineOfBusinessCode
+
+	/**
+	 * Retrieve the invoiceToContact member.
+	 */
+	public String getInvoiceToContact()
+	{
+		return this.getMemberElementPrimal(m_invoiceToContact, 7).getString();
+	} //getInvoiceToContact
+
+	/**
+	 * Determines whether the invoiceToContact member exists.
+	 *
+	 * @return true if the member exists, false when not.
+	 */
+	public boolean hasInvoiceToContact()
+	{
+		return this.hasMethod(m_invoiceToContact);
+	} //hasInvoiceToContact
+
+	/**
+	 * Set the invoiceToContact member.
+	 */
+	public void setInvoiceToContact(String invoiceToContact)
+	{
+		this.setMemberBusinessElementPrimal(m_invoiceToContact, BusinessObject.PrimalVal.getInstance(invoiceToContact), TAG_invoiceToContact);
+	} //setInvoiceToContact
+
+	/**
+	 * Retrieve the invoiceToBusinessPartnerCode member.
+	 */
+	public String getInvoiceToBusinessPartnerCode()
+	{
+		return this.getMemberElementPrimal(m_invoiceToBusinessPartnerCode, 7).getString();
+	} //getInvoiceToBusinessPartnerCode
+
+	/**
+	 * Determines whether the invoiceToBusinessPartnerCode member exists.
+	 *
+	 * @return true if the member exists, false when not.
+	 */
+	public boolean hasInvoiceToBusinessPartnerCode()
+	{
+		return this.hasMethod(m_invoiceToBusinessPartnerCode);
+	} //hasInvoiceToBusinessPartnerCode
+
+	/**
+	 * Set the invoiceToBusinessPartnerCode member.
+	 */
+	public void setInvoiceToBusinessPartnerCode(String invoiceToBusinessPartnerCode)
+	{
+		this.setMemberBusinessElementPrimal(m_invoiceToBusinessPartnerCode, BusinessObject.PrimalVal.getInstance(invoiceToBusinessPartnerCode), TAG_invoiceToBusinessPartnerCode);
+	} //setInvoiceToBusinessPartnerCode
+
+	/**
+	 * Retrieve the invoiceToAddressCode member.
+	 */
+	public String getInvoiceToAddressCode()
+	{
+		return this.getMemberElementPrimal(m_invoiceToAddressCode, 7).getString();
+	} //getInvoiceToAddressCode
+
+	/**
+	 * Determines whether the invoiceToAddressCode member exists.
+	 *
+	 * @return true if the member exists, false when not.
+	 */
+	public boolean hasInvoiceToAddressCode()
+	{
+		return this.hasMethod(m_invoiceToAddressCode);
+	} //hasInvoiceToAddressCode
+
+	/**
+	 * Set the invoiceToAddressCode member.
+	 */
+	public void setInvoiceToAddressCode(String invoiceToAddressCode)
+	{
+		this.setMemberBusinessElementPrimal(m_invoiceToAddressCode, BusinessObject.PrimalVal.getInstance(invoiceToAddressCode), TAG_invoiceToAddressCode);
+	} //setInvoiceToAddressCode
+
+	/**
+	 * Retrieve the payFromAddressCode member.
+	 */
+	public String getPayFromAddressCode()
+	{
+		return this.getMemberElementPrimal(m_payFromAddressCode, 7).getString();
+	} //getPayFromAddressCode
+
+	/**
+	 * Determines whether the payFromAddressCode member exists.
+	 *
+	 * @return true if the member exists, false when not.
+	 */
+	public boolean hasPayFromAddressCode()
+	{
+		return this.hasMethod(m_payFromAddressCode);
+	} //hasPayFromAddressCode
+
+	/**
+	 * Set the payFromAddressCode member.
+	 */
+	public void setPayFromAddressCode(String payFromAddressCode)
+	{
+		this.setMemberBusinessElementPrimal(m_payFromAddressCode, BusinessObject.PrimalVal.getInstance(payFromAddressCode), TAG_payFromAddressCode);
+	} //setPayFromAddressCode
+
+	/**
+	 * Retrieve the overTimeYesNo member.
+	 */
+	public String getOverTimeYesNo()
+	{
+		return this.getMemberElementPrimal(m_overTimeYesNo, 7).getString();
+	} //getOverTimeYesNo
+
+	/**
+	 * Determines whether the overTimeYesNo member exists.
+	 *
+	 * @return true if the member exists, false when not.
+	 */
+	public boolean hasOverTimeYesNo()
+	{
+		return this.hasMethod(m_overTimeYesNo);
+	} //hasOverTimeYesNo
+
+	/**
+	 * Set the overTimeYesNo member.
+	 */
+	public void setOverTimeYesNo(String overTimeYesNo)
+	{
+		this.setMemberBusinessElementPrimal(m_overTimeYesNo, BusinessObject.PrimalVal.getInstance(overTimeYesNo), TAG_overTimeYesNo);
+	} //setOverTimeYesNo
+
+	/**
+	 * Retrieve the orderTime member.
+	 */
+	public Date getOrderTime()
+	{
+		// orderTime is a Date, so it is read with 10 and getDate like actualTravelStartTime.
+		return (this.getMemberElementPrimal(m_orderTime, 10).getDate());
+	} //getOrderTime
+
+	/**
+	 * Determines whether the orderTime member exists.
+	 *
+	 * @return true if the member exists, false when not.
+	 */
+	public boolean hasOrderTime()
+	{
+		return this.hasMethod(m_orderTime);
+	} //hasOrderTime
+
+	/**
+	 * Set the orderTime member.
+	 */
+	public void setOrderTime(Date orderTime)
+	{
+		// Stored under TAG_orderTime in slot 12, which is the same slot getOrderTime reads.
+		this.setMemberBusinessElementPrimal(m_orderTime, BusinessObject.PrimalVal.getInstance(orderTime), TAG_orderTime);
+	} //setOrderTime
+
+	/**
+	 * Retrieve the orderStatus member.
+	 */
+	public String getOrderStatus()
+	{
+		return this.getMemberElementPrimal(m_orderStatus, 7).getString();
+	} //getOrderStatus
+
+	/**
+	 * Determines whether the orderStatus member exists.
+	 *
+	 * @return true if the member exists, false when not.
+	 */
+	public boolean hasOrderStatus()
+	{
+		return this.hasMethod(m_orderStatus);
+	} //hasOrderStatus
+
+	/**
+	 * Set the orderStatus member.
+	 */
+	public void setOrderStatus(String orderStatus)
+	{
+		this.setMemberBusinessElementPrimal(m_orderStatus, BusinessObject.PrimalVal.getInstance(orderStatus), TAG_orderStatus);
+	} //setOrderStatus
+
+	/**
+	 * Retrieve the orderServiceEngineer member.
+	 */
+	public String getOrderServiceEngineer()
+	{
+		// Slot 14, read as a String with 7 and getString.
+		return this.getMemberElementPrimal(m_orderServiceEngineer, 7).getString();
+	} //getOrderServiceEngineer
+
+}

@@ -1,0 +1,134 @@
+package com.garrarix.basis.uom.v1_0.UOM;
+
+import com.garrarix.b3.boi1.BusinessObject;
+import com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata;
+import com.garrarix.b3.boi1.metadata.IMemberMetadata;
+import com.garrarix.b3.boi1.metadata.IMetadataFactory;
+import com.garrarix.b3.boi1.metadata.IMethodMetadata;
+import com.garrarix.b3.boi1.metadata.IParameterMetadata;
+import com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata;
+
+import java.util.Dictionary;
+import java.util.Hashtable;
+
+/**
+ * Business object for "DataArea", holding at most one nested ShowRequestUOM under the "UOM" tag.
+ */
+public class ShowRequestDataArea extends BusinessObject
+{
+	private static final String TAG_ShowRequestUOM = "UOM";
+	private static final int m_ShowRequestUOM = 0;
+	/**
+	 * The class element index is also used as the method index passed to hasMethod and as the
+	 * first adapter argument, so it has to stay in step with the tag table.
+	 */
+	private static final int c_ShowRequestUOM = 0;
+	private static final int s_memberCount = 1;
+	/**
+	 * Zero vectors because the UOM child is single-valued, which is why its tag entry uses -1 for
+	 * the vector index.
+	 */
+	private static final int s_vectorCount = 0;
+	private static final Dictionary s_elementsByTagName;
+	private static final Class s_classElements[];
+	private static IBusinessObjectMetadata s_metadata;
+	public static final String _TAG_NAME = "DataArea";
+	static Class showRequestUOMClass;
+	static Class showRequestDataAreaClass;
+
+	public ShowRequestDataArea()
+	{
+		super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
+	}
+	
+	public ShowRequestUOM getShowRequestUOM()
+	{
+		// The cast depends on s_classElements registering ShowRequestUOM at this member index.
+		return (ShowRequestUOM)getMemberElement(m_ShowRequestUOM);
+	}
+
+	public boolean hasShowRequestUOM()
+	{
+		// Reports whether the UOM child is present, using its class element index.
+		return hasMethod(c_ShowRequestUOM);
+	}
+
+	public void setShowRequestUOM(ShowRequestUOM objShowRequestUOM)
+	{
+		setMemberBusinessElement(m_ShowRequestUOM, objShowRequestUOM);
+	}
+	
+	public static void initializeClass() {
+	}
+
+	public static IBusinessObjectMetadata retrieveMetadata()
+	{
+		if(s_metadata == null)
+		{
+			IMethodMetadata aimethodmetadata[] = new IMethodMetadata[3];
+			IMemberMetadata aimembermetadata[] = new IMemberMetadata[s_memberCount];
+			IMetadataFactory imetadatafactory = getMetadataFactory();
+			IParameterMetadata parametermetadata1 = null;
+			IParameterMetadata aparametermetadata[] = null;
+			IPrimalObjectMetadata iprimalobjectmetadata = null;
+			aparametermetadata = new IParameterMetadata[0];
+			// Object-typed parameters are described by class name instead of primal metadata.
+			parametermetadata1 = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowRequestUOM", "com.garrarix.basis.uom.v1_0.UOM.ShowRequestUOM", null);
+			aimethodmetadata[0] = imetadatafactory.createMethodMetadata("getShowRequestUOM", aparametermetadata, parametermetadata1, createBoMethodAdapter(showRequestDataAreaClass == null ? (showRequestDataAreaClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowRequestDataArea")) : showRequestDataAreaClass, 16, new int[] {
+				c_ShowRequestUOM, 0
+			}, null, showRequestUOMClass == null ? (showRequestUOMClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowRequestUOM")) : showRequestUOMClass), null);
+			aparametermetadata = new IParameterMetadata[0];
+			iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			parametermetadata1 = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestUOM", iprimalobjectmetadata, null);
+			aimethodmetadata[1] = imetadatafactory.createMethodMetadata("hasShowRequestUOM", aparametermetadata, parametermetadata1, createBoMethodAdapter(showRequestDataAreaClass == null ? (showRequestDataAreaClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowRequestDataArea")) : showRequestDataAreaClass, 19, new int[] {
+				c_ShowRequestUOM
+			}, null, null), null);
+			aparametermetadata = new IParameterMetadata[1];
+			parametermetadata1 = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestUOM", "com.garrarix.basis.uom.v1_0.UOM.ShowRequestUOM", null);
+			aparametermetadata[0] = parametermetadata1;
+			aimethodmetadata[2] = imetadatafactory.createMethodMetadata("setShowRequestUOM", aparametermetadata, null, createBoMethodAdapter(showRequestDataAreaClass == null ? (showRequestDataAreaClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowRequestDataArea")) : showRequestDataAreaClass, 20, new int[] {
+				c_ShowRequestUOM, 0
+			}, null, showRequestUOMClass == null ? (showRequestUOMClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowRequestUOM")) : showRequestUOMClass), null);
+			// The bounds 1, 1 mark the child as a single required occurrence; the accessor repeats
+			// the same bounds.
+			aimembermetadata[0] = imetadatafactory.createMemberMetadata("ShowRequestUOM", "com.garrarix.basis.uom.v1_0.UOM.ShowRequestUOM", 1, 1, createBoMemberAccessor(showRequestDataAreaClass == null ? (showRequestDataAreaClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowRequestDataArea")) : showRequestDataAreaClass, "com.garrarix.basis.uom.v1_0.UOM.ShowRequestUOM", 1, 1, 0, -1, false), null, false);
+			s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.uom.v1_0.UOM.ShowRequestDataArea", "ShowRequestDataArea", aimethodmetadata, aimembermetadata, null, false);
+		}
+		return s_metadata;
+	}
+	
+	static Class classForName(String s)
+	{
+		try
+		{
+			return Class.forName(s);
+		}
+		catch(ClassNotFoundException classnotfoundexception)
+		{
+			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+		}
+	}
+	static 
+	{
+		// The nested class list is passed to putBusinessObjectInfo, so the framework knows this
+		// object can contain ShowRequestUOM.
+		Class aclass[] = new Class[1];
+		aclass[0] = showRequestUOMClass == null ? (showRequestUOMClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowRequestUOM")) : showRequestUOMClass;
+		// Forces ShowRequestUOM's static registration to run before this class registers a
+		// reference to it.
+		ShowRequestUOM.initializeClass();
+		putBusinessObjectInfo(showRequestDataAreaClass == null ? (showRequestDataAreaClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowRequestDataArea")) : showRequestDataAreaClass, new String[] {
+			_TAG_NAME, "ShowRequestDataArea", "com.garrarix.basis.uom.v1_0.UOM.ShowRequestDataArea"
+		}, aclass);
+		s_elementsByTagName = new Hashtable(s_memberCount);
+		s_classElements = new Class[s_memberCount];
+		// tag -> {member index, vector index, class element index}
+		s_elementsByTagName.put("UOM", new int[] {
+			m_ShowRequestUOM, -1, c_ShowRequestUOM
+		});
+		// Fills the slot at the member index, which equals the class element index 0 stored in the
+		// tag entry above.
+		s_classElements[m_ShowRequestUOM] = showRequestUOMClass == null ? (showRequestUOMClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowRequestUOM")) : showRequestUOMClass;
+		s_metadata = null;
+	}	
+}
