@@ -287,7 +287,7 @@ public class ChangeRequestSkill
             String[] methodTags  = null;
             int[]    methodParams = null;
             String[] methodCallbackNames = null;
-            String[] methodIilParameterNames = null;
+            Class    methodIilParameterNames = null;
             IParameterMetadata[] params = null;
 
 

@@ -199,7 +199,7 @@ public static com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata retrieveMeta
 		com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameterList;
 		com.garrarix.b3.boi1.metadata.IMetadataFactory factory = getMetadataFactory();
 		com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primal = null;
-		com.garrarix.b3.boi1.adapter.IBusinessObjectAdapter adapter = null;
+		com.garrarix.b3.boi1.metadata.IMethodAdapter adapter = null;
 		
 		// methods for method getChangeResponseDataArea
 
@@ -269,7 +269,7 @@ public static com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata retrieveMeta
 			classChangeResponseInformationArea == null ? (classChangeResponseInformationArea = loadClass("com.garrarix.basis.skill.v1_0.Skill.ChangeResponseInformationArea")) : classChangeResponseInformationArea);
 		method[5] = factory.createMethodMetadata("setChangeResponseInformationArea", parameterList, null, adapter, null);
 
-		com.garrarix.b3.boi1.adapter.IBusinessObjectMemberAdapter memberAdapter = null;
+		com.garrarix.b3.boi1.metadata.IMemberAccessor memberAdapter = null;
 		// The first count is 1 for DataArea but 0 for InformationArea, while both have a second
 		// count of 1. This agrees with the getter comments that call InformationArea optional.
 		memberAdapter = createBoMemberAccessor(

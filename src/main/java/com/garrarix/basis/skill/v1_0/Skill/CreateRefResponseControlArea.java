@@ -69,7 +69,7 @@ public class CreateRefResponseControlArea extends com.garrarix.b3.boi1.BusinessO
 			String dtoClassName = null;
 			String handlingHint = null;
 			String baseClassName = null;
-			com.garrarix.b3.boi1.metadata.IMethodMetadata.MethodAdapter boMethodAdapter0;
+			com.garrarix.b3.boi1.metadata.IMethodAdapter boMethodAdapter0;
 			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalObjectMetadata0;
 			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalObjectMetadata1;
 			com.garrarix.b3.boi1.metadata.IMemberMetadata memberMetadata0;

@@ -105,7 +105,7 @@ public class ShowResponseControlArea extends BusinessObject {
 			IMethodMetadata methodmetadata[] = { null, null, null };
 			IMemberMetadata membermetadata[] = { null };
 			IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
-			IMethodMetadata  adapterMetadata = null;
+			com.garrarix.b3.boi1.metadata.IMethodAdapter  adapterMetadata = null;
 			IBusinessObjectMetadata parentBO = null;
 			IBusinessObjectMetadata metaBO = null;
 			IPrimalObjectMetadata returnPrimalObject = null;

@@ -109,7 +109,7 @@ public class ShowResponseDataArea extends BusinessObject {
 			IMethodMetadata methodmetadata[] = { null, null, null };
 			IMemberMetadata membermetadata[] = { null };
 			IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
-			IMethodMetadata  adapterMetadata = null;
+			com.garrarix.b3.boi1.metadata.IMethodAdapter  adapterMetadata = null;
 			IBusinessObjectMetadata parentBO = null;
 			IBusinessObjectMetadata metaBO = null;
 			IPrimalObjectMetadata returnPrimalObject = null;			
