@@ -41,7 +41,7 @@ public class ShowRequestDataArea extends BusinessObject {
             int memMaxOccurrence; // member maximal occurrence
             String methodName; // method name
             IParameterMetadata params[]; // parameter metadata
-            IBusinessObjectMetadata typeDesc = null; // type metadata
+            String[] typeDesc = null; // type metadata
             IParameterMetadata param = null; // parameter metadata
             IBusinessObjectMetadata memTypeDesc = null; // member metadata
             // define method getShowRequestContact
