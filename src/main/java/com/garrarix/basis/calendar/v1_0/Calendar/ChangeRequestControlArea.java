@@ -105,6 +105,10 @@ public class ChangeRequestControlArea extends BusinessObject
         ChangeRequestControlArea.s_metadata = null;
     }
 
+    public static void initializeClass()
+    {
+    }
+
     /**
      * A missing class becomes an Error, which the static initializer and the metadata builder can
      * throw without a checked exception.

@@ -159,7 +159,7 @@ public class DeleteReturn
             // The int argument carries flags: plain 16 here for the getter, 3 + 16 for the "has"
             // methods and 4 + 16 for the setters. The same pattern is used for the MessageType
             // member, so a new member should follow it.
-            IMethodMetadata.IMethodAdapter adapter = createBoMethodAdapter(DeleteReturn.class, 16,
+            com.garrarix.b3.boi1.metadata.IMethodAdapter adapter = createBoMethodAdapter(DeleteReturn.class, 16,
                 actorHandles, null, DeleteResponseType.class);
             previous = null;
             methodMetadata = factory.createMethodMetadata("getDeleteResponseType",
@@ -256,7 +256,7 @@ public class DeleteReturn
             //
             //  start member/vector member accessor for (m_DeleteResponseType) ...
             //
-            IMemberMetadata.IMemberAccessor accessor = null;
+            com.garrarix.b3.boi1.metadata.IMemberAccessor accessor = null;
 
             qualifiedReturnType = "com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseType";
             qualifiedActorName = "com.garrarix.basis.calendar.v1_0.Calendar.DeleteReturn";

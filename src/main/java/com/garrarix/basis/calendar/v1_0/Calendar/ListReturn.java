@@ -85,7 +85,7 @@ public class ListReturn extends com.garrarix.b3.boi1.BusinessObject
             com.garrarix.b3.boi1.metadata.IMemberMetadata[] members = new com.garrarix.b3.boi1.metadata.IMemberMetadata[2];
             com.garrarix.b3.boi1.metadata.IMetadataFactory factory = getMetadataFactory();
             com.garrarix.b3.boi1.metadata.IBoMethodAdapter method_adapter = null;
-            com.garrarix.b3.boi1.metadata.IBoMemberAccessor member_accessor = null;
+            com.garrarix.b3.boi1.metadata.IMemberAccessor member_accessor = null;
             com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primal_metadata = null;
     
             //

@@ -209,7 +209,7 @@ static Class messageClass;
 					com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalMetadata = null;
 					com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata memberMetadata = null;
 					com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata boMetadata = null;
-					com.garrarix.b3.boi1.metadata.IStructureMetadata stMetadata = null;
+					com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata stMetadata = null;
 					String[] sequence = null;
 		
 					
