@@ -115,7 +115,8 @@ public class ListRequestType extends BusinessObject
             IMethodMetadata methods[] = new IMethodMetadata[3];
             IMemberMetadata memberMetadata[] = new IMemberMetadata[1];
             IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
-            ArrayList methodAttributeMetadata, busclassAttributeMetadata, memberAttributeMetadata, parmAttributeMetadata, classContextAttributeMetadata, contextAttributeMetadata;
+            ArrayList methodAttributeMetadata, busclassAttributeMetadata, memberAttributeMetadata, parmAttributeMetadata, classContextAttributeMetadata;
+            String[] contextAttributeMetadata;
             IParameterMetadata param[], returnParm;
             Vector baseClasses;
             methodAttributeMetadata = null;

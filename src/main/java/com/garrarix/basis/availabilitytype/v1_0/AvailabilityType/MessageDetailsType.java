@@ -440,7 +440,7 @@ public class MessageDetailsType
                                                                                            v_Message,
                                                                                            m_Message,
                                                                                            false),
-                                                     null);
+                                                     null, false);
 
             // The class is described by its fully qualified name and its simple type name, the
             // same strings registered in the static initializer.

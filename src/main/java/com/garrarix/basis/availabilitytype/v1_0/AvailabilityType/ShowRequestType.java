@@ -91,9 +91,9 @@ public class ShowRequestType extends BusinessObject
 
         String[] names = new String[] { "ShowRequest", "ShowRequestType", interfaceName };
         Class[] classElements = new Class[2];
-        classElements[0] = ShowRequestControlArea.c;
+        classElements[0] = ShowRequestControlArea.showRequestControlAreaClass;
         ShowRequestControlArea.initializeClass();
-        classElements[1] = ShowRequestDataArea.c;
+        classElements[1] = ShowRequestDataArea.showRequestDataAreaClass;
         ShowRequestDataArea.initializeClass();
         BusinessObject.putBusinessObjectInfo(c, names, classElements);
 
@@ -104,9 +104,9 @@ public class ShowRequestType extends BusinessObject
         s_classElements = new Class[s_memberCount];
         int p = 0;
         s_elementsByTagName.put(TAG_ShowRequestControlArea, new int[] { m_ShowRequestControlArea, -1, p });
-        s_classElements[p++] = ShowRequestControlArea.c;
+        s_classElements[p++] = ShowRequestControlArea.showRequestControlAreaClass;
         s_elementsByTagName.put(TAG_ShowRequestDataArea, new int[] { m_ShowRequestDataArea, -1, p });
-        s_classElements[p++] = ShowRequestDataArea.c;
+        s_classElements[p++] = ShowRequestDataArea.showRequestDataAreaClass;
 
         // Metadata is left unbuilt here and made on first call to retrieveMetadata.
         s_metadata = null;
@@ -136,8 +136,8 @@ public class ShowRequestType extends BusinessObject
             // adapters and boolean metadata.
             IPrimalObjectMetadata metadata_0 = null;
             IPrimalObjectMetadata metadata_1 = null;
-            IPrimalObjectMetadata metadata_2 = null;
-            IPrimalObjectMetadata metadata_3 = null;
+            String[] metadata_2 = null;
+            String[] metadata_3 = null;
             IPrimalObjectMetadata metadata_4 = null;
             IPrimalObjectMetadata metadata_5 = null;
             IPrimalObjectMetadata metadata_6 = null;
@@ -150,7 +150,7 @@ public class ShowRequestType extends BusinessObject
                     "ShowRequestControlArea",
                     "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowRequestControlArea",
                     null),
-                BusinessObject.createBoMethodAdapter(c, 16, new int[] { c_ShowRequestControlArea, 0 }, metadata_2, ShowRequestControlArea.c),
+                BusinessObject.createBoMethodAdapter(c, 16, new int[] { c_ShowRequestControlArea, 0 }, metadata_2, ShowRequestControlArea.showRequestControlAreaClass),
             null);
             methods[1] = factory.createMethodMetadata(
                 "hasShowRequestControlArea",
@@ -173,7 +173,7 @@ public class ShowRequestType extends BusinessObject
                         null)
                 },
                 null,
-                BusinessObject.createBoMethodAdapter(c, 20, new int[] { c_ShowRequestControlArea, 0 }, metadata_2, ShowRequestControlArea.c),
+                BusinessObject.createBoMethodAdapter(c, 20, new int[] { c_ShowRequestControlArea, 0 }, metadata_2, ShowRequestControlArea.showRequestControlAreaClass),
             null);
             methods[3] = factory.createMethodMetadata(
                 "getShowRequestDataArea",
@@ -183,7 +183,7 @@ public class ShowRequestType extends BusinessObject
                     "ShowRequestDataArea",
                     "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowRequestDataArea",
                     null),
-                BusinessObject.createBoMethodAdapter(c, 16, new int[] { c_ShowRequestDataArea, 0 }, metadata_3, ShowRequestDataArea.c),
+                BusinessObject.createBoMethodAdapter(c, 16, new int[] { c_ShowRequestDataArea, 0 }, metadata_3, ShowRequestDataArea.showRequestDataAreaClass),
             null);
             methods[4] = factory.createMethodMetadata(
                 "hasShowRequestDataArea",
@@ -206,7 +206,7 @@ public class ShowRequestType extends BusinessObject
                         null)
                 },
                 null,
-                BusinessObject.createBoMethodAdapter(c, 20, new int[] { c_ShowRequestDataArea, 0 }, metadata_3, ShowRequestDataArea.c),
+                BusinessObject.createBoMethodAdapter(c, 20, new int[] { c_ShowRequestDataArea, 0 }, metadata_3, ShowRequestDataArea.showRequestDataAreaClass),
             null);
 
             // The offset given here and to the accessor must agree with the tag table in the
