@@ -107,7 +107,7 @@ public class PublishChangesRequestType
       IParameterMetadata[] arrayOfIParameterMetadata = new IParameterMetadata[0];
       
       localObject2 = localIMetadataFactory.createPrimalObjectMetadata("boolean", "boolean", (String)localObject1);
-      arrayOfIMethodMetadata[1] = localIMetadataFactory.createMethodMetadata("hasPublishChangesRequestControlArea", arrayOfIParameterMetadata, localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPublishChangesRequestControlArea", (IPrimalObjectMetadata)localObject2, (String)localObject1), BusinessObject.createBoMethodAdapter(publishChangesRequestTypeClass == null ? (publishChangesRequestTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesRequestType")) : publishChangesRequestTypeClass, 19, new int[] { 0 }, (String[])localObject1, (String)localObject1), (String)localObject1);
+      arrayOfIMethodMetadata[1] = localIMetadataFactory.createMethodMetadata("hasPublishChangesRequestControlArea", arrayOfIParameterMetadata, localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPublishChangesRequestControlArea", (IPrimalObjectMetadata)localObject2, (String)localObject1), BusinessObject.createBoMethodAdapter(publishChangesRequestTypeClass == null ? (publishChangesRequestTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesRequestType")) : publishChangesRequestTypeClass, 19, new int[] { 0 }, (String[])localObject1, (Class)localObject1), (String)localObject1);
       
       arrayOfIParameterMetadata = new IParameterMetadata[1];
       
