@@ -121,7 +121,7 @@ public class PublishChangesReturn extends BusinessObject {
             IMethodMetadata[] methods = new IMethodMetadata[6];
             IMemberMetadata[] members = new IMemberMetadata[2];
             IMetadataFactory factory = BusinessObject.getMetadataFactory();
-            String _description = null;
+            String[] _description = null;
             IPrimalObjectMetadata _memberPoMetadata = null;
             java.lang.Class _javaClass = null;
 

@@ -93,7 +93,7 @@ public class PublishListRequestType extends BusinessObject {
             IMethodMetadata[] methods = new IMethodMetadata[3];
             IMemberMetadata[] members = new IMemberMetadata[1];
             IMetadataFactory factory = BusinessObject.getMetadataFactory();
-            String _description = null;
+            String[] _description = null;
             IPrimalObjectMetadata _memberPoMetadata = null;
             java.lang.Class _javaClass = null;
 
