@@ -150,7 +150,7 @@ public class PublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject
                   );
                 // The has-check takes no input parameters and returns a boolean.
                 p_meth_0 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[]{};
-                com.garrarix.b3.boi1.adapters.IPrimalObjectAdapter p_adpt_0 = null;
+                com.garrarix.b3.boi1.metadata.IAdapterMetadata p_adpt_0 = null;
                 com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata ppo_meth_0 = factory.createPrimalObjectMetadata(
 											"boolean"
                       , "boolean"

@@ -99,7 +99,7 @@ public class PublishListRequestType extends com.garrarix.b3.boi1.BusinessObject
                   , null
                   );
                 p_meth_0 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[]{};
-                com.garrarix.b3.boi1.adapters.IPrimalObjectAdapter p_adpt_0 = null;
+                com.garrarix.b3.boi1.metadata.IAdapterMetadata p_adpt_0 = null;
                 com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata ppo_meth_0 = factory.createPrimalObjectMetadata(
 											"boolean"
                       , "boolean"
