@@ -84,7 +84,7 @@ public class ChangeReturn extends BusinessObject
 	 * The tag names are the XML element names used as keys in s_elementsByTagName. They may differ
 	 * from the member names, as "ChangeResponse" does for ChangeResponseType.
 	 */
-	private static final String TAG_MessageType = "MessageType";
+	private static final String TAG_MessageType = "Result";
 
   // the element position numbers
   private static final int m_ChangeResponseType = 0;

@@ -144,7 +144,7 @@ public class CreateRefReturn extends BusinessObject {
      * use this string.
      */
     private static final String TAG_CreateRefResponseType = "CreateRefResponse";
-    private static final String TAG_MessageType = "MessageType";
+    private static final String TAG_MessageType = "Result";
     
 	static Class classCreateRefResponseType = null;
 	static Class classMessageType = null;

@@ -12,7 +12,7 @@ import java.util.Hashtable;
 public class CreateReturn extends BusinessObject {// Start class CreateReturn
    public static final String _TAG_NAME = "Create";
    private static final String TAG_CreateResponseType = "CreateResponse";
-   private static final String TAG_MessageType = "MessageType";
+   private static final String TAG_MessageType = "Result";
    /**
     * Member indexes (m_) select the slot in the base object; class indexes (c_) select the entry
     * in s_classElements. Both run 0..s_memberCount-1.
@@ -60,9 +60,9 @@ public class CreateReturn extends BusinessObject {// Start class CreateReturn
       // Slot 0 must hold the class for c_CreateResponseType (0); a mismatch would give the tag the
       // wrong element class.
       s_classElements[0] = (createResponseTypeClass == null) ? (createResponseTypeClass = loadClass("com.garrarix.basis.employee.v1_0.Employee.CreateResponseType")) : createResponseTypeClass;
-      s_elementsByTagName.put("MessageType", new int[]{m_MessageType,
+      s_elementsByTagName.put("Result", new int[]{m_MessageType,
          -1, c_MessageType});
-      // Slot 1 matches c_MessageType (1), the third value stored for the "MessageType" tag.
+      // Slot 1 matches c_MessageType (1), the third value stored for the "Result" tag.
       s_classElements[1] = (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.employee.v1_0.Employee.MessageType")) : messageTypeClass;
    }// End of static initializer of CreateReturn
 

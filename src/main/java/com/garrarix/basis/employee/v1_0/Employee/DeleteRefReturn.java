@@ -16,7 +16,7 @@ import java.util.Hashtable;
  */
 public class DeleteRefReturn extends BusinessObject {
     private static final String TAG_DeleteRefResponseType = "DeleteRefResponse";
-    private static final String TAG_MessageType = "MessageType";
+    private static final String TAG_MessageType = "Result";
 
     /**
      * m_ constants index members and accessor methods, c_ constants index s_classElements; both

@@ -18,7 +18,7 @@ public class DeleteReturn extends BusinessObject {
     public static final String _TAG_NAME = "Delete";
 
     private static final String TAG_DeleteResponseType = "DeleteResponse";
-    private static final String TAG_MessageType = "MessageType";
+    private static final String TAG_MessageType = "Result";
     /**
      * Each M_ index is a slot in the member tables and each C_ index is what hasMethod is asked
      * about. They are kept equal here, and every M_ value must stay below s_memberCount, or the
@@ -157,7 +157,7 @@ public class DeleteReturn extends BusinessObject {
                 new IParameterMetadata[]{},
                 l_factory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT,
-                    TAG_MessageType,
+                    "MessageType",
                     "com.garrarix.basis.employee.v1_0.Employee.MessageType",
                     null),
                 BusinessObject.createBoMethodAdapter(
@@ -191,7 +191,7 @@ public class DeleteReturn extends BusinessObject {
                 new IParameterMetadata[]{
                     l_factory.createParameterMetadata(
                         IParameterMetadata.SCOPE_IN,
-                        TAG_MessageType,
+                        "MessageType",
                         "com.garrarix.basis.employee.v1_0.Employee.MessageType",
                         null),
                 },
@@ -223,7 +223,7 @@ public class DeleteReturn extends BusinessObject {
 
             // Member: MessageType
             l_memberMetadatas[1] = l_factory.createMemberMetadata(
-                TAG_MessageType,
+                "MessageType",
                 "com.garrarix.basis.employee.v1_0.Employee.MessageType",
                 1,
                 1,

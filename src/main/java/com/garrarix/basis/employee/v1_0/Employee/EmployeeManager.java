@@ -77,7 +77,7 @@ public class EmployeeManager extends com.garrarix.b3.boi1.BusinessObjectManager
 	     // adding an operation.
 	     s_bdc_Show.setParameters(new BaanDllCallParameterSpec[] { new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_IN, "ShowRequest","ShowRequestType",null),
 	   	                                new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "ShowResponse","ShowResponseType",null),
-	   				     				new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "MessageType","MessageType",null)
+	   				     				new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "Result","MessageType",null)
 	   	                                });
 
 		/******************************Baan DLL Call Parameters**************************************/
@@ -88,7 +88,7 @@ public class EmployeeManager extends com.garrarix.b3.boi1.BusinessObjectManager
 										 publishListReturnClass == null ? (publishListReturnClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListReturn")) : publishListReturnClass);			//Return Type Class												         
 	     s_bdc_PublishList.setParameters(new BaanDllCallParameterSpec[] { new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_IN, "PublishListRequest","PublishListRequestType",null),
 	   	                                new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "PublishListResponse","PublishListResponseType",null),
-	   				     				new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "MessageType","MessageType",null)
+	   				     				new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "Result","MessageType",null)
 	   	                                });
 
 		/******************************Baan DLL Call Parameters**************************************/
@@ -99,7 +99,7 @@ public class EmployeeManager extends com.garrarix.b3.boi1.BusinessObjectManager
 										 publishChangesReturnClass == null ? (publishChangesReturnClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishChangesReturn")) : publishChangesReturnClass);			//Return Type Class												         
 	     s_bdc_PublishChanges.setParameters(new BaanDllCallParameterSpec[] { new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_IN, "PublishChangesRequest","PublishChangesRequestType",null),
 	   	                                new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "PublishChangesResponse","PublishChangesResponseType",null),
-	   				     				new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "MessageType","MessageType",null)
+	   				     				new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "Result","MessageType",null)
 	   	                                });
 	     
 		/******************************Baan DLL Call Parameters**************************************/
@@ -110,7 +110,7 @@ public class EmployeeManager extends com.garrarix.b3.boi1.BusinessObjectManager
 										 createReturnClass == null ? (createReturnClass = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateReturn")) : createReturnClass);			//Return Type Class												         
 	     s_bdc_Create.setParameters(new BaanDllCallParameterSpec[] { new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_IN, "CreateRequest","CreateRequestType",null),
 	   	                                new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "CreateResponse","CreateResponseType",null),
-	   				     				new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "MessageType","MessageType",null)
+	   				     				new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "Result","MessageType",null)
 	   	                                });
 
 		/******************************Baan DLL Call Parameters**************************************/
@@ -121,7 +121,7 @@ public class EmployeeManager extends com.garrarix.b3.boi1.BusinessObjectManager
 										 deleteRefReturnClass == null ? (deleteRefReturnClass = classForName("com.garrarix.basis.employee.v1_0.Employee.DeleteRefReturn")) : deleteRefReturnClass);			//Return Type Class												         
 	     s_bdc_DeleteRef.setParameters(new BaanDllCallParameterSpec[] { new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_IN, "DeleteRefRequest","DeleteRefRequestType",null),
 	   	                                new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "DeleteRefResponse","DeleteRefResponseType",null),
-	   				     				new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "MessageType","MessageType",null)
+	   				     				new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "Result","MessageType",null)
 	   	                                });
 
 		/******************************Baan DLL Call Parameters**************************************/
@@ -132,7 +132,7 @@ public class EmployeeManager extends com.garrarix.b3.boi1.BusinessObjectManager
 										 changeReturnClass == null ? (changeReturnClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ChangeReturn")) : changeReturnClass);			//Return Type Class												         
 	     s_bdc_Change.setParameters(new BaanDllCallParameterSpec[] { new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_IN, "ChangeRequest","ChangeRequestType",null),
 	   	                                new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "ChangeResponse","ChangeResponseType",null),
-	   				     				new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "MessageType","MessageType",null)
+	   				     				new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "Result","MessageType",null)
 	   	                                });
 	     
 		/******************************Baan DLL Call Parameters**************************************/
@@ -143,7 +143,7 @@ public class EmployeeManager extends com.garrarix.b3.boi1.BusinessObjectManager
 										 unpublishChangesReturnClass == null ? (unpublishChangesReturnClass = classForName("com.garrarix.basis.employee.v1_0.Employee.UnpublishChangesReturn")) : unpublishChangesReturnClass);			//Return Type Class												         
 	     s_bdc_UnpublishChanges.setParameters(new BaanDllCallParameterSpec[] { new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_IN, "UnpublishChangesRequest","UnpublishChangesRequestType",null),
 	   	                                new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "UnpublishChangesResponse","UnpublishChangesResponseType",null),
-	   				     				new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "MessageType","MessageType",null)
+	   				     				new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "Result","MessageType",null)
 	   	                                });
 
 		/******************************Baan DLL Call Parameters**************************************/
@@ -154,7 +154,7 @@ public class EmployeeManager extends com.garrarix.b3.boi1.BusinessObjectManager
 										 deleteReturnClass == null ? (deleteReturnClass = classForName("com.garrarix.basis.employee.v1_0.Employee.DeleteReturn")) : deleteReturnClass);			//Return Type Class												         
 	     s_bdc_Delete.setParameters(new BaanDllCallParameterSpec[] { new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_IN, "DeleteRequest","DeleteRequestType",null),
 	   	                                new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "DeleteResponse","DeleteResponseType",null),
-	   				     				new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "MessageType","MessageType",null)
+	   				     				new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "Result","MessageType",null)
 	   	                                });
 
 		/******************************Baan DLL Call Parameters**************************************/
@@ -165,7 +165,7 @@ public class EmployeeManager extends com.garrarix.b3.boi1.BusinessObjectManager
 										 listReturnClass == null ? (listReturnClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListReturn")) : listReturnClass);			//Return Type Class												         
 	     s_bdc_List.setParameters(new BaanDllCallParameterSpec[] { new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_IN, "ListRequest","ListRequestType",null),
 	   	                                new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "ListResponse","ListResponseType",null),
-	   				     				new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "MessageType","MessageType",null)
+	   				     				new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "Result","MessageType",null)
 	   	                                });
 
 		/******************************Baan DLL Call Parameters**************************************/
@@ -176,7 +176,7 @@ public class EmployeeManager extends com.garrarix.b3.boi1.BusinessObjectManager
 										 createRefReturnClass == null ? (createRefReturnClass = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRefReturn")) : createRefReturnClass);			//Return Type Class												         
 	     s_bdc_CreateRef.setParameters(new BaanDllCallParameterSpec[] { new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_IN, "CreateRefRequest","CreateRefRequestType",null),
 	   	                                new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "CreateRefResponse","CreateRefResponseType",null),
-	   				     				new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "MessageType","MessageType",null)
+	   				     				new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "Result","MessageType",null)
 	   	                                });
 
 		/******************************Business Object Classes***************************************/

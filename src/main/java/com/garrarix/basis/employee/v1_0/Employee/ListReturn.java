@@ -23,7 +23,7 @@ public class ListReturn
 	
 	private static final String TAG_ListResponseType = "ListResponse";
 	
-	private static final String TAG_MessageType = "MessageType";
+	private static final String TAG_MessageType = "Result";
 	
 	/**
 	 * The m_ value is the member slot passed to getMemberElement and setMemberBusinessElement, and

@@ -16,9 +16,9 @@ import java.util.Hashtable;
  */
 public class MessageType extends BusinessObject {
     /**
-     * This element name is passed to the superclass, to the metadata and to putBusinessObjectInfo.
+     * This element name is passed to the superclass and to putBusinessObjectInfo.
      */
-    public static final String _TAG_NAME = "MessageType";
+    public static final String _TAG_NAME = "Result";
     
     //Private static constants
     private static final int m_messageIndex = 0;
@@ -472,9 +472,9 @@ public class MessageType extends BusinessObject {
            // Last slot, 9 - 0 = 9, which is why mmembers holds 10 entries.
            mmembers[m_messageSource - s_vectorCount] = mmm;                  
                  
-           // Built from the class name and _TAG_NAME, and cached so later calls return this same
+           // Built from the class name and its simple name, and cached so later calls return this same
            // instance.
-           s_metadata= mfactory.createBusinessObjectMetadata(c.getName(), _TAG_NAME, mmethods, mmembers, null,false);
+           s_metadata= mfactory.createBusinessObjectMetadata(c.getName(), "MessageType", mmethods, mmembers, null,false);
         }
         return s_metadata;
     }
@@ -497,7 +497,7 @@ public class MessageType extends BusinessObject {
     }
     static { // Registers this business object with its element classes and fills the tag lookup table
     	// This names array is handed, together with the child classes, to putBusinessObjectInfo.
-    	String sClassesNames[] = new String[] {_TAG_NAME, _TAG_NAME, "com.garrarix.basis.employee.v1_0.Employee.MessageType"};
+    	String sClassesNames[] = new String[] {_TAG_NAME, "MessageType", "com.garrarix.basis.employee.v1_0.Employee.MessageType"};
     	Class classes[] = new Class[2];
         // The Class is resolved once and cached in messageDetailsTypeClass. If it is missing,
         // loadClass throws NoClassDefFoundError, so MessageType itself fails to initialize.

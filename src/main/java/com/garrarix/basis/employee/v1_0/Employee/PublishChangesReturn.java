@@ -24,7 +24,7 @@ public class PublishChangesReturn extends BusinessObject
 
     // Tags in xml
     private static final String TAG_PublishChangesResponseType = "PublishChangesResponse";
-    private static final String TAG_MessageType = "MessageType";
+    private static final String TAG_MessageType = "Result";
 
     // Positions in list of members.
     private static final int m_PublishChangesResponseType = 0;

@@ -14,7 +14,7 @@ import java.util.Hashtable;
 public class PublishListReturn extends BusinessObject {
     public static final String _TAG_NAME = "PublishList";
     private static final String TAG_PublishListResponseType = "PublishListResponse";
-    private static final String TAG_MessageType = "MessageType";
+    private static final String TAG_MessageType = "Result";
     /**
      * Each member has an m_ index and a c_ index; they match here (0 and 1) and both must stay
      * below s_memberCount.

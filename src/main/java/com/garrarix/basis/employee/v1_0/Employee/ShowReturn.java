@@ -31,7 +31,7 @@ public class ShowReturn extends BusinessObject {
    private static final int m_MessageType = 1;
    private static final int c_MessageType = 1;
 
-   private static final String TAG_MessageType = "MessageType";
+   private static final String TAG_MessageType = "Result";
 
    /**
     * Sizes both the member storage in the base class and the s_classElements array and tag table

@@ -9,7 +9,7 @@ public class UnpublishChangesReturn
     private static final String TAG_UnpublishChangesResponseType = "UnpublishChangesResponse";
 
     /** Field name: MessageType */
-    private static final String TAG_MessageType = "MessageType";
+    private static final String TAG_MessageType = "Result";
 
     /**
      * Member and class indices run from 0 to s_memberCount - 1; adding a member means raising
@@ -136,7 +136,7 @@ public class UnpublishChangesReturn
             final int nMembers = 2;
             com.garrarix.b3.boi1.metadata.IMemberMetadata[] arMembers = new com.garrarix.b3.boi1.metadata.IMemberMetadata[nMembers];
 
-            com.garrarix.b3.boi1.metadata.IComplexValueTypeMetadata[] arComplexValueTypes = null;
+            com.garrarix.b3.boi1.metadata.IConstraintMetadata[] arComplexValueTypes = null;
 
             com.garrarix.b3.boi1.metadata.IMetadataFactory oFactory = com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();
 
