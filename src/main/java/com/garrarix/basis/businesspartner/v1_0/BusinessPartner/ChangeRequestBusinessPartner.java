@@ -128,8 +128,7 @@ public class ChangeRequestBusinessPartner
     private static final int s_memberCount = 18;
     /**
      * Four list members: InvoiceTo, PayBy, InvoiceFrom and PayTo. This sizes vector storage in the
-     * constructor but not s_classElements: c_ values reach 7, and storing index 4 or higher in an
-     * array of this size throws during class initialisation.
+     * constructor but not s_classElements, which holds one class for each c_ value, 0 to 7.
      */
     private static final int s_vectorCount = 4;
     /**
@@ -2995,7 +2994,7 @@ public class ChangeRequestBusinessPartner
         s_elementsByTagName =
             new Hashtable(s_memberCount);
         s_classElements =
-            new Class[s_vectorCount];
+            new Class[8];
         // Row format {member, vector, class}. A -1 means this member has no vector slot or no
         // class slot. For a plain string member, only the member index is used.
         s_elementsByTagName.put(TAG_businessPartnerCode,

@@ -218,7 +218,7 @@ public class ChangeResponseDataArea extends com.garrarix.b3.boi1.BusinessObject 
 
             // These locals are filled in only for the getter entry, which passes an ordinal method
             // number, the vector and class positions, and a base class.
-            int[] ordinalTypes = null;
+            String[] ordinalTypes = null;
             int[] ordinalPostions = null;
             int ordinalmethth = -1;
             Class baseClass = null;

@@ -267,7 +267,7 @@ static {
             TAG_MessageType,
             new int[] { m_MessageType,
                         -1,
-                        false ? 1 : 0 } );
+                        c_MessageType } );
 
     s_classElements[ c_MessageType ] = 
             (messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.MessageType")) : messageTypeClass);
