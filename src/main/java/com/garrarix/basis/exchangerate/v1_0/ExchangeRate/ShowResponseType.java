@@ -163,7 +163,7 @@ public class ShowResponseType extends BusinessObject
   {
     if(s_metadata != null)
       return s_metadata;
-    IMethodMetadata aimethodmetadata[] = new IMethodMetadata[2 * s_memberCount + 3 * s_vectorCount];
+    IMethodMetadata aimethodmetadata[] = new IMethodMetadata[3 * s_memberCount + 3 * s_vectorCount];
     IMemberMetadata aimembermetadata[] = new IMemberMetadata[s_memberCount + s_vectorCount];
     IMetadataFactory imetadatafactory = getMetadataFactory();
     IPrimalObjectMetadata iprimalobjectmetadata = null;

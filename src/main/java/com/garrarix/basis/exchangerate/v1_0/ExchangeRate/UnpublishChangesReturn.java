@@ -152,9 +152,9 @@ private static final Class     [] s_classElements;
 		Object getBona = null;
 		Object hasBona = null;
 		Object setBona = null;
-		Object getBosa = null;
-		Object hasBosa = null;
-		Object setBosa = null;
+		com.garrarix.b3.boi1.metadata.IBoMethodAdapter getBosa = null;
+		com.garrarix.b3.boi1.metadata.IBoMethodAdapter hasBosa = null;
+		com.garrarix.b3.boi1.metadata.IBoMethodAdapter setBosa = null;
 		Object getBo   = null;
 
 		IMetadataFactory fact = BusinessObject.getMetadataFactory();
