@@ -177,7 +177,7 @@ public class ChangeResponseInformationArea extends BusinessObject {
             IPrimalObjectMetadata _primal1 = null;
             IParameterMetadata _parameterMetadata = null;
             IParameterMetadata[] _parameters = null;
-            Object _bridgeAdapter = null;
+            com.garrarix.b3.boi1.metadata.IMethodAdapter _bridgeAdapter = null;
             String[] _parameterNameArray = null;
             {
                 _parameters = new IParameterMetadata[0];
@@ -310,9 +310,9 @@ public class ChangeResponseInformationArea extends BusinessObject {
             }
             // The member is described with a lower bound of 1 and -1 as the upper bound, the same
             // pair given to createMemberMetadata.
-            _bridgeAdapter = createBoMemberAccessor(m_java_lang_ChangeResponseInformationAreaClass, "com.garrarix.basis.item.v1_0.Item.Message", 1, -1, 0, 0, false);
+            com.garrarix.b3.boi1.metadata.IMemberAccessor _memberAccessor = createBoMemberAccessor(m_java_lang_ChangeResponseInformationAreaClass, "com.garrarix.basis.item.v1_0.Item.Message", 1, -1, 0, 0, false);
             _members[0] = _metadataFactory.createMemberMetadata(
-              "Message", "com.garrarix.basis.item.v1_0.Item.Message", 1, -1, _bridgeAdapter, null, false);
+              "Message", "com.garrarix.basis.item.v1_0.Item.Message", 1, -1, _memberAccessor, null, false);
             result = _metadataFactory.createBusinessObjectMetadata(
               "com.garrarix.basis.item.v1_0.Item.ChangeResponseInformationArea", "ChangeResponseInformationArea", _methods, _members, null, false);
             s_metadata = result;

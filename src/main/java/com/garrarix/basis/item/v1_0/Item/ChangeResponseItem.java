@@ -109,7 +109,7 @@ public class ChangeResponseItem extends BusinessObject
       IPrimalObjectMetadata _primal1 = null;
       IParameterMetadata _parameterMetadata = null;
       IParameterMetadata[] _parameters = null;
-      Object _bridgeAdapter = null;
+      com.garrarix.b3.boi1.metadata.IMethodAdapter _bridgeAdapter = null;
       String[] _parameterNameArray = null;
       {
         _parameters = new IParameterMetadata[0];

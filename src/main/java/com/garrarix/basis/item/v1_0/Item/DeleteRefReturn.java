@@ -95,7 +95,7 @@ public class DeleteRefReturn extends BusinessObject {
 				// The first number is the member slot (0 here); it must agree with
 				// m_DeleteRefResponseType.
 				int parameterIndices[] = {0, 0};
-				Class validityChecker = null;
+				String[] validityChecker = null;
 				Class methodType = (classDeleteRefResponseType == null) ? (classDeleteRefResponseType = classForName("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseType")) : classDeleteRefResponseType;
 				methodMetadata[0] = factory.createMethodMetadata("getDeleteRefResponseType", parameterMetadata, returnParameterMetadata, createBoMethodAdapter(declClass, accessorType, parameterIndices, validityChecker, methodType), null);
 			}
@@ -110,7 +110,7 @@ public class DeleteRefReturn extends BusinessObject {
 				// The has accessor carries only the member slot, without the second index the get
 				// and set accessors take.
 				int parameterIndices[] = {0};
-				Class validityChecker = null;
+				String[] validityChecker = null;
 				Class methodType = null;
 				methodMetadata[1] = factory.createMethodMetadata("hasDeleteRefResponseType", parameterMetadata, returnParameterMetadata, createBoMethodAdapter(declClass, accessorType, parameterIndices, validityChecker, methodType), null);
 			}
@@ -123,7 +123,7 @@ public class DeleteRefReturn extends BusinessObject {
 				Class declClass = (classDeleteRefReturn == null) ? (classDeleteRefReturn = classForName("com.garrarix.basis.item.v1_0.Item.DeleteRefReturn")) : classDeleteRefReturn;
 				int accessorType = 20;
 				int parameterIndices[] = {0, 0};
-				Class validityChecker = null;
+				String[] validityChecker = null;
 				Class methodType = (classDeleteRefResponseType == null) ? (classDeleteRefResponseType = classForName("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseType")) : classDeleteRefResponseType;
 				methodMetadata[2] = factory.createMethodMetadata("setDeleteRefResponseType", parameterMetadata, returnParameterMetadata, createBoMethodAdapter(declClass, accessorType, parameterIndices, validityChecker, methodType), null);
 			}
@@ -137,7 +137,7 @@ public class DeleteRefReturn extends BusinessObject {
 				// Slot 1 points this getter at the MessageType member; copying block 0 without
 				// changing it would read the wrong member.
 				int parameterIndices[] = {1, 0};
-				Class validityChecker = null;
+				String[] validityChecker = null;
 				Class methodType = (classMessageType == null) ? (classMessageType = classForName("com.garrarix.basis.item.v1_0.Item.MessageType")) : classMessageType;
 				methodMetadata[3] = factory.createMethodMetadata("getMessageType", parameterMetadata, returnParameterMetadata, createBoMethodAdapter(declClass, accessorType, parameterIndices, validityChecker, methodType), null);
 			}
@@ -150,7 +150,7 @@ public class DeleteRefReturn extends BusinessObject {
 				Class declClass = (classDeleteRefReturn == null) ? (classDeleteRefReturn = classForName("com.garrarix.basis.item.v1_0.Item.DeleteRefReturn")) : classDeleteRefReturn;
 				int accessorType = 19;
 				int parameterIndices[] = {1};
-				Class validityChecker = null;
+				String[] validityChecker = null;
 				Class methodType = null;
 				methodMetadata[4] = factory.createMethodMetadata("hasMessageType", parameterMetadata, returnParameterMetadata, createBoMethodAdapter(declClass, accessorType, parameterIndices, validityChecker, methodType), null);
 			}
@@ -163,7 +163,7 @@ public class DeleteRefReturn extends BusinessObject {
 				Class declClass = (classDeleteRefReturn == null) ? (classDeleteRefReturn = classForName("com.garrarix.basis.item.v1_0.Item.DeleteRefReturn")) : classDeleteRefReturn;
 				int accessorType = 20;
 				int parameterIndices[] = {1, 0};
-				Class validityChecker = null;
+				String[] validityChecker = null;
 				Class methodType = (classMessageType == null) ? (classMessageType = classForName("com.garrarix.basis.item.v1_0.Item.MessageType")) : classMessageType;
 				methodMetadata[5] = factory.createMethodMetadata("setMessageType", parameterMetadata, returnParameterMetadata, createBoMethodAdapter(declClass, accessorType, parameterIndices, validityChecker, methodType), null);
 			}

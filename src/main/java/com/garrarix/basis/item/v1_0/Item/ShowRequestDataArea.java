@@ -122,7 +122,7 @@ public static IBusinessObjectMetadata retrieveMetadata() {
 
         Class businessObjectClass;
 
-        String      scope;
+        int         scope;
         String      name;
         IMetadataFactory     factory = getMetadataFactory();
 
