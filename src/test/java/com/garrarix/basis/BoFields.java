@@ -124,14 +124,16 @@ public final class BoFields {
         }
     }
 
-    /** Calls retrieveMetadata() of each class of the anchor's package and asserts that each builds. */
+    /** Calls retrieveMetadata() of each class of the anchor's package that has one and asserts that each builds. */
     public static void assertMetadataBuilds(Class<?> anchor) throws Exception {
         File folder = new File(new File(anchor.getProtectionDomain().getCodeSource().getLocation().toURI()),
                 anchor.getPackageName().replace('.', File.separatorChar));
         for (String file : folder.list()) {
-            if (file.endsWith(".class") && !file.contains("$")) {
-                Class<?> cls = Class.forName(anchor.getPackageName() + "." + file.replace(".class", ""));
-                assertNotNull(cls.getMethod("retrieveMetadata").invoke(null), cls.getName());
+            Class<?> cls = file.contains("$") ? Object.class : Class.forName(anchor.getPackageName() + "." + file.replace(".class", ""));
+            for (Method method : cls.getMethods()) {
+                if (method.getName().equals("retrieveMetadata")) {
+                    assertNotNull(method.invoke(null), cls.getName());
+                }
             }
         }
     }

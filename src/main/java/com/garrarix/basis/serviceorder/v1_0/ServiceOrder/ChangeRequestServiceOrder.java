@@ -641,4 +641,1841 @@ public class ChangeRequestServiceOrder
     {
         return getMemberElementPrimal(14, 7).getString();
     }
+
+    /**
+     * The members use fixed slot numbers. Single elements take 14 through 57, each used by exactly one
+     * has, get and set group, and the activity list takes slot 58. Renumbering one slot means changing
+     * every call in its group.
+     */
+    /*@@ ################################### MEMBER BUSINESS ELEMENTS ########################################*/
+
+	/**
+     Possesses method "orderServiceEngineer".<br>
+     Description: Service engineer of order
+	 
+     @return boolean
+     */
+     public boolean hasOrderServiceEngineer()
+     {
+        // Slot 14 is the one that getOrderServiceEngineer reads and setOrderServiceEngineer writes.
+        return hasMethod(14);
+     }
+
+	/**
+     Possesses method "orderServiceEngineer".<br>
+     Description: Service engineer of order
+	 
+	 @param strOrderServiceEngineer
+     @return void
+     */
+     public void setOrderServiceEngineer(String strOrderServiceEngineer)
+     {
+        // The local copy only holds the argument before it is wrapped. The value stored is
+        // whatever PrimalVal.getInstance returns for it.
+        String m_strOrderServiceEngineer = strOrderServiceEngineer;
+        // The element name passed with the slot must match the name in this method's comment. Each
+        // setter pairs one fixed slot number with one fixed name, and the two must change
+        // together.
+        setMemberBusinessElementPrimal(14, PrimalVal.getInstance(m_strOrderServiceEngineer),"orderServiceEngineer");
+     }
+
+	/**
+     Possesses method "orderSalesCurrency".<br>
+     Description: Sales currency of order
+	 
+     @return String
+     */
+     public String getOrderSalesCurrency()
+     {
+        String m_strOrderSalesCurrency;
+        // Every String getter in this class passes 7 as the second argument and reads the value
+        // with getString. Every Date getter passes 10 and reads it with getDate. A new element
+        // must follow the same pairing for its type.
+        m_strOrderSalesCurrency = getMemberElementPrimal(15, 7).getString();
+        return m_strOrderSalesCurrency;
+     }
+
+	/**
+     Possesses method "orderSalesCurrency".<br>
+     Description: Sales currency of order
+	 
+     @return boolean
+     */
+     public boolean hasOrderSalesCurrency()
+     {
+        // Slot 15 is shared by getOrderSalesCurrency, hasOrderSalesCurrency and
+        // setOrderSalesCurrency.
+        return hasMethod(15);
+     }
+
+     /** Possesses method "orderSalesCurrency".<br>
+     Description: Sales currency of order
+	 
+	 @param strOrderSalesCurrency
+     @return void
+     */
+     public void setOrderSalesCurrency(String strOrderSalesCurrency)
+     {
+        String m_strOrderSalesCurrency = strOrderSalesCurrency;
+        setMemberBusinessElementPrimal(15, PrimalVal.getInstance(m_strOrderSalesCurrency),"orderSalesCurrency");
+     }
+
+	/**
+     Possesses method "orderPriority".<br>
+     Description: Priority of order
+	 
+     @return String
+     */
+     public String getOrderPriority()
+     {
+        String m_strOrderPriority;
+        m_strOrderPriority = getMemberElementPrimal(16, 7).getString();
+        return m_strOrderPriority;
+     }
+
+	/**
+     Possesses method "orderPriority".<br>
+     Description: Priority of order
+	 
+     @return boolean
+     */
+     public boolean hasOrderPriority()
+     {
+        // Slot 16 is shared by the priority getter and setter.
+        return hasMethod(16);
+     }
+
+     /** Possesses method "orderPriority".<br>
+     Description: Priority of order
+	 
+	 @param strOrderPriority
+     @return void
+     */
+     public void setOrderPriority(String strOrderPriority)
+     {
+        String m_strOrderPriority = strOrderPriority;
+        setMemberBusinessElementPrimal(16, PrimalVal.getInstance(m_strOrderPriority),"orderPriority");
+     }
+
+	/**
+     Possesses method "serviceCarCode".<br>
+     Description: Car code
+	 
+     @return String
+     */
+     public String getServiceCarCode()
+     {
+        String m_strServiceCarCode;
+        m_strServiceCarCode = getMemberElementPrimal(17, 7).getString();
+        return m_strServiceCarCode;
+     }
+
+	/**
+     Possesses method "serviceCarCode".<br>
+     Description: Car code
+	 
+     @return boolean
+     */
+     public boolean hasServiceCarCode()
+     {
+        // Slot 17 must match getServiceCarCode and setServiceCarCode.
+        return hasMethod(17);
+     }
+
+     /** Possesses method "serviceCarCode".<br>
+     Description: Car code
+	 
+	 @param strServiceCarCode
+     @return void
+     */
+     public void setServiceCarCode(String strServiceCarCode)
+     {
+        String m_strServiceCarCode = strServiceCarCode;
+        setMemberBusinessElementPrimal(17, PrimalVal.getInstance(m_strServiceCarCode),"serviceCarCode");
+     }
+
+	/**
+     Possesses method "serviceAreaCode".<br>
+     Description: Service area code
+	 
+     @return String
+     */
+     public String getServiceAreaCode()
+     {
+        String m_strServiceAreaCode;
+        m_strServiceAreaCode = getMemberElementPrimal(18, 7).getString();
+        return m_strServiceAreaCode;
+     }
+
+	/**
+     Possesses method "serviceAreaCode".<br>
+     Description: Service area code
+	 
+     @return boolean
+     */
+     public boolean hasServiceAreaCode()
+     {
+        // Slot 18 must match the service area getter and setter.
+        return hasMethod(18);
+     }
+
+     /** Possesses method "serviceAreaCode".<br>
+     Description: Service area code
+	 
+	 @param strServiceAreaCode
+     @return void
+     */
+     public void setServiceAreaCode(String strServiceAreaCode)
+     {
+        String m_strServiceAreaCode = strServiceAreaCode;
+        setMemberBusinessElementPrimal(18, PrimalVal.getInstance(m_strServiceAreaCode),"serviceAreaCode");
+     }
+
+	/**
+     Possesses method "salesRepresentative".<br>
+     Description: Sales representative
+	 
+     @return String
+     */
+     public String getSalesRepresentative()
+     {
+        String m_strSalesRepresentative;
+        m_strSalesRepresentative = getMemberElementPrimal(19, 7).getString();
+        return m_strSalesRepresentative;
+     }
+
+	/**
+     Possesses method "salesRepresentative".<br>
+     Description: Sales representative
+	 
+     @return boolean
+     */
+     public boolean hasSalesRepresentative()
+     {
+        // Slot 19 must match the sales representative getter and setter.
+        return hasMethod(19);
+     }
+
+     /** Possesses method "salesRepresentative".<br>
+     Description: Sales representative
+	 
+	 @param strSalesRepresentative
+     @return void
+     */
+     public void setSalesRepresentative(String strSalesRepresentative)
+     {
+        String m_strSalesRepresentative = strSalesRepresentative;
+        setMemberBusinessElementPrimal(19, PrimalVal.getInstance(m_strSalesRepresentative),"salesRepresentative");
+     }
+
+	/**
+     Possesses method "salesPriceListCode".<br>
+     Description: List of sales price
+	 
+     @return String
+     */
+     public String getSalesPriceListCode()
+     {
+        String m_strSalesPriceListCode;
+        m_strSalesPriceListCode = getMemberElementPrimal(20, 7).getString();
+        return m_strSalesPriceListCode;
+     }
+
+	/**
+     Possesses method "salesPriceListCode".<br>
+     Description: List of sales price
+	 
+     @return boolean
+     */
+     public boolean hasSalesPriceListCode()
+     {
+        // Slot 20 must match the price list getter and setter.
+        return hasMethod(20);
+     }
+
+     /** Possesses method "salesPriceListCode".<br>
+     Description: List of sales price
+	 
+	 @param strSalesPriceListCode
+     @return void
+     */
+     public void setSalesPriceListCode(String strSalesPriceListCode)
+     {
+        String m_strSalesPriceListCode = strSalesPriceListCode;
+        setMemberBusinessElementPrimal(20, PrimalVal.getInstance(m_strSalesPriceListCode),"salesPriceListCode");
+     }
+
+	/**
+     Possesses method "termsOfPaymentCode".<br>
+     Description: Terms of payment
+	 
+     @return String
+     */
+     public String getTermsOfPaymentCode()
+     {
+        String m_strTermsOfPaymentCode;
+        m_strTermsOfPaymentCode = getMemberElementPrimal(21, 7).getString();
+        return m_strTermsOfPaymentCode;
+     }
+
+	/**
+     Possesses method "termsOfPaymentCode".<br>
+     Description: Terms of payment
+	 
+     @return boolean
+     */
+     public boolean hasTermsOfPaymentCode()
+     {
+        // Slot 21 must match the terms of payment getter and setter.
+        return hasMethod(21);
+     }
+
+     /** Possesses method "termsOfPaymentCode".<br>
+     Description: Terms of payment
+	 
+	 @param strTermsOfPaymentCode
+     @return void
+     */
+     public void setTermsOfPaymentCode(String strTermsOfPaymentCode)
+     {
+        String m_strTermsOfPaymentCode = strTermsOfPaymentCode;
+        setMemberBusinessElementPrimal(21, PrimalVal.getInstance(m_strTermsOfPaymentCode),"termsOfPaymentCode");
+     }
+
+	/**
+     Possesses method "taxYesNo".<br>
+     Description: Is tax applicable?
+	 
+     @return String
+     */
+     public String getTaxYesNo()
+     {
+        String m_strTaxYesNo;
+        m_strTaxYesNo = getMemberElementPrimal(22, 7).getString();
+        // The value comes back as a String, not as a boolean, even though the name reads as a yes
+        // or no flag.
+        return m_strTaxYesNo;
+     }
+
+	/**
+     Possesses method "taxYesNo".<br>
+     Description: Is tax applicable?
+	 
+     @return boolean
+     */
+     public boolean hasTaxYesNo()
+     {
+        // Slot 22 must match the tax getter and setter.
+        return hasMethod(22);
+     }
+
+     /** Possesses method "taxYesNo".<br>
+     Description: Is tax applicable?
+	 
+	 @param strTaxYesNo
+     @return void
+     */
+     public void setTaxYesNo(String strTaxYesNo)
+     {
+        String m_strTaxYesNo = strTaxYesNo;
+        setMemberBusinessElementPrimal(22, PrimalVal.getInstance(m_strTaxYesNo),"taxYesNo");
+     }
+
+	/**
+     Possesses method "soldToContact".<br>
+     Description: Contact person at customer
+	 
+     @return String
+     */
+     public String getSoldToContact()
+     {
+        String m_strSoldToContact;
+        m_strSoldToContact = getMemberElementPrimal(23, 7).getString();
+        return m_strSoldToContact;
+     }
+
+	/**
+     Possesses method "soldToContact".<br>
+     Description: Contact person at customer
+	 
+     @return boolean
+     */
+     public boolean hasSoldToContact()
+     {
+        // Slot 23 must match the sold-to contact getter and setter.
+        return hasMethod(23);
+     }
+
+     /** Possesses method "soldToContact".<br>
+     Description: Contact person at customer
+	 
+	 @param strSoldToContact
+     @return void
+     */
+     public void setSoldToContact(String strSoldToContact)
+     {
+        String m_strSoldToContact = strSoldToContact;
+        setMemberBusinessElementPrimal(23, PrimalVal.getInstance(m_strSoldToContact),"soldToContact");
+     }
+
+	/**
+     Possesses method "soldToBusinessPartnerCode".<br>
+     Description: Customer code
+	 
+     @return String
+     */
+     public String getSoldToBusinessPartnerCode()
+     {
+        String m_strSoldToBusinessPartnerCode;
+        m_strSoldToBusinessPartnerCode = getMemberElementPrimal(24, 7).getString();
+        return m_strSoldToBusinessPartnerCode;
+     }
+
+	/**
+     Possesses method "soldToBusinessPartnerCode".<br>
+     Description: Customer code
+	 
+     @return boolean
+     */
+     public boolean hasSoldToBusinessPartnerCode()
+     {
+        // Slot 24 must match the sold-to partner getter and setter.
+        return hasMethod(24);
+     }
+
+     /** Possesses method "soldToBusinessPartnerCode".<br>
+     Description: Customer code
+	 
+	 @param strSoldToBusinessPartnerCode
+     @return void
+     */
+     public void setSoldToBusinessPartnerCode(String strSoldToBusinessPartnerCode)
+     {
+        String m_strSoldToBusinessPartnerCode = strSoldToBusinessPartnerCode;
+        setMemberBusinessElementPrimal(24, PrimalVal.getInstance(m_strSoldToBusinessPartnerCode),"soldToBusinessPartnerCode");
+     }
+
+	/**
+     Possesses method "soldToAddressCode".<br>
+     Description: Delivery address code of customer
+	 
+     @return String
+     */
+     public String getSoldToAddressCode()
+     {
+        String m_strSoldToAddressCode;
+        m_strSoldToAddressCode = getMemberElementPrimal(25, 7).getString();
+        return m_strSoldToAddressCode;
+     }
+
+	/**
+     Possesses method "soldToAddressCode".<br>
+     Description: Delivery address code of customer
+	 
+     @return boolean
+     */
+     public boolean hasSoldToAddressCode()
+     {
+        // Slot 25 must match the sold-to address getter and setter.
+        return hasMethod(25);
+     }
+
+     /** Possesses method "soldToAddressCode".<br>
+     Description: Delivery address code of customer
+	 
+	 @param strSoldToAddressCode
+     @return void
+     */
+     public void setSoldToAddressCode(String strSoldToAddressCode)
+     {
+        String m_strSoldToAddressCode = strSoldToAddressCode;
+        setMemberBusinessElementPrimal(25, PrimalVal.getInstance(m_strSoldToAddressCode),"soldToAddressCode");
+     }
+
+	/**
+     Possesses method "siteAddressCode".<br>
+     Description: Site address code
+	 
+     @return String
+     */
+     public String getSiteAddressCode()
+     {
+        String m_strSiteAddressCode;
+        m_strSiteAddressCode = getMemberElementPrimal(26, 7).getString();
+        return m_strSiteAddressCode;
+     }
+
+	/**
+     Possesses method "siteAddressCode".<br>
+     Description: Site address code
+	 
+     @return boolean
+     */
+     public boolean hasSiteAddressCode()
+     {
+        // Slot 26 must match the site address getter and setter.
+        return hasMethod(26);
+     }
+
+     /** Possesses method "siteAddressCode".<br>
+     Description: Site address code
+	 
+	 @param strSiteAddressCode
+     @return void
+     */
+     public void setSiteAddressCode(String strSiteAddressCode)
+     {
+        String m_strSiteAddressCode = strSiteAddressCode;
+        setMemberBusinessElementPrimal(26, PrimalVal.getInstance(m_strSiteAddressCode),"siteAddressCode");
+     }
+
+	/**
+     Possesses method "shipToContact".<br>
+     Description: Contact person at ship-to customer
+	 
+     @return String
+     */
+     public String getShipToContact()
+     {
+        String m_strShipToContact;
+        m_strShipToContact = getMemberElementPrimal(27, 7).getString();
+        return m_strShipToContact;
+     }
+
+	/**
+     Possesses method "shipToContact".<br>
+     Description: Contact person at ship-to customer
+	 
+     @return boolean
+     */
+     public boolean hasShipToContact()
+     {
+        // Slot 27 must match the ship-to contact getter and setter.
+        return hasMethod(27);
+     }
+
+     /** Possesses method "shipToContact".<br>
+     Description: Contact person at ship-to customer
+	 
+	 @param strShipToContact
+     @return void
+     */
+     public void setShipToContact(String strShipToContact)
+     {
+        String m_strShipToContact = strShipToContact;
+        setMemberBusinessElementPrimal(27, PrimalVal.getInstance(m_strShipToContact),"shipToContact");
+     }
+
+	/**
+     Possesses method "shipToBusinessPartnerCode".<br>
+     Description: Ship-to customer code
+	 
+     @return String
+     */
+     public String getShipToBusinessPartnerCode()
+     {
+        String m_strShipToBusinessPartnerCode;
+        m_strShipToBusinessPartnerCode = getMemberElementPrimal(28, 7).getString();
+        return m_strShipToBusinessPartnerCode;
+     }
+
+	/**
+     Possesses method "shipToBusinessPartnerCode".<br>
+     Description: Ship-to customer code
+	 
+     @return boolean
+     */
+     public boolean hasShipToBusinessPartnerCode()
+     {
+        // Slot 28 must match the ship-to partner getter and setter.
+        return hasMethod(28);
+     }
+
+     /** Possesses method "shipToBusinessPartnerCode".<br>
+     Description: Ship-to customer code
+	 
+	 @param strShipToBusinessPartnerCode
+     @return void
+     */
+     public void setShipToBusinessPartnerCode(String strShipToBusinessPartnerCode)
+     {
+        String m_strShipToBusinessPartnerCode = strShipToBusinessPartnerCode;
+        setMemberBusinessElementPrimal(28, PrimalVal.getInstance(m_strShipToBusinessPartnerCode),"shipToBusinessPartnerCode");
+     }
+
+	/**
+     Possesses method "shipToAddressCode".<br>
+     Description: Ship-to address code of customer
+	 
+     @return String
+     */
+     public String getShipToAddressCode()
+     {
+        String m_strShipToAddressCode;
+        m_strShipToAddressCode = getMemberElementPrimal(29, 7).getString();
+        return m_strShipToAddressCode;
+     }
+
+	/**
+     Possesses method "shipToAddressCode".<br>
+     Description: Ship-to address code of customer
+	 
+     @return boolean
+     */
+     public boolean hasShipToAddressCode()
+     {
+        // Slot 29 must match the ship-to address getter and setter.
+        return hasMethod(29);
+     }
+
+     /** Possesses method "shipToAddressCode".<br>
+     Description: Ship-to address code of customer
+	 
+	 @param strShipToAddressCode
+     @return void
+     */
+     public void setShipToAddressCode(String strShipToAddressCode)
+     {
+        String m_strShipToAddressCode = strShipToAddressCode;
+        setMemberBusinessElementPrimal(29, PrimalVal.getInstance(m_strShipToAddressCode),"shipToAddressCode");
+     }
+
+	/**
+     Possesses method "serviceOrderServiceContractCode".<br>
+     Description: Service contract code of service order
+	 
+     @return String
+     */
+     public String getServiceOrderServiceContractCode()
+     {
+        String m_strServiceOrderServiceContractCode;
+        m_strServiceOrderServiceContractCode = getMemberElementPrimal(30, 7).getString();
+        return m_strServiceOrderServiceContractCode;
+     }
+
+	/**
+     Possesses method "serviceOrderServiceContractCode".<br>
+     Description: Service contract code of service order
+	 
+     @return boolean
+     */
+     public boolean hasServiceOrderServiceContractCode()
+     {
+        // Slot 30 must match the contract code getter and setter.
+        return hasMethod(30);
+     }
+
+     /** Possesses method "serviceOrderServiceContractCode".<br>
+     Description: Service contract code of service order
+	 
+	 @param strServiceOrderServiceContractCode
+     @return void
+     */
+     public void setServiceOrderServiceContractCode(String strServiceOrderServiceContractCode)
+     {
+        String m_strServiceOrderServiceContractCode = strServiceOrderServiceContractCode;
+        setMemberBusinessElementPrimal(30, PrimalVal.getInstance(m_strServiceOrderServiceContractCode),"serviceOrderServiceContractCode");
+     }
+
+	/**
+     Possesses method "serviceOrderReleaseTime".<br>
+     Description: Release time of service order
+	 
+     @return Date
+     */
+     public java.util.Date getServiceOrderReleaseTime()
+     {
+        java.util.Date m_dtServiceOrderReleaseTime;
+        // This is the first Date element. It pairs 10 with getDate, unlike the String elements,
+        // which pair 7 with getString.
+        m_dtServiceOrderReleaseTime = getMemberElementPrimal(31, 10).getDate();
+        return m_dtServiceOrderReleaseTime;
+     }
+
+	/**
+     Possesses method "serviceOrderReleaseTime".<br>
+     Description: Release time of service order
+	 
+     @return boolean
+     */
+     public boolean hasServiceOrderReleaseTime()
+     {
+        return hasMethod(31);
+     }
+
+     /** Possesses method "serviceOrderReleaseTime".<br>
+     Description: Release time of service order
+	 
+	 @param dtServiceOrderReleaseTime
+     @return void
+     */
+     public void setServiceOrderReleaseTime(java.util.Date dtServiceOrderReleaseTime)
+     {
+        java.util.Date m_dtServiceOrderReleaseTime = dtServiceOrderReleaseTime;
+        // The Date is wrapped as a PrimalVal just as the String setters wrap their values. The
+        // slot number 31 matches the getter and hasServiceOrderReleaseTime.
+        setMemberBusinessElementPrimal(31, PrimalVal.getInstance(m_dtServiceOrderReleaseTime),"serviceOrderReleaseTime");
+     }
+
+	/**
+     Possesses method "serviceOrderQuotationCode".<br>
+     Description: Service quotation code
+	 
+     @return String
+     */
+     public String getServiceOrderQuotationCode()
+     {
+        String m_strServiceOrderQuotationCode;
+        m_strServiceOrderQuotationCode = getMemberElementPrimal(32, 7).getString();
+        return m_strServiceOrderQuotationCode;
+     }
+
+	/**
+     Possesses method "serviceOrderQuotationCode".<br>
+     Description: Service quotation code
+	 
+     @return boolean
+     */
+     public boolean hasServiceOrderQuotationCode()
+     {
+        // Slot 32 must match the quotation code getter and setter.
+        return hasMethod(32);
+     }
+
+     /** Possesses method "serviceOrderQuotationCode".<br>
+     Description: Service quotation code
+	 
+	 @param strServiceOrderQuotationCode
+     @return void
+     */
+     public void setServiceOrderQuotationCode(String strServiceOrderQuotationCode)
+     {
+        String m_strServiceOrderQuotationCode = strServiceOrderQuotationCode;
+        setMemberBusinessElementPrimal(32, PrimalVal.getInstance(m_strServiceOrderQuotationCode),"serviceOrderQuotationCode");
+     }
+
+	/**
+     Possesses method "serviceOrderHeaderText".<br>
+     Description: Additional description line
+	 
+     @return String
+     */
+     public String getServiceOrderHeaderText()
+     {
+        String m_strServiceOrderHeaderText;
+        m_strServiceOrderHeaderText = getMemberElementPrimal(33, 7).getString();
+        return m_strServiceOrderHeaderText;
+     }
+
+	/**
+     Possesses method "serviceOrderHeaderText".<br>
+     Description: Additional description line
+	 
+     @return boolean
+     */
+     public boolean hasServiceOrderHeaderText()
+     {
+        // Slot 33 must match the header text getter and setter.
+        return hasMethod(33);
+     }
+
+     /** Possesses method "serviceOrderHeaderText".<br>
+     Description: Additional description line
+	 
+	 @param strServiceOrderHeaderText
+     @return void
+     */
+     public void setServiceOrderHeaderText(String strServiceOrderHeaderText)
+     {
+        String m_strServiceOrderHeaderText = strServiceOrderHeaderText;
+        setMemberBusinessElementPrimal(33, PrimalVal.getInstance(m_strServiceOrderHeaderText),"serviceOrderHeaderText");
+     }
+
+	/**
+     Possesses method "serviceOrderHeaderServiceTypeCode".<br>
+     Description: Service type of service order header
+	 
+     @return String
+     */
+     public String getServiceOrderHeaderServiceTypeCode()
+     {
+        String m_strServiceOrderHeaderServiceTypeCode;
+        m_strServiceOrderHeaderServiceTypeCode = getMemberElementPrimal(34, 7).getString();
+        return m_strServiceOrderHeaderServiceTypeCode;
+     }
+
+	/**
+     Possesses method "serviceOrderHeaderServiceTypeCode".<br>
+     Description: Service type of service order header
+	 
+     @return boolean
+     */
+     public boolean hasServiceOrderHeaderServiceTypeCode()
+     {
+        // Slot 34 must match the service type getter and setter.
+        return hasMethod(34);
+     }
+
+     /** Possesses method "serviceOrderHeaderServiceTypeCode".<br>
+     Description: Service type of service order header
+	 
+	 @param strServiceOrderHeaderServiceTypeCode
+     @return void
+     */
+     public void setServiceOrderHeaderServiceTypeCode(String strServiceOrderHeaderServiceTypeCode)
+     {
+        String m_strServiceOrderHeaderServiceTypeCode = strServiceOrderHeaderServiceTypeCode;
+        setMemberBusinessElementPrimal(34, PrimalVal.getInstance(m_strServiceOrderHeaderServiceTypeCode),"serviceOrderHeaderServiceTypeCode");
+     }
+
+	/**
+     Possesses method "serviceOrderHeaderPlannedStartTime".<br>
+     Description: Planned start time of service order header
+	 
+     @return Date
+     */
+     public java.util.Date getServiceOrderHeaderPlannedStartTime()
+     {
+        java.util.Date m_dtServiceOrderHeaderPlannedStartTime;
+        // This is a Date element, so it uses 10 with getDate.
+        m_dtServiceOrderHeaderPlannedStartTime = getMemberElementPrimal(35, 10).getDate();
+        return m_dtServiceOrderHeaderPlannedStartTime;
+     }
+
+	/**
+     Possesses method "serviceOrderHeaderPlannedStartTime".<br>
+     Description: Planned start time of service order header
+	 
+     @return boolean
+     */
+     public boolean hasServiceOrderHeaderPlannedStartTime()
+     {
+        // Slot 35 must match the planned start getter and setter.
+        return hasMethod(35);
+     }
+
+     /** Possesses method "serviceOrderHeaderPlannedStartTime".<br>
+     Description: Planned start time of service order header
+	 
+	 @param dtServiceOrderHeaderPlannedStartTime
+     @return void
+     */
+     public void setServiceOrderHeaderPlannedStartTime(java.util.Date dtServiceOrderHeaderPlannedStartTime)
+     {
+        java.util.Date m_dtServiceOrderHeaderPlannedStartTime = dtServiceOrderHeaderPlannedStartTime;
+        setMemberBusinessElementPrimal(35, PrimalVal.getInstance(m_dtServiceOrderHeaderPlannedStartTime),"serviceOrderHeaderPlannedStartTime");
+     }
+
+	/**
+     Possesses method "serviceOrderHeaderPlannedFinishTime".<br>
+     Description: Planned finish time of service order header
+	 
+     @return Date
+     */
+     public java.util.Date getServiceOrderHeaderPlannedFinishTime()
+     {
+        java.util.Date m_dtServiceOrderHeaderPlannedFinishTime;
+        m_dtServiceOrderHeaderPlannedFinishTime = getMemberElementPrimal(36, 10).getDate();
+        return m_dtServiceOrderHeaderPlannedFinishTime;
+     }
+
+	/**
+     Possesses method "serviceOrderHeaderPlannedFinishTime".<br>
+     Description: Planned finish time of service order header
+	 
+     @return boolean
+     */
+     public boolean hasServiceOrderHeaderPlannedFinishTime()
+     {
+        // Slot 36 must match the planned finish getter and setter.
+        return hasMethod(36);
+     }
+
+     /** Possesses method "serviceOrderHeaderPlannedFinishTime".<br>
+     Description: Planned finish time of service order header
+	 
+	 @param dtServiceOrderHeaderPlannedFinishTime
+     @return void
+     */
+     public void setServiceOrderHeaderPlannedFinishTime(java.util.Date dtServiceOrderHeaderPlannedFinishTime)
+     {
+        java.util.Date m_dtServiceOrderHeaderPlannedFinishTime = dtServiceOrderHeaderPlannedFinishTime;
+        setMemberBusinessElementPrimal(36, PrimalVal.getInstance(m_dtServiceOrderHeaderPlannedFinishTime),"serviceOrderHeaderPlannedFinishTime");
+     }
+
+	/**
+     Possesses method "serviceOrderHeaderLatestFinishTime".<br>
+     Description: Latest finish time of service order header
+	 
+     @return Date
+     */
+     public java.util.Date getServiceOrderHeaderLatestFinishTime()
+     {
+        java.util.Date m_dtServiceOrderHeaderLatestFinishTime;
+        m_dtServiceOrderHeaderLatestFinishTime = getMemberElementPrimal(37, 10).getDate();
+        return m_dtServiceOrderHeaderLatestFinishTime;
+     }
+
+	/**
+     Possesses method "serviceOrderHeaderLatestFinishTime".<br>
+     Description: Latest finish time of service order header
+	 
+     @return boolean
+     */
+     public boolean hasServiceOrderHeaderLatestFinishTime()
+     {
+        // Slot 37 must match the latest finish getter and setter.
+        return hasMethod(37);
+     }
+
+     /** Possesses method "serviceOrderHeaderLatestFinishTime".<br>
+     Description: Latest finish time of service order header
+	 
+	 @param dtServiceOrderHeaderLatestFinishTime
+     @return void
+     */
+     public void setServiceOrderHeaderLatestFinishTime(java.util.Date dtServiceOrderHeaderLatestFinishTime)
+     {
+        java.util.Date m_dtServiceOrderHeaderLatestFinishTime = dtServiceOrderHeaderLatestFinishTime;
+        setMemberBusinessElementPrimal(37, PrimalVal.getInstance(m_dtServiceOrderHeaderLatestFinishTime),"serviceOrderHeaderLatestFinishTime");
+     }
+
+	/**
+     Possesses method "serviceOrderHeaderExecutionStartTime".<br>
+     Description: Execution start time of service order header
+	 
+     @return Date
+     */
+     public java.util.Date getServiceOrderHeaderExecutionStartTime()
+     {
+        java.util.Date m_dtServiceOrderHeaderExecutionStartTime;
+        m_dtServiceOrderHeaderExecutionStartTime = getMemberElementPrimal(38, 10).getDate();
+        return m_dtServiceOrderHeaderExecutionStartTime;
+     }
+
+	/**
+     Possesses method "serviceOrderHeaderExecutionStartTime".<br>
+     Description: Execution start time of service order header
+	 
+     @return boolean
+     */
+     public boolean hasServiceOrderHeaderExecutionStartTime()
+     {
+        // Slot 38 must match the execution start getter and setter.
+        return hasMethod(38);
+     }
+
+     /** Possesses method "serviceOrderHeaderExecutionStartTime".<br>
+     Description: Execution start time of service order header
+	 
+	 @param dtServiceOrderHeaderExecutionStartTime
+     @return void
+     */
+     public void setServiceOrderHeaderExecutionStartTime(java.util.Date dtServiceOrderHeaderExecutionStartTime)
+     {
+        java.util.Date m_dtServiceOrderHeaderExecutionStartTime = dtServiceOrderHeaderExecutionStartTime;
+        setMemberBusinessElementPrimal(38, PrimalVal.getInstance(m_dtServiceOrderHeaderExecutionStartTime),"serviceOrderHeaderExecutionStartTime");
+     }
+
+	/**
+     Possesses method "serviceOrderHeaderExecutionFinishTime".<br>
+     Description: Execution finish time of service order header
+	 
+     @return Date
+     */
+     public java.util.Date getServiceOrderHeaderExecutionFinishTime()
+     {
+        java.util.Date m_dtServiceOrderHeaderExecutionFinishTime;
+        m_dtServiceOrderHeaderExecutionFinishTime = getMemberElementPrimal(39, 10).getDate();
+        return m_dtServiceOrderHeaderExecutionFinishTime;
+     }
+
+	/**
+     Possesses method "serviceOrderHeaderExecutionFinishTime".<br>
+     Description: Execution finish time of service order header
+	 
+     @return boolean
+     */
+     public boolean hasServiceOrderHeaderExecutionFinishTime()
+     {
+        // Slot 39 must match the execution finish getter and setter.
+        return hasMethod(39);
+     }
+
+     /** Possesses method "serviceOrderHeaderExecutionFinishTime".<br>
+     Description: Execution finish time of service order header
+	 
+	 @param dtServiceOrderHeaderExecutionFinishTime
+     @return void
+     */
+     public void setServiceOrderHeaderExecutionFinishTime(java.util.Date dtServiceOrderHeaderExecutionFinishTime)
+     {
+        java.util.Date m_dtServiceOrderHeaderExecutionFinishTime = dtServiceOrderHeaderExecutionFinishTime;
+        setMemberBusinessElementPrimal(39, PrimalVal.getInstance(m_dtServiceOrderHeaderExecutionFinishTime),"serviceOrderHeaderExecutionFinishTime");
+     }
+
+	/**
+     Possesses method "serviceOrderHeaderEarliestStartTime".<br>
+     Description: Earliest start time of service order header
+	 
+     @return Date
+     */
+     public java.util.Date getServiceOrderHeaderEarliestStartTime()
+     {
+        java.util.Date m_dtServiceOrderHeaderEarliestStartTime;
+        m_dtServiceOrderHeaderEarliestStartTime = getMemberElementPrimal(40, 10).getDate();
+        return m_dtServiceOrderHeaderEarliestStartTime;
+     }
+
+	/**
+     Possesses method "serviceOrderHeaderEarliestStartTime".<br>
+     Description: Earliest start time of service order header
+	 
+     @return boolean
+     */
+     public boolean hasServiceOrderHeaderEarliestStartTime()
+     {
+        // Slot 40 must match the earliest start getter and setter.
+        return hasMethod(40);
+     }
+
+     /** Possesses method "serviceOrderHeaderEarliestStartTime".<br>
+     Description: Earliest start time of service order header
+	 
+	 @param dtServiceOrderHeaderEarliestStartTime
+     @return void
+     */
+     public void setServiceOrderHeaderEarliestStartTime(java.util.Date dtServiceOrderHeaderEarliestStartTime)
+     {
+        java.util.Date m_dtServiceOrderHeaderEarliestStartTime = dtServiceOrderHeaderEarliestStartTime;
+        setMemberBusinessElementPrimal(40, PrimalVal.getInstance(m_dtServiceOrderHeaderEarliestStartTime),"serviceOrderHeaderEarliestStartTime");
+     }
+
+	/**
+     Possesses method "serviceOrderHeaderCoverageTypeCode".<br>
+     Description: Coverage type of service order header
+	 
+     @return String
+     */
+     public String getServiceOrderHeaderCoverageTypeCode()
+     {
+        String m_strServiceOrderHeaderCoverageTypeCode;
+        m_strServiceOrderHeaderCoverageTypeCode = getMemberElementPrimal(41, 7).getString();
+        return m_strServiceOrderHeaderCoverageTypeCode;
+     }
+
+	/**
+     Possesses method "serviceOrderHeaderCoverageTypeCode".<br>
+     Description: Coverage type of service order header
+	 
+     @return boolean
+     */
+     public boolean hasServiceOrderHeaderCoverageTypeCode()
+     {
+        // Slot 41 must match the coverage type getter and setter.
+        return hasMethod(41);
+     }
+
+     /** Possesses method "serviceOrderHeaderCoverageTypeCode".<br>
+     Description: Coverage type of service order header
+	 
+	 @param strServiceOrderHeaderCoverageTypeCode
+     @return void
+     */
+     public void setServiceOrderHeaderCoverageTypeCode(String strServiceOrderHeaderCoverageTypeCode)
+     {
+        String m_strServiceOrderHeaderCoverageTypeCode = strServiceOrderHeaderCoverageTypeCode;
+        setMemberBusinessElementPrimal(41, PrimalVal.getInstance(m_strServiceOrderHeaderCoverageTypeCode),"serviceOrderHeaderCoverageTypeCode");
+     }
+
+	/**
+     Possesses method "serviceOrderHeaderCoverageTime".<br>
+     Description: Entry coverage time of service order header
+	 
+     @return Date
+     */
+     public java.util.Date getServiceOrderHeaderCoverageTime()
+     {
+        java.util.Date m_dtServiceOrderHeaderCoverageTime;
+        // This is a Date element, so it uses 10 with getDate.
+        m_dtServiceOrderHeaderCoverageTime = getMemberElementPrimal(42, 10).getDate();
+        return m_dtServiceOrderHeaderCoverageTime;
+     }
+
+	/**
+     Possesses method "serviceOrderHeaderCoverageTime".<br>
+     Description: Entry coverage time of service order header
+	 
+     @return boolean
+     */
+     public boolean hasServiceOrderHeaderCoverageTime()
+     {
+        // Slot 42 must match the coverage time getter and setter.
+        return hasMethod(42);
+     }
+
+     /** Possesses method "serviceOrderHeaderCoverageTime".<br>
+     Description: Entry coverage time of service order header
+	 
+	 @param dtServiceOrderHeaderCoverageTime
+     @return void
+     */
+     public void setServiceOrderHeaderCoverageTime(java.util.Date dtServiceOrderHeaderCoverageTime)
+     {
+        java.util.Date m_dtServiceOrderHeaderCoverageTime = dtServiceOrderHeaderCoverageTime;
+        setMemberBusinessElementPrimal(42, PrimalVal.getInstance(m_dtServiceOrderHeaderCoverageTime),"serviceOrderHeaderCoverageTime");
+     }
+
+	/**
+     Possesses method "serviceOrderCode".<br>
+     Description: Service order code
+	 
+     @return String
+     */
+     public String getServiceOrderCode()
+     {
+        String m_strServiceOrderCode;
+        m_strServiceOrderCode = getMemberElementPrimal(43, 7).getString();
+        return m_strServiceOrderCode;
+     }
+
+	/**
+     Possesses method "serviceOrderCode".<br>
+     Description: Service order code
+	 
+     @return boolean
+     */
+     public boolean hasServiceOrderCode()
+     {
+        // Slot 43 must match the order code getter and setter.
+        return hasMethod(43);
+     }
+
+     /** Possesses method "serviceOrderCode".<br>
+     Description: Service order code
+	 
+	 @param strServiceOrderCode
+     @return void
+     */
+     public void setServiceOrderCode(String strServiceOrderCode)
+     {
+        String m_strServiceOrderCode = strServiceOrderCode;
+        setMemberBusinessElementPrimal(43, PrimalVal.getInstance(m_strServiceOrderCode),"serviceOrderCode");
+     }
+
+	/**
+     Possesses method "serviceOrderAppointmentIndicator".<br>
+     Description: Appointment indicator
+	 
+     @return String
+     */
+     public String getServiceOrderAppointmentIndicator()
+     {
+        String m_strServiceOrderAppointmentIndicator;
+        m_strServiceOrderAppointmentIndicator = getMemberElementPrimal(44, 7).getString();
+        return m_strServiceOrderAppointmentIndicator;
+     }
+
+	/**
+     Possesses method "serviceOrderAppointmentIndicator".<br>
+     Description: Appointment indicator
+	 
+     @return boolean
+     */
+     public boolean hasServiceOrderAppointmentIndicator()
+     {
+        // Slot 44 must match the appointment indicator getter and setter.
+        return hasMethod(44);
+     }
+
+     /** Possesses method "serviceOrderAppointmentIndicator".<br>
+     Description: Appointment indicator
+	 
+	 @param strServiceOrderAppointmentIndicator
+     @return void
+     */
+     public void setServiceOrderAppointmentIndicator(String strServiceOrderAppointmentIndicator)
+     {
+        String m_strServiceOrderAppointmentIndicator = strServiceOrderAppointmentIndicator;
+        setMemberBusinessElementPrimal(44, PrimalVal.getInstance(m_strServiceOrderAppointmentIndicator),"serviceOrderAppointmentIndicator");
+     }
+
+	/**
+     Possesses method "serviceCenter".<br>
+     Description: Service center name
+	 
+     @return String
+     */
+     public String getServiceCenter()
+     {
+        String m_strServiceCenter;
+        m_strServiceCenter = getMemberElementPrimal(45, 7).getString();
+        return m_strServiceCenter;
+     }
+
+	/**
+     Possesses method "serviceCenter".<br>
+     Description: Service center name
+	 
+     @return boolean
+     */
+     public boolean hasServiceCenter()
+     {
+        // Slot 45 must match the service center getter and setter.
+        return hasMethod(45);
+     }
+
+     /** Possesses method "serviceCenter".<br>
+     Description: Service center name
+	 
+	 @param strServiceCenter
+     @return void
+     */
+     public void setServiceCenter(String strServiceCenter)
+     {
+        String m_strServiceCenter = strServiceCenter;
+        setMemberBusinessElementPrimal(45, PrimalVal.getInstance(m_strServiceCenter),"serviceCenter");
+     }
+
+	/**
+     Possesses method "projectCode".<br>
+     Description: Project code
+	 
+     @return String
+     */
+     public String getProjectCode()
+     {
+        String m_strProjectCode;
+        m_strProjectCode = getMemberElementPrimal(46, 7).getString();
+        return m_strProjectCode;
+     }
+
+	/**
+     Possesses method "projectCode".<br>
+     Description: Project code
+	 
+     @return boolean
+     */
+     public boolean hasProjectCode()
+     {
+        // Slot 46 must match the project code getter and setter.
+        return hasMethod(46);
+     }
+
+     /** Possesses method "projectCode".<br>
+     Description: Project code
+	 
+	 @param strProjectCode
+     @return void
+     */
+     public void setProjectCode(String strProjectCode)
+     {
+        String m_strProjectCode = strProjectCode;
+        setMemberBusinessElementPrimal(46, PrimalVal.getInstance(m_strProjectCode),"projectCode");
+     }
+
+	/**
+     Possesses method "payFromContact".<br>
+     Description: Contact person at payer
+	 
+     @return String
+     */
+     public String getPayFromContact()
+     {
+        String m_strPayFromContact;
+        m_strPayFromContact = getMemberElementPrimal(47, 7).getString();
+        return m_strPayFromContact;
+     }
+
+	/**
+     Possesses method "payFromContact".<br>
+     Description: Contact person at payer
+	 
+     @return boolean
+     */
+     public boolean hasPayFromContact()
+     {
+        // Slot 47 must match the pay-from contact getter and setter.
+        return hasMethod(47);
+     }
+
+     /** Possesses method "payFromContact".<br>
+     Description: Contact person at payer
+	 
+	 @param strPayFromContact
+     @return void
+     */
+     public void setPayFromContact(String strPayFromContact)
+     {
+        String m_strPayFromContact = strPayFromContact;
+        setMemberBusinessElementPrimal(47, PrimalVal.getInstance(m_strPayFromContact),"payFromContact");
+     }
+
+	/**
+     Possesses method "payFromBusinessPartnerCode".<br>
+     Description: Customer code of payer
+	 
+     @return String
+     */
+     public String getPayFromBusinessPartnerCode()
+     {
+        String m_strPayFromBusinessPartnerCode;
+        m_strPayFromBusinessPartnerCode = getMemberElementPrimal(48, 7).getString();
+        return m_strPayFromBusinessPartnerCode;
+     }
+
+	/**
+     Possesses method "payFromBusinessPartnerCode".<br>
+     Description: Customer code of payer
+	 
+     @return boolean
+     */
+     public boolean hasPayFromBusinessPartnerCode()
+     {
+        // Slot 48 must match the pay-from partner getter and setter.
+        return hasMethod(48);
+     }
+
+     /** Possesses method "payFromBusinessPartnerCode".<br>
+     Description: Customer code of payer
+	 
+	 @param strPayFromBusinessPartnerCode
+     @return void
+     */
+     public void setPayFromBusinessPartnerCode(String strPayFromBusinessPartnerCode)
+     {
+        String m_strPayFromBusinessPartnerCode = strPayFromBusinessPartnerCode;
+        setMemberBusinessElementPrimal(48, PrimalVal.getInstance(m_strPayFromBusinessPartnerCode),"payFromBusinessPartnerCode");
+     }
+
+	/**
+     Possesses method "orderInterruptedYesNo".<br>
+     Description: Is the order interrupted?
+	 
+     @return String
+     */
+     public String getOrderInterruptedYesNo()
+     {
+        String m_strOrderInterruptedYesNo;
+        m_strOrderInterruptedYesNo = getMemberElementPrimal(49, 7).getString();
+        // The flag is returned as a String, the same way as the other YesNo elements.
+        return m_strOrderInterruptedYesNo;
+     }
+
+	/**
+     Possesses method "orderInterruptedYesNo".<br>
+     Description: Is the order interrupted?
+	 
+     @return boolean
+     */
+     public boolean hasOrderInterruptedYesNo()
+     {
+        // Slot 49 must match the interrupted getter and setter.
+        return hasMethod(49);
+     }
+
+     /** Possesses method "orderInterruptedYesNo".<br>
+     Description: Is the order interrupted?
+	 
+	 @param strOrderInterruptedYesNo
+     @return void
+     */
+     public void setOrderInterruptedYesNo(String strOrderInterruptedYesNo)
+     {
+        String m_strOrderInterruptedYesNo = strOrderInterruptedYesNo;
+        setMemberBusinessElementPrimal(49, PrimalVal.getInstance(m_strOrderInterruptedYesNo),"orderInterruptedYesNo");
+     }
+
+	/**
+     Possesses method "invoiceAtOnceYesNo".<br>
+     Description: Invoice at once?
+	 
+     @return String
+     */
+     public String getInvoiceAtOnceYesNo()
+     {
+        String m_strInvoiceAtOnceYesNo;
+        m_strInvoiceAtOnceYesNo = getMemberElementPrimal(50, 7).getString();
+        return m_strInvoiceAtOnceYesNo;
+     }
+
+	/**
+     Possesses method "invoiceAtOnceYesNo".<br>
+     Description: Invoice at once?
+	 
+     @return boolean
+     */
+     public boolean hasInvoiceAtOnceYesNo()
+     {
+        // Slot 50 must match the invoice at once getter and setter.
+        return hasMethod(50);
+     }
+
+     /** Possesses method "invoiceAtOnceYesNo".<br>
+     Description: Invoice at once?
+	 
+	 @param strInvoiceAtOnceYesNo
+     @return void
+     */
+     public void setInvoiceAtOnceYesNo(String strInvoiceAtOnceYesNo)
+     {
+        String m_strInvoiceAtOnceYesNo = strInvoiceAtOnceYesNo;
+        setMemberBusinessElementPrimal(50, PrimalVal.getInstance(m_strInvoiceAtOnceYesNo),"invoiceAtOnceYesNo");
+     }
+
+	/**
+     Possesses method "interruptionReasonCode".<br>
+     Description: Reason code of interruption
+	 
+     @return String
+     */
+     public String getInterruptionReasonCode()
+     {
+        String m_strInterruptionReasonCode;
+        m_strInterruptionReasonCode = getMemberElementPrimal(51, 7).getString();
+        return m_strInterruptionReasonCode;
+     }
+
+	/**
+     Possesses method "interruptionReasonCode".<br>
+     Description: Reason code of interruption
+	 
+     @return boolean
+     */
+     public boolean hasInterruptionReasonCode()
+     {
+        // Slot 51 must match the interruption reason getter and setter.
+        return hasMethod(51);
+     }
+
+     /** Possesses method "interruptionReasonCode".<br>
+     Description: Reason code of interruption
+	 
+	 @param strInterruptionReasonCode
+     @return void
+     */
+     public void setInterruptionReasonCode(String strInterruptionReasonCode)
+     {
+        String m_strInterruptionReasonCode = strInterruptionReasonCode;
+        setMemberBusinessElementPrimal(51, PrimalVal.getInstance(m_strInterruptionReasonCode),"interruptionReasonCode");
+     }
+
+	/**
+     Possesses method "installationClusterCode".<br>
+     Description: Installation cluster code of the order
+	 
+     @return String
+     */
+     public String getInstallationClusterCode()
+     {
+        String m_strInstallationClusterCode;
+        m_strInstallationClusterCode = getMemberElementPrimal(52, 7).getString();
+        return m_strInstallationClusterCode;
+     }
+
+	/**
+     Possesses method "installationClusterCode".<br>
+     Description: Installation cluster code of the order
+	 
+     @return boolean
+     */
+     public boolean hasInstallationClusterCode()
+     {
+        // Slot 52 must match the installation cluster getter and setter.
+        return hasMethod(52);
+     }
+
+     /** Possesses method "installationClusterCode".<br>
+     Description: Installation cluster code of the order
+	 
+	 @param strInstallationClusterCode
+     @return void
+     */
+     public void setInstallationClusterCode(String strInstallationClusterCode)
+     {
+        String m_strInstallationClusterCode = strInstallationClusterCode;
+        setMemberBusinessElementPrimal(52, PrimalVal.getInstance(m_strInstallationClusterCode),"installationClusterCode");
+     }
+
+	/**
+     Possesses method "cancelReasonCode".<br>
+     Description: Reason code of cancel
+	 
+     @return String
+     */
+     public String getCancelReasonCode()
+     {
+        String m_strCancelReasonCode;
+        m_strCancelReasonCode = getMemberElementPrimal(53, 7).getString();
+        return m_strCancelReasonCode;
+     }
+
+	/**
+     Possesses method "cancelReasonCode".<br>
+     Description: Reason code of cancel
+	 
+     @return boolean
+     */
+     public boolean hasCancelReasonCode()
+     {
+        // Slot 53 must match the cancel reason getter and setter.
+        return hasMethod(53);
+     }
+
+     /** Possesses method "cancelReasonCode".<br>
+     Description: Reason code of cancel
+	 
+	 @param strCancelReasonCode
+     @return void
+     */
+     public void setCancelReasonCode(String strCancelReasonCode)
+     {
+        String m_strCancelReasonCode = strCancelReasonCode;
+        setMemberBusinessElementPrimal(53, PrimalVal.getInstance(m_strCancelReasonCode),"cancelReasonCode");
+     }
+
+	/**
+     Possesses method "cancelDate".<br>
+     Description: Canceling date of order
+	 
+     @return String
+     */
+     public String getCancelDate()
+     {
+        String m_strCancelDate;
+        // This element is read and written as a String, not as a Date, so its setter takes a
+        // String. It uses 7 like the other String elements.
+        m_strCancelDate = getMemberElementPrimal(54, 7).getString();
+        return m_strCancelDate;
+     }
+
+	/**
+     Possesses method "cancelDate".<br>
+     Description: Canceling date of order
+	 
+     @return boolean
+     */
+     public boolean hasCancelDate()
+     {
+        // Slot 54 must match the cancel date getter and setter.
+        return hasMethod(54);
+     }
+
+     /** Possesses method "cancelDate".<br>
+     Description: Canceling date of order
+	 
+	 @param strCancelDate
+     @return void
+     */
+     public void setCancelDate(String strCancelDate)
+     {
+        String m_strCancelDate = strCancelDate;
+        setMemberBusinessElementPrimal(54, PrimalVal.getInstance(m_strCancelDate),"cancelDate");
+     }
+
+	/**
+     Possesses method "blocked".<br>
+     Description: Blocked indicator
+	 
+     @return String
+     */
+     public String getBlocked()
+     {
+        String m_strBlocked;
+        m_strBlocked = getMemberElementPrimal(55, 7).getString();
+        return m_strBlocked;
+     }
+
+	/**
+     Possesses method "blocked".<br>
+     Description: Blocked indicator
+	 
+     @return boolean
+     */
+     public boolean hasBlocked()
+     {
+        // Slot 55 must match the blocked getter and setter.
+        return hasMethod(55);
+     }
+
+     /** Possesses method "blocked".<br>
+     Description: Blocked indicator
+	 
+	 @param strBlocked
+     @return void
+     */
+     public void setBlocked(String strBlocked)
+     {
+        String m_strBlocked = strBlocked;
+        setMemberBusinessElementPrimal(55, PrimalVal.getInstance(m_strBlocked),"blocked");
+     }
+
+	/**
+     Possesses method "orderDuration".<br>
+     Description: Duration of order
+	 
+     @return String
+     */
+     public String getOrderDuration()
+     {
+        String m_strOrderDuration;
+        m_strOrderDuration = getMemberElementPrimal(56, 7).getString();
+        return m_strOrderDuration;
+     }
+
+	/**
+     Possesses method "orderDuration".<br>
+     Description: Duration of order
+	 
+     @return boolean
+     */
+     public boolean hasOrderDuration()
+     {
+        // Slot 56 must match the order duration getter and setter.
+        return hasMethod(56);
+     }
+
+     /** Possesses method "orderDuration".<br>
+     Description: Duration of order
+	 
+	 @param strOrderDuration
+     @return void
+     */
+     public void setOrderDuration(String strOrderDuration)
+     {
+        String m_strOrderDuration = strOrderDuration;
+        setMemberBusinessElementPrimal(56, PrimalVal.getInstance(m_strOrderDuration),"orderDuration");
+     }
+
+	/**
+     Possesses method "travelDuration".<br>
+     Description: Travel duration
+	 
+     @return String
+     */
+     public String getTravelDuration()
+     {
+        String m_strTravelDuration;
+        m_strTravelDuration = getMemberElementPrimal(57, 7).getString();
+        return m_strTravelDuration;
+     }
+
+	/**
+     Possesses method "travelDuration".<br>
+     Description: Travel duration
+	 
+     @return boolean
+     */
+     public boolean hasTravelDuration()
+     {
+        // Slot 57 is the last single element and must match the travel duration getter and setter.
+        return hasMethod(57);
+     }
+
+     /** Possesses method "travelDuration".<br>
+     Description: Travel duration
+	 
+	 @param strTravelDuration
+     @return void
+     */
+     public void setTravelDuration(String strTravelDuration)
+     {
+        String m_strTravelDuration = strTravelDuration;
+        setMemberBusinessElementPrimal(57, PrimalVal.getInstance(m_strTravelDuration),"travelDuration");
+     }
+
+
+
+
+    /*@@ ############################## MEMBER BUSINESS ELEMENTS LISTS #######################################*/
+
+     /** Possesses method "changeRequestServiceOrderActivity".<br>
+     Description: Change request service order activity
+	 ListOfChild: v_ChangeRequestServiceOrderActivity<br>
+	 
+     @return int
+     */
+    public int sizeChangeRequestServiceOrderActivity()
+    {
+        // The size is counted on list index 0, the same list that
+        // getChangeRequestServiceOrderActivityAt reads. Both must keep the same index so that a
+        // loop from zero to this size stays in range.
+        return sizeVectorElements(0);
+    }
+
+    /**
+     Possesses method "changeRequestServiceOrderActivity".<br>
+     Description: Change request service order activity
+	 ListOfChild: v_ChangeRequestServiceOrderActivity<br>
+	 
+     @param iIndex
+     @throws IndexOutOfBoundsException
+     @return ChangeRequestServiceOrderActivity
+     */
+    public ChangeRequestServiceOrderActivity getChangeRequestServiceOrderActivityAt(int iIndex)
+        throws IndexOutOfBoundsException
+    {
+        // The list is read by its list index 0 alone, while the add, set, insert and remove
+        // methods below pass both slot 58 and list index 0. If the list is moved to another slot
+        // or index, every method in this group must change together, or reads and writes will
+        // reach different lists.
+        return (ChangeRequestServiceOrderActivity)vectorElementsAt(0,iIndex);
+    }
+
+    /** Adds an element to the list.
+     Possesses method "changeRequestServiceOrderActivity".<br>
+     Description: Change request service order activity
+	 ListOfChild: v_ChangeRequestServiceOrderActivity<br>
+	 
+     @param ChangeRequestServiceOrderActivityToAdd 
+     @return void
+     */
+    public void addChangeRequestServiceOrderActivity(ChangeRequestServiceOrderActivity ChangeRequestServiceOrderActivityToAdd)
+    {
+        // Slot 58 comes right after the last single element, travelDuration at 57. The list
+        // therefore sits after all single elements in the numbering, and a new single element
+        // needs a number that does not collide with 58.
+        addMemberBusinessElement( 58, ChangeRequestServiceOrderActivityToAdd,0);
+    }
+
+    /**
+     Possesses method "changeRequestServiceOrderActivity".<br>
+     Description: Change request service order activity
+	 ListOfChild: v_ChangeRequestServiceOrderActivity<br>
+	 
+     @param ChangeRequestServiceOrderActivityToSet
+     @param iIndex
+     @throws IndexOutOfBoundsException
+     @return void
+     */
+    public void setChangeRequestServiceOrderActivityAt(ChangeRequestServiceOrderActivity ChangeRequestServiceOrderActivityToSet,int iIndex)
+        throws IndexOutOfBoundsException
+    {
+        // This replaces the entry at iIndex and does not grow the list. The signature declares
+        // IndexOutOfBoundsException for an index outside the list.
+        setMemberBusinessElementAt( 58, ChangeRequestServiceOrderActivityToSet,0,iIndex);
+    }
+
+    /**
+     Posses insert method "changeRequestServiceOrderActivity".<br>
+     Description: Change request service order activity
+	 ListOfChild: v_ChangeRequestServiceOrderActivity<br>
+	 
+     @param T_ChangeRequestServiceOrderActivityToInsert   
+     @param iIndex
+     @throws IndexOutOfBoundsException
+     @return void
+     */
+    public void insertChangeRequestServiceOrderActivityAt(ChangeRequestServiceOrderActivity T_ChangeRequestServiceOrderActivityToInsert,int iIndex)
+        throws IndexOutOfBoundsException
+    {
+        // This inserts at iIndex, so the entries from that position onward each move up by one.
+        // For example, inserting at 1 into a list of three leaves four entries, and the old entry
+        // at 1 is now at 2.
+        insertMemberBusinessElementAt(58,T_ChangeRequestServiceOrderActivityToInsert, 0, iIndex);
+    }
+
+    /** Posses remove method "changeRequestServiceOrderActivity".<br>
+     Description: Change request service order activity
+	 ListOfChild: v_ChangeRequestServiceOrderActivity<br>
+	 
+     @return void
+     */
+    public void removeAllChangeRequestServiceOrderActivity()
+    {
+        // This clears list index 0 in slot 58. Afterwards sizeChangeRequestServiceOrderActivity
+        // reports zero.
+        removeAllMemberBusinessElement( 58, 0 );
+    }
+
+    /** Posses remove method "changeRequestServiceOrderActivity".<br>
+     Description: Change request service order activity
+	 ListOfChild: v_ChangeRequestServiceOrderActivity<br>
+	 
+     @param iIndex
+     @throws IndexOutOfBoundsException
+     @return void
+     */
+    public void removeChangeRequestServiceOrderActivityAt(int iIndex)
+        throws IndexOutOfBoundsException
+    {
+        // The list name passed here matches the ListOfChild name in the comment above. It must
+        // stay in step with the name used by removeChangeRequestServiceOrderActivity.
+        removeMemberBusinessElementAt( 58, 0,iIndex, "v_ChangeRequestServiceOrderActivity" );
+    }
+
+    /**
+     Possesses remove method "changeRequestServiceOrderActivity".<br>
+     Description: Change request service order activity
+	 ListOfChild: v_ChangeRequestServiceOrderActivity<br>
+	 
+     @param c_ChangeRequestServiceOrderActivityToRemove   
+     @throws IndexOutOfBoundsException
+     @return boolean
+     */
+    public boolean removeChangeRequestServiceOrderActivity(ChangeRequestServiceOrderActivity c_ChangeRequestServiceOrderActivityToRemove)
+        throws IndexOutOfBoundsException
+    {
+        // The result tells whether an entry was removed. The list name given here must match the
+        // one used by removeChangeRequestServiceOrderActivityAt.
+        return removeMemberBusinessElement( 58, c_ChangeRequestServiceOrderActivityToRemove, 0, "v_ChangeRequestServiceOrderActivity");
+    }
+
+
+
+    /*@@ ###################################### ATTRIBUTES ####################################################*/
+
+    /**
+     Attribute "actionType".
+     Indication of the action type
+     @return String
+     */
+    public String getActionType()
+    {
+        String m_strActionType;
+        // Attributes are addressed by name, not by slot number. The string "actionType" must be
+        // identical in the getter, the setter and hasActionType.
+        m_strActionType = attributeToPrimalVal("actionType", 7).getString();
+        return m_strActionType;
+    }
+
+    /**
+     Attribute "actionType".
+     Indication of the action type
+     @param strActionType    
+     @return void
+     */
+    public void setActionType(String strActionType)
+    {
+        String m_strActionType = strActionType;
+        // This writes the attribute by name. It must use the same "actionType" key that
+        // getActionType reads and hasActionType checks.
+        primalValToAttribute(PrimalVal.getInstance(m_strActionType), "actionType");
+    }
+
+    /**
+     Attribute "actionType" exists check.
+     Indication of the action type
+     @return boolean
+     */
+    public boolean hasActionType()
+    {
+        // This checks the attribute by its name, not by a slot number like the member elements
+        // above. A renamed attribute must be changed in all three methods.
+        return hasAttribute("actionType");
+    }
+
+	/** Class initialisation hook; nothing to do for this class.
+     */
+    public static void initializeClass() 
+    {
+	 }
+
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
 }

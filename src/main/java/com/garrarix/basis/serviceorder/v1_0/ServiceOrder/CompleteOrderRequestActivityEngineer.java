@@ -4,7 +4,7 @@ import com.garrarix.b3.boi1.BusinessObject;
 import com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata;
 import com.garrarix.b3.boi1.metadata.IMemberMetadata;
 import com.garrarix.b3.boi1.metadata.IMetadataFactory;
-import com.garrarix.b3.boi1.metadata.IMethodAccessor;
+import com.garrarix.b3.boi1.metadata.IMethodAdapter;
 import com.garrarix.b3.boi1.metadata.IMethodMetadata;
 import com.garrarix.b3.boi1.metadata.IParameterMetadata;
 import com.garrarix.b3.boi1.metadata.IPrimalMemberAccessor;
@@ -226,7 +226,7 @@ public class CompleteOrderRequestActivityEngineer extends BusinessObject {
             IMetadataFactory obMetaFactoryL = getMetadataFactory();
             IPrimalObjectMetadata obPrimalTypeL = null;
             IParameterMetadata[] aParamL = null;
-            IMethodAccessor obActionL = null;
+            IMethodAdapter obActionL = null;
             IParameterMetadata obReturnL = null;
             // Resolved by classForName on first use in the expressions below and then reused, so
             // the class lookup runs only once per build.

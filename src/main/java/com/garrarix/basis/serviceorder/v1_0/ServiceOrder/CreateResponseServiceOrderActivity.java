@@ -4,6 +4,7 @@ import com.garrarix.b3.boi1.BusinessObject;
 import com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata;
 import java.util.Dictionary;
 import java.util.Hashtable;
+import java.util.Date;
 
 /**
  * Maps the ServiceOrderActivity element of a create response onto business object members. Each
@@ -508,4 +509,1869 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
 	 */
 	private static IBusinessObjectMetadata s_metadata = null;
 
+    /*
+     * Accessor methods for the service order activity fields: each field has a getter,
+     * a presence check and a setter, all backed by the business object's member storage.
+     */
+
+    /**
+     * initialize the class.
+     */
+    public CreateResponseServiceOrderActivity() {
+
+        // The tag name and the two static tables go to the base class, which uses them to resolve
+        // and type this object's elements. The numeric arguments are passed through as they stand
+        // and must match what the base class expects for this object.
+        super("ServiceOrderActivity", 56, 5, s_classElements, s_elementsByTagName, false);
+    }
+
+    /**
+     * Returns the value of the field 'activityAppointmentIndicator'.
+     *
+     * @return the value of the field
+     */
+    public String getActivityAppointmentIndicator() {
+
+        // Each field is identified by one slot index, shared by its getter, its has-check and its
+        // setter. Here that index is 0. The second argument is a type code that always pairs with
+        // the accessor used: 7 with getString, 10 with getDate, 6 with getDouble, 3 with getInt
+        // and 1 with getByte. Changing one half of a pair without the other reads the slot as the
+        // wrong type.
+        return getMemberElementPrimal(0, 7).getString();
+    }
+
+    /**
+     * Checks if the 'activityAppointmentIndicator' has a value.
+     *
+     * @return true if activityAppointmentIndicator has a value false if not
+     */
+    public boolean hasActivityAppointmentIndicator() {
+
+        // Presence is checked by slot index alone, so it must stay the same index used by the
+        // getter and setter of this field.
+        return hasMethod(0);
+    }
+
+    /**
+     * Sets the value of the field 'activityAppointmentIndicator'.
+     *
+     * @param activityAppointmentIndicator the value of the field
+     */
+    public void setActivityAppointmentIndicator(String activityAppointmentIndicator) {
+
+        // The setter wraps the value with PrimalVal.getInstance and also passes the field name.
+        // That string is spelled exactly like the field in the accessor comments, so keep it in
+        // step if the field is renamed.
+        setMemberBusinessElementPrimal(0, PrimalVal.getInstance(activityAppointmentIndicator), "activityAppointmentIndicator");
+    }
+
+    /**
+     * Returns the value of the field 'serviceOrderActivityExecutionFinishTime'.
+     *
+     * @return the value of the field
+     */
+    public Date getServiceOrderActivityExecutionFinishTime() {
+
+        // Date fields use type code 10 with getDate. The same pairing is repeated at slots 30, 33,
+        // 34, 37, 40 and 41.
+        return getMemberElementPrimal(1, 10).getDate();
+    }
+
+    /**
+     * Checks if the 'serviceOrderActivityExecutionFinishTime' has a value.
+     *
+     * @return true if serviceOrderActivityExecutionFinishTime has a value false if not
+     */
+    public boolean hasServiceOrderActivityExecutionFinishTime() {
+
+        return hasMethod(1);
+    }
+
+    /**
+     * Sets the value of the field 'serviceOrderActivityExecutionFinishTime'.
+     *
+     * @param serviceOrderActivityExecutionFinishTime the value of the field
+     */
+    public void setServiceOrderActivityExecutionFinishTime(Date serviceOrderActivityExecutionFinishTime) {
+
+        // The Date argument is handed to PrimalVal.getInstance as it is. Whether the caller's
+        // object is copied depends on that method.
+        setMemberBusinessElementPrimal(1, PrimalVal.getInstance(serviceOrderActivityExecutionFinishTime), "serviceOrderActivityExecutionFinishTime");
+    }
+
+    /**
+     * Returns the value of the field 'activityGroupCode'.
+     *
+     * @return the value of the field
+     */
+    public String getActivityGroupCode() {
+
+        return getMemberElementPrimal(2, 7).getString();
+    }
+
+    /**
+     * Checks if the 'activityGroupCode' has a value.
+     *
+     * @return true if activityGroupCode has a value false if not
+     */
+    public boolean hasActivityGroupCode() {
+
+        return hasMethod(2);
+    }
+
+    /**
+     * Sets the value of the field 'activityGroupCode'.
+     *
+     * @param activityGroupCode the value of the field
+     */
+    public void setActivityGroupCode(String activityGroupCode) {
+
+        setMemberBusinessElementPrimal(2, PrimalVal.getInstance(activityGroupCode), "activityGroupCode");
+    }
+
+    /**
+     * Returns the value of the field 'activityStatus'.
+     *
+     * @return the value of the field
+     */
+    public String getActivityStatus() {
+
+        return getMemberElementPrimal(3, 7).getString();
+    }
+
+    /**
+     * Checks if the 'activityStatus' has a value.
+     *
+     * @return true if activityStatus has a value false if not
+     */
+    public boolean hasActivityStatus() {
+
+        return hasMethod(3);
+    }
+
+    /**
+     * Sets the value of the field 'activityStatus'.
+     *
+     * @param activityStatus the value of the field
+     */
+    public void setActivityStatus(String activityStatus) {
+
+        setMemberBusinessElementPrimal(3, PrimalVal.getInstance(activityStatus), "activityStatus");
+    }
+
+    /**
+     * Returns the value of the field 'activityTemplateCode'.
+     *
+     * @return the value of the field
+     */
+    public String getActivityTemplateCode() {
+
+        return getMemberElementPrimal(4, 7).getString();
+    }
+
+    /**
+     * Checks if the 'activityTemplateCode' has a value.
+     *
+     * @return true if activityTemplateCode has a value false if not
+     */
+    public boolean hasActivityTemplateCode() {
+
+        return hasMethod(4);
+    }
+
+    /**
+     * Sets the value of the field 'activityTemplateCode'.
+     *
+     * @param activityTemplateCode the value of the field
+     */
+    public void setActivityTemplateCode(String activityTemplateCode) {
+
+        setMemberBusinessElementPrimal(4, PrimalVal.getInstance(activityTemplateCode), "activityTemplateCode");
+    }
+
+    /**
+     * Returns the value of the field 'actualDependentValInDependentUOMValue'.
+     *
+     * @return the value of the field
+     */
+    public double getActualDependentValInDependentUOMValue() {
+
+        // Double fields use type code 6 with getDouble. The same pairing is repeated at slots 6,
+        // 16, 22, 23 and 24.
+        return getMemberElementPrimal(5, 6).getDouble();
+    }
+
+    /**
+     * Checks if the 'actualDependentValInDependentUOMValue' has a value.
+     *
+     * @return true if actualDependentValInDependentUOMValue has a value false if not
+     */
+    public boolean hasActualDependentValInDependentUOMValue() {
+
+        return hasMethod(5);
+    }
+
+    /**
+     * Sets the value of the field 'actualDependentValInDependentUOMValue'.
+     *
+     * @param actualDependentValInDependentUOMValue the value of the field
+     */
+    public void setActualDependentValInDependentUOMValue(double actualDependentValInDependentUOMValue) {
+
+        // The getInstance overload is chosen by the static type of the argument. Here that type is
+        // double, which matches the double read back at slot 5.
+        setMemberBusinessElementPrimal(5, PrimalVal.getInstance(actualDependentValInDependentUOMValue), "actualDependentValInDependentUOMValue");
+    }
+
+    /**
+     * Returns the value of the field 'actualIndependentValInIndependentUOMVal'.
+     *
+     * @return the value of the field
+     */
+    public double getActualIndependentValInIndependentUOMVal() {
+
+        return getMemberElementPrimal(6, 6).getDouble();
+    }
+
+    /**
+     * Checks if the 'actualIndependentValInIndependentUOMVal' has a value.
+     *
+     * @return true if actualIndependentValInIndependentUOMVal has a value false if not
+     */
+    public boolean hasActualIndependentValInIndependentUOMVal() {
+
+        return hasMethod(6);
+    }
+
+    /**
+     * Sets the value of the field 'actualIndependentValInIndependentUOMVal'.
+     *
+     * @param actualIndependentValInIndependentUOMVal the value of the field
+     */
+    public void setActualIndependentValInIndependentUOMVal(double actualIndependentValInIndependentUOMVal) {
+
+        setMemberBusinessElementPrimal(6, PrimalVal.getInstance(actualIndependentValInIndependentUOMVal), "actualIndependentValInIndependentUOMVal");
+    }
+
+    /**
+     * Returns the value of the field 'actualProblemCode'.
+     *
+     * @return the value of the field
+     */
+    public String getActualProblemCode() {
+
+        return getMemberElementPrimal(7, 7).getString();
+    }
+
+    /**
+     * Checks if the 'actualProblemCode' has a value.
+     *
+     * @return true if actualProblemCode has a value false if not
+     */
+    public boolean hasActualProblemCode() {
+
+        return hasMethod(7);
+    }
+
+    /**
+     * Sets the value of the field 'actualProblemCode'.
+     *
+     * @param actualProblemCode the value of the field
+     */
+    public void setActualProblemCode(String actualProblemCode) {
+
+        setMemberBusinessElementPrimal(7, PrimalVal.getInstance(actualProblemCode), "actualProblemCode");
+    }
+
+    /**
+     * Returns the value of the field 'actualSolutionCode'.
+     *
+     * @return the value of the field
+     */
+    public String getActualSolutionCode() {
+
+        return getMemberElementPrimal(8, 7).getString();
+    }
+
+    /**
+     * Checks if the 'actualSolutionCode' has a value.
+     *
+     * @return true if actualSolutionCode has a value false if not
+     */
+    public boolean hasActualSolutionCode() {
+
+        return hasMethod(8);
+    }
+
+    /**
+     * Sets the value of the field 'actualSolutionCode'.
+     *
+     * @param actualSolutionCode the value of the field
+     */
+    public void setActualSolutionCode(String actualSolutionCode) {
+
+        setMemberBusinessElementPrimal(8, PrimalVal.getInstance(actualSolutionCode), "actualSolutionCode");
+    }
+
+    /**
+     * Returns the value of the field 'callID'.
+     *
+     * @return the value of the field
+     */
+    public String getCallID() {
+
+        return getMemberElementPrimal(9, 7).getString();
+    }
+
+    /**
+     * Checks if the 'callID' has a value.
+     *
+     * @return true if callID has a value false if not
+     */
+    public boolean hasCallID() {
+
+        return hasMethod(9);
+    }
+
+    /**
+     * Sets the value of the field 'callID'.
+     *
+     * @param callID the value of the field
+     */
+    public void setCallID(String callID) {
+
+        setMemberBusinessElementPrimal(9, PrimalVal.getInstance(callID), "callID");
+    }
+
+    /**
+     * Returns the value of the field 'callText'.
+     *
+     * @return the value of the field
+     */
+    public String getCallText() {
+
+        return getMemberElementPrimal(10, 7).getString();
+    }
+
+    /**
+     * Checks if the 'callText' has a value.
+     *
+     * @return true if callText has a value false if not
+     */
+    public boolean hasCallText() {
+
+        return hasMethod(10);
+    }
+
+    /**
+     * Sets the value of the field 'callText'.
+     *
+     * @param callText the value of the field
+     */
+    public void setCallText(String callText) {
+
+        setMemberBusinessElementPrimal(10, PrimalVal.getInstance(callText), "callText");
+    }
+
+    /**
+     * Returns the value of the field 'solutionText'.
+     *
+     * @return the value of the field
+     */
+    public String getSolutionText() {
+
+        return getMemberElementPrimal(11, 7).getString();
+    }
+
+    /**
+     * Checks if the 'solutionText' has a value.
+     *
+     * @return true if solutionText has a value false if not
+     */
+    public boolean hasSolutionText() {
+
+        return hasMethod(11);
+    }
+
+    /**
+     * Sets the value of the field 'solutionText'.
+     *
+     * @param solutionText the value of the field
+     */
+    public void setSolutionText(String solutionText) {
+
+        setMemberBusinessElementPrimal(11, PrimalVal.getInstance(solutionText), "solutionText");
+    }
+
+    /**
+     * Returns the value of the field 'checkListCode'.
+     *
+     * @return the value of the field
+     */
+    public int getCheckListCode() {
+
+        // Int fields use type code 3 with getInt. The same pairing is repeated at slots 20 and 38.
+        return getMemberElementPrimal(12, 3).getInt();
+    }
+
+    /**
+     * Checks if the 'checkListCode' has a value.
+     *
+     * @return true if checkListCode has a value false if not
+     */
+    public boolean hasCheckListCode() {
+
+        return hasMethod(12);
+    }
+
+    /**
+     * Sets the value of the field 'checkListCode'.
+     *
+     * @param checkListCode the value of the field
+     */
+    public void setCheckListCode(int checkListCode) {
+
+        // The int argument selects the int overload of getInstance, which lines up with the type
+        // code 3 read at slot 12.
+        setMemberBusinessElementPrimal(12, PrimalVal.getInstance(checkListCode), "checkListCode");
+    }
+
+    /**
+     * Returns the value of the field 'customerPriority'.
+     *
+     * @return the value of the field
+     */
+    public byte getCustomerPriority() {
+
+        // Byte fields use type code 1 with getByte. The same pairing is repeated at slots 18 and
+        // 25.
+        return getMemberElementPrimal(13, 1).getByte();
+    }
+
+    /**
+     * Checks if the 'customerPriority' has a value.
+     *
+     * @return true if customerPriority has a value false if not
+     */
+    public boolean hasCustomerPriority() {
+
+        return hasMethod(13);
+    }
+
+    /**
+     * Sets the value of the field 'customerPriority'.
+     *
+     * @param customerPriority the value of the field
+     */
+    public void setCustomerPriority(byte customerPriority) {
+
+        // The byte parameter keeps the byte overload of getInstance. Widening the parameter to int
+        // would store a different kind of value from the one getByte reads.
+        setMemberBusinessElementPrimal(13, PrimalVal.getInstance(customerPriority), "customerPriority");
+    }
+
+    /**
+     * Returns the value of the field 'expectedProblemCode'.
+     *
+     * @return the value of the field
+     */
+    public String getExpectedProblemCode() {
+
+        return getMemberElementPrimal(14, 7).getString();
+    }
+
+    /**
+     * Checks if the 'expectedProblemCode' has a value.
+     *
+     * @return true if expectedProblemCode has a value false if not
+     */
+    public boolean hasExpectedProblemCode() {
+
+        return hasMethod(14);
+    }
+
+    /**
+     * Sets the value of the field 'expectedProblemCode'.
+     *
+     * @param expectedProblemCode the value of the field
+     */
+    public void setExpectedProblemCode(String expectedProblemCode) {
+
+        setMemberBusinessElementPrimal(14, PrimalVal.getInstance(expectedProblemCode), "expectedProblemCode");
+    }
+
+    /**
+     * Returns the value of the field 'expectedSolutionCode'.
+     *
+     * @return the value of the field
+     */
+    public String getExpectedSolutionCode() {
+
+        return getMemberElementPrimal(15, 7).getString();
+    }
+
+    /**
+     * Checks if the 'expectedSolutionCode' has a value.
+     *
+     * @return true if expectedSolutionCode has a value false if not
+     */
+    public boolean hasExpectedSolutionCode() {
+
+        return hasMethod(15);
+    }
+
+    /**
+     * Sets the value of the field 'expectedSolutionCode'.
+     *
+     * @param expectedSolutionCode the value of the field
+     */
+    public void setExpectedSolutionCode(String expectedSolutionCode) {
+
+        setMemberBusinessElementPrimal(15, PrimalVal.getInstance(expectedSolutionCode), "expectedSolutionCode");
+    }
+
+    /**
+     * Returns the value of the field 'installationDownTimePercentage'.
+     *
+     * @return the value of the field
+     */
+    public double getInstallationDownTimePercentage() {
+
+        return getMemberElementPrimal(16, 6).getDouble();
+    }
+
+    /**
+     * Checks if the 'installationDownTimePercentage' has a value.
+     *
+     * @return true if installationDownTimePercentage has a value false if not
+     */
+    public boolean hasInstallationDownTimePercentage() {
+
+        return hasMethod(16);
+    }
+
+    /**
+     * Sets the value of the field 'installationDownTimePercentage'.
+     *
+     * @param installationDownTimePercentage the value of the field
+     */
+    public void setInstallationDownTimePercentage(double installationDownTimePercentage) {
+
+        setMemberBusinessElementPrimal(16, PrimalVal.getInstance(installationDownTimePercentage), "installationDownTimePercentage");
+    }
+
+    /**
+     * Returns the value of the field 'installationNumber'.
+     *
+     * @return the value of the field
+     */
+    public String getInstallationNumber() {
+
+        return getMemberElementPrimal(17, 7).getString();
+    }
+
+    /**
+     * Checks if the 'installationNumber' has a value.
+     *
+     * @return true if installationNumber has a value false if not
+     */
+    public boolean hasInstallationNumber() {
+
+        return hasMethod(17);
+    }
+
+    /**
+     * Sets the value of the field 'installationNumber'.
+     *
+     * @param installationNumber the value of the field
+     */
+    public void setInstallationNumber(String installationNumber) {
+
+        setMemberBusinessElementPrimal(17, PrimalVal.getInstance(installationNumber), "installationNumber");
+    }
+
+    /**
+     * Returns the value of the field 'installationPriority'.
+     *
+     * @return the value of the field
+     */
+    public byte getInstallationPriority() {
+
+        return getMemberElementPrimal(18, 1).getByte();
+    }
+
+    /**
+     * Checks if the 'installationPriority' has a value.
+     *
+     * @return true if installationPriority has a value false if not
+     */
+    public boolean hasInstallationPriority() {
+
+        return hasMethod(18);
+    }
+
+    /**
+     * Sets the value of the field 'installationPriority'.
+     *
+     * @param installationPriority the value of the field
+     */
+    public void setInstallationPriority(byte installationPriority) {
+
+        setMemberBusinessElementPrimal(18, PrimalVal.getInstance(installationPriority), "installationPriority");
+    }
+
+    /**
+     * Returns the value of the field 'linkedMaintenanceActivityTemplate'.
+     *
+     * @return the value of the field
+     */
+    public String getLinkedMaintenanceActivityTemplate() {
+
+        return getMemberElementPrimal(19, 7).getString();
+    }
+
+    /**
+     * Checks if the 'linkedMaintenanceActivityTemplate' has a value.
+     *
+     * @return true if linkedMaintenanceActivityTemplate has a value false if not
+     */
+    public boolean hasLinkedMaintenanceActivityTemplate() {
+
+        return hasMethod(19);
+    }
+
+    /**
+     * Sets the value of the field 'linkedMaintenanceActivityTemplate'.
+     *
+     * @param linkedMaintenanceActivityTemplate the value of the field
+     */
+    public void setLinkedMaintenanceActivityTemplate(String linkedMaintenanceActivityTemplate) {
+
+        setMemberBusinessElementPrimal(19, PrimalVal.getInstance(linkedMaintenanceActivityTemplate), "linkedMaintenanceActivityTemplate");
+    }
+
+    /**
+     * Returns the value of the field 'linkedMaintenancePlanID'.
+     *
+     * @return the value of the field
+     */
+    public int getLinkedMaintenancePlanID() {
+
+        return getMemberElementPrimal(20, 3).getInt();
+    }
+
+    /**
+     * Checks if the 'linkedMaintenancePlanID' has a value.
+     *
+     * @return true if linkedMaintenancePlanID has a value false if not
+     */
+    public boolean hasLinkedMaintenancePlanID() {
+
+        return hasMethod(20);
+    }
+
+    /**
+     * Sets the value of the field 'linkedMaintenancePlanID'.
+     *
+     * @param linkedMaintenancePlanID the value of the field
+     */
+    public void setLinkedMaintenancePlanID(int linkedMaintenancePlanID) {
+
+        // Slot 20 is an int slot, like slots 12 and 38. The value is stored through the int
+        // overload.
+        setMemberBusinessElementPrimal(20, PrimalVal.getInstance(linkedMaintenancePlanID), "linkedMaintenancePlanID");
+    }
+
+    /**
+     * Returns the value of the field 'mainCounter'.
+     *
+     * @return the value of the field
+     */
+    public String getMainCounter() {
+
+        return getMemberElementPrimal(21, 7).getString();
+    }
+
+    /**
+     * Checks if the 'mainCounter' has a value.
+     *
+     * @return true if mainCounter has a value false if not
+     */
+    public boolean hasMainCounter() {
+
+        return hasMethod(21);
+    }
+
+    /**
+     * Sets the value of the field 'mainCounter'.
+     *
+     * @param mainCounter the value of the field
+     */
+    public void setMainCounter(String mainCounter) {
+
+        setMemberBusinessElementPrimal(21, PrimalVal.getInstance(mainCounter), "mainCounter");
+    }
+
+    /**
+     * Returns the value of the field 'mainCounterValue'.
+     *
+     * @return the value of the field
+     */
+    public double getMainCounterValue() {
+
+        return getMemberElementPrimal(22, 6).getDouble();
+    }
+
+    /**
+     * Checks if the 'mainCounterValue' has a value.
+     *
+     * @return true if mainCounterValue has a value false if not
+     */
+    public boolean hasMainCounterValue() {
+
+        return hasMethod(22);
+    }
+
+    /**
+     * Sets the value of the field 'mainCounterValue'.
+     *
+     * @param mainCounterValue the value of the field
+     */
+    public void setMainCounterValue(double mainCounterValue) {
+
+        setMemberBusinessElementPrimal(22, PrimalVal.getInstance(mainCounterValue), "mainCounterValue");
+    }
+
+    /**
+     * Returns the value of the field 'planDependentValInDependentUOMValue'.
+     *
+     * @return the value of the field
+     */
+    public double getPlanDependentValInDependentUOMValue() {
+
+        return getMemberElementPrimal(23, 6).getDouble();
+    }
+
+    /**
+     * Checks if the 'planDependentValInDependentUOMValue' has a value.
+     *
+     * @return true if planDependentValInDependentUOMValue has a value false if not
+     */
+    public boolean hasPlanDependentValInDependentUOMValue() {
+
+        return hasMethod(23);
+    }
+
+    /**
+     * Sets the value of the field 'planDependentValInDependentUOMValue'.
+     *
+     * @param planDependentValInDependentUOMValue the value of the field
+     */
+    public void setPlanDependentValInDependentUOMValue(double planDependentValInDependentUOMValue) {
+
+        setMemberBusinessElementPrimal(23, PrimalVal.getInstance(planDependentValInDependentUOMValue), "planDependentValInDependentUOMValue");
+    }
+
+    /**
+     * Returns the value of the field 'planIndependentValInIndependentUOMValue'.
+     *
+     * @return the value of the field
+     */
+    public double getPlanIndependentValInIndependentUOMValue() {
+
+        return getMemberElementPrimal(24, 6).getDouble();
+    }
+
+    /**
+     * Checks if the 'planIndependentValInIndependentUOMValue' has a value.
+     *
+     * @return true if planIndependentValInIndependentUOMValue has a value false if not
+     */
+    public boolean hasPlanIndependentValInIndependentUOMValue() {
+
+        return hasMethod(24);
+    }
+
+    /**
+     * Sets the value of the field 'planIndependentValInIndependentUOMValue'.
+     *
+     * @param planIndependentValInIndependentUOMValue the value of the field
+     */
+    public void setPlanIndependentValInIndependentUOMValue(double planIndependentValInIndependentUOMValue) {
+
+        setMemberBusinessElementPrimal(24, PrimalVal.getInstance(planIndependentValInIndependentUOMValue), "planIndependentValInIndependentUOMValue");
+    }
+
+    /**
+     * Returns the value of the field 'problemPriority'.
+     *
+     * @return the value of the field
+     */
+    public byte getProblemPriority() {
+
+        return getMemberElementPrimal(25, 1).getByte();
+    }
+
+    /**
+     * Checks if the 'problemPriority' has a value.
+     *
+     * @return true if problemPriority has a value false if not
+     */
+    public boolean hasProblemPriority() {
+
+        return hasMethod(25);
+    }
+
+    /**
+     * Sets the value of the field 'problemPriority'.
+     *
+     * @param problemPriority the value of the field
+     */
+    public void setProblemPriority(byte problemPriority) {
+
+        setMemberBusinessElementPrimal(25, PrimalVal.getInstance(problemPriority), "problemPriority");
+    }
+
+    /**
+     * Returns the value of the field 'reportedProblemCode'.
+     *
+     * @return the value of the field
+     */
+    public String getReportedProblemCode() {
+
+        return getMemberElementPrimal(26, 7).getString();
+    }
+
+    /**
+     * Checks if the 'reportedProblemCode' has a value.
+     *
+     * @return true if reportedProblemCode has a value false if not
+     */
+    public boolean hasReportedProblemCode() {
+
+        return hasMethod(26);
+    }
+
+    /**
+     * Sets the value of the field 'reportedProblemCode'.
+     *
+     * @param reportedProblemCode the value of the field
+     */
+    public void setReportedProblemCode(String reportedProblemCode) {
+
+        setMemberBusinessElementPrimal(26, PrimalVal.getInstance(reportedProblemCode), "reportedProblemCode");
+    }
+
+    /**
+     * Returns the value of the field 'responseTimeCode'.
+     *
+     * @return the value of the field
+     */
+    public String getResponseTimeCode() {
+
+        return getMemberElementPrimal(27, 7).getString();
+    }
+
+    /**
+     * Checks if the 'responseTimeCode' has a value.
+     *
+     * @return true if responseTimeCode has a value false if not
+     */
+    public boolean hasResponseTimeCode() {
+
+        return hasMethod(27);
+    }
+
+    /**
+     * Sets the value of the field 'responseTimeCode'.
+     *
+     * @param responseTimeCode the value of the field
+     */
+    public void setResponseTimeCode(String responseTimeCode) {
+
+        setMemberBusinessElementPrimal(27, PrimalVal.getInstance(responseTimeCode), "responseTimeCode");
+    }
+
+    /**
+     * Returns the value of the field 'serviceCostItem'.
+     *
+     * @return the value of the field
+     */
+    public String getServiceCostItem() {
+
+        return getMemberElementPrimal(28, 7).getString();
+    }
+
+    /**
+     * Checks if the 'serviceCostItem' has a value.
+     *
+     * @return true if serviceCostItem has a value false if not
+     */
+    public boolean hasServiceCostItem() {
+
+        return hasMethod(28);
+    }
+
+    /**
+     * Sets the value of the field 'serviceCostItem'.
+     *
+     * @param serviceCostItem the value of the field
+     */
+    public void setServiceCostItem(String serviceCostItem) {
+
+        setMemberBusinessElementPrimal(28, PrimalVal.getInstance(serviceCostItem), "serviceCostItem");
+    }
+
+    /**
+     * Returns the value of the field 'serviceKitAssignedToActivity'.
+     *
+     * @return the value of the field
+     */
+    public String getServiceKitAssignedToActivity() {
+
+        return getMemberElementPrimal(29, 7).getString();
+    }
+
+    /**
+     * Checks if the 'serviceKitAssignedToActivity' has a value.
+     *
+     * @return true if serviceKitAssignedToActivity has a value false if not
+     */
+    public boolean hasServiceKitAssignedToActivity() {
+
+        return hasMethod(29);
+    }
+
+    /**
+     * Sets the value of the field 'serviceKitAssignedToActivity'.
+     *
+     * @param serviceKitAssignedToActivity the value of the field
+     */
+    public void setServiceKitAssignedToActivity(String serviceKitAssignedToActivity) {
+
+        setMemberBusinessElementPrimal(29, PrimalVal.getInstance(serviceKitAssignedToActivity), "serviceKitAssignedToActivity");
+    }
+
+    /**
+     * Returns the value of the field 'serviceOrderActivityCoverageTime'.
+     *
+     * @return the value of the field
+     */
+    public Date getServiceOrderActivityCoverageTime() {
+
+        return getMemberElementPrimal(30, 10).getDate();
+    }
+
+    /**
+     * Checks if the 'serviceOrderActivityCoverageTime' has a value.
+     *
+     * @return true if serviceOrderActivityCoverageTime has a value false if not
+     */
+    public boolean hasServiceOrderActivityCoverageTime() {
+
+        return hasMethod(30);
+    }
+
+    /**
+     * Sets the value of the field 'serviceOrderActivityCoverageTime'.
+     *
+     * @param serviceOrderActivityCoverageTime the value of the field
+     */
+    public void setServiceOrderActivityCoverageTime(Date serviceOrderActivityCoverageTime) {
+
+        setMemberBusinessElementPrimal(30, PrimalVal.getInstance(serviceOrderActivityCoverageTime), "serviceOrderActivityCoverageTime");
+    }
+
+    /**
+     * Returns the value of the field 'serviceOrderActivityCoverageTypeCode'.
+     *
+     * @return the value of the field
+     */
+    public String getServiceOrderActivityCoverageTypeCode() {
+
+        return getMemberElementPrimal(31, 7).getString();
+    }
+
+    /**
+     * Checks if the 'serviceOrderActivityCoverageTypeCode' has a value.
+     *
+     * @return true if serviceOrderActivityCoverageTypeCode has a value false if not
+     */
+    public boolean hasServiceOrderActivityCoverageTypeCode() {
+
+        return hasMethod(31);
+    }
+
+    /**
+     * Sets the value of the field 'serviceOrderActivityCoverageTypeCode'.
+     *
+     * @param serviceOrderActivityCoverageTypeCode the value of the field
+     */
+    public void setServiceOrderActivityCoverageTypeCode(String serviceOrderActivityCoverageTypeCode) {
+
+        setMemberBusinessElementPrimal(31, PrimalVal.getInstance(serviceOrderActivityCoverageTypeCode), "serviceOrderActivityCoverageTypeCode");
+    }
+
+    /**
+     * Returns the value of the field 'serviceOrderActivityDescription'.
+     *
+     * @return the value of the field
+     */
+    public String getServiceOrderActivityDescription() {
+
+        return getMemberElementPrimal(32, 7).getString();
+    }
+
+    /**
+     * Checks if the 'serviceOrderActivityDescription' has a value.
+     *
+     * @return true if serviceOrderActivityDescription has a value false if not
+     */
+    public boolean hasServiceOrderActivityDescription() {
+
+        return hasMethod(32);
+    }
+
+    /**
+     * Sets the value of the field 'serviceOrderActivityDescription'.
+     *
+     * @param serviceOrderActivityDescription the value of the field
+     */
+    public void setServiceOrderActivityDescription(String serviceOrderActivityDescription) {
+
+        setMemberBusinessElementPrimal(32, PrimalVal.getInstance(serviceOrderActivityDescription), "serviceOrderActivityDescription");
+    }
+
+    /**
+     * Returns the value of the field 'serviceOrderActivityEarliestStartTime'.
+     *
+     * @return the value of the field
+     */
+    public Date getServiceOrderActivityEarliestStartTime() {
+
+        return getMemberElementPrimal(33, 10).getDate();
+    }
+
+    /**
+     * Checks if the 'serviceOrderActivityEarliestStartTime' has a value.
+     *
+     * @return true if serviceOrderActivityEarliestStartTime has a value false if not
+     */
+    public boolean hasServiceOrderActivityEarliestStartTime() {
+
+        return hasMethod(33);
+    }
+
+    /**
+     * Sets the value of the field 'serviceOrderActivityEarliestStartTime'.
+     *
+     * @param serviceOrderActivityEarliestStartTime the value of the field
+     */
+    public void setServiceOrderActivityEarliestStartTime(Date serviceOrderActivityEarliestStartTime) {
+
+        setMemberBusinessElementPrimal(33, PrimalVal.getInstance(serviceOrderActivityEarliestStartTime), "serviceOrderActivityEarliestStartTime");
+    }
+
+    /**
+     * Returns the value of the field 'serviceOrderActivityExecutionStartTime'.
+     *
+     * @return the value of the field
+     */
+    public Date getServiceOrderActivityExecutionStartTime() {
+
+        return getMemberElementPrimal(34, 10).getDate();
+    }
+
+    /**
+     * Checks if the 'serviceOrderActivityExecutionStartTime' has a value.
+     *
+     * @return true if serviceOrderActivityExecutionStartTime has a value false if not
+     */
+    public boolean hasServiceOrderActivityExecutionStartTime() {
+
+        return hasMethod(34);
+    }
+
+    /**
+     * Sets the value of the field 'serviceOrderActivityExecutionStartTime'.
+     *
+     * @param serviceOrderActivityExecutionStartTime the value of the field
+     */
+    public void setServiceOrderActivityExecutionStartTime(Date serviceOrderActivityExecutionStartTime) {
+
+        setMemberBusinessElementPrimal(34, PrimalVal.getInstance(serviceOrderActivityExecutionStartTime), "serviceOrderActivityExecutionStartTime");
+    }
+
+    /**
+     * Returns the value of the field 'serviceOrderActivityInstallationCluster'.
+     *
+     * @return the value of the field
+     */
+    public String getServiceOrderActivityInstallationCluster() {
+
+        return getMemberElementPrimal(35, 7).getString();
+    }
+
+    /**
+     * Checks if the 'serviceOrderActivityInstallationCluster' has a value.
+     *
+     * @return true if serviceOrderActivityInstallationCluster has a value false if not
+     */
+    public boolean hasServiceOrderActivityInstallationCluster() {
+
+        return hasMethod(35);
+    }
+
+    /**
+     * Sets the value of the field 'serviceOrderActivityInstallationCluster'.
+     *
+     * @param serviceOrderActivityInstallationCluster the value of the field
+     */
+    public void setServiceOrderActivityInstallationCluster(String serviceOrderActivityInstallationCluster) {
+
+        setMemberBusinessElementPrimal(35, PrimalVal.getInstance(serviceOrderActivityInstallationCluster), "serviceOrderActivityInstallationCluster");
+    }
+
+    /**
+     * Returns the value of the field 'serviceOrderActivityInstallationItem'.
+     *
+     * @return the value of the field
+     */
+    public String getServiceOrderActivityInstallationItem() {
+
+        return getMemberElementPrimal(36, 7).getString();
+    }
+
+    /**
+     * Checks if the 'serviceOrderActivityInstallationItem' has a value.
+     *
+     * @return true if serviceOrderActivityInstallationItem has a value false if not
+     */
+    public boolean hasServiceOrderActivityInstallationItem() {
+
+        return hasMethod(36);
+    }
+
+    /**
+     * Sets the value of the field 'serviceOrderActivityInstallationItem'.
+     *
+     * @param serviceOrderActivityInstallationItem the value of the field
+     */
+    public void setServiceOrderActivityInstallationItem(String serviceOrderActivityInstallationItem) {
+
+        setMemberBusinessElementPrimal(36, PrimalVal.getInstance(serviceOrderActivityInstallationItem), "serviceOrderActivityInstallationItem");
+    }
+
+    /**
+     * Returns the value of the field 'serviceOrderActivityLatestFinishTime'.
+     *
+     * @return the value of the field
+     */
+    public Date getServiceOrderActivityLatestFinishTime() {
+
+        return getMemberElementPrimal(37, 10).getDate();
+    }
+
+    /**
+     * Checks if the 'serviceOrderActivityLatestFinishTime' has a value.
+     *
+     * @return true if serviceOrderActivityLatestFinishTime has a value false if not
+     */
+    public boolean hasServiceOrderActivityLatestFinishTime() {
+
+        return hasMethod(37);
+    }
+
+    /**
+     * Sets the value of the field 'serviceOrderActivityLatestFinishTime'.
+     *
+     * @param serviceOrderActivityLatestFinishTime the value of the field
+     */
+    public void setServiceOrderActivityLatestFinishTime(Date serviceOrderActivityLatestFinishTime) {
+
+        setMemberBusinessElementPrimal(37, PrimalVal.getInstance(serviceOrderActivityLatestFinishTime), "serviceOrderActivityLatestFinishTime");
+    }
+
+    /**
+     * Returns the value of the field 'serviceOrderActivityLineNumber'.
+     *
+     * @return the value of the field
+     */
+    public int getServiceOrderActivityLineNumber() {
+
+        // The line number lives in slot 38 as an int. Its getter, has-check and setter all use
+        // index 38.
+        return getMemberElementPrimal(38, 3).getInt();
+    }
+
+    /**
+     * Checks if the 'serviceOrderActivityLineNumber' has a value.
+     *
+     * @return true if serviceOrderActivityLineNumber has a value false if not
+     */
+    public boolean hasServiceOrderActivityLineNumber() {
+
+        return hasMethod(38);
+    }
+
+    /**
+     * Sets the value of the field 'serviceOrderActivityLineNumber'.
+     *
+     * @param serviceOrderActivityLineNumber the value of the field
+     */
+    public void setServiceOrderActivityLineNumber(int serviceOrderActivityLineNumber) {
+
+        setMemberBusinessElementPrimal(38, PrimalVal.getInstance(serviceOrderActivityLineNumber), "serviceOrderActivityLineNumber");
+    }
+
+    /**
+     * Returns the value of the field 'serviceOrderActivityMeasurement'.
+     *
+     * @return the value of the field
+     */
+    public String getServiceOrderActivityMeasurement() {
+
+        return getMemberElementPrimal(39, 7).getString();
+    }
+
+    /**
+     * Checks if the 'serviceOrderActivityMeasurement' has a value.
+     *
+     * @return true if serviceOrderActivityMeasurement has a value false if not
+     */
+    public boolean hasServiceOrderActivityMeasurement() {
+
+        return hasMethod(39);
+    }
+
+    /**
+     * Sets the value of the field 'serviceOrderActivityMeasurement'.
+     *
+     * @param serviceOrderActivityMeasurement the value of the field
+     */
+    public void setServiceOrderActivityMeasurement(String serviceOrderActivityMeasurement) {
+
+        setMemberBusinessElementPrimal(39, PrimalVal.getInstance(serviceOrderActivityMeasurement), "serviceOrderActivityMeasurement");
+    }
+
+    /**
+     * Returns the value of the field 'serviceOrderActivityPlannedFinishTime'.
+     *
+     * @return the value of the field
+     */
+    public Date getServiceOrderActivityPlannedFinishTime() {
+
+        return getMemberElementPrimal(40, 10).getDate();
+    }
+
+    /**
+     * Checks if the 'serviceOrderActivityPlannedFinishTime' has a value.
+     *
+     * @return true if serviceOrderActivityPlannedFinishTime has a value false if not
+     */
+    public boolean hasServiceOrderActivityPlannedFinishTime() {
+
+        return hasMethod(40);
+    }
+
+    /**
+     * Sets the value of the field 'serviceOrderActivityPlannedFinishTime'.
+     *
+     * @param serviceOrderActivityPlannedFinishTime the value of the field
+     */
+    public void setServiceOrderActivityPlannedFinishTime(Date serviceOrderActivityPlannedFinishTime) {
+
+        setMemberBusinessElementPrimal(40, PrimalVal.getInstance(serviceOrderActivityPlannedFinishTime), "serviceOrderActivityPlannedFinishTime");
+    }
+
+    /**
+     * Returns the value of the field 'serviceOrderActivityPlannedStartTime'.
+     *
+     * @return the value of the field
+     */
+    public Date getServiceOrderActivityPlannedStartTime() {
+
+        return getMemberElementPrimal(41, 10).getDate();
+    }
+
+    /**
+     * Checks if the 'serviceOrderActivityPlannedStartTime' has a value.
+     *
+     * @return true if serviceOrderActivityPlannedStartTime has a value false if not
+     */
+    public boolean hasServiceOrderActivityPlannedStartTime() {
+
+        return hasMethod(41);
+    }
+
+    /**
+     * Sets the value of the field 'serviceOrderActivityPlannedStartTime'.
+     *
+     * @param serviceOrderActivityPlannedStartTime the value of the field
+     */
+    public void setServiceOrderActivityPlannedStartTime(Date serviceOrderActivityPlannedStartTime) {
+
+        setMemberBusinessElementPrimal(41, PrimalVal.getInstance(serviceOrderActivityPlannedStartTime), "serviceOrderActivityPlannedStartTime");
+    }
+
+    /**
+     * Returns the value of the field 'serviceOrderActivityServiceContractCode'.
+     *
+     * @return the value of the field
+     */
+    public String getServiceOrderActivityServiceContractCode() {
+
+        // Slot 42 is read as a String with type code 7.
+        return getMemberElementPrimal(42, 7).getString();
+    }
+
+    /**
+     * Each scalar property is held under a numeric slot (42 to 50 here), and each repeated child list
+     * under a slot (51 to 55) plus a list index (0 to 4). Every accessor for one property must use the
+     * same numbers, or it will read or write a different property.
+     */
+    // checks for BLC Property: serviceOrderActivityServiceContractCode
+    // of livefield: serviceOrderActivityServiceContractCode
+    //
+    public boolean hasServiceOrderActivityServiceContractCode() {
+        // Tests slot 42, the same slot the setter writes.
+        return hasMethod(42);
+    }
+
+    // store BLC Property: serviceOrderActivityServiceContractCode
+    // to livefield: serviceOrderActivityServiceContractCode
+    //
+    public void setServiceOrderActivityServiceContractCode(String v) {
+        // Slot 42 is shared with hasServiceOrderActivityServiceContractCode. The string names the
+        // field that is written, so it must match the property name.
+        setMemberBusinessElementPrimal(42, PrimalVal
+                .getInstance(v), "serviceOrderActivityServiceContractCode");
+    }
+
+    // returns BLC Property: serviceOrderActivityServiceTypeCode
+    // of livefield: serviceOrderActivityServiceTypeCode
+    //
+    public String getServiceOrderActivityServiceTypeCode() {
+        // Every string getter in this class passes the same second argument, 7, beside its slot.
+        // Keep it when adding another string property of this kind.
+        return getMemberElementPrimal(43, 7)
+                .getString();
+    }
+
+    // checks for BLC Property: serviceOrderActivityServiceTypeCode
+    // of livefield: serviceOrderActivityServiceTypeCode
+    //
+    public boolean hasServiceOrderActivityServiceTypeCode() {
+        return hasMethod(43);
+    }
+
+    // store BLC Property: serviceOrderActivityServiceTypeCode
+    // to livefield: serviceOrderActivityServiceTypeCode
+    //
+    public void setServiceOrderActivityServiceTypeCode(String v) {
+        // Slot 43 is shared with the getter and has-method of serviceOrderActivityServiceTypeCode.
+        setMemberBusinessElementPrimal(43, PrimalVal
+                .getInstance(v), "serviceOrderActivityServiceTypeCode");
+    }
+
+    // returns BLC Property: serviceOrderActivityText
+    // of livefield: serviceOrderActivityText
+    //
+    public String getServiceOrderActivityText() {
+        return getMemberElementPrimal(44, 7)
+                .getString();
+    }
+
+    // checks for BLC Property: serviceOrderActivityText
+    // of livefield: serviceOrderActivityText
+    //
+    public boolean hasServiceOrderActivityText() {
+        return hasMethod(44);
+    }
+
+    // store BLC Property: serviceOrderActivityText
+    // to livefield: serviceOrderActivityText
+    //
+    public void setServiceOrderActivityText(String v) {
+        // Slot 44 is shared with the getter and has-method of serviceOrderActivityText.
+        setMemberBusinessElementPrimal(44, PrimalVal.getInstance(v),
+                "serviceOrderActivityText");
+    }
+
+    // returns BLC Property: skill1Code
+    // of livefield: skill1Code
+    //
+    public String getSkill1Code() {
+        return getMemberElementPrimal(45, 7)
+                .getString();
+    }
+
+    // checks for BLC Property: skill1Code
+    // of livefield: skill1Code
+    //
+    public boolean hasSkill1Code() {
+        return hasMethod(45);
+    }
+
+    // store BLC Property: skill1Code
+    // to livefield: skill1Code
+    //
+    public void setSkill1Code(String v) {
+        // Slot 45 is shared with getSkill1Code and hasSkill1Code. Skill 2 and 3 follow in slots 46
+        // and 47.
+        setMemberBusinessElementPrimal(45, PrimalVal.getInstance(v), "skill1Code");
+    }
+
+    // returns BLC Property: skill2Code
+    // of livefield: skill2Code
+    //
+    public String getSkill2Code() {
+        return getMemberElementPrimal(46, 7)
+                .getString();
+    }
+
+    // checks for BLC Property: skill2Code
+    // of livefield: skill2Code
+    //
+    public boolean hasSkill2Code() {
+        return hasMethod(46);
+    }
+
+    // store BLC Property: skill2Code
+    // to livefield: skill2Code
+    //
+    public void setSkill2Code(String v) {
+        setMemberBusinessElementPrimal(46, PrimalVal.getInstance(v), "skill2Code");
+    }
+
+    // returns BLC Property: skill3Code
+    // of livefield: skill3Code
+    //
+    public String getSkill3Code() {
+        return getMemberElementPrimal(47, 7)
+                .getString();
+    }
+
+    // checks for BLC Property: skill3Code
+    // of livefield: skill3Code
+    //
+    public boolean hasSkill3Code() {
+        return hasMethod(47);
+    }
+
+    // store BLC Property: skill3Code
+    // to livefield: skill3Code
+    //
+    public void setSkill3Code(String v) {
+        setMemberBusinessElementPrimal(47, PrimalVal.getInstance(v), "skill3Code");
+    }
+
+    // returns BLC Property: subContractorCode
+    // of livefield: subContractorCode
+    //
+    public String getSubContractorCode() {
+        return getMemberElementPrimal(48, 7)
+                .getString();
+    }
+
+    // checks for BLC Property: subContractorCode
+    // of livefield: subContractorCode
+    //
+    public boolean hasSubContractorCode() {
+        return hasMethod(48);
+    }
+
+    // store BLC Property: subContractorCode
+    // to livefield: subContractorCode
+    //
+    public void setSubContractorCode(String v) {
+        // Slot 48 is shared with getSubContractorCode and hasSubContractorCode.
+        setMemberBusinessElementPrimal(48, PrimalVal.getInstance(v),
+                "subContractorCode");
+    }
+
+    // returns BLC Property: taxIndicator
+    // of livefield: taxIndicator
+    //
+    public String getTaxIndicator() {
+        return getMemberElementPrimal(49, 7)
+                .getString();
+    }
+
+    // checks for BLC Property: taxIndicator
+    // of livefield: taxIndicator
+    //
+    public boolean hasTaxIndicator() {
+        return hasMethod(49);
+    }
+
+    // store BLC Property: taxIndicator
+    // to livefield: taxIndicator
+    //
+    public void setTaxIndicator(String v) {
+        // Slot 49 is shared with getTaxIndicator and hasTaxIndicator.
+        setMemberBusinessElementPrimal(49, PrimalVal.getInstance(v), "taxIndicator");
+    }
+
+    // returns BLC Property: activityDuration
+    // of livefield: activityDuration
+    //
+    public String getActivityDuration() {
+        // activityDuration is read as a String like the other properties, so any numeric handling
+        // falls to the caller.
+        return getMemberElementPrimal(50, 7)
+                .getString();
+    }
+
+    // checks for BLC Property: activityDuration
+    // of livefield: activityDuration
+    //
+    public boolean hasActivityDuration() {
+        return hasMethod(50);
+    }
+
+    // store BLC Property: activityDuration
+    // to livefield: activityDuration
+    //
+    public void setActivityDuration(String v) {
+        // Slot 50 is the last scalar slot. The child lists start at 51.
+        setMemberBusinessElementPrimal(50, PrimalVal.getInstance(v),
+                "activityDuration");
+    }
+
+    // returns the number of BLC Property: CreateResponseOtherLine
+    // of livefield: CreateResponseOtherLine
+    //
+    public int sizeCreateResponseOtherLine() {
+        // Counts by list index 0, not by slot 51. This must stay the same index as the one passed
+        // to the CreateResponseOtherLine mutators, or the size will describe another list.
+        return sizeVectorElements(0);
+    }
+
+    // returns BLC Property: CreateResponseOtherLine at index
+    // of livefield: CreateResponseOtherLine
+    //
+    public CreateResponseOtherLine getCreateResponseOtherLineAt(int index)
+            throws IndexOutOfBoundsException {
+        // The cast holds only while list 0 receives nothing but CreateResponseOtherLine, which the
+        // typed add, set and insert methods ensure. An index outside 0 to size minus one throws
+        // IndexOutOfBoundsException.
+        return (CreateResponseOtherLine) vectorElementsAt(0, index);
+    }
+
+    // adds BLC Property: CreateResponseOtherLine to end of livefield: CreateResponseOtherLine
+    //
+    public void addCreateResponseOtherLine(CreateResponseOtherLine v) {
+        // The list of CreateResponseOtherLine uses slot 51 together with list index 0. Every add,
+        // set, insert and remove here passes both numbers, while the size and get methods pass
+        // only the index, so the two must change together.
+        addMemberBusinessElement(51, v, 0);
+    }
+
+    // updates BLC Property: CreateResponseOtherLine at index of livefield: CreateResponseOtherLine
+    //
+    public void setCreateResponseOtherLineAt(CreateResponseOtherLine v, int index)
+            throws IndexOutOfBoundsException {
+        setMemberBusinessElementAt(51, v, 0, index);
+    }
+
+    // inserts BLC Property: CreateResponseOtherLine at index of livefield: CreateResponseOtherLine
+    //
+    public void insertCreateResponseOtherLineAt(CreateResponseOtherLine v, int index)
+            throws IndexOutOfBoundsException {
+        insertMemberBusinessElementAt(51, v, 0, index);
+    }
+
+    // removes all BLC Property: CreateResponseOtherLine
+    //
+    public void removeAllCreateResponseOtherLine() {
+        removeAllMemberBusinessElement(51, 0);
+    }
+
+    // removes Property: CreateResponseOtherLine at index
+    // of livefield: CreateResponseOtherLine
+    //
+    public void removeCreateResponseOtherLineAt(int index) throws IndexOutOfBoundsException {
+        // The "v_" name passed with the removal must match this list's field name, as in the other
+        // removers of this list.
+        removeMemberBusinessElementAt(51, 0, index,
+                "v_CreateResponseOtherLine");
+    }
+
+    // removes BLC Property: CreateResponseOtherLine
+    // of livefield: CreateResponseOtherLine
+    //
+    public boolean removeCreateResponseOtherLine(CreateResponseOtherLine v)
+            throws IndexOutOfBoundsException {
+        // Returns the boolean from removeMemberBusinessElement, so the caller learns whether the
+        // line was found and removed.
+        return removeMemberBusinessElement(51, v, 0,
+                "v_CreateResponseOtherLine");
+    }
+
+    // returns the number of BLC Property: CreateResponseMaterialLine
+    // of livefield: CreateResponseMaterialLine
+    //
+    public int sizeCreateResponseMaterialLine() {
+        // List index 1 pairs with slot 52 in the CreateResponseMaterialLine mutators below.
+        return sizeVectorElements(1);
+    }
+
+    // returns BLC Property: CreateResponseMaterialLine at index
+    // of livefield: CreateResponseMaterialLine
+    //
+    public CreateResponseMaterialLine getCreateResponseMaterialLineAt(int index)
+            throws IndexOutOfBoundsException {
+        // The cast holds while list 1 receives only CreateResponseMaterialLine through the typed
+        // methods.
+        return (CreateResponseMaterialLine) vectorElementsAt(1, index);
+    }
+
+    // adds BLC Property: CreateResponseMaterialLine to end of livefield: CreateResponseMaterialLine
+    //
+    public void addCreateResponseMaterialLine(CreateResponseMaterialLine v) {
+        // Slot 52 and list index 1 must stay paired across all CreateResponseMaterialLine methods.
+        addMemberBusinessElement(52, v, 1);
+    }
+
+    // updates BLC Property: CreateResponseMaterialLine at index of livefield: CreateResponseMaterialLine
+    //
+    public void setCreateResponseMaterialLineAt(CreateResponseMaterialLine v, int index)
+            throws IndexOutOfBoundsException {
+        setMemberBusinessElementAt(52, v, 1, index);
+    }
+
+    // inserts BLC Property: CreateResponseMaterialLine at index of livefield: CreateResponseMaterialLine
+    //
+    public void insertCreateResponseMaterialLineAt(CreateResponseMaterialLine v, int index)
+            throws IndexOutOfBoundsException {
+        insertMemberBusinessElementAt(52, v, 1,
+                index);
+    }
+
+    // removes all BLC Property: CreateResponseMaterialLine
+    //
+    public void removeAllCreateResponseMaterialLine() {
+        removeAllMemberBusinessElement(52, 1);
+    }
+
+    // removes Property: CreateResponseMaterialLine at index
+    // of livefield: CreateResponseMaterialLine
+    //
+    public void removeCreateResponseMaterialLineAt(int index) throws IndexOutOfBoundsException {
+        // The "v_" name must match the one used by removeCreateResponseMaterialLine.
+        removeMemberBusinessElementAt(52, 1,
+                index, "v_CreateResponseMaterialLine");
+    }
+
+    // removes BLC Property: CreateResponseMaterialLine
+    // of livefield: CreateResponseMaterialLine
+    //
+    public boolean removeCreateResponseMaterialLine(CreateResponseMaterialLine v)
+            throws IndexOutOfBoundsException {
+        return removeMemberBusinessElement(52, v,
+                1, "v_CreateResponseMaterialLine");
+    }
+
+    // returns the number of BLC Property: CreateResponseLaborLine
+    // of livefield: CreateResponseLaborLine
+    //
+    public int sizeCreateResponseLaborLine() {
+        // List index 2 pairs with slot 53 in the CreateResponseLaborLine mutators below.
+        return sizeVectorElements(2);
+    }
+
+    // returns BLC Property: CreateResponseLaborLine at index
+    // of livefield: CreateResponseLaborLine
+    //
+    public CreateResponseLaborLine getCreateResponseLaborLineAt(int index)
+            throws IndexOutOfBoundsException {
+        // The cast holds while list 2 receives only CreateResponseLaborLine through the typed
+        // methods.
+        return (CreateResponseLaborLine) vectorElementsAt(2, index);
+    }
+
+    // adds BLC Property: CreateResponseLaborLine to end of livefield: CreateResponseLaborLine
+    //
+    public void addCreateResponseLaborLine(CreateResponseLaborLine v) {
+        // Slot 53 and list index 2 must stay paired across all CreateResponseLaborLine methods.
+        addMemberBusinessElement(53, v, 2);
+    }
+
+    // updates BLC Property: CreateResponseLaborLine at index of livefield: CreateResponseLaborLine
+    //
+    public void setCreateResponseLaborLineAt(CreateResponseLaborLine v, int index)
+            throws IndexOutOfBoundsException {
+        setMemberBusinessElementAt(53, v, 2, index);
+    }
+
+    // inserts BLC Property: CreateResponseLaborLine at index of livefield: CreateResponseLaborLine
+    //
+    public void insertCreateResponseLaborLineAt(CreateResponseLaborLine v, int index)
+            throws IndexOutOfBoundsException {
+        insertMemberBusinessElementAt(53, v, 2, index);
+    }
+
+    // removes all BLC Property: CreateResponseLaborLine
+    //
+    public void removeAllCreateResponseLaborLine() {
+        removeAllMemberBusinessElement(53, 2);
+    }
+
+    // removes Property: CreateResponseLaborLine at index
+    // of livefield: CreateResponseLaborLine
+    //
+    public void removeCreateResponseLaborLineAt(int index) throws IndexOutOfBoundsException {
+        // The "v_" name must match the one used by removeCreateResponseLaborLine.
+        removeMemberBusinessElementAt(53, 2, index,
+                "v_CreateResponseLaborLine");
+    }
+
+    // removes BLC Property: CreateResponseLaborLine
+    // of livefield: CreateResponseLaborLine
+    //
+    public boolean removeCreateResponseLaborLine(CreateResponseLaborLine v)
+            throws IndexOutOfBoundsException {
+        return removeMemberBusinessElement(53, v, 2,
+                "v_CreateResponseLaborLine");
+    }
+
+    // returns the number of BLC Property: CreateResponseActivityInspection
+    // of livefield: CreateResponseActivityInspection
+    //
+    public int sizeCreateResponseActivityInspection() {
+        // List index 3 pairs with slot 54 in the CreateResponseActivityInspection mutators below.
+        return sizeVectorElements(3);
+    }
+
+    // returns BLC Property: CreateResponseActivityInspection at index
+    // of livefield: CreateResponseActivityInspection
+    //
+    public CreateResponseActivityInspection getCreateResponseActivityInspectionAt(int index)
+            throws IndexOutOfBoundsException {
+        // The cast holds while list 3 receives only CreateResponseActivityInspection through the
+        // typed methods.
+        return (CreateResponseActivityInspection) vectorElementsAt(3, index);
+    }
+
+    // adds BLC Property: CreateResponseActivityInspection to end of livefield: CreateResponseActivityInspection
+    //
+    public void addCreateResponseActivityInspection(CreateResponseActivityInspection v) {
+        // Slot 54 and list index 3 must stay paired across all CreateResponseActivityInspection
+        // methods.
+        addMemberBusinessElement(54, v, 3);
+    }
+
+    // updates BLC Property: CreateResponseActivityInspection at index of livefield: CreateResponseActivityInspection
+    //
+    public void setCreateResponseActivityInspectionAt(CreateResponseActivityInspection v,
+            int index) throws IndexOutOfBoundsException {
+        setMemberBusinessElementAt(54, v, 3,
+                index);
+    }
+
+    // inserts BLC Property: CreateResponseActivityInspection at index of livefield: CreateResponseActivityInspection
+    //
+    public void insertCreateResponseActivityInspectionAt(CreateResponseActivityInspection v,
+            int index) throws IndexOutOfBoundsException {
+        insertMemberBusinessElementAt(54, v,
+                3, index);
+    }
+
+    // removes all BLC Property: CreateResponseActivityInspection
+    //
+    public void removeAllCreateResponseActivityInspection() {
+        removeAllMemberBusinessElement(54, 3);
+    }
+
+    // removes Property: CreateResponseActivityInspection at index
+    // of livefield: CreateResponseActivityInspection
+    //
+    public void removeCreateResponseActivityInspectionAt(int index)
+            throws IndexOutOfBoundsException {
+        // The "v_" name must match the one used by removeCreateResponseActivityInspection.
+        removeMemberBusinessElementAt(54, 3,
+                index, "v_CreateResponseActivityInspection");
+    }
+
+    // removes BLC Property: CreateResponseActivityInspection
+    // of livefield: CreateResponseActivityInspection
+    //
+    public boolean removeCreateResponseActivityInspection(CreateResponseActivityInspection v)
+            throws IndexOutOfBoundsException {
+        return removeMemberBusinessElement(54, v,
+                3, "v_CreateResponseActivityInspection");
+    }
+
+    // returns the number of BLC Property: CreateResponseActivityEngineer
+    // of livefield: CreateResponseActivityEngineer
+    //
+    public int sizeCreateResponseActivityEngineer() {
+        // List index 4 pairs with slot 55 in the CreateResponseActivityEngineer mutators below.
+        return sizeVectorElements(4);
+    }
+
+    // returns BLC Property: CreateResponseActivityEngineer at index
+    // of livefield: CreateResponseActivityEngineer
+    //
+    public CreateResponseActivityEngineer getCreateResponseActivityEngineerAt(int index)
+            throws IndexOutOfBoundsException {
+        // The cast holds while list 4 receives only CreateResponseActivityEngineer through the
+        // typed methods.
+        return (CreateResponseActivityEngineer) vectorElementsAt(4, index);
+    }
+
+    // adds BLC Property: CreateResponseActivityEngineer to end of livefield: CreateResponseActivityEngineer
+    //
+    public void addCreateResponseActivityEngineer(CreateResponseActivityEngineer v) {
+        // Slot 55 and list index 4 must stay paired across all CreateResponseActivityEngineer
+        // methods.
+        addMemberBusinessElement(55, v, 4);
+    }
+
+    // updates BLC Property: CreateResponseActivityEngineer at index of livefield: CreateResponseActivityEngineer
+    //
+    public void setCreateResponseActivityEngineerAt(CreateResponseActivityEngineer v, int index)
+            throws IndexOutOfBoundsException {
+        setMemberBusinessElementAt(55, v, 4,
+                index);
+    }
+
+    // inserts BLC Property: CreateResponseActivityEngineer at index of livefield: CreateResponseActivityEngineer
+    //
+    public void insertCreateResponseActivityEngineerAt(CreateResponseActivityEngineer v, int index)
+            throws IndexOutOfBoundsException {
+        insertMemberBusinessElementAt(55, v, 4,
+                index);
+    }
+
+    // removes all BLC Property: CreateResponseActivityEngineer
+    //
+    public void removeAllCreateResponseActivityEngineer() {
+        removeAllMemberBusinessElement(55, 4);
+    }
+
+    // removes Property: CreateResponseActivityEngineer at index
+    // of livefield: CreateResponseActivityEngineer
+    //
+    public void removeCreateResponseActivityEngineerAt(int index) throws IndexOutOfBoundsException {
+        // The "v_" name must match the one used by removeCreateResponseActivityEngineer.
+        removeMemberBusinessElementAt(55, 4,
+                index, "v_CreateResponseActivityEngineer");
+    }
+
+    // removes BLC Property: CreateResponseActivityEngineer
+    // of livefield: CreateResponseActivityEngineer
+    //
+    public boolean removeCreateResponseActivityEngineer(CreateResponseActivityEngineer v)
+            throws IndexOutOfBoundsException {
+        return removeMemberBusinessElement(55, v,
+                4, "v_CreateResponseActivityEngineer");
+    }
+
+    /**
+     * The body is empty, so calling this has no effect on the class.
+     */
+    public static void initializeClass() {
+    }
 }
