@@ -81,7 +81,7 @@ public class ListRequestApplicationControlData extends com.garrarix.b3.boi1.Busi
         com.garrarix.b3.boi1.metadata.IParameterMetadata parameterMetadataReturn  = null;
         com.garrarix.b3.boi1.metadata.IBoMethodAdapter boMethodAdapter = null;
         com.garrarix.b3.boi1.metadata.IMetadataFactory factory = com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();
-        com.garrarix.b3.boi1.metadata.IBoMemberAccessor boMemberAccessor = null;
+        com.garrarix.b3.boi1.metadata.IMemberAccessor boMemberAccessor = null;
 
 
 

@@ -111,7 +111,7 @@ public class ListRequestType extends com.garrarix.b3.boi1.BusinessObject {
         com.garrarix.b3.boi1.metadata.IParameterMetadata parameterMetadataReturn  = null;
         com.garrarix.b3.boi1.metadata.IBoMethodAdapter boMethodAdapter = null;
         com.garrarix.b3.boi1.metadata.IMetadataFactory factory = com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();
-        com.garrarix.b3.boi1.metadata.IBoMemberAccessor boMemberAccessor = null;
+        com.garrarix.b3.boi1.metadata.IMemberAccessor boMemberAccessor = null;
 
         // method adapter kinds: 16 getter, 19 has-check, 20 setter
         parameterMetadataArray = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];

@@ -148,7 +148,7 @@ public class ListResponseType extends BusinessObject {
             int theMetadata[] = {memberNumber, methodNumber};
             // Adapter kind 16 is used for every getter, 19 for every has check and 20 for every
             // setter. Keep the codes consistent with the accessor kind.
-            methodMetadata[0] = factory.createMethodMetadata(methodName, parameters, returnParameter, BusinessObject.createBoMethodAdapter(thisClass, 16, theMetadata, primalType, controlAreaClass == null ? (controlAreaClass = loadClass("com.garrarix.basis.priority.v1_0.Priority.ListResponseControlArea")) : controlAreaClass), null);
+            methodMetadata[0] = factory.createMethodMetadata(methodName, parameters, returnParameter, BusinessObject.createBoMethodAdapter(thisClass, 16, theMetadata, null, controlAreaClass == null ? (controlAreaClass = loadClass("com.garrarix.basis.priority.v1_0.Priority.ListResponseControlArea")) : controlAreaClass), null);
 
             //create MethodMetadata for method "hasListResponseControlArea"
             methodName = "hasListResponseControlArea";
@@ -191,7 +191,7 @@ public class ListResponseType extends BusinessObject {
             memberNumber = 1;
             methodNumber = 0;
             theMetadata = new int[] { memberNumber, methodNumber };
-            methodMetadata[3] = factory.createMethodMetadata(methodName, parameters, returnParameter, BusinessObject.createBoMethodAdapter(thisClass, 16, theMetadata, primalType , informationAreaClass == null ? (informationAreaClass = loadClass("com.garrarix.basis.priority.v1_0.Priority.ListResponseInformationArea")) : informationAreaClass), null);
+            methodMetadata[3] = factory.createMethodMetadata(methodName, parameters, returnParameter, BusinessObject.createBoMethodAdapter(thisClass, 16, theMetadata, null, informationAreaClass == null ? (informationAreaClass = loadClass("com.garrarix.basis.priority.v1_0.Priority.ListResponseInformationArea")) : informationAreaClass), null);
 
             //create MethodMetadata for method "hasListResponseInformationArea"
             methodName = "hasListResponseInformationArea";
@@ -230,7 +230,7 @@ public class ListResponseType extends BusinessObject {
             memberNumber = 2;
             methodNumber = 0;
             theMetadata = new int[] { memberNumber, methodNumber };
-            methodMetadata[6] = factory.createMethodMetadata(methodName, parameters, returnParameter, BusinessObject.createBoMethodAdapter(thisClass, 16, theMetadata, primalType, dataAreaClass == null ? (dataAreaClass = loadClass("com.garrarix.basis.priority.v1_0.Priority.ListResponseDataArea")) : dataAreaClass), null);
+            methodMetadata[6] = factory.createMethodMetadata(methodName, parameters, returnParameter, BusinessObject.createBoMethodAdapter(thisClass, 16, theMetadata, null, dataAreaClass == null ? (dataAreaClass = loadClass("com.garrarix.basis.priority.v1_0.Priority.ListResponseDataArea")) : dataAreaClass), null);
 
             //create MethodMetadata for method "hasListResponseDataArea"
             methodName = "hasListResponseDataArea";
