@@ -168,7 +168,7 @@ public class ListResponseControlArea
      */
     public static IBusinessObjectMetadata retrieveMetadata() {
         if(null == s_metadata) {
-            int[] aoptPropertyInfo = null;
+            String[] aoptPropertyInfo = null;
             // get/has/set metadata for each of the three members
             IMethodMetadata[] methods = new IMethodMetadata[9];
             IMemberMetadata[] members = new IMemberMetadata[s_memberCount];

@@ -306,7 +306,7 @@ public class ComparisonExpressionType extends BusinessObject {
             IParameterMetadata[] parameters = null;
             IPrimalObjectMetadata type = null;
             Object indices = null;
-            Object adapter = null;
+            com.garrarix.b3.boi1.metadata.IMethodAdapter adapter = null;
             Object accessor = null;
             Object javaType = null;
             parameters = new IParameterMetadata[0];
