@@ -165,7 +165,7 @@ public class ListResponseDataArea extends BusinessObject
 			IParameterMetadata  parameterMDs[] = null;
 			IMemberMetadata     memberMD = null;
 			IPrimalObjectMetadata primalObjectMD = null;
-			Dictionary			methodAdapters = null;
+			com.garrarix.b3.boi1.metadata.IMethodAdapter methodAdapters = null;
 
 			// Setup the methods metadatas
 			//

@@ -130,7 +130,7 @@ public class ListResponseDataArea extends com.garrarix.b3.boi1.BusinessObject
 
 			String[] tagNames=null;
 			String uri=null;
-			com.garrarix.b3.boi1.metadata.ICompoundObjectMetadata compoundObjectMetadata=null;
+			com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata compoundObjectMetadata=null;
 			com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata[] referencedBusinessObjectMetadatas=null;
 			com.garrarix.b3.boi1.metadata.IMethodMetadata[] referencedMethodMetadatas=null;
 			Class[] referencedClasses=null;
