@@ -202,7 +202,7 @@ public class UnpublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject
             com.garrarix.b3.boi1.metadata.IMetadataFactory factory = com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();
             
             // Create the methods
-            com.garrarix.b3.boi1.metadata.java.BoMethodAdapter boMethodAdapter = null;
+            com.garrarix.b3.boi1.metadata.IBoMethodAdapter boMethodAdapter = null;
 			// Reused for the first member's has and set entries. The second member uses its own
 			// locals instead.
 			com.garrarix.b3.boi1.metadata.IParameterMetadata returnParamData = null;
@@ -301,7 +301,7 @@ public class UnpublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject
 					"hasMessageType",
 					boolPoMetadataBoolean1,
 					null);
-				com.garrarix.b3.boi1.metadata.java.BoMethodAdapter  boMethodAdapter1 = com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter( 
+				com.garrarix.b3.boi1.metadata.IBoMethodAdapter  boMethodAdapter1 = com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter( 
 				unpublishChangesReturnClass == null ? (unpublishChangesReturnClass = loadClass("com.garrarix.basis.responsetime.v1_0.ResponseTime.UnpublishChangesReturn")) : unpublishChangesReturnClass, 
 					19,
 					new int[] { m_MessageType},
