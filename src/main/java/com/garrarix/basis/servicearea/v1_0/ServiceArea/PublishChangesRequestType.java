@@ -107,7 +107,7 @@ public class PublishChangesRequestType extends com.garrarix.b3.boi1.BusinessObje
 			Class cl_BusinessObjectMemberAccessor = null;
 			Class cl_PublishChangesRequestControlAreaAccessor = null;
 	
-			Class[] ignoreMethods = null;
+			String[] ignoreMethods = null;
 			IParameterMetadata[] params;
 	
 	

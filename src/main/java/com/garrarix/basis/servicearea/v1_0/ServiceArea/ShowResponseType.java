@@ -178,7 +178,7 @@ public class ShowResponseType extends BusinessObject
             IParameterMetadata metaParameters[] = null;
             IBusinessObjectMetadata metaReturnContent = null;
             int elementIndices[] = null;
-            int elementVector[] = null;
+            String elementVector[] = null;
             metaParameters = new IParameterMetadata[0];
             metaReturn = boMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseControlArea", "com.garrarix.basis.servicearea.v1_0.ServiceArea.ShowResponseControlArea", null);
             // The first entry is the member's slot (0 here) and the second stays 0. Has-tests pass
