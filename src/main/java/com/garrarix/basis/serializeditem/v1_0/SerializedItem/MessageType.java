@@ -1,6 +1,7 @@
 package com.garrarix.basis.serializeditem.v1_0.SerializedItem;
 
 import com.garrarix.b3.boi1.BusinessObject;
+import com.garrarix.b3.boi1.metadata.IBoMethodAdapter;
 import com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata;
 import com.garrarix.b3.boi1.metadata.IMemberMetadata;
 import com.garrarix.b3.boi1.metadata.IMetadataFactory;
@@ -330,7 +331,7 @@ public class MessageType extends BusinessObject {
                             "com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageType")):messageTypeClass);
             IMetadataFactory mdf = BusinessObject.getMetadataFactory();
             String[] exceptions = null;
-            Class methodAdapterClass = null;
+            IBoMethodAdapter methodAdapterClass = null;
             Class methodAdapterBusinessObject = null;
             IParameterMetadata memParam = null;
             IParameterMetadata[] memParams = null;

@@ -2,6 +2,7 @@ package com.garrarix.basis.serializeditem.v1_0.SerializedItem;
 
 import com.garrarix.b3.boi1.BusinessObject;
 import com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata;
+import java.util.Date;
 import java.util.Dictionary;
 import java.util.Hashtable;
 
@@ -380,4 +381,1374 @@ public class ShowResponseServiceSerialNumber extends BusinessObject {
 	 */
 	public ShowResponseServiceSerialNumber( ) { super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false); }
 
+    /**
+     * Getter, presence-check and setter accessors for the service serial number and
+     * related item, machine, manufacturer, measurement, sales and service fields.
+     */
+
+    /**
+     * The member index 0 is shared by this getter, hasServiceSerialNumber and
+     * setServiceSerialNumber. Every accessor triple in this class keys its field by one fixed
+     * index from 0 to 48, so renumbering one method without the other two would make them read and
+     * write different fields.
+     */
+    public String getServiceSerialNumber ()
+    {
+        // The second argument pairs with the typed read that follows. Throughout this class 7 goes
+        // with getString, 10 with getDate, 6 with getDouble, 3 with getInt and 1 with getByte. A
+        // field whose type changes needs both the code and the read call changed together.
+        return getMemberElementPrimal(0, 7).getString();
+    }
+
+    /**
+     * This reports presence through hasMethod on the same index the getter reads. Callers can
+     * check it before calling a getter whose primitive return type has no null to signal an absent
+     * value.
+     */
+    public boolean hasServiceSerialNumber() {
+        return this.hasMethod(0);
+    }
+
+    public void setServiceSerialNumber (String serviceSerialNumber)
+    {
+
+        // The third argument repeats the field name as a string, written in the same camel case as
+        // the parameter. Keep it in step with the index when fields are added or renamed, because
+        // the index and the name are passed side by side.
+        setMemberBusinessElementPrimal(0, PrimalVal.getInstance(serviceSerialNumber), "serviceSerialNumber");
+    }
+
+    public String getServiceSerialNumberDescription ()
+    {
+        return getMemberElementPrimal(1, 7).getString();
+    }
+
+    public boolean hasServiceSerialNumberDescription() {
+        return this.hasMethod(1);
+    }
+
+    public void setServiceSerialNumberDescription (String serviceSerialNumberDescription)
+    {
+
+        setMemberBusinessElementPrimal(1, PrimalVal.getInstance(serviceSerialNumberDescription), "serviceSerialNumberDescription");
+    }
+
+    public String getBuyFromBusinessPartner ()
+    {
+        return getMemberElementPrimal(2, 7).getString();
+    }
+
+    public boolean hasBuyFromBusinessPartner() {
+        return this.hasMethod(2);
+    }
+
+    public void setBuyFromBusinessPartner (String buyFromBusinessPartner)
+    {
+
+        setMemberBusinessElementPrimal(2, PrimalVal.getInstance(buyFromBusinessPartner), "buyFromBusinessPartner");
+    }
+
+    public String getBuyFromBusinessPartnerDescription ()
+    {
+        return getMemberElementPrimal(3, 7).getString();
+    }
+
+    public boolean hasBuyFromBusinessPartnerDescription() {
+        return this.hasMethod(3);
+    }
+
+    public void setBuyFromBusinessPartnerDescription (String buyFromBusinessPartnerDescription)
+    {
+
+        setMemberBusinessElementPrimal(3, PrimalVal.getInstance(buyFromBusinessPartnerDescription), "buyFromBusinessPartnerDescription");
+    }
+
+    public String getCalendar ()
+    {
+        return getMemberElementPrimal(4, 7).getString();
+    }
+
+    public boolean hasCalendar() {
+        return this.hasMethod(4);
+    }
+
+    public void setCalendar (String calendar)
+    {
+
+        setMemberBusinessElementPrimal(4, PrimalVal.getInstance(calendar), "calendar");
+    }
+
+    public String getContact ()
+    {
+        return getMemberElementPrimal(5, 7).getString();
+    }
+
+    public boolean hasContact() {
+        return this.hasMethod(5);
+    }
+
+    public void setContact (String contact)
+    {
+
+        setMemberBusinessElementPrimal(5, PrimalVal.getInstance(contact), "contact");
+    }
+
+    public String getContactDescription ()
+    {
+        return getMemberElementPrimal(6, 7).getString();
+    }
+
+    public boolean hasContactDescription() {
+        return this.hasMethod(6);
+    }
+
+    public void setContactDescription (String contactDescription)
+    {
+
+        setMemberBusinessElementPrimal(6, PrimalVal.getInstance(contactDescription), "contactDescription");
+    }
+
+    public String getCoveredByContract ()
+    {
+        return getMemberElementPrimal(7, 7).getString();
+    }
+
+    public boolean hasCoveredByContract() {
+        return this.hasMethod(7);
+    }
+
+    public void setCoveredByContract (String coveredByContract)
+    {
+
+        setMemberBusinessElementPrimal(7, PrimalVal.getInstance(coveredByContract), "coveredByContract");
+    }
+
+    /**
+     * Date fields use code 10 and getDate. Creation, delivery, installation, manufacturing and
+     * registration times at indexes 8, 9, 10, 15 and 27 all follow this pattern.
+     */
+    public Date getCreationTime ()
+    {
+        return getMemberElementPrimal(8, 10).getDate();
+    }
+
+    public boolean hasCreationTime() {
+        return this.hasMethod(8);
+    }
+
+    /**
+     * The Date is passed as is to PrimalVal.getInstance. This class makes no copy of it and does
+     * no null check.
+     */
+    public void setCreationTime (Date creationTime)
+    {
+
+        setMemberBusinessElementPrimal(8, PrimalVal.getInstance(creationTime), "creationTime");
+    }
+
+    public Date getDeliveryTime ()
+    {
+        return getMemberElementPrimal(9, 10).getDate();
+    }
+
+    public boolean hasDeliveryTime() {
+        return this.hasMethod(9);
+    }
+
+    public void setDeliveryTime (Date deliveryTime)
+    {
+
+        setMemberBusinessElementPrimal(9, PrimalVal.getInstance(deliveryTime), "deliveryTime");
+    }
+
+    public Date getInstallationTime ()
+    {
+        return getMemberElementPrimal(10, 10).getDate();
+    }
+
+    public boolean hasInstallationTime() {
+        return this.hasMethod(10);
+    }
+
+    public void setInstallationTime (Date installationTime)
+    {
+
+        setMemberBusinessElementPrimal(10, PrimalVal.getInstance(installationTime), "installationTime");
+    }
+
+    public String getMachine ()
+    {
+        return getMemberElementPrimal(11, 7).getString();
+    }
+
+    public boolean hasMachine() {
+        return this.hasMethod(11);
+    }
+
+    public void setMachine (String machine)
+    {
+
+        setMemberBusinessElementPrimal(11, PrimalVal.getInstance(machine), "machine");
+    }
+
+    public String getMachineDescription ()
+    {
+        return getMemberElementPrimal(12, 7).getString();
+    }
+
+    public boolean hasMachineDescription() {
+        return this.hasMethod(12);
+    }
+
+    public void setMachineDescription (String machineDescription)
+    {
+
+        setMemberBusinessElementPrimal(12, PrimalVal.getInstance(machineDescription), "machineDescription");
+    }
+
+    public String getManufacturer ()
+    {
+        return getMemberElementPrimal(13, 7).getString();
+    }
+
+    public boolean hasManufacturer() {
+        return this.hasMethod(13);
+    }
+
+    public void setManufacturer (String manufacturer)
+    {
+
+        setMemberBusinessElementPrimal(13, PrimalVal.getInstance(manufacturer), "manufacturer");
+    }
+
+    public String getManufacturerDescription ()
+    {
+        return getMemberElementPrimal(14, 7).getString();
+    }
+
+    public boolean hasManufacturerDescription() {
+        return this.hasMethod(14);
+    }
+
+    public void setManufacturerDescription (String manufacturerDescription)
+    {
+
+        setMemberBusinessElementPrimal(14, PrimalVal.getInstance(manufacturerDescription), "manufacturerDescription");
+    }
+
+    public Date getManufacturingDate ()
+    {
+        return getMemberElementPrimal(15, 10).getDate();
+    }
+
+    public boolean hasManufacturingDate() {
+        return this.hasMethod(15);
+    }
+
+    public void setManufacturingDate (Date manufacturingDate)
+    {
+
+        setMemberBusinessElementPrimal(15, PrimalVal.getInstance(manufacturingDate), "manufacturingDate");
+    }
+
+    public String getMaterial ()
+    {
+        return getMemberElementPrimal(16, 7).getString();
+    }
+
+    public boolean hasMaterial() {
+        return this.hasMethod(16);
+    }
+
+    public void setMaterial (String material)
+    {
+
+        setMemberBusinessElementPrimal(16, PrimalVal.getInstance(material), "material");
+    }
+
+    /**
+     * Indexes 17 and 29 are read with code 6 as a primitive double. An unset field still returns a
+     * number, so hasMeasuredValue or hasSalesValue is the way to tell absence from a real value.
+     */
+    public double getMeasuredValue ()
+    {
+        return getMemberElementPrimal(17, 6).getDouble();
+    }
+
+    public boolean hasMeasuredValue() {
+        return this.hasMethod(17);
+    }
+
+    /**
+     * The double setter goes through the same PrimalVal.getInstance call as the other types, so
+     * the argument type decides which overload is chosen. Passing an int literal widens it to
+     * double.
+     */
+    public void setMeasuredValue (double measuredValue)
+    {
+
+        setMemberBusinessElementPrimal(17, PrimalVal.getInstance(measuredValue), "measuredValue");
+    }
+
+    /**
+     * The unit of measure at index 18 is a separate string field from the measured value at index
+     * 17. Setting one does not set the other.
+     */
+    public String getMeasuredValueUOM ()
+    {
+        return getMemberElementPrimal(18, 7).getString();
+    }
+
+    public boolean hasMeasuredValueUOM() {
+        return this.hasMethod(18);
+    }
+
+    public void setMeasuredValueUOM (String measuredValueUOM)
+    {
+
+        setMemberBusinessElementPrimal(18, PrimalVal.getInstance(measuredValueUOM), "measuredValueUOM");
+    }
+
+    public String getMeasurement ()
+    {
+        return getMemberElementPrimal(19, 7).getString();
+    }
+
+    public boolean hasMeasurement() {
+        return this.hasMethod(19);
+    }
+
+    public void setMeasurement (String measurement)
+    {
+
+        setMemberBusinessElementPrimal(19, PrimalVal.getInstance(measurement), "measurement");
+    }
+
+    public String getMeasurementDescription ()
+    {
+        return getMemberElementPrimal(20, 7).getString();
+    }
+
+    public boolean hasMeasurementDescription() {
+        return this.hasMethod(20);
+    }
+
+    public void setMeasurementDescription (String measurementDescription)
+    {
+
+        setMemberBusinessElementPrimal(20, PrimalVal.getInstance(measurementDescription), "measurementDescription");
+    }
+
+    public String getPreferredEngineer ()
+    {
+        return getMemberElementPrimal(21, 7).getString();
+    }
+
+    public boolean hasPreferredEngineer() {
+        return this.hasMethod(21);
+    }
+
+    public void setPreferredEngineer (String preferredEngineer)
+    {
+
+        setMemberBusinessElementPrimal(21, PrimalVal.getInstance(preferredEngineer), "preferredEngineer");
+    }
+
+    public String getPreferredEngineerDescription ()
+    {
+        return getMemberElementPrimal(22, 7).getString();
+    }
+
+    public boolean hasPreferredEngineerDescription() {
+        return this.hasMethod(22);
+    }
+
+    public void setPreferredEngineerDescription (String preferredEngineerDescription)
+    {
+
+        setMemberBusinessElementPrimal(22, PrimalVal.getInstance(preferredEngineerDescription), "preferredEngineerDescription");
+    }
+
+    /**
+     * Priority is a byte at index 23, read with code 1. Its range is therefore -128 to 127, and an
+     * int passed to the setter must be cast, which truncates higher bits; for example, (byte) 300
+     * gives 44.
+     */
+    public byte getPriority ()
+    {
+        return getMemberElementPrimal(23, 1).getByte();
+    }
+
+    public boolean hasPriority() {
+        return this.hasMethod(23);
+    }
+
+    public void setPriority (byte priority)
+    {
+
+        setMemberBusinessElementPrimal(23, PrimalVal.getInstance(priority), "priority");
+    }
+
+    /**
+     * The description at index 24 is stored independently of the priority byte at index 23.
+     * Nothing here keeps the two consistent.
+     */
+    public String getPriorityDescription ()
+    {
+        return getMemberElementPrimal(24, 7).getString();
+    }
+
+    public boolean hasPriorityDescription() {
+        return this.hasMethod(24);
+    }
+
+    public void setPriorityDescription (String priorityDescription)
+    {
+
+        setMemberBusinessElementPrimal(24, PrimalVal.getInstance(priorityDescription), "priorityDescription");
+    }
+
+    public String getProject ()
+    {
+        return getMemberElementPrimal(25, 7).getString();
+    }
+
+    public boolean hasProject() {
+        return this.hasMethod(25);
+    }
+
+    public void setProject (String project)
+    {
+
+        setMemberBusinessElementPrimal(25, PrimalVal.getInstance(project), "project");
+    }
+
+    public String getProjectDescription ()
+    {
+        return getMemberElementPrimal(26, 7).getString();
+    }
+
+    public boolean hasProjectDescription() {
+        return this.hasMethod(26);
+    }
+
+    public void setProjectDescription (String projectDescription)
+    {
+
+        setMemberBusinessElementPrimal(26, PrimalVal.getInstance(projectDescription), "projectDescription");
+    }
+
+    public Date getRegistrationTime ()
+    {
+        return getMemberElementPrimal(27, 10).getDate();
+    }
+
+    public boolean hasRegistrationTime() {
+        return this.hasMethod(27);
+    }
+
+    public void setRegistrationTime (Date registrationTime)
+    {
+
+        setMemberBusinessElementPrimal(27, PrimalVal.getInstance(registrationTime), "registrationTime");
+    }
+
+    public String getRevision ()
+    {
+        return getMemberElementPrimal(28, 7).getString();
+    }
+
+    public boolean hasRevision() {
+        return this.hasMethod(28);
+    }
+
+    public void setRevision (String revision)
+    {
+
+        setMemberBusinessElementPrimal(28, PrimalVal.getInstance(revision), "revision");
+    }
+
+    public double getSalesValue ()
+    {
+        return getMemberElementPrimal(29, 6).getDouble();
+    }
+
+    public boolean hasSalesValue() {
+        return this.hasMethod(29);
+    }
+
+    public void setSalesValue (double salesValue)
+    {
+
+        setMemberBusinessElementPrimal(29, PrimalVal.getInstance(salesValue), "salesValue");
+    }
+
+    public String getSalesCurrency ()
+    {
+        return getMemberElementPrimal(30, 7).getString();
+    }
+
+    public boolean hasSalesCurrency() {
+        return this.hasMethod(30);
+    }
+
+    public void setSalesCurrency (String salesCurrency)
+    {
+
+        setMemberBusinessElementPrimal(30, PrimalVal.getInstance(salesCurrency), "salesCurrency");
+    }
+
+    public String getSalesOrder ()
+    {
+        return getMemberElementPrimal(31, 7).getString();
+    }
+
+    public boolean hasSalesOrder() {
+        return this.hasMethod(31);
+    }
+
+    public void setSalesOrder (String salesOrder)
+    {
+
+        setMemberBusinessElementPrimal(31, PrimalVal.getInstance(salesOrder), "salesOrder");
+    }
+
+    /**
+     * The sales order line is an int at index 32, read with code 3. It is kept apart from the
+     * sales order string at index 31.
+     */
+    public int getSalesOrderLine ()
+    {
+        return getMemberElementPrimal(32, 3).getInt();
+    }
+
+    public boolean hasSalesOrderLine() {
+        return this.hasMethod(32);
+    }
+
+    public void setSalesOrderLine (int salesOrderLine)
+    {
+
+        setMemberBusinessElementPrimal(32, PrimalVal.getInstance(salesOrderLine), "salesOrderLine");
+    }
+
+    public String getSearchArgument ()
+    {
+        return getMemberElementPrimal(33, 7).getString();
+    }
+
+    public boolean hasSearchArgument() {
+        return this.hasMethod(33);
+    }
+
+    public void setSearchArgument (String searchArgument)
+    {
+
+        setMemberBusinessElementPrimal(33, PrimalVal.getInstance(searchArgument), "searchArgument");
+    }
+
+    public String getSerializedItemGroup ()
+    {
+        return getMemberElementPrimal(34, 7).getString();
+    }
+
+    public boolean hasSerializedItemGroup() {
+        return this.hasMethod(34);
+    }
+
+    public void setSerializedItemGroup (String serializedItemGroup)
+    {
+
+        setMemberBusinessElementPrimal(34, PrimalVal.getInstance(serializedItemGroup), "serializedItemGroup");
+    }
+
+    public String getSerializedItemGroupDescription ()
+    {
+        return getMemberElementPrimal(35, 7).getString();
+    }
+
+    public boolean hasSerializedItemGroupDescription() {
+        return this.hasMethod(35);
+    }
+
+    public void setSerializedItemGroupDescription (String serializedItemGroupDescription)
+    {
+
+        setMemberBusinessElementPrimal(35, PrimalVal.getInstance(serializedItemGroupDescription), "serializedItemGroupDescription");
+    }
+
+    public String getServiceCluster ()
+    {
+        return getMemberElementPrimal(36, 7).getString();
+    }
+
+    public boolean hasServiceCluster() {
+        return this.hasMethod(36);
+    }
+
+    public void setServiceCluster (String serviceCluster)
+    {
+
+        setMemberBusinessElementPrimal(36, PrimalVal.getInstance(serviceCluster), "serviceCluster");
+    }
+
+    public String getServiceClusterDescription ()
+    {
+        return getMemberElementPrimal(37, 7).getString();
+    }
+
+    public boolean hasServiceClusterDescription() {
+        return this.hasMethod(37);
+    }
+
+    public void setServiceClusterDescription (String serviceClusterDescription)
+    {
+
+        setMemberBusinessElementPrimal(37, PrimalVal.getInstance(serviceClusterDescription), "serviceClusterDescription");
+    }
+
+    public String getServiceContract ()
+    {
+        return getMemberElementPrimal(38, 7).getString();
+    }
+
+    public boolean hasServiceContract() {
+        return this.hasMethod(38);
+    }
+
+    public void setServiceContract (String serviceContract)
+    {
+
+        setMemberBusinessElementPrimal(38, PrimalVal.getInstance(serviceContract), "serviceContract");
+    }
+
+    public String getServiceContractDescription ()
+    {
+        return getMemberElementPrimal(39, 7).getString();
+    }
+
+    public boolean hasServiceContractDescription() {
+        return this.hasMethod(39);
+    }
+
+    public void setServiceContractDescription (String serviceContractDescription)
+    {
+
+        setMemberBusinessElementPrimal(39, PrimalVal.getInstance(serviceContractDescription), "serviceContractDescription");
+    }
+
+    /**
+     * The effective period bounds at indexes 40 and 41 are typed as String with code 7, not as
+     * Date like the time fields. Callers get and set them as text, and no ordering between From
+     * and To is checked here.
+     */
+    public String getServiceContractEffectivePeriodFrom ()
+    {
+        return getMemberElementPrimal(40, 7).getString();
+    }
+
+    public boolean hasServiceContractEffectivePeriodFrom() {
+        return this.hasMethod(40);
+    }
+
+    public void setServiceContractEffectivePeriodFrom (String serviceContractEffectivePeriodFrom)
+    {
+
+        setMemberBusinessElementPrimal(40, PrimalVal.getInstance(serviceContractEffectivePeriodFrom), "serviceContractEffectivePeriodFrom");
+    }
+
+    public String getServiceContractEffectivePeriodTo ()
+    {
+        return getMemberElementPrimal(41, 7).getString();
+    }
+
+    public boolean hasServiceContractEffectivePeriodTo() {
+        return this.hasMethod(41);
+    }
+
+    public void setServiceContractEffectivePeriodTo (String serviceContractEffectivePeriodTo)
+    {
+
+        setMemberBusinessElementPrimal(41, PrimalVal.getInstance(serviceContractEffectivePeriodTo), "serviceContractEffectivePeriodTo");
+    }
+
+    public String getServiceDepartment ()
+    {
+        return getMemberElementPrimal(42, 7).getString();
+    }
+
+    public boolean hasServiceDepartment() {
+        return this.hasMethod(42);
+    }
+
+    public void setServiceDepartment (String serviceDepartment)
+    {
+
+        setMemberBusinessElementPrimal(42, PrimalVal.getInstance(serviceDepartment), "serviceDepartment");
+    }
+
+    public String getServiceDepartmentDescription ()
+    {
+        return getMemberElementPrimal(43, 7).getString();
+    }
+
+    public boolean hasServiceDepartmentDescription() {
+        return this.hasMethod(43);
+    }
+
+    public void setServiceDepartmentDescription (String serviceDepartmentDescription)
+    {
+
+        setMemberBusinessElementPrimal(43, PrimalVal.getInstance(serviceDepartmentDescription), "serviceDepartmentDescription");
+    }
+
+    /**
+     * The ship-from address fields occupy indexes 44 to 48 in order: address, city, country, house
+     * number and name.
+     */
+    public String getShipFromAddress ()
+    {
+        return getMemberElementPrimal(44, 7).getString();
+    }
+
+    public boolean hasShipFromAddress() {
+        return this.hasMethod(44);
+    }
+
+    public void setShipFromAddress (String shipFromAddress)
+    {
+
+        setMemberBusinessElementPrimal(44, PrimalVal.getInstance(shipFromAddress), "shipFromAddress");
+    }
+
+    public String getShipFromAddressCity ()
+    {
+        return getMemberElementPrimal(45, 7).getString();
+    }
+
+    public boolean hasShipFromAddressCity() {
+        return this.hasMethod(45);
+    }
+
+    public void setShipFromAddressCity (String shipFromAddressCity)
+    {
+
+        setMemberBusinessElementPrimal(45, PrimalVal.getInstance(shipFromAddressCity), "shipFromAddressCity");
+    }
+
+    public String getShipFromAddressCountry ()
+    {
+        return getMemberElementPrimal(46, 7).getString();
+    }
+
+    public boolean hasShipFromAddressCountry() {
+        return this.hasMethod(46);
+    }
+
+    public void setShipFromAddressCountry (String shipFromAddressCountry)
+    {
+
+        setMemberBusinessElementPrimal(46, PrimalVal.getInstance(shipFromAddressCountry), "shipFromAddressCountry");
+    }
+
+    public String getShipFromAddressHouseNumber ()
+    {
+        return getMemberElementPrimal(47, 7).getString();
+    }
+
+    public boolean hasShipFromAddressHouseNumber() {
+        return this.hasMethod(47);
+    }
+
+    public void setShipFromAddressHouseNumber (String shipFromAddressHouseNumber)
+    {
+
+        setMemberBusinessElementPrimal(47, PrimalVal.getInstance(shipFromAddressHouseNumber), "shipFromAddressHouseNumber");
+    }
+
+    /**
+     * Index 48 is the last field in this class. New fields appended after it would start at 49.
+     */
+    public String getShipFromAddressName ()
+    {
+        return getMemberElementPrimal(48, 7).getString();
+    }
+
+    public boolean hasShipFromAddressName() {
+        return this.hasMethod(48);
+    }
+
+
+    /**
+     * Getters, presence checks and setters for the ship-from, sold-to,
+     * work-site and related fields, each tied to a fixed member number.
+     */
+  /**
+   * Member numbers run without gaps from 0x30 up to 0x5e in the order the members are declared,
+   * and no two members share one. A new member needs its own unused number, and renumbering an
+   * existing one changes which stored element every accessor for it reaches.
+   */
+  private static final int MEMBER_SHIPFROMADDRESSNAME_NUMBER = 0x30;
+  public void setShipFromAddressName(String value) {
+    // Every setter passes the member number together with the member's camelCase name, here
+    // "shipFromAddressName". If a member is renamed, the number and the name string must still
+    // refer to the same member.
+    setMemberBusinessElementPrimal(MEMBER_SHIPFROMADDRESSNAME_NUMBER,PrimalVal.getInstance(value), "shipFromAddressName");
+  }
+
+  private static final int MEMBER_SHIPFROMADDRESSPOSTALCODE_NUMBER = 0x31;
+  public String getShipFromAddressPostalCode() {
+    // The second argument always goes with the getter used on the result: 7 with getString, 4 with
+    // getLong in getTermID, and 6 with getDouble in getWeight. If a member's Java type changes,
+    // change this argument and the getter together so that they still agree with each other.
+    return getMemberElementPrimal(MEMBER_SHIPFROMADDRESSPOSTALCODE_NUMBER, 7).getString();
+  }
+  public boolean hasShipFromAddressPostalCode() {
+    // The presence check uses the same member number as the getter and setter beside it. A caller
+    // can test it before reading, so that an absent member is not taken for a stored value.
+    return hasMethod(MEMBER_SHIPFROMADDRESSPOSTALCODE_NUMBER);
+  }
+  public void setShipFromAddressPostalCode(String value) {
+    // The setter wraps the value with PrimalVal.getInstance, and the overload chosen follows the
+    // parameter type. For a String member that is the String overload.
+    setMemberBusinessElementPrimal(MEMBER_SHIPFROMADDRESSPOSTALCODE_NUMBER,PrimalVal.getInstance(value), "shipFromAddressPostalCode");
+  }
+
+  private static final int MEMBER_SHIPFROMADDRESSSTATEORPROVINCE_NUMBER = 0x32;
+  public String getShipFromAddressStateOrProvince() {
+    return getMemberElementPrimal(MEMBER_SHIPFROMADDRESSSTATEORPROVINCE_NUMBER, 7).getString();
+  }
+  public boolean hasShipFromAddressStateOrProvince() {
+    return hasMethod(MEMBER_SHIPFROMADDRESSSTATEORPROVINCE_NUMBER);
+  }
+  public void setShipFromAddressStateOrProvince(String value) {
+    setMemberBusinessElementPrimal(MEMBER_SHIPFROMADDRESSSTATEORPROVINCE_NUMBER,PrimalVal.getInstance(value), "shipFromAddressStateOrProvince");
+  }
+
+  private static final int MEMBER_SHIPFROMADDRESSSTREETNAME_NUMBER = 0x33;
+  public String getShipFromAddressStreetName() {
+    return getMemberElementPrimal(MEMBER_SHIPFROMADDRESSSTREETNAME_NUMBER, 7).getString();
+  }
+  public boolean hasShipFromAddressStreetName() {
+    return hasMethod(MEMBER_SHIPFROMADDRESSSTREETNAME_NUMBER);
+  }
+  public void setShipFromAddressStreetName(String value) {
+    setMemberBusinessElementPrimal(MEMBER_SHIPFROMADDRESSSTREETNAME_NUMBER,PrimalVal.getInstance(value), "shipFromAddressStreetName");
+  }
+
+  private static final int MEMBER_SHIPFROMBUSINESSPARTNER_NUMBER = 0x34;
+  public String getShipFromBusinessPartner() {
+    return getMemberElementPrimal(MEMBER_SHIPFROMBUSINESSPARTNER_NUMBER, 7).getString();
+  }
+  public boolean hasShipFromBusinessPartner() {
+    return hasMethod(MEMBER_SHIPFROMBUSINESSPARTNER_NUMBER);
+  }
+  public void setShipFromBusinessPartner(String value) {
+    setMemberBusinessElementPrimal(MEMBER_SHIPFROMBUSINESSPARTNER_NUMBER,PrimalVal.getInstance(value), "shipFromBusinessPartner");
+  }
+
+  private static final int MEMBER_SHIPFROMBUSINESSPARTNERDESCRIPTION_NUMBER = 0x35;
+  public String getShipFromBusinessPartnerDescription() {
+    return getMemberElementPrimal(MEMBER_SHIPFROMBUSINESSPARTNERDESCRIPTION_NUMBER, 7).getString();
+  }
+  public boolean hasShipFromBusinessPartnerDescription() {
+    return hasMethod(MEMBER_SHIPFROMBUSINESSPARTNERDESCRIPTION_NUMBER);
+  }
+  public void setShipFromBusinessPartnerDescription(String value) {
+    setMemberBusinessElementPrimal(MEMBER_SHIPFROMBUSINESSPARTNERDESCRIPTION_NUMBER,PrimalVal.getInstance(value), "shipFromBusinessPartnerDescription");
+  }
+
+  private static final int MEMBER_SIZE_NUMBER = 0x36;
+  public String getSize() {
+    return getMemberElementPrimal(MEMBER_SIZE_NUMBER, 7).getString();
+  }
+  public boolean hasSize() {
+    return hasMethod(MEMBER_SIZE_NUMBER);
+  }
+  public void setSize(String value) {
+    setMemberBusinessElementPrimal(MEMBER_SIZE_NUMBER,PrimalVal.getInstance(value), "size");
+  }
+
+  /**
+   * The sold-to address fields from 0x37 to 0x3e form one group, and each field has its own member
+   * number. Setting one field never sets or clears the others.
+   */
+  private static final int MEMBER_SOLDTOADDRESS_NUMBER = 0x37;
+  public String getSoldToAddress() {
+    return getMemberElementPrimal(MEMBER_SOLDTOADDRESS_NUMBER, 7).getString();
+  }
+  public boolean hasSoldToAddress() {
+    return hasMethod(MEMBER_SOLDTOADDRESS_NUMBER);
+  }
+  public void setSoldToAddress(String value) {
+    setMemberBusinessElementPrimal(MEMBER_SOLDTOADDRESS_NUMBER,PrimalVal.getInstance(value), "soldToAddress");
+  }
+
+  private static final int MEMBER_SOLDTOADDRESSCITY_NUMBER = 0x38;
+  public String getSoldToAddressCity() {
+    return getMemberElementPrimal(MEMBER_SOLDTOADDRESSCITY_NUMBER, 7).getString();
+  }
+  public boolean hasSoldToAddressCity() {
+    return hasMethod(MEMBER_SOLDTOADDRESSCITY_NUMBER);
+  }
+  public void setSoldToAddressCity(String value) {
+    setMemberBusinessElementPrimal(MEMBER_SOLDTOADDRESSCITY_NUMBER,PrimalVal.getInstance(value), "soldToAddressCity");
+  }
+
+  private static final int MEMBER_SOLDTOADDRESSCOUNTRY_NUMBER = 0x39;
+  public String getSoldToAddressCountry() {
+    return getMemberElementPrimal(MEMBER_SOLDTOADDRESSCOUNTRY_NUMBER, 7).getString();
+  }
+  public boolean hasSoldToAddressCountry() {
+    return hasMethod(MEMBER_SOLDTOADDRESSCOUNTRY_NUMBER);
+  }
+  public void setSoldToAddressCountry(String value) {
+    setMemberBusinessElementPrimal(MEMBER_SOLDTOADDRESSCOUNTRY_NUMBER,PrimalVal.getInstance(value), "soldToAddressCountry");
+  }
+
+  private static final int MEMBER_SOLDTOADDRESSHOUSENUMBER_NUMBER = 0x3a;
+  public String getSoldToAddressHouseNumber() {
+    return getMemberElementPrimal(MEMBER_SOLDTOADDRESSHOUSENUMBER_NUMBER, 7).getString();
+  }
+  public boolean hasSoldToAddressHouseNumber() {
+    return hasMethod(MEMBER_SOLDTOADDRESSHOUSENUMBER_NUMBER);
+  }
+  public void setSoldToAddressHouseNumber(String value) {
+    setMemberBusinessElementPrimal(MEMBER_SOLDTOADDRESSHOUSENUMBER_NUMBER,PrimalVal.getInstance(value), "soldToAddressHouseNumber");
+  }
+
+  private static final int MEMBER_SOLDTOADDRESSNAME_NUMBER = 0x3b;
+  public String getSoldToAddressName() {
+    return getMemberElementPrimal(MEMBER_SOLDTOADDRESSNAME_NUMBER, 7).getString();
+  }
+  public boolean hasSoldToAddressName() {
+    return hasMethod(MEMBER_SOLDTOADDRESSNAME_NUMBER);
+  }
+  public void setSoldToAddressName(String value) {
+    setMemberBusinessElementPrimal(MEMBER_SOLDTOADDRESSNAME_NUMBER,PrimalVal.getInstance(value), "soldToAddressName");
+  }
+
+  private static final int MEMBER_SOLDTOADDRESSPOSTALCODE_NUMBER = 0x3c;
+  public String getSoldToAddressPostalCode() {
+    return getMemberElementPrimal(MEMBER_SOLDTOADDRESSPOSTALCODE_NUMBER, 7).getString();
+  }
+  public boolean hasSoldToAddressPostalCode() {
+    return hasMethod(MEMBER_SOLDTOADDRESSPOSTALCODE_NUMBER);
+  }
+  public void setSoldToAddressPostalCode(String value) {
+    setMemberBusinessElementPrimal(MEMBER_SOLDTOADDRESSPOSTALCODE_NUMBER,PrimalVal.getInstance(value), "soldToAddressPostalCode");
+  }
+
+  private static final int MEMBER_SOLDTOADDRESSSTATEORPROVINCE_NUMBER = 0x3d;
+  public String getSoldToAddressStateOrProvince() {
+    return getMemberElementPrimal(MEMBER_SOLDTOADDRESSSTATEORPROVINCE_NUMBER, 7).getString();
+  }
+  public boolean hasSoldToAddressStateOrProvince() {
+    return hasMethod(MEMBER_SOLDTOADDRESSSTATEORPROVINCE_NUMBER);
+  }
+  public void setSoldToAddressStateOrProvince(String value) {
+    setMemberBusinessElementPrimal(MEMBER_SOLDTOADDRESSSTATEORPROVINCE_NUMBER,PrimalVal.getInstance(value), "soldToAddressStateOrProvince");
+  }
+
+  private static final int MEMBER_SOLDTOADDRESSSTREETNAME_NUMBER = 0x3e;
+  public String getSoldToAddressStreetName() {
+    return getMemberElementPrimal(MEMBER_SOLDTOADDRESSSTREETNAME_NUMBER, 7).getString();
+  }
+  public boolean hasSoldToAddressStreetName() {
+    return hasMethod(MEMBER_SOLDTOADDRESSSTREETNAME_NUMBER);
+  }
+  public void setSoldToAddressStreetName(String value) {
+    setMemberBusinessElementPrimal(MEMBER_SOLDTOADDRESSSTREETNAME_NUMBER,PrimalVal.getInstance(value), "soldToAddressStreetName");
+  }
+
+  private static final int MEMBER_SOLDTOBUSINESSPARTNER_NUMBER = 0x3f;
+  /**
+   * The business partner code and its description, 0x3f and 0x40, are separate members, and each
+   * one is set on its own.
+   */
+  public String getSoldToBusinessPartner() {
+    return getMemberElementPrimal(MEMBER_SOLDTOBUSINESSPARTNER_NUMBER, 7).getString();
+  }
+  public boolean hasSoldToBusinessPartner() {
+    return hasMethod(MEMBER_SOLDTOBUSINESSPARTNER_NUMBER);
+  }
+  public void setSoldToBusinessPartner(String value) {
+    setMemberBusinessElementPrimal(MEMBER_SOLDTOBUSINESSPARTNER_NUMBER,PrimalVal.getInstance(value), "soldToBusinessPartner");
+  }
+
+  private static final int MEMBER_SOLDTOBUSINESSPARTNERDESCRIPTION_NUMBER = 0x40;
+  public String getSoldToBusinessPartnerDescription() {
+    return getMemberElementPrimal(MEMBER_SOLDTOBUSINESSPARTNERDESCRIPTION_NUMBER, 7).getString();
+  }
+  public boolean hasSoldToBusinessPartnerDescription() {
+    return hasMethod(MEMBER_SOLDTOBUSINESSPARTNERDESCRIPTION_NUMBER);
+  }
+  public void setSoldToBusinessPartnerDescription(String value) {
+    setMemberBusinessElementPrimal(MEMBER_SOLDTOBUSINESSPARTNERDESCRIPTION_NUMBER,PrimalVal.getInstance(value), "soldToBusinessPartnerDescription");
+  }
+
+  private static final int MEMBER_SOLDTOCONTACT_NUMBER = 0x41;
+  public String getSoldToContact() {
+    return getMemberElementPrimal(MEMBER_SOLDTOCONTACT_NUMBER, 7).getString();
+  }
+  public boolean hasSoldToContact() {
+    return hasMethod(MEMBER_SOLDTOCONTACT_NUMBER);
+  }
+  public void setSoldToContact(String value) {
+    setMemberBusinessElementPrimal(MEMBER_SOLDTOCONTACT_NUMBER,PrimalVal.getInstance(value), "soldToContact");
+  }
+
+  private static final int MEMBER_SOLDTOCONTACTDESCRIPTION_NUMBER = 0x42;
+  public String getSoldToContactDescription() {
+    return getMemberElementPrimal(MEMBER_SOLDTOCONTACTDESCRIPTION_NUMBER, 7).getString();
+  }
+  public boolean hasSoldToContactDescription() {
+    return hasMethod(MEMBER_SOLDTOCONTACTDESCRIPTION_NUMBER);
+  }
+  public void setSoldToContactDescription(String value) {
+    setMemberBusinessElementPrimal(MEMBER_SOLDTOCONTACTDESCRIPTION_NUMBER,PrimalVal.getInstance(value), "soldToContactDescription");
+  }
+
+  private static final int MEMBER_SPECIFICATIONA_NUMBER = 0x43;
+  public String getSpecificationA() {
+    return getMemberElementPrimal(MEMBER_SPECIFICATIONA_NUMBER, 7).getString();
+  }
+  public boolean hasSpecificationA() {
+    return hasMethod(MEMBER_SPECIFICATIONA_NUMBER);
+  }
+  public void setSpecificationA(String value) {
+    setMemberBusinessElementPrimal(MEMBER_SPECIFICATIONA_NUMBER,PrimalVal.getInstance(value), "specificationA");
+  }
+
+  private static final int MEMBER_SPECIFICATIONB_NUMBER = 0x44;
+  public String getSpecificationB() {
+    return getMemberElementPrimal(MEMBER_SPECIFICATIONB_NUMBER, 7).getString();
+  }
+  public boolean hasSpecificationB() {
+    return hasMethod(MEMBER_SPECIFICATIONB_NUMBER);
+  }
+  public void setSpecificationB(String value) {
+    setMemberBusinessElementPrimal(MEMBER_SPECIFICATIONB_NUMBER,PrimalVal.getInstance(value), "specificationB");
+  }
+
+  private static final int MEMBER_STANDARD_NUMBER = 0x45;
+  public String getStandard() {
+    return getMemberElementPrimal(MEMBER_STANDARD_NUMBER, 7).getString();
+  }
+  public boolean hasStandard() {
+    return hasMethod(MEMBER_STANDARD_NUMBER);
+  }
+  public void setStandard(String value) {
+    setMemberBusinessElementPrimal(MEMBER_STANDARD_NUMBER,PrimalVal.getInstance(value), "standard");
+  }
+
+  private static final int MEMBER_SUBCONTRACTOR_NUMBER = 0x46;
+  public String getSubcontractor() {
+    return getMemberElementPrimal(MEMBER_SUBCONTRACTOR_NUMBER, 7).getString();
+  }
+  public boolean hasSubcontractor() {
+    return hasMethod(MEMBER_SUBCONTRACTOR_NUMBER);
+  }
+  public void setSubcontractor(String value) {
+    setMemberBusinessElementPrimal(MEMBER_SUBCONTRACTOR_NUMBER,PrimalVal.getInstance(value), "subcontractor");
+  }
+
+  private static final int MEMBER_SUBCONTRACTORDESCRIPTION_NUMBER = 0x47;
+  public String getSubcontractorDescription() {
+    return getMemberElementPrimal(MEMBER_SUBCONTRACTORDESCRIPTION_NUMBER, 7).getString();
+  }
+  public boolean hasSubcontractorDescription() {
+    return hasMethod(MEMBER_SUBCONTRACTORDESCRIPTION_NUMBER);
+  }
+  public void setSubcontractorDescription(String value) {
+    setMemberBusinessElementPrimal(MEMBER_SUBCONTRACTORDESCRIPTION_NUMBER,PrimalVal.getInstance(value), "subcontractorDescription");
+  }
+
+  private static final int MEMBER_TERMID_NUMBER = 0x48;
+  /**
+   * This is one of only two members that are not strings. It is read with argument 4 and getLong,
+   * and stored through the long overload of PrimalVal.getInstance. Both the getter and the setter
+   * must keep using long.
+   */
+  public long getTermID() {
+    return getMemberElementPrimal(MEMBER_TERMID_NUMBER, 4).getLong();
+  }
+  public boolean hasTermID() {
+    return hasMethod(MEMBER_TERMID_NUMBER);
+  }
+  public void setTermID(long value) {
+    // Because value is a primitive long, it can never be null here, unlike the String setters.
+    setMemberBusinessElementPrimal(MEMBER_TERMID_NUMBER,PrimalVal.getInstance(value), "termID");
+  }
+
+  private static final int MEMBER_TOPITEM_NUMBER = 0x49;
+  public String getTopItem() {
+    return getMemberElementPrimal(MEMBER_TOPITEM_NUMBER, 7).getString();
+  }
+  public boolean hasTopItem() {
+    return hasMethod(MEMBER_TOPITEM_NUMBER);
+  }
+  public void setTopItem(String value) {
+    setMemberBusinessElementPrimal(MEMBER_TOPITEM_NUMBER,PrimalVal.getInstance(value), "topItem");
+  }
+
+  private static final int MEMBER_TOPITEMDESCRIPTION_NUMBER = 0x4a;
+  public String getTopItemDescription() {
+    return getMemberElementPrimal(MEMBER_TOPITEMDESCRIPTION_NUMBER, 7).getString();
+  }
+  public boolean hasTopItemDescription() {
+    return hasMethod(MEMBER_TOPITEMDESCRIPTION_NUMBER);
+  }
+  public void setTopItemDescription(String value) {
+    setMemberBusinessElementPrimal(MEMBER_TOPITEMDESCRIPTION_NUMBER,PrimalVal.getInstance(value), "topItemDescription");
+  }
+
+  private static final int MEMBER_TOPSERIALNUMBER_NUMBER = 0x4b;
+  /**
+   * The top serial number at 0x4b and its description at 0x4c are independent members. Setting one
+   * leaves the other as it was.
+   */
+  public String getTopSerialNumber() {
+    return getMemberElementPrimal(MEMBER_TOPSERIALNUMBER_NUMBER, 7).getString();
+  }
+  public boolean hasTopSerialNumber() {
+    return hasMethod(MEMBER_TOPSERIALNUMBER_NUMBER);
+  }
+  public void setTopSerialNumber(String value) {
+    setMemberBusinessElementPrimal(MEMBER_TOPSERIALNUMBER_NUMBER,PrimalVal.getInstance(value), "topSerialNumber");
+  }
+
+  private static final int MEMBER_TOPSERIALNUMBERDESCRIPTION_NUMBER = 0x4c;
+  public String getTopSerialNumberDescription() {
+    return getMemberElementPrimal(MEMBER_TOPSERIALNUMBERDESCRIPTION_NUMBER, 7).getString();
+  }
+  public boolean hasTopSerialNumberDescription() {
+    return hasMethod(MEMBER_TOPSERIALNUMBERDESCRIPTION_NUMBER);
+  }
+  public void setTopSerialNumberDescription(String value) {
+    setMemberBusinessElementPrimal(MEMBER_TOPSERIALNUMBERDESCRIPTION_NUMBER,PrimalVal.getInstance(value), "topSerialNumberDescription");
+  }
+
+  private static final int MEMBER_USAGECLASS_NUMBER = 0x4d;
+  public String getUsageClass() {
+    return getMemberElementPrimal(MEMBER_USAGECLASS_NUMBER, 7).getString();
+  }
+  public boolean hasUsageClass() {
+    return hasMethod(MEMBER_USAGECLASS_NUMBER);
+  }
+  public void setUsageClass(String value) {
+    setMemberBusinessElementPrimal(MEMBER_USAGECLASS_NUMBER,PrimalVal.getInstance(value), "usageClass");
+  }
+
+  private static final int MEMBER_USAGECLASSDESCRIPTION_NUMBER = 0x4e;
+  public String getUsageClassDescription() {
+    return getMemberElementPrimal(MEMBER_USAGECLASSDESCRIPTION_NUMBER, 7).getString();
+  }
+  public boolean hasUsageClassDescription() {
+    return hasMethod(MEMBER_USAGECLASSDESCRIPTION_NUMBER);
+  }
+  public void setUsageClassDescription(String value) {
+    setMemberBusinessElementPrimal(MEMBER_USAGECLASSDESCRIPTION_NUMBER,PrimalVal.getInstance(value), "usageClassDescription");
+  }
+
+  private static final int MEMBER_WARRANTY_NUMBER = 0x4f;
+  public String getWarranty() {
+    return getMemberElementPrimal(MEMBER_WARRANTY_NUMBER, 7).getString();
+  }
+  public boolean hasWarranty() {
+    return hasMethod(MEMBER_WARRANTY_NUMBER);
+  }
+  public void setWarranty(String value) {
+    setMemberBusinessElementPrimal(MEMBER_WARRANTY_NUMBER,PrimalVal.getInstance(value), "warranty");
+  }
+
+  private static final int MEMBER_WARRANTYDESCRIPTION_NUMBER = 0x50;
+  public String getWarrantyDescription() {
+    return getMemberElementPrimal(MEMBER_WARRANTYDESCRIPTION_NUMBER, 7).getString();
+  }
+  public boolean hasWarrantyDescription() {
+    return hasMethod(MEMBER_WARRANTYDESCRIPTION_NUMBER);
+  }
+  public void setWarrantyDescription(String value) {
+    setMemberBusinessElementPrimal(MEMBER_WARRANTYDESCRIPTION_NUMBER,PrimalVal.getInstance(value), "warrantyDescription");
+  }
+
+  private static final int MEMBER_WARRANTYEFFECTIVEPERIODFROM_NUMBER = 0x51;
+  /**
+   * The start of the warranty period is held as a String and read with argument 7, not as a
+   * numeric or date member. Any parsing of it happens outside this class.
+   */
+  public String getWarrantyEffectivePeriodFrom() {
+    return getMemberElementPrimal(MEMBER_WARRANTYEFFECTIVEPERIODFROM_NUMBER, 7).getString();
+  }
+  public boolean hasWarrantyEffectivePeriodFrom() {
+    return hasMethod(MEMBER_WARRANTYEFFECTIVEPERIODFROM_NUMBER);
+  }
+  public void setWarrantyEffectivePeriodFrom(String value) {
+    setMemberBusinessElementPrimal(MEMBER_WARRANTYEFFECTIVEPERIODFROM_NUMBER,PrimalVal.getInstance(value), "warrantyEffectivePeriodFrom");
+  }
+
+  private static final int MEMBER_WARRANTYEFFECTIVEPERIODTO_NUMBER = 0x52;
+  public String getWarrantyEffectivePeriodTo() {
+    // The end of the warranty period is held as a String like its start. Nothing in this class
+    // checks that it falls after the period's start.
+    return getMemberElementPrimal(MEMBER_WARRANTYEFFECTIVEPERIODTO_NUMBER, 7).getString();
+  }
+  public boolean hasWarrantyEffectivePeriodTo() {
+    return hasMethod(MEMBER_WARRANTYEFFECTIVEPERIODTO_NUMBER);
+  }
+  public void setWarrantyEffectivePeriodTo(String value) {
+    setMemberBusinessElementPrimal(MEMBER_WARRANTYEFFECTIVEPERIODTO_NUMBER,PrimalVal.getInstance(value), "warrantyEffectivePeriodTo");
+  }
+
+  private static final int MEMBER_WEIGHT_NUMBER = 0x53;
+  /**
+   * This is the only member stored as a double. Argument 6 and getDouble must stay paired, and the
+   * setter uses the double overload of PrimalVal.getInstance.
+   */
+  public double getWeight() {
+    return getMemberElementPrimal(MEMBER_WEIGHT_NUMBER, 6).getDouble();
+  }
+  public boolean hasWeight() {
+    return hasMethod(MEMBER_WEIGHT_NUMBER);
+  }
+  public void setWeight(double value) {
+    // Because value is a primitive double, it can never be null. The unit sits in a separate
+    // member, weightUOM, at 0x54, and this setter does not touch that member.
+    setMemberBusinessElementPrimal(MEMBER_WEIGHT_NUMBER,PrimalVal.getInstance(value), "weight");
+  }
+
+  private static final int MEMBER_WEIGHTUOM_NUMBER = 0x54;
+  /**
+   * This member holds the unit for weight, 0x53, as a separate string. Reading or setting one of
+   * the two never changes the other.
+   */
+  public String getWeightUOM() {
+    return getMemberElementPrimal(MEMBER_WEIGHTUOM_NUMBER, 7).getString();
+  }
+  public boolean hasWeightUOM() {
+    return hasMethod(MEMBER_WEIGHTUOM_NUMBER);
+  }
+  public void setWeightUOM(String value) {
+    setMemberBusinessElementPrimal(MEMBER_WEIGHTUOM_NUMBER,PrimalVal.getInstance(value), "weightUOM");
+  }
+
+  /**
+   * The work-site address fields from 0x55 to 0x5c mirror the sold-to group field for field, but
+   * they use separate member numbers. A value set on one group does not appear in the other.
+   */
+  private static final int MEMBER_WORKSITEADDRESS_NUMBER = 0x55;
+  public String getWorkSiteAddress() {
+    return getMemberElementPrimal(MEMBER_WORKSITEADDRESS_NUMBER, 7).getString();
+  }
+  public boolean hasWorkSiteAddress() {
+    return hasMethod(MEMBER_WORKSITEADDRESS_NUMBER);
+  }
+  public void setWorkSiteAddress(String value) {
+    setMemberBusinessElementPrimal(MEMBER_WORKSITEADDRESS_NUMBER,PrimalVal.getInstance(value), "workSiteAddress");
+  }
+
+  private static final int MEMBER_WORKSITEADDRESSCITY_NUMBER = 0x56;
+  public String getWorkSiteAddressCity() {
+    return getMemberElementPrimal(MEMBER_WORKSITEADDRESSCITY_NUMBER, 7).getString();
+  }
+  public boolean hasWorkSiteAddressCity() {
+    return hasMethod(MEMBER_WORKSITEADDRESSCITY_NUMBER);
+  }
+  public void setWorkSiteAddressCity(String value) {
+    setMemberBusinessElementPrimal(MEMBER_WORKSITEADDRESSCITY_NUMBER,PrimalVal.getInstance(value), "workSiteAddressCity");
+  }
+
+  private static final int MEMBER_WORKSITEADDRESSCOUNTRY_NUMBER = 0x57;
+  public String getWorkSiteAddressCountry() {
+    return getMemberElementPrimal(MEMBER_WORKSITEADDRESSCOUNTRY_NUMBER, 7).getString();
+  }
+  public boolean hasWorkSiteAddressCountry() {
+    return hasMethod(MEMBER_WORKSITEADDRESSCOUNTRY_NUMBER);
+  }
+  public void setWorkSiteAddressCountry(String value) {
+    setMemberBusinessElementPrimal(MEMBER_WORKSITEADDRESSCOUNTRY_NUMBER,PrimalVal.getInstance(value), "workSiteAddressCountry");
+  }
+
+  private static final int MEMBER_WORKSITEADDRESSHOUSENUMBER_NUMBER = 0x58;
+  public String getWorkSiteAddressHouseNumber() {
+    return getMemberElementPrimal(MEMBER_WORKSITEADDRESSHOUSENUMBER_NUMBER, 7).getString();
+  }
+  public boolean hasWorkSiteAddressHouseNumber() {
+    return hasMethod(MEMBER_WORKSITEADDRESSHOUSENUMBER_NUMBER);
+  }
+  public void setWorkSiteAddressHouseNumber(String value) {
+    setMemberBusinessElementPrimal(MEMBER_WORKSITEADDRESSHOUSENUMBER_NUMBER,PrimalVal.getInstance(value), "workSiteAddressHouseNumber");
+  }
+
+  private static final int MEMBER_WORKSITEADDRESSNAME_NUMBER = 0x59;
+  public String getWorkSiteAddressName() {
+    return getMemberElementPrimal(MEMBER_WORKSITEADDRESSNAME_NUMBER, 7).getString();
+  }
+  public boolean hasWorkSiteAddressName() {
+    return hasMethod(MEMBER_WORKSITEADDRESSNAME_NUMBER);
+  }
+  public void setWorkSiteAddressName(String value) {
+    setMemberBusinessElementPrimal(MEMBER_WORKSITEADDRESSNAME_NUMBER,PrimalVal.getInstance(value), "workSiteAddressName");
+  }
+
+  private static final int MEMBER_WORKSITEADDRESSPOSTALCODE_NUMBER = 0x5a;
+  public String getWorkSiteAddressPostalCode() {
+    return getMemberElementPrimal(MEMBER_WORKSITEADDRESSPOSTALCODE_NUMBER, 7).getString();
+  }
+  public boolean hasWorkSiteAddressPostalCode() {
+    return hasMethod(MEMBER_WORKSITEADDRESSPOSTALCODE_NUMBER);
+  }
+  public void setWorkSiteAddressPostalCode(String value) {
+    setMemberBusinessElementPrimal(MEMBER_WORKSITEADDRESSPOSTALCODE_NUMBER,PrimalVal.getInstance(value), "workSiteAddressPostalCode");
+  }
+
+  private static final int MEMBER_WORKSITEADDRESSSTATEORPROVINCE_NUMBER = 0x5b;
+  public String getWorkSiteAddressStateOrProvince() {
+    return getMemberElementPrimal(MEMBER_WORKSITEADDRESSSTATEORPROVINCE_NUMBER, 7).getString();
+  }
+  public boolean hasWorkSiteAddressStateOrProvince() {
+    return hasMethod(MEMBER_WORKSITEADDRESSSTATEORPROVINCE_NUMBER);
+  }
+  public void setWorkSiteAddressStateOrProvince(String value) {
+    setMemberBusinessElementPrimal(MEMBER_WORKSITEADDRESSSTATEORPROVINCE_NUMBER,PrimalVal.getInstance(value), "workSiteAddressStateOrProvince");
+  }
+
+  private static final int MEMBER_WORKSITEADDRESSSTREETNAME_NUMBER = 0x5c;
+  public String getWorkSiteAddressStreetName() {
+    return getMemberElementPrimal(MEMBER_WORKSITEADDRESSSTREETNAME_NUMBER, 7).getString();
+  }
+  public boolean hasWorkSiteAddressStreetName() {
+    return hasMethod(MEMBER_WORKSITEADDRESSSTREETNAME_NUMBER);
+  }
+  public void setWorkSiteAddressStreetName(String value) {
+    setMemberBusinessElementPrimal(MEMBER_WORKSITEADDRESSSTREETNAME_NUMBER,PrimalVal.getInstance(value), "workSiteAddressStreetName");
+  }
+
+  private static final int MEMBER_WORKSITEINFORMATION_NUMBER = 0x5d;
+  public String getWorkSiteInformation() {
+    return getMemberElementPrimal(MEMBER_WORKSITEINFORMATION_NUMBER, 7).getString();
+  }
+  public boolean hasWorkSiteInformation() {
+    return hasMethod(MEMBER_WORKSITEINFORMATION_NUMBER);
+  }
+  public void setWorkSiteInformation(String value) {
+    setMemberBusinessElementPrimal(MEMBER_WORKSITEINFORMATION_NUMBER,PrimalVal.getInstance(value), "workSiteInformation");
+  }
+
+  private static final int MEMBER_WORKSITEMOBILEINDICATOR_NUMBER = 0x5e;
+  public String getWorkSiteMobileIndicator() {
+    // This indicator is stored as a String read with argument 7, not as a boolean. Callers compare
+    // its text.
+    return getMemberElementPrimal(MEMBER_WORKSITEMOBILEINDICATOR_NUMBER, 7).getString();
+  }
+  public boolean hasWorkSiteMobileIndicator() {
+    return hasMethod(MEMBER_WORKSITEMOBILEINDICATOR_NUMBER);
+  }
+  public void setWorkSiteMobileIndicator(String value) {
+    setMemberBusinessElementPrimal(MEMBER_WORKSITEMOBILEINDICATOR_NUMBER,PrimalVal.getInstance(value), "workSiteMobileIndicator");
+  }
+
+  public static void initializeClass() {
+  }
 }
