@@ -59,7 +59,7 @@ public class ListResponseServiceMeasurementType extends BusinessObject {
    public String getMeasurementCode() {
        // Slot 0, type 7 (string). The type code must match the one registered for this member in
        // retrieveMetadata.
-       BusinessObject.PrimalElement primalElement = this.getMemberElementPrimal(0, 7);
+       BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(0, 7);
        return primalElement.getString();
    }
 
@@ -77,7 +77,7 @@ public class ListResponseServiceMeasurementType extends BusinessObject {
    public double getDependentNormValueInDependentUOMValue() {
        // Slot 1, type 6 (double). The return is a primitive, so an unset member cannot show up as
        // null here; use the has-check to tell whether a value is present.
-       BusinessObject.PrimalElement primalElement = this.getMemberElementPrimal(1, 6);
+       BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(1, 6);
        return primalElement.getDouble();
    }
 
@@ -90,7 +90,7 @@ public class ListResponseServiceMeasurementType extends BusinessObject {
    }
 
    public double getDependentStartValueInDependentUOMValue() {
-       BusinessObject.PrimalElement primalElement = this.getMemberElementPrimal(2, 6);
+       BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(2, 6);
        return primalElement.getDouble();
    }
 
@@ -103,7 +103,7 @@ public class ListResponseServiceMeasurementType extends BusinessObject {
    }
 
    public String getDependentVariableCode() {
-       BusinessObject.PrimalElement primalElement = this.getMemberElementPrimal(3, 7);
+       BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(3, 7);
        return primalElement.getString();
    }
 
@@ -116,7 +116,7 @@ public class ListResponseServiceMeasurementType extends BusinessObject {
    }
 
    public String getDescription() {
-       BusinessObject.PrimalElement primalElement = this.getMemberElementPrimal(4, 7);
+       BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(4, 7);
        return primalElement.getString();
    }
 
@@ -129,7 +129,7 @@ public class ListResponseServiceMeasurementType extends BusinessObject {
    }
 
    public String getOutOfLimitWarning() {
-       BusinessObject.PrimalElement primalElement = this.getMemberElementPrimal(5, 7);
+       BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(5, 7);
        return primalElement.getString();
    }
 
@@ -144,7 +144,7 @@ public class ListResponseServiceMeasurementType extends BusinessObject {
    public double getUpperLimitValueInDependentUOMValue() {
        // Slot 6 is both the index and the type here, because this member sits at position 6 and
        // also holds a double.
-       BusinessObject.PrimalElement primalElement = this.getMemberElementPrimal(6, 6);
+       BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(6, 6);
        return primalElement.getDouble();
    }
 
@@ -159,7 +159,7 @@ public class ListResponseServiceMeasurementType extends BusinessObject {
    public String getUseTrend() {
        // Slot 7 is both the index and the type here, because this member sits at position 7 and
        // holds a string.
-       BusinessObject.PrimalElement primalElement = this.getMemberElementPrimal(7, 7);
+       BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(7, 7);
        return primalElement.getString();
    }
 
@@ -172,7 +172,7 @@ public class ListResponseServiceMeasurementType extends BusinessObject {
    }
 
    public String getToolTypeCode() {
-       BusinessObject.PrimalElement primalElement = this.getMemberElementPrimal(8, 7);
+       BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(8, 7);
        return primalElement.getString();
    }
 
@@ -185,7 +185,7 @@ public class ListResponseServiceMeasurementType extends BusinessObject {
    }
 
    public String getFollowUpActivity() {
-       BusinessObject.PrimalElement primalElement = this.getMemberElementPrimal(9, 7);
+       BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(9, 7);
        return primalElement.getString();
    }
 
@@ -198,7 +198,7 @@ public class ListResponseServiceMeasurementType extends BusinessObject {
    }
 
    public double getIndependentNormValInIndependentUOMValue() {
-       BusinessObject.PrimalElement primalElement = this.getMemberElementPrimal(10, 6);
+       BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(10, 6);
        return primalElement.getDouble();
    }
 
@@ -211,7 +211,7 @@ public class ListResponseServiceMeasurementType extends BusinessObject {
    }
 
    public String getIndependentVariableCode() {
-       BusinessObject.PrimalElement primalElement = this.getMemberElementPrimal(11, 7);
+       BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(11, 7);
        return primalElement.getString();
    }
 
@@ -224,7 +224,7 @@ public class ListResponseServiceMeasurementType extends BusinessObject {
    }
 
    public double getLowerLimitValueInDependentUOMValue() {
-       BusinessObject.PrimalElement primalElement = this.getMemberElementPrimal(12, 6);
+       BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(12, 6);
        return primalElement.getDouble();
    }
 
@@ -269,7 +269,7 @@ public class ListResponseServiceMeasurementType extends BusinessObject {
            IParameterMetadata parameterMetadata = null;
            IParameterMetadata[] parametersMetadata = null;
            IMemberMetadata memberMetadata = null;
-           BusinessObject.BoMethod boMethod = null;
+           com.garrarix.b3.boi1.metadata.IBoMethodAdapter boMethod = null;
            parametersMetadata = new IParameterMetadata[0];
            primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
            parameterMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "measurementCode", primalObjectMetadata, null);

@@ -160,7 +160,7 @@ public class ListReturn extends BusinessObject
         IMethodMetadata methods[] = new IMethodMetadata[6]; 
         IMemberMetadata members[] = new IMemberMetadata[2]; 
         IMetadataFactory factory = getMetadataFactory();
-        String exceptionType=null;
+        String[] exceptionType=null;
         
         methods[0] = factory.createMethodMetadata(
 				"getListResponseType",

@@ -167,7 +167,7 @@ public class ShowReturn extends BusinessObject {
       methods[0] = metadataFactory.createMethodMetadata("getShowResponseType",
                                                             new IParameterMetadata[0],
                                                             (IParameterMetadata)metadataFactory.createParameterMetadata(scopeOut, "ShowResponseType","com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ShowResponseType",constraint),
-                                                             createBoMethodAdapter((showReturnClass==null)?(showReturnClass=loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ShowReturn")):showReturnClass,16,new int[] {m_ShowResponseType,c_ShowResponseType}, (Class[])null,  (showResponseTypeClass==null)?(showResponseTypeClass=loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ShowResponseType")):showResponseTypeClass),
+                                                             createBoMethodAdapter((showReturnClass==null)?(showReturnClass=loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ShowReturn")):showReturnClass,16,new int[] {m_ShowResponseType,c_ShowResponseType}, (String[])null,  (showResponseTypeClass==null)?(showResponseTypeClass=loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ShowResponseType")):showResponseTypeClass),
                                                             (String) null);
       // Has-checks take no parameters and return a primitive boolean, described by primal object
       // metadata instead of a class name.
@@ -177,7 +177,7 @@ public class ShowReturn extends BusinessObject {
       methods[1] = metadataFactory.createMethodMetadata("hasShowResponseType",
                                                                   (IParameterMetadata[]) parameters,
                                                                   (IParameterMetadata)metadataFactory.createParameterMetadata(scopeOut, "hasShowResponseType", primalObjectMetadata, constraint),
-                                                                  createBoMethodAdapter((showReturnClass==null)?(showReturnClass=loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ShowReturn")):showReturnClass,19,new int[] {m_ShowResponseType},(Class[])null, null),
+                                                                  createBoMethodAdapter((showReturnClass==null)?(showReturnClass=loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ShowReturn")):showReturnClass,19,new int[] {m_ShowResponseType},(String[])null, null),
                                                                   (String)null);
       // Setters take one in-scope parameter of the member type and have no return metadata (null).
       parameters = new IParameterMetadata[1];
@@ -187,12 +187,12 @@ public class ShowReturn extends BusinessObject {
       methods[2] = metadataFactory.createMethodMetadata("setShowResponseType",
                                                             (IParameterMetadata[]) parameters,
                                                             null,
-                                                             createBoMethodAdapter((showReturnClass==null)?(showReturnClass=loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ShowReturn")):showReturnClass,20,new int[] {m_ShowResponseType,c_ShowResponseType}, (Class[])null,  (showResponseTypeClass==null)?(showResponseTypeClass=loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ShowResponseType")):showResponseTypeClass),
+                                                             createBoMethodAdapter((showReturnClass==null)?(showReturnClass=loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ShowReturn")):showReturnClass,20,new int[] {m_ShowResponseType,c_ShowResponseType}, (String[])null,  (showResponseTypeClass==null)?(showResponseTypeClass=loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ShowResponseType")):showResponseTypeClass),
                                                              (String) null);
       methods[3] = metadataFactory.createMethodMetadata("getMessageType",
                                                             new IParameterMetadata[0],
                                                             (IParameterMetadata)metadataFactory.createParameterMetadata(scopeOut, "MessageType","com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.MessageType",constraint),
-                                                             createBoMethodAdapter((showReturnClass==null)?(showReturnClass=loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ShowReturn")):showReturnClass,16,new int[] {m_MessageType,c_MessageType}, (Class[])null,  (messageTypeClass==null)?(messageTypeClass=loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.MessageType")):messageTypeClass),
+                                                             createBoMethodAdapter((showReturnClass==null)?(showReturnClass=loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ShowReturn")):showReturnClass,16,new int[] {m_MessageType,c_MessageType}, (String[])null,  (messageTypeClass==null)?(messageTypeClass=loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.MessageType")):messageTypeClass),
                                                             (String) null);
       parameters = new IParameterMetadata[0];
       scopeOut = IParameterMetadata.SCOPE_OUT;
@@ -200,7 +200,7 @@ public class ShowReturn extends BusinessObject {
       methods[4] = metadataFactory.createMethodMetadata("hasMessageType",
                                                                   (IParameterMetadata[]) parameters,
                                                                   (IParameterMetadata)metadataFactory.createParameterMetadata(scopeOut, "hasMessageType", primalObjectMetadata, constraint),
-                                                                  createBoMethodAdapter((showReturnClass==null)?(showReturnClass=loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ShowReturn")):showReturnClass,19,new int[] {m_MessageType},(Class[])null, null),
+                                                                  createBoMethodAdapter((showReturnClass==null)?(showReturnClass=loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ShowReturn")):showReturnClass,19,new int[] {m_MessageType},(String[])null, null),
                                                                   (String)null);
       parameters = new IParameterMetadata[1];
       scopeIn = IParameterMetadata.SCOPE_IN;
@@ -209,7 +209,7 @@ public class ShowReturn extends BusinessObject {
       methods[5] = metadataFactory.createMethodMetadata("setMessageType",
                                                             (IParameterMetadata[]) parameters,
                                                             null,
-                                                             createBoMethodAdapter((showReturnClass==null)?(showReturnClass=loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ShowReturn")):showReturnClass,20,new int[] {m_MessageType,c_MessageType}, (Class[])null,  (messageTypeClass==null)?(messageTypeClass=loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.MessageType")):messageTypeClass),
+                                                             createBoMethodAdapter((showReturnClass==null)?(showReturnClass=loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ShowReturn")):showReturnClass,20,new int[] {m_MessageType,c_MessageType}, (String[])null,  (messageTypeClass==null)?(messageTypeClass=loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.MessageType")):messageTypeClass),
                                                              (String) null);
     
       // Both members use composition kind 1 and size 1; size 1 fits with the single-element
