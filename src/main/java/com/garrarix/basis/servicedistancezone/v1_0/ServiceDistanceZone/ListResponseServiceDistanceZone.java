@@ -322,7 +322,7 @@ public class ListResponseServiceDistanceZone extends com.garrarix.b3.boi1.Busine
 			// list; its accessor uses the class index to create the element type.
 			memberMetadata[m_ListResponseZoneClass] = boFactory.createMemberMetadata("ListResponseZoneClass", "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListResponseZoneClass", 0, -1,
 								com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(ListResponseServiceDistanceZone.class, "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListResponseZoneClass",
-													0, 0, -1, m_ListResponseZoneClass, c_ListResponseZoneClass, false), null, false);
+													0, -1, m_ListResponseZoneClass, c_ListResponseZoneClass, false), null, false);
 
 			// The method and member arrays are handed over complete; every slot from 0 to 13 and
 			// every member index must be filled before this call.

@@ -61,7 +61,7 @@ public class PublishListRequestType extends BusinessObject {
       IParameterMetadata pmdf = null;
       IPrimalObjectMetadata pode = null;
       IPrimalObjectMetadata pdef = null;
-      com.garrarix.b3.boi1.metadata.IBoMethodInfo bomi = null;
+      com.garrarix.b3.boi1.metadata.IBoMethodAdapter bomi = null;
       IConstraintMetadata[] cm = null;
       IParameterMetadata[] pm = null;
       IParameterMetadata pmr = null;

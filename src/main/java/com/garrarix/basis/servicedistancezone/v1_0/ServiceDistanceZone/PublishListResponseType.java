@@ -34,7 +34,7 @@ public class PublishListResponseType extends BusinessObject {
       IParameterMetadata pmdf = null;
       IPrimalObjectMetadata pode = null;
       IPrimalObjectMetadata pdef = null;
-      com.garrarix.b3.boi1.metadata.IBoMethodInfo bomi = null;
+      com.garrarix.b3.boi1.metadata.IBoMethodAdapter bomi = null;
       IConstraintMetadata[] cm = null;
       IParameterMetadata[] pm = null;
       IParameterMetadata pmr = null;

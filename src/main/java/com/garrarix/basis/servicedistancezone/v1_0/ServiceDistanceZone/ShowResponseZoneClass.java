@@ -225,7 +225,7 @@ public class ShowResponseZoneClass extends BusinessObject {
          IMemberMetadata aggregateMemberMetadata = null;
          IMethodMetadata aggregateMethodMetadata = null;
          IMetadataFactory compositeFactory = null;
-         java.lang.reflect.Method methodBinding = null;
+         com.garrarix.b3.boi1.metadata.IBoMethodAdapter methodBinding = null;
 
          // Method Metadata for getDistanceUptoUOMValue
          IPrimalObjectMetadata distanceUptoUOMValue_type = factory.createPrimalObjectMetadata("double", "r8", null);

@@ -126,7 +126,7 @@ public class UnpublishChangesReturn extends BusinessObject
 
 			com.garrarix.b3.boi1.metadata.IMetadataFactory factory = BusinessObject.getMetadataFactory();
 			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primaloType = null;
-			com.garrarix.b3.boi1.metadata.IMethodImplBase methodImpl = null;
+			com.garrarix.b3.boi1.metadata.IBoMethodAdapter methodImpl = null;
 			com.garrarix.b3.boi1.metadata.IParameterMetadata[] pars = null;
 			com.garrarix.b3.boi1.metadata.IMethodMetadata method = null;
 			com.garrarix.b3.boi1.metadata.IParameterMetadata par = null;
