@@ -133,12 +133,12 @@ public class PublishListReturn extends BusinessObject
 
       // Construct metadata for methods
     
-      IPrimalObjectMetadata poMetadata_0 = null;
+      String[] poMetadata_0 = null;
       IPrimalObjectMetadata poMetadata_1 = null;
-      IPrimalObjectMetadata poMetadata_2 = null;
-      IPrimalObjectMetadata poMetadata_3 = null;
+      String[] poMetadata_2 = null;
+      String[] poMetadata_3 = null;
       IPrimalObjectMetadata poMetadata_4 = null;
-      IPrimalObjectMetadata poMetadata_5 = null;
+      String[] poMetadata_5 = null;
 
       // get PublishListResponseType
 
