@@ -128,7 +128,7 @@ public static com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata retrieveMeta
 
 		// Create the elements for particular class or method.
 		com.garrarix.b3.boi1.metadata.IParameterMetadata[] metadataParameters  = null;
-		com.garrarix.b3.boi1.metadata.IMethodInfo metadataMethodInfo  = null;
+		com.garrarix.b3.boi1.metadata.IBoMethodAdapter metadataMethodInfo  = null;
 		com.garrarix.b3.boi1.metadata.IMemberAccessor memberAccessor = null;
 		com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalMetadata = null;
 		com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalMetadata4 = null;
