@@ -2,6 +2,7 @@ package com.garrarix.basis.solution.v1_0.Solution;
 
 import com.garrarix.b3.boi1.BusinessObject;
 import com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata;
+import com.garrarix.b3.boi1.metadata.IBoMethodAdapter;
 import com.garrarix.b3.boi1.metadata.IMemberMetadata;
 import com.garrarix.b3.boi1.metadata.IMetadataFactory;
 import com.garrarix.b3.boi1.metadata.IMethodMetadata;
@@ -107,7 +108,7 @@ public class PublishChangesRequestType
 			IParameterMetadata returnParameter = mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PublishChangesRequestControlArea", "com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea", null);
 			// Class references are looked up on first use and kept in static fields, so each name
 			// is loaded once.
-			Object boma = BusinessObject.createBoMethodAdapter(
+			IBoMethodAdapter boma = BusinessObject.createBoMethodAdapter(
 				(publishChangesRequestTypeClass == null ? publishChangesRequestTypeClass = classForName("com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestType") : publishChangesRequestTypeClass), // owning class
 				16, // kind
 				new int[] { 0, 0 },	// members

@@ -160,46 +160,46 @@ public static com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata retrieveMeta
 		// The size is declared as an unsigned 2-byte value, so metadata consumers see a range of 0
 		// to 65535 even though the Java method returns int.
 		parameterMetadata = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "size", factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer",}), null);
-	    methodsMetadata[i++] = factory.createMethodMetadata("sizeMessage", parametersMetadata, parameterMetadata, BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.class, 15, new int[]{v_Message}, null, null));
+	    methodsMetadata[i++] = factory.createMethodMetadata("sizeMessage", parametersMetadata, parameterMetadata, BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.class, 15, new int[]{v_Message}, null, null), null);
 
     parametersMetadata = new com.garrarix.b3.boi1.metadata.IParameterMetadata[]{
 		factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"}), new String[]{"Array index",})
     };
     i = 1;
 		parameterMetadata = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.solution.v1_0.Solution.Message", null);
-	    methodsMetadata[i++] = factory.createMethodMetadata("getMessageAt", parametersMetadata, parameterMetadata, BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.class, 0, new int[]{v_Message, c_Message}, null, Message.class));
+	    methodsMetadata[i++] = factory.createMethodMetadata("getMessageAt", parametersMetadata, parameterMetadata, BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.class, 0, new int[]{v_Message, c_Message}, null, Message.class), null);
 
     parametersMetadata = new com.garrarix.b3.boi1.metadata.IParameterMetadata[]{
 		factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.solution.v1_0.Solution.Message", null),
     };
     i = 2;
-	    methodsMetadata[i++] = factory.createMethodMetadata("addMessage", parametersMetadata, null, BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.class, 3, new int[]{v_Message, m_Message, c_Message}, null, Message.class));
+	    methodsMetadata[i++] = factory.createMethodMetadata("addMessage", parametersMetadata, null, BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.class, 3, new int[]{v_Message, m_Message, c_Message}, null, Message.class), null);
 
     parametersMetadata = new com.garrarix.b3.boi1.metadata.IParameterMetadata[]{
 		factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.solution.v1_0.Solution.Message", null),
 		factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"}), new String[]{"Array index",})
     };
     i = 3;
-	    methodsMetadata[i++] = factory.createMethodMetadata("setMessageAt", parametersMetadata, null, BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.class, 6, new int[]{v_Message, m_Message, c_Message}, null, Message.class));
+	    methodsMetadata[i++] = factory.createMethodMetadata("setMessageAt", parametersMetadata, null, BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.class, 6, new int[]{v_Message, m_Message, c_Message}, null, Message.class), null);
 
     parametersMetadata = new com.garrarix.b3.boi1.metadata.IParameterMetadata[]{
 		factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.solution.v1_0.Solution.Message", null),
 		factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"}), new String[]{"Array index",})
     };
     i = 4;
-	    methodsMetadata[i++] = factory.createMethodMetadata("insertMessageAt", parametersMetadata, null, BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.class, 9, new int[]{v_Message, m_Message, c_Message}, null, Message.class));
+	    methodsMetadata[i++] = factory.createMethodMetadata("insertMessageAt", parametersMetadata, null, BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.class, 9, new int[]{v_Message, m_Message, c_Message}, null, Message.class), null);
 
     parametersMetadata = new com.garrarix.b3.boi1.metadata.IParameterMetadata[]{
     };
     i = 5;
-	    methodsMetadata[i++] = factory.createMethodMetadata("removeAllMessage", parametersMetadata, null, BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.class, 12, new int[]{v_Message, m_Message}, null, null));
+	    methodsMetadata[i++] = factory.createMethodMetadata("removeAllMessage", parametersMetadata, null, BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.class, 12, new int[]{v_Message, m_Message}, null, null), null);
 
     parametersMetadata = new com.garrarix.b3.boi1.metadata.IParameterMetadata[]{
 		factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"}), new String[]{"Array index",})
     };
     i = 6;
 	    // The vector name given here must match the "v_Message" string passed by removeMessageAt.
-	    methodsMetadata[i++] = factory.createMethodMetadata("removeMessageAt", parametersMetadata, null, BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.class, 13, new int[]{v_Message, c_Message}, new String[] {"v_Message"}, null));
+	    methodsMetadata[i++] = factory.createMethodMetadata("removeMessageAt", parametersMetadata, null, BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.class, 13, new int[]{v_Message, c_Message}, new String[] {"v_Message"}, null), null);
 
     parametersMetadata = new com.garrarix.b3.boi1.metadata.IParameterMetadata[]{
 		factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.solution.v1_0.Solution.Message", null),
@@ -207,7 +207,7 @@ public static com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata retrieveMeta
     i = 7;
 		parameterMetadata = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "removed", factory.createPrimalObjectMetadata("boolean", "boolean", null), null);
 	    // The vector name given here must match the "v_Message" string passed by removeMessage.
-	    methodsMetadata[i++] = factory.createMethodMetadata("removeMessage", parametersMetadata, parameterMetadata, BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.class, 14, new int[]{v_Message, c_Message}, new String[] {"v_Message"}, null));
+	    methodsMetadata[i++] = factory.createMethodMetadata("removeMessage", parametersMetadata, parameterMetadata, BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.class, 14, new int[]{v_Message, c_Message}, new String[] {"v_Message"}, null), null);
 
 
     /* Create member metadata objects */
