@@ -107,7 +107,7 @@ public class PublishListRequestType extends BusinessObject {
             IMemberMetadata[] members = new IMemberMetadata[1];
             IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
             String methodName = null;
-            String accessorClassName = null;
+            String[] accessorClassName = null;
             int[] indexes = null;
             String memberName = null;
             int elementKind = 0;

@@ -145,7 +145,7 @@ public class ShowResponseType
             IMemberMetadata members[] = new IMemberMetadata[3];
             IMetadataFactory metadataFactory = getMetadataFactory();
             Object auxObject = null;
-            Class auxClass = null;
+            com.garrarix.b3.boi1.metadata.IBoMethodAdapter auxClass = null;
             IPrimalObjectMetadata primalObject = null;
             IParameterMetadata parameters[] = null;
             IParameterMetadata retparm = null;
