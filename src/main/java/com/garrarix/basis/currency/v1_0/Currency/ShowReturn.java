@@ -110,7 +110,7 @@ public class ShowReturn extends BusinessObject
 			com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters = null;
 			com.garrarix.b3.boi1.metadata.IParameterMetadata parameter = null;
 			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalObject = null;
-			com.garrarix.b3.boi1.metadata.IConstraintMetadata[] attributes = null;
+			com.garrarix.b3.boi1.metadata.IAttributeMetadata[] attributes = null;
 			
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
 			parameter = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "ShowResponseType", "com.garrarix.basis.currency.v1_0.Currency.ShowResponseType", null);

@@ -48,7 +48,7 @@ public class UnpublishChangesResponseType extends BusinessObject
 			com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters = null;
 			com.garrarix.b3.boi1.metadata.IParameterMetadata parameter = null;
 			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalObject = null;
-			com.garrarix.b3.boi1.metadata.IConstraintMetadata[] attributes = null;
+			com.garrarix.b3.boi1.metadata.IAttributeMetadata[] attributes = null;
 			
 			s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.currency.v1_0.Currency.UnpublishChangesResponseType", "UnpublishChangesResponseType", methods, members, attributes, false);
 		}

@@ -136,7 +136,7 @@ public class UnpublishChangesReturn
             final int nMembers = 2;
             com.garrarix.b3.boi1.metadata.IMemberMetadata[] arMembers = new com.garrarix.b3.boi1.metadata.IMemberMetadata[nMembers];
 
-            com.garrarix.b3.boi1.metadata.IConstraintMetadata[] arComplexValueTypes = null;
+            com.garrarix.b3.boi1.metadata.IComplexValueTypeMetadata[] arComplexValueTypes = null;
 
             com.garrarix.b3.boi1.metadata.IMetadataFactory oFactory = com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();
 

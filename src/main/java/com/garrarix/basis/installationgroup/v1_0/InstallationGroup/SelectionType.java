@@ -197,12 +197,12 @@ public class SelectionType extends com.garrarix.b3.boi1.BusinessObject
 			// createBusinessObjectMetadata() method.
 			com.garrarix.b3.boi1.metadata.IMethodMetadata[] _methodMetadatas = new com.garrarix.b3.boi1.metadata.IMethodMetadata[ 7 ];
 			com.garrarix.b3.boi1.metadata.IMemberMetadata[] _memberMetadatas = new com.garrarix.b3.boi1.metadata.IMemberMetadata[ 1 ];
-			com.garrarix.b3.boi1.metadata.IConstraintMetadata[] _vectorMetadatas = null;
-			com.garrarix.b3.boi1.metadata.IMethodMetadata[] _eventMetadatas = null;
+			com.garrarix.b3.boi1.metadata.IElementMetadata[] _vectorMetadatas = null;
+			com.garrarix.b3.boi1.metadata.IEventMetadata[] _eventMetadatas = null;
 			com.garrarix.b3.boi1.metadata.IMethodMetadata _methodMetadata = null;
 			com.garrarix.b3.boi1.metadata.IMemberMetadata _memberMetadata = null;
-			com.garrarix.b3.boi1.metadata.IConstraintMetadata _vectorMetadata = null;
-			com.garrarix.b3.boi1.metadata.IMethodMetadata _eventMetadata = null;
+			com.garrarix.b3.boi1.metadata.IElementMetadata _vectorMetadata = null;
+			com.garrarix.b3.boi1.metadata.IEventMetadata _eventMetadata = null;
 			com.garrarix.b3.boi1.metadata.IParameterMetadata[] _parameterMetadatas = null;
 			com.garrarix.b3.boi1.metadata.IParameterMetadata _parameterMetadata = null;
 			com.garrarix.b3.boi1.metadata.IMetadataFactory _factory = com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();

@@ -80,7 +80,7 @@ public class ListRequestType extends com.garrarix.b3.boi1.BusinessObject {
       com.garrarix.b3.boi1.metadata.IMemberMetadata[] members = new com.garrarix.b3.boi1.metadata.IMemberMetadata[s_memberCount];
       com.garrarix.b3.boi1.metadata.IMetadataFactory factory = com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();
       org.omg.CORBA.Object obj = null;
-      com.garrarix.b3.boi1.metadata.INamedPrimalObjectMetadata adaptedPrimalObject = null;
+      com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata adaptedPrimalObject = null;
       int[] flow;
 
       // Metadata for the method getListRequestControlArea
@@ -99,7 +99,7 @@ public class ListRequestType extends com.garrarix.b3.boi1.BusinessObject {
          returnValue,
       com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
            ListRequestType.class, 16,
-           flow, obj, ListRequestControlArea.class), 
+           flow, null, ListRequestControlArea.class), 
          exceptions);
       /* End MethodMetadata */
 
@@ -122,7 +122,7 @@ public class ListRequestType extends com.garrarix.b3.boi1.BusinessObject {
          returnValue,
       com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
            ListRequestType.class, 19,
-           flow, obj, null), 
+           flow, null, null), 
          exceptions);
       /* End MethodMetadata */
 
@@ -143,7 +143,7 @@ public class ListRequestType extends com.garrarix.b3.boi1.BusinessObject {
          returnValue,
       com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
            ListRequestType.class, 20,
-           flow, obj, ListRequestControlArea.class), 
+           flow, null, ListRequestControlArea.class), 
          exceptions);
       /* End MethodMetadata */
 

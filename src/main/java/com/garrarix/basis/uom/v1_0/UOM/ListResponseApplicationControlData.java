@@ -38,7 +38,7 @@ public class ListResponseApplicationControlData extends com.garrarix.b3.boi1.Bus
           new com.garrarix.b3.boi1.metadata.IMemberMetadata[s_memberCount];
       com.garrarix.b3.boi1.metadata.IMetadataFactory factory =
           com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();
-      com.garrarix.b3.boi1.metadata.INamedPrimalObjectMetadata adaptedPrimalObject = null;
+      com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata adaptedPrimalObject = null;
 
       s_metadata = factory.createBusinessObjectMetadata(
           "com.garrarix.basis.uom.v1_0.UOM.ListResponseApplicationControlData",

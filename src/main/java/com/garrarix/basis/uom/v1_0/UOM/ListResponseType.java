@@ -190,7 +190,7 @@ public class ListResponseType extends com.garrarix.b3.boi1.BusinessObject
 			com.garrarix.b3.boi1.metadata.IMetadataFactory factory = getMetadataFactory();
 		
 			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata[] primtyp		= null;
-			java.lang.Class[] classelements	= null;
+			java.lang.String[] classelements	= null;
 			java.lang.String[] tags			= null;
 			java.lang.String[] namespaces	= null;
 

@@ -244,9 +244,9 @@ public class PublishChangesReturn extends BusinessObject
          IMetadataFactory factory = BusinessObject.getMetadataFactory();
          IParameterMetadata[] params = null;
          IParameterMetadata retParam = null;
-         IAdapterMetadata methodAdapter = null;
+         com.garrarix.b3.boi1.metadata.IMethodAdapter methodAdapter = null;
          IParameterMetadata parameter = null;
-         IAdapterMetadata memberAccessor = null;
+         com.garrarix.b3.boi1.metadata.IMemberAccessor memberAccessor = null;
 
 
          params = new IParameterMetadata[]{

@@ -180,7 +180,7 @@ public class FilterType extends com.garrarix.b3.boi1.BusinessObject {
       com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameterMetadata = null;
       com.garrarix.b3.boi1.metadata.IParameterMetadata returnDataMetadata = null;
       com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalObjectMetadata = null;
-      com.garrarix.b3.boi1.metadata.IBusinessElementMetadata businessElementMetadata = null;
+      com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata businessElementMetadata = null;
       com.garrarix.b3.boi1.metadata.IParameterMetadata parameterData = null;
       // metadata for method getLogicalExpressionType
       parameterMetadata = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];

@@ -267,7 +267,7 @@ public class ListResponseRateComponent extends BusinessObject {
 			Object mthName = null;
 			Object mthParameters = null;
 			Object mthReturnValue = null;
-			Object mthAdapter = null;
+			com.garrarix.b3.boi1.metadata.IMethodAdapter mthAdapter = null;
 			Object mthOperationByteCode = null;
 			Object mthWebService = null;
 			Object impByteCode = null;

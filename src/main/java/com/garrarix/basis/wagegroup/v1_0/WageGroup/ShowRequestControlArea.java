@@ -265,7 +265,7 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
          com.garrarix.b3.boi1.metadata.IParameterMetadata parameters7[] = null;
          // Adapter code 16 is used here for each nested-element getter. {0,0} holds member index
          // 0, and the trailing Class is the element type returned.
-         com.garrarix.b3.boi1.IMethodAdapter methodAdapter = 
+         com.garrarix.b3.boi1.metadata.IMethodAdapter methodAdapter = 
              createBoMethodAdapter(
                
              showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowRequestControlArea")) : showRequestControlAreaClass,
@@ -685,7 +685,7 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
          // This describes member 0 as a nested element. The 0, 1 pair matches the min 0 and max 1
          // given to createMemberMetadata, so the element is optional and appears at most once. The
          // -1 marks it as not a vector.
-         com.garrarix.b3.boi1.IMemberAccessor accessor = 
+         com.garrarix.b3.boi1.metadata.IMemberAccessor accessor = 
             createBoMemberAccessor(
                showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowRequestControlArea")) : showRequestControlAreaClass,
                "com.garrarix.basis.wagegroup.v1_0.WageGroup.SelectionType",

@@ -143,7 +143,7 @@ public class ListRequestType
       
       // The numeric codes 16, 19 and 20 select the accessor kind for get, has and set. Each must
       // stay paired with its method name.
-      com.garrarix.b3.boi1.metadata.impl.BoMethodAdapter l_adapter = com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(listRequestTypeClass == null ? (listRequestTypeClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ListRequestType")) : listRequestTypeClass,
+      com.garrarix.b3.boi1.metadata.IBoMethodAdapter l_adapter = com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(listRequestTypeClass == null ? (listRequestTypeClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ListRequestType")) : listRequestTypeClass,
                                                                                                                        16, 
                                                                                                                        new int[] {m_ListRequestControlArea, c_ListRequestControlArea}, 
                                                                                                                        null,
