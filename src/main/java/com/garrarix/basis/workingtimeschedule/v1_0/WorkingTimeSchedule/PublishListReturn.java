@@ -275,8 +275,8 @@ public class PublishListReturn extends com.garrarix.b3.boi1.BusinessObject {
 		// same time may each build metadata, and the last assignment wins. Each build is complete
 		// before it is stored.
 		if (s_metadata == null) {
-			com.garrarix.b3.boi1.adapter.IMethodAdapter methodAdapter = null;
-			com.garrarix.b3.boi1.adapter.IMemberAccessor memberAccessor = null;
+			com.garrarix.b3.boi1.metadata.IMethodAdapter methodAdapter = null;
+			com.garrarix.b3.boi1.metadata.IMemberAccessor memberAccessor = null;
 			// create/load the metadata once
 			com.garrarix.b3.boi1.metadata.IMethodMetadata[] methodsMetadata = new com.garrarix.b3.boi1.metadata.IMethodMetadata[6];
 			// Exactly one slot per member, indexed by the m_ constants. Adding a member means
@@ -284,7 +284,7 @@ public class PublishListReturn extends com.garrarix.b3.boi1.BusinessObject {
 			com.garrarix.b3.boi1.metadata.IMemberMetadata[] membersMetadata = new com.garrarix.b3.boi1.metadata.IMemberMetadata[s_memberCount];
 			com.garrarix.b3.boi1.metadata.IMetadataFactory metadataFactory = com.garrarix.b3.boi1.BusinessObject
 					.getMetadataFactory();
-			com.garrarix.b3.boi1.TechDoc techDoc = null;
+			String[] techDoc = null;
 			com.garrarix.b3.boi1.metadata.IMethodMetadata methodMeta = null;
 			com.garrarix.b3.boi1.metadata.IParameterMetadata parameterMeta = null;
 
