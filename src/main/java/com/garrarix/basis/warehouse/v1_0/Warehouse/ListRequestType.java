@@ -135,7 +135,7 @@ public class ListRequestType extends BusinessObject
          IMemberMetadata[]           membercollections;
          IParameterMetadata          parameter;
          IParameterMetadata[]        parameters;
-         IParameterMetadata[]        exceptions;
+         String[]                    exceptions;
          IPrimalObjectMetadata       primal;
          
          // Get the factory.

@@ -2,6 +2,12 @@ package com.garrarix.basis.warehouse.v1_0.Warehouse;
 
 import com.garrarix.b3.boi1.BusinessObject;
 import com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata;
+import com.garrarix.b3.boi1.metadata.IMemberMetadata;
+import com.garrarix.b3.boi1.metadata.IMetadataFactory;
+import com.garrarix.b3.boi1.metadata.IMethodMetadata;
+import com.garrarix.b3.boi1.metadata.IParameterMetadata;
+import com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata;
+import java.util.Date;
 import java.util.Dictionary;
 import java.util.Hashtable;
 
@@ -166,6 +172,14 @@ public class ListResponseWarehouseLocations extends BusinessObject {
      * Holds the Class object for this type once it has been resolved; it starts out null.
      */
     static Class class$com$baan$basis$warehouse$v1_0$Warehouse$ListResponseWarehouseLocations;
+
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
 
     /**
      * Static one-time initialization for the class.
@@ -425,5 +439,2192 @@ public class ListResponseWarehouseLocations extends BusinessObject {
     public boolean hasLocationCity() {
 
         return hasMethod(m_locationCity);
+    }
+
+/**
+ * Accessors for the location attributes: each one has a getter, a presence check
+ * and a setter, all addressed by the attribute's member index.
+ */
+
+  /**
+   * Member indices run from 9 to 39, one per attribute, in declaration order. An attribute's
+   * getter, presence check and setter must all pass the same index. If an index is reused, two
+   * attributes read and write the same member.
+   */
+  public void setLocationCity(String value) {
+    setMemberBusinessElementPrimal(9, BusinessObject.PrimalVal.getInstance(value),
+        "locationCity");
+  }
+
+  public String getLocationCountry() {
+    // The second argument is 7 in every String getter here. The Date getter passes 10, the int
+    // getters 3 and the long getters 4. If an attribute's Java type changes, change this number
+    // and the PrimalVal getter called on the result together, so the pairing stays the same as in
+    // the other accessors of that type.
+    return getMemberElementPrimal(10, 7).getString();
+  }
+
+  public boolean hasLocationCountry() {
+    // Uses the same index as the getter above, so this reports on exactly the member that
+    // getLocationCountry reads.
+    return hasMethod(10);
+  }
+
+  public void setLocationCountry(String value) {
+    // The trailing string is the attribute name. In every setter it is the accessor name without
+    // "set", starting lowercase. Rename it whenever the accessor is renamed, so the index and the
+    // name keep pointing at the same attribute.
+    setMemberBusinessElementPrimal(10, BusinessObject.PrimalVal.getInstance(value),
+        "locationCountry");
+  }
+
+  public String getLocationStateOrProvince() {
+    return getMemberElementPrimal(11, 7).getString();
+  }
+
+  public boolean hasLocationStateOrProvince() {
+    return hasMethod(11);
+  }
+
+  public void setLocationStateOrProvince(String value) {
+    setMemberBusinessElementPrimal(11, BusinessObject.PrimalVal.getInstance(value),
+        "locationStateOrProvince");
+  }
+
+  public String getLocationStorageZone() {
+    return getMemberElementPrimal(12, 7).getString();
+  }
+
+  public boolean hasLocationStorageZone() {
+    return hasMethod(12);
+  }
+
+  public void setLocationStorageZone(String value) {
+    setMemberBusinessElementPrimal(12, BusinessObject.PrimalVal.getInstance(value),
+        "locationStorageZone");
+  }
+
+  public String getLocationLocationRow() {
+    return getMemberElementPrimal(13, 7).getString();
+  }
+
+  public boolean hasLocationLocationRow() {
+    return hasMethod(13);
+  }
+
+  public void setLocationLocationRow(String value) {
+    setMemberBusinessElementPrimal(13, BusinessObject.PrimalVal.getInstance(value),
+        "locationLocationRow");
+  }
+
+  public String getLocationLocationLevel() {
+    return getMemberElementPrimal(14, 7).getString();
+  }
+
+  public boolean hasLocationLocationLevel() {
+    return hasMethod(14);
+  }
+
+  public void setLocationLocationLevel(String value) {
+    setMemberBusinessElementPrimal(14, BusinessObject.PrimalVal.getInstance(value),
+        "locationLocationLevel");
+  }
+
+  public String getLocationLocationBin() {
+    return getMemberElementPrimal(15, 7).getString();
+  }
+
+  public boolean hasLocationLocationBin() {
+    return hasMethod(15);
+  }
+
+  public void setLocationLocationBin(String value) {
+    setMemberBusinessElementPrimal(15, BusinessObject.PrimalVal.getInstance(value),
+        "locationLocationBin");
+  }
+
+  public String getLocationRemark() {
+    return getMemberElementPrimal(16, 7).getString();
+  }
+
+  public boolean hasLocationRemark() {
+    return hasMethod(16);
+  }
+
+  public void setLocationRemark(String value) {
+    setMemberBusinessElementPrimal(16, BusinessObject.PrimalVal.getInstance(value),
+        "locationRemark");
+  }
+
+  public String getLocationMultiItemLocationIndicator() {
+    return getMemberElementPrimal(17, 7).getString();
+  }
+
+  public boolean hasLocationMultiItemLocationIndicator() {
+    return hasMethod(17);
+  }
+
+  public void setLocationMultiItemLocationIndicator(String value) {
+    setMemberBusinessElementPrimal(17, BusinessObject.PrimalVal.getInstance(value),
+        "locationMultiItemLocationIndicator");
+  }
+
+  public String getLocationMultiLotByItemLocationIndicator() {
+    return getMemberElementPrimal(18, 7).getString();
+  }
+
+  public boolean hasLocationMultiLotByItemLocationIndicator() {
+    return hasMethod(18);
+  }
+
+  public void setLocationMultiLotByItemLocationIndicator(String value) {
+    setMemberBusinessElementPrimal(18, BusinessObject.PrimalVal.getInstance(value),
+        "locationMultiLotByItemLocationIndicator");
+  }
+
+  public String getLocationInfiniteCapacityIndicator() {
+    return getMemberElementPrimal(19, 7).getString();
+  }
+
+  public boolean hasLocationInfiniteCapacityIndicator() {
+    return hasMethod(19);
+  }
+
+  public void setLocationInfiniteCapacityIndicator(String value) {
+    setMemberBusinessElementPrimal(19, BusinessObject.PrimalVal.getInstance(value),
+        "locationInfiniteCapacityIndicator");
+  }
+
+  public String getLocationLocationOccupiedIndicator() {
+    return getMemberElementPrimal(20, 7).getString();
+  }
+
+  public boolean hasLocationLocationOccupiedIndicator() {
+    return hasMethod(20);
+  }
+
+  public void setLocationLocationOccupiedIndicator(String value) {
+    setMemberBusinessElementPrimal(20, BusinessObject.PrimalVal.getInstance(value),
+        "locationLocationOccupiedIndicator");
+  }
+
+  public String getLocationFixedLocationIndicator() {
+    return getMemberElementPrimal(21, 7).getString();
+  }
+
+  public boolean hasLocationFixedLocationIndicator() {
+    return hasMethod(21);
+  }
+
+  public void setLocationFixedLocationIndicator(String value) {
+    setMemberBusinessElementPrimal(21, BusinessObject.PrimalVal.getInstance(value),
+        "locationFixedLocationIndicator");
+  }
+
+  public String getLocationLocationFullIndicator() {
+    return getMemberElementPrimal(22, 7).getString();
+  }
+
+  public boolean hasLocationLocationFullIndicator() {
+    return hasMethod(22);
+  }
+
+  public void setLocationLocationFullIndicator(String value) {
+    setMemberBusinessElementPrimal(22, BusinessObject.PrimalVal.getInstance(value),
+        "locationLocationFullIndicator");
+  }
+
+  public String getLocationLocationText() {
+    return getMemberElementPrimal(23, 7).getString();
+  }
+
+  public boolean hasLocationLocationText() {
+    return hasMethod(23);
+  }
+
+  public void setLocationLocationText(String value) {
+    setMemberBusinessElementPrimal(23, BusinessObject.PrimalVal.getInstance(value),
+        "locationLocationText");
+  }
+
+  public String getLocationInboundLocationIndicator() {
+    return getMemberElementPrimal(24, 7).getString();
+  }
+
+  public boolean hasLocationInboundLocationIndicator() {
+    return hasMethod(24);
+  }
+
+  public void setLocationInboundLocationIndicator(String value) {
+    setMemberBusinessElementPrimal(24, BusinessObject.PrimalVal.getInstance(value),
+        "locationInboundLocationIndicator");
+  }
+
+  public String getLocationOutboundLocationIndicator() {
+    return getMemberElementPrimal(25, 7).getString();
+  }
+
+  public boolean hasLocationOutboundLocationIndicator() {
+    return hasMethod(25);
+  }
+
+  public void setLocationOutboundLocationIndicator(String value) {
+    setMemberBusinessElementPrimal(25, BusinessObject.PrimalVal.getInstance(value),
+        "locationOutboundLocationIndicator");
+  }
+
+  public String getLocationTransferReceiptLocationIndicator() {
+    return getMemberElementPrimal(26, 7).getString();
+  }
+
+  public boolean hasLocationTransferReceiptLocationIndicator() {
+    return hasMethod(26);
+  }
+
+  public void setLocationTransferReceiptLocationIndicator(String value) {
+    setMemberBusinessElementPrimal(26, BusinessObject.PrimalVal.getInstance(value),
+        "locationTransferReceiptLocationIndicator");
+  }
+
+  public String getLocationTransferIssueLocationIndicator() {
+    return getMemberElementPrimal(27, 7).getString();
+  }
+
+  public boolean hasLocationTransferIssueLocationIndicator() {
+    return hasMethod(27);
+  }
+
+  public void setLocationTransferIssueLocationIndicator(String value) {
+    setMemberBusinessElementPrimal(27, BusinessObject.PrimalVal.getInstance(value),
+        "locationTransferIssueLocationIndicator");
+  }
+
+  public String getLocationAssemblyLocationIndicator() {
+    return getMemberElementPrimal(28, 7).getString();
+  }
+
+  public boolean hasLocationAssemblyLocationIndicator() {
+    return hasMethod(28);
+  }
+
+  public void setLocationAssemblyLocationIndicator(String value) {
+    setMemberBusinessElementPrimal(28, BusinessObject.PrimalVal.getInstance(value),
+        "locationAssemblyLocationIndicator");
+  }
+
+  public String getLocationBlockedForInboundIndicator() {
+    return getMemberElementPrimal(29, 7).getString();
+  }
+
+  public boolean hasLocationBlockedForInboundIndicator() {
+    return hasMethod(29);
+  }
+
+  public void setLocationBlockedForInboundIndicator(String value) {
+    setMemberBusinessElementPrimal(29, BusinessObject.PrimalVal.getInstance(value),
+        "locationBlockedForInboundIndicator");
+  }
+
+  public String getLocationBlockedForOutboundIndicator() {
+    return getMemberElementPrimal(30, 7).getString();
+  }
+
+  public boolean hasLocationBlockedForOutboundIndicator() {
+    return hasMethod(30);
+  }
+
+  public void setLocationBlockedForOutboundIndicator(String value) {
+    setMemberBusinessElementPrimal(30, BusinessObject.PrimalVal.getInstance(value),
+        "locationBlockedForOutboundIndicator");
+  }
+
+  /**
+   * Both the accessor names and the setter's name string end in the shortened "Ind" form. Keep
+   * that spelling identical in all of them when editing this attribute.
+   */
+  public String getLocationBlockedForTransferReceiptInd() {
+    return getMemberElementPrimal(31, 7).getString();
+  }
+
+  public boolean hasLocationBlockedForTransferReceiptInd() {
+    return hasMethod(31);
+  }
+
+  public void setLocationBlockedForTransferReceiptInd(String value) {
+    setMemberBusinessElementPrimal(31, BusinessObject.PrimalVal.getInstance(value),
+        "locationBlockedForTransferReceiptInd");
+  }
+
+  public String getLocationBlockedForTransferIssueIndicator() {
+    return getMemberElementPrimal(32, 7).getString();
+  }
+
+  public boolean hasLocationBlockedForTransferIssueIndicator() {
+    return hasMethod(32);
+  }
+
+  public void setLocationBlockedForTransferIssueIndicator(String value) {
+    setMemberBusinessElementPrimal(32, BusinessObject.PrimalVal.getInstance(value),
+        "locationBlockedForTransferIssueIndicator");
+  }
+
+  public String getLocationBlockedForAssemblyIndicator() {
+    return getMemberElementPrimal(33, 7).getString();
+  }
+
+  public boolean hasLocationBlockedForAssemblyIndicator() {
+    return hasMethod(33);
+  }
+
+  public void setLocationBlockedForAssemblyIndicator(String value) {
+    setMemberBusinessElementPrimal(33, BusinessObject.PrimalVal.getInstance(value),
+        "locationBlockedForAssemblyIndicator");
+  }
+
+  public String getLocationBlockedForAllTransactionsInd() {
+    return getMemberElementPrimal(34, 7).getString();
+  }
+
+  public boolean hasLocationBlockedForAllTransactionsInd() {
+    return hasMethod(34);
+  }
+
+  public void setLocationBlockedForAllTransactionsInd(String value) {
+    setMemberBusinessElementPrimal(34, BusinessObject.PrimalVal.getInstance(value),
+        "locationBlockedForAllTransactionsInd");
+  }
+
+  /**
+   * This is the only accessor pair typed as Date. It passes 10 and calls getDate, unlike the
+   * String accessors, which pass 7 and call getString.
+   */
+  public Date getLocationLastStatusChangeDate() {
+    return getMemberElementPrimal(35, 10).getDate();
+  }
+
+  public boolean hasLocationLastStatusChangeDate() {
+    return hasMethod(35);
+  }
+
+  public void setLocationLastStatusChangeDate(Date value) {
+    // Java picks the getInstance overload from the static type of value. Changing the parameter
+    // type here therefore changes how the member is wrapped, and the getter's number and
+    // conversion call must change with it.
+    setMemberBusinessElementPrimal(35, BusinessObject.PrimalVal.getInstance(value),
+        "locationLastStatusChangeDate");
+  }
+
+  /**
+   * A primitive int cannot carry absence. Call hasLocationInboundPriority to find out whether the
+   * member was set before relying on this value.
+   */
+  public int getLocationInboundPriority() {
+    return getMemberElementPrimal(36, 3).getInt();
+  }
+
+  public boolean hasLocationInboundPriority() {
+    return hasMethod(36);
+  }
+
+  public void setLocationInboundPriority(int value) {
+    setMemberBusinessElementPrimal(36, BusinessObject.PrimalVal.getInstance(value),
+        "locationInboundPriority");
+  }
+
+  /**
+   * Uses the same int pairing as the inbound priority: 3 with getInt. The setter below must keep
+   * passing an int so both sides agree.
+   */
+  public int getLocationOutboundPriority() {
+    return getMemberElementPrimal(37, 3).getInt();
+  }
+
+  public boolean hasLocationOutboundPriority() {
+    return hasMethod(37);
+  }
+
+  public void setLocationOutboundPriority(int value) {
+    setMemberBusinessElementPrimal(37, BusinessObject.PrimalVal.getInstance(value),
+        "locationOutboundPriority");
+  }
+
+  /**
+   * The sequence attributes are held as long, unlike the int priorities. They pass 4 and call
+   * getLong, and the setter takes a long to match. Being primitive, the result cannot signal
+   * absence, so check hasLocationSequenceOnPickingList first.
+   */
+  public long getLocationSequenceOnPickingList() {
+    return getMemberElementPrimal(38, 4).getLong();
+  }
+
+  public boolean hasLocationSequenceOnPickingList() {
+    return hasMethod(38);
+  }
+
+  public void setLocationSequenceOnPickingList(long value) {
+    setMemberBusinessElementPrimal(38, BusinessObject.PrimalVal.getInstance(value),
+        "locationSequenceOnPickingList");
+  }
+
+  /**
+   * This is the highest index in use. Its getter, presence check and setter all pass 39, and each
+   * must change together if the member is renumbered.
+   */
+  public long getLocationSequenceOnStorageList() {
+    return getMemberElementPrimal(39, 4).getLong();
+  }
+
+  public boolean hasLocationSequenceOnStorageList() {
+    return hasMethod(39);
+  }
+
+  public void setLocationSequenceOnStorageList(long value) {
+    setMemberBusinessElementPrimal(39, BusinessObject.PrimalVal.getInstance(value),
+        "locationSequenceOnStorageList");
+  }
+
+  public static void initializeClass() {
+  }
+
+/**
+ * This business object declares no fields or methods of its own; its shape exists only as the
+ * metadata built in retrieveMetadata. It describes 40 location attributes: 35 strings, one
+ * dateTime, two i4 and two i8 values. Each one is reachable through a get, a has and a set entry.
+ */
+
+    /**
+     * Retrieve metadata for this business object.
+     *
+     * @return metadata for this class.
+     */
+    public static IBusinessObjectMetadata retrieveMetadata() {
+
+        // After the first complete build, every call returns the same cached instance. s_metadata
+        // is assigned only at the very end. If any factory call below throws, it stays null and
+        // the next call starts the whole build again instead of returning a half-filled result.
+        if (s_metadata != null) {
+            return s_metadata;
+        }
+
+        // 120 slots = 40 fields × 3 entries (get, has, set). Field k owns slots 3k, 3k+1 and 3k+2.
+        // For example, field 38, locationSequenceOnPickingList, owns 114, 115 and 116. Adding or
+        // removing a field means resizing this array, because unfilled slots stay null and are
+        // still passed to createBusinessObjectMetadata.
+        IMethodMetadata    metas[] = new IMethodMetadata[120];
+        // One member entry per field. Entry k uses the same k as the first element of that field's
+        // adapter arrays and as the index argument just before -1 in its accessor.
+        IMemberMetadata memberMetas[] = new IMemberMetadata[40];
+
+        // Every metadata object in this build comes from this one factory, fetched once per build.
+        IMetadataFactory fmet = BusinessObject.getMetadataFactory();
+        IPrimalObjectMetadata prim;
+        IParameterMetadata[] inDocs;
+        // Every adapter and accessor below is bound to this class through this value.
+        Class className = ListResponseWarehouseLocations.class;
+
+        // Each field is declared by three blocks in a fixed order: a getter, a has-method and a
+        // setter. The getter takes no input and has one out parameter of the field's type. The
+        // has-method takes no input and has a boolean out parameter. The setter takes one in
+        // parameter and has no out parameter. prim and inDocs are reassigned at the start of every
+        // block, so no block depends on values left by the one before.
+        prim = null;
+        // A new array is allocated for every method, even the empty ones, so no two method entries
+        // are handed the same array instance. This matters because a setter writes into index 0 of
+        // its own array.
+        inDocs = new IParameterMetadata[0];
+       // The Java type and the type name given second stay paired: a String field always uses
+       // string, here and in the setter and member entry for the same field.
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       // Getter adapters use 18 and carry {field index, type code}. 1*6+1 evaluates to 7, the same
+       // code given to the member accessor of every String field (members 0 to 34). If a field's
+       // type changes, this code, the setter's copy of it and the accessor's code must change
+       // together.
+       metas[0 + 0] = fmet.createMethodMetadata (
+            "getLocationLocation"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationLocation", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {0, 1*6+1} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       // Has-methods report a boolean whatever the field's type, so prim is rebuilt as boolean
+       // here rather than reused from the getter.
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       // Has-adapters use 19 and carry only the field index, with no type code. The out parameter
+       // is named after the method, not after the field, unlike the getter's.
+       metas[0 + 1] = fmet.createMethodMetadata (
+            "hasLocationLocation"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationLocation", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {0} , null, null)
+            , null);
+       prim = null;
+        // Exactly one slot, for the incoming value.
+        inDocs = new IParameterMetadata[1];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       // This in-parameter name must match the single name in the adapter's String array below and
+       // the member name, locationLocation.
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationLocation", prim, null);
+       // Setter adapters use 22, repeat the getter's {index, type code} array and list the
+       // incoming parameter name. The out position is null because a setter returns nothing.
+       metas[0 + 2] = fmet.createMethodMetadata (
+            "setLocationLocation"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {0, 1*6+1} , new String[] {"locationLocation"}, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       // Field 1, locationDescription: slots 3, 4 and 5, index 1, type code 7. Its has and set
+       // entries must carry the same index 1.
+       metas[0 + 3] = fmet.createMethodMetadata (
+            "getLocationDescription"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationDescription", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {1, 1*6+1} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       metas[0 + 4] = fmet.createMethodMetadata (
+            "hasLocationDescription"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationDescription", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {1} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[1];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationDescription", prim, null);
+       metas[0 + 5] = fmet.createMethodMetadata (
+            "setLocationDescription"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {1, 1*6+1} , new String[] {"locationDescription"}, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       // Field 2, locationSearchKey: slots 6 to 8 (3 × 2 = 6), index 2, type code 7.
+       metas[0 + 6] = fmet.createMethodMetadata (
+            "getLocationSearchKey"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationSearchKey", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {2, 1*6+1} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       metas[0 + 7] = fmet.createMethodMetadata (
+            "hasLocationSearchKey"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationSearchKey", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {2} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[1];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationSearchKey", prim, null);
+       metas[0 + 8] = fmet.createMethodMetadata (
+            "setLocationSearchKey"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {2, 1*6+1} , new String[] {"locationSearchKey"}, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       // Field 3, locationLocationType: slots 9 to 11 (3 × 3 = 9), index 3, type code 7.
+       metas[0 + 9] = fmet.createMethodMetadata (
+            "getLocationLocationType"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationLocationType", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {3, 1*6+1} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       metas[0 + 10] = fmet.createMethodMetadata (
+            "hasLocationLocationType"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationLocationType", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {3} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[1];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationLocationType", prim, null);
+       metas[0 + 11] = fmet.createMethodMetadata (
+            "setLocationLocationType"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {3, 1*6+1} , new String[] {"locationLocationType"}, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       // Field 4, locationAddress: slots 12 to 14, index 4, type code 7.
+       metas[0 + 12] = fmet.createMethodMetadata (
+            "getLocationAddress"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationAddress", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {4, 1*6+1} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       metas[0 + 13] = fmet.createMethodMetadata (
+            "hasLocationAddress"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationAddress", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {4} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[1];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationAddress", prim, null);
+       metas[0 + 14] = fmet.createMethodMetadata (
+            "setLocationAddress"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {4, 1*6+1} , new String[] {"locationAddress"}, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       // Field 5, locationAddressName: slots 15 to 17, index 5, type code 7.
+       metas[0 + 15] = fmet.createMethodMetadata (
+            "getLocationAddressName"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationAddressName", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {5, 1*6+1} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       metas[0 + 16] = fmet.createMethodMetadata (
+            "hasLocationAddressName"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationAddressName", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {5} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[1];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationAddressName", prim, null);
+       metas[0 + 17] = fmet.createMethodMetadata (
+            "setLocationAddressName"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {5, 1*6+1} , new String[] {"locationAddressName"}, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       // Field 6, locationStreetName: slots 18 to 20, index 6, type code 7.
+       metas[0 + 18] = fmet.createMethodMetadata (
+            "getLocationStreetName"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationStreetName", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {6, 1*6+1} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       metas[0 + 19] = fmet.createMethodMetadata (
+            "hasLocationStreetName"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationStreetName", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {6} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[1];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationStreetName", prim, null);
+       metas[0 + 20] = fmet.createMethodMetadata (
+            "setLocationStreetName"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {6, 1*6+1} , new String[] {"locationStreetName"}, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       // Field 7, locationHouseNumber: slots 21 to 23, index 7. It is declared as string, not as a
+       // number, in all three entries and in its member.
+       metas[0 + 21] = fmet.createMethodMetadata (
+            "getLocationHouseNumber"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationHouseNumber", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {7, 1*6+1} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       metas[0 + 22] = fmet.createMethodMetadata (
+            "hasLocationHouseNumber"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationHouseNumber", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {7} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[1];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationHouseNumber", prim, null);
+       metas[0 + 23] = fmet.createMethodMetadata (
+            "setLocationHouseNumber"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {7, 1*6+1} , new String[] {"locationHouseNumber"}, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       // Field 8, locationPostalCode: slots 24 to 26, index 8, string type code 7.
+       metas[0 + 24] = fmet.createMethodMetadata (
+            "getLocationPostalCode"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationPostalCode", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {8, 1*6+1} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       metas[0 + 25] = fmet.createMethodMetadata (
+            "hasLocationPostalCode"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationPostalCode", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {8} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[1];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationPostalCode", prim, null);
+       metas[0 + 26] = fmet.createMethodMetadata (
+            "setLocationPostalCode"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {8, 1*6+1} , new String[] {"locationPostalCode"}, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       // Field 9, locationCity: slots 27 to 29, index 9, type code 7.
+       metas[0 + 27] = fmet.createMethodMetadata (
+            "getLocationCity"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationCity", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {9, 1*6+1} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       metas[0 + 28] = fmet.createMethodMetadata (
+            "hasLocationCity"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationCity", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {9} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[1];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationCity", prim, null);
+       metas[0 + 29] = fmet.createMethodMetadata (
+            "setLocationCity"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {9, 1*6+1} , new String[] {"locationCity"}, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       // Field 10, locationCountry: slots 30 to 32 (3 × 10 = 30), index 10, type code 7.
+       metas[0 + 30] = fmet.createMethodMetadata (
+            "getLocationCountry"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationCountry", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {10, 1*6+1} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       metas[0 + 31] = fmet.createMethodMetadata (
+            "hasLocationCountry"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationCountry", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {10} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[1];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationCountry", prim, null);
+       metas[0 + 32] = fmet.createMethodMetadata (
+            "setLocationCountry"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {10, 1*6+1} , new String[] {"locationCountry"}, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       // Field 11, locationStateOrProvince: slots 33 to 35, index 11, type code 7.
+       metas[0 + 33] = fmet.createMethodMetadata (
+            "getLocationStateOrProvince"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationStateOrProvince", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {11, 1*6+1} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       metas[0 + 34] = fmet.createMethodMetadata (
+            "hasLocationStateOrProvince"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationStateOrProvince", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {11} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[1];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationStateOrProvince", prim, null);
+       metas[0 + 35] = fmet.createMethodMetadata (
+            "setLocationStateOrProvince"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {11, 1*6+1} , new String[] {"locationStateOrProvince"}, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       // Field 12, locationStorageZone: slots 36 to 38, index 12, type code 7.
+       metas[0 + 36] = fmet.createMethodMetadata (
+            "getLocationStorageZone"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationStorageZone", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {12, 1*6+1} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       metas[0 + 37] = fmet.createMethodMetadata (
+            "hasLocationStorageZone"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationStorageZone", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {12} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[1];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationStorageZone", prim, null);
+       metas[0 + 38] = fmet.createMethodMetadata (
+            "setLocationStorageZone"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {12, 1*6+1} , new String[] {"locationStorageZone"}, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       // Field 13, locationLocationRow: slots 39 to 41, index 13. Like the level and bin fields
+       // that follow, it is a string, not a number.
+       metas[0 + 39] = fmet.createMethodMetadata (
+            "getLocationLocationRow"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationLocationRow", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {13, 1*6+1} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       metas[0 + 40] = fmet.createMethodMetadata (
+            "hasLocationLocationRow"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationLocationRow", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {13} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[1];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationLocationRow", prim, null);
+       metas[0 + 41] = fmet.createMethodMetadata (
+            "setLocationLocationRow"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {13, 1*6+1} , new String[] {"locationLocationRow"}, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       // Field 14, locationLocationLevel: slots 42 to 44, index 14, type code 7.
+       metas[0 + 42] = fmet.createMethodMetadata (
+            "getLocationLocationLevel"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationLocationLevel", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {14, 1*6+1} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       metas[0 + 43] = fmet.createMethodMetadata (
+            "hasLocationLocationLevel"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationLocationLevel", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {14} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[1];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationLocationLevel", prim, null);
+       metas[0 + 44] = fmet.createMethodMetadata (
+            "setLocationLocationLevel"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {14, 1*6+1} , new String[] {"locationLocationLevel"}, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       // Field 15, locationLocationBin: slots 45 to 47, index 15, type code 7.
+       metas[0 + 45] = fmet.createMethodMetadata (
+            "getLocationLocationBin"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationLocationBin", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {15, 1*6+1} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       metas[0 + 46] = fmet.createMethodMetadata (
+            "hasLocationLocationBin"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationLocationBin", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {15} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[1];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationLocationBin", prim, null);
+       metas[0 + 47] = fmet.createMethodMetadata (
+            "setLocationLocationBin"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {15, 1*6+1} , new String[] {"locationLocationBin"}, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       // Field 16, locationRemark: slots 48 to 50, index 16, type code 7.
+       metas[0 + 48] = fmet.createMethodMetadata (
+            "getLocationRemark"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationRemark", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {16, 1*6+1} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       metas[0 + 49] = fmet.createMethodMetadata (
+            "hasLocationRemark"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationRemark", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {16} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[1];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationRemark", prim, null);
+       metas[0 + 50] = fmet.createMethodMetadata (
+            "setLocationRemark"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {16, 1*6+1} , new String[] {"locationRemark"}, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       // Field 17, locationMultiItemLocationIndicator: slots 51 to 53, index 17. The indicator
+       // fields from here through index 34 are declared as string, not boolean. Only the
+       // has-methods use boolean.
+       metas[0 + 51] = fmet.createMethodMetadata (
+            "getLocationMultiItemLocationIndicator"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationMultiItemLocationIndicator", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {17, 1*6+1} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       metas[0 + 52] = fmet.createMethodMetadata (
+            "hasLocationMultiItemLocationIndicator"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationMultiItemLocationIndicator", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {17} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[1];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationMultiItemLocationIndicator", prim, null);
+       metas[0 + 53] = fmet.createMethodMetadata (
+            "setLocationMultiItemLocationIndicator"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {17, 1*6+1} , new String[] {"locationMultiItemLocationIndicator"}, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       // Field 18, locationMultiLotByItemLocationIndicator: slots 54 to 56, index 18, type code 7.
+       metas[0 + 54] = fmet.createMethodMetadata (
+            "getLocationMultiLotByItemLocationIndicator"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationMultiLotByItemLocationIndicator", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {18, 1*6+1} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       metas[0 + 55] = fmet.createMethodMetadata (
+            "hasLocationMultiLotByItemLocationIndicator"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationMultiLotByItemLocationIndicator", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {18} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[1];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationMultiLotByItemLocationIndicator", prim, null);
+       metas[0 + 56] = fmet.createMethodMetadata (
+            "setLocationMultiLotByItemLocationIndicator"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {18, 1*6+1} , new String[] {"locationMultiLotByItemLocationIndicator"}, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       // Field 19, locationInfiniteCapacityIndicator: slots 57 to 59, index 19, type code 7.
+       metas[0 + 57] = fmet.createMethodMetadata (
+            "getLocationInfiniteCapacityIndicator"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationInfiniteCapacityIndicator", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {19, 1*6+1} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       metas[0 + 58] = fmet.createMethodMetadata (
+            "hasLocationInfiniteCapacityIndicator"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationInfiniteCapacityIndicator", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {19} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[1];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationInfiniteCapacityIndicator", prim, null);
+       metas[0 + 59] = fmet.createMethodMetadata (
+            "setLocationInfiniteCapacityIndicator"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {19, 1*6+1} , new String[] {"locationInfiniteCapacityIndicator"}, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       // Field 20, locationLocationOccupiedIndicator: slots 60 to 62 (3 × 20 = 60), index 20, type
+       // code 7.
+       metas[0 + 60] = fmet.createMethodMetadata (
+            "getLocationLocationOccupiedIndicator"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationLocationOccupiedIndicator", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {20, 1*6+1} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       metas[0 + 61] = fmet.createMethodMetadata (
+            "hasLocationLocationOccupiedIndicator"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationLocationOccupiedIndicator", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {20} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[1];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationLocationOccupiedIndicator", prim, null);
+       metas[0 + 62] = fmet.createMethodMetadata (
+            "setLocationLocationOccupiedIndicator"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {20, 1*6+1} , new String[] {"locationLocationOccupiedIndicator"}, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       // Field 21, locationFixedLocationIndicator: slots 63 to 65, index 21, type code 7.
+       metas[0 + 63] = fmet.createMethodMetadata (
+            "getLocationFixedLocationIndicator"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationFixedLocationIndicator", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {21, 1*6+1} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       metas[0 + 64] = fmet.createMethodMetadata (
+            "hasLocationFixedLocationIndicator"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationFixedLocationIndicator", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {21} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[1];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationFixedLocationIndicator", prim, null);
+       metas[0 + 65] = fmet.createMethodMetadata (
+            "setLocationFixedLocationIndicator"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {21, 1*6+1} , new String[] {"locationFixedLocationIndicator"}, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       // Field 22, locationLocationFullIndicator: slots 66 to 68, index 22, type code 7.
+       metas[0 + 66] = fmet.createMethodMetadata (
+            "getLocationLocationFullIndicator"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationLocationFullIndicator", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {22, 1*6+1} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       metas[0 + 67] = fmet.createMethodMetadata (
+            "hasLocationLocationFullIndicator"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationLocationFullIndicator", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {22} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[1];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationLocationFullIndicator", prim, null);
+       metas[0 + 68] = fmet.createMethodMetadata (
+            "setLocationLocationFullIndicator"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {22, 1*6+1} , new String[] {"locationLocationFullIndicator"}, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       // Field 23, locationLocationText: slots 69 to 71, index 23, type code 7.
+       metas[0 + 69] = fmet.createMethodMetadata (
+            "getLocationLocationText"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationLocationText", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {23, 1*6+1} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       metas[0 + 70] = fmet.createMethodMetadata (
+            "hasLocationLocationText"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationLocationText", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {23} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[1];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationLocationText", prim, null);
+       metas[0 + 71] = fmet.createMethodMetadata (
+            "setLocationLocationText"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {23, 1*6+1} , new String[] {"locationLocationText"}, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       // Field 24, locationInboundLocationIndicator: slots 72 to 74, index 24, type code 7.
+       metas[0 + 72] = fmet.createMethodMetadata (
+            "getLocationInboundLocationIndicator"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationInboundLocationIndicator", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {24, 1*6+1} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       metas[0 + 73] = fmet.createMethodMetadata (
+            "hasLocationInboundLocationIndicator"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationInboundLocationIndicator", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {24} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[1];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationInboundLocationIndicator", prim, null);
+       metas[0 + 74] = fmet.createMethodMetadata (
+            "setLocationInboundLocationIndicator"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {24, 1*6+1} , new String[] {"locationInboundLocationIndicator"}, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       // Field 25, locationOutboundLocationIndicator: slots 75 to 77, index 25, type code 7.
+       metas[0 + 75] = fmet.createMethodMetadata (
+            "getLocationOutboundLocationIndicator"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationOutboundLocationIndicator", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {25, 1*6+1} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       metas[0 + 76] = fmet.createMethodMetadata (
+            "hasLocationOutboundLocationIndicator"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationOutboundLocationIndicator", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {25} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[1];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationOutboundLocationIndicator", prim, null);
+       metas[0 + 77] = fmet.createMethodMetadata (
+            "setLocationOutboundLocationIndicator"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {25, 1*6+1} , new String[] {"locationOutboundLocationIndicator"}, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       // Field 26, locationTransferReceiptLocationIndicator: slots 78 to 80, index 26, type code
+       // 7.
+       metas[0 + 78] = fmet.createMethodMetadata (
+            "getLocationTransferReceiptLocationIndicator"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationTransferReceiptLocationIndicator", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {26, 1*6+1} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       metas[0 + 79] = fmet.createMethodMetadata (
+            "hasLocationTransferReceiptLocationIndicator"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationTransferReceiptLocationIndicator", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {26} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[1];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationTransferReceiptLocationIndicator", prim, null);
+       metas[0 + 80] = fmet.createMethodMetadata (
+            "setLocationTransferReceiptLocationIndicator"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {26, 1*6+1} , new String[] {"locationTransferReceiptLocationIndicator"}, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       // Field 27, locationTransferIssueLocationIndicator: slots 81 to 83, index 27, type code 7.
+       metas[0 + 81] = fmet.createMethodMetadata (
+            "getLocationTransferIssueLocationIndicator"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationTransferIssueLocationIndicator", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {27, 1*6+1} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       metas[0 + 82] = fmet.createMethodMetadata (
+            "hasLocationTransferIssueLocationIndicator"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationTransferIssueLocationIndicator", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {27} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[1];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationTransferIssueLocationIndicator", prim, null);
+       metas[0 + 83] = fmet.createMethodMetadata (
+            "setLocationTransferIssueLocationIndicator"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {27, 1*6+1} , new String[] {"locationTransferIssueLocationIndicator"}, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       // Field 28, locationAssemblyLocationIndicator: slots 84 to 86, index 28, type code 7.
+       metas[0 + 84] = fmet.createMethodMetadata (
+            "getLocationAssemblyLocationIndicator"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationAssemblyLocationIndicator", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {28, 1*6+1} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       metas[0 + 85] = fmet.createMethodMetadata (
+            "hasLocationAssemblyLocationIndicator"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationAssemblyLocationIndicator", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {28} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[1];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationAssemblyLocationIndicator", prim, null);
+       metas[0 + 86] = fmet.createMethodMetadata (
+            "setLocationAssemblyLocationIndicator"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {28, 1*6+1} , new String[] {"locationAssemblyLocationIndicator"}, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       // Field 29, locationBlockedForInboundIndicator: slots 87 to 89, index 29, type code 7.
+       metas[0 + 87] = fmet.createMethodMetadata (
+            "getLocationBlockedForInboundIndicator"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationBlockedForInboundIndicator", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {29, 1*6+1} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       metas[0 + 88] = fmet.createMethodMetadata (
+            "hasLocationBlockedForInboundIndicator"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationBlockedForInboundIndicator", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {29} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[1];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationBlockedForInboundIndicator", prim, null);
+       metas[0 + 89] = fmet.createMethodMetadata (
+            "setLocationBlockedForInboundIndicator"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {29, 1*6+1} , new String[] {"locationBlockedForInboundIndicator"}, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       // Field 30, locationBlockedForOutboundIndicator: slots 90 to 92 (3 × 30 = 90), index 30,
+       // type code 7.
+       metas[0 + 90] = fmet.createMethodMetadata (
+            "getLocationBlockedForOutboundIndicator"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationBlockedForOutboundIndicator", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {30, 1*6+1} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       metas[0 + 91] = fmet.createMethodMetadata (
+            "hasLocationBlockedForOutboundIndicator"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationBlockedForOutboundIndicator", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {30} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[1];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationBlockedForOutboundIndicator", prim, null);
+       metas[0 + 92] = fmet.createMethodMetadata (
+            "setLocationBlockedForOutboundIndicator"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {30, 1*6+1} , new String[] {"locationBlockedForOutboundIndicator"}, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       // Field 31, locationBlockedForTransferReceiptInd: slots 93 to 95, index 31. The shortened
+       // Ind suffix is part of the name and appears identically in the method, parameter and
+       // member names.
+       metas[0 + 93] = fmet.createMethodMetadata (
+            "getLocationBlockedForTransferReceiptInd"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationBlockedForTransferReceiptInd", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {31, 1*6+1} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       metas[0 + 94] = fmet.createMethodMetadata (
+            "hasLocationBlockedForTransferReceiptInd"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationBlockedForTransferReceiptInd", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {31} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[1];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationBlockedForTransferReceiptInd", prim, null);
+       metas[0 + 95] = fmet.createMethodMetadata (
+            "setLocationBlockedForTransferReceiptInd"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {31, 1*6+1} , new String[] {"locationBlockedForTransferReceiptInd"}, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       // Field 32, locationBlockedForTransferIssueIndicator: slots 96 to 98, index 32, type code
+       // 7.
+       metas[0 + 96] = fmet.createMethodMetadata (
+            "getLocationBlockedForTransferIssueIndicator"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationBlockedForTransferIssueIndicator", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {32, 1*6+1} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       metas[0 + 97] = fmet.createMethodMetadata (
+            "hasLocationBlockedForTransferIssueIndicator"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationBlockedForTransferIssueIndicator", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {32} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[1];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationBlockedForTransferIssueIndicator", prim, null);
+       metas[0 + 98] = fmet.createMethodMetadata (
+            "setLocationBlockedForTransferIssueIndicator"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {32, 1*6+1} , new String[] {"locationBlockedForTransferIssueIndicator"}, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       // Field 33, locationBlockedForAssemblyIndicator: slots 99 to 101, index 33, type code 7.
+       metas[0 + 99] = fmet.createMethodMetadata (
+            "getLocationBlockedForAssemblyIndicator"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationBlockedForAssemblyIndicator", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {33, 1*6+1} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       metas[0 + 100] = fmet.createMethodMetadata (
+            "hasLocationBlockedForAssemblyIndicator"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationBlockedForAssemblyIndicator", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {33} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[1];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationBlockedForAssemblyIndicator", prim, null);
+       metas[0 + 101] = fmet.createMethodMetadata (
+            "setLocationBlockedForAssemblyIndicator"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {33, 1*6+1} , new String[] {"locationBlockedForAssemblyIndicator"}, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       // Field 34, locationBlockedForAllTransactionsInd: slots 102 to 104, index 34. This is the
+       // last string field and carries the same Ind suffix as field 31.
+       metas[0 + 102] = fmet.createMethodMetadata (
+            "getLocationBlockedForAllTransactionsInd"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationBlockedForAllTransactionsInd", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {34, 1*6+1} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       metas[0 + 103] = fmet.createMethodMetadata (
+            "hasLocationBlockedForAllTransactionsInd"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationBlockedForAllTransactionsInd", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {34} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[1];
+       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationBlockedForAllTransactionsInd", prim, null);
+       metas[0 + 104] = fmet.createMethodMetadata (
+            "setLocationBlockedForAllTransactionsInd"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {34, 1*6+1} , new String[] {"locationBlockedForAllTransactionsInd"}, null)
+            , null);
+       // The first field that is not a string. Its getter and setter use java.util.Date paired
+       // with dateTime, and its member entry uses the same pair.
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
+
+       // Field 35, locationLastStatusChangeDate: slots 105 to 107, index 35. 1*6+4 evaluates to
+       // 10, the code given to member accessor 35. It is the only field with that code.
+       metas[0 + 105] = fmet.createMethodMetadata (
+            "getLocationLastStatusChangeDate"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationLastStatusChangeDate", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {35, 1*6+4} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       metas[0 + 106] = fmet.createMethodMetadata (
+            "hasLocationLastStatusChangeDate"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationLastStatusChangeDate", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {35} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[1];
+       // Same Date and dateTime pair as the getter; the setter's in parameter must agree with the
+       // getter's out parameter.
+       prim = fmet.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
+
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationLastStatusChangeDate", prim, null);
+       metas[0 + 107] = fmet.createMethodMetadata (
+            "setLocationLastStatusChangeDate"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {35, 1*6+4} , new String[] {"locationLastStatusChangeDate"}, null)
+            , null);
+       // Fields 36 and 37 map int to i4.
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("int", "i4", null);
+
+       // Field 36, locationInboundPriority: slots 108 to 110, index 36. The type code is written
+       // as a plain 3, not in the 1*6+n form, and equals the accessor code of members 36 and 37.
+       metas[0 + 108] = fmet.createMethodMetadata (
+            "getLocationInboundPriority"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationInboundPriority", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {36, 3} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       metas[0 + 109] = fmet.createMethodMetadata (
+            "hasLocationInboundPriority"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationInboundPriority", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {36} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[1];
+       prim = fmet.createPrimalObjectMetadata("int", "i4", null);
+
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationInboundPriority", prim, null);
+       metas[0 + 110] = fmet.createMethodMetadata (
+            "setLocationInboundPriority"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {36, 3} , new String[] {"locationInboundPriority"}, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("int", "i4", null);
+
+       // Field 37, locationOutboundPriority: slots 111 to 113, index 37, type code 3, the same as
+       // the other i4 field.
+       metas[0 + 111] = fmet.createMethodMetadata (
+            "getLocationOutboundPriority"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationOutboundPriority", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {37, 3} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       metas[0 + 112] = fmet.createMethodMetadata (
+            "hasLocationOutboundPriority"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationOutboundPriority", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {37} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[1];
+       prim = fmet.createPrimalObjectMetadata("int", "i4", null);
+
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationOutboundPriority", prim, null);
+       metas[0 + 113] = fmet.createMethodMetadata (
+            "setLocationOutboundPriority"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {37, 3} , new String[] {"locationOutboundPriority"}, null)
+            , null);
+       // Fields 38 and 39 map long to i8.
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("long", "i8", null);
+
+       // Field 38, locationSequenceOnPickingList: slots 114 to 116, index 38. Type code 4 equals
+       // the accessor code of members 38 and 39.
+       metas[0 + 114] = fmet.createMethodMetadata (
+            "getLocationSequenceOnPickingList"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationSequenceOnPickingList", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {38, 4} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       metas[0 + 115] = fmet.createMethodMetadata (
+            "hasLocationSequenceOnPickingList"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationSequenceOnPickingList", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {38} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[1];
+       prim = fmet.createPrimalObjectMetadata("long", "i8", null);
+
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationSequenceOnPickingList", prim, null);
+       metas[0 + 116] = fmet.createMethodMetadata (
+            "setLocationSequenceOnPickingList"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {38, 4} , new String[] {"locationSequenceOnPickingList"}, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("long", "i8", null);
+
+       // Field 39, locationSequenceOnStorageList: slots 117 to 119, index 39, type code 4. Slot
+       // 119 is the last of the 120, so a new field needs a larger metas array.
+       metas[0 + 117] = fmet.createMethodMetadata (
+            "getLocationSequenceOnStorageList"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationSequenceOnStorageList", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 18, new int[] {39, 4} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[0];
+       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+
+       metas[0 + 118] = fmet.createMethodMetadata (
+            "hasLocationSequenceOnStorageList"
+            , inDocs
+            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationSequenceOnStorageList", prim, null)
+            , BusinessObject.createBoMethodAdapter (className, 19, new int[] {39} , null, null)
+            , null);
+       prim = null;
+        inDocs = new IParameterMetadata[1];
+       prim = fmet.createPrimalObjectMetadata("long", "i8", null);
+
+       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationSequenceOnStorageList", prim, null);
+       metas[0 + 119] = fmet.createMethodMetadata (
+            "setLocationSequenceOnStorageList"
+            , inDocs
+            , null
+            , BusinessObject.createBoMethodAdapter (className, 22, new int[] {39, 4} , new String[] {"locationSequenceOnStorageList"}, null)
+            , null);
+
+        // Member entries follow the same order as the method groups. Entry k must carry the field
+        // name that the get, has and set entries of field k use. The name appears twice, as the
+        // member name and as the accessor's last argument.
+        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       // locationLocation is the only member declared with 1, 1 here, and again with 1, 1 after
+       // the type code in its accessor; every other member uses 0, 1 in both places. On every
+       // entry the pair given to the metadata equals the pair given to the accessor, so change
+       // both together.
+       memberMetas[0] = fmet.createPrimalMemberMetadata (
+            "locationLocation",
+            prim, 1, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 7, 1, 1, 0, -1, "locationLocation"),
+            null
+            , false
+            , false);
+        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       // Member 1 backs slots 3 to 5; type code 7, matching 1*6+1 in its adapters.
+       memberMetas[1] = fmet.createPrimalMemberMetadata (
+            "locationDescription",
+            prim, 0, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 1, -1, "locationDescription"),
+            null
+            , false
+            , false);
+        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       // Member 2 backs slots 6 to 8.
+       memberMetas[2] = fmet.createPrimalMemberMetadata (
+            "locationSearchKey",
+            prim, 0, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 2, -1, "locationSearchKey"),
+            null
+            , false
+            , false);
+        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       // Member 3 backs slots 9 to 11.
+       memberMetas[3] = fmet.createPrimalMemberMetadata (
+            "locationLocationType",
+            prim, 0, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 3, -1, "locationLocationType"),
+            null
+            , false
+            , false);
+        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       // Member 4 backs slots 12 to 14.
+       memberMetas[4] = fmet.createPrimalMemberMetadata (
+            "locationAddress",
+            prim, 0, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 4, -1, "locationAddress"),
+            null
+            , false
+            , false);
+        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       // Member 5 backs slots 15 to 17.
+       memberMetas[5] = fmet.createPrimalMemberMetadata (
+            "locationAddressName",
+            prim, 0, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 5, -1, "locationAddressName"),
+            null
+            , false
+            , false);
+        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       // Member 6 backs slots 18 to 20.
+       memberMetas[6] = fmet.createPrimalMemberMetadata (
+            "locationStreetName",
+            prim, 0, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 6, -1, "locationStreetName"),
+            null
+            , false
+            , false);
+        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       // Member 7 backs slots 21 to 23; still a string despite the name.
+       memberMetas[7] = fmet.createPrimalMemberMetadata (
+            "locationHouseNumber",
+            prim, 0, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 7, -1, "locationHouseNumber"),
+            null
+            , false
+            , false);
+        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       // Member 8 backs slots 24 to 26.
+       memberMetas[8] = fmet.createPrimalMemberMetadata (
+            "locationPostalCode",
+            prim, 0, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 8, -1, "locationPostalCode"),
+            null
+            , false
+            , false);
+        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       // Member 9 backs slots 27 to 29.
+       memberMetas[9] = fmet.createPrimalMemberMetadata (
+            "locationCity",
+            prim, 0, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 9, -1, "locationCity"),
+            null
+            , false
+            , false);
+        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       // Member 10 backs slots 30 to 32.
+       memberMetas[10] = fmet.createPrimalMemberMetadata (
+            "locationCountry",
+            prim, 0, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 10, -1, "locationCountry"),
+            null
+            , false
+            , false);
+        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       // Member 11 backs slots 33 to 35.
+       memberMetas[11] = fmet.createPrimalMemberMetadata (
+            "locationStateOrProvince",
+            prim, 0, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 11, -1, "locationStateOrProvince"),
+            null
+            , false
+            , false);
+        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       // Member 12 backs slots 36 to 38.
+       memberMetas[12] = fmet.createPrimalMemberMetadata (
+            "locationStorageZone",
+            prim, 0, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 12, -1, "locationStorageZone"),
+            null
+            , false
+            , false);
+        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       // Member 13 backs slots 39 to 41.
+       memberMetas[13] = fmet.createPrimalMemberMetadata (
+            "locationLocationRow",
+            prim, 0, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 13, -1, "locationLocationRow"),
+            null
+            , false
+            , false);
+        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       // Member 14 backs slots 42 to 44.
+       memberMetas[14] = fmet.createPrimalMemberMetadata (
+            "locationLocationLevel",
+            prim, 0, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 14, -1, "locationLocationLevel"),
+            null
+            , false
+            , false);
+        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       // Member 15 backs slots 45 to 47.
+       memberMetas[15] = fmet.createPrimalMemberMetadata (
+            "locationLocationBin",
+            prim, 0, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 15, -1, "locationLocationBin"),
+            null
+            , false
+            , false);
+        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       // Member 16 backs slots 48 to 50.
+       memberMetas[16] = fmet.createPrimalMemberMetadata (
+            "locationRemark",
+            prim, 0, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 16, -1, "locationRemark"),
+            null
+            , false
+            , false);
+        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       // Member 17 backs slots 51 to 53; an indicator stored as string, code 7.
+       memberMetas[17] = fmet.createPrimalMemberMetadata (
+            "locationMultiItemLocationIndicator",
+            prim, 0, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 17, -1, "locationMultiItemLocationIndicator"),
+            null
+            , false
+            , false);
+        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       // Member 18 backs slots 54 to 56.
+       memberMetas[18] = fmet.createPrimalMemberMetadata (
+            "locationMultiLotByItemLocationIndicator",
+            prim, 0, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 18, -1, "locationMultiLotByItemLocationIndicator"),
+            null
+            , false
+            , false);
+        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       // Member 19 backs slots 57 to 59.
+       memberMetas[19] = fmet.createPrimalMemberMetadata (
+            "locationInfiniteCapacityIndicator",
+            prim, 0, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 19, -1, "locationInfiniteCapacityIndicator"),
+            null
+            , false
+            , false);
+        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       // Member 20 backs slots 60 to 62.
+       memberMetas[20] = fmet.createPrimalMemberMetadata (
+            "locationLocationOccupiedIndicator",
+            prim, 0, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 20, -1, "locationLocationOccupiedIndicator"),
+            null
+            , false
+            , false);
+        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       // Member 21 backs slots 63 to 65.
+       memberMetas[21] = fmet.createPrimalMemberMetadata (
+            "locationFixedLocationIndicator",
+            prim, 0, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 21, -1, "locationFixedLocationIndicator"),
+            null
+            , false
+            , false);
+        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       // Member 22 backs slots 66 to 68.
+       memberMetas[22] = fmet.createPrimalMemberMetadata (
+            "locationLocationFullIndicator",
+            prim, 0, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 22, -1, "locationLocationFullIndicator"),
+            null
+            , false
+            , false);
+        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       // Member 23 backs slots 69 to 71.
+       memberMetas[23] = fmet.createPrimalMemberMetadata (
+            "locationLocationText",
+            prim, 0, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 23, -1, "locationLocationText"),
+            null
+            , false
+            , false);
+        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       // Member 24 backs slots 72 to 74.
+       memberMetas[24] = fmet.createPrimalMemberMetadata (
+            "locationInboundLocationIndicator",
+            prim, 0, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 24, -1, "locationInboundLocationIndicator"),
+            null
+            , false
+            , false);
+        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       // Member 25 backs slots 75 to 77.
+       memberMetas[25] = fmet.createPrimalMemberMetadata (
+            "locationOutboundLocationIndicator",
+            prim, 0, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 25, -1, "locationOutboundLocationIndicator"),
+            null
+            , false
+            , false);
+        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       // Member 26 backs slots 78 to 80.
+       memberMetas[26] = fmet.createPrimalMemberMetadata (
+            "locationTransferReceiptLocationIndicator",
+            prim, 0, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 26, -1, "locationTransferReceiptLocationIndicator"),
+            null
+            , false
+            , false);
+        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       // Member 27 backs slots 81 to 83.
+       memberMetas[27] = fmet.createPrimalMemberMetadata (
+            "locationTransferIssueLocationIndicator",
+            prim, 0, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 27, -1, "locationTransferIssueLocationIndicator"),
+            null
+            , false
+            , false);
+        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       // Member 28 backs slots 84 to 86.
+       memberMetas[28] = fmet.createPrimalMemberMetadata (
+            "locationAssemblyLocationIndicator",
+            prim, 0, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 28, -1, "locationAssemblyLocationIndicator"),
+            null
+            , false
+            , false);
+        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       // Member 29 backs slots 87 to 89.
+       memberMetas[29] = fmet.createPrimalMemberMetadata (
+            "locationBlockedForInboundIndicator",
+            prim, 0, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 29, -1, "locationBlockedForInboundIndicator"),
+            null
+            , false
+            , false);
+        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       // Member 30 backs slots 90 to 92.
+       memberMetas[30] = fmet.createPrimalMemberMetadata (
+            "locationBlockedForOutboundIndicator",
+            prim, 0, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 30, -1, "locationBlockedForOutboundIndicator"),
+            null
+            , false
+            , false);
+        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       // Member 31 backs slots 93 to 95.
+       memberMetas[31] = fmet.createPrimalMemberMetadata (
+            "locationBlockedForTransferReceiptInd",
+            prim, 0, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 31, -1, "locationBlockedForTransferReceiptInd"),
+            null
+            , false
+            , false);
+        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       // Member 32 backs slots 96 to 98.
+       memberMetas[32] = fmet.createPrimalMemberMetadata (
+            "locationBlockedForTransferIssueIndicator",
+            prim, 0, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 32, -1, "locationBlockedForTransferIssueIndicator"),
+            null
+            , false
+            , false);
+        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       // Member 33 backs slots 99 to 101.
+       memberMetas[33] = fmet.createPrimalMemberMetadata (
+            "locationBlockedForAssemblyIndicator",
+            prim, 0, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 33, -1, "locationBlockedForAssemblyIndicator"),
+            null
+            , false
+            , false);
+        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       // Member 34 backs slots 102 to 104; the last string member.
+       memberMetas[34] = fmet.createPrimalMemberMetadata (
+            "locationBlockedForAllTransactionsInd",
+            prim, 0, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 34, -1, "locationBlockedForAllTransactionsInd"),
+            null
+            , false
+            , false);
+        // The only dateTime member. Its accessor code 10 must equal 1*6+4 in the getter and setter
+        // adapters for field 35.
+        prim = fmet.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
+       // Member 35 backs slots 105 to 107.
+       memberMetas[35] = fmet.createPrimalMemberMetadata (
+            "locationLastStatusChangeDate",
+            prim, 0, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 10, 0, 1, 35, -1, "locationLastStatusChangeDate"),
+            null
+            , false
+            , false);
+        // The two i4 members use accessor code 3, the same plain 3 given to their adapters.
+        prim = fmet.createPrimalObjectMetadata("int", "i4", null);
+       // Member 36 backs slots 108 to 110.
+       memberMetas[36] = fmet.createPrimalMemberMetadata (
+            "locationInboundPriority",
+            prim, 0, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 3, 0, 1, 36, -1, "locationInboundPriority"),
+            null
+            , false
+            , false);
+        prim = fmet.createPrimalObjectMetadata("int", "i4", null);
+       // Member 37 backs slots 111 to 113.
+       memberMetas[37] = fmet.createPrimalMemberMetadata (
+            "locationOutboundPriority",
+            prim, 0, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 3, 0, 1, 37, -1, "locationOutboundPriority"),
+            null
+            , false
+            , false);
+        // The two i8 members use accessor code 4, matching their adapters.
+        prim = fmet.createPrimalObjectMetadata("long", "i8", null);
+       // Member 38 backs slots 114 to 116.
+       memberMetas[38] = fmet.createPrimalMemberMetadata (
+            "locationSequenceOnPickingList",
+            prim, 0, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 4, 0, 1, 38, -1, "locationSequenceOnPickingList"),
+            null
+            , false
+            , false);
+        prim = fmet.createPrimalObjectMetadata("long", "i8", null);
+       // Member 39 backs slots 117 to 119, the last entry of both arrays.
+       memberMetas[39] = fmet.createPrimalMemberMetadata (
+            "locationSequenceOnStorageList",
+            prim, 0, 1,
+            BusinessObject.createPrimalMemberAccessor(className, prim, 4, 0, 1, 39, -1, "locationSequenceOnStorageList"),
+            null
+            , false
+            , false);
+        // Registers the 120 method entries and 40 member entries under the fully qualified class
+        // name and the short name. The qualified string is a literal, not derived from className,
+        // so it must be edited by hand if the package or class is renamed. The cache is filled
+        // only here, after every entry has been built.
+        s_metadata = fmet.createBusinessObjectMetadata("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseLocations", "ListResponseWarehouseLocations", metas, memberMetas, null, false);
+
+        // From now on the early return at the top serves this same instance.
+        return s_metadata;
     }
 }

@@ -280,4 +280,1230 @@ public class ShowResponseWarehouseWarehouses extends BusinessObject {
 		s_elementsByTagName.put( TAG_ShowResponseWarehouseZones,    new int[]{ m_ShowResponseWarehouseZones,    v_ShowResponseWarehouseZones,   c_ShowResponseWarehouseZones } );
 		s_classElements[ c_ShowResponseWarehouseZones ] = ShowResponseWarehouseZones.class;
     }
+
+/**
+ * Business object for one entry of the "Warehouses" element in a warehouse show response. Every
+ * property lives in a numbered member slot of the base class, and its getter, has-check and setter
+ * must all use the same slot index.
+ */
+
+public ShowResponseWarehouseWarehouses() {
+    // The tag name "Warehouses" and the shared static class and tag tables go to the base class.
+    // The numbers are passed through unchanged. The two tables are static, so every instance sees
+    // the same element layout.
+    super("Warehouses", 61, 2, s_classElements, s_elementsByTagName, false);
+}
+
+public String getWarehouse() {
+    // The first argument is the member slot and the second is the primitive kind expected there.
+    // Across this class, kind 7 is always read with getString, 5 with getFloat and 6 with
+    // getDouble. Changing one number without the matching accessor mismatches the slot's kind.
+    return getMemberElementPrimal(0,7).getString();
+}
+public boolean hasWarehouse() {
+    // Reports whether slot 0 holds a value. Call it before the getter when a missing element must
+    // be told apart from a present one.
+    return hasMethod(0);
+}
+public void setWarehouse(String value) {
+    // The value is wrapped by PrimalVal.getInstance before it is stored. The string literal is the
+    // element name recorded for the slot and must match the schema tag exactly, including its
+    // case.
+    setMemberBusinessElementPrimal(0,PrimalVal.getInstance(value),"warehouse");
+}
+/**
+ * Indicates if a warehouse is Location controlled or Non-Location controlled
+ */
+public String getLocationControlledIndicator() {
+    // Slot 1. The indicator comes back as the raw string from the message, with no conversion to a
+    // boolean.
+    return getMemberElementPrimal(1,7).getString();
+}
+public boolean hasLocationControlledIndicator() {
+    return hasMethod(1);
+}
+public void setLocationControlledIndicator(String value) {
+    setMemberBusinessElementPrimal(1,PrimalVal.getInstance(value),"locationControlledIndicator");
+}
+/**
+ * Indicates if zero quantity is allowed for item on receipt
+ */
+public String getZeroReceiptAllowedIndicator() {
+    // Slot 2. The value is returned as the raw indicator string.
+    return getMemberElementPrimal(2,7).getString();
+}
+public boolean hasZeroReceiptAllowedIndicator() {
+    return hasMethod(2);
+}
+public void setZeroReceiptAllowedIndicator(String value) {
+    setMemberBusinessElementPrimal(2,PrimalVal.getInstance(value),"zeroReceiptAllowedIndicator");
+}
+public String getConfirmOnScanIndicator() {
+    // Slot 3. The value is returned as the raw indicator string.
+    return getMemberElementPrimal(3,7).getString();
+}
+public boolean hasConfirmOnScanIndicator() {
+    return hasMethod(3);
+}
+public void setConfirmOnScanIndicator(String value) {
+    setMemberBusinessElementPrimal(3,PrimalVal.getInstance(value),"confirmOnScanIndicator");
+}
+/**
+ * Indicates if and how rejected goods should be taken care of
+ */
+public String getHandleRejectedGoodsIndicator() {
+    // Slot 4. The value is returned as the raw indicator string.
+    return getMemberElementPrimal(4,7).getString();
+}
+public boolean hasHandleRejectedGoodsIndicator() {
+    return hasMethod(4);
+}
+public void setHandleRejectedGoodsIndicator(String value) {
+    setMemberBusinessElementPrimal(4,PrimalVal.getInstance(value),"handleRejectedGoodsIndicator");
+}
+/**
+ * Valuation Group
+ */
+public String getValuationGroup() {
+    return getMemberElementPrimal(5,7).getString();
+}
+public boolean hasValuationGroup() {
+    return hasMethod(5);
+}
+public void setValuationGroup(String value) {
+    setMemberBusinessElementPrimal(5,PrimalVal.getInstance(value),"valuationGroup");
+}
+/**
+ * Calendar
+ */
+public String getCalendar() {
+    return getMemberElementPrimal(6,7).getString();
+}
+public boolean hasCalendar() {
+    return hasMethod(6);
+}
+public void setCalendar(String value) {
+    setMemberBusinessElementPrimal(6,PrimalVal.getInstance(value),"calendar");
+}
+/**
+ * Kanban mask
+ */
+public String getKanbanMask() {
+    // Slot 7. The mask is returned as text, unparsed.
+    return getMemberElementPrimal(7,7).getString();
+}
+public boolean hasKanbanMask() {
+    return hasMethod(7);
+}
+public void setKanbanMask(String value) {
+    setMemberBusinessElementPrimal(7,PrimalVal.getInstance(value),"kanbanMask");
+}
+/**
+ * Indicates the default status of an item-warehouse combination
+ */
+public String getDefaultItemWarehouseStatus() {
+    // Slot 8. The default status is returned as text.
+    return getMemberElementPrimal(8,7).getString();
+}
+public boolean hasDefaultItemWarehouseStatus() {
+    return hasMethod(8);
+}
+public void setDefaultItemWarehouseStatus(String value) {
+    setMemberBusinessElementPrimal(8,PrimalVal.getInstance(value),"defaultItemWarehouseStatus");
+}
+/**
+ * Indicates if the warehouse supports generate shipments
+ */
+public String getGenerateShipmentIndicator() {
+    return getMemberElementPrimal(9,7).getString();
+}
+public boolean hasGenerateShipmentIndicator() {
+    return hasMethod(9);
+}
+public void setGenerateShipmentIndicator(String value) {
+    setMemberBusinessElementPrimal(9,PrimalVal.getInstance(value),"generateShipmentIndicator");
+}
+/**
+ * Indicates if a warehouse is controlled by multiple-item location codes
+ */
+public String getMultiItemLocationIndicator() {
+    // Slot 10. The value is returned as the raw indicator string.
+    return getMemberElementPrimal(10,7).getString();
+}
+public boolean hasMultiItemLocationIndicator() {
+    return hasMethod(10);
+}
+public void setMultiItemLocationIndicator(String value) {
+    setMemberBusinessElementPrimal(10,PrimalVal.getInstance(value),"multiItemLocationIndicator");
+}
+/**
+ * Indicates if a warehouse is controlled by multiple-lots per item-location
+ */
+public String getMultiLotByItemLocationIndicator() {
+    // Slot 11. The value is returned as the raw indicator string.
+    return getMemberElementPrimal(11,7).getString();
+}
+public boolean hasMultiLotByItemLocationIndicator() {
+    return hasMethod(11);
+}
+public void setMultiLotByItemLocationIndicator(String value) {
+    setMemberBusinessElementPrimal(11,PrimalVal.getInstance(value),"multiLotByItemLocationIndicator");
+}
+/**
+ * Minimum percentage free space for advised empty locations
+ */
+public float getMinimumPercentageFreeForInboundAdvice() {
+    // This is the only slot read as kind 5, so it comes back as a float rather than a string. Its
+    // setter must keep passing a float, so that PrimalVal wraps the same kind.
+    return getMemberElementPrimal(12,5).getFloat();
+}
+public boolean hasMinimumPercentageFreeForInboundAdvice() {
+    return hasMethod(12);
+}
+public void setMinimumPercentageFreeForInboundAdvice(float value) {
+    // Passing a float picks the float overload of PrimalVal.getInstance. Passing a double or a
+    // string here would store a different kind than the getter reads.
+    setMemberBusinessElementPrimal(12,PrimalVal.getInstance(value),"minimumPercentageFreeForInboundAdvice");
+}
+/**
+ * The WMS location to consider for receivings
+ */
+public String getReceivingLocation() {
+    // Slot 13. The receiving location is returned as text.
+    return getMemberElementPrimal(13,7).getString();
+}
+public boolean hasReceivingLocation() {
+    return hasMethod(13);
+}
+public void setReceivingLocation(String value) {
+    setMemberBusinessElementPrimal(13,PrimalVal.getInstance(value),"receivingLocation");
+}
+/**
+ * The WMS location for items that are moved to the warehouse
+ */
+public String getStagingLocation() {
+    // Slot 14. The staging location is returned as text.
+    return getMemberElementPrimal(14,7).getString();
+}
+public boolean hasStagingLocation() {
+    return hasMethod(14);
+}
+public void setStagingLocation(String value) {
+    setMemberBusinessElementPrimal(14,PrimalVal.getInstance(value),"stagingLocation");
+}
+/**
+ * The location to move/consume rejected items
+ */
+public String getRejectLocation() {
+    // Slot 15. The reject location is returned as text.
+    return getMemberElementPrimal(15,7).getString();
+}
+public boolean hasRejectLocation() {
+    return hasMethod(15);
+}
+public void setRejectLocation(String value) {
+    setMemberBusinessElementPrimal(15,PrimalVal.getInstance(value),"rejectLocation");
+}
+/**
+ * The (Whse activity) location type to create inbound advices for
+ */
+public String getDefaultLocationTypeForInboundAdvice() {
+    // Slot 16. The location type is returned as text.
+    return getMemberElementPrimal(16,7).getString();
+}
+public boolean hasDefaultLocationTypeForInboundAdvice() {
+    return hasMethod(16);
+}
+public void setDefaultLocationTypeForInboundAdvice(String value) {
+    setMemberBusinessElementPrimal(16,PrimalVal.getInstance(value),"defaultLocationTypeForInboundAdvice");
+}
+/**
+ * The inbound lead time
+ */
+public String getInboundLeadTime() {
+    // The lead times are carried as strings in kind-7 slots, not as numbers. Callers must parse
+    // them themselves.
+    return getMemberElementPrimal(17,7).getString();
+}
+public boolean hasInboundLeadTime() {
+    return hasMethod(17);
+}
+public void setInboundLeadTime(String value) {
+    setMemberBusinessElementPrimal(17,PrimalVal.getInstance(value),"inboundLeadTime");
+}
+/**
+ * The outbound lead time
+ */
+public String getOutboundLeadTime() {
+    // Slot 18. The lead time is returned as text.
+    return getMemberElementPrimal(18,7).getString();
+}
+public boolean hasOutboundLeadTime() {
+    return hasMethod(18);
+}
+public void setOutboundLeadTime(String value) {
+    setMemberBusinessElementPrimal(18,PrimalVal.getInstance(value),"outboundLeadTime");
+}
+/**
+ * The cross docking lead time
+ */
+public String getCrossdockLeadTime() {
+    // Slot 19. The lead time is returned as text.
+    return getMemberElementPrimal(19,7).getString();
+}
+public boolean hasCrossdockLeadTime() {
+    return hasMethod(19);
+}
+public void setCrossdockLeadTime(String value) {
+    setMemberBusinessElementPrimal(19,PrimalVal.getInstance(value),"crossdockLeadTime");
+}
+/**
+ * Indicates if handling units are used for a warehouse
+ */
+public String getHandlingUnitsInUseIndicator() {
+    // Slot 20. This starts the run of handling unit indicators in slots 20 to 28, all read as
+    // kind-7 strings.
+    return getMemberElementPrimal(20,7).getString();
+}
+public boolean hasHandlingUnitsInUseIndicator() {
+    return hasMethod(20);
+}
+public void setHandlingUnitsInUseIndicator(String value) {
+    setMemberBusinessElementPrimal(20,PrimalVal.getInstance(value),"handlingUnitsInUseIndicator");
+}
+/**
+ * Indicates to use handling units at receipts
+ */
+public String getUseHandlingUnitsInReceiptsIndicator() {
+    return getMemberElementPrimal(21,7).getString();
+}
+public boolean hasUseHandlingUnitsInReceiptsIndicator() {
+    return hasMethod(21);
+}
+public void setUseHandlingUnitsInReceiptsIndicator(String value) {
+    setMemberBusinessElementPrimal(21,PrimalVal.getInstance(value),"useHandlingUnitsInReceiptsIndicator");
+}
+/**
+ * Indicates to use handling units at inbound inspections
+ */
+public String getUseHandlingUnitsInInboundInspectionsInd() {
+    return getMemberElementPrimal(22,7).getString();
+}
+public boolean hasUseHandlingUnitsInInboundInspectionsInd() {
+    return hasMethod(22);
+}
+public void setUseHandlingUnitsInInboundInspectionsInd(String value) {
+    setMemberBusinessElementPrimal(22,PrimalVal.getInstance(value),"useHandlingUnitsInInboundInspectionsInd");
+}
+/**
+ * Indicates to use handling units at inventory
+ */
+public String getUseHandlingUnitsInInventoryIndicator() {
+    return getMemberElementPrimal(23,7).getString();
+}
+public boolean hasUseHandlingUnitsInInventoryIndicator() {
+    return hasMethod(23);
+}
+public void setUseHandlingUnitsInInventoryIndicator(String value) {
+    setMemberBusinessElementPrimal(23,PrimalVal.getInstance(value),"useHandlingUnitsInInventoryIndicator");
+}
+/**
+ * Indicates to use handling units at outbound inspections
+ */
+public String getUseHandlingUnitsInOutboundInspectionsInd() {
+    return getMemberElementPrimal(24,7).getString();
+}
+public boolean hasUseHandlingUnitsInOutboundInspectionsInd() {
+    return hasMethod(24);
+}
+public void setUseHandlingUnitsInOutboundInspectionsInd(String value) {
+    setMemberBusinessElementPrimal(24,PrimalVal.getInstance(value),"useHandlingUnitsInOutboundInspectionsInd");
+}
+/**
+ * Indicates to use handling units at shipments
+ */
+public String getUseHandlingUnitsInShipmentsIndicator() {
+    return getMemberElementPrimal(25,7).getString();
+}
+public boolean hasUseHandlingUnitsInShipmentsIndicator() {
+    return hasMethod(25);
+}
+public void setUseHandlingUnitsInShipmentsIndicator(String value) {
+    setMemberBusinessElementPrimal(25,PrimalVal.getInstance(value),"useHandlingUnitsInShipmentsIndicator");
+}
+/**
+ * Indicates if a handling-unit is generated during picking orders
+ */
+public String getGenerateHandlingUnitDuringPickingInd() {
+    return getMemberElementPrimal(26,7).getString();
+}
+public boolean hasGenerateHandlingUnitDuringPickingInd() {
+    return hasMethod(26);
+}
+public void setGenerateHandlingUnitDuringPickingInd(String value) {
+    setMemberBusinessElementPrimal(26,PrimalVal.getInstance(value),"generateHandlingUnitDuringPickingInd");
+}
+/**
+ * Indicates whether incomplete package definitions should be advised
+ */
+public String getAdviseIncompletePackageDefinitionsInd() {
+    return getMemberElementPrimal(27,7).getString();
+}
+public boolean hasAdviseIncompletePackageDefinitionsInd() {
+    return hasMethod(27);
+}
+public void setAdviseIncompletePackageDefinitionsInd(String value) {
+    setMemberBusinessElementPrimal(27,PrimalVal.getInstance(value),"adviseIncompletePackageDefinitionsInd");
+}
+public String getGenerateHandlingUnitIndicator() {
+    // Slot 28. The value is returned as the raw indicator string.
+    return getMemberElementPrimal(28,7).getString();
+}
+public boolean hasGenerateHandlingUnitIndicator() {
+    return hasMethod(28);
+}
+public void setGenerateHandlingUnitIndicator(String value) {
+    setMemberBusinessElementPrimal(28,PrimalVal.getInstance(value),"generateHandlingUnitIndicator");
+}
+/**
+ * The default mask to use
+ */
+public String getHandlingUnitMask() {
+    // Slot 29. The mask is returned as text.
+    return getMemberElementPrimal(29,7).getString();
+}
+public boolean hasHandlingUnitMask() {
+    return hasMethod(29);
+}
+public void setHandlingUnitMask(String value) {
+    setMemberBusinessElementPrimal(29,PrimalVal.getInstance(value),"handlingUnitMask");
+}
+public String getOutboundHandlingUnitMaskSSCCIndicator() {
+    // Slot 30. The value is returned as the raw indicator string.
+    return getMemberElementPrimal(30,7).getString();
+}
+public boolean hasOutboundHandlingUnitMaskSSCCIndicator() {
+    return hasMethod(30);
+}
+public void setOutboundHandlingUnitMaskSSCCIndicator(String value) {
+    setMemberBusinessElementPrimal(30,PrimalVal.getInstance(value),"outboundHandlingUnitMaskSSCCIndicator");
+}
+/**
+ * The mask for warehouse activity handling units
+ */
+public String getOutboundHandlingUnitMask() {
+    // Slot 31. The outbound mask is returned as text.
+    return getMemberElementPrimal(31,7).getString();
+}
+public boolean hasOutboundHandlingUnitMask() {
+    return hasMethod(31);
+}
+public void setOutboundHandlingUnitMask(String value) {
+    setMemberBusinessElementPrimal(31,PrimalVal.getInstance(value),"outboundHandlingUnitMask");
+}
+/**
+ * Use dynamic crossdocking
+ */
+public String getDynamicCrossdockingIndicator() {
+    // Slot 32. This starts the crossdocking settings in slots 32 to 38, all read as kind-7
+    // strings.
+    return getMemberElementPrimal(32,7).getString();
+}
+public boolean hasDynamicCrossdockingIndicator() {
+    return hasMethod(32);
+}
+public void setDynamicCrossdockingIndicator(String value) {
+    setMemberBusinessElementPrimal(32,PrimalVal.getInstance(value),"dynamicCrossdockingIndicator");
+}
+/**
+ * Generate crossdocking order for outbound advice lines
+ */
+public String getGenCrossdOrderForOutbAdviceShortageInd() {
+    return getMemberElementPrimal(33,7).getString();
+}
+public boolean hasGenCrossdOrderForOutbAdviceShortageInd() {
+    return hasMethod(33);
+}
+public void setGenCrossdOrderForOutbAdviceShortageInd(String value) {
+    setMemberBusinessElementPrimal(33,PrimalVal.getInstance(value),"genCrossdOrderForOutbAdviceShortageInd");
+}
+/**
+ * Generate & Release crossdocking orders for inbound advice lines
+ */
+public String getGenCrossdLinesAtReceiptConfirmationInd() {
+    return getMemberElementPrimal(34,7).getString();
+}
+public boolean hasGenCrossdLinesAtReceiptConfirmationInd() {
+    return hasMethod(34);
+}
+public void setGenCrossdLinesAtReceiptConfirmationInd(String value) {
+    setMemberBusinessElementPrimal(34,PrimalVal.getInstance(value),"genCrossdLinesAtReceiptConfirmationInd");
+}
+/**
+ * Approve generated crossdocking orders for inbound advice lines
+ */
+public String getApproveCrossdockLinesAutomaticallyInd() {
+    return getMemberElementPrimal(35,7).getString();
+}
+public boolean hasApproveCrossdockLinesAutomaticallyInd() {
+    return hasMethod(35);
+}
+public void setApproveCrossdockLinesAutomaticallyInd(String value) {
+    setMemberBusinessElementPrimal(35,PrimalVal.getInstance(value),"approveCrossdockLinesAutomaticallyInd");
+}
+/**
+ * Order priority for generated crossdocking orders
+ */
+public String getCrossdockOrderPriorityDefinition() {
+    // Slot 36. The priority definition is returned as text, not as a number.
+    return getMemberElementPrimal(36,7).getString();
+}
+public boolean hasCrossdockOrderPriorityDefinition() {
+    return hasMethod(36);
+}
+public void setCrossdockOrderPriorityDefinition(String value) {
+    setMemberBusinessElementPrimal(36,PrimalVal.getInstance(value),"crossdockOrderPriorityDefinition");
+}
+/**
+ * Generate and Release crossdocking orders for orders during expediting
+ */
+public String getGenCrossdockOrderDuringOrderReleasingInd() {
+    return getMemberElementPrimal(37,7).getString();
+}
+public boolean hasGenCrossdockOrderDuringOrderReleasingInd() {
+    return hasMethod(37);
+}
+public void setGenCrossdockOrderDuringOrderReleasingInd(String value) {
+    setMemberBusinessElementPrimal(37,PrimalVal.getInstance(value),"genCrossdockOrderDuringOrderReleasingInd");
+}
+/**
+ * Crossdocking Restriction
+ */
+public String getCrossdockRestrictionDefinition() {
+    // Slot 38. This is the last string slot.
+    return getMemberElementPrimal(38,7).getString();
+}
+public boolean hasCrossdockRestrictionDefinition() {
+    return hasMethod(38);
+}
+public void setCrossdockRestrictionDefinition(String value) {
+    setMemberBusinessElementPrimal(38,PrimalVal.getInstance(value),"crossdockRestrictionDefinition");
+}
+/**
+ * Minimum time fence tolerance value
+ */
+public double getMinimumTimeFenceToleranceValue() {
+    // Slot 39 is read as kind 6 through getDouble.
+    return getMemberElementPrimal(39,6).getDouble();
+}
+
+/**
+ * Each property here is addressed by a fixed member number that its has, get and set methods
+ * share: 39 to 58 for single values, 59 and 60 for the two lists. Changing one number without the
+ * others makes the methods for one property read or write a different member.
+ */
+    /**
+     * Method hasMinimumTimeFenceToleranceValue.
+     * @return boolean
+     */
+    public boolean hasMinimumTimeFenceToleranceValue()
+    {
+        // Member 39 is written by setMinimumTimeFenceToleranceValue, so this reports on the value
+        // that setter stores.
+        return hasMethod( 39 );
+    }
+
+    /**
+     * Method setMinimumTimeFenceToleranceValue.
+     * @param v double
+     */
+    public void setMinimumTimeFenceToleranceValue( double v )
+    {
+        // The third argument is the property name that goes with member 39. It has to stay paired
+        // with the number, since the setter passes both together.
+        setMemberBusinessElementPrimal(39, PrimalVal.getInstance( v ),"minimumTimeFenceToleranceValue");
+    }
+    /**
+     * Method getMinimumTimeFenceToleranceUOM.
+     * @return String
+     */
+    public String getMinimumTimeFenceToleranceUOM()
+    {
+        // The second argument is 7 in every String getter in this class and 6 in every double
+        // getter. Keep it in step with the Java return type when a property changes type.
+        return getMemberElementPrimal(40,7).getString();
+    }
+
+    /**
+     * Method hasMinimumTimeFenceToleranceUOM.
+     * @return boolean
+     */
+    public boolean hasMinimumTimeFenceToleranceUOM()
+    {
+        return hasMethod( 40 );
+    }
+
+    /**
+     * Method setMinimumTimeFenceToleranceUOM.
+     * @param v String
+     */
+    public void setMinimumTimeFenceToleranceUOM( String v )
+    {
+        setMemberBusinessElementPrimal(40, PrimalVal.getInstance( v ),"minimumTimeFenceToleranceUOM");
+    }
+    /**
+     * Method getMaximumTimeFenceToleranceValue.
+     * @return double
+     */
+    public double getMaximumTimeFenceToleranceValue()
+    {
+        // Uses 6, the code every double getter here passes, to match the double that
+        // setMaximumTimeFenceToleranceValue stores under member 41.
+        return getMemberElementPrimal(41,6).getDouble();
+    }
+
+    /**
+     * Method hasMaximumTimeFenceToleranceValue.
+     * @return boolean
+     */
+    public boolean hasMaximumTimeFenceToleranceValue()
+    {
+        return hasMethod( 41 );
+    }
+
+    /**
+     * Method setMaximumTimeFenceToleranceValue.
+     * @param v double
+     */
+    public void setMaximumTimeFenceToleranceValue( double v )
+    {
+        setMemberBusinessElementPrimal(41, PrimalVal.getInstance( v ),"maximumTimeFenceToleranceValue");
+    }
+    /**
+     * Method getMaximumTimeFenceToleranceUOM.
+     * @return String
+     */
+    public String getMaximumTimeFenceToleranceUOM()
+    {
+        // Uses 7, the code every String getter here passes, to match the String stored under
+        // member 42.
+        return getMemberElementPrimal(42,7).getString();
+    }
+
+    /**
+     * Method hasMaximumTimeFenceToleranceUOM.
+     * @return boolean
+     */
+    public boolean hasMaximumTimeFenceToleranceUOM()
+    {
+        return hasMethod( 42 );
+    }
+
+    /**
+     * Method setMaximumTimeFenceToleranceUOM.
+     * @param v String
+     */
+    public void setMaximumTimeFenceToleranceUOM( String v )
+    {
+        setMemberBusinessElementPrimal(42, PrimalVal.getInstance( v ),"maximumTimeFenceToleranceUOM");
+    }
+    /**
+     * Method getForceCrossdockMinimumQuantityInInvUOM.
+     * @return double
+     */
+    public double getForceCrossdockMinimumQuantityInInvUOM()
+    {
+        // Member 43 holds the lower force crossdock quantity and member 44 the upper one. Nothing
+        // in this class checks that the lower value is at most the upper one.
+        return getMemberElementPrimal(43,6).getDouble();
+    }
+
+    /**
+     * Method hasForceCrossdockMinimumQuantityInInvUOM.
+     * @return boolean
+     */
+    public boolean hasForceCrossdockMinimumQuantityInInvUOM()
+    {
+        return hasMethod( 43 );
+    }
+
+    /**
+     * Method setForceCrossdockMinimumQuantityInInvUOM.
+     * @param v double
+     */
+    public void setForceCrossdockMinimumQuantityInInvUOM( double v )
+    {
+        setMemberBusinessElementPrimal(43, PrimalVal.getInstance( v ),"forceCrossdockMinimumQuantityInInvUOM");
+    }
+    /**
+     * Method getForceCrossdockMaximumQuantityInInvUOM.
+     * @return double
+     */
+    public double getForceCrossdockMaximumQuantityInInvUOM()
+    {
+        // Member 44 pairs with member 43 above, and neither setter checks the other.
+        return getMemberElementPrimal(44,6).getDouble();
+    }
+
+    /**
+     * Method hasForceCrossdockMaximumQuantityInInvUOM.
+     * @return boolean
+     */
+    public boolean hasForceCrossdockMaximumQuantityInInvUOM()
+    {
+        return hasMethod( 44 );
+    }
+
+    /**
+     * Method setForceCrossdockMaximumQuantityInInvUOM.
+     * @param v double
+     */
+    public void setForceCrossdockMaximumQuantityInInvUOM( double v )
+    {
+        setMemberBusinessElementPrimal(44, PrimalVal.getInstance( v ),"forceCrossdockMaximumQuantityInInvUOM");
+    }
+    /**
+     * Method getDMSSuppliedIndicator.
+     * @return String
+     */
+    public String getDMSSuppliedIndicator()
+    {
+        return getMemberElementPrimal(45,7).getString();
+    }
+
+    /**
+     * Method hasDMSSuppliedIndicator.
+     * @return boolean
+     */
+    public boolean hasDMSSuppliedIndicator()
+    {
+        return hasMethod( 45 );
+    }
+
+    /**
+     * Method setDMSSuppliedIndicator.
+     * @param v String
+     */
+    public void setDMSSuppliedIndicator( String v )
+    {
+        // The name passed starts with capital DMS, while most other names here start with a
+        // lowercase letter. Keep the exact case shown, since the number and name are passed as a
+        // pair.
+        setMemberBusinessElementPrimal(45, PrimalVal.getInstance( v ),"DMSSuppliedIndicator");
+    }
+    /**
+     * Method getDMSUponReceiptIndicator.
+     * @return String
+     */
+    public String getDMSUponReceiptIndicator()
+    {
+        return getMemberElementPrimal(46,7).getString();
+    }
+
+    /**
+     * Method hasDMSUponReceiptIndicator.
+     * @return boolean
+     */
+    public boolean hasDMSUponReceiptIndicator()
+    {
+        return hasMethod( 46 );
+    }
+
+    /**
+     * Method setDMSUponReceiptIndicator.
+     * @param v String
+     */
+    public void setDMSUponReceiptIndicator( String v )
+    {
+        setMemberBusinessElementPrimal(46, PrimalVal.getInstance( v ),"DMSUponReceiptIndicator");
+    }
+    /**
+     * Method getDMSUponSFCReceiptIndicator.
+     * @return String
+     */
+    public String getDMSUponSFCReceiptIndicator()
+    {
+        return getMemberElementPrimal(47,7).getString();
+    }
+
+    /**
+     * Method hasDMSUponSFCReceiptIndicator.
+     * @return boolean
+     */
+    public boolean hasDMSUponSFCReceiptIndicator()
+    {
+        return hasMethod( 47 );
+    }
+
+    /**
+     * Method setDMSUponSFCReceiptIndicator.
+     * @param v String
+     */
+    public void setDMSUponSFCReceiptIndicator( String v )
+    {
+        setMemberBusinessElementPrimal(47, PrimalVal.getInstance( v ),"DMSUponSFCReceiptIndicator");
+    }
+    /**
+     * Method getDMSOnInventoryIndicator.
+     * @return String
+     */
+    public String getDMSOnInventoryIndicator()
+    {
+        return getMemberElementPrimal(48,7).getString();
+    }
+
+    /**
+     * Method hasDMSOnInventoryIndicator.
+     * @return boolean
+     */
+    public boolean hasDMSOnInventoryIndicator()
+    {
+        return hasMethod( 48 );
+    }
+
+    /**
+     * Method setDMSOnInventoryIndicator.
+     * @param v String
+     */
+    public void setDMSOnInventoryIndicator( String v )
+    {
+        setMemberBusinessElementPrimal(48, PrimalVal.getInstance( v ),"DMSOnInventoryIndicator");
+    }
+    /**
+     * Method getDMSUponReceiptPlanningHorizon.
+     * @return double
+     */
+    public double getDMSUponReceiptPlanningHorizon()
+    {
+        // This planning horizon is read as a double through code 6, like the other numeric
+        // members.
+        return getMemberElementPrimal(49,6).getDouble();
+    }
+
+    /**
+     * Method hasDMSUponReceiptPlanningHorizon.
+     * @return boolean
+     */
+    public boolean hasDMSUponReceiptPlanningHorizon()
+    {
+        return hasMethod( 49 );
+    }
+
+    /**
+     * Method setDMSUponReceiptPlanningHorizon.
+     * @param v double
+     */
+    public void setDMSUponReceiptPlanningHorizon( double v )
+    {
+        setMemberBusinessElementPrimal(49, PrimalVal.getInstance( v ),"DMSUponReceiptPlanningHorizon");
+    }
+    /**
+     * Method getDMSOnInventoryPlanningHorizon.
+     * @return double
+     */
+    public double getDMSOnInventoryPlanningHorizon()
+    {
+        // Member 50 mirrors member 49 for the on-inventory case. It is read with the same double
+        // code.
+        return getMemberElementPrimal(50,6).getDouble();
+    }
+
+    /**
+     * Method hasDMSOnInventoryPlanningHorizon.
+     * @return boolean
+     */
+    public boolean hasDMSOnInventoryPlanningHorizon()
+    {
+        return hasMethod( 50 );
+    }
+
+    /**
+     * Method setDMSOnInventoryPlanningHorizon.
+     * @param v double
+     */
+    public void setDMSOnInventoryPlanningHorizon( double v )
+    {
+        setMemberBusinessElementPrimal(50, PrimalVal.getInstance( v ),"DMSOnInventoryPlanningHorizon");
+    }
+    /**
+     * Method getDMSTransferLabelLayout.
+     * @return String
+     */
+    public String getDMSTransferLabelLayout()
+    {
+        return getMemberElementPrimal(51,7).getString();
+    }
+
+    /**
+     * Method hasDMSTransferLabelLayout.
+     * @return boolean
+     */
+    public boolean hasDMSTransferLabelLayout()
+    {
+        return hasMethod( 51 );
+    }
+
+    /**
+     * Method setDMSTransferLabelLayout.
+     * @param v String
+     */
+    public void setDMSTransferLabelLayout( String v )
+    {
+        setMemberBusinessElementPrimal(51, PrimalVal.getInstance( v ),"DMSTransferLabelLayout");
+    }
+    /**
+     * Method getPrintDMSTransferLabelIndicator.
+     * @return String
+     */
+    public String getPrintDMSTransferLabelIndicator()
+    {
+        return getMemberElementPrimal(52,7).getString();
+    }
+
+    /**
+     * Method hasPrintDMSTransferLabelIndicator.
+     * @return boolean
+     */
+    public boolean hasPrintDMSTransferLabelIndicator()
+    {
+        return hasMethod( 52 );
+    }
+
+    /**
+     * Method setPrintDMSTransferLabelIndicator.
+     * @param v String
+     */
+    public void setPrintDMSTransferLabelIndicator( String v )
+    {
+        // Here the name starts with lowercase print even though DMS follows in the middle. The
+        // case is kept exactly as passed.
+        setMemberBusinessElementPrimal(52, PrimalVal.getInstance( v ),"printDMSTransferLabelIndicator");
+    }
+    /**
+     * Method getPrintDMSTransferReportIndicator.
+     * @return String
+     */
+    public String getPrintDMSTransferReportIndicator()
+    {
+        return getMemberElementPrimal(53,7).getString();
+    }
+
+    /**
+     * Method hasPrintDMSTransferReportIndicator.
+     * @return boolean
+     */
+    public boolean hasPrintDMSTransferReportIndicator()
+    {
+        return hasMethod( 53 );
+    }
+
+    /**
+     * Method setPrintDMSTransferReportIndicator.
+     * @param v String
+     */
+    public void setPrintDMSTransferReportIndicator( String v )
+    {
+        setMemberBusinessElementPrimal(53, PrimalVal.getInstance( v ),"printDMSTransferReportIndicator");
+    }
+    /**
+     * Method getDMSUponReceiptDemandType.
+     * @return String
+     */
+    public String getDMSUponReceiptDemandType()
+    {
+        return getMemberElementPrimal(54,7).getString();
+    }
+
+    /**
+     * Method hasDMSUponReceiptDemandType.
+     * @return boolean
+     */
+    public boolean hasDMSUponReceiptDemandType()
+    {
+        return hasMethod( 54 );
+    }
+
+    /**
+     * Method setDMSUponReceiptDemandType.
+     * @param v String
+     */
+    public void setDMSUponReceiptDemandType( String v )
+    {
+        setMemberBusinessElementPrimal(54, PrimalVal.getInstance( v ),"DMSUponReceiptDemandType");
+    }
+    /**
+     * Method getDMSOnInventoryDemandType.
+     * @return String
+     */
+    public String getDMSOnInventoryDemandType()
+    {
+        return getMemberElementPrimal(55,7).getString();
+    }
+
+    /**
+     * Method hasDMSOnInventoryDemandType.
+     * @return boolean
+     */
+    public boolean hasDMSOnInventoryDemandType()
+    {
+        return hasMethod( 55 );
+    }
+
+    /**
+     * Method setDMSOnInventoryDemandType.
+     * @param v String
+     */
+    public void setDMSOnInventoryDemandType( String v )
+    {
+        setMemberBusinessElementPrimal(55, PrimalVal.getInstance( v ),"DMSOnInventoryDemandType");
+    }
+    /**
+     * Method getTransportDocument.
+     * @return String
+     */
+    public String getTransportDocument()
+    {
+        // Member 56 is read as a String through code 7.
+        return getMemberElementPrimal(56,7).getString();
+    }
+
+    /**
+     * Method hasTransportDocument.
+     * @return boolean
+     */
+    public boolean hasTransportDocument()
+    {
+        return hasMethod( 56 );
+    }
+
+    /**
+     * Method setTransportDocument.
+     * @param v String
+     */
+    public void setTransportDocument( String v )
+    {
+        setMemberBusinessElementPrimal(56, PrimalVal.getInstance( v ),"transportDocument");
+    }
+    /**
+     * Method getResetDeliveryNoteNumberIndicator.
+     * @return String
+     */
+    public String getResetDeliveryNoteNumberIndicator()
+    {
+        return getMemberElementPrimal(57,7).getString();
+    }
+
+    /**
+     * Method hasResetDeliveryNoteNumberIndicator.
+     * @return boolean
+     */
+    public boolean hasResetDeliveryNoteNumberIndicator()
+    {
+        return hasMethod( 57 );
+    }
+
+    /**
+     * Method setResetDeliveryNoteNumberIndicator.
+     * @param v String
+     */
+    public void setResetDeliveryNoteNumberIndicator( String v )
+    {
+        setMemberBusinessElementPrimal(57, PrimalVal.getInstance( v ),"resetDeliveryNoteNumberIndicator");
+    }
+    /**
+     * Method getSuppressPrintingPackingSlipIndicator.
+     * @return String
+     */
+    public String getSuppressPrintingPackingSlipIndicator()
+    {
+        return getMemberElementPrimal(58,7).getString();
+    }
+
+    /**
+     * Method hasSuppressPrintingPackingSlipIndicator.
+     * @return boolean
+     */
+    public boolean hasSuppressPrintingPackingSlipIndicator()
+    {
+        return hasMethod( 58 );
+    }
+
+    /**
+     * Method setSuppressPrintingPackingSlipIndicator.
+     * @param v String
+     */
+    public void setSuppressPrintingPackingSlipIndicator( String v )
+    {
+        setMemberBusinessElementPrimal(58, PrimalVal.getInstance( v ),"suppressPrintingPackingSlipIndicator");
+    }
+    // Vector v_ShowResponseWarehouseLocations
+    /**
+     * Method sizeShowResponseWarehouseLocations.
+     * @return int
+     */
+    public int sizeShowResponseWarehouseLocations()
+    {
+        // Size and indexed reads use only the list slot, 0 for locations. Adds and removes pass
+        // member 59 together with that slot, so both numbers must change together.
+        return sizeVectorElements(0);
+    }
+    /**
+     * Method getShowResponseWarehouseLocationsAt.
+     * @param i int
+     * @return ShowResponseWarehouseLocations
+     */
+    public ShowResponseWarehouseLocations getShowResponseWarehouseLocationsAt(int i) throws IndexOutOfBoundsException
+    {
+        // The element is cast to ShowResponseWarehouseLocations. Anything stored in slot 0 by
+        // another path under a different type fails here with a ClassCastException.
+        return (ShowResponseWarehouseLocations)vectorElementsAt(0,i);
+    }
+    /**
+     * Method addShowResponseWarehouseLocations.
+     * @param v ShowResponseWarehouseLocations
+     */
+    public void addShowResponseWarehouseLocations(ShowResponseWarehouseLocations v)
+    {
+        // Adds go to the end of slot 0 under member 59, the same pair that the set, insert and
+        // remove methods for this list use.
+        addMemberBusinessElement(59,v,0);
+    }
+    /**
+     * Method setShowResponseWarehouseLocationsAt.
+     * @param v ShowResponseWarehouseLocations
+     * @param i int
+     */
+    public void setShowResponseWarehouseLocationsAt(ShowResponseWarehouseLocations v, int i) throws IndexOutOfBoundsException
+    {
+        // Replaces the element at position i in slot 0. The method declares
+        // IndexOutOfBoundsException for positions outside the list.
+        setMemberBusinessElementAt(59,v,0,i);
+    }
+    /**
+     * Method insertShowResponseWarehouseLocationsAt.
+     * @param v ShowResponseWarehouseLocations
+     * @param i int
+     */
+    public void insertShowResponseWarehouseLocationsAt(ShowResponseWarehouseLocations v, int i) throws IndexOutOfBoundsException
+    {
+        // Inserts at position i in slot 0, unlike the set method above, which replaces the element
+        // there.
+        insertMemberBusinessElementAt(59,v,0,i);
+    }
+    /**
+     * Method removeAllShowResponseWarehouseLocations.
+     */
+    public void removeAllShowResponseWarehouseLocations()
+    {
+        // Clears every location in slot 0 under member 59.
+        removeAllMemberBusinessElement(59,0);
+    }
+    /**
+     * Method removeShowResponseWarehouseLocationsAt.
+     * @param i int
+     */
+    public void removeShowResponseWarehouseLocationsAt(int i) throws IndexOutOfBoundsException
+    {
+        // The name string must match the vector label shown above the location methods,
+        // v_ShowResponseWarehouseLocations. It is passed alongside the member and slot numbers.
+        removeMemberBusinessElementAt(59,0,i,"v_ShowResponseWarehouseLocations");
+    }
+    /**
+     * Method removeShowResponseWarehouseLocations.
+     * @param v ShowResponseWarehouseLocations
+     * @return boolean
+     */
+    public boolean removeShowResponseWarehouseLocations(ShowResponseWarehouseLocations v) throws IndexOutOfBoundsException
+    {
+        // Removes by element rather than by position, and returns the boolean result of the base
+        // call. It passes the same member, slot and name as the index-based remove.
+        return removeMemberBusinessElement(59,v,0,"v_ShowResponseWarehouseLocations");
+    }
+    // Vector v_ShowResponseWarehouseZones
+    /**
+     * Method sizeShowResponseWarehouseZones.
+     * @return int
+     */
+    public int sizeShowResponseWarehouseZones()
+    {
+        // Zones use slot 1, while locations use slot 0. Reads take only the slot, whereas changes
+        // also pass member 60.
+        return sizeVectorElements(1);
+    }
+    /**
+     * Method getShowResponseWarehouseZonesAt.
+     * @param i int
+     * @return ShowResponseWarehouseZones
+     */
+    public ShowResponseWarehouseZones getShowResponseWarehouseZonesAt(int i) throws IndexOutOfBoundsException
+    {
+        // The element is cast to ShowResponseWarehouseZones, so slot 1 must hold only zone
+        // elements.
+        return (ShowResponseWarehouseZones)vectorElementsAt(1,i);
+    }
+    /**
+     * Method addShowResponseWarehouseZones.
+     * @param v ShowResponseWarehouseZones
+     */
+    public void addShowResponseWarehouseZones(ShowResponseWarehouseZones v)
+    {
+        // Adds to the end of slot 1 under member 60, the same pair that the set, insert and remove
+        // methods for zones use.
+        addMemberBusinessElement(60,v,1);
+    }
+    /**
+     * Method setShowResponseWarehouseZonesAt.
+     * @param v ShowResponseWarehouseZones
+     * @param i int
+     */
+    public void setShowResponseWarehouseZonesAt(ShowResponseWarehouseZones v, int i) throws IndexOutOfBoundsException
+    {
+        // Replaces the element at position i in slot 1.
+        setMemberBusinessElementAt(60,v,1,i);
+    }
+    /**
+     * Method insertShowResponseWarehouseZonesAt.
+     * @param v ShowResponseWarehouseZones
+     * @param i int
+     */
+    public void insertShowResponseWarehouseZonesAt(ShowResponseWarehouseZones v, int i) throws IndexOutOfBoundsException
+    {
+        // Inserts at position i in slot 1 instead of replacing, unlike the set method above.
+        insertMemberBusinessElementAt(60,v,1,i);
+    }
+    /**
+     * Method removeAllShowResponseWarehouseZones.
+     */
+    public void removeAllShowResponseWarehouseZones()
+    {
+        // Clears every zone in slot 1 under member 60.
+        removeAllMemberBusinessElement(60,1);
+    }
+    /**
+     * Method removeShowResponseWarehouseZonesAt.
+     * @param i int
+     */
+    public void removeShowResponseWarehouseZonesAt(int i) throws IndexOutOfBoundsException
+    {
+        // The name string must match the vector label shown above the zone methods,
+        // v_ShowResponseWarehouseZones.
+        removeMemberBusinessElementAt(60,1,i,"v_ShowResponseWarehouseZones");
+    }
+    /**
+     * Method removeShowResponseWarehouseZones.
+     * @param v ShowResponseWarehouseZones
+     * @return boolean
+     */
+    public boolean removeShowResponseWarehouseZones(ShowResponseWarehouseZones v) throws IndexOutOfBoundsException
+    {
+        // Removes a zone by element and returns the boolean result of the base call. It uses the
+        // same member, slot and name as the index-based remove.
+        return removeMemberBusinessElement(60,v,1,"v_ShowResponseWarehouseZones");
+    }
+    /**
+     * Method initializeClass.
+     */
+    public static void initializeClass()
+    {
+    }
 }
