@@ -168,7 +168,7 @@ extends BusinessObject
                 "com.garrarix.basis.address.v1_0.Address.MessageType", null),
                 createBoMethodAdapter(DeleteReturn.class,
                 16,
-                new int[] { m_MessageType, 0 },
+                new int[] { m_MessageType, c_MessageType },
                 null, MessageType.class), null
             );
             methods[3 * m_MessageType + 1] = factory.createMethodMetadata(
@@ -186,7 +186,7 @@ extends BusinessObject
                     null,
                     createBoMethodAdapter(DeleteReturn.class,
                     20,
-                    new int[] { m_MessageType, 0 },
+                    new int[] { m_MessageType, c_MessageType },
                     null, MessageType.class), null
                 );
             // The arguments 1, 1 describe a single occurrence, matching a plain member rather than
