@@ -294,14 +294,14 @@ public class PublishListRequestControlArea extends BusinessObject
 					createBoMethodAdapter( publishListRequestControlAreaClass, 20, new int[] { m_SelectionType, c_SelectionType }, null, selectionTypeClass ), null
 				);
 
-			// Unlike the SelectionType entry, this passes a literal 0 where c_FilterType, which is
-			// 1, would name this element's class slot.
+			// Like the SelectionType entry, this passes c_FilterType, which is 1, to name this
+			// element's class slot.
 			methods[ 3 ] = 
 				factory.createMethodMetadata( 
 					"getFilterType", 
 						new IParameterMetadata[0], 
 					factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.address.v1_0.Address.FilterType", null ),
-					createBoMethodAdapter( publishListRequestControlAreaClass, 16, new int[] { m_FilterType, 0 }, null, filterTypeClass ), null
+					createBoMethodAdapter( publishListRequestControlAreaClass, 16, new int[] { m_FilterType, c_FilterType }, null, filterTypeClass ), null
 				);
 
 			methods[ 4 ] = 
@@ -320,7 +320,7 @@ public class PublishListRequestControlArea extends BusinessObject
 						factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "FilterType", "com.garrarix.basis.address.v1_0.Address.FilterType", null  )
 					},
 					nullParam, 
-					createBoMethodAdapter( publishListRequestControlAreaClass, 20, new int[] { m_FilterType, 0 }, null, filterTypeClass ), null
+					createBoMethodAdapter( publishListRequestControlAreaClass, 20, new int[] { m_FilterType, c_FilterType }, null, filterTypeClass ), null
 				);
 
 			methods[ 6 ] = 
