@@ -567,10 +567,10 @@ public class Message extends BusinessObject
 			parameters = new IParameterMetadata[0];
 			
 			parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageReferenceType", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.MessageReferenceType", null);
-			// This entry and setMessageReferenceType's entry pass the literal 0 as the second
-			// value, where the MessageDetails entries pass their constant.
+			// This entry and setMessageReferenceType's entry pass c_MessageReferenceType as the
+			// second value, as the MessageDetails entries pass their constant.
 			methodAdapters[15] = factory.createMethodMetadata("getMessageReferenceType", parameters, parameter, 
-				createBoMethodAdapter(Message.class, 16, new int[]{m_MessageReferenceType, 0}, null, MessageReferenceType.class), null);
+				createBoMethodAdapter(Message.class, 16, new int[]{m_MessageReferenceType, c_MessageReferenceType}, null, MessageReferenceType.class), null);
 			
 			//hasMessageReferenceType
 			parameter = null;
@@ -590,7 +590,7 @@ public class Message extends BusinessObject
 			
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageReferenceType", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.MessageReferenceType", null);
 			methodAdapters[17] = factory.createMethodMetadata("setMessageReferenceType", parameters, null, 
-				createBoMethodAdapter(Message.class, 20, new int[]{m_MessageReferenceType, 0}, null, MessageReferenceType.class), null);
+				createBoMethodAdapter(Message.class, 20, new int[]{m_MessageReferenceType, c_MessageReferenceType}, null, MessageReferenceType.class), null);
 			
 			//getMessageCode
 			parameter = null;
