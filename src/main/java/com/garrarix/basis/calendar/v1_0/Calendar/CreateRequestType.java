@@ -240,7 +240,7 @@ public class CreateRequestType extends BusinessObject
                     (cachedCreateRequestTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestType")) : 
                     cachedCreateRequestTypeClass,
                     16, 
-                    new int[] {m_CreateRequestDataArea, 0}, null,
+                    new int[] {m_CreateRequestDataArea, c_CreateRequestDataArea}, null,
                     (cachedCreateRequestDataAreaClass == null) ? 
                     (cachedCreateRequestDataAreaClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestDataArea")) :
                     cachedCreateRequestDataAreaClass), null);
@@ -267,7 +267,7 @@ public class CreateRequestType extends BusinessObject
                     (cachedCreateRequestTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestType")) : 
                     cachedCreateRequestTypeClass,
                     20, 
-                    new int[] {m_CreateRequestDataArea, 0},
+                    new int[] {m_CreateRequestDataArea, c_CreateRequestDataArea},
                     null,
                     (cachedCreateRequestDataAreaClass == null) ? 
                     (cachedCreateRequestDataAreaClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestDataArea")) :
