@@ -136,10 +136,9 @@ public class FilterType extends BusinessObject {
 		// Method getComparisonExpressionType  
 		headParameters = new IParameterMetadata[0];
 		headParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"ComparisonExpressionType", "com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType",null);
-		// The index pair {1,0} reads as {member 1, position 0}, the same as
-		// {m_ComparisonExpressionType, c_LogicalExpressionType}; the getter for the first child
-		// uses {0, c_LogicalExpressionType}.
-		methodMetadata = metadataFactory.createMethodMetadata("getComparisonExpressionType", headParameters, headParameter,createBoMethodAdapter(filterTypeClass != null ? filterTypeClass : (filterTypeClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.FilterType")), 0x10, new int[] {1,0}, null,comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType"))), null);
+		// The index pair {1, c_ComparisonExpressionType} follows the getter for the first child,
+		// which uses {0, c_LogicalExpressionType}.
+		methodMetadata = metadataFactory.createMethodMetadata("getComparisonExpressionType", headParameters, headParameter,createBoMethodAdapter(filterTypeClass != null ? filterTypeClass : (filterTypeClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.FilterType")), 0x10, new int[] {1,c_ComparisonExpressionType}, null,comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType"))), null);
 		methods[3]= methodMetadata;
 
 		// Method hasComparisonExpressionType  
@@ -153,9 +152,9 @@ public class FilterType extends BusinessObject {
 		headParameters = new IParameterMetadata[1];
 		headParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType","com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType", null);
 		headParameters[0] = headParameter;
-		// Uses the same {1,0} pair as getComparisonExpressionType, so both accessors reach member
-		// slot 1.
-		methodMetadata = metadataFactory.createMethodMetadata("setComparisonExpressionType", headParameters, null,createBoMethodAdapter(filterTypeClass != null ? filterTypeClass : (filterTypeClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.FilterType")), 0x14, new int[] {1,0}, null,comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType"))), null);
+		// Uses the same {1, c_ComparisonExpressionType} pair as getComparisonExpressionType, so
+		// both accessors reach member slot 1.
+		methodMetadata = metadataFactory.createMethodMetadata("setComparisonExpressionType", headParameters, null,createBoMethodAdapter(filterTypeClass != null ? filterTypeClass : (filterTypeClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.FilterType")), 0x14, new int[] {1,c_ComparisonExpressionType}, null,comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType"))), null);
 		methods[5]= methodMetadata;
 
 		// Member LogicalExpressionType 
