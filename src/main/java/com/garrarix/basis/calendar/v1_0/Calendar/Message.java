@@ -407,12 +407,12 @@ static Class messageClass;
 						{
 							com.garrarix.b3.boi1.metadata.IParameterMetadata[] params = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
 							
-							// This passes the literal 0 as the second value in the int array,
-							// whereas the details member passes its c_ constant.
+							// This passes c_MessageReferenceType as the second value in the int
+							// array, as the details member passes its own c_ constant.
 							com.garrarix.b3.boi1.metadata.IParameterMetadata returnParam = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "MessageReferenceType", "com.garrarix.basis.calendar.v1_0.Calendar.MessageReferenceType", null);
 		
 							// Create a method adapter for the method
-							final com.garrarix.b3.boi1.metadata.IMethodAdapter adapter = BusinessObject.createBoMethodAdapter(messageClass == null ? messageClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.Message") : messageClass, 16, new int[] {m_MessageReferenceType, 0 }, null, messageReferenceTypeClass == null ? messageReferenceTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.MessageReferenceType") : messageReferenceTypeClass);
+							final com.garrarix.b3.boi1.metadata.IMethodAdapter adapter = BusinessObject.createBoMethodAdapter(messageClass == null ? messageClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.Message") : messageClass, 16, new int[] {m_MessageReferenceType, c_MessageReferenceType }, null, messageReferenceTypeClass == null ? messageReferenceTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.MessageReferenceType") : messageReferenceTypeClass);
 							methods[15] = metadataFactory.createMethodMetadata("getMessageReferenceType", params, returnParam, adapter, null);
 						}
 					
@@ -434,7 +434,7 @@ static Class messageClass;
 							params[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "MessageReferenceType", "com.garrarix.basis.calendar.v1_0.Calendar.MessageReferenceType", null);
 		
 							// Create a method adapter for the method
-							final com.garrarix.b3.boi1.metadata.IMethodAdapter adapter = BusinessObject.createBoMethodAdapter(messageClass == null ? messageClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.Message") : messageClass, 20, new int[] {m_MessageReferenceType, 0 }, null, messageReferenceTypeClass == null ? messageReferenceTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.MessageReferenceType") : messageReferenceTypeClass);
+							final com.garrarix.b3.boi1.metadata.IMethodAdapter adapter = BusinessObject.createBoMethodAdapter(messageClass == null ? messageClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.Message") : messageClass, 20, new int[] {m_MessageReferenceType, c_MessageReferenceType }, null, messageReferenceTypeClass == null ? messageReferenceTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.MessageReferenceType") : messageReferenceTypeClass);
 							methods[17] = metadataFactory.createMethodMetadata("setMessageReferenceType", params, null, adapter, null);
 						}
 					
