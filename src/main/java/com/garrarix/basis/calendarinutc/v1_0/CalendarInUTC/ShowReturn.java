@@ -175,7 +175,7 @@ public class ShowReturn extends BusinessObject
 
             parameters = new IParameterMetadata[0];
             MessageType valueMessageType = null;
-            methods[3] = metadataFactory.createMethodMetadata("getMessageType", parameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageType", "com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.MessageType", valueMessageType ), BusinessObject.createBoMethodAdapter(showReturnClass == null ? showReturnClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ShowReturn") : showReturnClass, 16, new int[]{ m_MessageType, 0 }, null, messageTypeClass == null ? messageTypeClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.MessageType") : messageTypeClass), null);
+            methods[3] = metadataFactory.createMethodMetadata("getMessageType", parameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageType", "com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.MessageType", valueMessageType ), BusinessObject.createBoMethodAdapter(showReturnClass == null ? showReturnClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ShowReturn") : showReturnClass, 16, new int[]{ m_MessageType, c_MessageType }, null, messageTypeClass == null ? messageTypeClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.MessageType") : messageTypeClass), null);
 
             parameters = new IParameterMetadata[0];
             // boolean
@@ -186,7 +186,7 @@ public class ShowReturn extends BusinessObject
 
             parameters = new IParameterMetadata[1];
             parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageType", "com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.MessageType", null);
-            methods[5] = metadataFactory.createMethodMetadata("setMessageType", parameters, null, BusinessObject.createBoMethodAdapter(showReturnClass == null ? showReturnClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ShowReturn") : showReturnClass, 20, new int[]{ m_MessageType, 0 }, null, messageTypeClass == null ? messageTypeClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.MessageType") : messageTypeClass), null);
+            methods[5] = metadataFactory.createMethodMetadata("setMessageType", parameters, null, BusinessObject.createBoMethodAdapter(showReturnClass == null ? showReturnClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ShowReturn") : showReturnClass, 20, new int[]{ m_MessageType, c_MessageType }, null, messageTypeClass == null ? messageTypeClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.MessageType") : messageTypeClass), null);
 
             // Each member is declared with lower and upper counts of 1, so it is a single, not
             // repeated, element.
