@@ -277,7 +277,7 @@ public class ListReturn extends com.garrarix.b3.boi1.BusinessObject {
 	                createBoMethodAdapter(
 	                	ListReturn.class,
 	                	16, // get child BO
-	                	new int[]{1,0},
+	                	new int[]{1,c_MessageType},
 	                	null,
 	                    loadClass("com.garrarix.basis.contact.v1_0.Contact.MessageType")
 	                    ),
