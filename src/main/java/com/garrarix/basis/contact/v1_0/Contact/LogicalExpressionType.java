@@ -517,7 +517,7 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject {
 					(logicalExpressionTypeClass == null) ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.LogicalExpressionType"))
 							: logicalExpressionTypeClass,
                      0,
-					new int[] { v_ComparisonExpressionType, 0 }, null, (comparisonExpressionTypeClass == null) ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ComparisonExpressionType"))
+					new int[] { v_ComparisonExpressionType, c_ComparisonExpressionType }, null, (comparisonExpressionTypeClass == null) ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ComparisonExpressionType"))
                      : comparisonExpressionTypeClass),
 					null);
 			// Operation: addComparisonExpressionType(ComparisonExpressionType Value)
@@ -528,7 +528,7 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject {
 			methodMetadatas[13] = factory.createMethodMetadata("addComparisonExpressionType", parameterMetadatas, returnValue,
 					BusinessObject.createBoMethodAdapter((logicalExpressionTypeClass == null) ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.LogicalExpressionType"))
 					: logicalExpressionTypeClass, 3, new int[] {
-					m_ComparisonExpressionType, v_ComparisonExpressionType, 0 }, null, (comparisonExpressionTypeClass == null) ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ComparisonExpressionType"))
+					m_ComparisonExpressionType, v_ComparisonExpressionType, c_ComparisonExpressionType }, null, (comparisonExpressionTypeClass == null) ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ComparisonExpressionType"))
 							: comparisonExpressionTypeClass),
 					null);
 			// Operation: setComparisonExpressionTypeAt(ComparisonExpressionType Value,
@@ -544,7 +544,7 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject {
 					(logicalExpressionTypeClass == null) ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.LogicalExpressionType"))
 							: logicalExpressionTypeClass,
                      6, new int[] { m_ComparisonExpressionType, v_ComparisonExpressionType,
-							0 }, null, (comparisonExpressionTypeClass == null) ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ComparisonExpressionType"))
+							c_ComparisonExpressionType }, null, (comparisonExpressionTypeClass == null) ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ComparisonExpressionType"))
                      : comparisonExpressionTypeClass),
 					null);
 			// Operation: insertComparisonExpressionTypeAt(ComparisonExpressionType
@@ -558,7 +558,7 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject {
 			methodMetadatas[15] = factory.createMethodMetadata("insertComparisonExpressionTypeAt", parameterMetadatas, returnValue,
 					BusinessObject.createBoMethodAdapter((logicalExpressionTypeClass == null) ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.LogicalExpressionType"))
 					: logicalExpressionTypeClass, 9,
-					new int[] { m_ComparisonExpressionType, v_ComparisonExpressionType, 0 }, null, (comparisonExpressionTypeClass == null) ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ComparisonExpressionType"))
+					new int[] { m_ComparisonExpressionType, v_ComparisonExpressionType, c_ComparisonExpressionType }, null, (comparisonExpressionTypeClass == null) ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ComparisonExpressionType"))
                     : comparisonExpressionTypeClass),
 					null);
 			// Operation: removeAllComparisonExpressionType()
