@@ -548,7 +548,7 @@ public class Message extends BusinessObject
 				"getMessageReferenceType", params, result,
 				BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass :
 					(messageClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.Message")),
-					 16, new int[] {5, 0}, null,
+					 16, new int[] {5, c_MessageReferenceType}, null,
 					messageReferenceTypeClass != null ? messageReferenceTypeClass :
 					(messageReferenceTypeClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.MessageReferenceType"))),
 				null);
@@ -573,7 +573,7 @@ public class Message extends BusinessObject
 				BusinessObject.createBoMethodAdapter(
 					messageClass != null ? messageClass :
 					(messageClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.Message")),
-					 20, new int[] {5, 0}, null,
+					 20, new int[] {5, c_MessageReferenceType}, null,
 					messageReferenceTypeClass != null ? messageReferenceTypeClass :
 					(messageReferenceTypeClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.MessageReferenceType"))),
 				null);
