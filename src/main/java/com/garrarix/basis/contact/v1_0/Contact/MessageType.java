@@ -401,13 +401,13 @@ public class MessageType extends BusinessObject {
                 createBoMethodAdapter(MessageType.class, 22, new int[] { m_messageAdditionalHelpURI, 7 }, new String[] { "messageAdditionalHelpURI" }, null)
 
             , null);
-            // The slot pair here uses 0 as the second value, while the member itself is registered
-            // under class slot c_MessageReferenceType in s_classElements.
+            // The slot pair here uses c_MessageReferenceType as the second value, the class slot
+            // under which the member is registered in s_classElements.
             methods[15] = factory.createMethodMetadata("getMessageReferenceType",
                 new IParameterMetadata[0 ],
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageReferenceType",
                         "com.garrarix.basis.contact.v1_0.Contact.MessageReferenceType", null),
-                    createBoMethodAdapter(MessageType.class, 16, new int[] { m_MessageReferenceType, 0 }, null, MessageReferenceType.class)
+                    createBoMethodAdapter(MessageType.class, 16, new int[] { m_MessageReferenceType, c_MessageReferenceType }, null, MessageReferenceType.class)
                 , null);
             methods[16] = factory.createMethodMetadata("hasMessageReferenceType",
                 new IParameterMetadata[0 ],
@@ -422,7 +422,7 @@ public class MessageType extends BusinessObject {
                         "com.garrarix.basis.contact.v1_0.Contact.MessageReferenceType", null),
                 },
                 null,
-                createBoMethodAdapter(MessageType.class, 20, new int[] { m_MessageReferenceType, 0 }, null, MessageReferenceType.class)
+                createBoMethodAdapter(MessageType.class, 20, new int[] { m_MessageReferenceType, c_MessageReferenceType }, null, MessageReferenceType.class)
 
             , null);
             methods[18] = factory.createMethodMetadata("getMessageCode",
