@@ -553,7 +553,7 @@ public class Message extends BusinessObject
 					IParameterMetadata.SCOPE_OUT, 
 					"MessageReferenceType", "com.garrarix.basis.currency_v1.v1_0.Currency_v1.MessageReferenceType",
 					null) 	// return value
-				,createBoMethodAdapter(Message.class, 16, new int[] { m_MessageReferenceType, 0 }, null, MessageReferenceType.class) // method implementation
+				,createBoMethodAdapter(Message.class, 16, new int[] { m_MessageReferenceType, c_MessageReferenceType }, null, MessageReferenceType.class) // method implementation
 				, null   	// fault
 				);
 
@@ -585,7 +585,7 @@ public class Message extends BusinessObject
 				"setMessageReferenceType",		// name
 				paramMeta    	// parameters
 				, returnMeta // return value
-				,createBoMethodAdapter(Message.class, 20, new int[] { m_MessageReferenceType, 0 }, null, MessageReferenceType.class) // method implementation
+				,createBoMethodAdapter(Message.class, 20, new int[] { m_MessageReferenceType, c_MessageReferenceType }, null, MessageReferenceType.class) // method implementation
 				,null   	// fault
 			);
 			paramMeta = new IParameterMetadata[0];
