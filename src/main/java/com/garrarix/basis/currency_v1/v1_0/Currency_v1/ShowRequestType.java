@@ -195,7 +195,7 @@ public class ShowRequestType extends BusinessObject
                     null), // IPrimalObjectMetadata primalObjectType)
                 BusinessObject.createBoMethodAdapter(ShowRequestType.class,
                                                      16,
-                                                     new int[] {m_ShowRequestDataArea, 0},
+                                                     new int[] {m_ShowRequestDataArea, c_ShowRequestDataArea},
                                                      null,
                                                      ShowRequestDataArea.class),
                 null); // IProgramMetadata program
@@ -230,7 +230,7 @@ public class ShowRequestType extends BusinessObject
                 null, // IParameterMetadata result,
                 BusinessObject.createBoMethodAdapter(ShowRequestType.class,
                                                      20,
-                                                     new int[] {m_ShowRequestDataArea, 0},
+                                                     new int[] {m_ShowRequestDataArea, c_ShowRequestDataArea},
                                                      null,
                                                      ShowRequestDataArea.class),
                 null); // IProgramMetadata program
