@@ -392,10 +392,9 @@ public class LogicalExpressionType extends BusinessObject {
                 if (comparisonExpressionTypeClass == null) {
                     comparisonExpressionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.ComparisonExpressionType");
                 }
-                // The last entry is a literal 0, not c_ComparisonExpressionType (which is 1). It
-                // differs from the matching entry for the LogicalExpressionType list; check both
-                // before renumbering.
-                vMethods[12] = factory.createMethodMetadata("getComparisonExpressionTypeAt", vParams, vopapPDo, createBoMethodAdapter(logicalExpressionTypeClass, 0, new int[]{v_ComparisonExpressionType, 0}, null, comparisonExpressionTypeClass), PRE_NONE);
+                // The last entry is c_ComparisonExpressionType, matching the entry for the
+                // LogicalExpressionType list; check both before renumbering.
+                vMethods[12] = factory.createMethodMetadata("getComparisonExpressionTypeAt", vParams, vopapPDo, createBoMethodAdapter(logicalExpressionTypeClass, 0, new int[]{v_ComparisonExpressionType, c_ComparisonExpressionType}, null, comparisonExpressionTypeClass), PRE_NONE);
             }
 
             {
@@ -411,9 +410,9 @@ public class LogicalExpressionType extends BusinessObject {
                 if (comparisonExpressionTypeClass == null) {
                     comparisonExpressionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.ComparisonExpressionType");
                 }
-                // Same literal 0 in the third slot, whereas the instance method
-                // addComparisonExpressionType passes c_ComparisonExpressionType.
-                vMethods[13] = factory.createMethodMetadata("addComparisonExpressionType", vParams, null, createBoMethodAdapter(logicalExpressionTypeClass, 3, new int[]{m_ComparisonExpressionType, v_ComparisonExpressionType, 0}, null, comparisonExpressionTypeClass), PRE_NONE);
+                // The third slot is c_ComparisonExpressionType, as the instance method
+                // addComparisonExpressionType passes.
+                vMethods[13] = factory.createMethodMetadata("addComparisonExpressionType", vParams, null, createBoMethodAdapter(logicalExpressionTypeClass, 3, new int[]{m_ComparisonExpressionType, v_ComparisonExpressionType, c_ComparisonExpressionType}, null, comparisonExpressionTypeClass), PRE_NONE);
             }
 
             {
@@ -432,7 +431,7 @@ public class LogicalExpressionType extends BusinessObject {
                 if (comparisonExpressionTypeClass == null) {
                     comparisonExpressionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.ComparisonExpressionType");
                 }
-                vMethods[14] = factory.createMethodMetadata("setComparisonExpressionTypeAt", vParams, null, createBoMethodAdapter(logicalExpressionTypeClass, 6, new int[]{m_ComparisonExpressionType, v_ComparisonExpressionType, 0}, null, comparisonExpressionTypeClass), PRE_NONE);
+                vMethods[14] = factory.createMethodMetadata("setComparisonExpressionTypeAt", vParams, null, createBoMethodAdapter(logicalExpressionTypeClass, 6, new int[]{m_ComparisonExpressionType, v_ComparisonExpressionType, c_ComparisonExpressionType}, null, comparisonExpressionTypeClass), PRE_NONE);
             }
 
             {
@@ -451,7 +450,7 @@ public class LogicalExpressionType extends BusinessObject {
                 if (comparisonExpressionTypeClass == null) {
                     comparisonExpressionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.ComparisonExpressionType");
                 }
-                vMethods[15] = factory.createMethodMetadata("insertComparisonExpressionTypeAt", vParams, null, createBoMethodAdapter(logicalExpressionTypeClass, 9, new int[]{m_ComparisonExpressionType, v_ComparisonExpressionType, 0}, null, comparisonExpressionTypeClass), PRE_NONE);
+                vMethods[15] = factory.createMethodMetadata("insertComparisonExpressionTypeAt", vParams, null, createBoMethodAdapter(logicalExpressionTypeClass, 9, new int[]{m_ComparisonExpressionType, v_ComparisonExpressionType, c_ComparisonExpressionType}, null, comparisonExpressionTypeClass), PRE_NONE);
             }
 
             {
