@@ -277,8 +277,8 @@ public class ShowRequestType extends BusinessObject {
                             "com.garrarix.basis.department.v1_0.Department.ShowRequestDataArea",
                             null);
 
-            // The second index is written as the literal 0 here, while c_ShowRequestDataArea is 1.
-            // Any change to the class-element indices has to take this literal into account.
+            // The second index is c_ShowRequestDataArea, which is 1.
+            // It follows any change to the class-element indices through the constant.
             methods[3] = metadataFactory
                     .createMethodMetadata(
                             "getShowRequestDataArea",
@@ -289,7 +289,7 @@ public class ShowRequestType extends BusinessObject {
                                     16,
                                     new int[] {
                                             m_ShowRequestDataArea,
-                                            0 }, // Indices
+                                            c_ShowRequestDataArea }, // Indices
                             // in
                             // internal
                             // members
@@ -331,7 +331,7 @@ public class ShowRequestType extends BusinessObject {
                             null);
             arguments0[0] = parameter;
 
-            // Like the getter at methods[3], this uses a literal 0 rather than
+            // Like the getter at methods[3], this uses
             // c_ShowRequestDataArea.
             methods[5] = metadataFactory
                     .createMethodMetadata(
@@ -343,7 +343,7 @@ public class ShowRequestType extends BusinessObject {
                                     20,
                                     new int[] {
                                             m_ShowRequestDataArea,
-                                            0 }, // Indices
+                                            c_ShowRequestDataArea }, // Indices
                             // in
                             // internal
                             // members
