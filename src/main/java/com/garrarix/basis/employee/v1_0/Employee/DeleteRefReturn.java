@@ -156,7 +156,7 @@ public class DeleteRefReturn extends BusinessObject {
                                             ? (deleteRefReturnClass = classForName("com.garrarix.basis.employee.v1_0.Employee.DeleteRefReturn"))
                                             : deleteRefReturnClass,
                                     16,
-                                    new int[]{m_MessageType, 0},
+                                    new int[]{m_MessageType, c_MessageType},
                                     null,
                                     messageTypeClass == null
                                             ? (messageTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.MessageType"))
@@ -185,7 +185,7 @@ public class DeleteRefReturn extends BusinessObject {
                                             ? (deleteRefReturnClass = classForName("com.garrarix.basis.employee.v1_0.Employee.DeleteRefReturn"))
                                             : deleteRefReturnClass,
                                     20,
-                                    new int[]{m_MessageType, 0},
+                                    new int[]{m_MessageType, c_MessageType},
                                     null,
                                     messageTypeClass == null
                                             ? (messageTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.MessageType"))
