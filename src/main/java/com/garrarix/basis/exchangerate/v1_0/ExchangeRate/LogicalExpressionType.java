@@ -310,7 +310,7 @@ public class LogicalExpressionType extends BusinessObject
 		methodMetadatas[12] = metadataFactory.createMethodMetadata("getComparisonExpressionTypeAt", parameterMetadatas, parameterMetadata, BusinessObject.createBoMethodAdapter(
 			LogicalExpressionType.logicalExpressionTypeClass == null ? LogicalExpressionType.logicalExpressionTypeClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.LogicalExpressionType") : LogicalExpressionType.logicalExpressionTypeClass,
 			0,
-			new int[] {v_ComparisonExpressionType, c_LogicalExpressionType},
+			new int[] {v_ComparisonExpressionType, c_ComparisonExpressionType},
 			null, LogicalExpressionType.comparisonExpressionTypeClass == null ? LogicalExpressionType.comparisonExpressionTypeClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ComparisonExpressionType") : LogicalExpressionType.comparisonExpressionTypeClass), null);
 		parameterMetadatas = new IParameterMetadata[1];
 		parameterMetadatas[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType",
@@ -318,7 +318,7 @@ public class LogicalExpressionType extends BusinessObject
 		methodMetadatas[13] = metadataFactory.createMethodMetadata("addComparisonExpressionType", parameterMetadatas, null, BusinessObject.createBoMethodAdapter(
 			LogicalExpressionType.logicalExpressionTypeClass == null ? LogicalExpressionType.logicalExpressionTypeClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.LogicalExpressionType") : LogicalExpressionType.logicalExpressionTypeClass,
 			3,
-			new int[] {m_ComparisonExpressionType, c_ComparisonExpressionType, v_LogicalExpressionType},
+			new int[] {m_ComparisonExpressionType, c_ComparisonExpressionType, c_ComparisonExpressionType},
 			null, LogicalExpressionType.comparisonExpressionTypeClass == null ? LogicalExpressionType.comparisonExpressionTypeClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ComparisonExpressionType") : LogicalExpressionType.comparisonExpressionTypeClass), null);
 		parameterMetadatas = new IParameterMetadata[2];
 		parameterMetadatas[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType",
@@ -328,7 +328,7 @@ public class LogicalExpressionType extends BusinessObject
 		methodMetadatas[14] = metadataFactory.createMethodMetadata("setComparisonExpressionTypeAt", parameterMetadatas, null, BusinessObject.createBoMethodAdapter(
 			LogicalExpressionType.logicalExpressionTypeClass == null ? LogicalExpressionType.logicalExpressionTypeClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.LogicalExpressionType") : LogicalExpressionType.logicalExpressionTypeClass,
 			6,
-			new int[] {m_ComparisonExpressionType, c_ComparisonExpressionType, v_LogicalExpressionType},
+			new int[] {m_ComparisonExpressionType, c_ComparisonExpressionType, c_ComparisonExpressionType},
 			null, LogicalExpressionType.comparisonExpressionTypeClass == null ? LogicalExpressionType.comparisonExpressionTypeClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ComparisonExpressionType") : LogicalExpressionType.comparisonExpressionTypeClass), null);
 		parameterMetadatas = new IParameterMetadata[2];
 		parameterMetadatas[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType",
@@ -338,7 +338,7 @@ public class LogicalExpressionType extends BusinessObject
 		methodMetadatas[15] = metadataFactory.createMethodMetadata("insertComparisonExpressionTypeAt", parameterMetadatas, null, BusinessObject.createBoMethodAdapter(
 			LogicalExpressionType.logicalExpressionTypeClass == null ? LogicalExpressionType.logicalExpressionTypeClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.LogicalExpressionType") : LogicalExpressionType.logicalExpressionTypeClass,
 			9,
-			new int[] {m_ComparisonExpressionType, c_ComparisonExpressionType, v_LogicalExpressionType},
+			new int[] {m_ComparisonExpressionType, c_ComparisonExpressionType, c_ComparisonExpressionType},
 			null, LogicalExpressionType.comparisonExpressionTypeClass == null ? LogicalExpressionType.comparisonExpressionTypeClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ComparisonExpressionType") : LogicalExpressionType.comparisonExpressionTypeClass), null);
 		parameterMetadatas = new IParameterMetadata[0];
 		methodMetadatas[16] = metadataFactory.createMethodMetadata("removeAllComparisonExpressionType", parameterMetadatas, null, BusinessObject.createBoMethodAdapter(
