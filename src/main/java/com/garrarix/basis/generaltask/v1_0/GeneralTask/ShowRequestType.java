@@ -212,7 +212,7 @@ public class ShowRequestType extends BusinessObject {
                         createBoMethodAdapter(
                                 ShowRequestType.class,
                                 16,
-                                new int[] { m_ShowRequestDataArea, 0 },
+                                new int[] { m_ShowRequestDataArea, c_ShowRequestDataArea },
                                 null,
                                 ShowRequestDataArea.class),
                         null);
@@ -246,7 +246,7 @@ public class ShowRequestType extends BusinessObject {
                         createBoMethodAdapter(
                                 ShowRequestType.class,
                                 20,
-                                new int[] { m_ShowRequestDataArea, 0 },
+                                new int[] { m_ShowRequestDataArea, c_ShowRequestDataArea },
                                 null,
                                 ShowRequestDataArea.class),
                         null);
