@@ -428,26 +428,26 @@ public class ListResponseInstallationGroup extends BusinessObject {
       IPrimalObjectMetadata v_ListResponseProblemByInstallationGroupIndexPrimalObjectMetadata_8 = factory.createPrimalObjectMetadata("int","ui2",new String[]{"Unsigned, 2 byte integer"});
       parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i",v_ListResponseProblemByInstallationGroupIndexPrimalObjectMetadata_8,new String[]{"Array index"});
       
-      method = (IMethodMetadata) factory.createMethodMetadata("getListResponseProblemByInstallationGroupAt",parameters,factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"ListResponseProblemByInstallationGroup","com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseProblemByInstallationGroup",null),BusinessObject.createBoMethodAdapter(installationGroupClass,0,new int[]{v_ListResponseProblemByInstallationGroup,0},null,problemByInstallationGroupClass),null);
+      method = (IMethodMetadata) factory.createMethodMetadata("getListResponseProblemByInstallationGroupAt",parameters,factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"ListResponseProblemByInstallationGroup","com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseProblemByInstallationGroup",null),BusinessObject.createBoMethodAdapter(installationGroupClass,0,new int[]{v_ListResponseProblemByInstallationGroup,c_ListResponseProblemByInstallationGroup},null,problemByInstallationGroupClass),null);
       methods[18] = method;
       parameters = new IParameterMetadata[1];
       parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"ListResponseProblemByInstallationGroup","com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseProblemByInstallationGroup",null);
       
-      method = (IMethodMetadata) factory.createMethodMetadata("addListResponseProblemByInstallationGroup",parameters,null,BusinessObject.createBoMethodAdapter(installationGroupClass,3,new int[]{m_ListResponseProblemByInstallationGroup,v_ListResponseProblemByInstallationGroup,0},null,problemByInstallationGroupClass),null);
+      method = (IMethodMetadata) factory.createMethodMetadata("addListResponseProblemByInstallationGroup",parameters,null,BusinessObject.createBoMethodAdapter(installationGroupClass,3,new int[]{m_ListResponseProblemByInstallationGroup,v_ListResponseProblemByInstallationGroup,c_ListResponseProblemByInstallationGroup},null,problemByInstallationGroupClass),null);
       methods[19] = method;
       parameters = new IParameterMetadata[2];
       parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"ListResponseProblemByInstallationGroup","com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseProblemByInstallationGroup",null);
       IPrimalObjectMetadata v_ListResponseProblemByInstallationGroupIndexPrimalObjectMetadata_10 = factory.createPrimalObjectMetadata("int","ui2",new String[]{"Unsigned, 2 byte integer"});
       parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i",v_ListResponseProblemByInstallationGroupIndexPrimalObjectMetadata_10,new String[]{"Array index"});
       
-      method = (IMethodMetadata) factory.createMethodMetadata("setListResponseProblemByInstallationGroupAt",parameters,null,BusinessObject.createBoMethodAdapter(installationGroupClass,6,new int[]{m_ListResponseProblemByInstallationGroup,v_ListResponseProblemByInstallationGroup,0},null,problemByInstallationGroupClass),null);
+      method = (IMethodMetadata) factory.createMethodMetadata("setListResponseProblemByInstallationGroupAt",parameters,null,BusinessObject.createBoMethodAdapter(installationGroupClass,6,new int[]{m_ListResponseProblemByInstallationGroup,v_ListResponseProblemByInstallationGroup,c_ListResponseProblemByInstallationGroup},null,problemByInstallationGroupClass),null);
       methods[20] = method;
       parameters = new IParameterMetadata[2];
       parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"ListResponseProblemByInstallationGroup","com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseProblemByInstallationGroup",null);
       IPrimalObjectMetadata v_ListResponseProblemByInstallationGroupIndexPrimalObjectMetadata_11 = factory.createPrimalObjectMetadata("int","ui2",new String[]{"Unsigned, 2 byte integer"});
       parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i",v_ListResponseProblemByInstallationGroupIndexPrimalObjectMetadata_11,new String[]{"Array index"});
       
-      method = (IMethodMetadata) factory.createMethodMetadata("insertListResponseProblemByInstallationGroupAt",parameters,null,BusinessObject.createBoMethodAdapter(installationGroupClass,9,new int[]{m_ListResponseProblemByInstallationGroup,v_ListResponseProblemByInstallationGroup,0},null,problemByInstallationGroupClass),null);
+      method = (IMethodMetadata) factory.createMethodMetadata("insertListResponseProblemByInstallationGroupAt",parameters,null,BusinessObject.createBoMethodAdapter(installationGroupClass,9,new int[]{m_ListResponseProblemByInstallationGroup,v_ListResponseProblemByInstallationGroup,c_ListResponseProblemByInstallationGroup},null,problemByInstallationGroupClass),null);
       methods[21] = method;
       parameters = new IParameterMetadata[0];
       
