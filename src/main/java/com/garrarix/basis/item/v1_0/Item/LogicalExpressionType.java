@@ -519,7 +519,7 @@ public class LogicalExpressionType extends BusinessObject {
 				parameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ComparisonExpressionType", "com.garrarix.basis.item.v1_0.Item.ComparisonExpressionType", null);
 
 				methodMetadata = metadataFactory.createMethodMetadata("getComparisonExpressionTypeAt", parameters, parameter, createBoMethodAdapter(logicalExpressionTypeClass, 0,
-					new int[]{v_ComparisonExpressionType, 0}, null, ComparisonExpressionType.class), null);
+					new int[]{v_ComparisonExpressionType, c_ComparisonExpressionType}, null, ComparisonExpressionType.class), null);
 
 				aMethodMetadata[12] = methodMetadata;
 
@@ -536,7 +536,7 @@ public class LogicalExpressionType extends BusinessObject {
 				parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", "com.garrarix.basis.item.v1_0.Item.ComparisonExpressionType", null);
 
 				methodMetadata = metadataFactory.createMethodMetadata("addComparisonExpressionType", parameters, null, createBoMethodAdapter(logicalExpressionTypeClass, 3,
-					new int[]{m_ComparisonExpressionType, v_ComparisonExpressionType, 0}, null, ComparisonExpressionType.class), null);
+					new int[]{m_ComparisonExpressionType, v_ComparisonExpressionType, c_ComparisonExpressionType}, null, ComparisonExpressionType.class), null);
 
 				aMethodMetadata[13] = methodMetadata;
 
@@ -555,7 +555,7 @@ public class LogicalExpressionType extends BusinessObject {
 				parameters[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"}), new String[]{"Array index"});
 
 				methodMetadata = metadataFactory.createMethodMetadata("setComparisonExpressionTypeAt", parameters, null, createBoMethodAdapter(logicalExpressionTypeClass, 6,
-					new int[]{m_ComparisonExpressionType, v_ComparisonExpressionType, 0}, null, ComparisonExpressionType.class), null);
+					new int[]{m_ComparisonExpressionType, v_ComparisonExpressionType, c_ComparisonExpressionType}, null, ComparisonExpressionType.class), null);
 
 				aMethodMetadata[14] = methodMetadata;
 
@@ -574,7 +574,7 @@ public class LogicalExpressionType extends BusinessObject {
 				parameters[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"}), new String[]{"Array index"});
 
 				methodMetadata = metadataFactory.createMethodMetadata("insertComparisonExpressionTypeAt", parameters, null, createBoMethodAdapter(logicalExpressionTypeClass, 9,
-					new int[]{m_ComparisonExpressionType, v_ComparisonExpressionType, 0}, null, ComparisonExpressionType.class), null);
+					new int[]{m_ComparisonExpressionType, v_ComparisonExpressionType, c_ComparisonExpressionType}, null, ComparisonExpressionType.class), null);
 
 				aMethodMetadata[15] = methodMetadata;
 
