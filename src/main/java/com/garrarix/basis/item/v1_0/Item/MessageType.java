@@ -570,7 +570,7 @@ public class MessageType extends BusinessObject {
 					"getMessageReferenceType", parameterMetadataArray,
 					parameterMetadata,
 					createBoMethodAdapter(messageTypeClass != null ? messageTypeClass : (messageTypeClass = loadClass("com.garrarix.basis.item.v1_0.Item.MessageType")),
-							16, new int[] { 5, 0 }, null,
+							16, new int[] { 5, 1 }, null,
 							referenceTypeClass != null ? referenceTypeClass : (referenceTypeClass = loadClass("com.garrarix.basis.item.v1_0.Item.MessageReferenceType"))), null);
 
 			parameterMetadataArray = new IParameterMetadata[0];
@@ -594,7 +594,7 @@ public class MessageType extends BusinessObject {
 			boMethodMetadataArray[17] = factory.createMethodMetadata(
 					"setMessageReferenceType", parameterMetadataArray, null,
 					createBoMethodAdapter(messageTypeClass != null ? messageTypeClass : (messageTypeClass = loadClass("com.garrarix.basis.item.v1_0.Item.MessageType")),
-							20, new int[] { 5, 0 }, null,
+							20, new int[] { 5, 1 }, null,
 							referenceTypeClass != null ? referenceTypeClass : (referenceTypeClass = loadClass("com.garrarix.basis.item.v1_0.Item.MessageReferenceType"))), null);
 
 			parameterMetadataArray = new IParameterMetadata[0];
