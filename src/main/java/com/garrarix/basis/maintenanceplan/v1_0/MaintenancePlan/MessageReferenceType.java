@@ -195,10 +195,8 @@ public class MessageReferenceType extends BusinessObject
 		// Getter method for   messageReferenceInfo
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata(
 			"org.w3c.dom.Node", "xml.node", null );
-		// The index is 0 + 1 * s_memberCount = 2, which is also the setter slot of member 0 at
-		// line 162. This entry overwrites that setter, so indexes 4 and 5 stay null. The 3k
-		// formula at line 124 gives 3 here.
-		methodMetadatas[0+(1*s_memberCount)] =
+		// The index is 0 + 1 * 3 = 3, following the 3k formula at line 124.
+		methodMetadatas[0+(1*3)] =
 			metadataFactory.createMethodMetadata(
 				"getMessageReferenceInfo",
 				new IParameterMetadata[] {},
@@ -212,8 +210,8 @@ public class MessageReferenceType extends BusinessObject
 		// 'has' method for   messageReferenceInfo
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata(
 			"boolean", "boolean", null );
-		// The index is 1 + 1 * s_memberCount = 3.
-		methodMetadatas[1+(1*s_memberCount)] =
+		// The index is 1 + 1 * 3 = 4.
+		methodMetadatas[1+(1*3)] =
 			metadataFactory.createMethodMetadata(
 				"hasMessageReferenceInfo",
 				new IParameterMetadata[] {},
@@ -227,8 +225,8 @@ public class MessageReferenceType extends BusinessObject
 		// Setter method for   messageReferenceInfo
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata(
 			"org.w3c.dom.Node", "xml.node", null );
-		// The index is 2 + 1 * s_memberCount = 4.
-		methodMetadatas[2+(1*s_memberCount)] =
+		// The index is 2 + 1 * 3 = 5.
+		methodMetadatas[2+(1*3)] =
 			metadataFactory.createMethodMetadata(
 				"setMessageReferenceInfo",
 				new IParameterMetadata[] {

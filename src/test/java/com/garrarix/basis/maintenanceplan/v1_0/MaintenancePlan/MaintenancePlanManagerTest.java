@@ -4,6 +4,7 @@ import static com.garrarix.basis.BoFields.assertFields;
 import static com.garrarix.basis.BoFields.fill;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.garrarix.b3.boi1.BoiApplicationException;
 import com.garrarix.basis.BoFields;
@@ -87,5 +88,11 @@ class MaintenancePlanManagerTest {
     @Test
     void metadataOfEveryClassBuilds() throws Exception {
         BoFields.assertMetadataBuilds(MaintenancePlanManager.class);
+    }
+
+    @Test
+    void messageReferenceMetadataKeepsTheMethodsOfBothMembers() {
+        String metadata = MessageReferenceType.retrieveMetadata().toString();
+        assertTrue(metadata.contains("setMessageReferenceType") && metadata.contains("setMessageReferenceInfo"), metadata);
     }
 }
