@@ -166,7 +166,7 @@ public class ShowReturn extends BusinessObject
       
       methods[i++] = metadataFactory.createMethodMetadata("getMessageType", new IParameterMetadata[] {},
           metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageType", null),
-          BusinessObject.createBoMethodAdapter(showReturnClass == null ? (showReturnClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowReturn")) : (showReturnClass), 16, new int[] { m_MessageType, 0 }, null, messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageType")) : (messageTypeClass)), null);
+          BusinessObject.createBoMethodAdapter(showReturnClass == null ? (showReturnClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowReturn")) : (showReturnClass), 16, new int[] { m_MessageType, c_MessageType }, null, messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageType")) : (messageTypeClass)), null);
       
       methods[i++] = metadataFactory.createMethodMetadata("hasMessageType", new IParameterMetadata[] {},
           metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", prim = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null),
@@ -174,7 +174,7 @@ public class ShowReturn extends BusinessObject
       
       methods[i++] = metadataFactory.createMethodMetadata("setMessageType",
           new IParameterMetadata[] { metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageType", null) },
-          null, BusinessObject.createBoMethodAdapter(showReturnClass == null ? (showReturnClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowReturn")) : (showReturnClass), 20, new int[] { m_MessageType, 0 }, null, messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageType")) : (messageTypeClass)), null);
+          null, BusinessObject.createBoMethodAdapter(showReturnClass == null ? (showReturnClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowReturn")) : (showReturnClass), 20, new int[] { m_MessageType, c_MessageType }, null, messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageType")) : (messageTypeClass)), null);
       
       // The counter is reused to fill the members array from index 0.
       i = 0;
