@@ -626,14 +626,14 @@ public class MessageType extends BusinessObject
 
             IParameterMetadata[] getMessageReferenceTypeParameters = new IParameterMetadata[]{};
 
-            // The pair passed here is {5, 0} for slot 5.
+            // The pair passed here is {5, 1} for slot 5.
             methodMetadata[idx++] = 
                 theFactory.createMethodMetadata( 
                     "getMessageReferenceType", getMessageReferenceTypeParameters,
                     theFactory.createParameterMetadata( 
                         IParameterMetadata.SCOPE_OUT, "MessageReferenceType",
                         "com.garrarix.basis.priority.v1_0.Priority.MessageReferenceType", null ),
-                    BusinessObject.createBoMethodAdapter( MessageType.class, 16, new int[]{ m_MessageReferenceType,0}, null, ( messageReferenceTypeClass == null) ? (messageReferenceTypeClass = loadClass( "com.garrarix.basis.priority.v1_0.Priority.MessageReferenceType" )) : messageReferenceTypeClass ), null );
+                    BusinessObject.createBoMethodAdapter( MessageType.class, 16, new int[]{ m_MessageReferenceType,c_MessageReferenceType}, null, ( messageReferenceTypeClass == null) ? (messageReferenceTypeClass = loadClass( "com.garrarix.basis.priority.v1_0.Priority.MessageReferenceType" )) : messageReferenceTypeClass ), null );
 
 //         boolean hasMessageReferenceType()
 
@@ -657,11 +657,11 @@ public class MessageType extends BusinessObject
                 theFactory.createParameterMetadata( 
                     IParameterMetadata.SCOPE_IN, "MessageReferenceType",
                     "com.garrarix.basis.priority.v1_0.Priority.MessageReferenceType", null );
-            // This pair {5, 0} must stay the same as the one in the matching getter adapter.
+            // This pair {5, 1} must stay the same as the one in the matching getter adapter.
             methodMetadata[idx++] = 
                 theFactory.createMethodMetadata( 
                     "setMessageReferenceType", setMessageReferenceTypeParameters, null,
-                    BusinessObject.createBoMethodAdapter( MessageType.class, 20, new int[]{ m_MessageReferenceType,0}, null, ( messageReferenceTypeClass == null) ? (messageReferenceTypeClass = loadClass( "com.garrarix.basis.priority.v1_0.Priority.MessageReferenceType" )) : messageReferenceTypeClass ), null );
+                    BusinessObject.createBoMethodAdapter( MessageType.class, 20, new int[]{ m_MessageReferenceType,c_MessageReferenceType}, null, ( messageReferenceTypeClass == null) ? (messageReferenceTypeClass = loadClass( "com.garrarix.basis.priority.v1_0.Priority.MessageReferenceType" )) : messageReferenceTypeClass ), null );
 
 //         String getMessageCode()
 
