@@ -171,15 +171,15 @@ public class ShowRequestType extends BusinessObject {
                                     new int[]{0, 0}, null, (showRequestControlAreaClass == null ? (showRequestControlAreaClass
                                     = loadClass("com.garrarix.basis.priority.v1_0.Priority.ShowRequestControlArea")) : showRequestControlAreaClass)),
                             null);
-            // DataArea uses slot 1 while its class index stays 0 in the pair. That differs from
-            // c_ShowRequestDataArea, which is 1.
+            // DataArea uses slot 1 and class index 1 in the pair, matching
+            // c_ShowRequestDataArea.
             methodsArray[3] = factory.createMethodMetadata("getShowRequestDataArea",
                     new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
                             "ShowRequestDataArea",
                             "com.garrarix.basis.priority.v1_0.Priority.ShowRequestDataArea", null), BusinessObject.createBoMethodAdapter((showRequestTypeClass == null ? (showRequestTypeClass
                                     = loadClass("com.garrarix.basis.priority.v1_0.Priority.ShowRequestType")) : showRequestTypeClass),
                                             16,
-                                            new int[]{1, 0}, null, (showRequestDataAreaClass == null ? (showRequestDataAreaClass
+                                            new int[]{1, 1}, null, (showRequestDataAreaClass == null ? (showRequestDataAreaClass
                                     = loadClass("com.garrarix.basis.priority.v1_0.Priority.ShowRequestDataArea")) : showRequestDataAreaClass)),
                             null);
             IParameterMetadata it__hasShowRequestDataArea_hasShowRequestDataArea_param = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
@@ -197,7 +197,7 @@ public class ShowRequestType extends BusinessObject {
                     new IParameterMetadata[]{it__setShowRequestDataArea_ShowRequestDataArea_param}, null, BusinessObject.createBoMethodAdapter((showRequestTypeClass == null ? (showRequestTypeClass
                             = loadClass("com.garrarix.basis.priority.v1_0.Priority.ShowRequestType")) : showRequestTypeClass),
                                     20,
-                                    new int[]{1, 0}, null, (showRequestDataAreaClass == null ? (showRequestDataAreaClass
+                                    new int[]{1, 1}, null, (showRequestDataAreaClass == null ? (showRequestDataAreaClass
                                     = loadClass("com.garrarix.basis.priority.v1_0.Priority.ShowRequestDataArea")) : showRequestDataAreaClass)),
                             null);
             // Member entries give the slot and bounds (0,1); the accessor takes the class index
