@@ -202,10 +202,9 @@ public class ShowRequestType extends BusinessObject
 
 			_return       = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowRequestDataArea", "com.garrarix.basis.problem.v1_0.Problem.ShowRequestDataArea", null);
 
-			// The class element index is written as the literal 0 here and in
-			// setShowRequestDataArea, although c_ShowRequestDataArea is 1. The ControlArea
-			// adapters pass the constant instead.
-			methods[i++]       = factory.createMethodMetadata("getShowRequestDataArea", parameters, _return, BusinessObject.createBoMethodAdapter(ShowRequestType.class, 16, new int[] {m_ShowRequestDataArea, 0}, null, showRequestDataAreaClass == null ? (showRequestDataAreaClass = classForName("com.garrarix.basis.problem.v1_0.Problem.ShowRequestDataArea")) : showRequestDataAreaClass), null);
+			// The class element index is passed as c_ShowRequestDataArea here and in
+			// setShowRequestDataArea, as the ControlArea adapters pass their constant.
+			methods[i++]       = factory.createMethodMetadata("getShowRequestDataArea", parameters, _return, BusinessObject.createBoMethodAdapter(ShowRequestType.class, 16, new int[] {m_ShowRequestDataArea, c_ShowRequestDataArea}, null, showRequestDataAreaClass == null ? (showRequestDataAreaClass = classForName("com.garrarix.basis.problem.v1_0.Problem.ShowRequestDataArea")) : showRequestDataAreaClass), null);
 
 			// *** Method hasShowRequestDataArea *** //
 
@@ -220,7 +219,7 @@ public class ShowRequestType extends BusinessObject
 
             parameters   = new IParameterMetadata[] { factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestDataArea", "com.garrarix.basis.problem.v1_0.Problem.ShowRequestDataArea", null) };
 
-			methods[i++]   = factory.createMethodMetadata("setShowRequestDataArea", parameters, null, BusinessObject.createBoMethodAdapter(ShowRequestType.class, 20, new int[] {m_ShowRequestDataArea, 0}, null, showRequestDataAreaClass == null ? (showRequestDataAreaClass = classForName("com.garrarix.basis.problem.v1_0.Problem.ShowRequestDataArea")) : showRequestDataAreaClass), null);
+			methods[i++]   = factory.createMethodMetadata("setShowRequestDataArea", parameters, null, BusinessObject.createBoMethodAdapter(ShowRequestType.class, 20, new int[] {m_ShowRequestDataArea, c_ShowRequestDataArea}, null, showRequestDataAreaClass == null ? (showRequestDataAreaClass = classForName("com.garrarix.basis.problem.v1_0.Problem.ShowRequestDataArea")) : showRequestDataAreaClass), null);
 
 			// *** Member ShowRequestControlArea *** //
 
