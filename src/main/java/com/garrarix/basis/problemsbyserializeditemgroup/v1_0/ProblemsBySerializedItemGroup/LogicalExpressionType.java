@@ -393,30 +393,30 @@ public class LogicalExpressionType extends BusinessObject {
             primal = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});            
             parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primal, new String[] {"Array index"});
             parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ComparisonExpressionType", "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.ComparisonExpressionType", null);            
-            methods[12] = factory.createMethodMetadata("getComparisonExpressionTypeAt", parameters, parameter, createBoMethodAdapter(LogicalExpressionType.class, 0,  new int[]{v_ComparisonExpressionType, 0}, null, ComparisonExpressionType.class), null);
+            methods[12] = factory.createMethodMetadata("getComparisonExpressionTypeAt", parameters, parameter, createBoMethodAdapter(LogicalExpressionType.class, 0,  new int[]{v_ComparisonExpressionType, c_ComparisonExpressionType}, null, ComparisonExpressionType.class), null);
 
             parameters = new IParameterMetadata[1];
             parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.ComparisonExpressionType", null);
-            // The class index passed here is a literal 0, while c_ComparisonExpressionType is 1;
+            // The class index passed here is c_ComparisonExpressionType, just as
             // the logical-expression add at method slot 5 passes c_LogicalExpressionType. Check
             // this triple against s_elementsByTagName before changing class indices.
-            methods[13] = factory.createMethodMetadata("addComparisonExpressionType", parameters, null, createBoMethodAdapter(LogicalExpressionType.class, 3,  new int[]{m_ComparisonExpressionType, v_ComparisonExpressionType, 0}, null, ComparisonExpressionType.class), null);
+            methods[13] = factory.createMethodMetadata("addComparisonExpressionType", parameters, null, createBoMethodAdapter(LogicalExpressionType.class, 3,  new int[]{m_ComparisonExpressionType, v_ComparisonExpressionType, c_ComparisonExpressionType}, null, ComparisonExpressionType.class), null);
 
             parameters = new IParameterMetadata[2];
             parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.ComparisonExpressionType", null);
             primal = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});            
             parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primal, new String[] {"Array index"});
-            // Same literal 0 as the class index in place of c_ComparisonExpressionType, as in the
+            // Same class index c_ComparisonExpressionType as in the
             // add entry above.
-            methods[14] = factory.createMethodMetadata("setComparisonExpressionTypeAt", parameters, null, createBoMethodAdapter(LogicalExpressionType.class, 6,  new int[]{m_ComparisonExpressionType, v_ComparisonExpressionType, 0}, null, ComparisonExpressionType.class), null);
+            methods[14] = factory.createMethodMetadata("setComparisonExpressionTypeAt", parameters, null, createBoMethodAdapter(LogicalExpressionType.class, 6,  new int[]{m_ComparisonExpressionType, v_ComparisonExpressionType, c_ComparisonExpressionType}, null, ComparisonExpressionType.class), null);
     
             parameters = new IParameterMetadata[2];
             parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.ComparisonExpressionType", null);
             primal = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});            
             parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primal, new String[] {"Array index"});
-            // Same literal 0 as the class index in place of c_ComparisonExpressionType, as in the
+            // Same class index c_ComparisonExpressionType as in the
             // add entry above.
-            methods[15] = factory.createMethodMetadata("insertComparisonExpressionTypeAt", parameters, null, createBoMethodAdapter(LogicalExpressionType.class, 9,  new int[]{m_ComparisonExpressionType, v_ComparisonExpressionType, 0}, null, ComparisonExpressionType.class), null);
+            methods[15] = factory.createMethodMetadata("insertComparisonExpressionTypeAt", parameters, null, createBoMethodAdapter(LogicalExpressionType.class, 9,  new int[]{m_ComparisonExpressionType, v_ComparisonExpressionType, c_ComparisonExpressionType}, null, ComparisonExpressionType.class), null);
 
             methods[16] = factory.createMethodMetadata("removeAllComparisonExpressionType", new IParameterMetadata[0], null, createBoMethodAdapter(LogicalExpressionType.class, 12,  new int[]{m_ComparisonExpressionType, v_ComparisonExpressionType}, null, null), null);
 
