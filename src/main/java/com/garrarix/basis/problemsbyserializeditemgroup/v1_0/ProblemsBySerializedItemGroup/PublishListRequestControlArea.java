@@ -391,16 +391,16 @@ public class PublishListRequestControlArea extends BusinessObject
             };
             methods[2] = metadataFactory.createMethodMetadata("setSelectionType", params, null, BusinessObject.createBoMethodAdapter(PublishListRequestControlArea.class, 20, new int[] {m_SelectionType, c_SelectionType}, null, SelectionType.class), null);
             params = new IParameterMetadata[] {            };
-            // The second handle is 0 here rather than c_FilterType (which is 1), unlike the
+            // The second handle is c_FilterType (which is 1), its class index, like the
             // matching getSelectionType entry that passes its class index; keep this in mind
             // before editing either array.
-            methods[3] = metadataFactory.createMethodMetadata("getFilterType", params, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.FilterType", null), BusinessObject.createBoMethodAdapter(PublishListRequestControlArea.class, 16, new int[] {m_FilterType, 0}, null, FilterType.class), null);
+            methods[3] = metadataFactory.createMethodMetadata("getFilterType", params, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.FilterType", null), BusinessObject.createBoMethodAdapter(PublishListRequestControlArea.class, 16, new int[] {m_FilterType, c_FilterType}, null, FilterType.class), null);
             params = new IParameterMetadata[] {            };
             methods[4] = metadataFactory.createMethodMetadata("hasFilterType", params, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(PublishListRequestControlArea.class, 19, new int[] {m_FilterType}, null, null), null);
             params = new IParameterMetadata[] {
                     metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FilterType", "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.FilterType", null)
             };
-            methods[5] = metadataFactory.createMethodMetadata("setFilterType", params, null, BusinessObject.createBoMethodAdapter(PublishListRequestControlArea.class, 20, new int[] {m_FilterType, 0}, null, FilterType.class), null);
+            methods[5] = metadataFactory.createMethodMetadata("setFilterType", params, null, BusinessObject.createBoMethodAdapter(PublishListRequestControlArea.class, 20, new int[] {m_FilterType, c_FilterType}, null, FilterType.class), null);
             params = new IParameterMetadata[] {            };
             // "i8" is the schema name for the long member and 4 is the same type code the Java
             // getter passes.
