@@ -376,7 +376,7 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
             getMessageReferenceTypeResult = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "MessageReferenceType", "com.garrarix.basis.reason.v1_0.Reason.MessageReferenceType", null);
             // This is {5, 1}, matching m_MessageReferenceType and c_MessageReferenceType.
             methodMetadatas[15] = metadataFactory.createMethodMetadata("getMessageReferenceType", getMessageReferenceTypeParameters, getMessageReferenceTypeResult, createBoMethodAdapter(messageTypeClass == null ? (messageTypeClass = classForName("com.garrarix.basis.reason.v1_0.Reason.MessageType")) : messageTypeClass, 16, new int[] {
-                5, 0
+                5, 1
             }, null, messageReferenceTypeClass == null ? (messageReferenceTypeClass = classForName("com.garrarix.basis.reason.v1_0.Reason.MessageReferenceType")) : messageReferenceTypeClass), null);
             com.garrarix.b3.boi1.metadata.IParameterMetadata hasMessageReferenceTypeParameters[] = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
             com.garrarix.b3.boi1.metadata.IParameterMetadata hasMessageReferenceTypeResult = null;
@@ -388,7 +388,7 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
             com.garrarix.b3.boi1.metadata.IParameterMetadata setMessageReferenceTypeParameters[] = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
             setMessageReferenceTypeParameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "MessageReferenceType", "com.garrarix.basis.reason.v1_0.Reason.MessageReferenceType", null);
             methodMetadatas[17] = metadataFactory.createMethodMetadata("setMessageReferenceType", setMessageReferenceTypeParameters, null, createBoMethodAdapter(messageTypeClass == null ? (messageTypeClass = classForName("com.garrarix.basis.reason.v1_0.Reason.MessageType")) : messageTypeClass, 20, new int[] {
-                5, 0
+                5, 1
             }, null, messageReferenceTypeClass == null ? (messageReferenceTypeClass = classForName("com.garrarix.basis.reason.v1_0.Reason.MessageReferenceType")) : messageReferenceTypeClass), null);
             com.garrarix.b3.boi1.metadata.IParameterMetadata getMessageCodeParameters[] = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
             com.garrarix.b3.boi1.metadata.IParameterMetadata getMessageCodeResult = null;
