@@ -336,7 +336,7 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject
             // renaming that class updates this metadata automatically.
             methods[15] = factory.createMethodMetadata("getMessageReferenceType", new com.garrarix.b3.boi1.metadata.IParameterMetadata[0], 
                 factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "MessageReferenceType", MessageReferenceType.class.getName(), null), 
-                com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(MessageType.class, 16, new int[] { m_MessageReferenceType, c_MessageDetailsType }, null, MessageReferenceType.class), null); 
+                com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(MessageType.class, 16, new int[] { m_MessageReferenceType, c_MessageReferenceType }, null, MessageReferenceType.class), null); 
 
             com.garrarix.b3.boi1.metadata.IParameterMetadata[] hasMessageReferenceTypeParams = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
             com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata hasMessageReferenceTypeReturnType  = null;
@@ -348,7 +348,7 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject
             com.garrarix.b3.boi1.metadata.IParameterMetadata[] setMessageReferenceTypeParams = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
             setMessageReferenceTypeParams[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "MessageReferenceType", MessageReferenceType.class.getName(), null); 
             methods[17] = factory.createMethodMetadata("setMessageReferenceType", setMessageReferenceTypeParams, null,
-                com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(MessageType.class, 20, new int[] { m_MessageReferenceType, c_MessageDetailsType }, null, MessageReferenceType.class), null); 
+                com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(MessageType.class, 20, new int[] { m_MessageReferenceType, c_MessageReferenceType }, null, MessageReferenceType.class), null); 
 
             com.garrarix.b3.boi1.metadata.IParameterMetadata[] getMessageCodeParams = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
             com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata getMessageCodeReturnType  = null;
