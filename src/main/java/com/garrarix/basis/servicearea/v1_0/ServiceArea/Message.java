@@ -407,7 +407,7 @@ public class  Message extends com.garrarix.b3.boi1.BusinessObject
 			parameters = new IParameterMetadata [0];
 			returnType = factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "MessageReferenceType", "com.garrarix.basis.servicearea.v1_0.ServiceArea.MessageReferenceType", null);
 			methods [15] = factory.createMethodMetadata ("getMessageReferenceType", parameters, returnType, createBoMethodAdapter (
-					messageClass == null ? (messageClass = loadClass ("com.garrarix.basis.servicearea.v1_0.ServiceArea.Message")) : messageClass, 16, new int [] { m_MessageReferenceType, 0 }, null,
+					messageClass == null ? (messageClass = loadClass ("com.garrarix.basis.servicearea.v1_0.ServiceArea.Message")) : messageClass, 16, new int [] { m_MessageReferenceType, c_MessageReferenceType }, null,
 					messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass ("com.garrarix.basis.servicearea.v1_0.ServiceArea.MessageReferenceType")) : messageReferenceTypeClass), null);
 
 			parameters = new IParameterMetadata [0];
@@ -419,7 +419,7 @@ public class  Message extends com.garrarix.b3.boi1.BusinessObject
 			parameters = new IParameterMetadata [1];
 			parameters [0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "MessageReferenceType", "com.garrarix.basis.servicearea.v1_0.ServiceArea.MessageReferenceType", null);
 			methods [17] = factory.createMethodMetadata ("setMessageReferenceType", parameters, null, createBoMethodAdapter (
-					messageClass == null ? (messageClass = loadClass ("com.garrarix.basis.servicearea.v1_0.ServiceArea.Message")) : messageClass, 20, new int [] { m_MessageReferenceType, 0 }, null,
+					messageClass == null ? (messageClass = loadClass ("com.garrarix.basis.servicearea.v1_0.ServiceArea.Message")) : messageClass, 20, new int [] { m_MessageReferenceType, c_MessageReferenceType }, null,
 					messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass ("com.garrarix.basis.servicearea.v1_0.ServiceArea.MessageReferenceType")) : messageReferenceTypeClass), null);
 
 			parameters = new IParameterMetadata [0];
