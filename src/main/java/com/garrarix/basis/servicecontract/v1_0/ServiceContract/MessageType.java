@@ -506,7 +506,7 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
 							com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 									classMessageType != null ? classMessageType
 											: (classMessageType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageType")),
-									16, new int[] { 5, 0 }, null, classMessageReferenceType != null ? classMessageReferenceType
+									16, new int[] { 5, 1 }, null, classMessageReferenceType != null ? classMessageReferenceType
 											: (classMessageReferenceType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageReferenceType"))), null);
 
 			parameters_3 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
@@ -538,7 +538,7 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
 							com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 									classMessageType != null ? classMessageType
 											: (classMessageType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageType")),
-									20, new int[] { 5, 0 }, null, classMessageReferenceType != null ? classMessageReferenceType
+									20, new int[] { 5, 1 }, null, classMessageReferenceType != null ? classMessageReferenceType
 											: (classMessageReferenceType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageReferenceType"))), null);
 
 			parameters_1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
