@@ -154,8 +154,8 @@ public class FilterType extends com.garrarix.b3.boi1.BusinessObject
 					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter( FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType==null?FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType=FilterType.loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.FilterType"):FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType,20,new int[]{ m_LogicalExpressionType, c_LogicalExpressionType },null,FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$LogicalExpressionType==null?FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$LogicalExpressionType=FilterType.loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType"):FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$LogicalExpressionType),
 					null );
 
-			// The literal 0 stands in for c_ComparisonExpressionType, which is 1; it differs from
-			// the logical-expression entry, so changing it needs care.
+			// The class index c_ComparisonExpressionType follows the member slot, as in the
+			// logical-expression entry.
 			methodsMetadata[3] =
 				factory.createMethodMetadata(
 					"getComparisonExpressionType",
@@ -166,7 +166,7 @@ public class FilterType extends com.garrarix.b3.boi1.BusinessObject
 						"com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType",
 						null
 					),
-					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter( FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType==null?FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType=FilterType.loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.FilterType"):FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType,16,new int[]{ m_ComparisonExpressionType, 0 },null,FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$ComparisonExpressionType==null?FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$ComparisonExpressionType=FilterType.loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType"):FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$ComparisonExpressionType),
+					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter( FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType==null?FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType=FilterType.loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.FilterType"):FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType,16,new int[]{ m_ComparisonExpressionType, c_ComparisonExpressionType },null,FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$ComparisonExpressionType==null?FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$ComparisonExpressionType=FilterType.loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType"):FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$ComparisonExpressionType),
 					null );
 
 			// As with the logical expression, only the class index is passed.
@@ -183,7 +183,7 @@ public class FilterType extends com.garrarix.b3.boi1.BusinessObject
 					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter( FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType==null?FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType=FilterType.loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.FilterType"):FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType,19,new int[]{ c_ComparisonExpressionType },null,null),
 					null );
 
-			// Uses the same {member slot, 0} pair as the get entry above.
+			// Uses the same {member slot, class index} pair as the get entry above.
 			methodsMetadata[5] =
 				factory.createMethodMetadata(
 					"setComparisonExpressionType",
@@ -197,7 +197,7 @@ public class FilterType extends com.garrarix.b3.boi1.BusinessObject
 						)
 					},
 					null,
-					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter( FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType==null?FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType=FilterType.loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.FilterType"):FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType,20,new int[]{ m_ComparisonExpressionType, 0 },null,FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$ComparisonExpressionType==null?FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$ComparisonExpressionType=FilterType.loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType"):FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$ComparisonExpressionType),
+					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter( FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType==null?FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType=FilterType.loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.FilterType"):FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType,20,new int[]{ m_ComparisonExpressionType, c_ComparisonExpressionType },null,FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$ComparisonExpressionType==null?FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$ComparisonExpressionType=FilterType.loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType"):FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$ComparisonExpressionType),
 					null );
 
 			// Bounds 0 and 1 mark the member as optional and single-valued; the -1 matches the
