@@ -364,7 +364,7 @@ public class Message extends BusinessObject
             }, null ), null );
             // The int array {5, 1} pairs m_MessageReferenceType with c_MessageReferenceType.
             methodMetadata[15] = metadataFactory.createMethodMetadata( "getMessageReferenceType", new IParameterMetadata[ 0 ], metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "MessageReferenceType", "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageReferenceType", null ), createBoMethodAdapter( ( classMessage != null ) ? classMessage : (classMessage = loadClass( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message" )), 16, new int[] {
-                5, 0
+                5, 1
             }, null, ((classMessageReferenceType!= null ) ? classMessageReferenceType: (classMessageReferenceType = loadClass( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageReferenceType" )) ) ), null );
             IParameterMetadata[] hasMessageReferenceTypeParams = new IParameterMetadata[ 0 ];
             IPrimalObjectMetadata hasMessageReferenceTypeResult = metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
@@ -372,7 +372,7 @@ public class Message extends BusinessObject
             IParameterMetadata[] setMessageReferenceTypeParams = new IParameterMetadata[ 1 ];
             setMessageReferenceTypeParams[0] = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "MessageReferenceType", "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageReferenceType", null );
             methodMetadata[17] = metadataFactory.createMethodMetadata( "setMessageReferenceType", setMessageReferenceTypeParams, null, createBoMethodAdapter( ( classMessage != null ) ? classMessage : (classMessage = loadClass( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message" )), 20, new int[] {
-                5, 0
+                5, 1
             }, null, ((classMessageReferenceType!= null ) ? classMessageReferenceType: (classMessageReferenceType = loadClass( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageReferenceType" )) ) ), null );
             IParameterMetadata[] getMessageCodeParams = new IParameterMetadata[ 0 ];
             IPrimalObjectMetadata getMessageCodeResult = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
