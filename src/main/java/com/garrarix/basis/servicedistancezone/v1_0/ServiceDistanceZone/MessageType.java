@@ -336,7 +336,7 @@ public class MessageType extends BusinessObject {
 						parameters = new IParameterMetadata[] { };
 						methods[15] = factory.createMethodMetadata("getMessageReferenceType", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageReferenceType", "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageReferenceType", null), BusinessObject.createBoMethodAdapter(messageTypeClass == null ?
 			messageTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageType") : messageTypeClass,
-			16, (new int[] { 5, 0 }), null, (messageReferenceTypeClass == null ?
+			16, (new int[] { 5, 1 }), null, (messageReferenceTypeClass == null ?
 			messageReferenceTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageReferenceType") : messageReferenceTypeClass)), null);
 						parameters = new IParameterMetadata[] { };
 						primalData = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -348,7 +348,7 @@ public class MessageType extends BusinessObject {
 		};
 						methods[17] = factory.createMethodMetadata("setMessageReferenceType", parameters, null, BusinessObject.createBoMethodAdapter(messageTypeClass == null ?
 			messageTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageType") : messageTypeClass,
-			20, (new int[] { 5, 0 }), null, (messageReferenceTypeClass == null ?
+			20, (new int[] { 5, 1 }), null, (messageReferenceTypeClass == null ?
 			messageReferenceTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageReferenceType") : messageReferenceTypeClass)), null);
 						parameters = new IParameterMetadata[] { };
 						primalData = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
