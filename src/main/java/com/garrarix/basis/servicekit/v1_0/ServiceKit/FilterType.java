@@ -142,8 +142,8 @@ public class FilterType extends BusinessObject {
                                                                         (logicalExpressionTypeClass == null)?(logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.LogicalExpressionType")):logicalExpressionTypeClass
                                                   ),
                                                   null);
-        // Writes the class slot as a literal 0 rather than c_ComparisonExpressionType, which is 1,
-        // unlike the LogicalExpression entries above.
+        // Passes c_ComparisonExpressionType as the class slot, like the LogicalExpression getter
+        // above.
         methodMetadatas[3] = factory.
                              createMethodMetadata("getComparisonExpressionType",
                                                   new IParameterMetadata[0],
@@ -153,7 +153,7 @@ public class FilterType extends BusinessObject {
                                                                                   null),
                                                   createBoMethodAdapter((filterTypeClass == null)?(filterTypeClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.FilterType")):filterTypeClass,
                                                                         16,
-                                                                        new int[]{m_ComparisonExpressionType, 0},
+                                                                        new int[]{m_ComparisonExpressionType, c_ComparisonExpressionType},
                                                                         null,
                                                                         (comparisonExpressionTypeClass == null)?(comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.ComparisonExpressionType")):comparisonExpressionTypeClass
                                                   ),
@@ -184,7 +184,7 @@ public class FilterType extends BusinessObject {
                                                   null,
                                                   createBoMethodAdapter((filterTypeClass == null)?(filterTypeClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.FilterType")):filterTypeClass,
                                                                         20,
-                                                                        new int[]{m_ComparisonExpressionType, 0},
+                                                                        new int[]{m_ComparisonExpressionType, c_ComparisonExpressionType},
                                                                         null,
                                                                         (comparisonExpressionTypeClass == null)?(comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.ComparisonExpressionType")):comparisonExpressionTypeClass
                                                   ),
