@@ -494,7 +494,7 @@ public class LogicalExpressionType extends BusinessObject
 				"com.garrarix.basis.servicekit.v1_0.ServiceKit.ComparisonExpressionType", null);
 			methods[13] = factory.createMethodMetadata("addComparisonExpressionType", parms, null,
 				createBoMethodAdapter(logicalExpressionTypeClass != null ? logicalExpressionTypeClass : (logicalExpressionTypeClass = loadClass(
-					"com.garrarix.basis.servicekit.v1_0.ServiceKit.LogicalExpressionType")), 3, new int[] {m_ComparisonExpressionType, v_ComparisonExpressionType, 0}, null,
+					"com.garrarix.basis.servicekit.v1_0.ServiceKit.LogicalExpressionType")), 3, new int[] {m_ComparisonExpressionType, v_ComparisonExpressionType, c_ComparisonExpressionType}, null,
 					comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass(
 					"com.garrarix.basis.servicekit.v1_0.ServiceKit.ComparisonExpressionType"))),
 				null);
@@ -509,7 +509,7 @@ public class LogicalExpressionType extends BusinessObject
 			parms[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primal, new String[] {"Array index"});
 			methods[14] = factory.createMethodMetadata("setComparisonExpressionTypeAt", parms, null,
 				createBoMethodAdapter(logicalExpressionTypeClass != null ? logicalExpressionTypeClass : (logicalExpressionTypeClass = loadClass(
-					"com.garrarix.basis.servicekit.v1_0.ServiceKit.LogicalExpressionType")), 6, new int[] {m_ComparisonExpressionType, v_ComparisonExpressionType, 0}, null,
+					"com.garrarix.basis.servicekit.v1_0.ServiceKit.LogicalExpressionType")), 6, new int[] {m_ComparisonExpressionType, v_ComparisonExpressionType, c_ComparisonExpressionType}, null,
 					comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass(
 					"com.garrarix.basis.servicekit.v1_0.ServiceKit.ComparisonExpressionType"))),
 				null);
@@ -524,7 +524,7 @@ public class LogicalExpressionType extends BusinessObject
 			parms[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primal, new String[] {"Array index"});
 			methods[15] = factory.createMethodMetadata("insertComparisonExpressionTypeAt", parms, null,
 				createBoMethodAdapter(logicalExpressionTypeClass != null ? logicalExpressionTypeClass : (logicalExpressionTypeClass = loadClass(
-					"com.garrarix.basis.servicekit.v1_0.ServiceKit.LogicalExpressionType")), 9, new int[] {m_ComparisonExpressionType, v_ComparisonExpressionType, 0}, null,
+					"com.garrarix.basis.servicekit.v1_0.ServiceKit.LogicalExpressionType")), 9, new int[] {m_ComparisonExpressionType, v_ComparisonExpressionType, c_ComparisonExpressionType}, null,
 					comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass(
 					"com.garrarix.basis.servicekit.v1_0.ServiceKit.ComparisonExpressionType"))),
 				null);
