@@ -650,7 +650,7 @@ extends BusinessObject
 					createBoMethodAdapter(
 							(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.Message")) : messageClass),
 							16,
-							new int[] {m_MessageReferenceType, 0},
+							new int[] {m_MessageReferenceType, c_MessageReferenceType},
 							null,
 							(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.MessageReferenceType")) : messageReferenceTypeClass)),
 					null);
@@ -688,7 +688,7 @@ extends BusinessObject
 					createBoMethodAdapter(
 							(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.Message")) : messageClass),
 							20,
-							new int[] {m_MessageReferenceType, 0},
+							new int[] {m_MessageReferenceType, c_MessageReferenceType},
 							null,
 							(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.MessageReferenceType")) : messageReferenceTypeClass)),
 					null);
