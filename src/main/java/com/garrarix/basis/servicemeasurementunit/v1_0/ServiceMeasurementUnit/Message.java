@@ -390,7 +390,7 @@ public class Message extends BusinessObject {
           fact.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageReferenceType",
             "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageReferenceType", null),
           BusinessObject.createBoMethodAdapter(Message.class, 16,
-            new int[]{5,0}, null, MessageReferenceType.class), null);
+            new int[]{5,1}, null, MessageReferenceType.class), null);
       }
       {
         subParameters = new IParameterMetadata[0];
@@ -406,7 +406,7 @@ public class Message extends BusinessObject {
           "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageReferenceType", null);
         methods[17] = fact.createMethodMetadata("setMessageReferenceType", subParameters, null,
           BusinessObject.createBoMethodAdapter(Message.class, 20,
-            new int[]{5,0}, null, MessageReferenceType.class), null);
+            new int[]{5,1}, null, MessageReferenceType.class), null);
       }
       {
         subParameters = new IParameterMetadata[0];
