@@ -360,7 +360,7 @@ public class MessageType extends BusinessObject
             "messageAdditionalHelpURI"
         }, null), null);
         methods[15] = factory.createMethodMetadata("getMessageReferenceType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageReferenceType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageReferenceType", null), BusinessObject.createBoMethodAdapter(messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType")) : messageTypeClass, 16, new int[] {
-            5, 0
+            5, 1
         }, null, messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageReferenceType")) : messageReferenceTypeClass), null);
         params = new IParameterMetadata[0];
         primalType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -370,7 +370,7 @@ public class MessageType extends BusinessObject
         params = new IParameterMetadata[1];
         params[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageReferenceType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageReferenceType", null);
         methods[17] = factory.createMethodMetadata("setMessageReferenceType", params, null, BusinessObject.createBoMethodAdapter(messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType")) : messageTypeClass, 20, new int[] {
-            5, 0
+            5, 1
         }, null, messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageReferenceType")) : messageReferenceTypeClass), null);
         params = new IParameterMetadata[0];
         primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
