@@ -206,7 +206,7 @@ public class CreateRequestType extends BusinessObject {
 												16,
 												new int[] {
 														m_CreateRequestDataArea,
-														0 },
+														c_CreateRequestDataArea },
 												null,
 												dataAreaClass == null ? (dataAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestDataArea"))
 														: dataAreaClass),
@@ -257,7 +257,7 @@ public class CreateRequestType extends BusinessObject {
 												20,
 												new int[] {
 														m_CreateRequestDataArea,
-														0 },
+														c_CreateRequestDataArea },
 												null,
 												dataAreaClass == null ? (dataAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestDataArea"))
 														: dataAreaClass),
