@@ -137,16 +137,16 @@ public class ListReturn extends BusinessObject
                     createBoMethodAdapter(ListReturn.class,19,new int[]{m_ListResponseType},null,null),null);
             methods[2]= factory.createMethodMetadata("setListResponseType",new IParameterMetadata[]{factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"ListResponseType",ListResponseType.class.getName(),null)},null,
                     createBoMethodAdapter(ListReturn.class,20,new int[]{m_ListResponseType,c_ListResponseType},null,ListResponseType.class),null);
-            // The message adapters pass a literal 0 rather than c_MessageType (which is 1), unlike
-            // the list-response adapters, which pass their own c_ constant.
+            // The message adapters pass c_MessageType (which is 1), like the list-response
+            // adapters, which pass their own c_ constant.
             methods[3]= factory.createMethodMetadata("getMessageType",new IParameterMetadata[0],
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"MessageType",MessageType.class.getName(),null),
-                    createBoMethodAdapter(ListReturn.class,16,new int[]{m_MessageType,0},null,MessageType.class),null);
+                    createBoMethodAdapter(ListReturn.class,16,new int[]{m_MessageType,c_MessageType},null,MessageType.class),null);
             methods[4]= factory.createMethodMetadata("hasMessageType",new IParameterMetadata[0],
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasMessageType",factory.createPrimalObjectMetadata(Boolean.TYPE.getName(),Boolean.TYPE.getName(),null),null),
                     createBoMethodAdapter(ListReturn.class,19,new int[]{m_MessageType},null,null),null);
             methods[5]= factory.createMethodMetadata("setMessageType",new IParameterMetadata[]{factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"MessageType",MessageType.class.getName(),null)},null,
-                    createBoMethodAdapter(ListReturn.class,20,new int[]{m_MessageType,0},null,MessageType.class),null);
+                    createBoMethodAdapter(ListReturn.class,20,new int[]{m_MessageType,c_MessageType},null,MessageType.class),null);
 
             // Both members are declared with bounds 1 and 1, so each occurs exactly once, and
             // s_vectorCount is 0 because neither repeats.
