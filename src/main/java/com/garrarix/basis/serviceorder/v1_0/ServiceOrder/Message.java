@@ -629,21 +629,21 @@ public class Message extends BusinessObject
                 "messageAdditionalHelpURI"
             }, null), null);
             Class referenceClass = messageReferenceTypeClass != null ? messageReferenceTypeClass : (messageReferenceTypeClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageReferenceType"));
-            // MessageReference uses slot 5 and class index 0 here, while its tag-map entry and
-            // c_MessageReferenceType use class index 1. The MessageDetails adapters also pass 0.
+            // MessageReference uses slot 5 and class index 1 here, matching its tag-map entry and
+            // c_MessageReferenceType. The MessageDetails adapters pass class index 0.
             methods[15] = metadataFactory.createMethodMetadata("getMessageReferenceType", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageReferenceType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageReferenceType", null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message")), 16, new int[] {
-                5, 0
+                5, 1
             }, null, referenceClass), null);
             IPrimalObjectMetadata hasReferenceType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[16] = metadataFactory.createMethodMetadata("hasMessageReferenceType", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", hasReferenceType, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message")), 19, new int[] {
                 5
             }, null, null), null);
             Class setReferenceClass = messageReferenceTypeClass != null ? messageReferenceTypeClass : (messageReferenceTypeClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageReferenceType"));
-            // The setter adapter uses the same pair as the getter, 5 and 0.
+            // The setter adapter uses the same pair as the getter, 5 and 1.
             methods[17] = metadataFactory.createMethodMetadata("setMessageReferenceType", new IParameterMetadata[] {
                 metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageReferenceType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageReferenceType", null)
             }, null, BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message")), 20, new int[] {
-                5, 0
+                5, 1
             }, null, setReferenceClass), null);
             IPrimalObjectMetadata codeType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             methods[18] = metadataFactory.createMethodMetadata("getMessageCode", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageCode", codeType, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message")), 18, new int[] {
