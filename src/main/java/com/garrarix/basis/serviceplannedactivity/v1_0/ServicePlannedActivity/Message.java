@@ -792,7 +792,7 @@ public class Message extends BusinessObject {
                     // validation
                     null)))),
                     BusinessObject.createBoMethodAdapter(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), 16, new int[]{
-                        m_MessageReferenceType, 0
+                        m_MessageReferenceType, c_MessageReferenceType
                     }, null, (
                     // class reference if embedded element
                     (
@@ -803,8 +803,8 @@ public class Message extends BusinessObject {
             // validation
             null)));
             // For embedded members the getter and setter use adapter kinds 16 and 20 and pass the
-            // member's class; this getter and the setter after it pass 0, not
-            // c_MessageReferenceType (1), as the second value, unlike the MessageDetailsType
+            // member's class; this getter and the setter after it pass
+            // c_MessageReferenceType (1) as the second value, like the MessageDetailsType
             // adapters.
             methods[16] = (
             // check method for member[5] of type embedded bisobject
@@ -832,7 +832,7 @@ public class Message extends BusinessObject {
                             null))
                         },
                         null, BusinessObject.createBoMethodAdapter(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), 20, new int[]{
-                                m_MessageReferenceType, 0
+                                m_MessageReferenceType, c_MessageReferenceType
                             }, null, (
                             // class reference if embedded element
                             (
