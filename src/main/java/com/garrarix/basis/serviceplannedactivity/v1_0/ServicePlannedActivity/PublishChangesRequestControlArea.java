@@ -335,7 +335,7 @@ public class PublishChangesRequestControlArea extends BusinessObject
 						? (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishChangesRequestControlArea"))
 						: publishChangesRequestControlAreaClass),
 					 16,
-					new int[] { m_FilterType, 0 },
+					new int[] { m_FilterType, c_FilterType },
 					null // name.
 					, (filterTypeClass == null
 									? (filterTypeClass = loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.FilterType"))
@@ -371,7 +371,7 @@ public class PublishChangesRequestControlArea extends BusinessObject
 						? (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishChangesRequestControlArea"))
 						: publishChangesRequestControlAreaClass),
 					 20,
-					new int[] { m_FilterType, 0 },
+					new int[] { m_FilterType, c_FilterType },
 					null // name.
 					, (filterTypeClass == null
 									? (filterTypeClass = loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.FilterType"))
