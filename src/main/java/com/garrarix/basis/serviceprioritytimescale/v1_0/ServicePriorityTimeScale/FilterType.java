@@ -104,13 +104,13 @@ public class FilterType extends BusinessObject
             lc_methods[1] = lc_factory.createMethodMetadata("hasLogicalExpressionType", new IParameterMetadata[0], lc_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLogicalExpressionType", lc_factory.createPrimalObjectMetadata("boolean", "boolean", null), null),
                     BusinessObject.createBoMethodAdapter((FilterType.class), 19, new int[]{c_LogicalExpressionType}, null, null), null);
             lc_methods[2] = lc_factory.createMethodMetadata("setLogicalExpressionType", new IParameterMetadata[]{lc_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LogicalExpressionType", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.LogicalExpressionType", null)}, null, BusinessObject.createBoMethodAdapter((FilterType.class), 20, new int[]{c_LogicalExpressionType, m_LogicalExpressionType}, null, LogicalExpressionType.class), null);
-            // The literal 0 in the index array equals m_ComparisonExpressionType's own value of 1
-            // only if it is meant as the member index; it is kept as written.
+            // The index array holds the class index and then the member index, as in the entries
+            // above.
             lc_methods[3] = lc_factory.createMethodMetadata("getComparisonExpressionType", lc_parameters, lc_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ComparisonExpressionType", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ComparisonExpressionType", null),
-                    BusinessObject.createBoMethodAdapter((FilterType.class), 16, new int[]{c_ComparisonExpressionType, 0}, null, ComparisonExpressionType.class), null);
+                    BusinessObject.createBoMethodAdapter((FilterType.class), 16, new int[]{c_ComparisonExpressionType, m_ComparisonExpressionType}, null, ComparisonExpressionType.class), null);
             lc_methods[4] = lc_factory.createMethodMetadata("hasComparisonExpressionType", new IParameterMetadata[0], lc_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasComparisonExpressionType", lc_factory.createPrimalObjectMetadata("boolean", "boolean", null), null),
                     BusinessObject.createBoMethodAdapter((FilterType.class), 19, new int[]{c_ComparisonExpressionType}, null, null), null);
-            lc_methods[5] = lc_factory.createMethodMetadata("setComparisonExpressionType", new IParameterMetadata[]{lc_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ComparisonExpressionType", null)}, null, BusinessObject.createBoMethodAdapter((FilterType.class), 20, new int[]{c_ComparisonExpressionType, 0}, null, ComparisonExpressionType.class), null);
+            lc_methods[5] = lc_factory.createMethodMetadata("setComparisonExpressionType", new IParameterMetadata[]{lc_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ComparisonExpressionType", null)}, null, BusinessObject.createBoMethodAdapter((FilterType.class), 20, new int[]{c_ComparisonExpressionType, m_ComparisonExpressionType}, null, ComparisonExpressionType.class), null);
 
             // Each member is described by its class index, the count 1 and member index, with -1
             // in the vector slot.
