@@ -150,8 +150,8 @@ public class PublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject
                     null
                 );
 
-            // MessageType adapters pass 0 as the second index instead of c_MessageType (which is
-            // 1), unlike the PublishChangesResponseType pair.
+            // MessageType adapters pass c_MessageType (which is 1) as the second index, like the
+            // PublishChangesResponseType pair.
             methods[3]=  
                 factory.createMethodMetadata
                 (
@@ -164,7 +164,7 @@ public class PublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject
                         "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType",
                         null
                     ),
-                    BusinessObject.createBoMethodAdapter((classPublishChangesReturn == null) ? (classPublishChangesReturn = class$("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesReturn")) : classPublishChangesReturn,16,new int[]{m_MessageType,0},null,(classMessageType == null) ? (classMessageType = class$("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType")) : classMessageType),
+                    BusinessObject.createBoMethodAdapter((classPublishChangesReturn == null) ? (classPublishChangesReturn = class$("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesReturn")) : classPublishChangesReturn,16,new int[]{m_MessageType,c_MessageType},null,(classMessageType == null) ? (classMessageType = class$("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType")) : classMessageType),
                     null
                 );
 
@@ -199,7 +199,7 @@ public class PublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject
                         methodParam
                     },
                     null,//return type
-                    BusinessObject.createBoMethodAdapter((classPublishChangesReturn == null) ? (classPublishChangesReturn = class$("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesReturn")) : classPublishChangesReturn,20,new int[]{m_MessageType,0},null,(classMessageType == null) ? (classMessageType = class$("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType")) : classMessageType),
+                    BusinessObject.createBoMethodAdapter((classPublishChangesReturn == null) ? (classPublishChangesReturn = class$("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesReturn")) : classPublishChangesReturn,20,new int[]{m_MessageType,c_MessageType},null,(classMessageType == null) ? (classMessageType = class$("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType")) : classMessageType),
                     null
                 );
 
