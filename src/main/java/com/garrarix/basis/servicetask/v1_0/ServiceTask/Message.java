@@ -478,9 +478,9 @@ public class Message extends com.garrarix.b3.boi1.BusinessObject
 
                 methodMetadatas[14] = mx;
 
-                // For this member the adapter passes 0 in the class slot position, while
+                // For this member the adapter passes c_MessageReferenceType in the class slot position, while
                 // MessageReferenceType.class is passed as the explicit class.
-                mx = f.createMethodMetadata( "getMessageReferenceType", new IParameterMetadata[0], f.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "MessageReferenceType", "com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageReferenceType", null ), BusinessObject.createBoMethodAdapter( Message.class, 16, new int[] { Message.m_MessageReferenceType, 0 }, null, MessageReferenceType.class ), null );
+                mx = f.createMethodMetadata( "getMessageReferenceType", new IParameterMetadata[0], f.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "MessageReferenceType", "com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageReferenceType", null ), BusinessObject.createBoMethodAdapter( Message.class, 16, new int[] { Message.m_MessageReferenceType, Message.c_MessageReferenceType }, null, MessageReferenceType.class ), null );
 
                 methodMetadatas[15] = mx;
 
@@ -496,7 +496,7 @@ public class Message extends com.garrarix.b3.boi1.BusinessObject
                 py = f.createParameterMetadata( IParameterMetadata.SCOPE_IN, "MessageReferenceType", "com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageReferenceType", null );
                 mps[0] = py;
 
-                mx = f.createMethodMetadata( "setMessageReferenceType", mps, null, BusinessObject.createBoMethodAdapter( Message.class, 20, new int[] { Message.m_MessageReferenceType, 0 }, null, MessageReferenceType.class ), null );
+                mx = f.createMethodMetadata( "setMessageReferenceType", mps, null, BusinessObject.createBoMethodAdapter( Message.class, 20, new int[] { Message.m_MessageReferenceType, Message.c_MessageReferenceType }, null, MessageReferenceType.class ), null );
 
                 methodMetadatas[17] = mx;
 
