@@ -503,7 +503,7 @@ public class MessageType extends BusinessObject
 		    												com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 																messageTypeClass,
 	    														16,
-	    														new int [ ] { m_MessageReferenceType, 0 },
+	    														new int [ ] { m_MessageReferenceType, c_MessageReferenceType },
 																null, messageReferenceTypeClass ),
 		    												null );
 						    							/* @@ 16 */
@@ -529,7 +529,7 @@ public class MessageType extends BusinessObject
 		    												com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 																messageTypeClass,
 	    														20,
-	    														new int [ ] { m_MessageReferenceType, 0 },
+	    														new int [ ] { m_MessageReferenceType, c_MessageReferenceType },
 																null, messageReferenceTypeClass ),
 		    												null );
 						    							/* @@ 18 */
