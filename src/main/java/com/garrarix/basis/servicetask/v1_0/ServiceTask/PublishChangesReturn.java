@@ -208,8 +208,8 @@ public class PublishChangesReturn extends BusinessObject {
 				),
 				null
 			);
-			// For MessageType the pair is {1, 0}: slot 1 and class index 0, unlike the getter for
-			// member 0, which uses c_PublishChangesResponseType.
+			// For MessageType the pair is {1, c_MessageType}: slot 1 and class index 1, just as the
+			// getter for member 0 uses c_PublishChangesResponseType.
 			boMethods [ 3 ] = factory.createMethodMetadata (
 				"getMessageType",
 				new IParameterMetadata[] {
@@ -223,7 +223,7 @@ public class PublishChangesReturn extends BusinessObject {
 				createBoMethodAdapter (
 					publishChangesReturnClass==null?(publishChangesReturnClass=classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.PublishChangesReturn")):publishChangesReturnClass,
 					16,
-					new int[] { 1, 0 },
+					new int[] { 1, c_MessageType },
 					null,
 					messageTypeClass==null?(messageTypeClass=classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageType")):messageTypeClass
 				),
@@ -262,7 +262,7 @@ public class PublishChangesReturn extends BusinessObject {
 				createBoMethodAdapter (
 					publishChangesReturnClass==null?(publishChangesReturnClass=classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.PublishChangesReturn")):publishChangesReturnClass,
 					20,
-					new int[] { 1, 0 },
+					new int[] { 1, c_MessageType },
 					null,
 					messageTypeClass==null?(messageTypeClass=classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageType")):messageTypeClass
 				),
