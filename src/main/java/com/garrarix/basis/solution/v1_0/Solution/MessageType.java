@@ -463,10 +463,10 @@ public class MessageType extends BusinessObject
           inParams = new IParameterMetadata[]{};
           outParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageReferenceType", "com.garrarix.basis.solution.v1_0.Solution.MessageReferenceType", null);
 
-          // {5, 1} would not match here: the second value is 0. The class is passed explicitly, as
-          // the code stands.
+          // {5, 1} pairs member 5 with class slot 1, matching c_MessageReferenceType. The class is
+          // passed explicitly, as the code stands.
           methods[15] = factory.createMethodMetadata("getMessageReferenceType", inParams, outParam, 
-                        BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :(messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")),16, new int[] {5, 0}, null,
+                        BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :(messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")),16, new int[] {5, 1}, null,
                               messageReferenceTypeClass != null ? messageReferenceTypeClass :(messageReferenceTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageReferenceType"))), 
                         null);
 
@@ -484,7 +484,7 @@ public class MessageType extends BusinessObject
 
           // Uses the same pair as the getter at methods[15], so get and set address one member.
           methods[17] = factory.createMethodMetadata("setMessageReferenceType", inParams, null,
-                        BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass : (messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")),20, new int[] {5, 0}, null,            
+                        BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass : (messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")),20, new int[] {5, 1}, null,            
                               messageReferenceTypeClass != null ? messageReferenceTypeClass : (messageReferenceTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageReferenceType"))),
                         null);
 
