@@ -287,9 +287,9 @@ public class MessageType extends BusinessObject
       // method getMessageReferenceType
       param = new IParameterMetadata[0];
       IParameterMetadata getMessageReferenceType_returnType = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "MessageReferenceType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageReferenceType", null);
-      // The second value in the int array is c_MessageDetailsType, which is 0, while this member's
-      // class-element slot is c_MessageReferenceType, which is 1.
-      methodMetas[methodIndex++] = factory.createMethodMetadata("getMessageReferenceType", param, getMessageReferenceType_returnType, createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, 16, new int[] {m_MessageReferenceType,c_MessageDetailsType}, null, (messageReferenceTypeClass == null) ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageReferenceType")) : messageReferenceTypeClass), coc4Docstring );
+      // The second value in the int array is c_MessageReferenceType, which is 1, this member's
+      // class-element slot.
+      methodMetas[methodIndex++] = factory.createMethodMetadata("getMessageReferenceType", param, getMessageReferenceType_returnType, createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, 16, new int[] {m_MessageReferenceType,c_MessageReferenceType}, null, (messageReferenceTypeClass == null) ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageReferenceType")) : messageReferenceTypeClass), coc4Docstring );
       
       // method hasMessageReferenceType
       param = new IParameterMetadata[0];
@@ -299,7 +299,7 @@ public class MessageType extends BusinessObject
       // method setMessageReferenceType
       param = new IParameterMetadata[1];
       param[0] =  (IParameterMetadata) factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageReferenceType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageReferenceType", null);
-      methodMetas[methodIndex++] = factory.createMethodMetadata("setMessageReferenceType", param, null , createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass , 20, new int[] {m_MessageReferenceType,c_MessageDetailsType}, (String[])null, (messageReferenceTypeClass == null) ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageReferenceType")) : messageReferenceTypeClass), coc4Docstring );
+      methodMetas[methodIndex++] = factory.createMethodMetadata("setMessageReferenceType", param, null , createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass , 20, new int[] {m_MessageReferenceType,c_MessageReferenceType}, (String[])null, (messageReferenceTypeClass == null) ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageReferenceType")) : messageReferenceTypeClass), coc4Docstring );
       
       // method getMessageCode
       param = new IParameterMetadata[0];
