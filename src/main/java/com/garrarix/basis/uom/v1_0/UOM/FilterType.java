@@ -163,7 +163,7 @@ public class FilterType extends BusinessObject {
                         "com.garrarix.basis.uom.v1_0.UOM.ComparisonExpressionType",
                         null
                     ),
-                    BusinessObject.createBoMethodAdapter(FilterType.filterTypeClass == null ? FilterType.filterTypeClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.FilterType") : FilterType.filterTypeClass, 16, new int[]{FilterType.m_ComparisonExpressionType, 0}, null, comparisonExpressionTypeClass == null ? comparisonExpressionTypeClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.ComparisonExpressionType") : comparisonExpressionTypeClass),
+                    BusinessObject.createBoMethodAdapter(FilterType.filterTypeClass == null ? FilterType.filterTypeClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.FilterType") : FilterType.filterTypeClass, 16, new int[]{FilterType.m_ComparisonExpressionType, FilterType.c_ComparisonExpressionType}, null, comparisonExpressionTypeClass == null ? comparisonExpressionTypeClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.ComparisonExpressionType") : comparisonExpressionTypeClass),
                     null
                 ),
                 BusinessObject.getMetadataFactory().createMethodMetadata(
@@ -191,7 +191,7 @@ public class FilterType extends BusinessObject {
                     )
                     },
                     null,
-                    BusinessObject.createBoMethodAdapter(FilterType.filterTypeClass == null ? FilterType.filterTypeClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.FilterType") : FilterType.filterTypeClass, 20, new int[]{FilterType.m_ComparisonExpressionType, 0}, null, comparisonExpressionTypeClass == null ? comparisonExpressionTypeClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.ComparisonExpressionType") : comparisonExpressionTypeClass),
+                    BusinessObject.createBoMethodAdapter(FilterType.filterTypeClass == null ? FilterType.filterTypeClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.FilterType") : FilterType.filterTypeClass, 20, new int[]{FilterType.m_ComparisonExpressionType, FilterType.c_ComparisonExpressionType}, null, comparisonExpressionTypeClass == null ? comparisonExpressionTypeClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.ComparisonExpressionType") : comparisonExpressionTypeClass),
                     null
                 )
             };
