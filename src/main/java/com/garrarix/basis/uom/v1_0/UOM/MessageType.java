@@ -795,7 +795,7 @@ extends BusinessObject
 							(
 								MessageType.class, 
 								16, 
-								new int[]{ m_MessageReferenceType, 0 }, 
+								new int[]{ m_MessageReferenceType, c_MessageReferenceType }, 
 								null,
 								MessageReferenceType.class
 							),
@@ -851,7 +851,7 @@ extends BusinessObject
 							(
 								MessageType.class, 
 								20, 
-								new int[]{ m_MessageReferenceType, 0 }, 
+								new int[]{ m_MessageReferenceType, c_MessageReferenceType }, 
 								null,
 								MessageReferenceType.class
 							),
