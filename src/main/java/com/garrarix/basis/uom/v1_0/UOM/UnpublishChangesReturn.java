@@ -197,7 +197,7 @@ public class UnpublishChangesReturn extends BusinessObject {
 		                            16,
 		                            new int[] {
 		                                    m_MessageType,
-		                                    0
+		                                    c_MessageType
 		                            },
 		                            null,
 		                            MessageType.class),
@@ -237,7 +237,7 @@ public class UnpublishChangesReturn extends BusinessObject {
 		                            20,
 		                            new int[] {
 		                                    m_MessageType,
-		                                    0
+		                                    c_MessageType
 		                            },
 		                            null,
 		                            MessageType.class),
