@@ -805,8 +805,8 @@ private static IBusinessObjectMetadata s_metadata = null;
             null
          );
 
-         // {5,0} uses a literal 0 in the position where the details getter uses
-         // c_MessageDetailsType (also 0), not c_MessageReferenceType (1).
+         // Passes c_MessageReferenceType (1) in the position where the details getter uses
+         // c_MessageDetailsType (0).
          methods[15] = factory.createMethodMetadata(
             "getMessageReferenceType",
             new IParameterMetadata[]{},
@@ -819,7 +819,7 @@ private static IBusinessObjectMetadata s_metadata = null;
             createBoMethodAdapter(
                classMessage,
                16,
-               new int[]{5,0},
+               new int[]{5,c_MessageReferenceType},
                null,
                classMessageReferenceType
             ),
@@ -849,7 +849,7 @@ private static IBusinessObjectMetadata s_metadata = null;
             null
          );
 
-         // Uses the same {5,0} pair as the getter above.
+         // Uses the same slot and class position pair as the getter above.
          methods[17] = factory.createMethodMetadata(
             "setMessageReferenceType",
             new IParameterMetadata[]{
@@ -864,7 +864,7 @@ private static IBusinessObjectMetadata s_metadata = null;
             createBoMethodAdapter(
                classMessage,
                20,
-               new int[]{5,0},
+               new int[]{5,c_MessageReferenceType},
                null,
                classMessageReferenceType
             ),

@@ -556,7 +556,7 @@ public class Message extends BusinessObject {
             parameters = new IParameterMetadata[1];
             parameters[0] = mdf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageReferenceType", "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageReferenceType", null);
             methodMetadataArray[17] = mdf.createMethodMetadata("setMessageReferenceType", parameters, null,
-                    BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.Message")) : messageClass, 20, new int[]{m_MessageReferenceType,0},null, messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageReferenceType")) : messageReferenceTypeClass), null);
+                    BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.Message")) : messageClass, 20, new int[]{m_MessageReferenceType,c_MessageReferenceType},null, messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageReferenceType")) : messageReferenceTypeClass), null);
             parameters = new IParameterMetadata[0];
                 primitiveType = mdf.createPrimalObjectMetadata("java.lang.String", "string", null);
                 result = mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageCode", primitiveType, null);
