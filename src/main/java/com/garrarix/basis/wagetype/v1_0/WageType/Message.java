@@ -563,7 +563,7 @@ public class Message extends BusinessObject {
        */
       methodClass = "com.garrarix.basis.wagetype.v1_0.WageType.MessageReferenceType";
       param = new IParameterMetadata[0];
-      methods[15] = factory.createMethodMetadata("getMessageReferenceType", param, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageReferenceType", methodClass, null), createBoMethodAdapter(Message.class, 16, new int[] {m_MessageReferenceType,0}, null, messageReferenceTypeClass), null);//@funcgetMessageReferenceType;idMessageReferenceType
+      methods[15] = factory.createMethodMetadata("getMessageReferenceType", param, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageReferenceType", methodClass, null), createBoMethodAdapter(Message.class, 16, new int[] {m_MessageReferenceType,c_MessageReferenceType}, null, messageReferenceTypeClass), null);//@funcgetMessageReferenceType;idMessageReferenceType
       /**
        *  has BO element <b>MessageReference</B>
        */
@@ -578,7 +578,7 @@ public class Message extends BusinessObject {
       methodClass = "com.garrarix.basis.wagetype.v1_0.WageType.MessageReferenceType";
       param = new IParameterMetadata[1];
       param[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageReferenceType", methodClass, null);
-      methods[17] = factory.createMethodMetadata("setMessageReferenceType", param, null, createBoMethodAdapter(Message.class, 20, new int[] {m_MessageReferenceType,0}, null, messageReferenceTypeClass), null);//@funcsetMessageReferenceType;idMessageReferenceType
+      methods[17] = factory.createMethodMetadata("setMessageReferenceType", param, null, createBoMethodAdapter(Message.class, 20, new int[] {m_MessageReferenceType,c_MessageReferenceType}, null, messageReferenceTypeClass), null);//@funcsetMessageReferenceType;idMessageReferenceType
       /**
        *  get BO element <b>messageCode</b>
        */
