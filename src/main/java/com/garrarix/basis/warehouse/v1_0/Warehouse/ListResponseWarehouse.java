@@ -181,8 +181,8 @@ public class ListResponseWarehouse extends BusinessObject {
                     null
                 );
             
-            // The index pair here is written as the literal { 1, 0 }, while the GeneralWarehouse
-            // entries use { 0, m_... }. The second number therefore does not follow
+            // The index pair here is written as { 1, m_... }, like the GeneralWarehouse
+            // entries: the member index as a literal, then the class index, which equals
             // m_ListResponseWarehouseWarehouses, so renumbering the members needs a manual edit
             // here.
             methods[3] = 
@@ -197,7 +197,7 @@ public class ListResponseWarehouse extends BusinessObject {
                     ),
                     BusinessObject.createBoMethodAdapter(ListResponseWarehouse.class,
                         16,
-                        new int[] { 1, 0 },
+                        new int[] { 1, m_ListResponseWarehouseWarehouses },
                         null,
                         com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseWarehouses.class
                     ),
@@ -237,7 +237,7 @@ public class ListResponseWarehouse extends BusinessObject {
                     null,
                     BusinessObject.createBoMethodAdapter(ListResponseWarehouse.class,
                         20,
-                        new int[] { 1, 0 },
+                        new int[] { 1, m_ListResponseWarehouseWarehouses },
                         null,
                         com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseWarehouses.class
                     ),
