@@ -288,7 +288,7 @@ public class Message extends BusinessObject
 
             params = new IParameterMetadata[0];
             returnParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageReferenceType", MessageReferenceType.class.getName(), null);
-            methodMetadatas[15] = factory.createMethodMetadata("getMessageReferenceType", params, returnParam, BusinessObject.createBoMethodAdapter(Message.class, 16, new int[]{m_MessageReferenceType, 0}, null, MessageReferenceType.class), null);
+            methodMetadatas[15] = factory.createMethodMetadata("getMessageReferenceType", params, returnParam, BusinessObject.createBoMethodAdapter(Message.class, 16, new int[]{m_MessageReferenceType, c_MessageReferenceType}, null, MessageReferenceType.class), null);
 
             params = new IParameterMetadata[0];
             primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -297,7 +297,7 @@ public class Message extends BusinessObject
 
             params = new IParameterMetadata[1];
             params[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageReferenceType", MessageReferenceType.class.getName(), null);
-            methodMetadatas[17] = factory.createMethodMetadata("setMessageReferenceType", params, null, BusinessObject.createBoMethodAdapter(Message.class, 20, new int[]{m_MessageReferenceType, 0}, null, MessageReferenceType.class), null);
+            methodMetadatas[17] = factory.createMethodMetadata("setMessageReferenceType", params, null, BusinessObject.createBoMethodAdapter(Message.class, 20, new int[]{m_MessageReferenceType, c_MessageReferenceType}, null, MessageReferenceType.class), null);
 
             params = new IParameterMetadata[0];
             primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
