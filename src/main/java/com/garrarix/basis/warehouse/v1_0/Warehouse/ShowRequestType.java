@@ -227,7 +227,7 @@ public void setShowRequestDataArea(ShowRequestDataArea area)
                     createBoMethodAdapter(
                                      showRequestTypeClass == null ? (showRequestTypeClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ShowRequestType")) : showRequestTypeClass,
                                      16,
-                                     new int[]{m_ShowRequestDataArea, 0},
+                                     new int[]{m_ShowRequestDataArea, c_ShowRequestDataArea},
                                      null,
                                      showRequestDataAreaClass == null ? (showRequestDataAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ShowRequestDataArea")) : showRequestDataAreaClass
                                      ),
@@ -258,7 +258,7 @@ public void setShowRequestDataArea(ShowRequestDataArea area)
                     createBoMethodAdapter(
                                      showRequestTypeClass == null ? (showRequestTypeClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ShowRequestType")) : showRequestTypeClass,
                                      20,
-                                     new int[]{m_ShowRequestDataArea, 0},
+                                     new int[]{m_ShowRequestDataArea, c_ShowRequestDataArea},
                                      null,
                                      showRequestDataAreaClass == null ? (showRequestDataAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ShowRequestDataArea")) : showRequestDataAreaClass
                                      ),
