@@ -149,7 +149,7 @@ public class ShowResponseWarehouse extends BusinessObject
         // m_ShowResponseWarehouseWarehouses only while that constant stays 1.
         rghmt[1 * 3 + 0] = fact.createMethodMetadata ("getShowResponseWarehouseWarehouses", new IParameterMetadata[0], fact.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "ShowResponseWarehouseWarehouses", "com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouseWarehouses", null),
                 createBoMethodAdapter (showResponseWarehouseClass == null ? (showResponseWarehouseClass = loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouse")) : showResponseWarehouseClass, 16,
-                new int[] {m_ShowResponseWarehouseWarehouses, 0},
+                new int[] {m_ShowResponseWarehouseWarehouses, c_ShowResponseWarehouseWarehouses},
                 null, showResponseWarehouseWarehousesClass == null ? (showResponseWarehouseWarehousesClass = loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouseWarehouses")) : showResponseWarehouseWarehousesClass), null);
         // As above, pmt is still null, so this has-method gets its own new boolean result metadata
         // rather than sharing the first one.
@@ -159,7 +159,7 @@ public class ShowResponseWarehouse extends BusinessObject
         IParameterMetadata[] pmt22 = new IParameterMetadata[] {fact.createParameterMetadata (IParameterMetadata.SCOPE_IN, "ShowResponseWarehouseWarehouses", "com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouseWarehouses", null)};
         rghmt[m_ShowResponseWarehouseWarehouses * 3 + 2] = fact.createMethodMetadata ("setShowResponseWarehouseWarehouses", pmt22, null,
                 createBoMethodAdapter (showResponseWarehouseClass == null ? (showResponseWarehouseClass = loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouse")) : showResponseWarehouseClass, 20,
-                new int[] {m_ShowResponseWarehouseWarehouses, 0},
+                new int[] {m_ShowResponseWarehouseWarehouses, c_ShowResponseWarehouseWarehouses},
                 null, showResponseWarehouseWarehousesClass == null ? (showResponseWarehouseWarehousesClass = loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouseWarehouses")) : showResponseWarehouseWarehousesClass), null);
 
 
