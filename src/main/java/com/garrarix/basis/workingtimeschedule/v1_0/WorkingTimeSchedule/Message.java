@@ -544,10 +544,10 @@ public class Message extends BusinessObject {
                     BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.Message")) : messageClass, 22, new int[]{m_messageAdditionalHelpURI,7},new String[] {"messageAdditionalHelpURI"},null), null);
             parameters = new IParameterMetadata[0];
                 result = mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageReferenceType", "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageReferenceType", null);
-            // The child index in this adapter is the literal 0. The element table and
-            // s_classElements use c_MessageReferenceType (1) for this member.
+            // The child index in this adapter is c_MessageReferenceType (1), the same index the
+            // element table and s_classElements use for this member.
             methodMetadataArray[15] = mdf.createMethodMetadata("getMessageReferenceType", parameters, result,
-                    BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.Message")) : messageClass, 16, new int[]{m_MessageReferenceType,0},null, messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageReferenceType")) : messageReferenceTypeClass), null);
+                    BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.Message")) : messageClass, 16, new int[]{m_MessageReferenceType,c_MessageReferenceType},null, messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageReferenceType")) : messageReferenceTypeClass), null);
             parameters = new IParameterMetadata[0];
                 primitiveType = mdf.createPrimalObjectMetadata("boolean", "boolean", null);
                 result = mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", primitiveType, null);
