@@ -478,8 +478,8 @@ public class Message extends com.garrarix.b3.boi1.BusinessObject
 
                 methodMetadatas[14] = mx;
 
-                // For this member the adapter passes c_MessageReferenceType in the class slot position, while
-                // MessageReferenceType.class is passed as the explicit class.
+                // For this member the adapter passes c_MessageReferenceType in the class slot position,
+                // and MessageReferenceType.class as the explicit class.
                 mx = f.createMethodMetadata( "getMessageReferenceType", new IParameterMetadata[0], f.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "MessageReferenceType", "com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageReferenceType", null ), BusinessObject.createBoMethodAdapter( Message.class, 16, new int[] { Message.m_MessageReferenceType, Message.c_MessageReferenceType }, null, MessageReferenceType.class ), null );
 
                 methodMetadatas[15] = mx;
