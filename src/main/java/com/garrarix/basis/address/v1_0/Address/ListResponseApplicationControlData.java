@@ -48,7 +48,7 @@ public class ListResponseApplicationControlData extends BusinessObject
    * Turns a missing class into a NoClassDefFoundError so that it can be called from a static
    * initializer without a checked exception.
    */
-  static Class class$(String className)
+  static Class classForName(String className)
   {
     try
     {
@@ -61,6 +61,6 @@ public class ListResponseApplicationControlData extends BusinessObject
   static  {
     // Registers the class under its element tag, its short name and its full name, with no child
     // element classes, since this element has no members.
-    BusinessObject.putBusinessObjectInfo(class$("com.garrarix.basis.address.v1_0.Address.ListResponseApplicationControlData"), new String[] { "ApplicationControlData", "ListResponseApplicationControlData", "com.garrarix.basis.address.v1_0.Address.ListResponseApplicationControlData" }, new Class[0]);
+    BusinessObject.putBusinessObjectInfo(classForName("com.garrarix.basis.address.v1_0.Address.ListResponseApplicationControlData"), new String[] { "ApplicationControlData", "ListResponseApplicationControlData", "com.garrarix.basis.address.v1_0.Address.ListResponseApplicationControlData" }, new Class[0]);
   }
 }

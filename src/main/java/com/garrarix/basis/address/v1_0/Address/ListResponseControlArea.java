@@ -90,39 +90,39 @@ public class ListResponseControlArea extends BusinessObject
 
       // Each adapter's int array starts with the member index; the second entry is 0 for the child
       // element and 4 for the long members. The has methods pass only the index.
-      methodMetadatas[0] = factory.createMethodMetadata("getListResponseApplicationControlData", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseApplicationControlData", "com.garrarix.basis.address.v1_0.Address.ListResponseApplicationControlData", null), createBoMethodAdapter(class$("com.garrarix.basis.address.v1_0.Address.ListResponseControlArea"), 16, new int[] { 0, 0 }, null, class$("com.garrarix.basis.address.v1_0.Address.ListResponseApplicationControlData")), null);
+      methodMetadatas[0] = factory.createMethodMetadata("getListResponseApplicationControlData", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseApplicationControlData", "com.garrarix.basis.address.v1_0.Address.ListResponseApplicationControlData", null), createBoMethodAdapter(classForName("com.garrarix.basis.address.v1_0.Address.ListResponseControlArea"), 16, new int[] { 0, 0 }, null, classForName("com.garrarix.basis.address.v1_0.Address.ListResponseApplicationControlData")), null);
 
-      methodMetadatas[1] = factory.createMethodMetadata("hasListResponseApplicationControlData", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseApplicationControlData", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter(class$("com.garrarix.basis.address.v1_0.Address.ListResponseControlArea"), 19, new int[] { 0 }, null, null), null);
+      methodMetadatas[1] = factory.createMethodMetadata("hasListResponseApplicationControlData", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseApplicationControlData", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter(classForName("com.garrarix.basis.address.v1_0.Address.ListResponseControlArea"), 19, new int[] { 0 }, null, null), null);
 
-      methodMetadatas[2] = factory.createMethodMetadata("setListResponseApplicationControlData", new IParameterMetadata[] { factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseApplicationControlData", "com.garrarix.basis.address.v1_0.Address.ListResponseApplicationControlData", null) }, null, createBoMethodAdapter(class$("com.garrarix.basis.address.v1_0.Address.ListResponseControlArea"), 20, new int[] { 0, 0 }, null, class$("com.garrarix.basis.address.v1_0.Address.ListResponseApplicationControlData")), null);
+      methodMetadatas[2] = factory.createMethodMetadata("setListResponseApplicationControlData", new IParameterMetadata[] { factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseApplicationControlData", "com.garrarix.basis.address.v1_0.Address.ListResponseApplicationControlData", null) }, null, createBoMethodAdapter(classForName("com.garrarix.basis.address.v1_0.Address.ListResponseControlArea"), 20, new int[] { 0, 0 }, null, classForName("com.garrarix.basis.address.v1_0.Address.ListResponseApplicationControlData")), null);
 
-      methodMetadatas[3] = factory.createMethodMetadata("getIteratorID", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorID", factory.createPrimalObjectMetadata("long", "i8", null), null), createBoMethodAdapter(class$("com.garrarix.basis.address.v1_0.Address.ListResponseControlArea"), 18, new int[] { 1, 4 }, null, null), null);
+      methodMetadatas[3] = factory.createMethodMetadata("getIteratorID", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorID", factory.createPrimalObjectMetadata("long", "i8", null), null), createBoMethodAdapter(classForName("com.garrarix.basis.address.v1_0.Address.ListResponseControlArea"), 18, new int[] { 1, 4 }, null, null), null);
 
-      methodMetadatas[4] = factory.createMethodMetadata("hasIteratorID", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorID", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter(class$("com.garrarix.basis.address.v1_0.Address.ListResponseControlArea"), 19, new int[] { 1 }, null, null), null);
+      methodMetadatas[4] = factory.createMethodMetadata("hasIteratorID", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorID", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter(classForName("com.garrarix.basis.address.v1_0.Address.ListResponseControlArea"), 19, new int[] { 1 }, null, null), null);
 
-      methodMetadatas[5] = factory.createMethodMetadata("setIteratorID", new IParameterMetadata[] { factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorID", factory.createPrimalObjectMetadata("long", "i8", null), null) }, null, createBoMethodAdapter(class$("com.garrarix.basis.address.v1_0.Address.ListResponseControlArea"), 22, new int[] { 1, 4 }, new String[] { "iteratorID" }, null), null);
+      methodMetadatas[5] = factory.createMethodMetadata("setIteratorID", new IParameterMetadata[] { factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorID", factory.createPrimalObjectMetadata("long", "i8", null), null) }, null, createBoMethodAdapter(classForName("com.garrarix.basis.address.v1_0.Address.ListResponseControlArea"), 22, new int[] { 1, 4 }, new String[] { "iteratorID" }, null), null);
 
-      methodMetadatas[6] = factory.createMethodMetadata("getIteratorFetchSize", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorFetchSize", factory.createPrimalObjectMetadata("long", "i8", null), null), createBoMethodAdapter(class$("com.garrarix.basis.address.v1_0.Address.ListResponseControlArea"), 18, new int[] { 2, 4 }, null, null), null);
+      methodMetadatas[6] = factory.createMethodMetadata("getIteratorFetchSize", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorFetchSize", factory.createPrimalObjectMetadata("long", "i8", null), null), createBoMethodAdapter(classForName("com.garrarix.basis.address.v1_0.Address.ListResponseControlArea"), 18, new int[] { 2, 4 }, null, null), null);
 
-      methodMetadatas[7] = factory.createMethodMetadata("hasIteratorFetchSize", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorFetchSize", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter(class$("com.garrarix.basis.address.v1_0.Address.ListResponseControlArea"), 19, new int[] { 2 }, null, null), null);
+      methodMetadatas[7] = factory.createMethodMetadata("hasIteratorFetchSize", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorFetchSize", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter(classForName("com.garrarix.basis.address.v1_0.Address.ListResponseControlArea"), 19, new int[] { 2 }, null, null), null);
 
-      methodMetadatas[8] = factory.createMethodMetadata("setIteratorFetchSize", new IParameterMetadata[] { factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorFetchSize", factory.createPrimalObjectMetadata("long", "i8", null), null) }, null, createBoMethodAdapter(class$("com.garrarix.basis.address.v1_0.Address.ListResponseControlArea"), 22, new int[] { 2, 4 }, new String[] { "iteratorFetchSize" }, null), null);
+      methodMetadatas[8] = factory.createMethodMetadata("setIteratorFetchSize", new IParameterMetadata[] { factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorFetchSize", factory.createPrimalObjectMetadata("long", "i8", null), null) }, null, createBoMethodAdapter(classForName("com.garrarix.basis.address.v1_0.Address.ListResponseControlArea"), 22, new int[] { 2, 4 }, new String[] { "iteratorFetchSize" }, null), null);
 
       // Child member at index 0, matching m_ListResponseApplicationControlData; the 0, 1 pair is
       // also used by both primal members below.
-      memberMetadata = factory.createMemberMetadata("ListResponseApplicationControlData", "com.garrarix.basis.address.v1_0.Address.ListResponseApplicationControlData", 0, 1, createBoMemberAccessor(class$("com.garrarix.basis.address.v1_0.Address.ListResponseControlArea"), "com.garrarix.basis.address.v1_0.Address.ListResponseApplicationControlData", 0, 1, 0, -1, false), null, false);
+      memberMetadata = factory.createMemberMetadata("ListResponseApplicationControlData", "com.garrarix.basis.address.v1_0.Address.ListResponseApplicationControlData", 0, 1, createBoMemberAccessor(classForName("com.garrarix.basis.address.v1_0.Address.ListResponseControlArea"), "com.garrarix.basis.address.v1_0.Address.ListResponseApplicationControlData", 0, 1, 0, -1, false), null, false);
 
       memberMetadatas[0] = memberMetadata;
 
       primalMetadata = factory.createPrimalObjectMetadata("long", "i8", null);
       // The primal accessor's 4 is the same type code the getters pass to getMemberElementPrimal
       // for a long; the 1 after it is the member index.
-      memberMetadata = factory.createPrimalMemberMetadata("iteratorID", primalMetadata, 0, 1, createPrimalMemberAccessor(class$("com.garrarix.basis.address.v1_0.Address.ListResponseControlArea"), primalMetadata, 4, 0, 1, 1, -1, "iteratorID"), null, false, false);
+      memberMetadata = factory.createPrimalMemberMetadata("iteratorID", primalMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.address.v1_0.Address.ListResponseControlArea"), primalMetadata, 4, 0, 1, 1, -1, "iteratorID"), null, false, false);
 
       ((Object[])memberMetadatas)[1] = memberMetadata;
 
       primalMetadata = factory.createPrimalObjectMetadata("long", "i8", null);
-      memberMetadata = factory.createPrimalMemberMetadata("iteratorFetchSize", primalMetadata, 0, 1, createPrimalMemberAccessor(class$("com.garrarix.basis.address.v1_0.Address.ListResponseControlArea"), primalMetadata, 4, 0, 1, 2, -1, "iteratorFetchSize"), null, false, false);
+      memberMetadata = factory.createPrimalMemberMetadata("iteratorFetchSize", primalMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.address.v1_0.Address.ListResponseControlArea"), primalMetadata, 4, 0, 1, 2, -1, "iteratorFetchSize"), null, false, false);
 
       ((Object[])memberMetadatas)[2] = memberMetadata;
 
@@ -133,7 +133,7 @@ public class ListResponseControlArea extends BusinessObject
     return s_metadata;
   }
 
-  static Class class$(String className)
+  static Class classForName(String className)
   {
     try
     {
@@ -146,15 +146,15 @@ public class ListResponseControlArea extends BusinessObject
   static  {
     // The child class is listed so that putBusinessObjectInfo knows which element types this
     // object can hold.
-    Class[] elementClasses = new Class[] { class$("com.garrarix.basis.address.v1_0.Address.ListResponseApplicationControlData") };
+    Class[] elementClasses = new Class[] { classForName("com.garrarix.basis.address.v1_0.Address.ListResponseApplicationControlData") };
     // Runs the child's class setup before this class registers itself, so the child is ready when
     // this class is registered.
     ListResponseApplicationControlData.initializeClass();
-    BusinessObject.putBusinessObjectInfo(class$("com.garrarix.basis.address.v1_0.Address.ListResponseControlArea"), new String[] { "ControlArea", "ListResponseControlArea", "com.garrarix.basis.address.v1_0.Address.ListResponseControlArea" }, elementClasses);
+    BusinessObject.putBusinessObjectInfo(classForName("com.garrarix.basis.address.v1_0.Address.ListResponseControlArea"), new String[] { "ControlArea", "ListResponseControlArea", "com.garrarix.basis.address.v1_0.Address.ListResponseControlArea" }, elementClasses);
 
     // Register the child element tags with their member indexes
     s_elementsByTagName.put("ApplicationControlData", new int[] { 0, -1, 0 });
-    s_classElements[0] = class$("com.garrarix.basis.address.v1_0.Address.ListResponseApplicationControlData");
+    s_classElements[0] = classForName("com.garrarix.basis.address.v1_0.Address.ListResponseApplicationControlData");
     s_elementsByTagName.put("iteratorID", new int[] { 1, -1, -1 });
     s_elementsByTagName.put("iteratorFetchSize", new int[] { 2, -1, -1 });
   }

@@ -93,7 +93,7 @@ public class SelectionType extends BusinessObject
             });
             // Each adapter's int array repeats the member/vector index and, where present, type
             // code 7 used by the matching Java method. Keep both in step when indices change.
-            methodMetadata[0] = metadataFactory.createMethodMetadata("sizeSelectionAttribute", nullIParam, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", iPrimalObjectMetadata, null), BusinessObject.createBoMethodAdapter(((class$com$baan$basis$address$v1_0$Address$SelectionType == null) ? (class$com$baan$basis$address$v1_0$Address$SelectionType = class$("com.garrarix.basis.address.v1_0.Address.SelectionType")) : class$com$baan$basis$address$v1_0$Address$SelectionType), 15, new int[] {
+            methodMetadata[0] = metadataFactory.createMethodMetadata("sizeSelectionAttribute", nullIParam, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", iPrimalObjectMetadata, null), BusinessObject.createBoMethodAdapter(((selectionTypeClass == null) ? (selectionTypeClass = classForName("com.garrarix.basis.address.v1_0.Address.SelectionType")) : selectionTypeClass), 15, new int[] {
                 0
             }, null, null), null);
             methodMetadata[1] = metadataFactory.createMethodMetadata("getSelectionAttributeAt", new IParameterMetadata[] {
@@ -102,12 +102,12 @@ public class SelectionType extends BusinessObject
                 }), new String[] {
                     "Array index"
                 })
-            }, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "selectionAttribute", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(((class$com$baan$basis$address$v1_0$Address$SelectionType == null) ? (class$com$baan$basis$address$v1_0$Address$SelectionType = class$("com.garrarix.basis.address.v1_0.Address.SelectionType")) : class$com$baan$basis$address$v1_0$Address$SelectionType), 2, new int[] {
+            }, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "selectionAttribute", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(((selectionTypeClass == null) ? (selectionTypeClass = classForName("com.garrarix.basis.address.v1_0.Address.SelectionType")) : selectionTypeClass), 2, new int[] {
                 0, 7
             }, null, null), null);
             methodMetadata[2] = metadataFactory.createMethodMetadata("addSelectionAttribute", new IParameterMetadata[] {
                 metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
-            }, null, BusinessObject.createBoMethodAdapter(((class$com$baan$basis$address$v1_0$Address$SelectionType == null) ? (class$com$baan$basis$address$v1_0$Address$SelectionType = class$("com.garrarix.basis.address.v1_0.Address.SelectionType")) : class$com$baan$basis$address$v1_0$Address$SelectionType), 5, new int[] {
+            }, null, BusinessObject.createBoMethodAdapter(((selectionTypeClass == null) ? (selectionTypeClass = classForName("com.garrarix.basis.address.v1_0.Address.SelectionType")) : selectionTypeClass), 5, new int[] {
                 0, 0, 7
             }, new String[] {
                 "selectionAttribute"
@@ -118,7 +118,7 @@ public class SelectionType extends BusinessObject
                 }), new String[] {
                     "Array index"
                 })
-            }, null, BusinessObject.createBoMethodAdapter(((class$com$baan$basis$address$v1_0$Address$SelectionType == null) ? (class$com$baan$basis$address$v1_0$Address$SelectionType = class$("com.garrarix.basis.address.v1_0.Address.SelectionType")) : class$com$baan$basis$address$v1_0$Address$SelectionType), 8, new int[] {
+            }, null, BusinessObject.createBoMethodAdapter(((selectionTypeClass == null) ? (selectionTypeClass = classForName("com.garrarix.basis.address.v1_0.Address.SelectionType")) : selectionTypeClass), 8, new int[] {
                 0, 0, 7
             }, new String[] {
                 "selectionAttribute"
@@ -129,12 +129,12 @@ public class SelectionType extends BusinessObject
                 }), new String[] {
                     "Array index"
                 })
-            }, null, BusinessObject.createBoMethodAdapter(((class$com$baan$basis$address$v1_0$Address$SelectionType == null) ? (class$com$baan$basis$address$v1_0$Address$SelectionType = class$("com.garrarix.basis.address.v1_0.Address.SelectionType")) : class$com$baan$basis$address$v1_0$Address$SelectionType), 11, new int[] {
+            }, null, BusinessObject.createBoMethodAdapter(((selectionTypeClass == null) ? (selectionTypeClass = classForName("com.garrarix.basis.address.v1_0.Address.SelectionType")) : selectionTypeClass), 11, new int[] {
                 0, 0, 7
             }, new String[] {
                 "selectionAttribute"
             }, null), null);
-            methodMetadata[5] = metadataFactory.createMethodMetadata("removeAllSelectionAttribute", new IParameterMetadata[0], null, BusinessObject.createBoMethodAdapter(((class$com$baan$basis$address$v1_0$Address$SelectionType == null) ? (class$com$baan$basis$address$v1_0$Address$SelectionType = class$("com.garrarix.basis.address.v1_0.Address.SelectionType")) : class$com$baan$basis$address$v1_0$Address$SelectionType), 12, new int[] {
+            methodMetadata[5] = metadataFactory.createMethodMetadata("removeAllSelectionAttribute", new IParameterMetadata[0], null, BusinessObject.createBoMethodAdapter(((selectionTypeClass == null) ? (selectionTypeClass = classForName("com.garrarix.basis.address.v1_0.Address.SelectionType")) : selectionTypeClass), 12, new int[] {
                 0, 0
             }, null, null), null);
             methodMetadata[6] = metadataFactory.createMethodMetadata("removeSelectionAttributeAt", new IParameterMetadata[] {
@@ -143,7 +143,7 @@ public class SelectionType extends BusinessObject
                 }), new String[] {
                     "Array index"
                 })
-            }, null, BusinessObject.createBoMethodAdapter(((class$com$baan$basis$address$v1_0$Address$SelectionType == null) ? (class$com$baan$basis$address$v1_0$Address$SelectionType = class$("com.garrarix.basis.address.v1_0.Address.SelectionType")) : class$com$baan$basis$address$v1_0$Address$SelectionType), 13, new int[] {
+            }, null, BusinessObject.createBoMethodAdapter(((selectionTypeClass == null) ? (selectionTypeClass = classForName("com.garrarix.basis.address.v1_0.Address.SelectionType")) : selectionTypeClass), 13, new int[] {
                 0, 0
             }, new String[] {
                 "v_selectionAttribute"
@@ -152,7 +152,7 @@ public class SelectionType extends BusinessObject
             // Describes one string member with minimum 1 and maximum -1, i.e. a repeating member
             // stored as vector 0. The accessor repeats type code 7 and index 0, which the getter
             // at line 31 also uses.
-            memberMetadata[0] = metadataFactory.createPrimalMemberMetadata("selectionAttribute", stringMetadata, 1, -1, BusinessObject.createPrimalMemberAccessor(((class$com$baan$basis$address$v1_0$Address$SelectionType == null) ? (class$com$baan$basis$address$v1_0$Address$SelectionType = class$("com.garrarix.basis.address.v1_0.Address.SelectionType")) : class$com$baan$basis$address$v1_0$Address$SelectionType), stringMetadata, 7, 1, -1, 0, 0, "selectionAttribute"), null, false, false);
+            memberMetadata[0] = metadataFactory.createPrimalMemberMetadata("selectionAttribute", stringMetadata, 1, -1, BusinessObject.createPrimalMemberAccessor(((selectionTypeClass == null) ? (selectionTypeClass = classForName("com.garrarix.basis.address.v1_0.Address.SelectionType")) : selectionTypeClass), stringMetadata, 7, 1, -1, 0, 0, "selectionAttribute"), null, false, false);
             s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.address.v1_0.Address.SelectionType", "SelectionType", methodMetadata, memberMetadata, null, false);
         }
         return s_metadata;
@@ -162,7 +162,7 @@ public class SelectionType extends BusinessObject
      * Wraps the checked ClassNotFoundException in an Error, so the lookup can be used inside
      * static initializers and field expressions.
      */
-    static Class class$(String className)
+    static Class classForName(String className)
     {
         try
         {
@@ -183,13 +183,13 @@ public class SelectionType extends BusinessObject
     private static final Dictionary s_elementsByTagName;
     private static final Class s_classElements[] = new Class[0];
     private static IBusinessObjectMetadata s_metadata = null;
-    static Class class$com$baan$basis$address$v1_0$Address$SelectionType;
+    static Class selectionTypeClass;
 
     static 
     {
         // Registers this class under its element tag, short name and full name. The class field is
         // filled on first use, so every reference elsewhere repeats the same null check.
-        putBusinessObjectInfo(class$com$baan$basis$address$v1_0$Address$SelectionType == null ? (class$com$baan$basis$address$v1_0$Address$SelectionType = class$("com.garrarix.basis.address.v1_0.Address.SelectionType")) : class$com$baan$basis$address$v1_0$Address$SelectionType, new String[] {
+        putBusinessObjectInfo(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.address.v1_0.Address.SelectionType")) : selectionTypeClass, new String[] {
             "Selection", "SelectionType", "com.garrarix.basis.address.v1_0.Address.SelectionType"
         }, new Class[0]);
         s_elementsByTagName = new Hashtable(1);

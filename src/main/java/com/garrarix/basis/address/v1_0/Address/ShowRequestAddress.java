@@ -57,15 +57,15 @@ public class ShowRequestAddress extends BusinessObject
             IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
             IParameterMetadata nullIParam[] = new IParameterMetadata[0];
             IPrimalObjectMetadata iPrimalObjectMetadata1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            methodMetadata[0] = metadataFactory.createMethodMetadata("getAddressCode", nullIParam, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "addressCode", iPrimalObjectMetadata1, null), BusinessObject.createBoMethodAdapter(((class$com$baan$basis$address$v1_0$Address$ShowRequestAddress == null) ? (class$com$baan$basis$address$v1_0$Address$ShowRequestAddress = class$("com.garrarix.basis.address.v1_0.Address.ShowRequestAddress")) : class$com$baan$basis$address$v1_0$Address$ShowRequestAddress), 18, new int[] {
+            methodMetadata[0] = metadataFactory.createMethodMetadata("getAddressCode", nullIParam, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "addressCode", iPrimalObjectMetadata1, null), BusinessObject.createBoMethodAdapter(((showRequestAddressClass == null) ? (showRequestAddressClass = classForName("com.garrarix.basis.address.v1_0.Address.ShowRequestAddress")) : showRequestAddressClass), 18, new int[] {
                 0, 7
             }, null, null), null);
-            methodMetadata[1] = metadataFactory.createMethodMetadata("hasAddressCode", nullIParam, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAddressCode", metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(((class$com$baan$basis$address$v1_0$Address$ShowRequestAddress == null) ? (class$com$baan$basis$address$v1_0$Address$ShowRequestAddress = class$("com.garrarix.basis.address.v1_0.Address.ShowRequestAddress")) : class$com$baan$basis$address$v1_0$Address$ShowRequestAddress), 19, new int[] {
+            methodMetadata[1] = metadataFactory.createMethodMetadata("hasAddressCode", nullIParam, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAddressCode", metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(((showRequestAddressClass == null) ? (showRequestAddressClass = classForName("com.garrarix.basis.address.v1_0.Address.ShowRequestAddress")) : showRequestAddressClass), 19, new int[] {
                 0
             }, null, null), null);
             methodMetadata[2] = metadataFactory.createMethodMetadata("setAddressCode", new IParameterMetadata[] {
                 metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "addressCode", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
-            }, null, BusinessObject.createBoMethodAdapter(((class$com$baan$basis$address$v1_0$Address$ShowRequestAddress == null) ? (class$com$baan$basis$address$v1_0$Address$ShowRequestAddress = class$("com.garrarix.basis.address.v1_0.Address.ShowRequestAddress")) : class$com$baan$basis$address$v1_0$Address$ShowRequestAddress), 22, new int[] {
+            }, null, BusinessObject.createBoMethodAdapter(((showRequestAddressClass == null) ? (showRequestAddressClass = classForName("com.garrarix.basis.address.v1_0.Address.ShowRequestAddress")) : showRequestAddressClass), 22, new int[] {
                 0, 7
             }, new String[] {
                 "addressCode"
@@ -75,13 +75,13 @@ public class ShowRequestAddress extends BusinessObject
             iPrimalObjectMetadata1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Minimum and maximum are both 1, so addressCode is a single required-shaped value,
             // not a list. The accessor passes -1 where SelectionType passes a vector index.
-            memberMetadata[0] = metadataFactory.createPrimalMemberMetadata("addressCode", iPrimalObjectMetadata1, 1, 1, BusinessObject.createPrimalMemberAccessor(((class$com$baan$basis$address$v1_0$Address$ShowRequestAddress == null) ? (class$com$baan$basis$address$v1_0$Address$ShowRequestAddress = class$("com.garrarix.basis.address.v1_0.Address.ShowRequestAddress")) : class$com$baan$basis$address$v1_0$Address$ShowRequestAddress), iPrimalObjectMetadata1, 7, 1, 1, 0, -1, "addressCode"), null, false, false);
+            memberMetadata[0] = metadataFactory.createPrimalMemberMetadata("addressCode", iPrimalObjectMetadata1, 1, 1, BusinessObject.createPrimalMemberAccessor(((showRequestAddressClass == null) ? (showRequestAddressClass = classForName("com.garrarix.basis.address.v1_0.Address.ShowRequestAddress")) : showRequestAddressClass), iPrimalObjectMetadata1, 7, 1, 1, 0, -1, "addressCode"), null, false, false);
             s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.address.v1_0.Address.ShowRequestAddress", "ShowRequestAddress", methodMetadata, memberMetadata, null, false);
         }
         return s_metadata;
     }
 
-    static Class class$(String className)
+    static Class classForName(String className)
     {
         try
         {
@@ -101,11 +101,11 @@ public class ShowRequestAddress extends BusinessObject
     private static final Dictionary s_elementsByTagName;
     private static final Class s_classElements[] = new Class[0];
     private static IBusinessObjectMetadata s_metadata = null;
-    static Class class$com$baan$basis$address$v1_0$Address$ShowRequestAddress;
+    static Class showRequestAddressClass;
 
     static 
     {
-        putBusinessObjectInfo(class$com$baan$basis$address$v1_0$Address$ShowRequestAddress == null ? (class$com$baan$basis$address$v1_0$Address$ShowRequestAddress = class$("com.garrarix.basis.address.v1_0.Address.ShowRequestAddress")) : class$com$baan$basis$address$v1_0$Address$ShowRequestAddress, new String[] {
+        putBusinessObjectInfo(showRequestAddressClass == null ? (showRequestAddressClass = classForName("com.garrarix.basis.address.v1_0.Address.ShowRequestAddress")) : showRequestAddressClass, new String[] {
             "Address", "ShowRequestAddress", "com.garrarix.basis.address.v1_0.Address.ShowRequestAddress"
         }, new Class[0]);
         s_elementsByTagName = new Hashtable(1);

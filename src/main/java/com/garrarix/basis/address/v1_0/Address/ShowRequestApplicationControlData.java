@@ -36,7 +36,7 @@ public class ShowRequestApplicationControlData extends BusinessObject
         return s_metadata;
     }
 
-    static Class class$(String className)
+    static Class classForName(String className)
     {
         try
         {
@@ -58,12 +58,12 @@ public class ShowRequestApplicationControlData extends BusinessObject
     private static final Dictionary s_elementsByTagName = null;
     private static final Class s_classElements[] = null;
     private static IBusinessObjectMetadata s_metadata = null;
-    static Class class$com$baan$basis$address$v1_0$Address$ShowRequestApplicationControlData;
+    static Class showRequestApplicationControlDataClass;
 
     static 
     {
         // Registration receives an empty class array, even though s_classElements is null.
-        putBusinessObjectInfo(class$com$baan$basis$address$v1_0$Address$ShowRequestApplicationControlData == null ? (class$com$baan$basis$address$v1_0$Address$ShowRequestApplicationControlData = class$("com.garrarix.basis.address.v1_0.Address.ShowRequestApplicationControlData")) : class$com$baan$basis$address$v1_0$Address$ShowRequestApplicationControlData, new String[] {
+        putBusinessObjectInfo(showRequestApplicationControlDataClass == null ? (showRequestApplicationControlDataClass = classForName("com.garrarix.basis.address.v1_0.Address.ShowRequestApplicationControlData")) : showRequestApplicationControlDataClass, new String[] {
             "ApplicationControlData", "ShowRequestApplicationControlData", "com.garrarix.basis.address.v1_0.Address.ShowRequestApplicationControlData"
         }, new Class[0]);
     }

@@ -175,17 +175,17 @@ public class ChangeReturn extends com.garrarix.b3.boi1.BusinessObject {
     // register the tag names and element classes, initializing each element class in turn
     static {
         Class[] elementClasses = new Class[2];
-        // Reuses the cached Class when present; otherwise it is loaded by name through class$,
+        // Reuses the cached Class when present; otherwise it is loaded by name through classForName,
         // which turns a missing class into NoClassDefFoundError during class initialization.
-        elementClasses[0] = changeResponseTypeClass==null?(changeResponseTypeClass=ChangeReturn.class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeResponseType")):changeResponseTypeClass;
+        elementClasses[0] = changeResponseTypeClass==null?(changeResponseTypeClass=ChangeReturn.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeResponseType")):changeResponseTypeClass;
         // Element classes are initialized before this class is registered, so their own static
         // setup has run first.
         ChangeResponseType.initializeClass();
-        elementClasses[1] = messageTypeClass==null?(messageTypeClass=ChangeReturn.class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.MessageType")):messageTypeClass;
+        elementClasses[1] = messageTypeClass==null?(messageTypeClass=ChangeReturn.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.MessageType")):messageTypeClass;
         MessageType.initializeClass();
         // The String array gives the tag "Change", the short name and the fully qualified name in
         // that order.
-        BusinessObject.putBusinessObjectInfo(changeReturnClass==null?(changeReturnClass=ChangeReturn.class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeReturn")):changeReturnClass, new String[] {
+        BusinessObject.putBusinessObjectInfo(changeReturnClass==null?(changeReturnClass=ChangeReturn.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeReturn")):changeReturnClass, new String[] {
             _TAG_NAME,"ChangeReturn","com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeReturn",
         }, elementClasses);
     }
@@ -194,15 +194,15 @@ public class ChangeReturn extends com.garrarix.b3.boi1.BusinessObject {
         // Each entry maps a tag to {slot, -1, member index}; in this class the slot and member
         // index are always equal because both offsets are +0.
         s_elementsByTagName.put(TAG_ChangeResponseType, new int[]{c_ChangeResponseType,-1,m_ChangeResponseType});
-        s_classElements[c_ChangeResponseType] = changeResponseTypeClass==null?(changeResponseTypeClass=ChangeReturn.class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeResponseType")):changeResponseTypeClass;
+        s_classElements[c_ChangeResponseType] = changeResponseTypeClass==null?(changeResponseTypeClass=ChangeReturn.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeResponseType")):changeResponseTypeClass;
         s_elementsByTagName.put(TAG_MessageType, new int[]{c_MessageType,-1,m_MessageType});
-        s_classElements[c_MessageType] = messageTypeClass==null?(messageTypeClass=ChangeReturn.class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.MessageType")):messageTypeClass;
+        s_classElements[c_MessageType] = messageTypeClass==null?(messageTypeClass=ChangeReturn.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.MessageType")):messageTypeClass;
     }
     /**
      * A checked ClassNotFoundException cannot escape a static initializer, so it is rethrown as an
      * Error that keeps only the message.
      */
-    static Class class$(String x) {
+    static Class classForName(String x) {
         try {
             return Class.forName(x);
         } catch (ClassNotFoundException cnfe) {

@@ -63,12 +63,12 @@ public class CreateRefResponseInformationArea extends BusinessObject
         String[] boNames      = { _TAG_NAME, "CreateRefResponseInformationArea", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRefResponseInformationArea" };
         // The class list given to putBusinessObjectInfo holds the element class of each vector, in
         // vector-ID order.
-        Class[]  boClasses    = { (messageClass == null ? messageClass = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.Message") : messageClass) };
+        Class[]  boClasses    = { (messageClass == null ? messageClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.Message") : messageClass) };
 
         // Message is initialized before this class registers itself, so Message's own registration
         // has run before any reference to it is used.
         Message.initializeClass();
-        BusinessObject.putBusinessObjectInfo((thisClass == null ? thisClass = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRefResponseInformationArea") : thisClass), boNames, boClasses);
+        BusinessObject.putBusinessObjectInfo((thisClass == null ? thisClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRefResponseInformationArea") : thisClass), boNames, boClasses);
 
         /*
          * Fill the hash table with the mapping between members/vector tag names
@@ -79,7 +79,7 @@ public class CreateRefResponseInformationArea extends BusinessObject
         /*
          * Fill the vector with the class for each vector element.
          */
-        s_classElements[ v_Message ]         = (messageClass == null ? messageClass = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.Message") : messageClass);
+        s_classElements[ v_Message ]         = (messageClass == null ? messageClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.Message") : messageClass);
         // Clears any metadata so it is built on the first call to retrieveMetadata.
         s_metadata = null;
 
@@ -229,47 +229,47 @@ public class CreateRefResponseInformationArea extends BusinessObject
             // The integer passed to createBoMethodAdapter differs for each method (15, 0, 3, 6, 9,
             // 12, 13, 14) and must stay paired with the method it is given to; the int arrays
             // passed with it hold only zeros here.
-            methods[0] = factory.createMethodMetadata("sizeMessage", params, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "size", prim, null), BusinessObject.createBoMethodAdapter((thisClass == null ? thisClass = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRefResponseInformationArea") : thisClass), 15, new int []{0}, null, null), null);
+            methods[0] = factory.createMethodMetadata("sizeMessage", params, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "size", prim, null), BusinessObject.createBoMethodAdapter((thisClass == null ? thisClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRefResponseInformationArea") : thisClass), 15, new int []{0}, null, null), null);
 
             params = new IParameterMetadata[1];
             prim = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
             params[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "i", prim, new String[] {"Array index"});
-            methods[1] = factory.createMethodMetadata("getMessageAt", params, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.Message", null), BusinessObject.createBoMethodAdapter((thisClass == null ? thisClass = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRefResponseInformationArea") : thisClass), 0, new int []{0,0}, null, (messageClass == null ? messageClass = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.Message") : messageClass)), null);
+            methods[1] = factory.createMethodMetadata("getMessageAt", params, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.Message", null), BusinessObject.createBoMethodAdapter((thisClass == null ? thisClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRefResponseInformationArea") : thisClass), 0, new int []{0,0}, null, (messageClass == null ? messageClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.Message") : messageClass)), null);
 
             params = new IParameterMetadata[1];
             params[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.Message", null);
-            methods[2] = factory.createMethodMetadata("addMessage", params, null, BusinessObject.createBoMethodAdapter((thisClass == null ? thisClass = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRefResponseInformationArea") : thisClass), 3, new int []{0,0,0}, null, (messageClass == null ? messageClass = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.Message") : messageClass)), null);
+            methods[2] = factory.createMethodMetadata("addMessage", params, null, BusinessObject.createBoMethodAdapter((thisClass == null ? thisClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRefResponseInformationArea") : thisClass), 3, new int []{0,0,0}, null, (messageClass == null ? messageClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.Message") : messageClass)), null);
 
             params = new IParameterMetadata[2];
             params[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.Message", null);
             prim = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
             params[1] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "i", prim, new String[] {"Array index"});
-            methods[3] = factory.createMethodMetadata("setMessageAt", params, null, BusinessObject.createBoMethodAdapter((thisClass == null ? thisClass = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRefResponseInformationArea") : thisClass), 6, new int []{0,0,0}, null, (messageClass == null ? messageClass = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.Message") : messageClass)), null);
+            methods[3] = factory.createMethodMetadata("setMessageAt", params, null, BusinessObject.createBoMethodAdapter((thisClass == null ? thisClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRefResponseInformationArea") : thisClass), 6, new int []{0,0,0}, null, (messageClass == null ? messageClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.Message") : messageClass)), null);
 
             params = new IParameterMetadata[2];
             params[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.Message", null);
             prim = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
             params[1] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "i", prim, new String[] {"Array index"});
-            methods[4] = factory.createMethodMetadata("insertMessageAt", params, null, BusinessObject.createBoMethodAdapter((thisClass == null ? thisClass = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRefResponseInformationArea") : thisClass), 9, new int []{0,0,0}, null, (messageClass == null ? messageClass = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.Message") : messageClass)), null);
+            methods[4] = factory.createMethodMetadata("insertMessageAt", params, null, BusinessObject.createBoMethodAdapter((thisClass == null ? thisClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRefResponseInformationArea") : thisClass), 9, new int []{0,0,0}, null, (messageClass == null ? messageClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.Message") : messageClass)), null);
 
             params = new IParameterMetadata[0];
-            methods[5] = factory.createMethodMetadata("removeAllMessage", params, null, BusinessObject.createBoMethodAdapter((thisClass == null ? thisClass = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRefResponseInformationArea") : thisClass), 12, new int []{0,0}, null, null), null);
+            methods[5] = factory.createMethodMetadata("removeAllMessage", params, null, BusinessObject.createBoMethodAdapter((thisClass == null ? thisClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRefResponseInformationArea") : thisClass), 12, new int []{0,0}, null, null), null);
 
             params = new IParameterMetadata[1];
             prim = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
             params[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "i", prim, new String[] {"Array index"});
             // removeMessageAt and removeMessage pass the vector name "v_Message", matching the
             // string their Java methods pass to the base class.
-            methods[6] = factory.createMethodMetadata("removeMessageAt", params, null, BusinessObject.createBoMethodAdapter((thisClass == null ? thisClass = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRefResponseInformationArea") : thisClass), 13, new int []{0,0}, new String [] { "v_Message" }, null), null);
+            methods[6] = factory.createMethodMetadata("removeMessageAt", params, null, BusinessObject.createBoMethodAdapter((thisClass == null ? thisClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRefResponseInformationArea") : thisClass), 13, new int []{0,0}, new String [] { "v_Message" }, null), null);
 
             params = new IParameterMetadata[1];
             params[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.Message", null);
             prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methods[7] = factory.createMethodMetadata("removeMessage", params, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "removed", prim, null), BusinessObject.createBoMethodAdapter((thisClass == null ? thisClass = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRefResponseInformationArea") : thisClass), 14, new int []{0,0}, new String [] { "v_Message" }, null), null);
+            methods[7] = factory.createMethodMetadata("removeMessage", params, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "removed", prim, null), BusinessObject.createBoMethodAdapter((thisClass == null ? thisClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRefResponseInformationArea") : thisClass), 14, new int []{0,0}, new String [] { "v_Message" }, null), null);
 
             // Describes the Message member with the same 1 and -1 bounds passed to both the
             // metadata and its accessor; both must change together.
-            members[0] = factory.createMemberMetadata( "Message", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.Message", 1, -1, BusinessObject.createBoMemberAccessor((thisClass == null ? thisClass = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRefResponseInformationArea") : thisClass), "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.Message", 1, -1, 0, 0, false), null, false);
+            members[0] = factory.createMemberMetadata( "Message", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.Message", 1, -1, BusinessObject.createBoMemberAccessor((thisClass == null ? thisClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRefResponseInformationArea") : thisClass), "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.Message", 1, -1, 0, 0, false), null, false);
 
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRefResponseInformationArea", "CreateRefResponseInformationArea", methods, members, null, false);
         }
@@ -281,7 +281,7 @@ public class CreateRefResponseInformationArea extends BusinessObject
      * failure surfaces as a linkage error rather than a checked exception. The result is cached in
      * messageClass or thisClass by each caller, so each name is looked up at most once per field.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (java.lang.ClassNotFoundException e) {

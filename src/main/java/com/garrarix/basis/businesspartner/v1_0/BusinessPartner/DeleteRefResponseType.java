@@ -243,7 +243,7 @@ public class DeleteRefResponseType extends BusinessObject
  * Loads a class by name, turning a missing class into NoClassDefFoundError with the same message.
  */
 static Class
-class$(String className)
+classForName(String className)
 {
 	try {
 		return Class.forName(className);

@@ -24,14 +24,14 @@ public class EmptyValueType extends BusinessObject
   private static final java.lang.Class[] s_classElements = null;
   private static IBusinessObjectMetadata s_metadata     = null;
 
-  static java.lang.Class class$baan$basis$businesspartner$v1_0$BusinessPartner$EmptyValueType;
+  static java.lang.Class emptyValueTypeClass;
 
   static
   {
     // Registers this class under its tag name, short name and full class name with no member
     // classes, so the framework can map the element to this type.
     putBusinessObjectInfo(
-      class$baan$basis$businesspartner$v1_0$BusinessPartner$EmptyValueType != null ? class$baan$basis$businesspartner$v1_0$BusinessPartner$EmptyValueType : (class$baan$basis$businesspartner$v1_0$BusinessPartner$EmptyValueType = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.EmptyValueType")),
+      emptyValueTypeClass != null ? emptyValueTypeClass : (emptyValueTypeClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.EmptyValueType")),
       new java.lang.String[] { _TAG_NAME, "EmptyValueType", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.EmptyValueType" },
       new java.lang.Class[] {  } );
   }
@@ -71,7 +71,7 @@ public class EmptyValueType extends BusinessObject
    * Resolves a class by name for the cached class fields; a missing class surfaces as
    * NoClassDefFoundError instead of a checked exception.
    */
-  static java.lang.Class class$(java.lang.String className)
+  static java.lang.Class classForName(java.lang.String className)
   {
     try
     {

@@ -38,9 +38,9 @@ public class FilterType extends BusinessObject
   private static final java.lang.Class[] s_classElements = new java.lang.Class[s_memberCount];
   private static IBusinessObjectMetadata s_metadata     = null;
 
-  static java.lang.Class class$baan$basis$businesspartner$v1_0$BusinessPartner$LogicalExpressionType;
-  static java.lang.Class class$baan$basis$businesspartner$v1_0$BusinessPartner$ComparisonExpressionType;
-  static java.lang.Class class$baan$basis$businesspartner$v1_0$BusinessPartner$FilterType;
+  static java.lang.Class logicalExpressionTypeClass;
+  static java.lang.Class comparisonExpressionTypeClass;
+  static java.lang.Class filterTypeClass;
 
   static
   {
@@ -49,15 +49,15 @@ public class FilterType extends BusinessObject
     // The member classes are resolved and their initializeClass hooks run before this type
     // registers itself, so the classes it lists are already loaded when the registration refers to
     // them.
-    memberClasses[0] = class$baan$basis$businesspartner$v1_0$BusinessPartner$LogicalExpressionType != null ? class$baan$basis$businesspartner$v1_0$BusinessPartner$LogicalExpressionType : (class$baan$basis$businesspartner$v1_0$BusinessPartner$LogicalExpressionType = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.LogicalExpressionType"));
+    memberClasses[0] = logicalExpressionTypeClass != null ? logicalExpressionTypeClass : (logicalExpressionTypeClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.LogicalExpressionType"));
     LogicalExpressionType.initializeClass();
-    memberClasses[1] = class$baan$basis$businesspartner$v1_0$BusinessPartner$ComparisonExpressionType != null ? class$baan$basis$businesspartner$v1_0$BusinessPartner$ComparisonExpressionType : (class$baan$basis$businesspartner$v1_0$BusinessPartner$ComparisonExpressionType = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ComparisonExpressionType"));
+    memberClasses[1] = comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ComparisonExpressionType"));
     ComparisonExpressionType.initializeClass();
 
     // Registration uses the same member order as the slot constants: LogicalExpression first, then
     // ComparisonExpression.
     putBusinessObjectInfo(
-      class$baan$basis$businesspartner$v1_0$BusinessPartner$FilterType != null ? class$baan$basis$businesspartner$v1_0$BusinessPartner$FilterType : (class$baan$basis$businesspartner$v1_0$BusinessPartner$FilterType = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.FilterType")),
+      filterTypeClass != null ? filterTypeClass : (filterTypeClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.FilterType")),
       new java.lang.String[] { _TAG_NAME, "FilterType", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.FilterType" },
       memberClasses );
 
@@ -66,10 +66,10 @@ public class FilterType extends BusinessObject
     s_elementsByTagName.put(TAG_LogicalExpressionType, new int[] { m_LogicalExpressionType, -1, c_LogicalExpressionType });
     // Index 0 must match c_LogicalExpressionType, or the element would be read into the wrong
     // class.
-    s_classElements[0] = class$baan$basis$businesspartner$v1_0$BusinessPartner$LogicalExpressionType != null ? class$baan$basis$businesspartner$v1_0$BusinessPartner$LogicalExpressionType : (class$baan$basis$businesspartner$v1_0$BusinessPartner$LogicalExpressionType = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.LogicalExpressionType"));
+    s_classElements[0] = logicalExpressionTypeClass != null ? logicalExpressionTypeClass : (logicalExpressionTypeClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.LogicalExpressionType"));
     s_elementsByTagName.put(TAG_ComparisonExpressionType, new int[] { m_ComparisonExpressionType, -1, c_ComparisonExpressionType });
     // Index 1 must match c_ComparisonExpressionType.
-    s_classElements[1] = class$baan$basis$businesspartner$v1_0$BusinessPartner$ComparisonExpressionType != null ? class$baan$basis$businesspartner$v1_0$BusinessPartner$ComparisonExpressionType : (class$baan$basis$businesspartner$v1_0$BusinessPartner$ComparisonExpressionType = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ComparisonExpressionType"));
+    s_classElements[1] = comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ComparisonExpressionType"));
   }
 
   public FilterType()
@@ -125,29 +125,29 @@ public class FilterType extends BusinessObject
       final IMethodMetadata[] methods = new IMethodMetadata[] {
         getMetadataFactory().createMethodMetadata("getLogicalExpressionType", new IParameterMetadata[] {  },
           getMetadataFactory().createParameterMetadata(IParameterMetadata.SCOPE_OUT, "LogicalExpressionType", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.LogicalExpressionType", null), 
-          createBoMethodAdapter(class$baan$basis$businesspartner$v1_0$BusinessPartner$FilterType != null ? class$baan$basis$businesspartner$v1_0$BusinessPartner$FilterType : (class$baan$basis$businesspartner$v1_0$BusinessPartner$FilterType = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.FilterType")), 16, new int[] { 0, 0 }, null, class$baan$basis$businesspartner$v1_0$BusinessPartner$LogicalExpressionType != null ? class$baan$basis$businesspartner$v1_0$BusinessPartner$LogicalExpressionType : (class$baan$basis$businesspartner$v1_0$BusinessPartner$LogicalExpressionType = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.LogicalExpressionType"))), null),
+          createBoMethodAdapter(filterTypeClass != null ? filterTypeClass : (filterTypeClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.FilterType")), 16, new int[] { 0, 0 }, null, logicalExpressionTypeClass != null ? logicalExpressionTypeClass : (logicalExpressionTypeClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.LogicalExpressionType"))), null),
         getMetadataFactory().createMethodMetadata("hasLogicalExpressionType", new IParameterMetadata[] {  },
           getMetadataFactory().createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLogicalExpressionType", getMetadataFactory().createPrimalObjectMetadata("boolean", "boolean", null), null), 
-          createBoMethodAdapter(class$baan$basis$businesspartner$v1_0$BusinessPartner$FilterType != null ? class$baan$basis$businesspartner$v1_0$BusinessPartner$FilterType : (class$baan$basis$businesspartner$v1_0$BusinessPartner$FilterType = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.FilterType")), 19, new int[] { 0 }, null, null), null),
+          createBoMethodAdapter(filterTypeClass != null ? filterTypeClass : (filterTypeClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.FilterType")), 19, new int[] { 0 }, null, null), null),
         getMetadataFactory().createMethodMetadata("setLogicalExpressionType", new IParameterMetadata[] { getMetadataFactory().createParameterMetadata(IParameterMetadata.SCOPE_IN, "LogicalExpressionType", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.LogicalExpressionType", null) },
           null, 
-          createBoMethodAdapter(class$baan$basis$businesspartner$v1_0$BusinessPartner$FilterType != null ? class$baan$basis$businesspartner$v1_0$BusinessPartner$FilterType : (class$baan$basis$businesspartner$v1_0$BusinessPartner$FilterType = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.FilterType")), 20, new int[] { 0, 0 }, null, class$baan$basis$businesspartner$v1_0$BusinessPartner$LogicalExpressionType != null ? class$baan$basis$businesspartner$v1_0$BusinessPartner$LogicalExpressionType : (class$baan$basis$businesspartner$v1_0$BusinessPartner$LogicalExpressionType = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.LogicalExpressionType"))), null),
+          createBoMethodAdapter(filterTypeClass != null ? filterTypeClass : (filterTypeClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.FilterType")), 20, new int[] { 0, 0 }, null, logicalExpressionTypeClass != null ? logicalExpressionTypeClass : (logicalExpressionTypeClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.LogicalExpressionType"))), null),
         getMetadataFactory().createMethodMetadata("getComparisonExpressionType", new IParameterMetadata[] {  },
           getMetadataFactory().createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ComparisonExpressionType", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ComparisonExpressionType", null), 
-          createBoMethodAdapter(class$baan$basis$businesspartner$v1_0$BusinessPartner$FilterType != null ? class$baan$basis$businesspartner$v1_0$BusinessPartner$FilterType : (class$baan$basis$businesspartner$v1_0$BusinessPartner$FilterType = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.FilterType")), 16, new int[] { 1, 0 }, null, class$baan$basis$businesspartner$v1_0$BusinessPartner$ComparisonExpressionType != null ? class$baan$basis$businesspartner$v1_0$BusinessPartner$ComparisonExpressionType : (class$baan$basis$businesspartner$v1_0$BusinessPartner$ComparisonExpressionType = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ComparisonExpressionType"))), null),
+          createBoMethodAdapter(filterTypeClass != null ? filterTypeClass : (filterTypeClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.FilterType")), 16, new int[] { 1, 0 }, null, comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ComparisonExpressionType"))), null),
         getMetadataFactory().createMethodMetadata("hasComparisonExpressionType", new IParameterMetadata[] {  },
           getMetadataFactory().createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasComparisonExpressionType", getMetadataFactory().createPrimalObjectMetadata("boolean", "boolean", null), null), 
-          createBoMethodAdapter(class$baan$basis$businesspartner$v1_0$BusinessPartner$FilterType != null ? class$baan$basis$businesspartner$v1_0$BusinessPartner$FilterType : (class$baan$basis$businesspartner$v1_0$BusinessPartner$FilterType = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.FilterType")), 19, new int[] { 1 }, null, null), null),
+          createBoMethodAdapter(filterTypeClass != null ? filterTypeClass : (filterTypeClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.FilterType")), 19, new int[] { 1 }, null, null), null),
         getMetadataFactory().createMethodMetadata("setComparisonExpressionType", new IParameterMetadata[] { getMetadataFactory().createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ComparisonExpressionType", null) },
           null, 
-          createBoMethodAdapter(class$baan$basis$businesspartner$v1_0$BusinessPartner$FilterType != null ? class$baan$basis$businesspartner$v1_0$BusinessPartner$FilterType : (class$baan$basis$businesspartner$v1_0$BusinessPartner$FilterType = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.FilterType")), 20, new int[] { 1, 0 }, null, class$baan$basis$businesspartner$v1_0$BusinessPartner$ComparisonExpressionType != null ? class$baan$basis$businesspartner$v1_0$BusinessPartner$ComparisonExpressionType : (class$baan$basis$businesspartner$v1_0$BusinessPartner$ComparisonExpressionType = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ComparisonExpressionType"))), null) 
+          createBoMethodAdapter(filterTypeClass != null ? filterTypeClass : (filterTypeClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.FilterType")), 20, new int[] { 1, 0 }, null, comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ComparisonExpressionType"))), null) 
       };
 
       // Both members are declared with bounds 0 and 1, so each one is optional and occurs at most
       // once; the accessors use the same slot constants as the getters and setters.
       final IMemberMetadata[] members = new IMemberMetadata[] {
-        getMetadataFactory().createMemberMetadata("LogicalExpressionType", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.LogicalExpressionType", 0, 1, createBoMemberAccessor(class$baan$basis$businesspartner$v1_0$BusinessPartner$FilterType != null ? class$baan$basis$businesspartner$v1_0$BusinessPartner$FilterType : (class$baan$basis$businesspartner$v1_0$BusinessPartner$FilterType = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.FilterType")), "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.LogicalExpressionType", 0, 1, m_LogicalExpressionType, -1, false), null, false),
-        getMetadataFactory().createMemberMetadata("ComparisonExpressionType", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ComparisonExpressionType", 0, 1, createBoMemberAccessor(class$baan$basis$businesspartner$v1_0$BusinessPartner$FilterType != null ? class$baan$basis$businesspartner$v1_0$BusinessPartner$FilterType : (class$baan$basis$businesspartner$v1_0$BusinessPartner$FilterType = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.FilterType")), "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ComparisonExpressionType", 0, 1, m_ComparisonExpressionType, -1, false), null, false) 
+        getMetadataFactory().createMemberMetadata("LogicalExpressionType", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.LogicalExpressionType", 0, 1, createBoMemberAccessor(filterTypeClass != null ? filterTypeClass : (filterTypeClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.FilterType")), "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.LogicalExpressionType", 0, 1, m_LogicalExpressionType, -1, false), null, false),
+        getMetadataFactory().createMemberMetadata("ComparisonExpressionType", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ComparisonExpressionType", 0, 1, createBoMemberAccessor(filterTypeClass != null ? filterTypeClass : (filterTypeClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.FilterType")), "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ComparisonExpressionType", 0, 1, m_ComparisonExpressionType, -1, false), null, false) 
       };
 
       final IMetadataFactory factory = getMetadataFactory();
@@ -161,10 +161,10 @@ public class FilterType extends BusinessObject
   }
 
   /**
-   * Lazily resolves classes for the class$ fields; a ClassNotFoundException is rethrown as
+   * Lazily resolves classes for the Class fields; a ClassNotFoundException is rethrown as
    * NoClassDefFoundError.
    */
-  static java.lang.Class class$(java.lang.String className)
+  static java.lang.Class classForName(java.lang.String className)
   {
     try
     {

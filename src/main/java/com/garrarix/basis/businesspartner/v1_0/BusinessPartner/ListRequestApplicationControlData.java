@@ -23,14 +23,14 @@ public class ListRequestApplicationControlData extends BusinessObject
   private static final java.lang.Class[] s_classElements = null;
   private static IBusinessObjectMetadata s_metadata     = null;
 
-  static java.lang.Class class$baan$basis$businesspartner$v1_0$BusinessPartner$ListRequestApplicationControlData;
+  static java.lang.Class listRequestApplicationControlDataClass;
 
   static
   {
     // Registers the tag, short name and class name with an empty member-class list, so the element
     // maps to this type even though it carries no content.
     putBusinessObjectInfo(
-      class$baan$basis$businesspartner$v1_0$BusinessPartner$ListRequestApplicationControlData != null ? class$baan$basis$businesspartner$v1_0$BusinessPartner$ListRequestApplicationControlData : (class$baan$basis$businesspartner$v1_0$BusinessPartner$ListRequestApplicationControlData = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestApplicationControlData")),
+      listRequestApplicationControlDataClass != null ? listRequestApplicationControlDataClass : (listRequestApplicationControlDataClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestApplicationControlData")),
       new java.lang.String[] { _TAG_NAME, "ListRequestApplicationControlData", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestApplicationControlData" },
       new java.lang.Class[] {  } );
   }
@@ -69,7 +69,7 @@ public class ListRequestApplicationControlData extends BusinessObject
   /**
    * Helper for the cached class field; a missing class is reported as NoClassDefFoundError.
    */
-  static java.lang.Class class$(java.lang.String className)
+  static java.lang.Class classForName(java.lang.String className)
   {
     try
     {

@@ -117,15 +117,15 @@ public class ListResponseBusinessPartner extends BusinessObject
 	private final static Dictionary s_elementsByTagName;
 	private final static Class s_classElements[];
 	private static IBusinessObjectMetadata s_metadata = null;
-	static Class class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseSoldToBusinessPartner;
-	static Class class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseShipToBusinessPartner;
-	static Class class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseBuyFromBusinessPartner;
-	static Class class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseShipFromBusinessPartner;
-	static Class class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseInvoiceToBusinessPartner;
-	static Class class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponsePayByBusinessPartner;
-	static Class class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseInvoiceFromBusinessPartner;
-	static Class class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponsePayToBusinessPartner;
-	static Class class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseBusinessPartner;
+	static Class listResponseSoldToBusinessPartnerClass;
+	static Class listResponseShipToBusinessPartnerClass;
+	static Class listResponseBuyFromBusinessPartnerClass;
+	static Class listResponseShipFromBusinessPartnerClass;
+	static Class listResponseInvoiceToBusinessPartnerClass;
+	static Class listResponsePayByBusinessPartnerClass;
+	static Class listResponseInvoiceFromBusinessPartnerClass;
+	static Class listResponsePayToBusinessPartnerClass;
+	static Class listResponseBusinessPartnerClass;
 
 	// Registers this business object and its child element classes.
 	static {
@@ -137,28 +137,28 @@ public class ListResponseBusinessPartner extends BusinessObject
 		// Each cached Class field is resolved by name only while it is still null and is then
 		// kept. The second static block reads the same fields, so it gets the same Class objects
 		// back.
-		classes[0] = class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseSoldToBusinessPartner == null ? (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseSoldToBusinessPartner = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseSoldToBusinessPartner")) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseSoldToBusinessPartner;
+		classes[0] = listResponseSoldToBusinessPartnerClass == null ? (listResponseSoldToBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseSoldToBusinessPartner")) : listResponseSoldToBusinessPartnerClass;
 		// Each child's initializeClass runs right after its Class is stored. All eight children
 		// have therefore been initialized before this class registers itself at the end of the
 		// block.
 		ListResponseSoldToBusinessPartner.initializeClass();
-		classes[1] = class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseShipToBusinessPartner == null ? (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseShipToBusinessPartner = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseShipToBusinessPartner")) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseShipToBusinessPartner;
+		classes[1] = listResponseShipToBusinessPartnerClass == null ? (listResponseShipToBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseShipToBusinessPartner")) : listResponseShipToBusinessPartnerClass;
 		ListResponseShipToBusinessPartner.initializeClass();
-		classes[2] = class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseBuyFromBusinessPartner == null ? (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseBuyFromBusinessPartner = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner")) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseBuyFromBusinessPartner;
+		classes[2] = listResponseBuyFromBusinessPartnerClass == null ? (listResponseBuyFromBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner")) : listResponseBuyFromBusinessPartnerClass;
 		ListResponseBuyFromBusinessPartner.initializeClass();
-		classes[3] = class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseShipFromBusinessPartner == null ? (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseShipFromBusinessPartner = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseShipFromBusinessPartner")) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseShipFromBusinessPartner;
+		classes[3] = listResponseShipFromBusinessPartnerClass == null ? (listResponseShipFromBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseShipFromBusinessPartner")) : listResponseShipFromBusinessPartnerClass;
 		ListResponseShipFromBusinessPartner.initializeClass();
-		classes[4] = class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseInvoiceToBusinessPartner == null ? (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseInvoiceToBusinessPartner = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseInvoiceToBusinessPartner")) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseInvoiceToBusinessPartner;
+		classes[4] = listResponseInvoiceToBusinessPartnerClass == null ? (listResponseInvoiceToBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseInvoiceToBusinessPartner")) : listResponseInvoiceToBusinessPartnerClass;
 		ListResponseInvoiceToBusinessPartner.initializeClass();
-		classes[5] = class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponsePayByBusinessPartner == null ? (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponsePayByBusinessPartner = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayByBusinessPartner")) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponsePayByBusinessPartner;
+		classes[5] = listResponsePayByBusinessPartnerClass == null ? (listResponsePayByBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayByBusinessPartner")) : listResponsePayByBusinessPartnerClass;
 		ListResponsePayByBusinessPartner.initializeClass();
-		classes[6] = class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseInvoiceFromBusinessPartner == null ? (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseInvoiceFromBusinessPartner = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseInvoiceFromBusinessPartner")) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseInvoiceFromBusinessPartner;
+		classes[6] = listResponseInvoiceFromBusinessPartnerClass == null ? (listResponseInvoiceFromBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseInvoiceFromBusinessPartner")) : listResponseInvoiceFromBusinessPartnerClass;
 		ListResponseInvoiceFromBusinessPartner.initializeClass();
-		classes[7] = class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponsePayToBusinessPartner == null ? (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponsePayToBusinessPartner = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner")) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponsePayToBusinessPartner;
+		classes[7] = listResponsePayToBusinessPartnerClass == null ? (listResponsePayToBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner")) : listResponsePayToBusinessPartnerClass;
 		ListResponsePayToBusinessPartner.initializeClass();
 		// Registration comes last, after every child. The classes array holds the children in c_
 		// order.
-		BusinessObject.putBusinessObjectInfo(class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseBusinessPartner == null ? (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseBusinessPartner = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBusinessPartner")) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseBusinessPartner, info, classes);
+		BusinessObject.putBusinessObjectInfo(listResponseBusinessPartnerClass == null ? (listResponseBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBusinessPartner")) : listResponseBusinessPartnerClass, info, classes);
 	}
 
 	// Maps each tag name to {member index, vector index, class index}.
@@ -215,30 +215,30 @@ public class ListResponseBusinessPartner extends BusinessObject
 	// right after each put. The first four roles have -1 as their vector index.
 	s_elementsByTagName.put("SoldToBusinessPartner", new int[] {
 			21, -1, 0		});
-	s_classElements[0] = class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseSoldToBusinessPartner == null ? (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseSoldToBusinessPartner = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseSoldToBusinessPartner")) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseSoldToBusinessPartner;
+	s_classElements[0] = listResponseSoldToBusinessPartnerClass == null ? (listResponseSoldToBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseSoldToBusinessPartner")) : listResponseSoldToBusinessPartnerClass;
 	s_elementsByTagName.put("ShipToBusinessPartner", new int[] {
 			22, -1, 1		});
-	s_classElements[1] = class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseShipToBusinessPartner == null ? (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseShipToBusinessPartner = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseShipToBusinessPartner")) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseShipToBusinessPartner;
+	s_classElements[1] = listResponseShipToBusinessPartnerClass == null ? (listResponseShipToBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseShipToBusinessPartner")) : listResponseShipToBusinessPartnerClass;
 	s_elementsByTagName.put("BuyFromBusinessPartner", new int[] {
 			23, -1, 2		});
-	s_classElements[2] = class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseBuyFromBusinessPartner == null ? (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseBuyFromBusinessPartner = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner")) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseBuyFromBusinessPartner;
+	s_classElements[2] = listResponseBuyFromBusinessPartnerClass == null ? (listResponseBuyFromBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner")) : listResponseBuyFromBusinessPartnerClass;
 	s_elementsByTagName.put("ShipFromBusinessPartner", new int[] {
 			24, -1, 3		});
-	s_classElements[3] = class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseShipFromBusinessPartner == null ? (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseShipFromBusinessPartner = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseShipFromBusinessPartner")) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseShipFromBusinessPartner;
+	s_classElements[3] = listResponseShipFromBusinessPartnerClass == null ? (listResponseShipFromBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseShipFromBusinessPartner")) : listResponseShipFromBusinessPartnerClass;
 	// From here on, entries also carry a vector index. For example, "PayToBusinessPartner" maps to
 	// {28, 3, 7}: member 28, vector slot 3, and class s_classElements[7].
 	s_elementsByTagName.put("InvoiceToBusinessPartner", new int[] {
 			25, 0, 4		});
-	s_classElements[4] = class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseInvoiceToBusinessPartner == null ? (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseInvoiceToBusinessPartner = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseInvoiceToBusinessPartner")) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseInvoiceToBusinessPartner;
+	s_classElements[4] = listResponseInvoiceToBusinessPartnerClass == null ? (listResponseInvoiceToBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseInvoiceToBusinessPartner")) : listResponseInvoiceToBusinessPartnerClass;
 	s_elementsByTagName.put("PayByBusinessPartner", new int[] {
 			26, 1, 5		});
-	s_classElements[5] = class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponsePayByBusinessPartner == null ? (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponsePayByBusinessPartner = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayByBusinessPartner")) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponsePayByBusinessPartner;
+	s_classElements[5] = listResponsePayByBusinessPartnerClass == null ? (listResponsePayByBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayByBusinessPartner")) : listResponsePayByBusinessPartnerClass;
 	s_elementsByTagName.put("InvoiceFromBusinessPartner", new int[] {
 			27, 2, 6		});
-	s_classElements[6] = class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseInvoiceFromBusinessPartner == null ? (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseInvoiceFromBusinessPartner = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseInvoiceFromBusinessPartner")) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseInvoiceFromBusinessPartner;
+	s_classElements[6] = listResponseInvoiceFromBusinessPartnerClass == null ? (listResponseInvoiceFromBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseInvoiceFromBusinessPartner")) : listResponseInvoiceFromBusinessPartnerClass;
 	s_elementsByTagName.put("PayToBusinessPartner", new int[] {
 			28, 3, 7		});
-	s_classElements[7] = class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponsePayToBusinessPartner == null ? (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponsePayToBusinessPartner = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner")) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponsePayToBusinessPartner;
+	s_classElements[7] = listResponsePayToBusinessPartnerClass == null ? (listResponsePayToBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner")) : listResponsePayToBusinessPartnerClass;
 	}
 
 	/**
@@ -1274,7 +1274,7 @@ public class ListResponseBusinessPartner extends BusinessObject
     return s_metadata;
   }
 
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

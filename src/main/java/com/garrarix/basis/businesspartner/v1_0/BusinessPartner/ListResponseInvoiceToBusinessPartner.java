@@ -20,13 +20,13 @@ public class ListResponseInvoiceToBusinessPartner extends BusinessObject {
      * Cache for the Class object, filled lazily by the static initializer below so the lookup by
      * name happens at most once per load of this field.
      */
-    static Class class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseInvoiceToBusinessPartner;
+    static Class listResponseInvoiceToBusinessPartnerClass;
 
     static {
         // Registers this class with BusinessObject under its element name, its own simple name and
         // its fully qualified name, with no child element classes, so the base can map those names
         // back to this type.
-        BusinessObject.putBusinessObjectInfo((class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseInvoiceToBusinessPartner == null) ? (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseInvoiceToBusinessPartner = com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseInvoiceToBusinessPartner.class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseInvoiceToBusinessPartner")) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseInvoiceToBusinessPartner, new String[] { "InvoiceToBusinessPartner", "ListResponseInvoiceToBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseInvoiceToBusinessPartner" }, new Class[0]);
+        BusinessObject.putBusinessObjectInfo((listResponseInvoiceToBusinessPartnerClass == null) ? (listResponseInvoiceToBusinessPartnerClass = com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseInvoiceToBusinessPartner.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseInvoiceToBusinessPartner")) : listResponseInvoiceToBusinessPartnerClass, new String[] { "InvoiceToBusinessPartner", "ListResponseInvoiceToBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseInvoiceToBusinessPartner" }, new Class[0]);
     }
     
     /**
@@ -1408,7 +1408,7 @@ public class ListResponseInvoiceToBusinessPartner extends BusinessObject {
 		return s_metadata;
 	}
 
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

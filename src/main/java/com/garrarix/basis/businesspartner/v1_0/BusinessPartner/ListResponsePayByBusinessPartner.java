@@ -1548,7 +1548,7 @@ public ListResponsePayByBusinessPartner()
    /**
     * This caches the Class object so the lookup in the static initializer is done at most once.
     */
-   static Class class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponsePayByBusinessPartner;
+   static Class listResponsePayByBusinessPartnerClass;
    
       static 
       {
@@ -1560,10 +1560,10 @@ public ListResponsePayByBusinessPartner()
          nouns[1] = "ListResponsePayByBusinessPartner";
          nouns[2] = "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayByBusinessPartner";
          Class[] nestedClasses = new Class[0];
-         // The class$ field is filled on first use and reused after that, so classForName runs at
+         // The Class field is filled on first use and reused after that, so classForName runs at
          // most once here. The fully qualified name string must match this class's package and
          // name exactly, or loading this class fails with NoClassDefFoundError.
-         BusinessObject.putBusinessObjectInfo((class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponsePayByBusinessPartner != null) ? class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponsePayByBusinessPartner : (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponsePayByBusinessPartner = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayByBusinessPartner")),
+         BusinessObject.putBusinessObjectInfo((listResponsePayByBusinessPartnerClass != null) ? listResponsePayByBusinessPartnerClass : (listResponsePayByBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayByBusinessPartner")),
             nouns,
             nestedClasses);
             

@@ -145,7 +145,7 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
     private static IBusinessObjectMetadata s_metadata = null;
 
     // Cached class reference, resolved lazily by name
-    static Class class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseSoldToBusinessPartner;
+    static Class listResponseSoldToBusinessPartnerClass;
 
     // BusinessObject - Metadata
     static
@@ -163,8 +163,8 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
         // reads reuse it instead of looking it up by name again. The name string must match this
         // class's package and name exactly, or the lookup fails when the class is first
         // initialised.
-        putBusinessObjectInfo(class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseSoldToBusinessPartner != null ? class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseSoldToBusinessPartner :
-            (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ListResponseSoldToBusinessPartner = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseSoldToBusinessPartner")), types, s_classElements);
+        putBusinessObjectInfo(listResponseSoldToBusinessPartnerClass != null ? listResponseSoldToBusinessPartnerClass :
+            (listResponseSoldToBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseSoldToBusinessPartner")), types, s_classElements);
 
         // Element by tag name table
         s_elementsByTagName.put(TAG_soldToBusinessPartnerAddress, new int[]{0, -1, -1});
@@ -4999,7 +4999,7 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
 		return s_metadata;
 	}
 
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

@@ -241,106 +241,106 @@ public class PublishListRequestControlArea extends BusinessObject {
     // The integer after the class (16 here) selects the kind of accessor the adapter performs. The
     // int array carries the member index, followed for primal members by the type code, so these
     // must mirror the accessor method bodies above.
-    methods[0] = factory.createMethodMetadata ("getSelectionType", parameters, parameter, BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
-    , 16, new int[]{m_SelectionType, 0}, null, class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.SelectionType")), null);
+    methods[0] = factory.createMethodMetadata ("getSelectionType", parameters, parameter, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
+    , 16, new int[]{m_SelectionType, 0}, null, classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.SelectionType")), null);
 
     parameters = new IParameterMetadata[0];
     primalObject = factory.createPrimalObjectMetadata("boolean", "boolean",null);
     parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", primalObject, null);
-    methods[1] = factory.createMethodMetadata ("hasSelectionType", parameters, parameter, BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
+    methods[1] = factory.createMethodMetadata ("hasSelectionType", parameters, parameter, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
     , 19, new int[]{m_SelectionType}, null, null), null);
 
     parameters = new IParameterMetadata[1];
     parameters[0]= factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.SelectionType", null);
-    methods[2] = factory.createMethodMetadata ("setSelectionType", parameters,  null, BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
-    , 20, new int[]{m_SelectionType, 0}, null, class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.SelectionType")), null);
+    methods[2] = factory.createMethodMetadata ("setSelectionType", parameters,  null, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
+    , 20, new int[]{m_SelectionType, 0}, null, classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.SelectionType")), null);
 
     parameters = new IParameterMetadata[0];
     parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.FilterType", null);
-    methods[3] = factory.createMethodMetadata ("getFilterType", parameters, parameter, BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
-    , 16, new int[]{m_FilterType, 0}, null, class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.FilterType")), null);
+    methods[3] = factory.createMethodMetadata ("getFilterType", parameters, parameter, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
+    , 16, new int[]{m_FilterType, 0}, null, classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.FilterType")), null);
 
     parameters = new IParameterMetadata[0];
     primalObject = factory.createPrimalObjectMetadata("boolean", "boolean",null);
     parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", primalObject, null);
-    methods[4] = factory.createMethodMetadata ("hasFilterType", parameters, parameter, BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
+    methods[4] = factory.createMethodMetadata ("hasFilterType", parameters, parameter, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
     , 19, new int[]{m_FilterType}, null, null), null);
 
     parameters = new IParameterMetadata[1];
     parameters[0]= factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FilterType", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.FilterType", null);
-    methods[5] = factory.createMethodMetadata ("setFilterType", parameters,  null, BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
-    , 20, new int[]{m_FilterType, 0}, null, class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.FilterType")), null);
+    methods[5] = factory.createMethodMetadata ("setFilterType", parameters,  null, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
+    , 20, new int[]{m_FilterType, 0}, null, classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.FilterType")), null);
 
     parameters = new IParameterMetadata[0];
     primalObject = factory.createPrimalObjectMetadata("long", "i8", null);
     parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "maxNumberOfObjects", primalObject, null);
-    methods[6] = factory.createMethodMetadata ("getMaxNumberOfObjects", parameters, parameter, BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
+    methods[6] = factory.createMethodMetadata ("getMaxNumberOfObjects", parameters, parameter, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
     , 18, new int[]{m_maxNumberOfObjects, 4}, null, null), null);
 
     parameters = new IParameterMetadata[0];
     primalObject = factory.createPrimalObjectMetadata("boolean", "boolean",null);
     parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMaxNumberOfObjects", primalObject, null);
-    methods[7] = factory.createMethodMetadata ("hasMaxNumberOfObjects", parameters, parameter, BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
+    methods[7] = factory.createMethodMetadata ("hasMaxNumberOfObjects", parameters, parameter, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
     , 19, new int[]{m_maxNumberOfObjects}, null, null), null);
 
     parameters = new IParameterMetadata[1];
     primalObject = factory.createPrimalObjectMetadata("long", "i8", null);
     parameters[0]= factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "maxNumberOfObjects", primalObject, null);
-    methods[8] = factory.createMethodMetadata ("setMaxNumberOfObjects", parameters,  null, BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
+    methods[8] = factory.createMethodMetadata ("setMaxNumberOfObjects", parameters,  null, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
     , 22, new int[]{m_maxNumberOfObjects, 4}, new String[]{"maxNumberOfObjects"}, null), null);
 
     parameters = new IParameterMetadata[0];
     primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
     parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "eventConsumer", primalObject, null);
-    methods[9] = factory.createMethodMetadata ("getEventConsumer", parameters, parameter, BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
+    methods[9] = factory.createMethodMetadata ("getEventConsumer", parameters, parameter, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
     , 18, new int[]{m_eventConsumer, 7}, null, null), null);
 
     parameters = new IParameterMetadata[0];
     primalObject = factory.createPrimalObjectMetadata("boolean", "boolean",null);
     parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEventConsumer", primalObject, null);
-    methods[10] = factory.createMethodMetadata ("hasEventConsumer", parameters, parameter, BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
+    methods[10] = factory.createMethodMetadata ("hasEventConsumer", parameters, parameter, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
     , 19, new int[]{m_eventConsumer}, null, null), null);
 
     parameters = new IParameterMetadata[1];
     primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
     parameters[0]= factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "eventConsumer", primalObject, null);
-    methods[11] = factory.createMethodMetadata ("setEventConsumer", parameters,  null, BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
+    methods[11] = factory.createMethodMetadata ("setEventConsumer", parameters,  null, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
     , 22, new int[]{m_eventConsumer, 7}, new String[]{"eventConsumer"}, null), null);
 
     parameters = new IParameterMetadata[0];
     primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
     parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "eventBatchSize", primalObject, null);
-    methods[12] = factory.createMethodMetadata ("getEventBatchSize", parameters, parameter, BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
+    methods[12] = factory.createMethodMetadata ("getEventBatchSize", parameters, parameter, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
     , 18, new int[]{m_eventBatchSize, 7}, null, null), null);
 
     parameters = new IParameterMetadata[0];
     primalObject = factory.createPrimalObjectMetadata("boolean", "boolean",null);
     parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEventBatchSize", primalObject, null);
-    methods[13] = factory.createMethodMetadata ("hasEventBatchSize", parameters, parameter, BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
+    methods[13] = factory.createMethodMetadata ("hasEventBatchSize", parameters, parameter, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
     , 19, new int[]{m_eventBatchSize}, null, null), null);
 
     parameters = new IParameterMetadata[1];
     primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
     parameters[0]= factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "eventBatchSize", primalObject, null);
-    methods[14] = factory.createMethodMetadata ("setEventBatchSize", parameters,  null, BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
+    methods[14] = factory.createMethodMetadata ("setEventBatchSize", parameters,  null, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
     , 22, new int[]{m_eventBatchSize, 7}, new String[]{"eventBatchSize"}, null), null);
 
     parameters = new IParameterMetadata[0];
     primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
     parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "destination", primalObject, null);
-    methods[15] = factory.createMethodMetadata ("getDestination", parameters, parameter, BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
+    methods[15] = factory.createMethodMetadata ("getDestination", parameters, parameter, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
     , 18, new int[]{m_destination, 7}, null, null), null);
 
     parameters = new IParameterMetadata[0];
     primalObject = factory.createPrimalObjectMetadata("boolean", "boolean",null);
     parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDestination", primalObject, null);
-    methods[16] = factory.createMethodMetadata ("hasDestination", parameters, parameter, BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
+    methods[16] = factory.createMethodMetadata ("hasDestination", parameters, parameter, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
     , 19, new int[]{m_destination}, null, null), null);
 
     parameters = new IParameterMetadata[1];
     primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
     parameters[0]= factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "destination", primalObject, null);
-    methods[17] = factory.createMethodMetadata ("setDestination", parameters,  null, BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
+    methods[17] = factory.createMethodMetadata ("setDestination", parameters,  null, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
     , 22, new int[]{m_destination, 7}, new String[]{"destination"}, null), null);
 
     parameters = new IParameterMetadata[0];
@@ -348,7 +348,7 @@ public class PublishListRequestControlArea extends BusinessObject {
     // 65535 even though the Java type is int.
     primalObject = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
     parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalObject, null);
-    methods[18] = factory.createMethodMetadata ("sizeLanguage", parameters, parameter, BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
+    methods[18] = factory.createMethodMetadata ("sizeLanguage", parameters, parameter, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
     , 15, new int[]{v_language}, null, null), null);
 
     parameters = new IParameterMetadata[1];
@@ -356,13 +356,13 @@ public class PublishListRequestControlArea extends BusinessObject {
     parameters[0]= factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObject, new String[]{"Array index"});
     primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
     parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", primalObject, null);
-    methods[19] = factory.createMethodMetadata ("getLanguageAt", parameters, parameter, BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
+    methods[19] = factory.createMethodMetadata ("getLanguageAt", parameters, parameter, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
     , 2, new int[]{v_language, 7}, null, null), null);
 
     parameters = new IParameterMetadata[1];
     primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
     parameters[0]= factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", primalObject, null);
-    methods[20] = factory.createMethodMetadata ("addLanguage", parameters,  null, BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
+    methods[20] = factory.createMethodMetadata ("addLanguage", parameters,  null, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
     , 5, new int[]{m_language, v_language, 7}, new String[]{"language"}, null), null);
 
     parameters = new IParameterMetadata[2];
@@ -370,7 +370,7 @@ public class PublishListRequestControlArea extends BusinessObject {
     parameters[0]= factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", primalObject, null);
     primalObject = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
     parameters[1]= factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObject, new String[]{"Array index"});
-    methods[21] = factory.createMethodMetadata ("setLanguageAt", parameters,  null, BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
+    methods[21] = factory.createMethodMetadata ("setLanguageAt", parameters,  null, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
     , 8, new int[]{m_language, v_language, 7}, new String[]{"language"}, null), null);
 
     parameters = new IParameterMetadata[2];
@@ -378,37 +378,37 @@ public class PublishListRequestControlArea extends BusinessObject {
     parameters[0]= factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", primalObject, null);
     primalObject = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
     parameters[1]= factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObject, new String[]{"Array index"});
-    methods[22] = factory.createMethodMetadata ("insertLanguageAt", parameters,  null, BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
+    methods[22] = factory.createMethodMetadata ("insertLanguageAt", parameters,  null, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
     , 11, new int[]{m_language, v_language, 7}, new String[]{"language"}, null), null);
 
     parameters = new IParameterMetadata[0];
-    methods[23] = factory.createMethodMetadata ("removeAllLanguage", parameters, null, BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
+    methods[23] = factory.createMethodMetadata ("removeAllLanguage", parameters, null, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
     , 12, new int[]{m_language, v_language}, null, null), null);
 
     parameters = new IParameterMetadata[1];
     primalObject = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
     parameters[0]= factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObject, new String[]{"Array index"});
-    methods[24] = factory.createMethodMetadata ("removeLanguageAt", parameters,  null, BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
+    methods[24] = factory.createMethodMetadata ("removeLanguageAt", parameters,  null, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")
     , 13, new int[]{m_language, v_language}, new String[]{"v_language"}, null), null);
 
-    members[0] = factory.createMemberMetadata ("SelectionType", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.SelectionType", 0, 1, BusinessObject.createBoMemberAccessor(class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea"),
+    members[0] = factory.createMemberMetadata ("SelectionType", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.SelectionType", 0, 1, BusinessObject.createBoMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea"),
     "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.SelectionType", 0, 1, m_SelectionType, -1, false), null, false);
-    members[1] = factory.createMemberMetadata ("FilterType", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.FilterType", 0, 1, BusinessObject.createBoMemberAccessor(class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea"),
+    members[1] = factory.createMemberMetadata ("FilterType", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.FilterType", 0, 1, BusinessObject.createBoMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea"),
     "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.FilterType", 0, 1, m_FilterType, -1, false), null, false);
     primalObject = factory.createPrimalObjectMetadata("long", "i8", null);
     // The pair 0, 1 gives a minimum occurrence of 0 and a maximum of 1, so the member is optional
     // and single-valued; -1 as the vector index marks it as not repeating.
-    members[2] = factory.createPrimalMemberMetadata ("maxNumberOfObjects", primalObject, 0, 1, BusinessObject.createPrimalMemberAccessor(class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea"), primalObject, 4, 0, 1, m_maxNumberOfObjects, -1, "maxNumberOfObjects"), null, false, false);
+    members[2] = factory.createPrimalMemberMetadata ("maxNumberOfObjects", primalObject, 0, 1, BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea"), primalObject, 4, 0, 1, m_maxNumberOfObjects, -1, "maxNumberOfObjects"), null, false, false);
     primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-    members[3] = factory.createPrimalMemberMetadata ("eventConsumer", primalObject, 0, 1, BusinessObject.createPrimalMemberAccessor(class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea"), primalObject, 7, 0, 1, m_eventConsumer, -1, "eventConsumer"), null, false, false);
+    members[3] = factory.createPrimalMemberMetadata ("eventConsumer", primalObject, 0, 1, BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea"), primalObject, 7, 0, 1, m_eventConsumer, -1, "eventConsumer"), null, false, false);
     primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-    members[4] = factory.createPrimalMemberMetadata ("eventBatchSize", primalObject, 0, 1, BusinessObject.createPrimalMemberAccessor(class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea"), primalObject, 7, 0, 1, m_eventBatchSize, -1, "eventBatchSize"), null, false, false);
+    members[4] = factory.createPrimalMemberMetadata ("eventBatchSize", primalObject, 0, 1, BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea"), primalObject, 7, 0, 1, m_eventBatchSize, -1, "eventBatchSize"), null, false, false);
     primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-    members[5] = factory.createPrimalMemberMetadata ("destination", primalObject, 0, 1, BusinessObject.createPrimalMemberAccessor(class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea"), primalObject, 7, 0, 1, m_destination, -1, "destination"), null, false, false);
+    members[5] = factory.createPrimalMemberMetadata ("destination", primalObject, 0, 1, BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea"), primalObject, 7, 0, 1, m_destination, -1, "destination"), null, false, false);
     primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
     // A maximum of -1 marks language as unbounded, and v_language ties this member to its vector
     // storage slot.
-    members[6] = factory.createPrimalMemberMetadata ("language", primalObject, 0, -1, BusinessObject.createPrimalMemberAccessor(class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea"), primalObject, 7, 0, -1, m_language, v_language, "language"), null, false, false);
+    members[6] = factory.createPrimalMemberMetadata ("language", primalObject, 0, -1, BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea"), primalObject, 7, 0, -1, m_language, v_language, "language"), null, false, false);
 
     s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea",
     "PublishListRequestControlArea", methods, members, null, false);
@@ -416,24 +416,24 @@ public class PublishListRequestControlArea extends BusinessObject {
     return s_metadata;
   }
 
-  static Class class$com$baan$basis$businesspartner$v1_0$BusinessPartner$SelectionType;
-  static Class class$com$baan$basis$businesspartner$v1_0$BusinessPartner$FilterType;
-  static Class class$com$baan$basis$businesspartner$v1_0$BusinessPartner$PublishListRequestControlArea;
+  static Class selectionTypeClass;
+  static Class filterTypeClass;
+  static Class publishListRequestControlAreaClass;
 
   static {
     // Registration names: the XML tag, the short class name and the fully qualified name, passed
     // with the element classes to putBusinessObjectInfo.
     java.lang.String args[] = { "ControlArea", "PublishListRequestControlArea",  "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea"};
     Class[] classes = new Class[2];
-    classes[0] = class$com$baan$basis$businesspartner$v1_0$BusinessPartner$SelectionType == null ? (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$SelectionType = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.SelectionType")) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$SelectionType;
+    classes[0] = selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.SelectionType")) : selectionTypeClass;
     // The element classes are initialised before this class registers itself, so their own static
     // setup has run before any lookup uses them.
     SelectionType.initializeClass();
-    classes[1] = class$com$baan$basis$businesspartner$v1_0$BusinessPartner$FilterType == null ? (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$FilterType = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.FilterType")) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$FilterType;
+    classes[1] = filterTypeClass == null ? (filterTypeClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.FilterType")) : filterTypeClass;
     FilterType.initializeClass();
     // Each Class reference is resolved once and cached in its static field; later uses reuse the
     // cached value.
-    Class cls = class$com$baan$basis$businesspartner$v1_0$BusinessPartner$PublishListRequestControlArea == null ? (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$PublishListRequestControlArea = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$PublishListRequestControlArea;
+    Class cls = publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")) : publishListRequestControlAreaClass;
     putBusinessObjectInfo( cls, args, classes);
 
     // The table is keyed by element tag name; each value is { member index, vector index, class
@@ -447,9 +447,9 @@ public class PublishListRequestControlArea extends BusinessObject {
     s_elementsByTagName.put(TAG_SelectionType, new int[] { m_SelectionType , -1, c_SelectionType });
     // The class index c_SelectionType must match the position used when filling s_classElements,
     // so both c_ constants must stay in the range 0..1 for the two-element array.
-    s_classElements[c_SelectionType] = class$com$baan$basis$businesspartner$v1_0$BusinessPartner$SelectionType == null ? (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$SelectionType = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.SelectionType")) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$SelectionType;
+    s_classElements[c_SelectionType] = selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.SelectionType")) : selectionTypeClass;
     s_elementsByTagName.put(TAG_FilterType, new int[] { m_FilterType , -1, c_FilterType });
-    s_classElements[c_FilterType] = class$com$baan$basis$businesspartner$v1_0$BusinessPartner$FilterType == null ? (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$FilterType = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.FilterType")) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$FilterType;
+    s_classElements[c_FilterType] = filterTypeClass == null ? (filterTypeClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.FilterType")) : filterTypeClass;
     // Primal members (long and String values) have no element class, so their class index is -1
     // and they need no slot in s_classElements.
     s_elementsByTagName.put(TAG_maxNumberOfObjects, new int[] { m_maxNumberOfObjects , -1, -1 });
@@ -466,7 +466,7 @@ public class PublishListRequestControlArea extends BusinessObject {
    * Resolves a class by name. A missing class is rethrown as NoClassDefFoundError, an Error, so
    * static initialisation fails instead of continuing with a null Class.
    */
-  static Class class$(String className) {
+  static Class classForName(String className) {
 
     try {
       return Class.forName(className);

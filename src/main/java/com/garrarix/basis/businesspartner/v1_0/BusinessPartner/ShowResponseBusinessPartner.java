@@ -117,16 +117,16 @@ public class ShowResponseBusinessPartner extends BusinessObject {
 
 	private static IBusinessObjectMetadata s_metadata;
 
-	// Cached class references, resolved lazily through class$(String)
-	static Class class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseSoldToBusinessPartner;
-	static Class class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseShipToBusinessPartner;
-	static Class class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseBuyFromBusinessPartner;
-	static Class class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseShipFromBusinessPartner;
-	static Class class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseInvoiceToBusinessPartner;
-	static Class class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner;
-	static Class class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseInvoiceFromBusinessPartner;
-	static Class class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayToBusinessPartner;
-	static Class class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseBusinessPartner;
+	// Cached class references, resolved lazily through classForName(String)
+	static Class showResponseSoldToBusinessPartnerClass;
+	static Class showResponseShipToBusinessPartnerClass;
+	static Class showResponseBuyFromBusinessPartnerClass;
+	static Class showResponseShipFromBusinessPartnerClass;
+	static Class showResponseInvoiceToBusinessPartnerClass;
+	static Class showResponsePayByBusinessPartnerClass;
+	static Class showResponseInvoiceFromBusinessPartnerClass;
+	static Class showResponsePayToBusinessPartnerClass;
+	static Class showResponseBusinessPartnerClass;
 
 	// STATIC INITIALIZE
 	static
@@ -139,29 +139,29 @@ public class ShowResponseBusinessPartner extends BusinessObject {
 		Class dt[] = new Class[8];
 		// The ternary resolves the Class once and stores it in the static field. Later uses in
 		// this block reuse the cached reference instead of looking the class up by name again.
-		dt[0] = (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseSoldToBusinessPartner != null) ? class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseSoldToBusinessPartner : (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseSoldToBusinessPartner = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseSoldToBusinessPartner"));
+		dt[0] = (showResponseSoldToBusinessPartnerClass != null) ? showResponseSoldToBusinessPartnerClass : (showResponseSoldToBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseSoldToBusinessPartner"));
 		// Each child class is initialized right after its Class is resolved. All eight are
 		// therefore set up before this class registers itself with putBusinessObjectInfo below.
 		ShowResponseSoldToBusinessPartner.initializeClass();
-		dt[1] = (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseShipToBusinessPartner != null) ? class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseShipToBusinessPartner : (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseShipToBusinessPartner = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseShipToBusinessPartner"));
+		dt[1] = (showResponseShipToBusinessPartnerClass != null) ? showResponseShipToBusinessPartnerClass : (showResponseShipToBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseShipToBusinessPartner"));
 		ShowResponseShipToBusinessPartner.initializeClass();
-		dt[2] = (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseBuyFromBusinessPartner != null) ? class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseBuyFromBusinessPartner : (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseBuyFromBusinessPartner = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"));
+		dt[2] = (showResponseBuyFromBusinessPartnerClass != null) ? showResponseBuyFromBusinessPartnerClass : (showResponseBuyFromBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"));
 		ShowResponseBuyFromBusinessPartner.initializeClass();
-		dt[3] = (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseShipFromBusinessPartner != null) ? class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseShipFromBusinessPartner : (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseShipFromBusinessPartner = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseShipFromBusinessPartner"));
+		dt[3] = (showResponseShipFromBusinessPartnerClass != null) ? showResponseShipFromBusinessPartnerClass : (showResponseShipFromBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseShipFromBusinessPartner"));
 		ShowResponseShipFromBusinessPartner.initializeClass();
-		dt[4] = (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseInvoiceToBusinessPartner != null) ? class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseInvoiceToBusinessPartner : (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseInvoiceToBusinessPartner = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceToBusinessPartner"));
+		dt[4] = (showResponseInvoiceToBusinessPartnerClass != null) ? showResponseInvoiceToBusinessPartnerClass : (showResponseInvoiceToBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceToBusinessPartner"));
 		ShowResponseInvoiceToBusinessPartner.initializeClass();
-		dt[5] = (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner != null) ? class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner : (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner"));
+		dt[5] = (showResponsePayByBusinessPartnerClass != null) ? showResponsePayByBusinessPartnerClass : (showResponsePayByBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner"));
 		ShowResponsePayByBusinessPartner.initializeClass();
-		dt[6] = (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseInvoiceFromBusinessPartner != null) ? class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseInvoiceFromBusinessPartner : (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseInvoiceFromBusinessPartner = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceFromBusinessPartner"));
+		dt[6] = (showResponseInvoiceFromBusinessPartnerClass != null) ? showResponseInvoiceFromBusinessPartnerClass : (showResponseInvoiceFromBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceFromBusinessPartner"));
 		ShowResponseInvoiceFromBusinessPartner.initializeClass();
-		dt[7] = (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayToBusinessPartner != null) ? class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayToBusinessPartner : (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayToBusinessPartner = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner"));
+		dt[7] = (showResponsePayToBusinessPartnerClass != null) ? showResponsePayToBusinessPartnerClass : (showResponsePayToBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner"));
 		ShowResponsePayToBusinessPartner.initializeClass();
 
 		// Registers this class under three names: the XML tag, the simple class name and the fully
 		// qualified name. dt is passed as the list of its child types. Each alias must stay
 		// consistent with _TAG_NAME and the real class name.
-		BusinessObject.putBusinessObjectInfo((class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseBusinessPartner != null) ? class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseBusinessPartner : (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseBusinessPartner = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBusinessPartner")), aliases, dt);
+		BusinessObject.putBusinessObjectInfo((showResponseBusinessPartnerClass != null) ? showResponseBusinessPartnerClass : (showResponseBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBusinessPartner")), aliases, dt);
 	
 		// Sized by s_memberCount, which is 29. That is exactly the number of tag entries put
 		// below: 21 scalars plus 8 children.
@@ -198,24 +198,24 @@ public class ShowResponseBusinessPartner extends BusinessObject {
 		s_elementsByTagName.put(TAG_ShowResponseSoldToBusinessPartner, new int[] { m_ShowResponseSoldToBusinessPartner, -1, c_ShowResponseSoldToBusinessPartner });
 		// Fills the slot named by the class index just stored in the tag entry. The map and this
 		// array must agree on every c_ value.
-		s_classElements[c_ShowResponseSoldToBusinessPartner] = (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseSoldToBusinessPartner != null) ? class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseSoldToBusinessPartner : (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseSoldToBusinessPartner = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseSoldToBusinessPartner"));
+		s_classElements[c_ShowResponseSoldToBusinessPartner] = (showResponseSoldToBusinessPartnerClass != null) ? showResponseSoldToBusinessPartnerClass : (showResponseSoldToBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseSoldToBusinessPartner"));
 		s_elementsByTagName.put(TAG_ShowResponseShipToBusinessPartner, new int[] { m_ShowResponseShipToBusinessPartner, -1, c_ShowResponseShipToBusinessPartner });
-		s_classElements[c_ShowResponseShipToBusinessPartner] = (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseShipToBusinessPartner != null) ? class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseShipToBusinessPartner : (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseShipToBusinessPartner = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseShipToBusinessPartner"));
+		s_classElements[c_ShowResponseShipToBusinessPartner] = (showResponseShipToBusinessPartnerClass != null) ? showResponseShipToBusinessPartnerClass : (showResponseShipToBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseShipToBusinessPartner"));
 		s_elementsByTagName.put(TAG_ShowResponseBuyFromBusinessPartner, new int[] { m_ShowResponseBuyFromBusinessPartner, -1, c_ShowResponseBuyFromBusinessPartner });
-		s_classElements[c_ShowResponseBuyFromBusinessPartner] = (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseBuyFromBusinessPartner != null) ? class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseBuyFromBusinessPartner : (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseBuyFromBusinessPartner = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"));
+		s_classElements[c_ShowResponseBuyFromBusinessPartner] = (showResponseBuyFromBusinessPartnerClass != null) ? showResponseBuyFromBusinessPartnerClass : (showResponseBuyFromBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"));
 		s_elementsByTagName.put(TAG_ShowResponseShipFromBusinessPartner, new int[] { m_ShowResponseShipFromBusinessPartner, -1, c_ShowResponseShipFromBusinessPartner });
-		s_classElements[c_ShowResponseShipFromBusinessPartner] = (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseShipFromBusinessPartner != null) ? class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseShipFromBusinessPartner : (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseShipFromBusinessPartner = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseShipFromBusinessPartner"));
+		s_classElements[c_ShowResponseShipFromBusinessPartner] = (showResponseShipFromBusinessPartnerClass != null) ? showResponseShipFromBusinessPartnerClass : (showResponseShipFromBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseShipFromBusinessPartner"));
 		// The last four children (InvoiceTo, PayBy, InvoiceFrom, PayTo) are the only ones with a
 		// vector index. Their vector indices 0..3 must stay below s_vectorCount (4), and each must
 		// be distinct.
 		s_elementsByTagName.put(TAG_ShowResponseInvoiceToBusinessPartner, new int[] { m_ShowResponseInvoiceToBusinessPartner, v_ShowResponseInvoiceToBusinessPartner, c_ShowResponseInvoiceToBusinessPartner });
-		s_classElements[c_ShowResponseInvoiceToBusinessPartner] = (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseInvoiceToBusinessPartner != null) ? class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseInvoiceToBusinessPartner : (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseInvoiceToBusinessPartner = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceToBusinessPartner"));
+		s_classElements[c_ShowResponseInvoiceToBusinessPartner] = (showResponseInvoiceToBusinessPartnerClass != null) ? showResponseInvoiceToBusinessPartnerClass : (showResponseInvoiceToBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceToBusinessPartner"));
 		s_elementsByTagName.put(TAG_ShowResponsePayByBusinessPartner, new int[] { m_ShowResponsePayByBusinessPartner, v_ShowResponsePayByBusinessPartner, c_ShowResponsePayByBusinessPartner });
-		s_classElements[c_ShowResponsePayByBusinessPartner] = (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner != null) ? class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner : (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner"));
+		s_classElements[c_ShowResponsePayByBusinessPartner] = (showResponsePayByBusinessPartnerClass != null) ? showResponsePayByBusinessPartnerClass : (showResponsePayByBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner"));
 		s_elementsByTagName.put(TAG_ShowResponseInvoiceFromBusinessPartner, new int[] { m_ShowResponseInvoiceFromBusinessPartner, v_ShowResponseInvoiceFromBusinessPartner, c_ShowResponseInvoiceFromBusinessPartner });
-		s_classElements[c_ShowResponseInvoiceFromBusinessPartner] = (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseInvoiceFromBusinessPartner != null) ? class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseInvoiceFromBusinessPartner : (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseInvoiceFromBusinessPartner = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceFromBusinessPartner"));
+		s_classElements[c_ShowResponseInvoiceFromBusinessPartner] = (showResponseInvoiceFromBusinessPartnerClass != null) ? showResponseInvoiceFromBusinessPartnerClass : (showResponseInvoiceFromBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceFromBusinessPartner"));
 		s_elementsByTagName.put(TAG_ShowResponsePayToBusinessPartner, new int[] { m_ShowResponsePayToBusinessPartner, v_ShowResponsePayToBusinessPartner, c_ShowResponsePayToBusinessPartner });
-		s_classElements[c_ShowResponsePayToBusinessPartner] = (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayToBusinessPartner != null) ? class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayToBusinessPartner : (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayToBusinessPartner = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner"));
+		s_classElements[c_ShowResponsePayToBusinessPartner] = (showResponsePayToBusinessPartnerClass != null) ? showResponsePayToBusinessPartnerClass : (showResponsePayToBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner"));
 
 		// Metadata starts unset. Nothing in this class assigns it afterwards.
 		s_metadata = null;
@@ -2140,7 +2140,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
         return metadata;
     }
 
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

@@ -98,7 +98,7 @@ public class ShowResponseInvoiceToBusinessPartner extends BusinessObject {
 	private static final Dictionary s_elementsByTagName;
 	private static final Class s_classElements[];
 	private static IBusinessObjectMetadata s_metadata = null;
-	static Class class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseInvoiceToBusinessPartner;
+	static Class showResponseInvoiceToBusinessPartnerClass;
 
 	static {
 		// Registration record for this class: the XML tag name, the simple class name and the
@@ -109,8 +109,8 @@ public class ShowResponseInvoiceToBusinessPartner extends BusinessObject {
 		// is looked up by its fully qualified name on first use and cached in the static field.
 		// The name string must be updated if the class is moved or renamed.
 		BusinessObject.putBusinessObjectInfo(
-				class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseInvoiceToBusinessPartner == null ? (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseInvoiceToBusinessPartner = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceToBusinessPartner"))
-						: class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponseInvoiceToBusinessPartner, info, elements);
+				showResponseInvoiceToBusinessPartnerClass == null ? (showResponseInvoiceToBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceToBusinessPartner"))
+						: showResponseInvoiceToBusinessPartnerClass, info, elements);
 		// The table is sized to the member count, so it holds exactly one entry per slot without
 		// resizing.
 		s_elementsByTagName = new Hashtable(s_memberCount);
@@ -1360,7 +1360,7 @@ s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.businesspa
     return s_metadata;
 }
 
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

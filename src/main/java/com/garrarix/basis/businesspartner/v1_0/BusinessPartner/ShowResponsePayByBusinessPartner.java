@@ -102,11 +102,11 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
     */
    private static IBusinessObjectMetadata s_metadata = null;
    /**
-    * Cache for this class's Class object, filled on first use through class$. Every registration
+    * Cache for this class's Class object, filled on first use through classForName. Every registration
     * and adapter call below reads it with the same null check, so they all end up sharing one
     * Class instance.
     */
-   static Class class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner;
+   static Class showResponsePayByBusinessPartnerClass;
 
    /**
     * Registers this class with the BusinessObject registry under its tag name, short class name
@@ -116,12 +116,12 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
    static
    {
       // The fully qualified name must match the package and class declaration exactly. A mismatch
-      // makes class$ fail when the class is loaded.
+      // makes classForName fail when the class is loaded.
       String[] sTags = { _TAG_NAME, "ShowResponsePayByBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" };
       Class[] classVecElements = new Class[0];
       // The class is looked up by name here rather than through a literal, and the result is
       // cached in the static field so later uses skip the lookup.
-      BusinessObject.putBusinessObjectInfo((class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null) ? (class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner")) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner, sTags, classVecElements);
+      BusinessObject.putBusinessObjectInfo((showResponsePayByBusinessPartnerClass == null) ? (showResponsePayByBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner")) : showResponsePayByBusinessPartnerClass, sTags, classVecElements);
    }
 
    /**
@@ -923,7 +923,7 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
          // getter. The int array carries the member index together with the type code 7 used by
          // the getter.
          methodMetadata[0] = metaDataIF.createMethodMetadata( "getPayByBusinessPartnerDepartment", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		18, new int[] { m_payByBusinessPartnerDepartment, 7 }, null, null ), null);
           // -------------------------- Has business partner department
           parameterMetadata = new IParameterMetadata[0];
@@ -933,7 +933,7 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
          // only the member index, because no type code is needed to test whether a value is
          // present.
          methodMetadata[1] = metaDataIF.createMethodMetadata( "hasPayByBusinessPartnerDepartment", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		19, new int[] { m_payByBusinessPartnerDepartment }, null, null ), null);
           // -------------------------- Set business partner department
           parameterMetadata = new IParameterMetadata[1];
@@ -945,7 +945,7 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
          // carries the member index, the type code 7 and the tag array. These mirror the arguments
          // the hand-written setter passes to setMemberBusinessElementPrimal.
          methodMetadata[2] = metaDataIF.createMethodMetadata( "setPayByBusinessPartnerDepartment", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		22, new int[] { m_payByBusinessPartnerDepartment, 7 }, new String[] { TAG_payByBusinessPartnerDepartment }, null ), null);
           // -------------------------- Get department description
           parameterMetadata = new IParameterMetadata[0];
@@ -953,14 +953,14 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
          			metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null ), null );
          // Slot 3 is the first method of member 1, following the 3m layout.
          methodMetadata[3] = metaDataIF.createMethodMetadata( "getPayByDepartmentDescription", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		18, new int[] { m_payByDepartmentDescription, 7 }, null, null ), null);
           // -------------------------- Has department description
           parameterMetadata = new IParameterMetadata[0];
           returnMetadata = metaDataIF.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasPayByDepartmentDescription",
          			metaDataIF.createPrimalObjectMetadata( "boolean", "boolean", null ), null );
          methodMetadata[4] = metaDataIF.createMethodMetadata( "hasPayByDepartmentDescription", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		19, new int[] { m_payByDepartmentDescription }, null, null ), null);
           // -------------------------- Set department description
           parameterMetadata = new IParameterMetadata[1];
@@ -968,21 +968,21 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
          			metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null ), null );
          returnMetadata = null;
          methodMetadata[5] = metaDataIF.createMethodMetadata( "setPayByDepartmentDescription", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		22, new int[] { m_payByDepartmentDescription, 7 }, new String[] { TAG_payByDepartmentDescription }, null ), null);
           // -------------------------- Get address
           parameterMetadata = new IParameterMetadata[0];
           returnMetadata = metaDataIF.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "payByBusinessPartnerAddress",
          			metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null ), null );
          methodMetadata[6] = metaDataIF.createMethodMetadata( "getPayByBusinessPartnerAddress", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		18, new int[] { m_payByBusinessPartnerAddress, 7 }, null, null ), null);
           // -------------------------- Has address
           parameterMetadata = new IParameterMetadata[0];
           returnMetadata = metaDataIF.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasPayByBusinessPartnerAddress",
          			metaDataIF.createPrimalObjectMetadata( "boolean", "boolean", null ), null );
          methodMetadata[7] = metaDataIF.createMethodMetadata( "hasPayByBusinessPartnerAddress", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		19, new int[] { m_payByBusinessPartnerAddress }, null, null ), null);
           // -------------------------- Set address
           parameterMetadata = new IParameterMetadata[1];
@@ -990,21 +990,21 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
          			metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null ), null );
          returnMetadata = null;
          methodMetadata[8] = metaDataIF.createMethodMetadata( "setPayByBusinessPartnerAddress", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		22, new int[] { m_payByBusinessPartnerAddress, 7 }, new String[] { TAG_payByBusinessPartnerAddress }, null ), null);
           // -------------------------- Get address name
           parameterMetadata = new IParameterMetadata[0];
           returnMetadata = metaDataIF.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "payByAddressName",
          			metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null ), null );
          methodMetadata[9] = metaDataIF.createMethodMetadata( "getPayByAddressName", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		18, new int[] { m_payByAddressName, 7 }, null, null ), null);
           // -------------------------- Has address name
           parameterMetadata = new IParameterMetadata[0];
           returnMetadata = metaDataIF.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasPayByAddressName",
          			metaDataIF.createPrimalObjectMetadata( "boolean", "boolean", null ), null );
          methodMetadata[10] = metaDataIF.createMethodMetadata( "hasPayByAddressName", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		19, new int[] { m_payByAddressName }, null, null ), null);
           // -------------------------- Set address name
           parameterMetadata = new IParameterMetadata[1];
@@ -1012,21 +1012,21 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
          			metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null ), null );
          returnMetadata = null;
          methodMetadata[11] = metaDataIF.createMethodMetadata( "setPayByAddressName", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		22, new int[] { m_payByAddressName, 7 }, new String[] { TAG_payByAddressName }, null ), null);
           // -------------------------- Get address street name
           parameterMetadata = new IParameterMetadata[0];
           returnMetadata = metaDataIF.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "payByAddressStreetName",
          			metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null ), null );
          methodMetadata[12] = metaDataIF.createMethodMetadata( "getPayByAddressStreetName", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		18, new int[] { m_payByAddressStreetName, 7 }, null, null ), null);
           // -------------------------- Has address street name
           parameterMetadata = new IParameterMetadata[0];
           returnMetadata = metaDataIF.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasPayByAddressStreetName",
          			metaDataIF.createPrimalObjectMetadata( "boolean", "boolean", null ), null );
          methodMetadata[13] = metaDataIF.createMethodMetadata( "hasPayByAddressStreetName", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		19, new int[] { m_payByAddressStreetName }, null, null ), null);
           // -------------------------- Set address street name
           parameterMetadata = new IParameterMetadata[1];
@@ -1034,21 +1034,21 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
          			metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null ), null );
          returnMetadata = null;
          methodMetadata[14] = metaDataIF.createMethodMetadata( "setPayByAddressStreetName", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		22, new int[] { m_payByAddressStreetName, 7 }, new String[] { TAG_payByAddressStreetName }, null ), null);
           // -------------------------- Get address house number
           parameterMetadata = new IParameterMetadata[0];
           returnMetadata = metaDataIF.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "payByAddressHouseNumber",
          			metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null ), null );
          methodMetadata[15] = metaDataIF.createMethodMetadata( "getPayByAddressHouseNumber", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		18, new int[] { m_payByAddressHouseNumber, 7 }, null, null ), null);
           // -------------------------- Has address house number
           parameterMetadata = new IParameterMetadata[0];
           returnMetadata = metaDataIF.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasPayByAddressHouseNumber",
          			metaDataIF.createPrimalObjectMetadata( "boolean", "boolean", null ), null );
          methodMetadata[16] = metaDataIF.createMethodMetadata( "hasPayByAddressHouseNumber", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		19, new int[] { m_payByAddressHouseNumber }, null, null ), null);
           // -------------------------- Set address house number
           parameterMetadata = new IParameterMetadata[1];
@@ -1056,21 +1056,21 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
          			metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null ), null );
          returnMetadata = null;
          methodMetadata[17] = metaDataIF.createMethodMetadata( "setPayByAddressHouseNumber", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		22, new int[] { m_payByAddressHouseNumber, 7 }, new String[] { TAG_payByAddressHouseNumber }, null ), null);
           // -------------------------- Get address postal code
           parameterMetadata = new IParameterMetadata[0];
           returnMetadata = metaDataIF.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "payByAddressPostalCode",
          			metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null ), null );
          methodMetadata[18] = metaDataIF.createMethodMetadata( "getPayByAddressPostalCode", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		18, new int[] { m_payByAddressPostalCode, 7 }, null, null ), null);
           // -------------------------- Has address postal code
           parameterMetadata = new IParameterMetadata[0];
           returnMetadata = metaDataIF.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasPayByAddressPostalCode",
          			metaDataIF.createPrimalObjectMetadata( "boolean", "boolean", null ), null );
          methodMetadata[19] = metaDataIF.createMethodMetadata( "hasPayByAddressPostalCode", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		19, new int[] { m_payByAddressPostalCode }, null, null ), null);
           // -------------------------- Set address postal code
           parameterMetadata = new IParameterMetadata[1];
@@ -1078,21 +1078,21 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
          			metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null ), null );
          returnMetadata = null;
          methodMetadata[20] = metaDataIF.createMethodMetadata( "setPayByAddressPostalCode", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		22, new int[] { m_payByAddressPostalCode, 7 }, new String[] { TAG_payByAddressPostalCode }, null ), null);
           // -------------------------- Get address city description
           parameterMetadata = new IParameterMetadata[0];
           returnMetadata = metaDataIF.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "payByAddressCityDescription",
          			metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null ), null );
          methodMetadata[21] = metaDataIF.createMethodMetadata( "getPayByAddressCityDescription", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		18, new int[] { m_payByAddressCityDescription, 7 }, null, null ), null);
           // -------------------------- Has address city description
           parameterMetadata = new IParameterMetadata[0];
           returnMetadata = metaDataIF.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasPayByAddressCityDescription",
          			metaDataIF.createPrimalObjectMetadata( "boolean", "boolean", null ), null );
          methodMetadata[22] = metaDataIF.createMethodMetadata( "hasPayByAddressCityDescription", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		19, new int[] { m_payByAddressCityDescription }, null, null ), null);
           // -------------------------- Set address city description
           parameterMetadata = new IParameterMetadata[1];
@@ -1100,21 +1100,21 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
          			metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null ), null );
          returnMetadata = null;
          methodMetadata[23] = metaDataIF.createMethodMetadata( "setPayByAddressCityDescription", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		22, new int[] { m_payByAddressCityDescription, 7 }, new String[] { TAG_payByAddressCityDescription }, null ), null);
           // -------------------------- Get address country
           parameterMetadata = new IParameterMetadata[0];
           returnMetadata = metaDataIF.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "payByAddressCountry",
          			metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null ), null );
          methodMetadata[24] = metaDataIF.createMethodMetadata( "getPayByAddressCountry", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		18, new int[] { m_payByAddressCountry, 7 }, null, null ), null);
           // -------------------------- Has address country
           parameterMetadata = new IParameterMetadata[0];
           returnMetadata = metaDataIF.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasPayByAddressCountry",
          			metaDataIF.createPrimalObjectMetadata( "boolean", "boolean", null ), null );
          methodMetadata[25] = metaDataIF.createMethodMetadata( "hasPayByAddressCountry", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		19, new int[] { m_payByAddressCountry }, null, null ), null);
           // -------------------------- Set address country
           parameterMetadata = new IParameterMetadata[1];
@@ -1122,21 +1122,21 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
          			metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null ), null );
          returnMetadata = null;
          methodMetadata[26] = metaDataIF.createMethodMetadata( "setPayByAddressCountry", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		22, new int[] { m_payByAddressCountry, 7 }, new String[] { TAG_payByAddressCountry }, null ), null);
           // -------------------------- Get address sate or province
           parameterMetadata = new IParameterMetadata[0];
           returnMetadata = metaDataIF.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "payByAddressSateOrProvince",
          			metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null ), null );
          methodMetadata[27] = metaDataIF.createMethodMetadata( "getPayByAddressSateOrProvince", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		18, new int[] { m_payByAddressSateOrProvince, 7 }, null, null ), null);
           // -------------------------- Has address sate or province
           parameterMetadata = new IParameterMetadata[0];
           returnMetadata = metaDataIF.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasPayByAddressSateOrProvince",
          			metaDataIF.createPrimalObjectMetadata( "boolean", "boolean", null ), null );
          methodMetadata[28] = metaDataIF.createMethodMetadata( "hasPayByAddressSateOrProvince", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		19, new int[] { m_payByAddressSateOrProvince }, null, null ), null);
           // -------------------------- Set address sate or province
           parameterMetadata = new IParameterMetadata[1];
@@ -1144,21 +1144,21 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
          			metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null ), null );
          returnMetadata = null;
          methodMetadata[29] = metaDataIF.createMethodMetadata( "setPayByAddressSateOrProvince", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		22, new int[] { m_payByAddressSateOrProvince, 7 }, new String[] { TAG_payByAddressSateOrProvince }, null ), null);
           // -------------------------- Get contact
           parameterMetadata = new IParameterMetadata[0];
           returnMetadata = metaDataIF.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "payByBusinessPartnerContact",
          			metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null ), null );
          methodMetadata[30] = metaDataIF.createMethodMetadata( "getPayByBusinessPartnerContact", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		18, new int[] { m_payByBusinessPartnerContact, 7 }, null, null ), null);
           // -------------------------- Has contact
           parameterMetadata = new IParameterMetadata[0];
           returnMetadata = metaDataIF.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasPayByBusinessPartnerContact",
          			metaDataIF.createPrimalObjectMetadata( "boolean", "boolean", null ), null );
          methodMetadata[31] = metaDataIF.createMethodMetadata( "hasPayByBusinessPartnerContact", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		19, new int[] { m_payByBusinessPartnerContact }, null, null ), null);
           // -------------------------- Set contact
           parameterMetadata = new IParameterMetadata[1];
@@ -1166,21 +1166,21 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
          			metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null ), null );
          returnMetadata = null;
          methodMetadata[32] = metaDataIF.createMethodMetadata( "setPayByBusinessPartnerContact", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		22, new int[] { m_payByBusinessPartnerContact, 7 }, new String[] { TAG_payByBusinessPartnerContact }, null ), null);
           // -------------------------- Get contact family name
           parameterMetadata = new IParameterMetadata[0];
           returnMetadata = metaDataIF.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "payByContactFamilyName",
          			metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null ), null );
          methodMetadata[33] = metaDataIF.createMethodMetadata( "getPayByContactFamilyName", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		18, new int[] { m_payByContactFamilyName, 7 }, null, null ), null);
           // -------------------------- Has contact family name
           parameterMetadata = new IParameterMetadata[0];
           returnMetadata = metaDataIF.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasPayByContactFamilyName",
          			metaDataIF.createPrimalObjectMetadata( "boolean", "boolean", null ), null );
          methodMetadata[34] = metaDataIF.createMethodMetadata( "hasPayByContactFamilyName", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		19, new int[] { m_payByContactFamilyName }, null, null ), null);
           // -------------------------- Set contact family name
           parameterMetadata = new IParameterMetadata[1];
@@ -1188,21 +1188,21 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
          			metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null ), null );
          returnMetadata = null;
          methodMetadata[35] = metaDataIF.createMethodMetadata( "setPayByContactFamilyName", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		22, new int[] { m_payByContactFamilyName, 7 }, new String[] { TAG_payByContactFamilyName }, null ), null);
           // -------------------------- Get business partner language
           parameterMetadata = new IParameterMetadata[0];
           returnMetadata = metaDataIF.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "payByBusinessPartnerLanguage",
          			metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null ), null );
          methodMetadata[36] = metaDataIF.createMethodMetadata( "getPayByBusinessPartnerLanguage", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		18, new int[] { m_payByBusinessPartnerLanguage, 7 }, null, null ), null);
           // -------------------------- Has business partner language
           parameterMetadata = new IParameterMetadata[0];
           returnMetadata = metaDataIF.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasPayByBusinessPartnerLanguage",
          			metaDataIF.createPrimalObjectMetadata( "boolean", "boolean", null ), null );
          methodMetadata[37] = metaDataIF.createMethodMetadata( "hasPayByBusinessPartnerLanguage", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		19, new int[] { m_payByBusinessPartnerLanguage }, null, null ), null);
           // -------------------------- Set business partner language
           parameterMetadata = new IParameterMetadata[1];
@@ -1210,21 +1210,21 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
          			metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null ), null );
          returnMetadata = null;
          methodMetadata[38] = metaDataIF.createMethodMetadata( "setPayByBusinessPartnerLanguage", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		22, new int[] { m_payByBusinessPartnerLanguage, 7 }, new String[] { TAG_payByBusinessPartnerLanguage }, null ), null);
           // -------------------------- Get language description
           parameterMetadata = new IParameterMetadata[0];
           returnMetadata = metaDataIF.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "payByLanguageDescription",
          			metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null ), null );
          methodMetadata[39] = metaDataIF.createMethodMetadata( "getPayByLanguageDescription", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		18, new int[] { m_payByLanguageDescription, 7 }, null, null ), null);
           // -------------------------- Has language description
           parameterMetadata = new IParameterMetadata[0];
           returnMetadata = metaDataIF.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasPayByLanguageDescription",
          			metaDataIF.createPrimalObjectMetadata( "boolean", "boolean", null ), null );
          methodMetadata[40] = metaDataIF.createMethodMetadata( "hasPayByLanguageDescription", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		19, new int[] { m_payByLanguageDescription }, null, null ), null);
           // -------------------------- Set language description
           parameterMetadata = new IParameterMetadata[1];
@@ -1232,21 +1232,21 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
          			metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null ), null );
          returnMetadata = null;
          methodMetadata[41] = metaDataIF.createMethodMetadata( "setPayByLanguageDescription", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		22, new int[] { m_payByLanguageDescription, 7 }, new String[] { TAG_payByLanguageDescription }, null ), null);
           // -------------------------- Get business partner currency
           parameterMetadata = new IParameterMetadata[0];
           returnMetadata = metaDataIF.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "payByBusinessPartnerCurrency",
          			metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null ), null );
          methodMetadata[42] = metaDataIF.createMethodMetadata( "getPayByBusinessPartnerCurrency", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		18, new int[] { m_payByBusinessPartnerCurrency, 7 }, null, null ), null);
           // -------------------------- Has business partner currency
           parameterMetadata = new IParameterMetadata[0];
           returnMetadata = metaDataIF.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasPayByBusinessPartnerCurrency",
          			metaDataIF.createPrimalObjectMetadata( "boolean", "boolean", null ), null );
          methodMetadata[43] = metaDataIF.createMethodMetadata( "hasPayByBusinessPartnerCurrency", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		19, new int[] { m_payByBusinessPartnerCurrency }, null, null ), null);
           // -------------------------- Set business partner currency
           parameterMetadata = new IParameterMetadata[1];
@@ -1254,21 +1254,21 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
          			metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null ), null );
          returnMetadata = null;
          methodMetadata[44] = metaDataIF.createMethodMetadata( "setPayByBusinessPartnerCurrency", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		22, new int[] { m_payByBusinessPartnerCurrency, 7 }, new String[] { TAG_payByBusinessPartnerCurrency }, null ), null);
           // -------------------------- Get currency description
           parameterMetadata = new IParameterMetadata[0];
           returnMetadata = metaDataIF.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "payByCurrencyDescription",
          			metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null ), null );
          methodMetadata[45] = metaDataIF.createMethodMetadata( "getPayByCurrencyDescription", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		18, new int[] { m_payByCurrencyDescription, 7 }, null, null ), null);
           // -------------------------- Has currency description
           parameterMetadata = new IParameterMetadata[0];
           returnMetadata = metaDataIF.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasPayByCurrencyDescription",
          			metaDataIF.createPrimalObjectMetadata( "boolean", "boolean", null ), null );
          methodMetadata[46] = metaDataIF.createMethodMetadata( "hasPayByCurrencyDescription", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		19, new int[] { m_payByCurrencyDescription }, null, null ), null);
           // -------------------------- Set currency description
           parameterMetadata = new IParameterMetadata[1];
@@ -1276,21 +1276,21 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
          			metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null ), null );
          returnMetadata = null;
          methodMetadata[47] = metaDataIF.createMethodMetadata( "setPayByCurrencyDescription", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		22, new int[] { m_payByCurrencyDescription, 7 }, new String[] { TAG_payByCurrencyDescription }, null ), null);
           // -------------------------- Get buss partner status
           parameterMetadata = new IParameterMetadata[0];
           returnMetadata = metaDataIF.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "payByBusinessPartnerStatus",
          			metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null ), null );
          methodMetadata[48] = metaDataIF.createMethodMetadata( "getPayByBusinessPartnerStatus", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		18, new int[] { m_payByBusinessPartnerStatus, 7 }, null, null ), null);
           // -------------------------- Has buss partner status
           parameterMetadata = new IParameterMetadata[0];
           returnMetadata = metaDataIF.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasPayByBusinessPartnerStatus",
          			metaDataIF.createPrimalObjectMetadata( "boolean", "boolean", null ), null );
          methodMetadata[49] = metaDataIF.createMethodMetadata( "hasPayByBusinessPartnerStatus", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		19, new int[] { m_payByBusinessPartnerStatus }, null, null ), null);
           // -------------------------- Set buss partner status
           parameterMetadata = new IParameterMetadata[1];
@@ -1298,21 +1298,21 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
          			metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null ), null );
          returnMetadata = null;
          methodMetadata[50] = metaDataIF.createMethodMetadata( "setPayByBusinessPartnerStatus", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		22, new int[] { m_payByBusinessPartnerStatus, 7 }, new String[] { TAG_payByBusinessPartnerStatus }, null ), null);
           // -------------------------- Get buss partner exchange rate type
           parameterMetadata = new IParameterMetadata[0];
           returnMetadata = metaDataIF.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "payByBusinessPartnerExchangeRateType",
          			metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null ), null );
          methodMetadata[51] = metaDataIF.createMethodMetadata( "getPayByBusinessPartnerExchangeRateType", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		18, new int[] { m_payByBusinessPartnerExchangeRateType, 7 }, null, null ), null);
           // -------------------------- Has buss partner exchange rate type
           parameterMetadata = new IParameterMetadata[0];
           returnMetadata = metaDataIF.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasPayByBusinessPartnerExchangeRateType",
          			metaDataIF.createPrimalObjectMetadata( "boolean", "boolean", null ), null );
          methodMetadata[52] = metaDataIF.createMethodMetadata( "hasPayByBusinessPartnerExchangeRateType", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		19, new int[] { m_payByBusinessPartnerExchangeRateType }, null, null ), null);
           // -------------------------- Set buss partner exchange rate type
           parameterMetadata = new IParameterMetadata[1];
@@ -1320,21 +1320,21 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
          			metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null ), null );
          returnMetadata = null;
          methodMetadata[53] = metaDataIF.createMethodMetadata( "setPayByBusinessPartnerExchangeRateType", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		22, new int[] { m_payByBusinessPartnerExchangeRateType, 7 }, new String[] { TAG_payByBusinessPartnerExchangeRateType }, null ), null);
           // -------------------------- Get exch rate type description
           parameterMetadata = new IParameterMetadata[0];
           returnMetadata = metaDataIF.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "payByExchRateTypeDescription",
          			metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null ), null );
          methodMetadata[54] = metaDataIF.createMethodMetadata( "getPayByExchRateTypeDescription", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		18, new int[] { m_payByExchRateTypeDescription, 7 }, null, null ), null);
           // -------------------------- Has exch rate type description
           parameterMetadata = new IParameterMetadata[0];
           returnMetadata = metaDataIF.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasPayByExchRateTypeDescription",
          			metaDataIF.createPrimalObjectMetadata( "boolean", "boolean", null ), null );
          methodMetadata[55] = metaDataIF.createMethodMetadata( "hasPayByExchRateTypeDescription", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		19, new int[] { m_payByExchRateTypeDescription }, null, null ), null);
           // -------------------------- Set exch rate type description
           parameterMetadata = new IParameterMetadata[1];
@@ -1342,7 +1342,7 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
          			metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null ), null );
          returnMetadata = null;
          methodMetadata[56] = metaDataIF.createMethodMetadata( "setPayByExchRateTypeDescription", parameterMetadata, returnMetadata,
-          BusinessObject.createBoMethodAdapter(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+          BusinessObject.createBoMethodAdapter(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          		22, new int[] { m_payByExchRateTypeDescription, 7 }, new String[] { TAG_payByExchRateTypeDescription }, null ), null);
           // -------------------------- Member meta data definition
          {
@@ -1355,7 +1355,7 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
           // pattern as the lookup-table entries.
           memberMetadata[0] = metaDataIF.createPrimalMemberMetadata( "payByBusinessPartnerDepartment",
           			primalObjectMetadata, 0, 1,
-         		BusinessObject.createPrimalMemberAccessor(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+         		BusinessObject.createPrimalMemberAccessor(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          			primalObjectMetadata,
          				7, 0, 1, m_payByBusinessPartnerDepartment, -1, "payByBusinessPartnerDepartment" ), null, false, false);
          	
@@ -1366,7 +1366,7 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
           // up with the m_ constant of the same value.
           memberMetadata[1] = metaDataIF.createPrimalMemberMetadata( "payByDepartmentDescription",
           			primalObjectMetadata, 0, 1,
-         		BusinessObject.createPrimalMemberAccessor(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+         		BusinessObject.createPrimalMemberAccessor(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          			primalObjectMetadata,
          				7, 0, 1, m_payByDepartmentDescription, -1, "payByDepartmentDescription" ), null, false, false);
          	
@@ -1375,7 +1375,7 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
           primalObjectMetadata = metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null );
           memberMetadata[2] = metaDataIF.createPrimalMemberMetadata( "payByBusinessPartnerAddress",
           			primalObjectMetadata, 0, 1,
-         		BusinessObject.createPrimalMemberAccessor(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+         		BusinessObject.createPrimalMemberAccessor(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          			primalObjectMetadata,
          				7, 0, 1, m_payByBusinessPartnerAddress, -1, "payByBusinessPartnerAddress" ), null, false, false);
          	
@@ -1384,7 +1384,7 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
           primalObjectMetadata = metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null );
           memberMetadata[3] = metaDataIF.createPrimalMemberMetadata( "payByAddressName",
           			primalObjectMetadata, 0, 1,
-         		BusinessObject.createPrimalMemberAccessor(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+         		BusinessObject.createPrimalMemberAccessor(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          			primalObjectMetadata,
          				7, 0, 1, m_payByAddressName, -1, "payByAddressName" ), null, false, false);
          	
@@ -1393,7 +1393,7 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
           primalObjectMetadata = metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null );
           memberMetadata[4] = metaDataIF.createPrimalMemberMetadata( "payByAddressStreetName",
           			primalObjectMetadata, 0, 1,
-         		BusinessObject.createPrimalMemberAccessor(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+         		BusinessObject.createPrimalMemberAccessor(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          			primalObjectMetadata,
          				7, 0, 1, m_payByAddressStreetName, -1, "payByAddressStreetName" ), null, false, false);
          	
@@ -1402,7 +1402,7 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
           primalObjectMetadata = metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null );
           memberMetadata[5] = metaDataIF.createPrimalMemberMetadata( "payByAddressHouseNumber",
           			primalObjectMetadata, 0, 1,
-         		BusinessObject.createPrimalMemberAccessor(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+         		BusinessObject.createPrimalMemberAccessor(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          			primalObjectMetadata,
          				7, 0, 1, m_payByAddressHouseNumber, -1, "payByAddressHouseNumber" ), null, false, false);
          	
@@ -1411,7 +1411,7 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
           primalObjectMetadata = metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null );
           memberMetadata[6] = metaDataIF.createPrimalMemberMetadata( "payByAddressPostalCode",
           			primalObjectMetadata, 0, 1,
-         		BusinessObject.createPrimalMemberAccessor(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+         		BusinessObject.createPrimalMemberAccessor(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          			primalObjectMetadata,
          				7, 0, 1, m_payByAddressPostalCode, -1, "payByAddressPostalCode" ), null, false, false);
          	
@@ -1420,7 +1420,7 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
           primalObjectMetadata = metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null );
           memberMetadata[7] = metaDataIF.createPrimalMemberMetadata( "payByAddressCityDescription",
           			primalObjectMetadata, 0, 1,
-         		BusinessObject.createPrimalMemberAccessor(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+         		BusinessObject.createPrimalMemberAccessor(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          			primalObjectMetadata,
          				7, 0, 1, m_payByAddressCityDescription, -1, "payByAddressCityDescription" ), null, false, false);
          	
@@ -1429,7 +1429,7 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
           primalObjectMetadata = metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null );
           memberMetadata[8] = metaDataIF.createPrimalMemberMetadata( "payByAddressCountry",
           			primalObjectMetadata, 0, 1,
-         		BusinessObject.createPrimalMemberAccessor(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+         		BusinessObject.createPrimalMemberAccessor(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          			primalObjectMetadata,
          				7, 0, 1, m_payByAddressCountry, -1, "payByAddressCountry" ), null, false, false);
          	
@@ -1438,7 +1438,7 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
           primalObjectMetadata = metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null );
           memberMetadata[9] = metaDataIF.createPrimalMemberMetadata( "payByAddressSateOrProvince",
           			primalObjectMetadata, 0, 1,
-         		BusinessObject.createPrimalMemberAccessor(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+         		BusinessObject.createPrimalMemberAccessor(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          			primalObjectMetadata,
          				7, 0, 1, m_payByAddressSateOrProvince, -1, "payByAddressSateOrProvince" ), null, false, false);
          	
@@ -1447,7 +1447,7 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
           primalObjectMetadata = metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null );
           memberMetadata[10] = metaDataIF.createPrimalMemberMetadata( "payByBusinessPartnerContact",
           			primalObjectMetadata, 0, 1,
-         		BusinessObject.createPrimalMemberAccessor(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+         		BusinessObject.createPrimalMemberAccessor(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          			primalObjectMetadata,
          				7, 0, 1, m_payByBusinessPartnerContact, -1, "payByBusinessPartnerContact" ), null, false, false);
          	
@@ -1456,7 +1456,7 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
           primalObjectMetadata = metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null );
           memberMetadata[11] = metaDataIF.createPrimalMemberMetadata( "payByContactFamilyName",
           			primalObjectMetadata, 0, 1,
-         		BusinessObject.createPrimalMemberAccessor(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+         		BusinessObject.createPrimalMemberAccessor(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          			primalObjectMetadata,
          				7, 0, 1, m_payByContactFamilyName, -1, "payByContactFamilyName" ), null, false, false);
          	
@@ -1465,7 +1465,7 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
           primalObjectMetadata = metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null );
           memberMetadata[12] = metaDataIF.createPrimalMemberMetadata( "payByBusinessPartnerLanguage",
           			primalObjectMetadata, 0, 1,
-         		BusinessObject.createPrimalMemberAccessor(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+         		BusinessObject.createPrimalMemberAccessor(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          			primalObjectMetadata,
          				7, 0, 1, m_payByBusinessPartnerLanguage, -1, "payByBusinessPartnerLanguage" ), null, false, false);
          	
@@ -1474,7 +1474,7 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
           primalObjectMetadata = metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null );
           memberMetadata[13] = metaDataIF.createPrimalMemberMetadata( "payByLanguageDescription",
           			primalObjectMetadata, 0, 1,
-         		BusinessObject.createPrimalMemberAccessor(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+         		BusinessObject.createPrimalMemberAccessor(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          			primalObjectMetadata,
          				7, 0, 1, m_payByLanguageDescription, -1, "payByLanguageDescription" ), null, false, false);
          	
@@ -1483,7 +1483,7 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
           primalObjectMetadata = metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null );
           memberMetadata[14] = metaDataIF.createPrimalMemberMetadata( "payByBusinessPartnerCurrency",
           			primalObjectMetadata, 0, 1,
-         		BusinessObject.createPrimalMemberAccessor(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+         		BusinessObject.createPrimalMemberAccessor(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          			primalObjectMetadata,
          				7, 0, 1, m_payByBusinessPartnerCurrency, -1, "payByBusinessPartnerCurrency" ), null, false, false);
          	
@@ -1492,7 +1492,7 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
           primalObjectMetadata = metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null );
           memberMetadata[15] = metaDataIF.createPrimalMemberMetadata( "payByCurrencyDescription",
           			primalObjectMetadata, 0, 1,
-         		BusinessObject.createPrimalMemberAccessor(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+         		BusinessObject.createPrimalMemberAccessor(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          			primalObjectMetadata,
          				7, 0, 1, m_payByCurrencyDescription, -1, "payByCurrencyDescription" ), null, false, false);
          	
@@ -1501,7 +1501,7 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
           primalObjectMetadata = metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null );
           memberMetadata[16] = metaDataIF.createPrimalMemberMetadata( "payByBusinessPartnerStatus",
           			primalObjectMetadata, 0, 1,
-         		BusinessObject.createPrimalMemberAccessor(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+         		BusinessObject.createPrimalMemberAccessor(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          			primalObjectMetadata,
          				7, 0, 1, m_payByBusinessPartnerStatus, -1, "payByBusinessPartnerStatus" ), null, false, false);
          	
@@ -1510,7 +1510,7 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
           primalObjectMetadata = metaDataIF.createPrimalObjectMetadata( "java.lang.String", "string", null );
           memberMetadata[17] = metaDataIF.createPrimalMemberMetadata( "payByBusinessPartnerExchangeRateType",
           			primalObjectMetadata, 0, 1,
-         		BusinessObject.createPrimalMemberAccessor(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+         		BusinessObject.createPrimalMemberAccessor(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          			primalObjectMetadata,
          				7, 0, 1, m_payByBusinessPartnerExchangeRateType, -1, "payByBusinessPartnerExchangeRateType" ), null, false, false);
          	
@@ -1521,7 +1521,7 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
           // entries, so no slot is left null when the array is passed on.
           memberMetadata[18] = metaDataIF.createPrimalMemberMetadata( "payByExchRateTypeDescription",
           			primalObjectMetadata, 0, 1,
-         		BusinessObject.createPrimalMemberAccessor(( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner == null ) ? ( class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner = class$( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : class$com$baan$basis$businesspartner$v1_0$BusinessPartner$ShowResponsePayByBusinessPartner,
+         		BusinessObject.createPrimalMemberAccessor(( showResponsePayByBusinessPartnerClass == null ) ? ( showResponsePayByBusinessPartnerClass = classForName( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner" ) ) : showResponsePayByBusinessPartnerClass,
          			primalObjectMetadata,
          				7, 0, 1, m_payByExchRateTypeDescription, -1, "payByExchRateTypeDescription" ), null, false, false);
          }
@@ -1538,7 +1538,7 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
    /**
     * Resolves a class by its fully qualified name for the Class caches above.
     */
-   static Class class$(String className)
+   static Class classForName(String className)
    {
       try
       {

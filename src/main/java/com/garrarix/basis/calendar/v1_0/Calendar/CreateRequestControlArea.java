@@ -47,11 +47,11 @@ public class CreateRequestControlArea extends BusinessObject
    private static IBusinessObjectMetadata s_metadata = null;
 
    /**
-    * Cached Class objects, resolved lazily through class$ so that each name is looked up only
+    * Cached Class objects, resolved lazily through classForName so that each name is looked up only
     * once.
     */
-   static Class class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestApplicationControlData;
-   static Class class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestControlArea;
+   static Class createRequestApplicationControlDataClass;
+   static Class createRequestControlAreaClass;
 
    /**
     * Registers this type's names and child class with BusinessObject before any instance exists.
@@ -67,7 +67,7 @@ public class CreateRequestControlArea extends BusinessObject
 
       Class arrClasses[] = new Class[1];
       // This array holds the class of each nested business-object member, in slot order.
-      arrClasses[0] = (class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestApplicationControlData == null) ? (class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestApplicationControlData = class$("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestApplicationControlData")) : class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestApplicationControlData;
+      arrClasses[0] = (createRequestApplicationControlDataClass == null) ? (createRequestApplicationControlDataClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestApplicationControlData")) : createRequestApplicationControlDataClass;
 
       // Initializes the child type before this type is registered. The child's static block then
       // runs first, so it is registered by the time this one is.
@@ -75,12 +75,12 @@ public class CreateRequestControlArea extends BusinessObject
 
       // The three names are the element tag, the short class name and the fully qualified class
       // name, in that order.
-      com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo( ((class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestControlArea == null) ? (class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestControlArea = class$("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestControlArea")) : class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestControlArea), arrBoiNames, arrClasses);
+      com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo( ((createRequestControlAreaClass == null) ? (createRequestControlAreaClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestControlArea")) : createRequestControlAreaClass), arrBoiNames, arrClasses);
 
       // Each tag maps to the triple {member index, -1, class index}. Primal members carry -1 as
       // their class index, as processingScope does below.
       s_elementsByTagName.put(TAG_CreateRequestApplicationControlData, new int[]{ m_CreateRequestApplicationControlData, -1, c_CreateRequestApplicationControlData });
-      s_classElements[m_CreateRequestApplicationControlData] = (class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestApplicationControlData == null) ? (class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestApplicationControlData = class$("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestApplicationControlData")) : class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestApplicationControlData;
+      s_classElements[m_CreateRequestApplicationControlData] = (createRequestApplicationControlDataClass == null) ? (createRequestApplicationControlDataClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestApplicationControlData")) : createRequestApplicationControlDataClass;
       s_elementsByTagName.put(TAG_processingScope, new int[]{ m_processingScope, -1, -1 });
 
       // Forces retrieveMetadata to build the metadata lazily on its first call.
@@ -167,36 +167,36 @@ public class CreateRequestControlArea extends BusinessObject
          // The numeric argument to createBoMethodAdapter selects the adapter kind. Getters use 16
          // (nested) or 18 (primal), has uses 19, and setters use 20 (nested) or 22 (primal). The
          // int array carries the member index and, for primals, the type code.
-         arrMethods[0] = factory.createMethodMetadata("getCreateRequestApplicationControlData", parMethodCreateRequestApplicationControlData, parRetCreateRequestApplicationControlData, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestControlArea == null) ? (class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestControlArea = class$("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestControlArea")) : class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestControlArea, 16, new int[]{m_CreateRequestApplicationControlData, 0}, null, (class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestApplicationControlData == null) ? (class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestApplicationControlData = class$("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestApplicationControlData")) : class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestApplicationControlData), null);
+         arrMethods[0] = factory.createMethodMetadata("getCreateRequestApplicationControlData", parMethodCreateRequestApplicationControlData, parRetCreateRequestApplicationControlData, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((createRequestControlAreaClass == null) ? (createRequestControlAreaClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestControlArea")) : createRequestControlAreaClass, 16, new int[]{m_CreateRequestApplicationControlData, 0}, null, (createRequestApplicationControlDataClass == null) ? (createRequestApplicationControlDataClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestApplicationControlData")) : createRequestApplicationControlDataClass), null);
 
          parMethodHasCreateRequestApplicationControlData = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
          parRetHasCreateRequestApplicationControlData = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasCreateRequestApplicationControlData", factory.createPrimalObjectMetadata("boolean", "boolean", null), null);
-         arrMethods[1] = factory.createMethodMetadata("hasCreateRequestApplicationControlData", parMethodHasCreateRequestApplicationControlData, parRetHasCreateRequestApplicationControlData, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestControlArea == null) ? (class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestControlArea = class$("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestControlArea")) : class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestControlArea, 19, new int[]{m_CreateRequestApplicationControlData}, null, null), null);
+         arrMethods[1] = factory.createMethodMetadata("hasCreateRequestApplicationControlData", parMethodHasCreateRequestApplicationControlData, parRetHasCreateRequestApplicationControlData, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((createRequestControlAreaClass == null) ? (createRequestControlAreaClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestControlArea")) : createRequestControlAreaClass, 19, new int[]{m_CreateRequestApplicationControlData}, null, null), null);
 
          parMethodSetCreateRequestApplicationControlData = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
          parMethodSetCreateRequestApplicationControlData[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "CreateRequestApplicationControlData", "com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestApplicationControlData", null);
          // Setters have no return parameter, so parSet... is still null when it is passed here.
-         arrMethods[2] = factory.createMethodMetadata("setCreateRequestApplicationControlData", parMethodSetCreateRequestApplicationControlData, parSetCreateRequestApplicationControlData, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestControlArea == null) ? (class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestControlArea = class$("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestControlArea")) : class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestControlArea, 20, new int[]{m_CreateRequestApplicationControlData, 0}, null, (class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestApplicationControlData == null) ? (class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestApplicationControlData = class$("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestApplicationControlData")) : class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestApplicationControlData), null);
+         arrMethods[2] = factory.createMethodMetadata("setCreateRequestApplicationControlData", parMethodSetCreateRequestApplicationControlData, parSetCreateRequestApplicationControlData, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((createRequestControlAreaClass == null) ? (createRequestControlAreaClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestControlArea")) : createRequestControlAreaClass, 20, new int[]{m_CreateRequestApplicationControlData, 0}, null, (createRequestApplicationControlDataClass == null) ? (createRequestApplicationControlDataClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestApplicationControlData")) : createRequestApplicationControlDataClass), null);
 
          parMethodGetProcessingScope = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
          parRetGetProcessingScope = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "processingScope", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
-         arrMethods[3] = factory.createMethodMetadata("getProcessingScope", parMethodGetProcessingScope, parRetGetProcessingScope, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestControlArea == null) ? (class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestControlArea = class$("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestControlArea")) : class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestControlArea, 18, new int[]{m_processingScope, 7}, null, null), null);
+         arrMethods[3] = factory.createMethodMetadata("getProcessingScope", parMethodGetProcessingScope, parRetGetProcessingScope, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((createRequestControlAreaClass == null) ? (createRequestControlAreaClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestControlArea")) : createRequestControlAreaClass, 18, new int[]{m_processingScope, 7}, null, null), null);
 
          parMethodHasProcessingScope = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
          parRetHasProcessingScope = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasProcessingScope", factory.createPrimalObjectMetadata("boolean", "boolean", null), null);
-         arrMethods[4] = factory.createMethodMetadata("hasProcessingScope", parMethodHasProcessingScope, parRetHasProcessingScope, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestControlArea == null) ? (class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestControlArea = class$("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestControlArea")) : class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestControlArea, 19, new int[]{m_processingScope}, null, null), null);
+         arrMethods[4] = factory.createMethodMetadata("hasProcessingScope", parMethodHasProcessingScope, parRetHasProcessingScope, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((createRequestControlAreaClass == null) ? (createRequestControlAreaClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestControlArea")) : createRequestControlAreaClass, 19, new int[]{m_processingScope}, null, null), null);
 
          parMethodSetProcessingScope = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
          parMethodSetProcessingScope[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "processingScope", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
-         arrMethods[5] = factory.createMethodMetadata("setProcessingScope", parMethodSetProcessingScope, parSetProcessingScope, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestControlArea == null) ? (class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestControlArea = class$("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestControlArea")) : class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestControlArea, 22, new int[]{m_processingScope, 7}, new String[]{TAG_processingScope}, null), null);
+         arrMethods[5] = factory.createMethodMetadata("setProcessingScope", parMethodSetProcessingScope, parSetProcessingScope, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((createRequestControlAreaClass == null) ? (createRequestControlAreaClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestControlArea")) : createRequestControlAreaClass, 22, new int[]{m_processingScope, 7}, new String[]{TAG_processingScope}, null), null);
 
          // Range arguments are c_ and c_+1, which gives 0 and 1 for the single nested member.
-         arrMembers[0] = factory.createMemberMetadata("CreateRequestApplicationControlData", "com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestApplicationControlData", c_CreateRequestApplicationControlData, c_CreateRequestApplicationControlData + 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor((class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestControlArea == null) ? (class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestControlArea = class$("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestControlArea")) : class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestControlArea, "com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestApplicationControlData", c_CreateRequestApplicationControlData, c_CreateRequestApplicationControlData + 1, 0, -1, false), null, false );
+         arrMembers[0] = factory.createMemberMetadata("CreateRequestApplicationControlData", "com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestApplicationControlData", c_CreateRequestApplicationControlData, c_CreateRequestApplicationControlData + 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor((createRequestControlAreaClass == null) ? (createRequestControlAreaClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestControlArea")) : createRequestControlAreaClass, "com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestApplicationControlData", c_CreateRequestApplicationControlData, c_CreateRequestApplicationControlData + 1, 0, -1, false), null, false );
 
          IPrimalObjectMetadata primalProcessingScope = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
          // The member position is s_vectorCount + m_processingScope, which is 0 + 1 = 1, so it
          // follows any vector slots.
-         arrMembers[1] = factory.createPrimalMemberMetadata(TAG_processingScope, primalProcessingScope, 0, s_vectorCount + m_processingScope, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor((class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestControlArea == null) ? (class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestControlArea = class$("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestControlArea")) : class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestControlArea, primalProcessingScope, 7, s_vectorCount, s_vectorCount + m_processingScope, 1, -1, TAG_processingScope), null, false, false);
+         arrMembers[1] = factory.createPrimalMemberMetadata(TAG_processingScope, primalProcessingScope, 0, s_vectorCount + m_processingScope, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor((createRequestControlAreaClass == null) ? (createRequestControlAreaClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestControlArea")) : createRequestControlAreaClass, primalProcessingScope, 7, s_vectorCount, s_vectorCount + m_processingScope, 1, -1, TAG_processingScope), null, false, false);
 
          s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestControlArea", "CreateRequestControlArea", arrMethods, arrMembers, null, false);
       }
@@ -208,7 +208,7 @@ public class CreateRequestControlArea extends BusinessObject
     * Resolves a class by name. A missing class surfaces as NoClassDefFoundError, which is
     * unchecked, so static initializers can call this without a try block.
     */
-   static Class class$(String s)
+   static Class classForName(String s)
    {
       try
       {

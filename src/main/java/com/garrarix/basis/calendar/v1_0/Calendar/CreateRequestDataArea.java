@@ -29,8 +29,8 @@ public class CreateRequestDataArea extends BusinessObject
 
    private static IBusinessObjectMetadata s_metadata = null;
 
-   static Class class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestCalendar;
-   static Class class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestDataArea;
+   static Class createRequestCalendarClass;
+   static Class createRequestDataAreaClass;
 
    /**
     * Registers names and the child class before any instance exists, in the same order as the
@@ -45,17 +45,17 @@ public class CreateRequestDataArea extends BusinessObject
       arrBoiNames[2] = "com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestDataArea";
 
       Class arrClasses[] = new Class[1];
-      arrClasses[0] = (class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestCalendar == null) ? (class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestCalendar = class$("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar")) : class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestCalendar;
+      arrClasses[0] = (createRequestCalendarClass == null) ? (createRequestCalendarClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar")) : createRequestCalendarClass;
 
       // Initializes the child first so its static registration has already happened when this
       // class registers.
       CreateRequestCalendar.initializeClass();
 
-      com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo( ((class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestDataArea == null) ? (class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestDataArea = class$("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestDataArea")) : class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestDataArea), arrBoiNames, arrClasses);
+      com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo( ((createRequestDataAreaClass == null) ? (createRequestDataAreaClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestDataArea")) : createRequestDataAreaClass), arrBoiNames, arrClasses);
 
       // The triple is {member index, -1, class index}. Here both indexes are 0.
       s_elementsByTagName.put(TAG_CreateRequestCalendar, new int[]{ m_CreateRequestCalendar, -1, c_CreateRequestCalendar });
-      s_classElements[m_CreateRequestCalendar] = (class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestCalendar == null) ? (class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestCalendar = class$("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar")) : class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestCalendar;
+      s_classElements[m_CreateRequestCalendar] = (createRequestCalendarClass == null) ? (createRequestCalendarClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar")) : createRequestCalendarClass;
 
       // Makes retrieveMetadata build lazily on its first call.
       s_metadata = null;
@@ -108,21 +108,21 @@ public class CreateRequestDataArea extends BusinessObject
          parRetCreateRequestCalendar = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "CreateRequestCalendar", "com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar", null);
          // Adapter kind 16 is the nested-object getter, 19 is has and 20 is set, the same codes
          // used in the other generated types.
-         arrMethods[0] = factory.createMethodMetadata("getCreateRequestCalendar", parMethodCreateRequestCalendar, parRetCreateRequestCalendar, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestDataArea == null) ? (class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestDataArea = class$("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestDataArea")) : class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestDataArea, 16, new int[]{m_CreateRequestCalendar, 0}, null, (class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestCalendar == null) ? (class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestCalendar = class$("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar")) : class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestCalendar), null);
+         arrMethods[0] = factory.createMethodMetadata("getCreateRequestCalendar", parMethodCreateRequestCalendar, parRetCreateRequestCalendar, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((createRequestDataAreaClass == null) ? (createRequestDataAreaClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestDataArea")) : createRequestDataAreaClass, 16, new int[]{m_CreateRequestCalendar, 0}, null, (createRequestCalendarClass == null) ? (createRequestCalendarClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar")) : createRequestCalendarClass), null);
 
          parMethodHasCreateRequestCalendar = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
          parRetHasCreateRequestCalendar = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasCreateRequestCalendar", factory.createPrimalObjectMetadata("boolean", "boolean", null), null);
-         arrMethods[1] = factory.createMethodMetadata("hasCreateRequestCalendar", parMethodHasCreateRequestCalendar, parRetHasCreateRequestCalendar, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestDataArea == null) ? (class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestDataArea = class$("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestDataArea")) : class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestDataArea, 19, new int[]{m_CreateRequestCalendar}, null, null), null);
+         arrMethods[1] = factory.createMethodMetadata("hasCreateRequestCalendar", parMethodHasCreateRequestCalendar, parRetHasCreateRequestCalendar, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((createRequestDataAreaClass == null) ? (createRequestDataAreaClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestDataArea")) : createRequestDataAreaClass, 19, new int[]{m_CreateRequestCalendar}, null, null), null);
 
          parMethodSetCreateRequestCalendar = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
          parMethodSetCreateRequestCalendar[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "CreateRequestCalendar", "com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar", null);
          // Setters pass a null return parameter.
-         arrMethods[2] = factory.createMethodMetadata("setCreateRequestCalendar", parMethodSetCreateRequestCalendar, parSetCreateRequestCalendar, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestDataArea == null) ? (class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestDataArea = class$("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestDataArea")) : class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestDataArea, 20, new int[]{m_CreateRequestCalendar, 0}, null, (class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestCalendar == null) ? (class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestCalendar = class$("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar")) : class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestCalendar), null);
+         arrMethods[2] = factory.createMethodMetadata("setCreateRequestCalendar", parMethodSetCreateRequestCalendar, parSetCreateRequestCalendar, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((createRequestDataAreaClass == null) ? (createRequestDataAreaClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestDataArea")) : createRequestDataAreaClass, 20, new int[]{m_CreateRequestCalendar, 0}, null, (createRequestCalendarClass == null) ? (createRequestCalendarClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar")) : createRequestCalendarClass), null);
 
          // Range arguments here are the literals 1, 1 rather than being derived from c_. They
          // appear both in the member metadata and in the accessor, so changing one requires
          // changing the other.
-         arrMembers[0] = factory.createMemberMetadata("CreateRequestCalendar", "com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar", 1, 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor((class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestDataArea == null) ? (class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestDataArea = class$("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestDataArea")) : class$com$baan$basis$calendar$v1_0$Calendar$CreateRequestDataArea, "com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar", 1, 1, 0, -1, false), null, false );
+         arrMembers[0] = factory.createMemberMetadata("CreateRequestCalendar", "com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar", 1, 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor((createRequestDataAreaClass == null) ? (createRequestDataAreaClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestDataArea")) : createRequestDataAreaClass, "com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar", 1, 1, 0, -1, false), null, false );
 
          s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestDataArea", "CreateRequestDataArea", arrMethods, arrMembers, null, false);
       }
@@ -130,7 +130,7 @@ public class CreateRequestDataArea extends BusinessObject
       return s_metadata;
    }
 
-   static Class class$(String s)
+   static Class classForName(String s)
    {
       try
       {

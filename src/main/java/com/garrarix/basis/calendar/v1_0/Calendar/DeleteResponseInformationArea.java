@@ -51,17 +51,17 @@ public class DeleteResponseInformationArea extends BusinessObject
 		String[] roles = new String[] { _TAG_NAME, "DeleteResponseInformationArea", "com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseInformationArea" };
 		// The nested Message class is listed as embedded. Its initializeClass call makes its
 		// static block run before this class registers itself.
-		Class[] embedded = new Class[] {class$("com.garrarix.basis.calendar.v1_0.Calendar.Message") };
+		Class[] embedded = new Class[] {classForName("com.garrarix.basis.calendar.v1_0.Calendar.Message") };
 		Message.initializeClass();
 
-		// The registration uses the same class$ lookup as the embedded list. A missing class stops
+		// The registration uses the same classForName lookup as the embedded list. A missing class stops
 		// class loading here.
-		putBusinessObjectInfo(class$("com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseInformationArea"), roles, embedded);
+		putBusinessObjectInfo(classForName("com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseInformationArea"), roles, embedded);
 
 		// member, vector and class element indexes for the tag
 		s_elementsByTagName.put("Message", new int[] { m_Message, v_Message, c_Message });
 
-		s_classElements[m_Message] = class$("com.garrarix.basis.calendar.v1_0.Calendar.Message");
+		s_classElements[m_Message] = classForName("com.garrarix.basis.calendar.v1_0.Calendar.Message");
 	}
 
 	public DeleteResponseInformationArea()
@@ -150,7 +150,7 @@ public class DeleteResponseInformationArea extends BusinessObject
 			methods[0] = metadataFactory.createMethodMetadata("sizeMessage",
 					parameters,
 					metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalType, null),
-					createBoMethodAdapter(class$("com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseInformationArea"),
+					createBoMethodAdapter(classForName("com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseInformationArea"),
 							15,
 							voSequences,
 							null,
@@ -165,7 +165,7 @@ public class DeleteResponseInformationArea extends BusinessObject
 			};
 			// Only the first class in voType is passed to the adapter. When the array is empty,
 			// null is passed instead.
-			voType = new Class[] { class$("com.garrarix.basis.calendar.v1_0.Calendar.Message")
+			voType = new Class[] { classForName("com.garrarix.basis.calendar.v1_0.Calendar.Message")
 			};
 			methods[1] = metadataFactory.createMethodMetadata("getMessageAt",
 					parameters,
@@ -173,7 +173,7 @@ public class DeleteResponseInformationArea extends BusinessObject
 						"Message",
 						"com.garrarix.basis.calendar.v1_0.Calendar.Message",
 						null),
-					createBoMethodAdapter(class$("com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseInformationArea"),
+					createBoMethodAdapter(classForName("com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseInformationArea"),
 						0,
 						voSequences,
 						null,
@@ -188,12 +188,12 @@ public class DeleteResponseInformationArea extends BusinessObject
 					"com.garrarix.basis.calendar.v1_0.Calendar.Message",
 					null)
 			};
-			voType = new Class[] { class$("com.garrarix.basis.calendar.v1_0.Calendar.Message")
+			voType = new Class[] { classForName("com.garrarix.basis.calendar.v1_0.Calendar.Message")
 			};
 			methods[2] = metadataFactory.createMethodMetadata("addMessage",
 					parameters,
 					null,
-					createBoMethodAdapter(class$("com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseInformationArea"),
+					createBoMethodAdapter(classForName("com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseInformationArea"),
 						3,
 						voSequences,
 						null,
@@ -212,12 +212,12 @@ public class DeleteResponseInformationArea extends BusinessObject
 					metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }),
 					new String[] { "Array index" })
 			};
-			voType = new Class[] { class$("com.garrarix.basis.calendar.v1_0.Calendar.Message")
+			voType = new Class[] { classForName("com.garrarix.basis.calendar.v1_0.Calendar.Message")
 			};
 			methods[3] = metadataFactory.createMethodMetadata("setMessageAt",
 					parameters,
 					null,
-					createBoMethodAdapter(class$("com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseInformationArea"),
+					createBoMethodAdapter(classForName("com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseInformationArea"),
 						6,
 						voSequences,
 						null,
@@ -236,12 +236,12 @@ public class DeleteResponseInformationArea extends BusinessObject
 					metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }),
 					new String[] { "Array index" })
 			};
-			voType = new Class[] { class$("com.garrarix.basis.calendar.v1_0.Calendar.Message")
+			voType = new Class[] { classForName("com.garrarix.basis.calendar.v1_0.Calendar.Message")
 			};
 			methods[4] = metadataFactory.createMethodMetadata("insertMessageAt",
 					parameters,
 					null,
-					createBoMethodAdapter(class$("com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseInformationArea"),
+					createBoMethodAdapter(classForName("com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseInformationArea"),
 						9,
 						voSequences,
 						null,
@@ -256,7 +256,7 @@ public class DeleteResponseInformationArea extends BusinessObject
 			methods[5] = metadataFactory.createMethodMetadata("removeAllMessage",
 					parameters,
 					null,
-					createBoMethodAdapter(class$("com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseInformationArea"),
+					createBoMethodAdapter(classForName("com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseInformationArea"),
 						12,
 						voSequences,
 						null,
@@ -272,7 +272,7 @@ public class DeleteResponseInformationArea extends BusinessObject
 			methods[6] = metadataFactory.createMethodMetadata("removeMessageAt",
 					parameters,
 					null,
-					createBoMethodAdapter(class$("com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseInformationArea"),
+					createBoMethodAdapter(classForName("com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseInformationArea"),
 						13,
 						voSequences,
 						new String[] { "v_Message" },
@@ -291,7 +291,7 @@ public class DeleteResponseInformationArea extends BusinessObject
 						"removed",
 						metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null),
 						null),
-					createBoMethodAdapter(class$("com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseInformationArea"),
+					createBoMethodAdapter(classForName("com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseInformationArea"),
 						14,
 						voSequences,
 						new String[] { "v_Message" },
@@ -303,7 +303,7 @@ public class DeleteResponseInformationArea extends BusinessObject
 					"com.garrarix.basis.calendar.v1_0.Calendar.Message",
 					1,
 					-1,
-					createBoMemberAccessor(class$("com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseInformationArea"),
+					createBoMemberAccessor(classForName("com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseInformationArea"),
 							"com.garrarix.basis.calendar.v1_0.Calendar.Message",
 							1,
 							-1,
@@ -326,7 +326,7 @@ public class DeleteResponseInformationArea extends BusinessObject
 	 * Turns the checked ClassNotFoundException into NoClassDefFoundError so it can be called from
 	 * static initializers. A missing class then fails class initialization.
 	 */
-	static Class class$(String x0)
+	static Class classForName(String x0)
 	{
 		try
 		{

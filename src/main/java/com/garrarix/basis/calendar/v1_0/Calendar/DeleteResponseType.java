@@ -33,18 +33,18 @@ public class DeleteResponseType extends BusinessObject
 	static
 	{
 		String[] roles = new String[] { _TAG_NAME, "DeleteResponseType", "com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseType" };
-		Class[] embedded = new Class[] {class$("com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseInformationArea") };
+		Class[] embedded = new Class[] {classForName("com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseInformationArea") };
 		// Forces the embedded class's static registration to run before this class registers it as
 		// embedded.
 		DeleteResponseInformationArea.initializeClass();
 
-		putBusinessObjectInfo(class$("com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseType"), roles, embedded);
+		putBusinessObjectInfo(classForName("com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseType"), roles, embedded);
 
 		// member, vector (-1: none) and class element indexes for the tag
 		s_elementsByTagName.put("InformationArea", new int[] { m_DeleteResponseInformationArea, -1, c_DeleteResponseInformationArea });
 
 		// The array has length s_memberCount (1) and is indexed by the member index.
-		s_classElements[m_DeleteResponseInformationArea] = class$("com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseInformationArea");
+		s_classElements[m_DeleteResponseInformationArea] = classForName("com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseInformationArea");
 	}
 
 	public DeleteResponseType()
@@ -89,7 +89,7 @@ public class DeleteResponseType extends BusinessObject
 			IMetadataFactory metadataFactory = getMetadataFactory();
 			Class[] voType = null;
 			voType = new Class[] {
-				class$("com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseInformationArea")
+				classForName("com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseInformationArea")
 			};
 			methods[0] = metadataFactory.createMethodMetadata("getDeleteResponseInformationArea",
 					new IParameterMetadata[] {},
@@ -97,7 +97,7 @@ public class DeleteResponseType extends BusinessObject
 						"DeleteResponseInformationArea",
 						"com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseInformationArea",
 							null),
-					createBoMethodAdapter(class$("com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseType"),
+					createBoMethodAdapter(classForName("com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseType"),
 						16,
 						new int[] { m_DeleteResponseInformationArea,  c_DeleteResponseInformationArea },
 						null,
@@ -113,14 +113,14 @@ public class DeleteResponseType extends BusinessObject
 							"boolean",
 							null),
 							null),
-					createBoMethodAdapter(class$("com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseType"),
+					createBoMethodAdapter(classForName("com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseType"),
 						19,
 						new int[] { m_DeleteResponseInformationArea },
 						null,
 						null),
 					null);
 			voType = new Class[] {
-				class$("com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseInformationArea")
+				classForName("com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseInformationArea")
 			};
 			methods[2] = metadataFactory.createMethodMetadata("setDeleteResponseInformationArea",
 					new IParameterMetadata[] {
@@ -130,7 +130,7 @@ public class DeleteResponseType extends BusinessObject
 						null)
 				},
 				null,
-				createBoMethodAdapter(class$("com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseType"),
+				createBoMethodAdapter(classForName("com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseType"),
 					20,
 					new int[] { m_DeleteResponseInformationArea,  c_DeleteResponseInformationArea, },
 					null,
@@ -144,7 +144,7 @@ public class DeleteResponseType extends BusinessObject
 					"com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseInformationArea",
 					0,
 					1,
-					createBoMemberAccessor(class$("com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseType"),
+					createBoMemberAccessor(classForName("com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseType"),
 							"com.garrarix.basis.calendar.v1_0.Calendar.DeleteResponseInformationArea",
 							0,
 							1,
@@ -167,7 +167,7 @@ public class DeleteResponseType extends BusinessObject
 	 * Same helper as in DeleteResponseInformationArea: a missing class becomes
 	 * NoClassDefFoundError during static initialization.
 	 */
-	static Class class$(String x0)
+	static Class classForName(String x0)
 	{
 		try
 		{

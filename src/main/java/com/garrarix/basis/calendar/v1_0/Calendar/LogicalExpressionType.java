@@ -56,8 +56,8 @@ public class LogicalExpressionType extends BusinessObject {
 
     private static IBusinessObjectMetadata s_metadata;
 
-    static Class class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType;
-    static Class class$com$baan$basis$calendar$v1_0$Calendar$ComparisonExpressionType;
+    static Class logicalExpressionTypeClass;
+    static Class comparisonExpressionTypeClass;
 
 
     public LogicalExpressionType() {
@@ -264,20 +264,20 @@ public class LogicalExpressionType extends BusinessObject {
             // The int array passed to each adapter repeats the member id or vector slot used by
             // the Java method. Changing an id above means changing it here as well.
             methodMetadata[0] =
-                    metadataFactory.createMethodMetadata("getLogicalOperator", pars0, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "logicalOperator", retType0, null), createBoMethodAdapter((class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType == null ? (class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType = class$("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType), 18, new int[]{m_logicalOperator, 7}, null, null), null);
+                    metadataFactory.createMethodMetadata("getLogicalOperator", pars0, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "logicalOperator", retType0, null), createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 18, new int[]{m_logicalOperator, 7}, null, null), null);
 
 
             pars0 = new IParameterMetadata[0];
             retType0 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             methodMetadata[1] =
-                    metadataFactory.createMethodMetadata("hasLogicalOperator", pars0, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLogicalOperator", retType0, null), createBoMethodAdapter((class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType == null ? (class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType = class$("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType), 19, new int[]{m_logicalOperator}, null, null), null);
+                    metadataFactory.createMethodMetadata("hasLogicalOperator", pars0, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLogicalOperator", retType0, null), createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 19, new int[]{m_logicalOperator}, null, null), null);
 
 
             pars0 = new IParameterMetadata[1];
             parType0 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pars0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "logicalOperator", parType0, null);
             methodMetadata[2] =
-                    metadataFactory.createMethodMetadata("setLogicalOperator", pars0, null, createBoMethodAdapter((class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType == null ? (class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType = class$("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType), 22, new int[]{m_logicalOperator, 7}, new String[]{TAG_logicalOperator}, null), null);
+                    metadataFactory.createMethodMetadata("setLogicalOperator", pars0, null, createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 22, new int[]{m_logicalOperator, 7}, new String[]{TAG_logicalOperator}, null), null);
 
 
             pars0 = new IParameterMetadata[0];
@@ -285,7 +285,7 @@ public class LogicalExpressionType extends BusinessObject {
             // the metadata advertises to 0 to 65535, while Java holds them as int.
             retType0 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
             methodMetadata[3] =
-                    metadataFactory.createMethodMetadata("sizeLogicalExpressionType", pars0, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", retType0, null), createBoMethodAdapter((class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType == null ? (class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType = class$("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType), 15, new int[]{v_LogicalExpressionType}, null, null), null);
+                    metadataFactory.createMethodMetadata("sizeLogicalExpressionType", pars0, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", retType0, null), createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 15, new int[]{v_LogicalExpressionType}, null, null), null);
 
 
             pars0 = new IParameterMetadata[1];
@@ -295,13 +295,13 @@ public class LogicalExpressionType extends BusinessObject {
             // For nested expressions the adapter gets vector slot 0 and class slot 0, matching
             // getLogicalExpressionTypeAt.
             methodMetadata[4] =
-                    metadataFactory.createMethodMetadata("getLogicalExpressionTypeAt", pars0, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "LogicalExpressionType", "com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType", null), createBoMethodAdapter((class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType == null ? (class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType = class$("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType), 0, new int[]{v_LogicalExpressionType, c_LogicalExpressionType}, null, (class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType == null ? (class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType = class$("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType)), null);
+                    metadataFactory.createMethodMetadata("getLogicalExpressionTypeAt", pars0, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "LogicalExpressionType", "com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType", null), createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 0, new int[]{v_LogicalExpressionType, c_LogicalExpressionType}, null, (logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass)), null);
 
 
             pars0 = new IParameterMetadata[1];
             pars0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LogicalExpressionType", "com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType", null);
             methodMetadata[5] =
-                    metadataFactory.createMethodMetadata("addLogicalExpressionType", pars0, null, createBoMethodAdapter((class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType == null ? (class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType = class$("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType), 3, new int[]{m_LogicalExpressionType, c_LogicalExpressionType, 0}, null, (class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType == null ? (class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType = class$("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType)), null);
+                    metadataFactory.createMethodMetadata("addLogicalExpressionType", pars0, null, createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 3, new int[]{m_LogicalExpressionType, c_LogicalExpressionType, 0}, null, (logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass)), null);
 
 
             pars0 = new IParameterMetadata[2];
@@ -310,7 +310,7 @@ public class LogicalExpressionType extends BusinessObject {
             arrayIndex0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", arrayIndexType0, new String[]{"Array index"});
             pars0[1] = arrayIndex0;
             methodMetadata[6] =
-                    metadataFactory.createMethodMetadata("setLogicalExpressionTypeAt", pars0, null, createBoMethodAdapter((class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType == null ? (class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType = class$("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType), 6, new int[]{m_LogicalExpressionType, c_LogicalExpressionType, 0}, null, (class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType == null ? (class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType = class$("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType)), null);
+                    metadataFactory.createMethodMetadata("setLogicalExpressionTypeAt", pars0, null, createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 6, new int[]{m_LogicalExpressionType, c_LogicalExpressionType, 0}, null, (logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass)), null);
 
 
             pars0 = new IParameterMetadata[2];
@@ -319,12 +319,12 @@ public class LogicalExpressionType extends BusinessObject {
             arrayIndex0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", arrayIndexType0, new String[]{"Array index"});
             pars0[1] = arrayIndex0;
             methodMetadata[7] =
-                    metadataFactory.createMethodMetadata("insertLogicalExpressionTypeAt", pars0, null, createBoMethodAdapter((class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType == null ? (class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType = class$("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType), 9, new int[]{m_LogicalExpressionType, c_LogicalExpressionType, 0}, null, (class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType == null ? (class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType = class$("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType)), null);
+                    metadataFactory.createMethodMetadata("insertLogicalExpressionTypeAt", pars0, null, createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 9, new int[]{m_LogicalExpressionType, c_LogicalExpressionType, 0}, null, (logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass)), null);
 
 
             pars0 = new IParameterMetadata[0];
             methodMetadata[8] =
-                    metadataFactory.createMethodMetadata("removeAllLogicalExpressionType", pars0, null, createBoMethodAdapter((class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType == null ? (class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType = class$("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType), 12, new int[]{m_LogicalExpressionType, c_LogicalExpressionType}, null, null), null);
+                    metadataFactory.createMethodMetadata("removeAllLogicalExpressionType", pars0, null, createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 12, new int[]{m_LogicalExpressionType, c_LogicalExpressionType}, null, null), null);
 
 
             pars0 = new IParameterMetadata[1];
@@ -332,20 +332,20 @@ public class LogicalExpressionType extends BusinessObject {
             arrayIndex0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", arrayIndexType0, new String[]{"Array index"});
             pars0[0] = arrayIndex0;
             methodMetadata[9] =
-                    metadataFactory.createMethodMetadata("removeLogicalExpressionTypeAt", pars0, null, createBoMethodAdapter((class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType == null ? (class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType = class$("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType), 13, new int[]{m_LogicalExpressionType, c_LogicalExpressionType}, new String[]{"v_LogicalExpressionType"}, null), null);
+                    metadataFactory.createMethodMetadata("removeLogicalExpressionTypeAt", pars0, null, createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 13, new int[]{m_LogicalExpressionType, c_LogicalExpressionType}, new String[]{"v_LogicalExpressionType"}, null), null);
 
 
             pars0 = new IParameterMetadata[1];
             pars0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LogicalExpressionType", "com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType", null);
             retType0 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             methodMetadata[10] =
-                    metadataFactory.createMethodMetadata("removeLogicalExpressionType", pars0, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", retType0, null), createBoMethodAdapter((class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType == null ? (class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType = class$("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType), 14, new int[]{m_LogicalExpressionType, c_LogicalExpressionType}, new String[]{"v_LogicalExpressionType"}, null), null);
+                    metadataFactory.createMethodMetadata("removeLogicalExpressionType", pars0, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", retType0, null), createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 14, new int[]{m_LogicalExpressionType, c_LogicalExpressionType}, new String[]{"v_LogicalExpressionType"}, null), null);
 
 
             pars0 = new IParameterMetadata[0];
             retType0 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
             methodMetadata[11] =
-                    metadataFactory.createMethodMetadata("sizeComparisonExpressionType", pars0, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", retType0, null), createBoMethodAdapter((class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType == null ? (class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType = class$("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType), 15, new int[]{v_ComparisonExpressionType}, null, null), null);
+                    metadataFactory.createMethodMetadata("sizeComparisonExpressionType", pars0, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", retType0, null), createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 15, new int[]{v_ComparisonExpressionType}, null, null), null);
 
 
             pars0 = new IParameterMetadata[1];
@@ -355,13 +355,13 @@ public class LogicalExpressionType extends BusinessObject {
             // The second entry is c_ComparisonExpressionType (1), matching the class slot used by
             // getComparisonExpressionTypeAt, as the logical-expression getter at index 4 does.
             methodMetadata[12] =
-                    metadataFactory.createMethodMetadata("getComparisonExpressionTypeAt", pars0, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ComparisonExpressionType", "com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType", null), createBoMethodAdapter((class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType == null ? (class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType = class$("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType), 0, new int[]{v_ComparisonExpressionType, c_ComparisonExpressionType}, null, (class$com$baan$basis$calendar$v1_0$Calendar$ComparisonExpressionType == null ? (class$com$baan$basis$calendar$v1_0$Calendar$ComparisonExpressionType = class$("com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType")) : class$com$baan$basis$calendar$v1_0$Calendar$ComparisonExpressionType)), null);
+                    metadataFactory.createMethodMetadata("getComparisonExpressionTypeAt", pars0, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ComparisonExpressionType", "com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType", null), createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 0, new int[]{v_ComparisonExpressionType, c_ComparisonExpressionType}, null, (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType")) : comparisonExpressionTypeClass)), null);
 
 
             pars0 = new IParameterMetadata[1];
             pars0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", "com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType", null);
             methodMetadata[13] =
-                    metadataFactory.createMethodMetadata("addComparisonExpressionType", pars0, null, createBoMethodAdapter((class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType == null ? (class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType = class$("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType), 3, new int[]{m_ComparisonExpressionType, c_ComparisonExpressionType, c_ComparisonExpressionType}, null, (class$com$baan$basis$calendar$v1_0$Calendar$ComparisonExpressionType == null ? (class$com$baan$basis$calendar$v1_0$Calendar$ComparisonExpressionType = class$("com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType")) : class$com$baan$basis$calendar$v1_0$Calendar$ComparisonExpressionType)), null);
+                    metadataFactory.createMethodMetadata("addComparisonExpressionType", pars0, null, createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 3, new int[]{m_ComparisonExpressionType, c_ComparisonExpressionType, c_ComparisonExpressionType}, null, (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType")) : comparisonExpressionTypeClass)), null);
 
 
             pars0 = new IParameterMetadata[2];
@@ -370,7 +370,7 @@ public class LogicalExpressionType extends BusinessObject {
             arrayIndex0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", arrayIndexType0, new String[]{"Array index"});
             pars0[1] = arrayIndex0;
             methodMetadata[14] =
-                    metadataFactory.createMethodMetadata("setComparisonExpressionTypeAt", pars0, null, createBoMethodAdapter((class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType == null ? (class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType = class$("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType), 6, new int[]{m_ComparisonExpressionType, c_ComparisonExpressionType, c_ComparisonExpressionType}, null, (class$com$baan$basis$calendar$v1_0$Calendar$ComparisonExpressionType == null ? (class$com$baan$basis$calendar$v1_0$Calendar$ComparisonExpressionType = class$("com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType")) : class$com$baan$basis$calendar$v1_0$Calendar$ComparisonExpressionType)), null);
+                    metadataFactory.createMethodMetadata("setComparisonExpressionTypeAt", pars0, null, createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 6, new int[]{m_ComparisonExpressionType, c_ComparisonExpressionType, c_ComparisonExpressionType}, null, (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType")) : comparisonExpressionTypeClass)), null);
 
 
             pars0 = new IParameterMetadata[2];
@@ -379,12 +379,12 @@ public class LogicalExpressionType extends BusinessObject {
             arrayIndex0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", arrayIndexType0, new String[]{"Array index"});
             pars0[1] = arrayIndex0;
             methodMetadata[15] =
-                    metadataFactory.createMethodMetadata("insertComparisonExpressionTypeAt", pars0, null, createBoMethodAdapter((class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType == null ? (class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType = class$("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType), 9, new int[]{m_ComparisonExpressionType, c_ComparisonExpressionType, c_ComparisonExpressionType}, null, (class$com$baan$basis$calendar$v1_0$Calendar$ComparisonExpressionType == null ? (class$com$baan$basis$calendar$v1_0$Calendar$ComparisonExpressionType = class$("com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType")) : class$com$baan$basis$calendar$v1_0$Calendar$ComparisonExpressionType)), null);
+                    metadataFactory.createMethodMetadata("insertComparisonExpressionTypeAt", pars0, null, createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 9, new int[]{m_ComparisonExpressionType, c_ComparisonExpressionType, c_ComparisonExpressionType}, null, (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType")) : comparisonExpressionTypeClass)), null);
 
 
             pars0 = new IParameterMetadata[0];
             methodMetadata[16] =
-                    metadataFactory.createMethodMetadata("removeAllComparisonExpressionType", pars0, null, createBoMethodAdapter((class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType == null ? (class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType = class$("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType), 12, new int[]{m_ComparisonExpressionType, c_ComparisonExpressionType}, null, null), null);
+                    metadataFactory.createMethodMetadata("removeAllComparisonExpressionType", pars0, null, createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 12, new int[]{m_ComparisonExpressionType, c_ComparisonExpressionType}, null, null), null);
 
 
             pars0 = new IParameterMetadata[1];
@@ -392,24 +392,24 @@ public class LogicalExpressionType extends BusinessObject {
             arrayIndex0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", arrayIndexType0, new String[]{"Array index"});
             pars0[0] = arrayIndex0;
             methodMetadata[17] =
-                    metadataFactory.createMethodMetadata("removeComparisonExpressionTypeAt", pars0, null, createBoMethodAdapter((class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType == null ? (class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType = class$("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType), 13, new int[]{m_ComparisonExpressionType, c_ComparisonExpressionType}, new String[]{"v_ComparisonExpressionType"}, null), null);
+                    metadataFactory.createMethodMetadata("removeComparisonExpressionTypeAt", pars0, null, createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 13, new int[]{m_ComparisonExpressionType, c_ComparisonExpressionType}, new String[]{"v_ComparisonExpressionType"}, null), null);
 
 
             pars0 = new IParameterMetadata[1];
             pars0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", "com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType", null);
             retType0 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             methodMetadata[18] =
-                    metadataFactory.createMethodMetadata("removeComparisonExpressionType", pars0, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", retType0, null), createBoMethodAdapter((class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType == null ? (class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType = class$("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType), 14, new int[]{m_ComparisonExpressionType, c_ComparisonExpressionType}, new String[]{"v_ComparisonExpressionType"}, null), null);
+                    metadataFactory.createMethodMetadata("removeComparisonExpressionType", pars0, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", retType0, null), createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 14, new int[]{m_ComparisonExpressionType, c_ComparisonExpressionType}, new String[]{"v_ComparisonExpressionType"}, null), null);
 
 
             IPrimalObjectMetadata elementMetadata0 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The operator member has cardinality 1 to 1 in this metadata, although
             // hasLogicalOperator exists to test for its presence.
-            memberMetadata[0] = metadataFactory.createPrimalMemberMetadata("logicalOperator", elementMetadata0, 1, 1, createPrimalMemberAccessor((class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType == null ? (class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType = class$("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType), elementMetadata0, 7, 1, 1, 0, -1, "logicalOperator"), null, false, false);
+            memberMetadata[0] = metadataFactory.createPrimalMemberMetadata("logicalOperator", elementMetadata0, 1, 1, createPrimalMemberAccessor((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), elementMetadata0, 7, 1, 1, 0, -1, "logicalOperator"), null, false, false);
             // Bounds 0 and -1 give each child list zero or more entries. The trailing ints follow
             // the member id and class slot of each list: 1,0 for logical and 2,1 for comparison.
-            memberMetadata[1] = metadataFactory.createMemberMetadata("LogicalExpressionType", "com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType", 0, -1, createBoMemberAccessor((class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType == null ? (class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType = class$("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType), "com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType", 0, -1, 1, 0, false), null, false);
-            memberMetadata[2] = metadataFactory.createMemberMetadata("ComparisonExpressionType", "com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType", 0, -1, createBoMemberAccessor((class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType == null ? (class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType = class$("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType), "com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType", 0, -1, 2, 1, false), null, false);
+            memberMetadata[1] = metadataFactory.createMemberMetadata("LogicalExpressionType", "com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType", 0, -1, createBoMemberAccessor((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), "com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType", 0, -1, 1, 0, false), null, false);
+            memberMetadata[2] = metadataFactory.createMemberMetadata("ComparisonExpressionType", "com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType", 0, -1, createBoMemberAccessor((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), "com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType", 0, -1, 2, 1, false), null, false);
 
 
             // The result is cached in s_metadata, so later calls return the same object.
@@ -424,7 +424,7 @@ public class LogicalExpressionType extends BusinessObject {
     }
 
     // Resolves a class by name, rethrowing a missing class as NoClassDefFoundError.
-    static Class class$(String s) {
+    static Class classForName(String s) {
         try {
             // A missing class surfaces as NoClassDefFoundError carrying the original message.
             // Since this is an Error, static initialization fails and the class becomes unusable.
@@ -440,17 +440,17 @@ public class LogicalExpressionType extends BusinessObject {
         // qualified name. A lookup by any of these finds this class.
         String[] tagNames = {_TAG_NAME, "LogicalExpressionType", "com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType"};
         Class[] classes = new Class[2];
-        classes[0] = (class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType == null ? (class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType = class$("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType);
+        classes[0] = (logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass);
         // initializeClass runs for this class and then for the child class before registration, so
         // both are set up before putBusinessObjectInfo sees them. Both are no-ops here, but the
         // order keeps any future setup ahead of registration.
         initializeClass();
-        classes[1] = (class$com$baan$basis$calendar$v1_0$Calendar$ComparisonExpressionType == null ? (class$com$baan$basis$calendar$v1_0$Calendar$ComparisonExpressionType = class$("com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType")) : class$com$baan$basis$calendar$v1_0$Calendar$ComparisonExpressionType);
+        classes[1] = (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType")) : comparisonExpressionTypeClass);
         ComparisonExpressionType.initializeClass();
 
         // Registration comes before s_elementsByTagName and s_classElements are assigned. Nothing
         // in putBusinessObjectInfo may depend on those two tables.
-        BusinessObject.putBusinessObjectInfo((class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType==null ? (class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType=class$("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType), tagNames, classes);
+        BusinessObject.putBusinessObjectInfo((logicalExpressionTypeClass==null ? (logicalExpressionTypeClass=classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), tagNames, classes);
 
 
         // The table is sized by s_memberCount and the array by s_vectorCount. Adding a member or a
@@ -468,12 +468,12 @@ public class LogicalExpressionType extends BusinessObject {
                 new int[]{m_LogicalExpressionType, v_LogicalExpressionType, c_LogicalExpressionType});
         // The vector slot doubles as the index into s_classElements, so v_LogicalExpressionType
         // must stay 0 for this line and the tag entry above to agree.
-        s_classElements[v_LogicalExpressionType] = (class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType == null ? (class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType = class$("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : class$com$baan$basis$calendar$v1_0$Calendar$LogicalExpressionType);
+        s_classElements[v_LogicalExpressionType] = (logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass);
         s_elementsByTagName.put(TAG_ComparisonExpressionType,
                 new int[]{m_ComparisonExpressionType, v_ComparisonExpressionType, c_ComparisonExpressionType});
         // Slot 1 holds the ComparisonExpressionType class. It must line up with
         // v_ComparisonExpressionType and c_ComparisonExpressionType, both 1.
-        s_classElements[v_ComparisonExpressionType] = (class$com$baan$basis$calendar$v1_0$Calendar$ComparisonExpressionType == null ? (class$com$baan$basis$calendar$v1_0$Calendar$ComparisonExpressionType = class$("com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType")) : class$com$baan$basis$calendar$v1_0$Calendar$ComparisonExpressionType);
+        s_classElements[v_ComparisonExpressionType] = (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType")) : comparisonExpressionTypeClass);
 
 
         // s_metadata is reset so retrieveMetadata builds it lazily on first use, after the class

@@ -355,7 +355,7 @@ public  class ShowResponseInformationArea extends BusinessObject
 	 * Turns a missing class into NoClassDefFoundError, an Error, so callers need not handle a
 	 * checked exception.
 	 */
-	static Class class$(String className){
+	static Class classForName(String className){
 		try{
 			return Class.forName(className);
 		}catch(ClassNotFoundException e){

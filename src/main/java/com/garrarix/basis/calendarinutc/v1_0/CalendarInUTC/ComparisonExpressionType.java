@@ -74,8 +74,8 @@ public class ComparisonExpressionType extends BusinessObject {
 	private static IBusinessObjectMetadata s_metadata = null;
 
 	// cached class references, resolved lazily via classForName
-	static Class class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$EmptyValueType;
-	static Class class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType;
+	static Class emptyValueTypeClass;
+	static Class comparisonExpressionTypeClass;
 
 	/**
 	 * Runs once per class load. If classForName cannot find a class, its NoClassDefFoundError is
@@ -87,12 +87,12 @@ public class ComparisonExpressionType extends BusinessObject {
 		// Element classes are passed in c_ order. This must match the s_classElements slots filled
 		// below.
 		Class[] elementClasses = new Class[] {
-			class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$EmptyValueType != null ? class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$EmptyValueType : (class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$EmptyValueType = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.EmptyValueType"))
+			emptyValueTypeClass != null ? emptyValueTypeClass : (emptyValueTypeClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.EmptyValueType"))
 		};
 		// EmptyValueType is initialized before this type registers itself, so the nested type is
 		// ready when this registration names it.
 		EmptyValueType.initializeClass();
-		BusinessObject.putBusinessObjectInfo(class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType != null ? class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType : (class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), names, elementClasses);
+		BusinessObject.putBusinessObjectInfo(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), names, elementClasses);
 		// A -1 in the vector and class positions keeps comparisonOperator a single value. Giving
 		// it a v_ index would also require raising s_vectorCount.
 		s_elementsByTagName.put(TAG_comparisonOperator, new int[] {m_comparisonOperator, -1, -1}) ;
@@ -327,7 +327,7 @@ public class ComparisonExpressionType extends BusinessObject {
 					"getComparisonOperator",
 					new IParameterMetadata[] {  },
 					factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "comparisonOperator", paramType, null),
-					BusinessObject.createBoMethodAdapter(class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType != null ? class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType : (class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 18, new int[] { 0,7  }, null, null),
+					BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 18, new int[] { 0,7  }, null, null),
 					null);
 
 			// The has-method is exposed as a boolean output with no inputs.
@@ -336,7 +336,7 @@ public class ComparisonExpressionType extends BusinessObject {
 					"hasComparisonOperator",
 					new IParameterMetadata[] {  },
 					factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasComparisonOperator", paramType, null),
-					BusinessObject.createBoMethodAdapter(class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType != null ? class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType : (class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 19, new int[] { 0  }, null, null),
+					BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 19, new int[] { 0  }, null, null),
 					null);
 
 			paramType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -346,7 +346,7 @@ public class ComparisonExpressionType extends BusinessObject {
 						factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "comparisonOperator", paramType, null)
 					},
 					null,
-					BusinessObject.createBoMethodAdapter(class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType != null ? class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType : (class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 22, new int[] { 0,7  }, new String[] { "comparisonOperator" }, null),
+					BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 22, new int[] { 0,7  }, new String[] { "comparisonOperator" }, null),
 					null);
 
 	
@@ -360,7 +360,7 @@ public class ComparisonExpressionType extends BusinessObject {
 					"sizeAttributeName",
 					new IParameterMetadata[] {  },
 					factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", indexType, null),
-					BusinessObject.createBoMethodAdapter(class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType != null ? class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType : (class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 15, new int[] { 0  }, null, null),
+					BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 15, new int[] { 0  }, null, null),
 					null);
 
 			// ComparisonExpressionType: attributeName
@@ -374,7 +374,7 @@ public class ComparisonExpressionType extends BusinessObject {
 						factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[] {"Array index"})
 					},
 					factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "attributeName", returnType, null),
-					BusinessObject.createBoMethodAdapter(class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType != null ? class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType : (class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 2, new int[] { 0,7  }, null, null),
+					BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 2, new int[] { 0,7  }, null, null),
 					null);
 
 			primalparamType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -386,7 +386,7 @@ public class ComparisonExpressionType extends BusinessObject {
 						factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "attributeName", primalparamType, null)
 					},
 					null,
-					BusinessObject.createBoMethodAdapter(class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType != null ? class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType : (class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 5, new int[] { 1,0,7  }, new String[] { "attributeName" }, null),
+					BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 5, new int[] { 1,0,7  }, new String[] { "attributeName" }, null),
 					null);
 
 			primalparamType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -400,7 +400,7 @@ public class ComparisonExpressionType extends BusinessObject {
 						)
 					},
 					null,
-					BusinessObject.createBoMethodAdapter(class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType != null ? class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType : (class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 8, new int[] { 1,0,7  }, new String[] { "attributeName" }, null),
+					BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 8, new int[] { 1,0,7  }, new String[] { "attributeName" }, null),
 					null);
 
 			primalparamType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -414,7 +414,7 @@ public class ComparisonExpressionType extends BusinessObject {
 						)
 					},
 					null,
-					BusinessObject.createBoMethodAdapter(class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType != null ? class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType : (class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 11, new int[] { 1,0,7  }, new String[] { "attributeName" }, null),
+					BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 11, new int[] { 1,0,7  }, new String[] { "attributeName" }, null),
 					null);
 
 			// This array has no type constant because removal never converts a value. The same
@@ -423,7 +423,7 @@ public class ComparisonExpressionType extends BusinessObject {
 					"removeAllAttributeName",
 					new IParameterMetadata[] {  },
 					null,
-					BusinessObject.createBoMethodAdapter(class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType != null ? class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType : (class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 12, new int[] { 1,0  }, null, null),
+					BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 12, new int[] { 1,0  }, null, null),
 					null);
 
 			primalparamType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
@@ -437,7 +437,7 @@ public class ComparisonExpressionType extends BusinessObject {
 						)
 					},
 					null,
-					BusinessObject.createBoMethodAdapter(class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType != null ? class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType : (class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 13, new int[] { 1,0  }, new String[] { "v_attributeName" }, null),
+					BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 13, new int[] { 1,0  }, new String[] { "v_attributeName" }, null),
 					null);
 
 	
@@ -449,7 +449,7 @@ public class ComparisonExpressionType extends BusinessObject {
 					"sizeEmptyValueType",
 					new IParameterMetadata[] {  },
 					factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", indexType, null),
-					BusinessObject.createBoMethodAdapter(class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType != null ? class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType : (class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 15, new int[] { 1  }, null, null),
+					BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 15, new int[] { 1  }, null, null),
 					null);
 
 			// EmptyValueType: emptyValue
@@ -463,7 +463,7 @@ public class ComparisonExpressionType extends BusinessObject {
 						factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[] {"Array index"})
 					},
 					factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "EmptyValueType", "com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.EmptyValueType", null),
-					BusinessObject.createBoMethodAdapter(class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType != null ? class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType : (class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 0, new int[] { 1,0  },null, class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$EmptyValueType != null ? class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$EmptyValueType : (class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$EmptyValueType = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.EmptyValueType"))),
+					BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 0, new int[] { 1,0  },null, emptyValueTypeClass != null ? emptyValueTypeClass : (emptyValueTypeClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.EmptyValueType"))),
 					null);
 
 			// EmptyValueType: emptyValue
@@ -473,7 +473,7 @@ public class ComparisonExpressionType extends BusinessObject {
 						factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "EmptyValueType", "com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.EmptyValueType", null)
 					},
 					null,
-					BusinessObject.createBoMethodAdapter(class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType != null ? class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType : (class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 3, new int[] { 2,1,0  },null, class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$EmptyValueType != null ? class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$EmptyValueType : (class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$EmptyValueType = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.EmptyValueType"))),
+					BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 3, new int[] { 2,1,0  },null, emptyValueTypeClass != null ? emptyValueTypeClass : (emptyValueTypeClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.EmptyValueType"))),
 					null);
 
 			// EmptyValueType: emptyValue
@@ -487,7 +487,7 @@ public class ComparisonExpressionType extends BusinessObject {
 						)
 					},
 					null,
-					BusinessObject.createBoMethodAdapter(class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType != null ? class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType : (class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 6, new int[] { 2,1,0  },null, class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$EmptyValueType != null ? class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$EmptyValueType : (class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$EmptyValueType = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.EmptyValueType"))),
+					BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 6, new int[] { 2,1,0  },null, emptyValueTypeClass != null ? emptyValueTypeClass : (emptyValueTypeClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.EmptyValueType"))),
 					null);
 
 			// EmptyValueType: emptyValue
@@ -501,7 +501,7 @@ public class ComparisonExpressionType extends BusinessObject {
 						)
 					},
 					null,
-					BusinessObject.createBoMethodAdapter(class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType != null ? class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType : (class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 9, new int[] { 2,1,0  },null, class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$EmptyValueType != null ? class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$EmptyValueType : (class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$EmptyValueType = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.EmptyValueType"))),
+					BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 9, new int[] { 2,1,0  },null, emptyValueTypeClass != null ? emptyValueTypeClass : (emptyValueTypeClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.EmptyValueType"))),
 					null);
 
 			// Only the m_ and v_ indexes are passed, as in removeAllEmptyValueType.
@@ -509,7 +509,7 @@ public class ComparisonExpressionType extends BusinessObject {
 					"removeAllEmptyValueType",
 					new IParameterMetadata[] {  },
 					null,
-					BusinessObject.createBoMethodAdapter(class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType != null ? class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType : (class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 12, new int[] { 2,1  }, null, null),
+					BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 12, new int[] { 2,1  }, null, null),
 					null);
 
 			primalparamType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
@@ -521,7 +521,7 @@ public class ComparisonExpressionType extends BusinessObject {
 						)
 					},
 					null,
-					BusinessObject.createBoMethodAdapter(class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType != null ? class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType : (class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 13, new int[] { 2,1  }, new String[] { "v_EmptyValueType" }, null),
+					BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 13, new int[] { 2,1  }, new String[] { "v_EmptyValueType" }, null),
 					null);
 
 			paramType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -533,7 +533,7 @@ public class ComparisonExpressionType extends BusinessObject {
 						factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "EmptyValueType", "com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.EmptyValueType", null)
 					},
 					factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", paramType, null),
-					BusinessObject.createBoMethodAdapter(class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType != null ? class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType : (class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 14, new int[] { 2,1  },new String[] { "v_EmptyValueType" }, null),
+					BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 14, new int[] { 2,1  },new String[] { "v_EmptyValueType" }, null),
 					null);
 
 	
@@ -546,7 +546,7 @@ public class ComparisonExpressionType extends BusinessObject {
 					"sizeInstanceValue",
 					new IParameterMetadata[] {  },
 					factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", indexType, null),
-					BusinessObject.createBoMethodAdapter(class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType != null ? class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType : (class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 15, new int[] { 2  }, null, null),
+					BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 15, new int[] { 2  }, null, null),
 					null);
 
 			// ComparisonExpressionType: instanceValue
@@ -560,7 +560,7 @@ public class ComparisonExpressionType extends BusinessObject {
 						factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[] {"Array index"})
 					},
 					factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "instanceValue", returnType, null),
-					BusinessObject.createBoMethodAdapter(class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType != null ? class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType : (class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 2, new int[] { 2,7  }, null, null),
+					BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 2, new int[] { 2,7  }, null, null),
 					null);
 
 			primalparamType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -571,7 +571,7 @@ public class ComparisonExpressionType extends BusinessObject {
 						factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "instanceValue", primalparamType, null)
 					},
 					null,
-					BusinessObject.createBoMethodAdapter(class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType != null ? class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType : (class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 5, new int[] { 3,2,7  }, new String[] { "instanceValue" }, null),
+					BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 5, new int[] { 3,2,7  }, new String[] { "instanceValue" }, null),
 					null);
 
 			primalparamType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -585,7 +585,7 @@ public class ComparisonExpressionType extends BusinessObject {
 						)
 					},
 					null,
-					BusinessObject.createBoMethodAdapter(class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType != null ? class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType : (class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 8, new int[] { 3,2,7  }, new String[] { "instanceValue" }, null),
+					BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 8, new int[] { 3,2,7  }, new String[] { "instanceValue" }, null),
 					null);
 
 			primalparamType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -599,14 +599,14 @@ public class ComparisonExpressionType extends BusinessObject {
 						)
 					},
 					null,
-					BusinessObject.createBoMethodAdapter(class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType != null ? class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType : (class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 11, new int[] { 3,2,7  }, new String[] { "instanceValue" }, null),
+					BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 11, new int[] { 3,2,7  }, new String[] { "instanceValue" }, null),
 					null);
 
 			aMethodMetadata[23] = factory.createMethodMetadata(
 					"removeAllInstanceValue",
 					new IParameterMetadata[] {  },
 					null,
-					BusinessObject.createBoMethodAdapter(class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType != null ? class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType : (class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 12, new int[] { 3,2  }, null, null),
+					BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 12, new int[] { 3,2  }, null, null),
 					null);
 
 			primalparamType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
@@ -618,7 +618,7 @@ public class ComparisonExpressionType extends BusinessObject {
 						)
 					},
 					null,
-					BusinessObject.createBoMethodAdapter(class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType != null ? class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType : (class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 13, new int[] { 3,2  }, new String[] { "v_instanceValue" }, null),
+					BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), 13, new int[] { 3,2  }, new String[] { "v_instanceValue" }, null),
 					null);
 
 		
@@ -632,7 +632,7 @@ public class ComparisonExpressionType extends BusinessObject {
 					memberType,
 					1,
 					1,
-					BusinessObject.createPrimalMemberAccessor(class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType != null ? class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType : (class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), memberType, 7, 1, 1, m_comparisonOperator, -1, TAG_comparisonOperator),null, false, false);
+					BusinessObject.createPrimalMemberAccessor(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), memberType, 7, 1, 1, m_comparisonOperator, -1, TAG_comparisonOperator),null, false, false);
 
 			// ComparisonExpressionType: attributeName
 			memberType = factory.createPrimalObjectMetadata("java.lang.String","string",null) ;
@@ -643,7 +643,7 @@ public class ComparisonExpressionType extends BusinessObject {
 					memberType,
 					0,
 					-1,
-					BusinessObject.createPrimalMemberAccessor(class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType != null ? class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType : (class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), memberType, 7, 0, -1, m_attributeName, v_attributeName, TAG_attributeName),null, false, false);
+					BusinessObject.createPrimalMemberAccessor(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), memberType, 7, 0, -1, m_attributeName, v_attributeName, TAG_attributeName),null, false, false);
 
 			// ComparisonExpressionType: EmptyValueType
 			aMemberMetadata[2] = factory.createMemberMetadata(
@@ -651,7 +651,7 @@ public class ComparisonExpressionType extends BusinessObject {
 					"com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.EmptyValueType",
 					0,
 					-1,
-					BusinessObject.createBoMemberAccessor(class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType != null ? class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType : (class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), "com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.EmptyValueType", 0, -1, m_EmptyValueType, v_EmptyValueType, false),
+					BusinessObject.createBoMemberAccessor(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), "com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.EmptyValueType", 0, -1, m_EmptyValueType, v_EmptyValueType, false),
 					null,
 					false);
 
@@ -662,7 +662,7 @@ public class ComparisonExpressionType extends BusinessObject {
 					memberType,
 					0,
 					-1,
-					BusinessObject.createPrimalMemberAccessor(class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType != null ? class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType : (class$com$baan$basis$calendarinutc$v1_0$CalendarInUTC$ComparisonExpressionType = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), memberType, 7, 0, -1, m_instanceValue, v_instanceValue, TAG_instanceValue),null, false, false);
+					BusinessObject.createPrimalMemberAccessor(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")), memberType, 7, 0, -1, m_instanceValue, v_instanceValue, TAG_instanceValue),null, false, false);
 
 			// Assigned last, so s_metadata stays null until every method and member entry has been
 			// built. A failure part way through leaves it null, and the next call rebuilds from

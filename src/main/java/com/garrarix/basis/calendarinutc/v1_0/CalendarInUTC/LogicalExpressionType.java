@@ -258,7 +258,7 @@ public class LogicalExpressionType extends BusinessObject {
      * rethrown as NoClassDefFoundError, and a missing class fails class setup rather than
      * returning null.
      */
-    static /* synthetic */ Class class$(final String className) {
+    static /* synthetic */ Class classForName(final String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
@@ -273,13 +273,13 @@ public class LogicalExpressionType extends BusinessObject {
         final Class[] classUnderPtrs = new Class[2];
         // Each referenced class is looked up and then has its initializeClass run. The order of
         // classUnderPtrs is this type first and the comparison type second.
-        classUnderPtrs[0] = LogicalExpressionType.class$("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.LogicalExpressionType");
+        classUnderPtrs[0] = LogicalExpressionType.classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.LogicalExpressionType");
         LogicalExpressionType.initializeClass();
-        classUnderPtrs[1] = LogicalExpressionType.class$("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType");
+        classUnderPtrs[1] = LogicalExpressionType.classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType");
         ComparisonExpressionType.initializeClass();
         // The type is registered with its names and child classes before the tag tables are built.
         // Nothing in this block reads those tables, so the order is not observable here.
-        putBusinessObjectInfo(LogicalExpressionType.class$("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.LogicalExpressionType"), classNames, classUnderPtrs);
+        putBusinessObjectInfo(LogicalExpressionType.classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.LogicalExpressionType"), classNames, classUnderPtrs);
         (s_elementsByTagName = new Hashtable(LogicalExpressionType.s_memberCount)).put("logicalOperator", new int[] { LogicalExpressionType.m_logicalOperator, -1, -1 });
         // A nested LogicalExpression tag is routed to member 1 and vector 0. Its class index 0
         // must point at the slot in s_classElements that holds this same type, so expressions can
@@ -288,11 +288,11 @@ public class LogicalExpressionType extends BusinessObject {
         // The length is s_vectorCount, which is two. The slot order must follow the v_ and c_
         // constants: slot 0 holds this type and slot 1 holds ComparisonExpressionType.
         s_classElements = new Class[LogicalExpressionType.s_vectorCount];
-        LogicalExpressionType.s_classElements[0] = LogicalExpressionType.class$("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.LogicalExpressionType");
+        LogicalExpressionType.s_classElements[0] = LogicalExpressionType.classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.LogicalExpressionType");
         // A ComparisonExpression tag is routed to member 2, vector 1 and class index 1. That class
         // index must match the slot filled just below.
         s_elementsByTagName.put("ComparisonExpression", new int[] { LogicalExpressionType.m_ComparisonExpressionType, LogicalExpressionType.v_ComparisonExpressionType, LogicalExpressionType.c_ComparisonExpressionType });
-        LogicalExpressionType.s_classElements[1] = LogicalExpressionType.class$("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType");
+        LogicalExpressionType.s_classElements[1] = LogicalExpressionType.classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType");
         // Clearing the cache makes retrieveMetadata build the metadata on its first call rather
         // than during class setup.
         LogicalExpressionType.s_metadata = null;

@@ -30,12 +30,12 @@ static
 // Runs the child class's static setup before this class registers it as an element type, so both
 // are known to BusinessObject before use.
 com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowResponseCostComponent .initializeClass();
-BusinessObject.putBusinessObjectInfo(class$("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowResponseDataArea"), new String[] {
+BusinessObject.putBusinessObjectInfo(classForName("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowResponseDataArea"), new String[] {
 "DataArea",
 "ShowResponseDataArea",
 "com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowResponseDataArea"},
 new Class[] {
-class$("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowResponseCostComponent")});
+classForName("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowResponseCostComponent")});
 s_elementsByTagName = new Hashtable(1);
 s_classElements = new Class[1];
 // The key is the XML tag name; the array's first entry 0 matches slot 0 of s_classElements and the
@@ -44,7 +44,7 @@ s_elementsByTagName.put("CostComponent", new int[] {
 0,
 -1,
 0});
-s_classElements[0] = class$("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowResponseCostComponent");
+s_classElements[0] = classForName("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowResponseCostComponent");
 }
 
 private static IBusinessObjectMetadata s_metadata;
@@ -76,20 +76,20 @@ IMethodMetadata children[] = new IMethodMetadata[3];
 IMemberMetadata c_children[] = new IMemberMetadata[1];
 IMetadataFactory factory = BusinessObject.getMetadataFactory();
 {
-children[0] = factory.createMethodMetadata("getShowResponseCostComponent", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseCostComponent", "com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowResponseCostComponent", null), BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowResponseDataArea"), 16, new int[] {
+children[0] = factory.createMethodMetadata("getShowResponseCostComponent", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseCostComponent", "com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowResponseCostComponent", null), BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowResponseDataArea"), 16, new int[] {
 0,
-0}, null, class$("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowResponseCostComponent")), null);
-children[1] = factory.createMethodMetadata("hasShowResponseCostComponent", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowResponseCostComponent", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowResponseDataArea"), 19, new int[] {
+0}, null, classForName("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowResponseCostComponent")), null);
+children[1] = factory.createMethodMetadata("hasShowResponseCostComponent", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowResponseCostComponent", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowResponseDataArea"), 19, new int[] {
 0}, null, null), null);
 children[2] = factory.createMethodMetadata("setShowResponseCostComponent", new IParameterMetadata[] {
-factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseCostComponent", "com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowResponseCostComponent", null)}, null, BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowResponseDataArea"), 20, new int[] {
+factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseCostComponent", "com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowResponseCostComponent", null)}, null, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowResponseDataArea"), 20, new int[] {
 0,
-0}, null, class$("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowResponseCostComponent")), null);
+0}, null, classForName("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowResponseCostComponent")), null);
 }
 {
 // The 0 and 1 appear to give the member's allowed occurrences, so the child is optional and never
 // repeated.
-c_children[0] = factory.createMemberMetadata("ShowResponseCostComponent", "com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowResponseCostComponent", 0, 1, BusinessObject.createBoMemberAccessor(class$("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowResponseDataArea"), "com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowResponseCostComponent", 0, 1, 0, -1, false), null, false);
+c_children[0] = factory.createMemberMetadata("ShowResponseCostComponent", "com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowResponseCostComponent", 0, 1, BusinessObject.createBoMemberAccessor(classForName("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowResponseDataArea"), "com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowResponseCostComponent", 0, 1, 0, -1, false), null, false);
 }
 s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowResponseDataArea", "ShowResponseDataArea", children, c_children, null, false);
 }
@@ -101,7 +101,7 @@ public static void initializeClass() {
 }
 
 // Loads a class by name, turning a missing class into an error.
-static Class class$(String s) {
+static Class classForName(String s) {
 try
 {
 return Class.forName(s);

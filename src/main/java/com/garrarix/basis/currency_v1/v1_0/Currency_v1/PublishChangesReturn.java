@@ -40,12 +40,12 @@ public class PublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject
     private static final Dictionary s_elementsByTagName;
     private static final Class[]s_classElements;
   /**
-   * These fields cache Class lookups done by class$, so each name is resolved by Class.forName
+   * These fields cache Class lookups done by classForName, so each name is resolved by Class.forName
    * only once.
    */
-  static Class class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishChangesResponseType;
-  static Class class$com$baan$basis$currency_v1$v1_0$Currency_v1$MessageType;
-  static Class class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishChangesReturn;
+  static Class publishChangesResponseTypeClass;
+  static Class messageTypeClass;
+  static Class publishChangesReturnClass;
 		static
     {
 			// Both tables are sized for exactly two elements, equal to s_memberCount.
@@ -56,17 +56,17 @@ public class PublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject
 			s_elementsByTagName.put(TAG_PublishChangesResponseType,new int[] {m_PublishChangesResponseType,-1,c_PublishChangesResponseType});
 			// The class for this tag is stored at the class index given in the tag entry above.
 			// The two arrays are read together, so their indices must stay in step.
-			s_classElements[c_PublishChangesResponseType] = (class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishChangesResponseType == null ? (class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishChangesResponseType = class$("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishChangesResponseType")) : class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishChangesResponseType);
+			s_classElements[c_PublishChangesResponseType] = (publishChangesResponseTypeClass == null ? (publishChangesResponseTypeClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishChangesResponseType")) : publishChangesResponseTypeClass);
 			// The element class is initialized before this class is registered below, so its own
 			// static setup has already run.
 			PublishChangesResponseType.initializeClass();
 			s_elementsByTagName.put(TAG_MessageType,new int[] {m_MessageType,-1,c_MessageType});
-			s_classElements[c_MessageType] = (class$com$baan$basis$currency_v1$v1_0$Currency_v1$MessageType == null ? (class$com$baan$basis$currency_v1$v1_0$Currency_v1$MessageType = class$("com.garrarix.basis.currency_v1.v1_0.Currency_v1.MessageType")) : class$com$baan$basis$currency_v1$v1_0$Currency_v1$MessageType);
+			s_classElements[c_MessageType] = (messageTypeClass == null ? (messageTypeClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.MessageType")) : messageTypeClass);
 			MessageType.initializeClass();
    		// This registers the class with the tag name, short class name, qualified name and element
    		// classes. The element classes are listed in class-index order, 0 then 1, to match
    		// s_classElements.
-   		com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo((class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishChangesReturn == null ? (class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishChangesReturn = class$("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishChangesReturn")) : class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishChangesReturn), new String[]{ 
+   		com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo((publishChangesReturnClass == null ? (publishChangesReturnClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishChangesReturn")) : publishChangesReturnClass), new String[]{ 
 			_TAG_NAME
 			,"PublishChangesReturn" // Java Class Name
 			,"com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishChangesReturn" // JavaPackage Class Name
@@ -145,7 +145,7 @@ public class PublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject
                   "getPublishChangesResponseType"
                   , new com.garrarix.b3.boi1.metadata.IParameterMetadata[0] // Parameter In
                   , p_meth_0[0] // Parameter Out
-                  , com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishChangesReturn == null ? (class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishChangesReturn = class$("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishChangesReturn")) : class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishChangesReturn), 16, new int[]{m_PublishChangesResponseType, 0}, null, (class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishChangesResponseType == null ? (class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishChangesResponseType = class$("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishChangesResponseType")) : class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishChangesResponseType))
+                  , com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((publishChangesReturnClass == null ? (publishChangesReturnClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishChangesReturn")) : publishChangesReturnClass), 16, new int[]{m_PublishChangesResponseType, 0}, null, (publishChangesResponseTypeClass == null ? (publishChangesResponseTypeClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishChangesResponseType")) : publishChangesResponseTypeClass))
                   , null
                   );
                 // The has-check takes no input parameters and returns a boolean.
@@ -164,7 +164,7 @@ public class PublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject
                               , "hasPublishChangesResponseType"
                               , ppo_meth_0
                               , null)
-                              , com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishChangesReturn == null ? (class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishChangesReturn = class$("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishChangesReturn")) : class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishChangesReturn), 19, new int[]{m_PublishChangesResponseType}, null, null)
+                              , com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((publishChangesReturnClass == null ? (publishChangesReturnClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishChangesReturn")) : publishChangesReturnClass), 19, new int[]{m_PublishChangesResponseType}, null, null)
                               , null
                              );
                   // The setter takes one input parameter of the member type and has no output.
@@ -180,7 +180,7 @@ public class PublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject
                         "setPublishChangesResponseType"
                         , p_meth_0 // Parameter In
                         , null // Parameter Out
-                        , com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishChangesReturn == null ? (class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishChangesReturn = class$("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishChangesReturn")) : class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishChangesReturn), 20, new int[]{m_PublishChangesResponseType, 0}, null, (class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishChangesResponseType == null ? (class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishChangesResponseType = class$("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishChangesResponseType")) : class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishChangesResponseType))
+                        , com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((publishChangesReturnClass == null ? (publishChangesReturnClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishChangesReturn")) : publishChangesReturnClass), 20, new int[]{m_PublishChangesResponseType, 0}, null, (publishChangesResponseTypeClass == null ? (publishChangesResponseTypeClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishChangesResponseType")) : publishChangesResponseTypeClass))
                         , null
                         );
 // Interface Member MessageType
@@ -198,7 +198,7 @@ public class PublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject
                   "getMessageType"
                   , new com.garrarix.b3.boi1.metadata.IParameterMetadata[0] // Parameter In
                   , p_meth_0[0] // Parameter Out
-                  , com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishChangesReturn == null ? (class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishChangesReturn = class$("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishChangesReturn")) : class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishChangesReturn), 16, new int[]{m_MessageType, 0}, null, (class$com$baan$basis$currency_v1$v1_0$Currency_v1$MessageType == null ? (class$com$baan$basis$currency_v1$v1_0$Currency_v1$MessageType = class$("com.garrarix.basis.currency_v1.v1_0.Currency_v1.MessageType")) : class$com$baan$basis$currency_v1$v1_0$Currency_v1$MessageType))
+                  , com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((publishChangesReturnClass == null ? (publishChangesReturnClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishChangesReturn")) : publishChangesReturnClass), 16, new int[]{m_MessageType, 0}, null, (messageTypeClass == null ? (messageTypeClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.MessageType")) : messageTypeClass))
                   , null
                   );
                 p_meth_0 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[]{};
@@ -217,7 +217,7 @@ public class PublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject
                               , "hasMessageType"
                               , ppo_meth_1
                               , null)
-                              , com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishChangesReturn == null ? (class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishChangesReturn = class$("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishChangesReturn")) : class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishChangesReturn), 19, new int[]{m_MessageType}, null, null)
+                              , com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((publishChangesReturnClass == null ? (publishChangesReturnClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishChangesReturn")) : publishChangesReturnClass), 19, new int[]{m_MessageType}, null, null)
                               , null
                              );
                   p_meth_0 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[]
@@ -234,7 +234,7 @@ public class PublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject
                         "setMessageType"
                         , p_meth_0 // Parameter In
                         , null // Parameter Out
-                        , com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishChangesReturn == null ? (class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishChangesReturn = class$("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishChangesReturn")) : class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishChangesReturn), 20, new int[]{m_MessageType, 0}, null, (class$com$baan$basis$currency_v1$v1_0$Currency_v1$MessageType == null ? (class$com$baan$basis$currency_v1$v1_0$Currency_v1$MessageType = class$("com.garrarix.basis.currency_v1.v1_0.Currency_v1.MessageType")) : class$com$baan$basis$currency_v1$v1_0$Currency_v1$MessageType))
+                        , com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((publishChangesReturnClass == null ? (publishChangesReturnClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishChangesReturn")) : publishChangesReturnClass), 20, new int[]{m_MessageType, 0}, null, (messageTypeClass == null ? (messageTypeClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.MessageType")) : messageTypeClass))
                         , null
                         );
           // Member metadata is indexed by the same m_ constants as the accessors. Entry order must
@@ -245,14 +245,14 @@ public class PublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject
                   , "com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishChangesResponseType"
                   , 1
                   , 1
-                  , createBoMemberAccessor((class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishChangesReturn == null ? (class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishChangesReturn = class$("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishChangesReturn")) : class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishChangesReturn), "com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishChangesResponseType", 1, 1, m_PublishChangesResponseType, -1, false)
+                  , createBoMemberAccessor((publishChangesReturnClass == null ? (publishChangesReturnClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishChangesReturn")) : publishChangesReturnClass), "com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishChangesResponseType", 1, 1, m_PublishChangesResponseType, -1, false)
                    , null, false);
             s_bo_mem_0[m_MessageType] = factory.createMemberMetadata(
                     "MessageType"
                   , "com.garrarix.basis.currency_v1.v1_0.Currency_v1.MessageType"
                   , 1
                   , 1
-                  , createBoMemberAccessor((class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishChangesReturn == null ? (class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishChangesReturn = class$("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishChangesReturn")) : class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishChangesReturn), "com.garrarix.basis.currency_v1.v1_0.Currency_v1.MessageType", 1, 1, m_MessageType, -1, false)
+                  , createBoMemberAccessor((publishChangesReturnClass == null ? (publishChangesReturnClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishChangesReturn")) : publishChangesReturnClass), "com.garrarix.basis.currency_v1.v1_0.Currency_v1.MessageType", 1, 1, m_MessageType, -1, false)
                    , null, false);
             // Both arrays are passed as built, so their indices must line up with the m_
             // constants.
@@ -267,7 +267,7 @@ public class PublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject
 
     }
 // Static Class Use
-    static Class class$( String s ) 
+    static Class classForName( String s ) 
     {
 		 		try 
         { 

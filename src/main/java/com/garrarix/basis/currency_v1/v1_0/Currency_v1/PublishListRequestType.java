@@ -27,19 +27,19 @@ public class PublishListRequestType extends com.garrarix.b3.boi1.BusinessObject
     private static final int s_vectorCount = 0;
     private static final Dictionary s_elementsByTagName;
     private static final Class[]s_classElements;
-  static Class class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishListRequestControlArea;
-  static Class class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishListRequestType;
+  static Class publishListRequestControlAreaClass;
+  static Class publishListRequestTypeClass;
 		static
     {
 			s_elementsByTagName = new Hashtable(1);
 			s_classElements = new Class[1];
 			// The entry is {member index, -1, class index}, both indices 0.
 			s_elementsByTagName.put(TAG_PublishListRequestControlArea,new int[] {m_PublishListRequestControlArea,-1,c_PublishListRequestControlArea});
-			s_classElements[c_PublishListRequestControlArea] = (class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishListRequestControlArea == null ? (class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishListRequestControlArea = class$("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishListRequestControlArea")) : class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishListRequestControlArea);
+			s_classElements[c_PublishListRequestControlArea] = (publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishListRequestControlArea")) : publishListRequestControlAreaClass);
 			// The element class is initialized before this class is registered below.
 			PublishListRequestControlArea.initializeClass();
    		// This registration lists one element class, in the same order as s_classElements.
-   		com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo((class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishListRequestType == null ? (class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishListRequestType = class$("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishListRequestType")) : class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishListRequestType), new String[]{ 
+   		com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo((publishListRequestTypeClass == null ? (publishListRequestTypeClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishListRequestType")) : publishListRequestTypeClass), new String[]{ 
 			_TAG_NAME
 			,"PublishListRequestType" // Java Class Name
 			,"com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishListRequestType" // JavaPackage Class Name
@@ -95,7 +95,7 @@ public class PublishListRequestType extends com.garrarix.b3.boi1.BusinessObject
                   "getPublishListRequestControlArea"
                   , new com.garrarix.b3.boi1.metadata.IParameterMetadata[0] // Parameter In
                   , p_meth_0[0] // Parameter Out
-                  , com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishListRequestType == null ? (class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishListRequestType = class$("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishListRequestType")) : class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishListRequestType), 16, new int[]{m_PublishListRequestControlArea, 0}, null, (class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishListRequestControlArea == null ? (class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishListRequestControlArea = class$("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishListRequestControlArea")) : class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishListRequestControlArea))
+                  , com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((publishListRequestTypeClass == null ? (publishListRequestTypeClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishListRequestType")) : publishListRequestTypeClass), 16, new int[]{m_PublishListRequestControlArea, 0}, null, (publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishListRequestControlArea")) : publishListRequestControlAreaClass))
                   , null
                   );
                 p_meth_0 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[]{};
@@ -113,7 +113,7 @@ public class PublishListRequestType extends com.garrarix.b3.boi1.BusinessObject
                               , "hasPublishListRequestControlArea"
                               , ppo_meth_0
                               , null)
-                              , com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishListRequestType == null ? (class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishListRequestType = class$("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishListRequestType")) : class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishListRequestType), 19, new int[]{m_PublishListRequestControlArea}, null, null)
+                              , com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((publishListRequestTypeClass == null ? (publishListRequestTypeClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishListRequestType")) : publishListRequestTypeClass), 19, new int[]{m_PublishListRequestControlArea}, null, null)
                               , null
                              );
                   p_meth_0 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[]
@@ -129,7 +129,7 @@ public class PublishListRequestType extends com.garrarix.b3.boi1.BusinessObject
                         "setPublishListRequestControlArea"
                         , p_meth_0 // Parameter In
                         , null // Parameter Out
-                        , com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishListRequestType == null ? (class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishListRequestType = class$("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishListRequestType")) : class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishListRequestType), 20, new int[]{m_PublishListRequestControlArea, 0}, null, (class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishListRequestControlArea == null ? (class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishListRequestControlArea = class$("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishListRequestControlArea")) : class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishListRequestControlArea))
+                        , com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((publishListRequestTypeClass == null ? (publishListRequestTypeClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishListRequestType")) : publishListRequestTypeClass), 20, new int[]{m_PublishListRequestControlArea, 0}, null, (publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishListRequestControlArea")) : publishListRequestControlAreaClass))
                         , null
                         );
           IMemberMetadata[] s_bo_mem_0 = new IMemberMetadata[1];
@@ -140,7 +140,7 @@ public class PublishListRequestType extends com.garrarix.b3.boi1.BusinessObject
                   , "com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishListRequestControlArea"
                   , 0
                   , 1
-                  , createBoMemberAccessor((class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishListRequestType == null ? (class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishListRequestType = class$("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishListRequestType")) : class$com$baan$basis$currency_v1$v1_0$Currency_v1$PublishListRequestType), "com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishListRequestControlArea", 0, 1, m_PublishListRequestControlArea, -1, false)
+                  , createBoMemberAccessor((publishListRequestTypeClass == null ? (publishListRequestTypeClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishListRequestType")) : publishListRequestTypeClass), "com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishListRequestControlArea", 0, 1, m_PublishListRequestControlArea, -1, false)
                    , null, false);
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishListRequestType"
                   , "PublishListRequestType"
@@ -153,7 +153,7 @@ public class PublishListRequestType extends com.garrarix.b3.boi1.BusinessObject
 
     }
 // Static Class Use
-    static Class class$( String s ) 
+    static Class classForName( String s ) 
     {
 		 		try 
         { 

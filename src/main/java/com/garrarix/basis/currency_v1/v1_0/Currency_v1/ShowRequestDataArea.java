@@ -187,8 +187,8 @@ public class ShowRequestDataArea extends BusinessObject
     }
 
 
-    static Class class$com$baan$basis$currency_v1$v1_0$Currency_v1$ShowRequestDataArea;
-    static Class class$com$baan$basis$currency_v1$v1_0$Currency_v1$ShowRequestCurrency_v1;
+    static Class showRequestDataAreaClass;
+    static Class showRequestCurrency_v1Class;
     /**
      * Registers this class with BusinessObject under its tag name, short name and fully qualified
      * name, plus the child classes it holds.
@@ -204,16 +204,16 @@ public class ShowRequestDataArea extends BusinessObject
 
         // Each class is resolved once and cached in its static field, so later lookups reuse it.
         Class[] classes = new Class[] {
-                class$com$baan$basis$currency_v1$v1_0$Currency_v1$ShowRequestCurrency_v1 == null
-                ? class$com$baan$basis$currency_v1$v1_0$Currency_v1$ShowRequestCurrency_v1 = loadClass("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ShowRequestCurrency_v1") :
-                class$com$baan$basis$currency_v1$v1_0$Currency_v1$ShowRequestCurrency_v1,
+                showRequestCurrency_v1Class == null
+                ? showRequestCurrency_v1Class = loadClass("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ShowRequestCurrency_v1") :
+                showRequestCurrency_v1Class,
         };
 
         // Loads the child class so that it is registered before this one.
         ShowRequestCurrency_v1.initializeClass();
 
-        BusinessObject.putBusinessObjectInfo(class$com$baan$basis$currency_v1$v1_0$Currency_v1$ShowRequestDataArea == null
-                ? class$com$baan$basis$currency_v1$v1_0$Currency_v1$ShowRequestDataArea = loadClass("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ShowRequestDataArea") : class$com$baan$basis$currency_v1$v1_0$Currency_v1$ShowRequestDataArea,
+        BusinessObject.putBusinessObjectInfo(showRequestDataAreaClass == null
+                ? showRequestDataAreaClass = loadClass("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ShowRequestDataArea") : showRequestDataAreaClass,
                 names,
                 classes);
     }
@@ -234,8 +234,8 @@ public class ShowRequestDataArea extends BusinessObject
         // The entry holds the member index, -1 and the class index. The class index is 0, the
         // position in s_classElements below.
         s_elementsByTagName.put(tagName, new int[] {m_ShowRequestCurrency_v1, -1, 0});
-        s_classElements[m_ShowRequestCurrency_v1] =  class$com$baan$basis$currency_v1$v1_0$Currency_v1$ShowRequestCurrency_v1 == null
-            ? class$com$baan$basis$currency_v1$v1_0$Currency_v1$ShowRequestCurrency_v1 = loadClass("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ShowRequestCurrency_v1") : class$com$baan$basis$currency_v1$v1_0$Currency_v1$ShowRequestCurrency_v1;
+        s_classElements[m_ShowRequestCurrency_v1] =  showRequestCurrency_v1Class == null
+            ? showRequestCurrency_v1Class = loadClass("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ShowRequestCurrency_v1") : showRequestCurrency_v1Class;
 
         // Discards any cached metadata, so retrieveMetadata rebuilds it on first use.
         s_metadata = null;

@@ -277,9 +277,9 @@ public class ShowRequestType extends BusinessObject
     }
 
 
-    static Class class$com$baan$basis$currency_v1$v1_0$Currency_v1$ShowRequestType;
-    static Class class$com$baan$basis$currency_v1$v1_0$Currency_v1$ShowRequestControlArea;
-    static Class class$com$baan$basis$currency_v1$v1_0$Currency_v1$ShowRequestDataArea;
+    static Class showRequestTypeClass;
+    static Class showRequestControlAreaClass;
+    static Class showRequestDataAreaClass;
     /**
      * Registers ShowRequestType with BusinessObject, listing its two child classes in member
      * order.
@@ -295,12 +295,12 @@ public class ShowRequestType extends BusinessObject
 
         // The array order follows member indices: ControlArea first, DataArea second.
         Class[] classes = new Class[] {
-                class$com$baan$basis$currency_v1$v1_0$Currency_v1$ShowRequestControlArea == null
-                ? class$com$baan$basis$currency_v1$v1_0$Currency_v1$ShowRequestControlArea = loadClass("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ShowRequestControlArea") :
-                class$com$baan$basis$currency_v1$v1_0$Currency_v1$ShowRequestControlArea,
-                class$com$baan$basis$currency_v1$v1_0$Currency_v1$ShowRequestDataArea == null
-                ? class$com$baan$basis$currency_v1$v1_0$Currency_v1$ShowRequestDataArea = loadClass("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ShowRequestDataArea") :
-                class$com$baan$basis$currency_v1$v1_0$Currency_v1$ShowRequestDataArea,
+                showRequestControlAreaClass == null
+                ? showRequestControlAreaClass = loadClass("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ShowRequestControlArea") :
+                showRequestControlAreaClass,
+                showRequestDataAreaClass == null
+                ? showRequestDataAreaClass = loadClass("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ShowRequestDataArea") :
+                showRequestDataAreaClass,
         };
 
         // Forces both child classes to load and register themselves before this class is
@@ -308,8 +308,8 @@ public class ShowRequestType extends BusinessObject
         ShowRequestControlArea.initializeClass();
         ShowRequestDataArea.initializeClass();
 
-        BusinessObject.putBusinessObjectInfo(class$com$baan$basis$currency_v1$v1_0$Currency_v1$ShowRequestType == null
-                ? class$com$baan$basis$currency_v1$v1_0$Currency_v1$ShowRequestType = loadClass("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ShowRequestType") : class$com$baan$basis$currency_v1$v1_0$Currency_v1$ShowRequestType,
+        BusinessObject.putBusinessObjectInfo(showRequestTypeClass == null
+                ? showRequestTypeClass = loadClass("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ShowRequestType") : showRequestTypeClass,
                 names,
                 classes);
     }
@@ -330,13 +330,13 @@ public class ShowRequestType extends BusinessObject
         // The entry holds the member index, -1 and the class index. ControlArea maps to slot 0 of
         // s_classElements.
         s_elementsByTagName.put(tagName, new int[] {m_ShowRequestControlArea, -1, 0});
-        s_classElements[m_ShowRequestControlArea] =  class$com$baan$basis$currency_v1$v1_0$Currency_v1$ShowRequestControlArea == null
-            ? class$com$baan$basis$currency_v1$v1_0$Currency_v1$ShowRequestControlArea = loadClass("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ShowRequestControlArea") : class$com$baan$basis$currency_v1$v1_0$Currency_v1$ShowRequestControlArea;
+        s_classElements[m_ShowRequestControlArea] =  showRequestControlAreaClass == null
+            ? showRequestControlAreaClass = loadClass("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ShowRequestControlArea") : showRequestControlAreaClass;
         tagName = TAG_ShowRequestDataArea;
         // DataArea maps to member 1 and class slot 1. An unknown tag has no entry in this map.
         s_elementsByTagName.put(tagName, new int[] {m_ShowRequestDataArea, -1, 1});
-        s_classElements[m_ShowRequestDataArea] =  class$com$baan$basis$currency_v1$v1_0$Currency_v1$ShowRequestDataArea == null
-            ? class$com$baan$basis$currency_v1$v1_0$Currency_v1$ShowRequestDataArea = loadClass("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ShowRequestDataArea") : class$com$baan$basis$currency_v1$v1_0$Currency_v1$ShowRequestDataArea;
+        s_classElements[m_ShowRequestDataArea] =  showRequestDataAreaClass == null
+            ? showRequestDataAreaClass = loadClass("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ShowRequestDataArea") : showRequestDataAreaClass;
 
         // Drops any cached metadata, so the first retrieveMetadata call builds it.
         s_metadata = null;

@@ -76,10 +76,10 @@ public class ListRequestControlArea
    */
   private static IBusinessObjectMetadata s_metadata;
   
-  static Class class$com$baan$basis$department$v1_0$Department$SelectionType;
-  static Class class$com$baan$basis$department$v1_0$Department$FilterType;
-  static Class class$com$baan$basis$department$v1_0$Department$ListRequestApplicationControlData;
-  static Class class$com$baan$basis$department$v1_0$Department$ListRequestControlArea;
+  static Class selectionTypeClass;
+  static Class filterTypeClass;
+  static Class listRequestApplicationControlDataClass;
+  static Class listRequestControlAreaClass;
   
   /**
    * The literals repeat _TAG_NAME, s_memberCount and s_vectorCount. They must change together with
@@ -323,137 +323,137 @@ public class ListRequestControlArea
       // getters, 19 for has-methods and 20 for child setters.
       methodMetadata[0] = metadataFactory.createMethodMetadata("getSelectionType", new IParameterMetadata[0], 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType", "com.garrarix.basis.department.v1_0.Department.SelectionType", null), 
-        BusinessObject.createBoMethodAdapter(class$com$baan$basis$department$v1_0$Department$ListRequestControlArea == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestControlArea = class$("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : class$com$baan$basis$department$v1_0$Department$ListRequestControlArea, 16, new int[] { 0, 0 }, null, class$com$baan$basis$department$v1_0$Department$SelectionType == null ? (class$com$baan$basis$department$v1_0$Department$SelectionType = class$("com.garrarix.basis.department.v1_0.Department.SelectionType")) : class$com$baan$basis$department$v1_0$Department$SelectionType), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 16, new int[] { 0, 0 }, null, selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.SelectionType")) : selectionTypeClass), null);
       
       methodMetadata[1] = metadataFactory.createMethodMetadata("hasSelectionType", new IParameterMetadata[0], 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
-        BusinessObject.createBoMethodAdapter(class$com$baan$basis$department$v1_0$Department$ListRequestControlArea == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestControlArea = class$("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : class$com$baan$basis$department$v1_0$Department$ListRequestControlArea, 19, new int[] { 0 }, null, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 19, new int[] { 0 }, null, null), null);
       
       methodMetadata[2] = metadataFactory.createMethodMetadata("setSelectionType", new IParameterMetadata[] { 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.department.v1_0.Department.SelectionType", null) }, null, 
-        BusinessObject.createBoMethodAdapter(class$com$baan$basis$department$v1_0$Department$ListRequestControlArea == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestControlArea = class$("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : class$com$baan$basis$department$v1_0$Department$ListRequestControlArea, 20, new int[] { 0, 0 }, null, class$com$baan$basis$department$v1_0$Department$SelectionType == null ? (class$com$baan$basis$department$v1_0$Department$SelectionType = class$("com.garrarix.basis.department.v1_0.Department.SelectionType")) : class$com$baan$basis$department$v1_0$Department$SelectionType), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 20, new int[] { 0, 0 }, null, selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.SelectionType")) : selectionTypeClass), null);
       
       methodMetadata[3] = metadataFactory.createMethodMetadata("getFilterType", new IParameterMetadata[0], 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.department.v1_0.Department.FilterType", null), 
-        BusinessObject.createBoMethodAdapter(class$com$baan$basis$department$v1_0$Department$ListRequestControlArea == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestControlArea = class$("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : class$com$baan$basis$department$v1_0$Department$ListRequestControlArea, 16, new int[] { 1, 0 }, null, class$com$baan$basis$department$v1_0$Department$FilterType == null ? (class$com$baan$basis$department$v1_0$Department$FilterType = class$("com.garrarix.basis.department.v1_0.Department.FilterType")) : class$com$baan$basis$department$v1_0$Department$FilterType), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 16, new int[] { 1, 0 }, null, filterTypeClass == null ? (filterTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.FilterType")) : filterTypeClass), null);
       
       methodMetadata[4] = metadataFactory.createMethodMetadata("hasFilterType", new IParameterMetadata[0], 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
-        BusinessObject.createBoMethodAdapter(class$com$baan$basis$department$v1_0$Department$ListRequestControlArea == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestControlArea = class$("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : class$com$baan$basis$department$v1_0$Department$ListRequestControlArea, 19, new int[] { 1 }, null, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 19, new int[] { 1 }, null, null), null);
       
       methodMetadata[5] = metadataFactory.createMethodMetadata("setFilterType", new IParameterMetadata[] { 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FilterType", "com.garrarix.basis.department.v1_0.Department.FilterType", null) }, null, 
-        BusinessObject.createBoMethodAdapter(class$com$baan$basis$department$v1_0$Department$ListRequestControlArea == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestControlArea = class$("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : class$com$baan$basis$department$v1_0$Department$ListRequestControlArea, 20, new int[] { 1, 0 }, null, class$com$baan$basis$department$v1_0$Department$FilterType == null ? (class$com$baan$basis$department$v1_0$Department$FilterType = class$("com.garrarix.basis.department.v1_0.Department.FilterType")) : class$com$baan$basis$department$v1_0$Department$FilterType), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 20, new int[] { 1, 0 }, null, filterTypeClass == null ? (filterTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.FilterType")) : filterTypeClass), null);
       
       methodMetadata[6] = metadataFactory.createMethodMetadata("getListRequestApplicationControlData", new IParameterMetadata[0], 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListRequestApplicationControlData", "com.garrarix.basis.department.v1_0.Department.ListRequestApplicationControlData", null), 
-        BusinessObject.createBoMethodAdapter(class$com$baan$basis$department$v1_0$Department$ListRequestControlArea == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestControlArea = class$("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : class$com$baan$basis$department$v1_0$Department$ListRequestControlArea, 16, new int[] { 2, 0 }, null, class$com$baan$basis$department$v1_0$Department$ListRequestApplicationControlData == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestApplicationControlData = class$("com.garrarix.basis.department.v1_0.Department.ListRequestApplicationControlData")) : class$com$baan$basis$department$v1_0$Department$ListRequestApplicationControlData), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 16, new int[] { 2, 0 }, null, listRequestApplicationControlDataClass == null ? (listRequestApplicationControlDataClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestApplicationControlData")) : listRequestApplicationControlDataClass), null);
       
       methodMetadata[7] = metadataFactory.createMethodMetadata("hasListRequestApplicationControlData", new IParameterMetadata[0], 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListRequestApplicationControlData", metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
-        BusinessObject.createBoMethodAdapter(class$com$baan$basis$department$v1_0$Department$ListRequestControlArea == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestControlArea = class$("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : class$com$baan$basis$department$v1_0$Department$ListRequestControlArea, 19, new int[] { 2 }, null, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 19, new int[] { 2 }, null, null), null);
       
       methodMetadata[8] = metadataFactory.createMethodMetadata("setListRequestApplicationControlData", new IParameterMetadata[] { 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListRequestApplicationControlData", "com.garrarix.basis.department.v1_0.Department.ListRequestApplicationControlData", null) }, null, 
-        BusinessObject.createBoMethodAdapter(class$com$baan$basis$department$v1_0$Department$ListRequestControlArea == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestControlArea = class$("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : class$com$baan$basis$department$v1_0$Department$ListRequestControlArea, 20, new int[] { 2, 0 }, null, class$com$baan$basis$department$v1_0$Department$ListRequestApplicationControlData == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestApplicationControlData = class$("com.garrarix.basis.department.v1_0.Department.ListRequestApplicationControlData")) : class$com$baan$basis$department$v1_0$Department$ListRequestApplicationControlData), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 20, new int[] { 2, 0 }, null, listRequestApplicationControlDataClass == null ? (listRequestApplicationControlDataClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestApplicationControlData")) : listRequestApplicationControlDataClass), null);
       
 
       // Primal getters use kind 18 and pass {member index, primal code}. Here {3, 7} matches
       // getMemberElementPrimal(3, 7) in the accessor.
       methodMetadata[9] = metadataFactory.createMethodMetadata("getSuppressDefaultLanguageBehavior", new IParameterMetadata[0], 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "suppressDefaultLanguageBehavior", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), 
-        BusinessObject.createBoMethodAdapter(class$com$baan$basis$department$v1_0$Department$ListRequestControlArea == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestControlArea = class$("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : class$com$baan$basis$department$v1_0$Department$ListRequestControlArea, 18, new int[] { 3, 7 }, null, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 18, new int[] { 3, 7 }, null, null), null);
       
       methodMetadata[10] = metadataFactory.createMethodMetadata("hasSuppressDefaultLanguageBehavior", new IParameterMetadata[0], 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSuppressDefaultLanguageBehavior", metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
-        BusinessObject.createBoMethodAdapter(class$com$baan$basis$department$v1_0$Department$ListRequestControlArea == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestControlArea = class$("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : class$com$baan$basis$department$v1_0$Department$ListRequestControlArea, 19, new int[] { 3 }, null, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 19, new int[] { 3 }, null, null), null);
       
       // Primal setters use kind 22 and carry the element name as a string. That name must equal
       // the tag passed by the Java setter.
       methodMetadata[11] = metadataFactory.createMethodMetadata("setSuppressDefaultLanguageBehavior", new IParameterMetadata[] { 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "suppressDefaultLanguageBehavior", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null) }, null, 
-        BusinessObject.createBoMethodAdapter(class$com$baan$basis$department$v1_0$Department$ListRequestControlArea == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestControlArea = class$("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : class$com$baan$basis$department$v1_0$Department$ListRequestControlArea, 22, new int[] { 3, 7 }, new String[] { "suppressDefaultLanguageBehavior" }, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 22, new int[] { 3, 7 }, new String[] { "suppressDefaultLanguageBehavior" }, null), null);
       
 
       // "i8" is paired with the Java type long, matching the getLong call in
       // getMaxNumberOfObjects.
       methodMetadata[12] = metadataFactory.createMethodMetadata("getMaxNumberOfObjects", new IParameterMetadata[0], 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "maxNumberOfObjects", metadataFactory.createPrimalObjectMetadata("long", "i8", null), null), 
-        BusinessObject.createBoMethodAdapter(class$com$baan$basis$department$v1_0$Department$ListRequestControlArea == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestControlArea = class$("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : class$com$baan$basis$department$v1_0$Department$ListRequestControlArea, 18, new int[] { 4, 4 }, null, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 18, new int[] { 4, 4 }, null, null), null);
       
       methodMetadata[13] = metadataFactory.createMethodMetadata("hasMaxNumberOfObjects", new IParameterMetadata[0], 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMaxNumberOfObjects", metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
-        BusinessObject.createBoMethodAdapter(class$com$baan$basis$department$v1_0$Department$ListRequestControlArea == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestControlArea = class$("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : class$com$baan$basis$department$v1_0$Department$ListRequestControlArea, 19, new int[] { 4 }, null, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 19, new int[] { 4 }, null, null), null);
       
       methodMetadata[14] = metadataFactory.createMethodMetadata("setMaxNumberOfObjects", new IParameterMetadata[] { 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "maxNumberOfObjects", metadataFactory.createPrimalObjectMetadata("long", "i8", null), null) }, null, 
-        BusinessObject.createBoMethodAdapter(class$com$baan$basis$department$v1_0$Department$ListRequestControlArea == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestControlArea = class$("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : class$com$baan$basis$department$v1_0$Department$ListRequestControlArea, 22, new int[] { 4, 4 }, new String[] { "maxNumberOfObjects" }, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 22, new int[] { 4, 4 }, new String[] { "maxNumberOfObjects" }, null), null);
       
 
       methodMetadata[15] = metadataFactory.createMethodMetadata("getIteratorID", new IParameterMetadata[0], 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorID", metadataFactory.createPrimalObjectMetadata("long", "i8", null), null), 
-        BusinessObject.createBoMethodAdapter(class$com$baan$basis$department$v1_0$Department$ListRequestControlArea == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestControlArea = class$("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : class$com$baan$basis$department$v1_0$Department$ListRequestControlArea, 18, new int[] { 5, 4 }, null, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 18, new int[] { 5, 4 }, null, null), null);
       
       methodMetadata[16] = metadataFactory.createMethodMetadata("hasIteratorID", new IParameterMetadata[0], 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorID", metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
-        BusinessObject.createBoMethodAdapter(class$com$baan$basis$department$v1_0$Department$ListRequestControlArea == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestControlArea = class$("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : class$com$baan$basis$department$v1_0$Department$ListRequestControlArea, 19, new int[] { 5 }, null, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 19, new int[] { 5 }, null, null), null);
       
       methodMetadata[17] = metadataFactory.createMethodMetadata("setIteratorID", new IParameterMetadata[] { 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorID", metadataFactory.createPrimalObjectMetadata("long", "i8", null), null) }, null, 
-        BusinessObject.createBoMethodAdapter(class$com$baan$basis$department$v1_0$Department$ListRequestControlArea == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestControlArea = class$("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : class$com$baan$basis$department$v1_0$Department$ListRequestControlArea, 22, new int[] { 5, 4 }, new String[] { "iteratorID" }, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 22, new int[] { 5, 4 }, new String[] { "iteratorID" }, null), null);
       
 
       methodMetadata[18] = metadataFactory.createMethodMetadata("getIteratorFetchSize", new IParameterMetadata[0], 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorFetchSize", metadataFactory.createPrimalObjectMetadata("long", "i8", null), null), 
-        BusinessObject.createBoMethodAdapter(class$com$baan$basis$department$v1_0$Department$ListRequestControlArea == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestControlArea = class$("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : class$com$baan$basis$department$v1_0$Department$ListRequestControlArea, 18, new int[] { 6, 4 }, null, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 18, new int[] { 6, 4 }, null, null), null);
       
       methodMetadata[19] = metadataFactory.createMethodMetadata("hasIteratorFetchSize", new IParameterMetadata[0], 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorFetchSize", metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
-        BusinessObject.createBoMethodAdapter(class$com$baan$basis$department$v1_0$Department$ListRequestControlArea == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestControlArea = class$("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : class$com$baan$basis$department$v1_0$Department$ListRequestControlArea, 19, new int[] { 6 }, null, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 19, new int[] { 6 }, null, null), null);
       
       methodMetadata[20] = metadataFactory.createMethodMetadata("setIteratorFetchSize", new IParameterMetadata[] { 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorFetchSize", metadataFactory.createPrimalObjectMetadata("long", "i8", null), null) }, null, 
-        BusinessObject.createBoMethodAdapter(class$com$baan$basis$department$v1_0$Department$ListRequestControlArea == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestControlArea = class$("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : class$com$baan$basis$department$v1_0$Department$ListRequestControlArea, 22, new int[] { 6, 4 }, new String[] { "iteratorFetchSize" }, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 22, new int[] { 6, 4 }, new String[] { "iteratorFetchSize" }, null), null);
       
 
       // The size is described as an unsigned 2-byte integer, so the language list is advertised as
       // holding at most 65535 entries. The Java method still returns an int.
       methodMetadata[21] = metadataFactory.createMethodMetadata("sizeLanguage", new IParameterMetadata[0], 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), null), 
-        BusinessObject.createBoMethodAdapter(class$com$baan$basis$department$v1_0$Department$ListRequestControlArea == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestControlArea = class$("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : class$com$baan$basis$department$v1_0$Department$ListRequestControlArea, 15, new int[] { 0 }, null, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 15, new int[] { 0 }, null, null), null);
       
       // The index parameter is also declared ui2, the same range as sizeLanguage. The adapter
       // array {0, 7} is the vector index followed by the string primal code.
       methodMetadata[22] = metadataFactory.createMethodMetadata("getLanguageAt", new IParameterMetadata[] { 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" }) }, 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), 
-        BusinessObject.createBoMethodAdapter(class$com$baan$basis$department$v1_0$Department$ListRequestControlArea == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestControlArea = class$("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : class$com$baan$basis$department$v1_0$Department$ListRequestControlArea, 2, new int[] { 0, 7 }, null, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 2, new int[] { 0, 7 }, null, null), null);
       
       // Vector mutators pass {member 7, vector 0, primal code 7}, matching the arguments of
       // addLanguage, setLanguageAt and insertLanguageAt.
       methodMetadata[23] = metadataFactory.createMethodMetadata("addLanguage", new IParameterMetadata[] { 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null) }, null, 
-        BusinessObject.createBoMethodAdapter(class$com$baan$basis$department$v1_0$Department$ListRequestControlArea == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestControlArea = class$("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : class$com$baan$basis$department$v1_0$Department$ListRequestControlArea, 5, new int[] { 7, 0, 7 }, new String[] { "language" }, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 5, new int[] { 7, 0, 7 }, new String[] { "language" }, null), null);
       
       methodMetadata[24] = metadataFactory.createMethodMetadata("setLanguageAt", new IParameterMetadata[] { 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" }) }, null, 
-        BusinessObject.createBoMethodAdapter(class$com$baan$basis$department$v1_0$Department$ListRequestControlArea == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestControlArea = class$("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : class$com$baan$basis$department$v1_0$Department$ListRequestControlArea, 8, new int[] { 7, 0, 7 }, new String[] { "language" }, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 8, new int[] { 7, 0, 7 }, new String[] { "language" }, null), null);
       
       methodMetadata[25] = metadataFactory.createMethodMetadata("insertLanguageAt", new IParameterMetadata[] { 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" }) }, null, 
-        BusinessObject.createBoMethodAdapter(class$com$baan$basis$department$v1_0$Department$ListRequestControlArea == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestControlArea = class$("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : class$com$baan$basis$department$v1_0$Department$ListRequestControlArea, 11, new int[] { 7, 0, 7 }, new String[] { "language" }, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 11, new int[] { 7, 0, 7 }, new String[] { "language" }, null), null);
       
       // Removal needs no primal code, so only {member 7, vector 0} is passed.
       methodMetadata[26] = metadataFactory.createMethodMetadata("removeAllLanguage", new IParameterMetadata[0], null, 
-        BusinessObject.createBoMethodAdapter(class$com$baan$basis$department$v1_0$Department$ListRequestControlArea == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestControlArea = class$("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : class$com$baan$basis$department$v1_0$Department$ListRequestControlArea, 12, new int[] { 7, 0 }, null, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 12, new int[] { 7, 0 }, null, null), null);
       
       // The name passed here is "v_language", as in removeLanguageAt. It is not the element name
       // "language" used by the other mutators.
       methodMetadata[27] = metadataFactory.createMethodMetadata("removeLanguageAt", new IParameterMetadata[] { 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" }) }, null, 
-        BusinessObject.createBoMethodAdapter(class$com$baan$basis$department$v1_0$Department$ListRequestControlArea == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestControlArea = class$("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : class$com$baan$basis$department$v1_0$Department$ListRequestControlArea, 13, new int[] { 7, 0 }, new String[] { "v_language" }, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 13, new int[] { 7, 0 }, new String[] { "v_language" }, null), null);
       
 
 
@@ -466,13 +466,13 @@ public class ListRequestControlArea
       // optional and may appear at most once. The accessor's trailing 2 and -1 are the class index
       // and "no vector".
       memberMetadata[0] = metadataFactory.createMemberMetadata("SelectionType", "com.garrarix.basis.department.v1_0.Department.SelectionType", 0, 1, 
-        BusinessObject.createBoMemberAccessor(class$com$baan$basis$department$v1_0$Department$ListRequestControlArea == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestControlArea = class$("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : class$com$baan$basis$department$v1_0$Department$ListRequestControlArea, "com.garrarix.basis.department.v1_0.Department.SelectionType", 0, 1, 0, -1, false), null, false);
+        BusinessObject.createBoMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, "com.garrarix.basis.department.v1_0.Department.SelectionType", 0, 1, 0, -1, false), null, false);
       
       memberMetadata[1] = metadataFactory.createMemberMetadata("FilterType", "com.garrarix.basis.department.v1_0.Department.FilterType", 0, 1, 
-        BusinessObject.createBoMemberAccessor(class$com$baan$basis$department$v1_0$Department$ListRequestControlArea == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestControlArea = class$("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : class$com$baan$basis$department$v1_0$Department$ListRequestControlArea, "com.garrarix.basis.department.v1_0.Department.FilterType", 0, 1, 1, -1, false), null, false);
+        BusinessObject.createBoMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, "com.garrarix.basis.department.v1_0.Department.FilterType", 0, 1, 1, -1, false), null, false);
       
       memberMetadata[2] = metadataFactory.createMemberMetadata("ListRequestApplicationControlData", "com.garrarix.basis.department.v1_0.Department.ListRequestApplicationControlData", 0, 1, 
-        BusinessObject.createBoMemberAccessor(class$com$baan$basis$department$v1_0$Department$ListRequestControlArea == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestControlArea = class$("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : class$com$baan$basis$department$v1_0$Department$ListRequestControlArea, "com.garrarix.basis.department.v1_0.Department.ListRequestApplicationControlData", 0, 1, 2, -1, false), null, false);
+        BusinessObject.createBoMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, "com.garrarix.basis.department.v1_0.Department.ListRequestApplicationControlData", 0, 1, 2, -1, false), null, false);
       
 
       // each primal member shares one type metadata between its member description and its accessor
@@ -481,25 +481,25 @@ public class ListRequestControlArea
       // code 7, the occurrence range, member index 3, and -1 because it is not held in a vector.
       memberMetadata[3] = metadataFactory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", 
         suppressDefaultLanguageBehaviorType, 0, 1, 
-        BusinessObject.createPrimalMemberAccessor(class$com$baan$basis$department$v1_0$Department$ListRequestControlArea == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestControlArea = class$("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : class$com$baan$basis$department$v1_0$Department$ListRequestControlArea, suppressDefaultLanguageBehaviorType, 7, 0, 1, 3, -1, "suppressDefaultLanguageBehavior"), null, false, false);
+        BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, suppressDefaultLanguageBehaviorType, 7, 0, 1, 3, -1, "suppressDefaultLanguageBehavior"), null, false, false);
       
 
       IPrimalObjectMetadata maxNumberOfObjectsType = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
       memberMetadata[4] = metadataFactory.createPrimalMemberMetadata("maxNumberOfObjects", 
         maxNumberOfObjectsType, 0, 1, 
-        BusinessObject.createPrimalMemberAccessor(class$com$baan$basis$department$v1_0$Department$ListRequestControlArea == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestControlArea = class$("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : class$com$baan$basis$department$v1_0$Department$ListRequestControlArea, maxNumberOfObjectsType, 4, 0, 1, 4, -1, "maxNumberOfObjects"), null, false, false);
+        BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, maxNumberOfObjectsType, 4, 0, 1, 4, -1, "maxNumberOfObjects"), null, false, false);
       
 
       IPrimalObjectMetadata iteratorIDType = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
       memberMetadata[5] = metadataFactory.createPrimalMemberMetadata("iteratorID", 
         iteratorIDType, 0, 1, 
-        BusinessObject.createPrimalMemberAccessor(class$com$baan$basis$department$v1_0$Department$ListRequestControlArea == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestControlArea = class$("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : class$com$baan$basis$department$v1_0$Department$ListRequestControlArea, iteratorIDType, 4, 0, 1, 5, -1, "iteratorID"), null, false, false);
+        BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, iteratorIDType, 4, 0, 1, 5, -1, "iteratorID"), null, false, false);
       
 
       IPrimalObjectMetadata iteratorFetchSizeType = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
       memberMetadata[6] = metadataFactory.createPrimalMemberMetadata("iteratorFetchSize", 
         iteratorFetchSizeType, 0, 1, 
-        BusinessObject.createPrimalMemberAccessor(class$com$baan$basis$department$v1_0$Department$ListRequestControlArea == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestControlArea = class$("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : class$com$baan$basis$department$v1_0$Department$ListRequestControlArea, iteratorFetchSizeType, 4, 0, 1, 6, -1, "iteratorFetchSize"), null, false, false);
+        BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, iteratorFetchSizeType, 4, 0, 1, 6, -1, "iteratorFetchSize"), null, false, false);
       
 
       IPrimalObjectMetadata languageType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -507,7 +507,7 @@ public class ListRequestControlArea
       // place of -1, which is what ties it to the language vector.
       memberMetadata[7] = metadataFactory.createPrimalMemberMetadata("language", 
         languageType, 0, -1, 
-        BusinessObject.createPrimalMemberAccessor(class$com$baan$basis$department$v1_0$Department$ListRequestControlArea == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestControlArea = class$("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : class$com$baan$basis$department$v1_0$Department$ListRequestControlArea, languageType, 7, 0, -1, 7, 0, "language"), null, false, false);
+        BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, languageType, 7, 0, -1, 7, 0, "language"), null, false, false);
       
 
       // The result is stored in s_metadata only after every array is complete, so later calls
@@ -531,16 +531,16 @@ public class ListRequestControlArea
     names[1] = "ListRequestControlArea";
     names[2] = "com.garrarix.basis.department.v1_0.Department.ListRequestControlArea";
     Class[] memberClasses = new Class[3];
-    memberClasses[0] = (class$com$baan$basis$department$v1_0$Department$SelectionType == null ? (class$com$baan$basis$department$v1_0$Department$SelectionType = class$("com.garrarix.basis.department.v1_0.Department.SelectionType")) : class$com$baan$basis$department$v1_0$Department$SelectionType);
+    memberClasses[0] = (selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.SelectionType")) : selectionTypeClass);
     SelectionType.initializeClass();
-    memberClasses[1] = (class$com$baan$basis$department$v1_0$Department$FilterType == null ? (class$com$baan$basis$department$v1_0$Department$FilterType = class$("com.garrarix.basis.department.v1_0.Department.FilterType")) : class$com$baan$basis$department$v1_0$Department$FilterType);
+    memberClasses[1] = (filterTypeClass == null ? (filterTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.FilterType")) : filterTypeClass);
     FilterType.initializeClass();
-    memberClasses[2] = (class$com$baan$basis$department$v1_0$Department$ListRequestApplicationControlData == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestApplicationControlData = class$("com.garrarix.basis.department.v1_0.Department.ListRequestApplicationControlData")) : class$com$baan$basis$department$v1_0$Department$ListRequestApplicationControlData);
+    memberClasses[2] = (listRequestApplicationControlDataClass == null ? (listRequestApplicationControlDataClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestApplicationControlData")) : listRequestApplicationControlDataClass);
     ListRequestApplicationControlData.initializeClass();
     // Registers the names and member classes for this type. It runs before the tag map is built,
     // but the map is filled before the static block ends, so the constructor always sees it
     // complete.
-    BusinessObject.putBusinessObjectInfo(class$com$baan$basis$department$v1_0$Department$ListRequestControlArea == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestControlArea = class$("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : class$com$baan$basis$department$v1_0$Department$ListRequestControlArea, names, memberClasses);
+    BusinessObject.putBusinessObjectInfo(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, names, memberClasses);
     
     // Maps each element tag to {member index, vector index, class index}, with -1 meaning none.
     // For example, "Filter" maps to {1, -1, 1}: member 1, not a vector, class s_classElements[1].
@@ -548,11 +548,11 @@ public class ListRequestControlArea
     s_classElements = new Class[3];
     // The class stored at s_classElements[0] must be the type cast to in getSelectionType.
     s_elementsByTagName.put("Selection", new int[] { 0, -1, 0 });
-    s_classElements[0] = (class$com$baan$basis$department$v1_0$Department$SelectionType == null ? (class$com$baan$basis$department$v1_0$Department$SelectionType = class$("com.garrarix.basis.department.v1_0.Department.SelectionType")) : class$com$baan$basis$department$v1_0$Department$SelectionType);
+    s_classElements[0] = (selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.SelectionType")) : selectionTypeClass);
     s_elementsByTagName.put("Filter", new int[] { 1, -1, 1 });
-    s_classElements[1] = (class$com$baan$basis$department$v1_0$Department$FilterType == null ? (class$com$baan$basis$department$v1_0$Department$FilterType = class$("com.garrarix.basis.department.v1_0.Department.FilterType")) : class$com$baan$basis$department$v1_0$Department$FilterType);
+    s_classElements[1] = (filterTypeClass == null ? (filterTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.FilterType")) : filterTypeClass);
     s_elementsByTagName.put("ApplicationControlData", new int[] { 2, -1, 2 });
-    s_classElements[2] = (class$com$baan$basis$department$v1_0$Department$ListRequestApplicationControlData == null ? (class$com$baan$basis$department$v1_0$Department$ListRequestApplicationControlData = class$("com.garrarix.basis.department.v1_0.Department.ListRequestApplicationControlData")) : class$com$baan$basis$department$v1_0$Department$ListRequestApplicationControlData);
+    s_classElements[2] = (listRequestApplicationControlDataClass == null ? (listRequestApplicationControlDataClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestApplicationControlData")) : listRequestApplicationControlDataClass);
     // Scalar members have no child class, so both trailing slots are -1.
     s_elementsByTagName.put("suppressDefaultLanguageBehavior", new int[] { 3, -1, -1 });
     s_elementsByTagName.put("maxNumberOfObjects", new int[] { 4, -1, -1 });
@@ -571,5 +571,5 @@ public class ListRequestControlArea
    * NoClassDefFoundError carrying the lookup message, so a failure during static initialization
    * stops the class from loading.
    */
-  static Class class$(String className) { try { return Class.forName(className); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } }
+  static Class classForName(String className) { try { return Class.forName(className); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } }
 }

@@ -241,62 +241,62 @@ public class ShowRequestControlArea
             // The first int in each adapter array is the member index used by the matching
             // accessor method. getSelectionType uses {0, 0} here just as the accessor calls
             // getMemberElement(0). Keep both in step when reordering members.
-            amethodmetadata[0] = metadatafactory.createMethodMetadata("getSelectionType", new IParameterMetadata[0], metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType", "com.garrarix.basis.department.v1_0.Department.SelectionType", null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = class$("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 16, new int[] {
+            amethodmetadata[0] = metadatafactory.createMethodMetadata("getSelectionType", new IParameterMetadata[0], metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType", "com.garrarix.basis.department.v1_0.Department.SelectionType", null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 16, new int[] {
                 0, 0
-            }, null, selectionTypeClass == null ? (selectionTypeClass = class$("com.garrarix.basis.department.v1_0.Department.SelectionType")) : selectionTypeClass), null);
+            }, null, selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.SelectionType")) : selectionTypeClass), null);
             // The has- methods report a boolean. Only element [0] is passed on, and the trailing
             // null slot is never read.
             IParameterMetadata aiparametermetadata[] = {
                 metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", primalobjectmetadata1 = metadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), null
             };
-            amethodmetadata[1] = metadatafactory.createMethodMetadata("hasSelectionType", new IParameterMetadata[0], aiparametermetadata[0], BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = class$("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
+            amethodmetadata[1] = metadatafactory.createMethodMetadata("hasSelectionType", new IParameterMetadata[0], aiparametermetadata[0], BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
                 0
             }, null, null), null);
             IParameterMetadata aiparametermetadata1[] = {
                 metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.department.v1_0.Department.SelectionType", null)
             };
-            amethodmetadata[2] = metadatafactory.createMethodMetadata("setSelectionType", aiparametermetadata1, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = class$("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 20, new int[] {
+            amethodmetadata[2] = metadatafactory.createMethodMetadata("setSelectionType", aiparametermetadata1, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 20, new int[] {
                 0, 0
-            }, null, selectionTypeClass == null ? (selectionTypeClass = class$("com.garrarix.basis.department.v1_0.Department.SelectionType")) : selectionTypeClass), null);
-            amethodmetadata[3] = metadatafactory.createMethodMetadata("getFilterType", new IParameterMetadata[0], metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.department.v1_0.Department.FilterType", null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = class$("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 16, new int[] {
+            }, null, selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.SelectionType")) : selectionTypeClass), null);
+            amethodmetadata[3] = metadatafactory.createMethodMetadata("getFilterType", new IParameterMetadata[0], metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.department.v1_0.Department.FilterType", null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 16, new int[] {
                 1, 0
-            }, null, filterTypeClass == null ? (filterTypeClass = class$("com.garrarix.basis.department.v1_0.Department.FilterType")) : filterTypeClass), null);
+            }, null, filterTypeClass == null ? (filterTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.FilterType")) : filterTypeClass), null);
             IParameterMetadata aiparametermetadata2[] = {
                 metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", primalobjectmetadata2 = metadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), null
             };
-            amethodmetadata[4] = metadatafactory.createMethodMetadata("hasFilterType", new IParameterMetadata[0], aiparametermetadata2[0], BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = class$("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
+            amethodmetadata[4] = metadatafactory.createMethodMetadata("hasFilterType", new IParameterMetadata[0], aiparametermetadata2[0], BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
                 1
             }, null, null), null);
             IParameterMetadata aiparametermetadata3[] = {
                 metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FilterType", "com.garrarix.basis.department.v1_0.Department.FilterType", null)
             };
-            amethodmetadata[5] = metadatafactory.createMethodMetadata("setFilterType", aiparametermetadata3, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = class$("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 20, new int[] {
+            amethodmetadata[5] = metadatafactory.createMethodMetadata("setFilterType", aiparametermetadata3, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 20, new int[] {
                 1, 0
-            }, null, filterTypeClass == null ? (filterTypeClass = class$("com.garrarix.basis.department.v1_0.Department.FilterType")) : filterTypeClass), null);
-            amethodmetadata[6] = metadatafactory.createMethodMetadata("getShowRequestApplicationControlData", new IParameterMetadata[0], metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowRequestApplicationControlData", "com.garrarix.basis.department.v1_0.Department.ShowRequestApplicationControlData", null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = class$("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 16, new int[] {
+            }, null, filterTypeClass == null ? (filterTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.FilterType")) : filterTypeClass), null);
+            amethodmetadata[6] = metadatafactory.createMethodMetadata("getShowRequestApplicationControlData", new IParameterMetadata[0], metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowRequestApplicationControlData", "com.garrarix.basis.department.v1_0.Department.ShowRequestApplicationControlData", null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 16, new int[] {
                 2, 0
-            }, null, showRequestApplicationControlDataClass == null ? (showRequestApplicationControlDataClass = class$("com.garrarix.basis.department.v1_0.Department.ShowRequestApplicationControlData")) : showRequestApplicationControlDataClass), null);
+            }, null, showRequestApplicationControlDataClass == null ? (showRequestApplicationControlDataClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestApplicationControlData")) : showRequestApplicationControlDataClass), null);
             IParameterMetadata aiparametermetadata4[] = {
                 metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestApplicationControlData", primalobjectmetadata3 = metadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), null
             };
-            amethodmetadata[7] = metadatafactory.createMethodMetadata("hasShowRequestApplicationControlData", new IParameterMetadata[0], aiparametermetadata4[0], BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = class$("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
+            amethodmetadata[7] = metadatafactory.createMethodMetadata("hasShowRequestApplicationControlData", new IParameterMetadata[0], aiparametermetadata4[0], BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
                 2
             }, null, null), null);
             IParameterMetadata aiparametermetadata5[] = {
                 metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestApplicationControlData", "com.garrarix.basis.department.v1_0.Department.ShowRequestApplicationControlData", null)
             };
-            amethodmetadata[8] = metadatafactory.createMethodMetadata("setShowRequestApplicationControlData", aiparametermetadata5, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = class$("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 20, new int[] {
+            amethodmetadata[8] = metadatafactory.createMethodMetadata("setShowRequestApplicationControlData", aiparametermetadata5, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 20, new int[] {
                 2, 0
-            }, null, showRequestApplicationControlDataClass == null ? (showRequestApplicationControlDataClass = class$("com.garrarix.basis.department.v1_0.Department.ShowRequestApplicationControlData")) : showRequestApplicationControlDataClass), null);
+            }, null, showRequestApplicationControlDataClass == null ? (showRequestApplicationControlDataClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestApplicationControlData")) : showRequestApplicationControlDataClass), null);
             // The string getters pass {member, 7}. This is the same 7 that
             // getSuppressDefaultLanguageBehavior and getCreateRef pass to getMemberElementPrimal.
-            amethodmetadata[9] = metadatafactory.createMethodMetadata("getSuppressDefaultLanguageBehavior", new IParameterMetadata[0], metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "suppressDefaultLanguageBehavior", primalobjectmetadata4 = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = class$("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 18, new int[] {
+            amethodmetadata[9] = metadatafactory.createMethodMetadata("getSuppressDefaultLanguageBehavior", new IParameterMetadata[0], metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "suppressDefaultLanguageBehavior", primalobjectmetadata4 = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 18, new int[] {
                 3, 7
             }, null, null), null);
             IParameterMetadata aiparametermetadata6[] = {
                 metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSuppressDefaultLanguageBehavior", primalobjectmetadata5 = metadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), null
             };
-            amethodmetadata[10] = metadatafactory.createMethodMetadata("hasSuppressDefaultLanguageBehavior", new IParameterMetadata[0], aiparametermetadata6[0], BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = class$("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
+            amethodmetadata[10] = metadatafactory.createMethodMetadata("hasSuppressDefaultLanguageBehavior", new IParameterMetadata[0], aiparametermetadata6[0], BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
                 3
             }, null, null), null);
             IParameterMetadata aiparametermetadata7[] = {
@@ -304,24 +304,24 @@ public class ShowRequestControlArea
             };
             // The string setters also carry the tag name. It must equal the literal the Java
             // setter passes to setMemberBusinessElementPrimal.
-            amethodmetadata[11] = metadatafactory.createMethodMetadata("setSuppressDefaultLanguageBehavior", aiparametermetadata7, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = class$("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 22, new int[] {
+            amethodmetadata[11] = metadatafactory.createMethodMetadata("setSuppressDefaultLanguageBehavior", aiparametermetadata7, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 22, new int[] {
                 3, 7
             }, new String[] {
                 "suppressDefaultLanguageBehavior"
             }, null), null);
-            amethodmetadata[12] = metadatafactory.createMethodMetadata("getCreateRef", new IParameterMetadata[0], metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "createRef", primalobjectmetadata6 = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = class$("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 18, new int[] {
+            amethodmetadata[12] = metadatafactory.createMethodMetadata("getCreateRef", new IParameterMetadata[0], metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "createRef", primalobjectmetadata6 = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 18, new int[] {
                 4, 7
             }, null, null), null);
             IParameterMetadata aiparametermetadata8[] = {
                 metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCreateRef", primalobjectmetadata6 = metadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), null
             };
-            amethodmetadata[13] = metadatafactory.createMethodMetadata("hasCreateRef", new IParameterMetadata[0], aiparametermetadata8[0], BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = class$("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
+            amethodmetadata[13] = metadatafactory.createMethodMetadata("hasCreateRef", new IParameterMetadata[0], aiparametermetadata8[0], BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
                 4
             }, null, null), null);
             IParameterMetadata aiparametermetadata9[] = {
                 metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "createRef", primalobjectmetadata6 = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
             };
-            amethodmetadata[14] = metadatafactory.createMethodMetadata("setCreateRef", aiparametermetadata9, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = class$("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 22, new int[] {
+            amethodmetadata[14] = metadatafactory.createMethodMetadata("setCreateRef", aiparametermetadata9, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 22, new int[] {
                 4, 7
             }, new String[] {
                 "createRef"
@@ -336,7 +336,7 @@ public class ShowRequestControlArea
             };
             // sizeLanguage is described by the vector index {0}, not by member 5, matching
             // sizeVectorElements(0).
-            amethodmetadata[15] = metadatafactory.createMethodMetadata("sizeLanguage", new IParameterMetadata[0], aiparametermetadata10[0], BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = class$("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 15, new int[] {
+            amethodmetadata[15] = metadatafactory.createMethodMetadata("sizeLanguage", new IParameterMetadata[0], aiparametermetadata10[0], BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 15, new int[] {
                 0
             }, null, null), null);
             IParameterMetadata aiparametermetadata11[] = {
@@ -351,7 +351,7 @@ public class ShowRequestControlArea
                 metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", primalobjectmetadata7, null), null
             };
             // getLanguageAt uses {vector 0, 7}, matching vectorElementsAtPrimal(0, index, 7).
-            amethodmetadata[16] = metadatafactory.createMethodMetadata("getLanguageAt", aiparametermetadata11, aiparametermetadata12[0], BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = class$("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 2, new int[] {
+            amethodmetadata[16] = metadatafactory.createMethodMetadata("getLanguageAt", aiparametermetadata11, aiparametermetadata12[0], BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 2, new int[] {
                 0, 7
             }, null, null), null);
             IParameterMetadata aiparametermetadata13[] = {
@@ -359,7 +359,7 @@ public class ShowRequestControlArea
             };
             // The mutating language methods pass {member 5, vector 0, 7}, which is both indexes of
             // the same repeating member.
-            amethodmetadata[17] = metadatafactory.createMethodMetadata("addLanguage", aiparametermetadata13, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = class$("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 5, new int[] {
+            amethodmetadata[17] = metadatafactory.createMethodMetadata("addLanguage", aiparametermetadata13, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 5, new int[] {
                 5, 0, 7
             }, new String[] {
                 "language"
@@ -371,7 +371,7 @@ public class ShowRequestControlArea
                     "Array index"
                 })
             };
-            amethodmetadata[18] = metadatafactory.createMethodMetadata("setLanguageAt", aiparametermetadata14, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = class$("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 8, new int[] {
+            amethodmetadata[18] = metadatafactory.createMethodMetadata("setLanguageAt", aiparametermetadata14, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 8, new int[] {
                 5, 0, 7
             }, new String[] {
                 "language"
@@ -383,12 +383,12 @@ public class ShowRequestControlArea
                     "Array index"
                 })
             };
-            amethodmetadata[19] = metadatafactory.createMethodMetadata("insertLanguageAt", aiparametermetadata15, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = class$("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 11, new int[] {
+            amethodmetadata[19] = metadatafactory.createMethodMetadata("insertLanguageAt", aiparametermetadata15, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 11, new int[] {
                 5, 0, 7
             }, new String[] {
                 "language"
             }, null), null);
-            amethodmetadata[20] = metadatafactory.createMethodMetadata("removeAllLanguage", new IParameterMetadata[0], null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = class$("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 12, new int[] {
+            amethodmetadata[20] = metadatafactory.createMethodMetadata("removeAllLanguage", new IParameterMetadata[0], null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 12, new int[] {
                 5, 0
             }, null, null), null);
             IParameterMetadata aiparametermetadata16[] = {
@@ -400,21 +400,21 @@ public class ShowRequestControlArea
             };
             // removeLanguageAt carries "v_language" rather than "language". This is the same
             // literal the Java method passes to removeMemberBusinessElementAt.
-            amethodmetadata[21] = metadatafactory.createMethodMetadata("removeLanguageAt", aiparametermetadata16, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = class$("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 13, new int[] {
+            amethodmetadata[21] = metadatafactory.createMethodMetadata("removeLanguageAt", aiparametermetadata16, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 13, new int[] {
                 5, 0
             }, new String[] {
                 "v_language"
             }, null), null);
             // Members are created with a count of 0 to 1 here. The accessor's fifth argument is
             // the member index (0), and -1 marks that it is not a vector.
-            amembermetadata[0] = metadatafactory.createMemberMetadata("SelectionType", "com.garrarix.basis.department.v1_0.Department.SelectionType", 0, 1, BusinessObject.createBoMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = class$("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, "com.garrarix.basis.department.v1_0.Department.SelectionType", 0, 1, 0, -1, false), null, false);
-            amembermetadata[1] = metadatafactory.createMemberMetadata("FilterType", "com.garrarix.basis.department.v1_0.Department.FilterType", 0, 1, BusinessObject.createBoMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = class$("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, "com.garrarix.basis.department.v1_0.Department.FilterType", 0, 1, 1, -1, false), null, false);
-            amembermetadata[2] = metadatafactory.createMemberMetadata("ShowRequestApplicationControlData", "com.garrarix.basis.department.v1_0.Department.ShowRequestApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = class$("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, "com.garrarix.basis.department.v1_0.Department.ShowRequestApplicationControlData", 0, 1, 2, -1, false), null, false);
-            amembermetadata[3] = metadatafactory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", primalobjectmetadata6 = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null), 0, 1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = class$("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, primalobjectmetadata6, 7, 0, 1, 3, -1, "suppressDefaultLanguageBehavior"), null, false, false);
-            amembermetadata[4] = metadatafactory.createPrimalMemberMetadata("createRef", primalobjectmetadata6 = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null), 0, 1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = class$("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, primalobjectmetadata6, 7, 0, 1, 4, -1, "createRef"), null, false, false);
+            amembermetadata[0] = metadatafactory.createMemberMetadata("SelectionType", "com.garrarix.basis.department.v1_0.Department.SelectionType", 0, 1, BusinessObject.createBoMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, "com.garrarix.basis.department.v1_0.Department.SelectionType", 0, 1, 0, -1, false), null, false);
+            amembermetadata[1] = metadatafactory.createMemberMetadata("FilterType", "com.garrarix.basis.department.v1_0.Department.FilterType", 0, 1, BusinessObject.createBoMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, "com.garrarix.basis.department.v1_0.Department.FilterType", 0, 1, 1, -1, false), null, false);
+            amembermetadata[2] = metadatafactory.createMemberMetadata("ShowRequestApplicationControlData", "com.garrarix.basis.department.v1_0.Department.ShowRequestApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, "com.garrarix.basis.department.v1_0.Department.ShowRequestApplicationControlData", 0, 1, 2, -1, false), null, false);
+            amembermetadata[3] = metadatafactory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", primalobjectmetadata6 = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null), 0, 1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, primalobjectmetadata6, 7, 0, 1, 3, -1, "suppressDefaultLanguageBehavior"), null, false, false);
+            amembermetadata[4] = metadatafactory.createPrimalMemberMetadata("createRef", primalobjectmetadata6 = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null), 0, 1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, primalobjectmetadata6, 7, 0, 1, 4, -1, "createRef"), null, false, false);
             // language allows 0 to unbounded (-1) occurrences and is accessed through vector 0. It
             // is the only member whose vector slot is not -1.
-            amembermetadata[5] = metadatafactory.createPrimalMemberMetadata("language", primalobjectmetadata6 = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null), 0, -1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = class$("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, primalobjectmetadata6, 7, 0, -1, 5, 0, "language"), null, false, false);
+            amembermetadata[5] = metadatafactory.createPrimalMemberMetadata("language", primalobjectmetadata6 = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null), 0, -1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, primalobjectmetadata6, 7, 0, -1, 5, 0, "language"), null, false, false);
             // The array order of methods and members is the order exposed to metadata readers.
             s_metadata = metadatafactory.createBusinessObjectMetadata("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea", "ShowRequestControlArea", amethodmetadata, amembermetadata, null, false);
         }
@@ -427,7 +427,7 @@ public class ShowRequestControlArea
      * becomes a NoClassDefFoundError, an Error rather than a checked exception. It therefore
      * propagates out of static setup and out of retrieveMetadata unchanged.
      */
-    static Class class$(String s)
+    static Class classForName(String s)
     {
         try
         {
@@ -450,7 +450,7 @@ public class ShowRequestControlArea
             "ControlArea", "ShowRequestControlArea", "com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea"
         };
         Class aclass[] = {
-            selectionTypeClass == null ? (selectionTypeClass = class$("com.garrarix.basis.department.v1_0.Department.SelectionType")) : selectionTypeClass, filterTypeClass == null ? (filterTypeClass = class$("com.garrarix.basis.department.v1_0.Department.FilterType")) : filterTypeClass, showRequestApplicationControlDataClass == null ? (showRequestApplicationControlDataClass = class$("com.garrarix.basis.department.v1_0.Department.ShowRequestApplicationControlData")) : showRequestApplicationControlDataClass
+            selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.SelectionType")) : selectionTypeClass, filterTypeClass == null ? (filterTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.FilterType")) : filterTypeClass, showRequestApplicationControlDataClass == null ? (showRequestApplicationControlDataClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestApplicationControlData")) : showRequestApplicationControlDataClass
         };
         // These calls force the static setup of each nested element class before this class uses
         // their tables.
@@ -460,7 +460,7 @@ public class ShowRequestControlArea
         // This registers the element tag, short name and full name together with the nested
         // element classes. The as[] entries repeat _TAG_NAME and the class names used in
         // retrieveMetadata, so a rename has to touch all of them.
-        BusinessObject.putBusinessObjectInfo(showRequestControlAreaClass == null ? (showRequestControlAreaClass = class$("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, as, aclass);
+        BusinessObject.putBusinessObjectInfo(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, as, aclass);
         // The capacity of 6 matches the six tags put below, one per member.
         s_elementsByTagName = new Hashtable(6);
         // There is one slot per business-element member (c_ constants 0..2). Primal string members
@@ -473,15 +473,15 @@ public class ShowRequestControlArea
         s_elementsByTagName.put("Selection", new int[] {
             0, -1, 0
         });
-        s_classElements[0] = selectionTypeClass == null ? (selectionTypeClass = class$("com.garrarix.basis.department.v1_0.Department.SelectionType")) : selectionTypeClass;
+        s_classElements[0] = selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.SelectionType")) : selectionTypeClass;
         s_elementsByTagName.put("Filter", new int[] {
             1, -1, 1
         });
-        s_classElements[1] = filterTypeClass == null ? (filterTypeClass = class$("com.garrarix.basis.department.v1_0.Department.FilterType")) : filterTypeClass;
+        s_classElements[1] = filterTypeClass == null ? (filterTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.FilterType")) : filterTypeClass;
         s_elementsByTagName.put("ApplicationControlData", new int[] {
             2, -1, 2
         });
-        s_classElements[2] = showRequestApplicationControlDataClass == null ? (showRequestApplicationControlDataClass = class$("com.garrarix.basis.department.v1_0.Department.ShowRequestApplicationControlData")) : showRequestApplicationControlDataClass;
+        s_classElements[2] = showRequestApplicationControlDataClass == null ? (showRequestApplicationControlDataClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestApplicationControlData")) : showRequestApplicationControlDataClass;
         // The string members have no entry in s_classElements, so their third slot is -1.
         s_elementsByTagName.put("suppressDefaultLanguageBehavior", new int[] {
             3, -1, -1

@@ -148,8 +148,8 @@ public class ChangeRequestEmployee extends BusinessObject
 //--------------------------------------------------------------------------
 //   Cached Class objects, loaded on first use.
 //--------------------------------------------------------------------------
-   static Class class$com$baan$basis$employee$v1_0$Employee$ChangeRequestSkill;
-   static Class class$com$baan$basis$employee$v1_0$Employee$ChangeRequestEmployee;
+   static Class changeRequestSkillClass;
+   static Class changeRequestEmployeeClass;
    static {
 //--------------------------------------------------------------------------
 //   Put the class in the Class cache and initialize the owned objects.
@@ -160,12 +160,12 @@ public class ChangeRequestEmployee extends BusinessObject
       names[2] = "com.garrarix.basis.employee.v1_0.Employee.ChangeRequestEmployee";
       // Classes owned by this object, one per child collection type.
       Class[] classes = new Class[1];
-      classes[0] = class$com$baan$basis$employee$v1_0$Employee$ChangeRequestSkill != null ? class$com$baan$basis$employee$v1_0$Employee$ChangeRequestSkill : (class$com$baan$basis$employee$v1_0$Employee$ChangeRequestSkill=class$("com.garrarix.basis.employee.v1_0.Employee.ChangeRequestSkill"));
+      classes[0] = changeRequestSkillClass != null ? changeRequestSkillClass : (changeRequestSkillClass=classForName("com.garrarix.basis.employee.v1_0.Employee.ChangeRequestSkill"));
       // The child class is initialized before this class registers itself, so its info already
       // exists when this object is registered.
       ChangeRequestSkill.initializeClass();
 
-      BusinessObject.putBusinessObjectInfo(class$com$baan$basis$employee$v1_0$Employee$ChangeRequestEmployee != null ? class$com$baan$basis$employee$v1_0$Employee$ChangeRequestEmployee : (class$com$baan$basis$employee$v1_0$Employee$ChangeRequestEmployee=class$("com.garrarix.basis.employee.v1_0.Employee.ChangeRequestEmployee")), names, classes);
+      BusinessObject.putBusinessObjectInfo(changeRequestEmployeeClass != null ? changeRequestEmployeeClass : (changeRequestEmployeeClass=classForName("com.garrarix.basis.employee.v1_0.Employee.ChangeRequestEmployee")), names, classes);
       // The initial capacity is sized to the member count, because each member adds one tag.
       s_elementsByTagName = new Hashtable(s_memberCount); 
       s_classElements = new Class[s_vectorCount];
@@ -210,7 +210,7 @@ public class ChangeRequestEmployee extends BusinessObject
       s_elementsByTagName.put( TAG_ChangeRequestSkill, new int[]{ m_ChangeRequestSkill, v_ChangeRequestSkill, c_ChangeRequestSkill } );
       // This must match the slot in the triple above, or the base class gets a null class for this
       // vector.
-      s_classElements[v_ChangeRequestSkill] = class$com$baan$basis$employee$v1_0$Employee$ChangeRequestSkill != null ? class$com$baan$basis$employee$v1_0$Employee$ChangeRequestSkill : (class$com$baan$basis$employee$v1_0$Employee$ChangeRequestSkill=class$("com.garrarix.basis.employee.v1_0.Employee.ChangeRequestSkill"));
+      s_classElements[v_ChangeRequestSkill] = changeRequestSkillClass != null ? changeRequestSkillClass : (changeRequestSkillClass=classForName("com.garrarix.basis.employee.v1_0.Employee.ChangeRequestSkill"));
       s_elementsByTagName.put( TAG_actionType, new int[]{ m_actionType, -1, -1 } ); 
       s_metadata =
       null;
@@ -3278,7 +3278,7 @@ public class ChangeRequestEmployee extends BusinessObject
   return s_metadata;
   }
 
-    static Class class$(String s)
+    static Class classForName(String s)
     {
         try
         {

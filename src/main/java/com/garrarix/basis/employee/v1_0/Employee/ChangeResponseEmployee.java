@@ -120,8 +120,8 @@ public class ChangeResponseEmployee extends BusinessObject {
     private static final Class s_classElements[] = new Class[1];
     // Metamodel
     private static IBusinessObjectMetadata s_metadata;
-    static Class class$com$baan$basis$employee$v1_0$Employee$ChangeResponseSkill;
-    static Class class$com$baan$basis$employee$v1_0$Employee$ChangeResponseEmployee;
+    static Class changeResponseSkillClass;
+    static Class changeResponseEmployeeClass;
 
     static {
         String tagInfo[] = new String[3];
@@ -129,21 +129,21 @@ public class ChangeResponseEmployee extends BusinessObject {
         tagInfo[1] = "ChangeResponseEmployee";
         tagInfo[2] = "com.garrarix.basis.employee.v1_0.Employee.ChangeResponseEmployee";
         Class immediateChildren[] = new Class[1];
-        // The class$ fields are filled lazily: each expression loads the class by name only when
+        // The Class fields are filled lazily: each expression loads the class by name only when
         // its field is still null, then caches it, so later references reuse the same Class
         // object.
-        immediateChildren[0] = class$com$baan$basis$employee$v1_0$Employee$ChangeResponseSkill == null ? (class$com$baan$basis$employee$v1_0$Employee$ChangeResponseSkill = class$("com.garrarix.basis.employee.v1_0.Employee.ChangeResponseSkill")) : class$com$baan$basis$employee$v1_0$Employee$ChangeResponseSkill;
+        immediateChildren[0] = changeResponseSkillClass == null ? (changeResponseSkillClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ChangeResponseSkill")) : changeResponseSkillClass;
         // ChangeResponseSkill must be set up before this class registers itself, because the
         // registration below lists it as an immediate child.
         ChangeResponseSkill.initializeClass();
         // Registers this class under its tag name, its short name and its fully qualified name,
         // along with its child classes, before any instance is built.
-        BusinessObject.putBusinessObjectInfo(class$com$baan$basis$employee$v1_0$Employee$ChangeResponseEmployee == null ? (class$com$baan$basis$employee$v1_0$Employee$ChangeResponseEmployee = class$("com.garrarix.basis.employee.v1_0.Employee.ChangeResponseEmployee")) : class$com$baan$basis$employee$v1_0$Employee$ChangeResponseEmployee, tagInfo, immediateChildren);
+        BusinessObject.putBusinessObjectInfo(changeResponseEmployeeClass == null ? (changeResponseEmployeeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ChangeResponseEmployee")) : changeResponseEmployeeClass, tagInfo, immediateChildren);
         // Sized to 34, the member count; every tag constant has exactly one entry added below.
         s_elementsByTagName = new Hashtable(34);
         // s_classElements holds one entry per vector member, indexed by the v_ constant; Skill is
         // vector 0, so the Skill entry in the tag table points here.
-        s_classElements[0] = class$com$baan$basis$employee$v1_0$Employee$ChangeResponseSkill == null ? (class$com$baan$basis$employee$v1_0$Employee$ChangeResponseSkill = class$("com.garrarix.basis.employee.v1_0.Employee.ChangeResponseSkill")) : class$com$baan$basis$employee$v1_0$Employee$ChangeResponseSkill;
+        s_classElements[0] = changeResponseSkillClass == null ? (changeResponseSkillClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ChangeResponseSkill")) : changeResponseSkillClass;
         // Each entry is {member index, vector index, child-class index}. Scalar fields use -1 for
         // both of the last two, since they have no vector or child class.
         s_elementsByTagName.put("employeeCode", new int[]{
@@ -1799,7 +1799,7 @@ public class ChangeResponseEmployee extends BusinessObject {
 		return s_metadata;
 		}
 
-    static Class class$(String s)
+    static Class classForName(String s)
     {
         try
         {

@@ -20,8 +20,8 @@ public class CreateRefResponseInformationArea extends com.garrarix.b3.boi1.Busin
     private static final Class[] s_classElements;
     private static com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata s_metadata;
 
-    static Class class$com$baan$basis$employee$v1_0$Employee$Message; /* synthetic field */
-    static Class class$com$baan$basis$employee$v1_0$Employee$CreateRefResponseInformationArea; /* synthetic field */
+    static Class messageClass; /* synthetic field */
+    static Class createRefResponseInformationAreaClass; /* synthetic field */
     
     static 
     {
@@ -34,7 +34,7 @@ public class CreateRefResponseInformationArea extends com.garrarix.b3.boi1.Busin
         // Resolves the Message class by name once and caches it in the synthetic field. Later
         // lookups in this class reuse that field, so the name lookup runs at most once per field
         // unless two threads race on it.
-        msginfo[0] = (class$com$baan$basis$employee$v1_0$Employee$Message == null) ? (class$com$baan$basis$employee$v1_0$Employee$Message = class$("com.garrarix.basis.employee.v1_0.Employee.Message")) : class$com$baan$basis$employee$v1_0$Employee$Message;
+        msginfo[0] = (messageClass == null) ? (messageClass = classForName("com.garrarix.basis.employee.v1_0.Employee.Message")) : messageClass;
         // Message must be registered before this class is, because the info registered just below
         // names Message as a member type.
         Message.initializeClass();
@@ -42,14 +42,14 @@ public class CreateRefResponseInformationArea extends com.garrarix.b3.boi1.Busin
         // Registers the tag name, short name and full class name together with the member classes,
         // in the boinfo order tag, short name, full name. The member class array has one entry per
         // member index, here only Message.
-        com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo(((class$com$baan$basis$employee$v1_0$Employee$CreateRefResponseInformationArea == null) ? (class$com$baan$basis$employee$v1_0$Employee$CreateRefResponseInformationArea = class$("com.garrarix.basis.employee.v1_0.Employee.CreateRefResponseInformationArea")) : class$com$baan$basis$employee$v1_0$Employee$CreateRefResponseInformationArea), boinfo, msginfo);
+        com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo(((createRefResponseInformationAreaClass == null) ? (createRefResponseInformationAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRefResponseInformationArea")) : createRefResponseInformationAreaClass), boinfo, msginfo);
         s_elementsByTagName = new java.util.Hashtable(1);
         s_classElements = new Class[1];
         // Message is both member 0 and vector 0. The int triple is the member index, vector index
         // and the value used as the last argument to the add, set, insert and remove calls below.
         // All three are 0 because this class has a single repeated member.
         s_elementsByTagName.put(TAG_Message, new int[] { m_Message, v_Message, c_Message });
-        s_classElements[0] = (class$com$baan$basis$employee$v1_0$Employee$Message == null) ? (class$com$baan$basis$employee$v1_0$Employee$Message = class$("com.garrarix.basis.employee.v1_0.Employee.Message")) : class$com$baan$basis$employee$v1_0$Employee$Message;
+        s_classElements[0] = (messageClass == null) ? (messageClass = classForName("com.garrarix.basis.employee.v1_0.Employee.Message")) : messageClass;
         // Cleared here so retrieveMetadata builds the tree on its first call instead of at class
         // load.
         s_metadata = null;
@@ -171,7 +171,7 @@ public class CreateRefResponseInformationArea extends com.garrarix.b3.boi1.Busin
                         pmtrPrmtData,
                         com.garrarix.b3.boi1.BusinessObject
                             .createBoMethodAdapter(
-                                (class$com$baan$basis$employee$v1_0$Employee$CreateRefResponseInformationArea == null) ? (class$com$baan$basis$employee$v1_0$Employee$CreateRefResponseInformationArea = class$("com.garrarix.basis.employee.v1_0.Employee.CreateRefResponseInformationArea")) : class$com$baan$basis$employee$v1_0$Employee$CreateRefResponseInformationArea,
+                                (createRefResponseInformationAreaClass == null) ? (createRefResponseInformationAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRefResponseInformationArea")) : createRefResponseInformationAreaClass,
                                 CreateRefResponseInformationArea.i_sizeMessage,
                                 new int[]{ m_Message },
                                 null,
@@ -190,11 +190,11 @@ public class CreateRefResponseInformationArea extends com.garrarix.b3.boi1.Busin
                         pmtrPrmtData,
                         com.garrarix.b3.boi1.BusinessObject
                             .createBoMethodAdapter(
-                                (class$com$baan$basis$employee$v1_0$Employee$CreateRefResponseInformationArea == null) ? (class$com$baan$basis$employee$v1_0$Employee$CreateRefResponseInformationArea = class$("com.garrarix.basis.employee.v1_0.Employee.CreateRefResponseInformationArea")) : class$com$baan$basis$employee$v1_0$Employee$CreateRefResponseInformationArea,
+                                (createRefResponseInformationAreaClass == null) ? (createRefResponseInformationAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRefResponseInformationArea")) : createRefResponseInformationAreaClass,
                                 CreateRefResponseInformationArea.i_getMessageAt,
                                 new int[] { m_Message, c_Message },
                                 null,
-                                (class$com$baan$basis$employee$v1_0$Employee$Message == null) ? (class$com$baan$basis$employee$v1_0$Employee$Message = class$("com.garrarix.basis.employee.v1_0.Employee.Message")) : class$com$baan$basis$employee$v1_0$Employee$Message),
+                                (messageClass == null) ? (messageClass = classForName("com.garrarix.basis.employee.v1_0.Employee.Message")) : messageClass),
                             null);
                             
                 //Method(2)
@@ -207,11 +207,11 @@ public class CreateRefResponseInformationArea extends com.garrarix.b3.boi1.Busin
                         null,
                         com.garrarix.b3.boi1.BusinessObject
                             .createBoMethodAdapter(
-                                (class$com$baan$basis$employee$v1_0$Employee$CreateRefResponseInformationArea == null) ? (class$com$baan$basis$employee$v1_0$Employee$CreateRefResponseInformationArea = class$("com.garrarix.basis.employee.v1_0.Employee.CreateRefResponseInformationArea")) : class$com$baan$basis$employee$v1_0$Employee$CreateRefResponseInformationArea,
+                                (createRefResponseInformationAreaClass == null) ? (createRefResponseInformationAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRefResponseInformationArea")) : createRefResponseInformationAreaClass,
                                 CreateRefResponseInformationArea.i_addMessage,
                                 new int[] { m_Message, c_Message, c_Message },
                                 null,
-                                (class$com$baan$basis$employee$v1_0$Employee$Message == null) ? (class$com$baan$basis$employee$v1_0$Employee$Message = class$("com.garrarix.basis.employee.v1_0.Employee.Message")) : class$com$baan$basis$employee$v1_0$Employee$Message),
+                                (messageClass == null) ? (messageClass = classForName("com.garrarix.basis.employee.v1_0.Employee.Message")) : messageClass),
                             null);
                             
                 //Method(3)
@@ -226,11 +226,11 @@ public class CreateRefResponseInformationArea extends com.garrarix.b3.boi1.Busin
                         null,
                         com.garrarix.b3.boi1.BusinessObject
                             .createBoMethodAdapter(
-                                (class$com$baan$basis$employee$v1_0$Employee$CreateRefResponseInformationArea == null) ? (class$com$baan$basis$employee$v1_0$Employee$CreateRefResponseInformationArea = class$("com.garrarix.basis.employee.v1_0.Employee.CreateRefResponseInformationArea")) : class$com$baan$basis$employee$v1_0$Employee$CreateRefResponseInformationArea,
+                                (createRefResponseInformationAreaClass == null) ? (createRefResponseInformationAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRefResponseInformationArea")) : createRefResponseInformationAreaClass,
                                 CreateRefResponseInformationArea.i_setMessageAt,
                                 new int[] { m_Message, c_Message, c_Message },
                                 null,
-                                (class$com$baan$basis$employee$v1_0$Employee$Message == null) ? (class$com$baan$basis$employee$v1_0$Employee$Message = class$("com.garrarix.basis.employee.v1_0.Employee.Message")) : class$com$baan$basis$employee$v1_0$Employee$Message),
+                                (messageClass == null) ? (messageClass = classForName("com.garrarix.basis.employee.v1_0.Employee.Message")) : messageClass),
                             null);
                             
                 //Method(4)
@@ -245,11 +245,11 @@ public class CreateRefResponseInformationArea extends com.garrarix.b3.boi1.Busin
                         null,
                         com.garrarix.b3.boi1.BusinessObject
                             .createBoMethodAdapter(
-                                (class$com$baan$basis$employee$v1_0$Employee$CreateRefResponseInformationArea == null) ? (class$com$baan$basis$employee$v1_0$Employee$CreateRefResponseInformationArea = class$("com.garrarix.basis.employee.v1_0.Employee.CreateRefResponseInformationArea")) : class$com$baan$basis$employee$v1_0$Employee$CreateRefResponseInformationArea,
+                                (createRefResponseInformationAreaClass == null) ? (createRefResponseInformationAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRefResponseInformationArea")) : createRefResponseInformationAreaClass,
                                 CreateRefResponseInformationArea.i_insertMessageAt,
                                 new int[] { m_Message, c_Message, c_Message },
                                 null,
-                                (class$com$baan$basis$employee$v1_0$Employee$Message == null) ? (class$com$baan$basis$employee$v1_0$Employee$Message = class$("com.garrarix.basis.employee.v1_0.Employee.Message")) : class$com$baan$basis$employee$v1_0$Employee$Message),
+                                (messageClass == null) ? (messageClass = classForName("com.garrarix.basis.employee.v1_0.Employee.Message")) : messageClass),
                             null);
                             
                 //Method(5)
@@ -261,7 +261,7 @@ public class CreateRefResponseInformationArea extends com.garrarix.b3.boi1.Busin
                         null,
                         com.garrarix.b3.boi1.BusinessObject
                             .createBoMethodAdapter(
-                                (class$com$baan$basis$employee$v1_0$Employee$CreateRefResponseInformationArea == null) ? (class$com$baan$basis$employee$v1_0$Employee$CreateRefResponseInformationArea = class$("com.garrarix.basis.employee.v1_0.Employee.CreateRefResponseInformationArea")) : class$com$baan$basis$employee$v1_0$Employee$CreateRefResponseInformationArea,
+                                (createRefResponseInformationAreaClass == null) ? (createRefResponseInformationAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRefResponseInformationArea")) : createRefResponseInformationAreaClass,
                                 CreateRefResponseInformationArea.i_removeAllMessage,
                                 new int[] { m_Message, c_Message },                             
                                 null,
@@ -279,7 +279,7 @@ public class CreateRefResponseInformationArea extends com.garrarix.b3.boi1.Busin
                         null,
                         com.garrarix.b3.boi1.BusinessObject
                             .createBoMethodAdapter(
-                                (class$com$baan$basis$employee$v1_0$Employee$CreateRefResponseInformationArea == null) ? (class$com$baan$basis$employee$v1_0$Employee$CreateRefResponseInformationArea = class$("com.garrarix.basis.employee.v1_0.Employee.CreateRefResponseInformationArea")) : class$com$baan$basis$employee$v1_0$Employee$CreateRefResponseInformationArea,
+                                (createRefResponseInformationAreaClass == null) ? (createRefResponseInformationAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRefResponseInformationArea")) : createRefResponseInformationAreaClass,
                                 CreateRefResponseInformationArea.i_removeMessageAt,
                                 new int[] { m_Message, c_Message },                             
                                 new String[]{ "v_Message"},
@@ -298,7 +298,7 @@ public class CreateRefResponseInformationArea extends com.garrarix.b3.boi1.Busin
                         pmtrPrmtData,
                         com.garrarix.b3.boi1.BusinessObject
                             .createBoMethodAdapter(
-                                (class$com$baan$basis$employee$v1_0$Employee$CreateRefResponseInformationArea == null) ? (class$com$baan$basis$employee$v1_0$Employee$CreateRefResponseInformationArea = class$("com.garrarix.basis.employee.v1_0.Employee.CreateRefResponseInformationArea")) : class$com$baan$basis$employee$v1_0$Employee$CreateRefResponseInformationArea,
+                                (createRefResponseInformationAreaClass == null) ? (createRefResponseInformationAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRefResponseInformationArea")) : createRefResponseInformationAreaClass,
                                 CreateRefResponseInformationArea.i_removeMessage,
                                 new int[] { m_Message, c_Message },                     
                                 new String[]{ "v_Message" },    
@@ -315,7 +315,7 @@ public class CreateRefResponseInformationArea extends com.garrarix.b3.boi1.Busin
                         -1,
                         com.garrarix.b3.boi1.BusinessObject
                             .createBoMemberAccessor(
-                                (class$com$baan$basis$employee$v1_0$Employee$CreateRefResponseInformationArea == null) ? (class$com$baan$basis$employee$v1_0$Employee$CreateRefResponseInformationArea = class$("com.garrarix.basis.employee.v1_0.Employee.CreateRefResponseInformationArea")) : class$com$baan$basis$employee$v1_0$Employee$CreateRefResponseInformationArea,
+                                (createRefResponseInformationAreaClass == null) ? (createRefResponseInformationAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRefResponseInformationArea")) : createRefResponseInformationAreaClass,
                                 "com.garrarix.basis.employee.v1_0.Employee.Message",
                                 1,
                                 -1,
@@ -353,7 +353,7 @@ public class CreateRefResponseInformationArea extends com.garrarix.b3.boi1.Busin
     static final int i_removeMessageAt = 13;
     static final int i_removeMessage = 14;
     
-    /* synthetic */ static Class class$(String x0)
+    /* synthetic */ static Class classForName(String x0)
     {
         try
         {

@@ -123,8 +123,8 @@ public class CreateResponseEmployee extends BusinessObject
      * Cached Class objects. Each is looked up by name on first use and reused after that, so every
      * reference in the static block gets the same Class.
      */
-    static Class class$com$baan$basis$employee$v1_0$Employee$CreateResponseSkill;
-    static Class class$com$baan$basis$employee$v1_0$Employee$CreateResponseEmployee;
+    static Class createResponseSkillClass;
+    static Class createResponseEmployeeClass;
   
     static
     {
@@ -136,12 +136,12 @@ public class CreateResponseEmployee extends BusinessObject
       classNames[2] = "com.garrarix.basis.employee.v1_0.Employee.CreateResponseEmployee";
   
       Class[] componentTypes = new Class[1];
-      componentTypes[0] = ((class$com$baan$basis$employee$v1_0$Employee$CreateResponseSkill == null) ? (class$com$baan$basis$employee$v1_0$Employee$CreateResponseSkill = class$("com.garrarix.basis.employee.v1_0.Employee.CreateResponseSkill")) : class$com$baan$basis$employee$v1_0$Employee$CreateResponseSkill);
+      componentTypes[0] = ((createResponseSkillClass == null) ? (createResponseSkillClass = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateResponseSkill")) : createResponseSkillClass);
   
       // The Skill component class is initialized before this class registers itself below, where
       // that class is listed as its component type.
       CreateResponseSkill.initializeClass();
-      BusinessObject.putBusinessObjectInfo((class$com$baan$basis$employee$v1_0$Employee$CreateResponseEmployee == null) ? (class$com$baan$basis$employee$v1_0$Employee$CreateResponseEmployee = class$("com.garrarix.basis.employee.v1_0.Employee.CreateResponseEmployee")) : class$com$baan$basis$employee$v1_0$Employee$CreateResponseEmployee, classNames, componentTypes);
+      BusinessObject.putBusinessObjectInfo((createResponseEmployeeClass == null) ? (createResponseEmployeeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateResponseEmployee")) : createResponseEmployeeClass, classNames, componentTypes);
   
       // The initial capacity of 34 matches the 34 tags put below.
       s_elementsByTagName = new Hashtable(34);
@@ -187,7 +187,7 @@ public class CreateResponseEmployee extends BusinessObject
   
       // Filled at index c_CreateResponseSkill (0), which the Skill entry in s_elementsByTagName
       // points to.
-      s_classElements[0] = ((class$com$baan$basis$employee$v1_0$Employee$CreateResponseSkill == null) ? (class$com$baan$basis$employee$v1_0$Employee$CreateResponseSkill = class$("com.garrarix.basis.employee.v1_0.Employee.CreateResponseSkill")) : class$com$baan$basis$employee$v1_0$Employee$CreateResponseSkill);
+      s_classElements[0] = ((createResponseSkillClass == null) ? (createResponseSkillClass = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateResponseSkill")) : createResponseSkillClass);
     }
 
  
@@ -5088,7 +5088,7 @@ public class CreateResponseEmployee extends BusinessObject
 		return s_metadata;
 	}
 
-    static Class class$(String s)
+    static Class classForName(String s)
     {
         try
         {

@@ -60,17 +60,17 @@ public class PublishChangesReturn extends BusinessObject
     {
         // Member classes are initialized before this class is registered
         Class[] memberClasses = new Class[s_memberCount];
-        // The class$ fields start as null, so the first use resolves the class through class$ and
+        // The Class fields start as null, so the first use resolves the class through classForName and
         // caches it. Later uses read the cached field.
-        memberClasses[c_PublishChangesResponseType] = PublishChangesReturn.class$com$baan$basis$employee$v1_0$Employee$PublishChangesResponseType == null ? class$com$baan$basis$employee$v1_0$Employee$PublishChangesResponseType = class$("com.garrarix.basis.employee.v1_0.Employee.PublishChangesResponseType"): PublishChangesReturn.class$com$baan$basis$employee$v1_0$Employee$PublishChangesResponseType;
+        memberClasses[c_PublishChangesResponseType] = PublishChangesReturn.publishChangesResponseTypeClass == null ? publishChangesResponseTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishChangesResponseType"): PublishChangesReturn.publishChangesResponseTypeClass;
         // Runs the member class's static setup before this class registers itself, so the member's
         // info already exists when the list below refers to it.
         PublishChangesResponseType.initializeClass();
-        memberClasses[c_MessageType] = PublishChangesReturn.class$com$baan$basis$employee$v1_0$Employee$MessageType == null ? class$com$baan$basis$employee$v1_0$Employee$MessageType = class$("com.garrarix.basis.employee.v1_0.Employee.MessageType"): PublishChangesReturn.class$com$baan$basis$employee$v1_0$Employee$MessageType;
+        memberClasses[c_MessageType] = PublishChangesReturn.messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.MessageType"): PublishChangesReturn.messageTypeClass;
         MessageType.initializeClass();
         // Registers this class under three names: the tag, the simple class name and the fully
         // qualified name. Each of these names must resolve to this class.
-        BusinessObject.putBusinessObjectInfo(PublishChangesReturn.class$com$baan$basis$employee$v1_0$Employee$PublishChangesReturn == null ? class$com$baan$basis$employee$v1_0$Employee$PublishChangesReturn = class$("com.garrarix.basis.employee.v1_0.Employee.PublishChangesReturn"): PublishChangesReturn.class$com$baan$basis$employee$v1_0$Employee$PublishChangesReturn, new String[] {"PublishChanges", "PublishChangesReturn", "com.garrarix.basis.employee.v1_0.Employee.PublishChangesReturn"}, memberClasses);
+        BusinessObject.putBusinessObjectInfo(PublishChangesReturn.publishChangesReturnClass == null ? publishChangesReturnClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishChangesReturn"): PublishChangesReturn.publishChangesReturnClass, new String[] {"PublishChanges", "PublishChangesReturn", "com.garrarix.basis.employee.v1_0.Employee.PublishChangesReturn"}, memberClasses);
         
         // Sized to the member count. Adding a member means raising s_memberCount as well, or the
         // array stores below will throw.
@@ -79,10 +79,10 @@ public class PublishChangesReturn extends BusinessObject
         
 
         s_elementsByTagName.put(TAG_PublishChangesResponseType, new int[] {m_PublishChangesResponseType, -1, c_PublishChangesResponseType});    
-        s_classElements[c_PublishChangesResponseType] = PublishChangesReturn.class$com$baan$basis$employee$v1_0$Employee$PublishChangesResponseType == null ? class$com$baan$basis$employee$v1_0$Employee$PublishChangesResponseType = class$("com.garrarix.basis.employee.v1_0.Employee.PublishChangesResponseType"): PublishChangesReturn.class$com$baan$basis$employee$v1_0$Employee$PublishChangesResponseType;
+        s_classElements[c_PublishChangesResponseType] = PublishChangesReturn.publishChangesResponseTypeClass == null ? publishChangesResponseTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishChangesResponseType"): PublishChangesReturn.publishChangesResponseTypeClass;
 
         s_elementsByTagName.put(TAG_MessageType, new int[] {m_MessageType, -1, c_MessageType});    
-        s_classElements[c_MessageType] = PublishChangesReturn.class$com$baan$basis$employee$v1_0$Employee$MessageType == null ? class$com$baan$basis$employee$v1_0$Employee$MessageType = class$("com.garrarix.basis.employee.v1_0.Employee.MessageType"): PublishChangesReturn.class$com$baan$basis$employee$v1_0$Employee$MessageType;
+        s_classElements[c_MessageType] = PublishChangesReturn.messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.MessageType"): PublishChangesReturn.messageTypeClass;
          
 
         // Leaves metadata unbuilt, so that the first retrieveMetadata call creates it.
@@ -158,24 +158,24 @@ public class PublishChangesReturn extends BusinessObject
             methods[0] = mf.createMethodMetadata("getPublishChangesResponseType",
                 new IParameterMetadata[] {},
                 mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PublishChangesResponseType", "com.garrarix.basis.employee.v1_0.Employee.PublishChangesResponseType", null),
-                createBoMethodAdapter(class$com$baan$basis$employee$v1_0$Employee$PublishChangesReturn == null ? class$com$baan$basis$employee$v1_0$Employee$PublishChangesReturn = class$("com.garrarix.basis.employee.v1_0.Employee.PublishChangesReturn") : class$com$baan$basis$employee$v1_0$Employee$PublishChangesReturn, 16, new int[] {0, 0}, null, class$com$baan$basis$employee$v1_0$Employee$PublishChangesResponseType == null ? class$com$baan$basis$employee$v1_0$Employee$PublishChangesResponseType = class$("com.garrarix.basis.employee.v1_0.Employee.PublishChangesResponseType") : class$com$baan$basis$employee$v1_0$Employee$PublishChangesResponseType), null);
+                createBoMethodAdapter(publishChangesReturnClass == null ? publishChangesReturnClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishChangesReturn") : publishChangesReturnClass, 16, new int[] {0, 0}, null, publishChangesResponseTypeClass == null ? publishChangesResponseTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishChangesResponseType") : publishChangesResponseTypeClass), null);
             methods[1] = mf.createMethodMetadata("hasPublishChangesResponseType",
                 new IParameterMetadata[] {},
                 mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPublishChangesResponseType", mf.createPrimalObjectMetadata("boolean", "boolean", null), null),
-                createBoMethodAdapter(class$com$baan$basis$employee$v1_0$Employee$PublishChangesReturn == null ? class$com$baan$basis$employee$v1_0$Employee$PublishChangesReturn = class$("com.garrarix.basis.employee.v1_0.Employee.PublishChangesReturn") : class$com$baan$basis$employee$v1_0$Employee$PublishChangesReturn, 19, new int[] {0}, null, null), null);
+                createBoMethodAdapter(publishChangesReturnClass == null ? publishChangesReturnClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishChangesReturn") : publishChangesReturnClass, 19, new int[] {0}, null, null), null);
             methods[2] = mf.createMethodMetadata("setPublishChangesResponseType",
                 new IParameterMetadata[] {mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PublishChangesResponseType", "com.garrarix.basis.employee.v1_0.Employee.PublishChangesResponseType", null)},
                 null,
-                createBoMethodAdapter(class$com$baan$basis$employee$v1_0$Employee$PublishChangesReturn == null ? class$com$baan$basis$employee$v1_0$Employee$PublishChangesReturn = class$("com.garrarix.basis.employee.v1_0.Employee.PublishChangesReturn") : class$com$baan$basis$employee$v1_0$Employee$PublishChangesReturn, 20, new int[] {0, 0}, null, class$com$baan$basis$employee$v1_0$Employee$PublishChangesResponseType == null ? class$com$baan$basis$employee$v1_0$Employee$PublishChangesResponseType = class$("com.garrarix.basis.employee.v1_0.Employee.PublishChangesResponseType") : class$com$baan$basis$employee$v1_0$Employee$PublishChangesResponseType), null);
+                createBoMethodAdapter(publishChangesReturnClass == null ? publishChangesReturnClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishChangesReturn") : publishChangesReturnClass, 20, new int[] {0, 0}, null, publishChangesResponseTypeClass == null ? publishChangesResponseTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishChangesResponseType") : publishChangesResponseTypeClass), null);
             
-            methods[3] = mf.createMethodMetadata( "getMessageType", new IParameterMetadata[]{}, mf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "MessageType", "com.garrarix.basis.employee.v1_0.Employee.MessageType", null ), createBoMethodAdapter(PublishChangesReturn.class$com$baan$basis$employee$v1_0$Employee$PublishChangesReturn == null ? PublishChangesReturn.class$com$baan$basis$employee$v1_0$Employee$PublishChangesReturn = PublishChangesReturn.class$( "com.garrarix.basis.employee.v1_0.Employee.PublishChangesReturn" ) : PublishChangesReturn.class$com$baan$basis$employee$v1_0$Employee$PublishChangesReturn, 16, new int[]{ 1, 0}, null , PublishChangesReturn.class$com$baan$basis$employee$v1_0$Employee$MessageType == null ? PublishChangesReturn.class$com$baan$basis$employee$v1_0$Employee$MessageType = PublishChangesReturn.class$( "com.garrarix.basis.employee.v1_0.Employee.MessageType" ) : PublishChangesReturn.class$com$baan$basis$employee$v1_0$Employee$MessageType ), null );
-            methods[4] = mf.createMethodMetadata( "hasMessageType", new IParameterMetadata[]{}, mf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageType", mf.createPrimalObjectMetadata( "boolean", "boolean", null ), null ), createBoMethodAdapter(PublishChangesReturn.class$com$baan$basis$employee$v1_0$Employee$PublishChangesReturn == null ? PublishChangesReturn.class$com$baan$basis$employee$v1_0$Employee$PublishChangesReturn = PublishChangesReturn.class$( "com.garrarix.basis.employee.v1_0.Employee.PublishChangesReturn" ) : PublishChangesReturn.class$com$baan$basis$employee$v1_0$Employee$PublishChangesReturn, 19, new int[]{ 1}, null , null ), null );
-            methods[5] = mf.createMethodMetadata( "setMessageType", new IParameterMetadata[]{ mf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "MessageType", "com.garrarix.basis.employee.v1_0.Employee.MessageType", null )}, null, createBoMethodAdapter(PublishChangesReturn.class$com$baan$basis$employee$v1_0$Employee$PublishChangesReturn == null ? PublishChangesReturn.class$com$baan$basis$employee$v1_0$Employee$PublishChangesReturn = PublishChangesReturn.class$( "com.garrarix.basis.employee.v1_0.Employee.PublishChangesReturn" ) : PublishChangesReturn.class$com$baan$basis$employee$v1_0$Employee$PublishChangesReturn, 20, new int[]{ 1, 0}, null , PublishChangesReturn.class$com$baan$basis$employee$v1_0$Employee$MessageType == null ? PublishChangesReturn.class$com$baan$basis$employee$v1_0$Employee$MessageType = PublishChangesReturn.class$( "com.garrarix.basis.employee.v1_0.Employee.MessageType" ) : PublishChangesReturn.class$com$baan$basis$employee$v1_0$Employee$MessageType ), null );
+            methods[3] = mf.createMethodMetadata( "getMessageType", new IParameterMetadata[]{}, mf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "MessageType", "com.garrarix.basis.employee.v1_0.Employee.MessageType", null ), createBoMethodAdapter(PublishChangesReturn.publishChangesReturnClass == null ? PublishChangesReturn.publishChangesReturnClass = PublishChangesReturn.classForName( "com.garrarix.basis.employee.v1_0.Employee.PublishChangesReturn" ) : PublishChangesReturn.publishChangesReturnClass, 16, new int[]{ 1, 0}, null , PublishChangesReturn.messageTypeClass == null ? PublishChangesReturn.messageTypeClass = PublishChangesReturn.classForName( "com.garrarix.basis.employee.v1_0.Employee.MessageType" ) : PublishChangesReturn.messageTypeClass ), null );
+            methods[4] = mf.createMethodMetadata( "hasMessageType", new IParameterMetadata[]{}, mf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageType", mf.createPrimalObjectMetadata( "boolean", "boolean", null ), null ), createBoMethodAdapter(PublishChangesReturn.publishChangesReturnClass == null ? PublishChangesReturn.publishChangesReturnClass = PublishChangesReturn.classForName( "com.garrarix.basis.employee.v1_0.Employee.PublishChangesReturn" ) : PublishChangesReturn.publishChangesReturnClass, 19, new int[]{ 1}, null , null ), null );
+            methods[5] = mf.createMethodMetadata( "setMessageType", new IParameterMetadata[]{ mf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "MessageType", "com.garrarix.basis.employee.v1_0.Employee.MessageType", null )}, null, createBoMethodAdapter(PublishChangesReturn.publishChangesReturnClass == null ? PublishChangesReturn.publishChangesReturnClass = PublishChangesReturn.classForName( "com.garrarix.basis.employee.v1_0.Employee.PublishChangesReturn" ) : PublishChangesReturn.publishChangesReturnClass, 20, new int[]{ 1, 0}, null , PublishChangesReturn.messageTypeClass == null ? PublishChangesReturn.messageTypeClass = PublishChangesReturn.classForName( "com.garrarix.basis.employee.v1_0.Employee.MessageType" ) : PublishChangesReturn.messageTypeClass ), null );
 
             // Both members are declared with bounds 1 and 1, and the accessor is bound to member
             // index 0. The MessageType entry below uses index 1.
-            members[0] = mf.createMemberMetadata("PublishChangesResponseType", "com.garrarix.basis.employee.v1_0.Employee.PublishChangesResponseType", 1, 1, createBoMemberAccessor(class$com$baan$basis$employee$v1_0$Employee$PublishChangesReturn == null ? class$com$baan$basis$employee$v1_0$Employee$PublishChangesReturn = class$("com.garrarix.basis.employee.v1_0.Employee.PublishChangesReturn") : class$com$baan$basis$employee$v1_0$Employee$PublishChangesReturn, "com.garrarix.basis.employee.v1_0.Employee.PublishChangesResponseType", 1, 1, 0, -1, false), null, false);
-            members[1] = mf.createMemberMetadata( "MessageType", "com.garrarix.basis.employee.v1_0.Employee.MessageType", 1, 1, createBoMemberAccessor(PublishChangesReturn.class$com$baan$basis$employee$v1_0$Employee$PublishChangesReturn == null ? PublishChangesReturn.class$com$baan$basis$employee$v1_0$Employee$PublishChangesReturn = PublishChangesReturn.class$( "com.garrarix.basis.employee.v1_0.Employee.PublishChangesReturn" ) : PublishChangesReturn.class$com$baan$basis$employee$v1_0$Employee$PublishChangesReturn, "com.garrarix.basis.employee.v1_0.Employee.MessageType", 1, 1, 1, -1, false ), null, false );
+            members[0] = mf.createMemberMetadata("PublishChangesResponseType", "com.garrarix.basis.employee.v1_0.Employee.PublishChangesResponseType", 1, 1, createBoMemberAccessor(publishChangesReturnClass == null ? publishChangesReturnClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishChangesReturn") : publishChangesReturnClass, "com.garrarix.basis.employee.v1_0.Employee.PublishChangesResponseType", 1, 1, 0, -1, false), null, false);
+            members[1] = mf.createMemberMetadata( "MessageType", "com.garrarix.basis.employee.v1_0.Employee.MessageType", 1, 1, createBoMemberAccessor(PublishChangesReturn.publishChangesReturnClass == null ? PublishChangesReturn.publishChangesReturnClass = PublishChangesReturn.classForName( "com.garrarix.basis.employee.v1_0.Employee.PublishChangesReturn" ) : PublishChangesReturn.publishChangesReturnClass, "com.garrarix.basis.employee.v1_0.Employee.MessageType", 1, 1, 1, -1, false ), null, false );
 
             s_metadata = mf.createBusinessObjectMetadata( "com.garrarix.basis.employee.v1_0.Employee.PublishChangesReturn", "PublishChangesReturn", methods, members, null, false );
         }
@@ -183,15 +183,15 @@ public class PublishChangesReturn extends BusinessObject
         return s_metadata;
     }
 
-    static Class class$com$baan$basis$employee$v1_0$Employee$PublishChangesResponseType;
-    static Class class$com$baan$basis$employee$v1_0$Employee$MessageType;
-    static Class class$com$baan$basis$employee$v1_0$Employee$PublishChangesReturn;
+    static Class publishChangesResponseTypeClass;
+    static Class messageTypeClass;
+    static Class publishChangesReturnClass;
     
     /**
      * Looks up a class by name at run time. A missing class surfaces as NoClassDefFoundError, so
      * static initializers that use this fail with an Error rather than a checked exception.
      */
-    static Class class$( String s )
+    static Class classForName( String s )
     {
         try
         {

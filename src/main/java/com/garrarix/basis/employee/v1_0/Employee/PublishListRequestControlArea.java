@@ -42,9 +42,9 @@ public class PublishListRequestControlArea extends BusinessObject {
     private static final Dictionary s_elementsByTagName;
     private static final Class[] s_classElements;
     private static IBusinessObjectMetadata s_metadata = null;
-    static Class class$com$baan$basis$employee$v1_0$Employee$SelectionType;
-    static Class class$com$baan$basis$employee$v1_0$Employee$FilterType;
-    static Class class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea;
+    static Class selectionTypeClass;
+    static Class filterTypeClass;
+    static Class publishListRequestControlAreaClass;
 
     static {
         // Registers the three names the type is known by: the XML tag, the short class name and
@@ -55,30 +55,30 @@ public class PublishListRequestControlArea extends BusinessObject {
         names[1] = "PublishListRequestControlArea";
         names[2] = "com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea";
         Class[] childClasses = new Class[2];
-        Class cls = PublishListRequestControlArea.class$com$baan$basis$employee$v1_0$Employee$SelectionType;
+        Class cls = PublishListRequestControlArea.selectionTypeClass;
         // The Class objects are looked up once and cached in the static fields. Later look-ups,
         // here and in retrieveMetadata, reuse the cached value and skip the reflective call.
         if(cls == null) {
             cls = classForName("com.garrarix.basis.employee.v1_0.Employee.SelectionType");
-            PublishListRequestControlArea.class$com$baan$basis$employee$v1_0$Employee$SelectionType = cls;
+            PublishListRequestControlArea.selectionTypeClass = cls;
         }
         childClasses[0] = cls;
         // The child types are initialized before this class registers itself. Their registration
         // then already exists when this type's child list is stored.
         SelectionType.initializeClass();
-        Class filterClass = PublishListRequestControlArea.class$com$baan$basis$employee$v1_0$Employee$FilterType;
+        Class filterClass = PublishListRequestControlArea.filterTypeClass;
         if(filterClass == null) {
             filterClass = classForName("com.garrarix.basis.employee.v1_0.Employee.FilterType");
-            PublishListRequestControlArea.class$com$baan$basis$employee$v1_0$Employee$FilterType = filterClass;
+            PublishListRequestControlArea.filterTypeClass = filterClass;
         }
 
         // Child order must match c_SelectionType = 0 and c_FilterType = 1.
         childClasses[1] = filterClass;
         FilterType.initializeClass();
-        cls = PublishListRequestControlArea.class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea;
+        cls = PublishListRequestControlArea.publishListRequestControlAreaClass;
         if(cls == null) {
             cls = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea");
-            PublishListRequestControlArea.class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea = cls;
+            PublishListRequestControlArea.publishListRequestControlAreaClass = cls;
         }
 
         BusinessObject.putBusinessObjectInfo(cls, names, childClasses);
@@ -90,18 +90,18 @@ public class PublishListRequestControlArea extends BusinessObject {
         // depends on these triples lining up with the accessors below. Renumbering one side
         // without the other sends a tag to the wrong member.
         s_elementsByTagName.put("Selection", new int[]{0, -1, 0});
-        cls = PublishListRequestControlArea.class$com$baan$basis$employee$v1_0$Employee$SelectionType;
+        cls = PublishListRequestControlArea.selectionTypeClass;
         if(cls == null) {
             cls = classForName("com.garrarix.basis.employee.v1_0.Employee.SelectionType");
-            PublishListRequestControlArea.class$com$baan$basis$employee$v1_0$Employee$SelectionType = cls;
+            PublishListRequestControlArea.selectionTypeClass = cls;
         }
 
         s_classElements[0] = cls;
         s_elementsByTagName.put("Filter", new int[]{1, -1, 1});
-        cls = PublishListRequestControlArea.class$com$baan$basis$employee$v1_0$Employee$FilterType;
+        cls = PublishListRequestControlArea.filterTypeClass;
         if(cls == null) {
             cls = classForName("com.garrarix.basis.employee.v1_0.Employee.FilterType");
-            PublishListRequestControlArea.class$com$baan$basis$employee$v1_0$Employee$FilterType = cls;
+            PublishListRequestControlArea.filterTypeClass = cls;
         }
 
         s_classElements[1] = cls;
@@ -276,59 +276,59 @@ public class PublishListRequestControlArea extends BusinessObject {
             methods[0] = factory.createMethodMetadata("getSelectionType", new IParameterMetadata[0],
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType",
                     "com.garrarix.basis.employee.v1_0.Employee.SelectionType", null),
-                    BusinessObject.createBoMethodAdapter(class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea == null ? (class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea,
+                    BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                     16, new int[]{0, 0}, null,
-                    class$com$baan$basis$employee$v1_0$Employee$SelectionType == null ? (class$com$baan$basis$employee$v1_0$Employee$SelectionType = classForName("com.garrarix.basis.employee.v1_0.Employee.SelectionType")) : class$com$baan$basis$employee$v1_0$Employee$SelectionType), null);
+                    selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.SelectionType")) : selectionTypeClass), null);
 
             IParameterMetadata[] hasSelectionTypeParams = new IParameterMetadata[0];
             IPrimalObjectMetadata hasSelectionTypeResult = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[1] = factory.createMethodMetadata("hasSelectionType", hasSelectionTypeParams,
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", hasSelectionTypeResult, null),
-                    BusinessObject.createBoMethodAdapter(class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea == null ? (class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea,
+                    BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                     19, new int[]{0}, null, null), null);
 
             IParameterMetadata[] setSelectionTypeParams = new IParameterMetadata[1];
             setSelectionTypeParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType",
                     "com.garrarix.basis.employee.v1_0.Employee.SelectionType", null);
             methods[2] = factory.createMethodMetadata("setSelectionType", setSelectionTypeParams, null,
-                    BusinessObject.createBoMethodAdapter(class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea == null ? (class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea,
+                    BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                     20, new int[]{0, 0}, null,
-                    class$com$baan$basis$employee$v1_0$Employee$SelectionType == null ? (class$com$baan$basis$employee$v1_0$Employee$SelectionType = classForName("com.garrarix.basis.employee.v1_0.Employee.SelectionType")) : class$com$baan$basis$employee$v1_0$Employee$SelectionType), null);
+                    selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.SelectionType")) : selectionTypeClass), null);
 
             methods[3] = factory.createMethodMetadata("getFilterType", new IParameterMetadata[0],
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType",
                     "com.garrarix.basis.employee.v1_0.Employee.FilterType", null),
-                    BusinessObject.createBoMethodAdapter(class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea == null ? (class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea,
+                    BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                     16, new int[]{1, 0}, null,
-                    class$com$baan$basis$employee$v1_0$Employee$FilterType == null ? (class$com$baan$basis$employee$v1_0$Employee$FilterType = classForName("com.garrarix.basis.employee.v1_0.Employee.FilterType")) : class$com$baan$basis$employee$v1_0$Employee$FilterType), null);
+                    filterTypeClass == null ? (filterTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.FilterType")) : filterTypeClass), null);
 
             IParameterMetadata[] hasFilterTypeParams = new IParameterMetadata[0];
             IPrimalObjectMetadata hasFilterTypeResult = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[4] = factory.createMethodMetadata("hasFilterType", hasFilterTypeParams,
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", hasFilterTypeResult, null),
-                    BusinessObject.createBoMethodAdapter(class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea == null ? (class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea,
+                    BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                     19, new int[]{1}, null, null), null);
 
             IParameterMetadata[] setFilterTypeParams = new IParameterMetadata[1];
             setFilterTypeParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FilterType",
                     "com.garrarix.basis.employee.v1_0.Employee.FilterType", null);
             methods[5] = factory.createMethodMetadata("setFilterType", setFilterTypeParams, null,
-                    BusinessObject.createBoMethodAdapter(class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea == null ? (class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea,
+                    BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                     20, new int[]{1, 0}, null,
-                    class$com$baan$basis$employee$v1_0$Employee$FilterType == null ? (class$com$baan$basis$employee$v1_0$Employee$FilterType = classForName("com.garrarix.basis.employee.v1_0.Employee.FilterType")) : class$com$baan$basis$employee$v1_0$Employee$FilterType), null);
+                    filterTypeClass == null ? (filterTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.FilterType")) : filterTypeClass), null);
 
             IParameterMetadata[] getMaxNumberOfObjectsParams = new IParameterMetadata[0];
             IPrimalObjectMetadata getMaxNumberOfObjectsResult = factory.createPrimalObjectMetadata("long", "i8", null);
             methods[6] = factory.createMethodMetadata("getMaxNumberOfObjects", getMaxNumberOfObjectsParams,
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "maxNumberOfObjects", getMaxNumberOfObjectsResult, null),
-                    BusinessObject.createBoMethodAdapter(class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea == null ? (class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea,
+                    BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                     18, new int[]{2, 4}, null, null), null);
 
             IParameterMetadata[] hasMaxNumberOfObjectsParams = new IParameterMetadata[0];
             IPrimalObjectMetadata hasMaxNumberOfObjectsResult = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[7] = factory.createMethodMetadata("hasMaxNumberOfObjects", hasMaxNumberOfObjectsParams,
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMaxNumberOfObjects", hasMaxNumberOfObjectsResult, null),
-                    BusinessObject.createBoMethodAdapter(class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea == null ? (class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea,
+                    BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                     19, new int[]{2}, null, null), null);
 
             IParameterMetadata[] setMaxNumberOfObjectsParams = new IParameterMetadata[1];
@@ -336,21 +336,21 @@ public class PublishListRequestControlArea extends BusinessObject {
             setMaxNumberOfObjectsParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "maxNumberOfObjects",
                     setMaxNumberOfObjectsType, null);
             methods[8] = factory.createMethodMetadata("setMaxNumberOfObjects", setMaxNumberOfObjectsParams, null,
-                    BusinessObject.createBoMethodAdapter(class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea == null ? (class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea,
+                    BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                     22, new int[]{2, 4}, new String[]{"maxNumberOfObjects"}, null), null);
 
             IParameterMetadata[] getEventConsumerParams = new IParameterMetadata[0];
             IPrimalObjectMetadata getEventConsumerResult = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             methods[9] = factory.createMethodMetadata("getEventConsumer", getEventConsumerParams,
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "eventConsumer", getEventConsumerResult, null),
-                    BusinessObject.createBoMethodAdapter(class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea == null ? (class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea,
+                    BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                     18, new int[]{3, 7}, null, null), null);
 
             IParameterMetadata[] hasEventConsumerParams = new IParameterMetadata[0];
             IPrimalObjectMetadata hasEventConsumerResult = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[10] = factory.createMethodMetadata("hasEventConsumer", hasEventConsumerParams,
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEventConsumer", hasEventConsumerResult, null),
-                    BusinessObject.createBoMethodAdapter(class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea == null ? (class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea,
+                    BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                     19, new int[]{3}, null, null), null);
 
             IParameterMetadata[] setEventConsumerParams = new IParameterMetadata[1];
@@ -358,21 +358,21 @@ public class PublishListRequestControlArea extends BusinessObject {
             setEventConsumerParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "eventConsumer",
                     setEventConsumerType, null);
             methods[11] = factory.createMethodMetadata("setEventConsumer", setEventConsumerParams, null,
-                    BusinessObject.createBoMethodAdapter(class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea == null ? (class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea,
+                    BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                     22, new int[]{3, 7}, new String[]{"eventConsumer"}, null), null);
 
             IParameterMetadata[] getEventBatchSizeParams = new IParameterMetadata[0];
             IPrimalObjectMetadata getEventBatchSizeResult = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             methods[12] = factory.createMethodMetadata("getEventBatchSize", getEventBatchSizeParams,
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "eventBatchSize", getEventBatchSizeResult, null),
-                    BusinessObject.createBoMethodAdapter(class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea == null ? (class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea,
+                    BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                     18, new int[]{4, 7}, null, null), null);
 
             IParameterMetadata[] hasEventBatchSizeParams = new IParameterMetadata[0];
             IPrimalObjectMetadata hasEventBatchSizeResult = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[13] = factory.createMethodMetadata("hasEventBatchSize", hasEventBatchSizeParams,
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEventBatchSize", hasEventBatchSizeResult, null),
-                    BusinessObject.createBoMethodAdapter(class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea == null ? (class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea,
+                    BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                     19, new int[]{4}, null, null), null);
 
             IParameterMetadata[] setEventBatchSizeParams = new IParameterMetadata[1];
@@ -380,21 +380,21 @@ public class PublishListRequestControlArea extends BusinessObject {
             setEventBatchSizeParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "eventBatchSize",
                     setEventBatchSizeType, null);
             methods[14] = factory.createMethodMetadata("setEventBatchSize", setEventBatchSizeParams, null,
-                    BusinessObject.createBoMethodAdapter(class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea == null ? (class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea,
+                    BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                     22, new int[]{4, 7}, new String[]{"eventBatchSize"}, null), null);
 
             IParameterMetadata[] getDestinationParams = new IParameterMetadata[0];
             IPrimalObjectMetadata getDestinationResult = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             methods[15] = factory.createMethodMetadata("getDestination", getDestinationParams,
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "destination", getDestinationResult, null),
-                    BusinessObject.createBoMethodAdapter(class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea == null ? (class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea,
+                    BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                     18, new int[]{5, 7}, null, null), null);
 
             IParameterMetadata[] hasDestinationParams = new IParameterMetadata[0];
             IPrimalObjectMetadata hasDestinationResult = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[16] = factory.createMethodMetadata("hasDestination", hasDestinationParams,
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDestination", hasDestinationResult, null),
-                    BusinessObject.createBoMethodAdapter(class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea == null ? (class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea,
+                    BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                     19, new int[]{5}, null, null), null);
 
             IParameterMetadata[] setDestinationParams = new IParameterMetadata[1];
@@ -402,7 +402,7 @@ public class PublishListRequestControlArea extends BusinessObject {
             setDestinationParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "destination",
                     setDestinationType, null);
             methods[17] = factory.createMethodMetadata("setDestination", setDestinationParams, null,
-                    BusinessObject.createBoMethodAdapter(class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea == null ? (class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea,
+                    BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                     22, new int[]{5, 7}, new String[]{"destination"}, null), null);
 
             IParameterMetadata[] sizeLanguageParams = new IParameterMetadata[0];
@@ -412,7 +412,7 @@ public class PublishListRequestControlArea extends BusinessObject {
                     new String[]{"Unsigned, 2 byte integer"});
             methods[18] = factory.createMethodMetadata("sizeLanguage", sizeLanguageParams,
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", sizeLanguageResult, null),
-                    BusinessObject.createBoMethodAdapter(class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea == null ? (class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea,
+                    BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                     15, new int[]{0}, null, null), null);
 
             IParameterMetadata[] getLanguageAtParams = new IParameterMetadata[1];
@@ -423,7 +423,7 @@ public class PublishListRequestControlArea extends BusinessObject {
             IPrimalObjectMetadata getLanguageAtResult = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             methods[19] = factory.createMethodMetadata("getLanguageAt", getLanguageAtParams,
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", getLanguageAtResult, null),
-                    BusinessObject.createBoMethodAdapter(class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea == null ? (class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea,
+                    BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                     2, new int[]{0, 7}, null, null), null);
 
             IParameterMetadata[] addLanguageParams = new IParameterMetadata[1];
@@ -431,7 +431,7 @@ public class PublishListRequestControlArea extends BusinessObject {
             addLanguageParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language",
                     addLanguageType, null);
             methods[20] = factory.createMethodMetadata("addLanguage", addLanguageParams, null,
-                    BusinessObject.createBoMethodAdapter(class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea == null ? (class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea,
+                    BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                     5, new int[]{6, 0, 7}, new String[]{"language"}, null), null);
 
             IParameterMetadata[] setLanguageAtParams = new IParameterMetadata[2];
@@ -443,7 +443,7 @@ public class PublishListRequestControlArea extends BusinessObject {
             setLanguageAtParams[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", setLanguageAtIndexType,
                     new String[]{"Array index"});
             methods[21] = factory.createMethodMetadata("setLanguageAt", setLanguageAtParams, null,
-                    BusinessObject.createBoMethodAdapter(class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea == null ? (class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea,
+                    BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                     8, new int[]{6, 0, 7}, new String[]{"language"}, null), null);
 
             IParameterMetadata[] insertLanguageAtParams = new IParameterMetadata[2];
@@ -455,11 +455,11 @@ public class PublishListRequestControlArea extends BusinessObject {
             insertLanguageAtParams[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", insertLanguageAtIndexType,
                     new String[]{"Array index"});
             methods[22] = factory.createMethodMetadata("insertLanguageAt", insertLanguageAtParams, null,
-                    BusinessObject.createBoMethodAdapter(class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea == null ? (class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea,
+                    BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                     11, new int[]{6, 0, 7}, new String[]{"language"}, null), null);
 
             methods[23] = factory.createMethodMetadata("removeAllLanguage", new IParameterMetadata[0], null,
-                    BusinessObject.createBoMethodAdapter(class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea == null ? (class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea,
+                    BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                     12, new int[]{6, 0}, null, null), null);
 
             IParameterMetadata[] removeLanguageAtParams = new IParameterMetadata[1];
@@ -468,45 +468,45 @@ public class PublishListRequestControlArea extends BusinessObject {
             removeLanguageAtParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", removeLanguageAtIndexType,
                     new String[]{"Array index"});
             methods[24] = factory.createMethodMetadata("removeLanguageAt", removeLanguageAtParams, null,
-                    BusinessObject.createBoMethodAdapter(class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea == null ? (class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea,
+                    BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                     13, new int[]{6, 0}, new String[]{"v_language"}, null), null);
 
             // Cardinality 0..1 marks Selection as optional. The accessor's trailing 0, -1 are its
             // class-element slot and "no vector".
             members[0] = factory.createMemberMetadata("SelectionType",
                     "com.garrarix.basis.employee.v1_0.Employee.SelectionType", 0, 1,
-                    BusinessObject.createBoMemberAccessor(class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea == null ? (class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea,
+                    BusinessObject.createBoMemberAccessor(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                     "com.garrarix.basis.employee.v1_0.Employee.SelectionType", 0, 1, 0, -1, false), null, false);
             members[1] = factory.createMemberMetadata("FilterType",
                     "com.garrarix.basis.employee.v1_0.Employee.FilterType", 0, 1,
-                    BusinessObject.createBoMemberAccessor(class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea == null ? (class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea,
+                    BusinessObject.createBoMemberAccessor(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                     "com.garrarix.basis.employee.v1_0.Employee.FilterType", 0, 1, 1, -1, false), null, false);
 
             IPrimalObjectMetadata maxNumberOfObjectsType = factory.createPrimalObjectMetadata("long", "i8", null);
             members[2] = factory.createPrimalMemberMetadata("maxNumberOfObjects", maxNumberOfObjectsType, 0, 1,
-                    BusinessObject.createPrimalMemberAccessor(class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea == null ? (class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea,
+                    BusinessObject.createPrimalMemberAccessor(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                     maxNumberOfObjectsType, 4, 0, 1, 2, -1, "maxNumberOfObjects"), null, false, false);
 
             IPrimalObjectMetadata eventConsumerType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             members[3] = factory.createPrimalMemberMetadata("eventConsumer", eventConsumerType, 0, 1,
-                    BusinessObject.createPrimalMemberAccessor(class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea == null ? (class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea,
+                    BusinessObject.createPrimalMemberAccessor(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                     eventConsumerType, 7, 0, 1, 3, -1, "eventConsumer"), null, false, false);
 
             IPrimalObjectMetadata eventBatchSizeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             members[4] = factory.createPrimalMemberMetadata("eventBatchSize", eventBatchSizeType, 0, 1,
-                    BusinessObject.createPrimalMemberAccessor(class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea == null ? (class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea,
+                    BusinessObject.createPrimalMemberAccessor(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                     eventBatchSizeType, 7, 0, 1, 4, -1, "eventBatchSize"), null, false, false);
 
             IPrimalObjectMetadata destinationType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             members[5] = factory.createPrimalMemberMetadata("destination", destinationType, 0, 1,
-                    BusinessObject.createPrimalMemberAccessor(class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea == null ? (class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea,
+                    BusinessObject.createPrimalMemberAccessor(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                     destinationType, 7, 0, 1, 5, -1, "destination"), null, false, false);
 
             IPrimalObjectMetadata languageType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Cardinality 0..-1 marks language as an unbounded list. Its accessor is the only one
             // with a vector slot, 0.
             members[6] = factory.createPrimalMemberMetadata("language", languageType, 0, -1,
-                    BusinessObject.createPrimalMemberAccessor(class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea == null ? (class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea,
+                    BusinessObject.createPrimalMemberAccessor(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                     languageType, 7, 0, -1, 6, 0, "language"), null, false, false);
 
             // Only the fully built object is assigned to s_metadata. A failure partway through

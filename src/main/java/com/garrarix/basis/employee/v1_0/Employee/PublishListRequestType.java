@@ -47,20 +47,20 @@ public class PublishListRequestType extends BusinessObject
     {
         // Member classes are initialized before this class is registered
         Class[] memberClasses = new Class[s_memberCount];
-        // The class is resolved once through class$ and cached in the static field, and later
+        // The class is resolved once through classForName and cached in the static field, and later
         // reads skip the lookup.
-        memberClasses[c_PublishListRequestControlArea] = PublishListRequestType.class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea == null ? class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea = class$("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea"): PublishListRequestType.class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea;
+        memberClasses[c_PublishListRequestControlArea] = PublishListRequestType.publishListRequestControlAreaClass == null ? publishListRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea"): PublishListRequestType.publishListRequestControlAreaClass;
         // Makes sure the ControlArea class has registered itself before this class refers to it in
         // putBusinessObjectInfo.
         PublishListRequestControlArea.initializeClass();
         // Registers three aliases for this class: the tag, the simple name and the qualified name.
-        BusinessObject.putBusinessObjectInfo(PublishListRequestType.class$com$baan$basis$employee$v1_0$Employee$PublishListRequestType == null ? class$com$baan$basis$employee$v1_0$Employee$PublishListRequestType = class$("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestType"): PublishListRequestType.class$com$baan$basis$employee$v1_0$Employee$PublishListRequestType, new String[] {"PublishListRequest", "PublishListRequestType", "com.garrarix.basis.employee.v1_0.Employee.PublishListRequestType"}, memberClasses);
+        BusinessObject.putBusinessObjectInfo(PublishListRequestType.publishListRequestTypeClass == null ? publishListRequestTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestType"): PublishListRequestType.publishListRequestTypeClass, new String[] {"PublishListRequest", "PublishListRequestType", "com.garrarix.basis.employee.v1_0.Employee.PublishListRequestType"}, memberClasses);
 
         s_elementsByTagName = new Hashtable(s_memberCount);
         s_classElements = new Class[s_memberCount];     
 
         s_elementsByTagName.put(TAG_PublishListRequestControlArea, new int[] {m_PublishListRequestControlArea, -1, c_PublishListRequestControlArea});    
-        s_classElements[c_PublishListRequestControlArea] = PublishListRequestType.class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea == null ? class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea = class$("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea"): PublishListRequestType.class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea;
+        s_classElements[c_PublishListRequestControlArea] = PublishListRequestType.publishListRequestControlAreaClass == null ? publishListRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea"): PublishListRequestType.publishListRequestControlAreaClass;
 
         // Metadata starts unbuilt, so retrieveMetadata creates it on first call.
         s_metadata=null;
@@ -121,11 +121,11 @@ public class PublishListRequestType extends BusinessObject
 							"com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea",
 							null),
 					createBoMethodAdapter(
-							class$com$baan$basis$employee$v1_0$Employee$PublishListRequestType == null ? class$com$baan$basis$employee$v1_0$Employee$PublishListRequestType = class$("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestType")
-									: class$com$baan$basis$employee$v1_0$Employee$PublishListRequestType,
+							publishListRequestTypeClass == null ? publishListRequestTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestType")
+									: publishListRequestTypeClass,
 							16, new int[] { 0, 0 }, null,
-							class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea == null ? class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea = class$("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")
-									: class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea),
+							publishListRequestControlAreaClass == null ? publishListRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")
+									: publishListRequestControlAreaClass),
 					null);
 			methods[1] = mf.createMethodMetadata(
 					"hasPublishListRequestControlArea", new IParameterMetadata[] {},
@@ -135,8 +135,8 @@ public class PublishListRequestType extends BusinessObject
 							mf.createPrimalObjectMetadata("boolean", "boolean", null),
 							null),
 					createBoMethodAdapter(
-							class$com$baan$basis$employee$v1_0$Employee$PublishListRequestType == null ? class$com$baan$basis$employee$v1_0$Employee$PublishListRequestType = class$("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestType")
-									: class$com$baan$basis$employee$v1_0$Employee$PublishListRequestType,
+							publishListRequestTypeClass == null ? publishListRequestTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestType")
+									: publishListRequestTypeClass,
 							19, new int[] { 0 }, null, null), null);
 			methods[2] = mf
 					.createMethodMetadata(
@@ -149,16 +149,16 @@ public class PublishListRequestType extends BusinessObject
 											null) },
 							null,
 							createBoMethodAdapter(
-									class$com$baan$basis$employee$v1_0$Employee$PublishListRequestType == null ? class$com$baan$basis$employee$v1_0$Employee$PublishListRequestType = class$("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestType")
-											: class$com$baan$basis$employee$v1_0$Employee$PublishListRequestType,
+									publishListRequestTypeClass == null ? publishListRequestTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestType")
+											: publishListRequestTypeClass,
 									20, new int[] { 0, 0 }, null,
-									class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea == null ? class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea = class$("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")
-											: class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea),
+									publishListRequestControlAreaClass == null ? publishListRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea")
+											: publishListRequestControlAreaClass),
 							null);
 
 			// The bounds are 0 and 1 here, while the response members use 1 and 1. Both the member
 			// metadata and the accessor use member index 0.
-			members[0] = mf.createMemberMetadata("PublishListRequestControlArea", "com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea", 0, 1, createBoMemberAccessor(class$com$baan$basis$employee$v1_0$Employee$PublishListRequestType == null ? class$com$baan$basis$employee$v1_0$Employee$PublishListRequestType = class$("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestType") : class$com$baan$basis$employee$v1_0$Employee$PublishListRequestType, "com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea", 0, 1, 0, -1, false), null, false);
+			members[0] = mf.createMemberMetadata("PublishListRequestControlArea", "com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea", 0, 1, createBoMemberAccessor(publishListRequestTypeClass == null ? publishListRequestTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.PublishListRequestType") : publishListRequestTypeClass, "com.garrarix.basis.employee.v1_0.Employee.PublishListRequestControlArea", 0, 1, 0, -1, false), null, false);
 
 			s_metadata = mf.createBusinessObjectMetadata(
 					"com.garrarix.basis.employee.v1_0.Employee.PublishListRequestType", "PublishListRequestType", methods, members, null, false);
@@ -167,14 +167,14 @@ public class PublishListRequestType extends BusinessObject
 
 	}
     
-    static Class class$com$baan$basis$employee$v1_0$Employee$PublishListRequestControlArea;
-    static Class class$com$baan$basis$employee$v1_0$Employee$PublishListRequestType;
+    static Class publishListRequestControlAreaClass;
+    static Class publishListRequestTypeClass;
     
     /**
      * Resolves a class by name. A ClassNotFoundException is rethrown as NoClassDefFoundError,
      * keeping only the original message.
      */
-    static Class class$( String s )
+    static Class classForName( String s )
     {
         try
         {

@@ -188,8 +188,8 @@ import java.util.Hashtable;
 	/**
 	 * Cached Class references. Each is resolved by name on first use, then reused.
 	 */
-	static Class class$com$baan$basis$employee$v1_0$Employee$ShowResponseSkill;
-	static Class class$com$baan$basis$employee$v1_0$Employee$ShowResponseEmployee;
+	static Class showResponseSkillClass;
+	static Class showResponseEmployeeClass;
 
 	/**
 	 * Order matters: the Skill type is initialized before this class registers itself with Skill
@@ -210,7 +210,7 @@ import java.util.Hashtable;
 		// cache field for reuse at the s_classElements assignment.
 		Class[] ca =
 		{
-	 /*0*/	  class$com$baan$basis$employee$v1_0$Employee$ShowResponseSkill = (class$com$baan$basis$employee$v1_0$Employee$ShowResponseSkill != null ? class$com$baan$basis$employee$v1_0$Employee$ShowResponseSkill : class$("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill")),
+	 /*0*/	  showResponseSkillClass = (showResponseSkillClass != null ? showResponseSkillClass : classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill")),
 		};
 		
 		// Skill is initialized before this class is registered, so the child type is prepared
@@ -219,7 +219,7 @@ import java.util.Hashtable;
 		
 		// Registers this class with its name array and child class array. The cache field is
 		// filled here if still unset.
-		BusinessObject.putBusinessObjectInfo(class$com$baan$basis$employee$v1_0$Employee$ShowResponseEmployee = (class$com$baan$basis$employee$v1_0$Employee$ShowResponseEmployee != null ? class$com$baan$basis$employee$v1_0$Employee$ShowResponseEmployee : class$("com.garrarix.basis.employee.v1_0.Employee.ShowResponseEmployee")), sa, ca);
+		BusinessObject.putBusinessObjectInfo(showResponseEmployeeClass = (showResponseEmployeeClass != null ? showResponseEmployeeClass : classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseEmployee")), sa, ca);
 		
 		// Entry format is {member slot, vector index, class index}. Scalar members use -1 for both
 		// of the last two values.
@@ -277,7 +277,7 @@ import java.util.Hashtable;
 		s_elementsByTagName.put(TAG_ShowResponseSkill, new int[]{m_ShowResponseSkill, v_ShowResponseSkill, c_ShowResponseSkill});
 		// Fills the class slot that the Skill lookup entry points at. If this is left unset, the
 		// vector member would have no element class.
-		s_classElements[v_ShowResponseSkill] = (class$com$baan$basis$employee$v1_0$Employee$ShowResponseSkill != null ? class$com$baan$basis$employee$v1_0$Employee$ShowResponseSkill : (class$com$baan$basis$employee$v1_0$Employee$ShowResponseSkill = class$("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill")));
+		s_classElements[v_ShowResponseSkill] = (showResponseSkillClass != null ? showResponseSkillClass : (showResponseSkillClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill")));
 		s_metadata = null;
 	}
 
@@ -3794,7 +3794,7 @@ import java.util.Hashtable;
         return s_metadata;
     }
 
-    static Class class$(String s)
+    static Class classForName(String s)
     {
         try
         {

@@ -54,9 +54,9 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
     /**
      * These Class references are resolved on first use through loadClass and then reused.
      */
-    static Class class$com$baan$basis$exchangerate$v1_0$ExchangeRate$SelectionType;
-    static Class class$com$baan$basis$exchangerate$v1_0$ExchangeRate$FilterType;
-    static Class class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea;
+    static Class selectionTypeClass;
+    static Class filterTypeClass;
+    static Class publishListRequestControlAreaClass;
 
     public PublishListRequestControlArea()
     {
@@ -243,57 +243,57 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
             // The int array pairs the member index with a second value. For primal getters, such
             // as getMaxNumberOfObjects (2, 4), that value matches the type code the accessor
             // itself passes. Any change must be made in both places together.
-            failureMethods[0] = metadataFactory.createMethodMetadata("getSelectionType", parameters, resultParameter, BusinessObject.createBoMethodAdapter(class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 16, new int[] {
+            failureMethods[0] = metadataFactory.createMethodMetadata("getSelectionType", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 16, new int[] {
                 0, 0
-            }, null, class$com$baan$basis$exchangerate$v1_0$ExchangeRate$SelectionType != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$SelectionType : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$SelectionType = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.SelectionType"))), null);
+            }, null, selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.SelectionType"))), null);
             parameters = new IParameterMetadata[0];
             IPrimalObjectMetadata POMetadata_1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             resultParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", POMetadata_1, null);
-            failureMethods[1] = metadataFactory.createMethodMetadata("hasSelectionType", parameters, resultParameter, BusinessObject.createBoMethodAdapter(class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 19, new int[] {
+            failureMethods[1] = metadataFactory.createMethodMetadata("hasSelectionType", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 19, new int[] {
                 0
             }, null, null), null);
             parameters = new IParameterMetadata[1];
             parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.SelectionType", null);
             resultParameter = null;
-            failureMethods[2] = metadataFactory.createMethodMetadata("setSelectionType", parameters, resultParameter, BusinessObject.createBoMethodAdapter(class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 20, new int[] {
+            failureMethods[2] = metadataFactory.createMethodMetadata("setSelectionType", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 20, new int[] {
                 0, 0
-            }, null, class$com$baan$basis$exchangerate$v1_0$ExchangeRate$SelectionType != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$SelectionType : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$SelectionType = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.SelectionType"))), null);
+            }, null, selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.SelectionType"))), null);
             parameters = new IParameterMetadata[0];
             resultParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.FilterType", null);
-            failureMethods[3] = metadataFactory.createMethodMetadata("getFilterType", parameters, resultParameter, BusinessObject.createBoMethodAdapter(class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 16, new int[] {
+            failureMethods[3] = metadataFactory.createMethodMetadata("getFilterType", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 16, new int[] {
                 1, 0
-            }, null, class$com$baan$basis$exchangerate$v1_0$ExchangeRate$FilterType != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$FilterType : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$FilterType = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.FilterType"))), null);
+            }, null, filterTypeClass != null ? filterTypeClass : (filterTypeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.FilterType"))), null);
             parameters = new IParameterMetadata[0];
             POMetadata_1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             resultParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", POMetadata_1, null);
-            failureMethods[4] = metadataFactory.createMethodMetadata("hasFilterType", parameters, resultParameter, BusinessObject.createBoMethodAdapter(class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 19, new int[] {
+            failureMethods[4] = metadataFactory.createMethodMetadata("hasFilterType", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 19, new int[] {
                 1
             }, null, null), null);
             parameters = new IParameterMetadata[1];
             parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FilterType", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.FilterType", null);
             resultParameter = null;
-            failureMethods[5] = metadataFactory.createMethodMetadata("setFilterType", parameters, resultParameter, BusinessObject.createBoMethodAdapter(class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 20, new int[] {
+            failureMethods[5] = metadataFactory.createMethodMetadata("setFilterType", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 20, new int[] {
                 1, 0
-            }, null, class$com$baan$basis$exchangerate$v1_0$ExchangeRate$FilterType != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$FilterType : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$FilterType = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.FilterType"))), null);
+            }, null, filterTypeClass != null ? filterTypeClass : (filterTypeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.FilterType"))), null);
             parameters = new IParameterMetadata[0];
             // "long" is paired with "i8" here. The matching getter reads with type code 4 and
             // returns getLong().
             POMetadata_1 = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
             resultParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "maxNumberOfObjects", POMetadata_1, null);
-            failureMethods[6] = metadataFactory.createMethodMetadata("getMaxNumberOfObjects", parameters, resultParameter, BusinessObject.createBoMethodAdapter(class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 18, new int[] {
+            failureMethods[6] = metadataFactory.createMethodMetadata("getMaxNumberOfObjects", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 18, new int[] {
                 2, 4
             }, null, null), null);
             parameters = new IParameterMetadata[0];
             POMetadata_1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             resultParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMaxNumberOfObjects", POMetadata_1, null);
-            failureMethods[7] = metadataFactory.createMethodMetadata("hasMaxNumberOfObjects", parameters, resultParameter, BusinessObject.createBoMethodAdapter(class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 19, new int[] {
+            failureMethods[7] = metadataFactory.createMethodMetadata("hasMaxNumberOfObjects", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 19, new int[] {
                 2
             }, null, null), null);
             parameters = new IParameterMetadata[1];
             POMetadata_1 = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
             parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "maxNumberOfObjects", POMetadata_1, null);
             resultParameter = null;
-            failureMethods[8] = metadataFactory.createMethodMetadata("setMaxNumberOfObjects", parameters, resultParameter, BusinessObject.createBoMethodAdapter(class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 22, new int[] {
+            failureMethods[8] = metadataFactory.createMethodMetadata("setMaxNumberOfObjects", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 22, new int[] {
                 2, 4
             }, new String[] {
                 "maxNumberOfObjects"
@@ -302,20 +302,20 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
             // String members use type code 7 in both the accessors and these descriptors.
             POMetadata_1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             resultParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "eventConsumer", POMetadata_1, null);
-            failureMethods[9] = metadataFactory.createMethodMetadata("getEventConsumer", parameters, resultParameter, BusinessObject.createBoMethodAdapter(class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 18, new int[] {
+            failureMethods[9] = metadataFactory.createMethodMetadata("getEventConsumer", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 18, new int[] {
                 3, 7
             }, null, null), null);
             parameters = new IParameterMetadata[0];
             POMetadata_1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             resultParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEventConsumer", POMetadata_1, null);
-            failureMethods[10] = metadataFactory.createMethodMetadata("hasEventConsumer", parameters, resultParameter, BusinessObject.createBoMethodAdapter(class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 19, new int[] {
+            failureMethods[10] = metadataFactory.createMethodMetadata("hasEventConsumer", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 19, new int[] {
                 3
             }, null, null), null);
             parameters = new IParameterMetadata[1];
             POMetadata_1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "eventConsumer", POMetadata_1, null);
             resultParameter = null;
-            failureMethods[11] = metadataFactory.createMethodMetadata("setEventConsumer", parameters, resultParameter, BusinessObject.createBoMethodAdapter(class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 22, new int[] {
+            failureMethods[11] = metadataFactory.createMethodMetadata("setEventConsumer", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 22, new int[] {
                 3, 7
             }, new String[] {
                 "eventConsumer"
@@ -323,20 +323,20 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
             parameters = new IParameterMetadata[0];
             POMetadata_1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             resultParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "eventBatchSize", POMetadata_1, null);
-            failureMethods[12] = metadataFactory.createMethodMetadata("getEventBatchSize", parameters, resultParameter, BusinessObject.createBoMethodAdapter(class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 18, new int[] {
+            failureMethods[12] = metadataFactory.createMethodMetadata("getEventBatchSize", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 18, new int[] {
                 4, 7
             }, null, null), null);
             parameters = new IParameterMetadata[0];
             POMetadata_1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             resultParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEventBatchSize", POMetadata_1, null);
-            failureMethods[13] = metadataFactory.createMethodMetadata("hasEventBatchSize", parameters, resultParameter, BusinessObject.createBoMethodAdapter(class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 19, new int[] {
+            failureMethods[13] = metadataFactory.createMethodMetadata("hasEventBatchSize", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 19, new int[] {
                 4
             }, null, null), null);
             parameters = new IParameterMetadata[1];
             POMetadata_1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "eventBatchSize", POMetadata_1, null);
             resultParameter = null;
-            failureMethods[14] = metadataFactory.createMethodMetadata("setEventBatchSize", parameters, resultParameter, BusinessObject.createBoMethodAdapter(class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 22, new int[] {
+            failureMethods[14] = metadataFactory.createMethodMetadata("setEventBatchSize", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 22, new int[] {
                 4, 7
             }, new String[] {
                 "eventBatchSize"
@@ -344,20 +344,20 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
             parameters = new IParameterMetadata[0];
             POMetadata_1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             resultParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "destination", POMetadata_1, null);
-            failureMethods[15] = metadataFactory.createMethodMetadata("getDestination", parameters, resultParameter, BusinessObject.createBoMethodAdapter(class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 18, new int[] {
+            failureMethods[15] = metadataFactory.createMethodMetadata("getDestination", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 18, new int[] {
                 5, 7
             }, null, null), null);
             parameters = new IParameterMetadata[0];
             POMetadata_1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             resultParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDestination", POMetadata_1, null);
-            failureMethods[16] = metadataFactory.createMethodMetadata("hasDestination", parameters, resultParameter, BusinessObject.createBoMethodAdapter(class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 19, new int[] {
+            failureMethods[16] = metadataFactory.createMethodMetadata("hasDestination", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 19, new int[] {
                 5
             }, null, null), null);
             parameters = new IParameterMetadata[1];
             POMetadata_1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "destination", POMetadata_1, null);
             resultParameter = null;
-            failureMethods[17] = metadataFactory.createMethodMetadata("setDestination", parameters, resultParameter, BusinessObject.createBoMethodAdapter(class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 22, new int[] {
+            failureMethods[17] = metadataFactory.createMethodMetadata("setDestination", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 22, new int[] {
                 5, 7
             }, new String[] {
                 "destination"
@@ -369,7 +369,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                 "Unsigned, 2 byte integer"
             });
             resultParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", POMetadata_1, null);
-            failureMethods[18] = metadataFactory.createMethodMetadata("sizeLanguage", parameters, resultParameter, BusinessObject.createBoMethodAdapter(class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 15, new int[] {
+            failureMethods[18] = metadataFactory.createMethodMetadata("sizeLanguage", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 15, new int[] {
                 0
             }, null, null), null);
             parameters = new IParameterMetadata[1];
@@ -381,7 +381,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
             });
             POMetadata_1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             resultParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", POMetadata_1, null);
-            failureMethods[19] = metadataFactory.createMethodMetadata("getLanguageAt", parameters, resultParameter, BusinessObject.createBoMethodAdapter(class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 2, new int[] {
+            failureMethods[19] = metadataFactory.createMethodMetadata("getLanguageAt", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 2, new int[] {
                 0, 7
             }, null, null), null);
             parameters = new IParameterMetadata[1];
@@ -390,7 +390,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
             resultParameter = null;
             // List operations carry member index 6, vector slot 0 and type code 7, mirroring the
             // arguments that addLanguage passes.
-            failureMethods[20] = metadataFactory.createMethodMetadata("addLanguage", parameters, resultParameter, BusinessObject.createBoMethodAdapter(class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 5, new int[] {
+            failureMethods[20] = metadataFactory.createMethodMetadata("addLanguage", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 5, new int[] {
                 6, 0, 7
             }, new String[] {
                 "language"
@@ -405,7 +405,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                 "Array index"
             });
             resultParameter = null;
-            failureMethods[21] = metadataFactory.createMethodMetadata("setLanguageAt", parameters, resultParameter, BusinessObject.createBoMethodAdapter(class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 8, new int[] {
+            failureMethods[21] = metadataFactory.createMethodMetadata("setLanguageAt", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 8, new int[] {
                 6, 0, 7
             }, new String[] {
                 "language"
@@ -420,14 +420,14 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                 "Array index"
             });
             resultParameter = null;
-            failureMethods[22] = metadataFactory.createMethodMetadata("insertLanguageAt", parameters, resultParameter, BusinessObject.createBoMethodAdapter(class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 11, new int[] {
+            failureMethods[22] = metadataFactory.createMethodMetadata("insertLanguageAt", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 11, new int[] {
                 6, 0, 7
             }, new String[] {
                 "language"
             }, null), null);
             parameters = new IParameterMetadata[0];
             resultParameter = null;
-            failureMethods[23] = metadataFactory.createMethodMetadata("removeAllLanguage", parameters, resultParameter, BusinessObject.createBoMethodAdapter(class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 12, new int[] {
+            failureMethods[23] = metadataFactory.createMethodMetadata("removeAllLanguage", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 12, new int[] {
                 6, 0
             }, null, null), null);
             parameters = new IParameterMetadata[1];
@@ -440,29 +440,29 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
             resultParameter = null;
             // Unlike the other list operations, this entry carries the name "v_language", matching
             // the string that removeLanguageAt passes.
-            failureMethods[24] = metadataFactory.createMethodMetadata("removeLanguageAt", parameters, resultParameter, BusinessObject.createBoMethodAdapter(class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 13, new int[] {
+            failureMethods[24] = metadataFactory.createMethodMetadata("removeLanguageAt", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 13, new int[] {
                 6, 0
             }, new String[] {
                 "v_language"
             }, null), null);
             // The bounds 0 and 1 make the member optional and single-valued. The accessor's index
             // (0 here, 1 for FilterType) must equal the member constant.
-            requestMembers[0] = metadataFactory.createMemberMetadata("SelectionType", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.SelectionType", 0, 1, BusinessObject.createBoMemberAccessor(class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.SelectionType", 0, 1, 0, -1, false), null, false);
-            requestMembers[1] = metadataFactory.createMemberMetadata("FilterType", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.FilterType", 0, 1, BusinessObject.createBoMemberAccessor(class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.FilterType", 0, 1, 1, -1, false), null, false);
+            requestMembers[0] = metadataFactory.createMemberMetadata("SelectionType", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.SelectionType", 0, 1, BusinessObject.createBoMemberAccessor(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.SelectionType", 0, 1, 0, -1, false), null, false);
+            requestMembers[1] = metadataFactory.createMemberMetadata("FilterType", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.FilterType", 0, 1, BusinessObject.createBoMemberAccessor(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.FilterType", 0, 1, 1, -1, false), null, false);
             POMetadata_1 = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
             // The accessor arguments are: type code 4, bounds 0..1, member index 2, and -1 for no
             // vector slot.
-            requestMembers[2] = metadataFactory.createPrimalMemberMetadata("maxNumberOfObjects", POMetadata_1, 0, 1, BusinessObject.createPrimalMemberAccessor(class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), POMetadata_1, 4, 0, 1, 2, -1, "maxNumberOfObjects"), null, false, false);
+            requestMembers[2] = metadataFactory.createPrimalMemberMetadata("maxNumberOfObjects", POMetadata_1, 0, 1, BusinessObject.createPrimalMemberAccessor(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), POMetadata_1, 4, 0, 1, 2, -1, "maxNumberOfObjects"), null, false, false);
             POMetadata_1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            requestMembers[3] = metadataFactory.createPrimalMemberMetadata("eventConsumer", POMetadata_1, 0, 1, BusinessObject.createPrimalMemberAccessor(class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), POMetadata_1, 7, 0, 1, 3, -1, "eventConsumer"), null, false, false);
+            requestMembers[3] = metadataFactory.createPrimalMemberMetadata("eventConsumer", POMetadata_1, 0, 1, BusinessObject.createPrimalMemberAccessor(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), POMetadata_1, 7, 0, 1, 3, -1, "eventConsumer"), null, false, false);
             POMetadata_1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            requestMembers[4] = metadataFactory.createPrimalMemberMetadata("eventBatchSize", POMetadata_1, 0, 1, BusinessObject.createPrimalMemberAccessor(class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), POMetadata_1, 7, 0, 1, 4, -1, "eventBatchSize"), null, false, false);
+            requestMembers[4] = metadataFactory.createPrimalMemberMetadata("eventBatchSize", POMetadata_1, 0, 1, BusinessObject.createPrimalMemberAccessor(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), POMetadata_1, 7, 0, 1, 4, -1, "eventBatchSize"), null, false, false);
             POMetadata_1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            requestMembers[5] = metadataFactory.createPrimalMemberMetadata("destination", POMetadata_1, 0, 1, BusinessObject.createPrimalMemberAccessor(class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), POMetadata_1, 7, 0, 1, 5, -1, "destination"), null, false, false);
+            requestMembers[5] = metadataFactory.createPrimalMemberMetadata("destination", POMetadata_1, 0, 1, BusinessObject.createPrimalMemberAccessor(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), POMetadata_1, 7, 0, 1, 5, -1, "destination"), null, false, false);
             POMetadata_1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The upper bound -1, instead of 1, marks language as the repeating member. Its
             // accessor uses vector slot 0 rather than -1.
-            requestMembers[6] = metadataFactory.createPrimalMemberMetadata("language", POMetadata_1, 0, -1, BusinessObject.createPrimalMemberAccessor(class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), POMetadata_1, 7, 0, -1, 6, 0, "language"), null, false, false);
+            requestMembers[6] = metadataFactory.createPrimalMemberMetadata("language", POMetadata_1, 0, -1, BusinessObject.createPrimalMemberAccessor(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), POMetadata_1, 7, 0, -1, 6, 0, "language"), null, false, false);
             // The result is cached in s_metadata, so later changes to the arrays above have no
             // effect until the class is reloaded.
             s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea", "PublishListRequestControlArea", failureMethods, requestMembers, null, false);
@@ -500,15 +500,15 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
         // The order of entries here follows the class element indices c_SelectionType (0) and
         // c_FilterType (1).
         Class classArray[] = new Class[2];
-        classArray[0] = class$com$baan$basis$exchangerate$v1_0$ExchangeRate$SelectionType != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$SelectionType : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$SelectionType = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.SelectionType"));
+        classArray[0] = selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.SelectionType"));
         // Calling the empty static initializeClass forces SelectionType's own static setup to run
         // before this type is registered. The same applies to FilterType below.
         SelectionType.initializeClass();
-        classArray[1] = class$com$baan$basis$exchangerate$v1_0$ExchangeRate$FilterType != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$FilterType : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$FilterType = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.FilterType"));
+        classArray[1] = filterTypeClass != null ? filterTypeClass : (filterTypeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.FilterType"));
         FilterType.initializeClass();
         // Registers the class under its tag name "ControlArea", its short name and its fully
         // qualified name, together with the element classes it contains.
-        com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo(class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$PublishListRequestControlArea = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), new String[] {
+        com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), new String[] {
             "ControlArea", "PublishListRequestControlArea", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea"
         }, classArray);
         // Sized for the seven tags, one per member (s_memberCount).
@@ -520,9 +520,9 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
         s_elementsByTagName.put("Selection", new int[] {0, -1, 0});
         // Must be filled at the same class element index recorded in the tag entry above, or
         // lookups by tag resolve to the wrong class.
-        s_classElements[0] = class$com$baan$basis$exchangerate$v1_0$ExchangeRate$SelectionType != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$SelectionType : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$SelectionType = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.SelectionType"));
+        s_classElements[0] = selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.SelectionType"));
         s_elementsByTagName.put("Filter", new int[] {1, -1, 1});
-        s_classElements[1] = class$com$baan$basis$exchangerate$v1_0$ExchangeRate$FilterType != null ? class$com$baan$basis$exchangerate$v1_0$ExchangeRate$FilterType : (class$com$baan$basis$exchangerate$v1_0$ExchangeRate$FilterType = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.FilterType"));
+        s_classElements[1] = filterTypeClass != null ? filterTypeClass : (filterTypeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.FilterType"));
         s_elementsByTagName.put("maxNumberOfObjects", new int[] {2, -1, -1});
         s_elementsByTagName.put("eventConsumer", new int[] {3, -1, -1});
         s_elementsByTagName.put("eventBatchSize", new int[] {4, -1, -1});

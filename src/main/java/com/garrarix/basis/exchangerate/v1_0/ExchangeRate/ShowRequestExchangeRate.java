@@ -93,7 +93,7 @@ public class ShowRequestExchangeRate extends BusinessObject {
      * callers need no checked-exception handling. Every call here passes the name of this very
      * class, which is already loaded when the call runs.
      */
-    static Class class$(String s)
+    static Class classForName(String s)
     {
         Class class1;
         try
@@ -139,7 +139,7 @@ public class ShowRequestExchangeRate extends BusinessObject {
             // methods and takes the index alone, and 22 goes with the setters and also carries the
             // tag name.
             imethodmetadata[0] = imetadatafactory.createMethodMetadata("getFromCurrency", aiparametermetadata, iparametermetadata, BusinessObject.createBoMethodAdapter(
-            		ShowRequestExchangeRate.class$("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), 
+            		ShowRequestExchangeRate.classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), 
             		(byte)18, new int[] {
                 		ShowRequestExchangeRate.m_fromCurrency, 7
                     }, null, null), null);
@@ -147,7 +147,7 @@ public class ShowRequestExchangeRate extends BusinessObject {
             iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
             iparametermetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFromCurrency", iprimalobjectmetadata, null);
             imethodmetadata[1] = imetadatafactory.createMethodMetadata("hasFromCurrency", aiparametermetadata, iparametermetadata, BusinessObject.createBoMethodAdapter(
-            		ShowRequestExchangeRate.class$("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), 
+            		ShowRequestExchangeRate.classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), 
             		(byte)19, new int[] {
                 		ShowRequestExchangeRate.m_fromCurrency
                     }, null, null), null);
@@ -155,7 +155,7 @@ public class ShowRequestExchangeRate extends BusinessObject {
             iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             aiparametermetadata[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "fromCurrency", iprimalobjectmetadata, null);
             imethodmetadata[2] = imetadatafactory.createMethodMetadata("setFromCurrency", aiparametermetadata, null, BusinessObject.createBoMethodAdapter(
-            		ShowRequestExchangeRate.class$("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), 
+            		ShowRequestExchangeRate.classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), 
             		(byte)22, new int[] {
             			ShowRequestExchangeRate.m_fromCurrency, 7
                     }, new String[] {
@@ -165,7 +165,7 @@ public class ShowRequestExchangeRate extends BusinessObject {
             iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             iparametermetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "toCurrency", iprimalobjectmetadata, null);
             imethodmetadata[3] = imetadatafactory.createMethodMetadata("getToCurrency", aiparametermetadata, iparametermetadata, BusinessObject.createBoMethodAdapter(
-            		ShowRequestExchangeRate.class$("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), 
+            		ShowRequestExchangeRate.classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), 
             		(byte)18, new int[] {
                 		ShowRequestExchangeRate.m_toCurrency, 7
                     }, null, null), null);
@@ -173,7 +173,7 @@ public class ShowRequestExchangeRate extends BusinessObject {
             iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
             iparametermetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasToCurrency", iprimalobjectmetadata, null);
             imethodmetadata[4] = imetadatafactory.createMethodMetadata("hasToCurrency", aiparametermetadata, iparametermetadata, BusinessObject.createBoMethodAdapter(
-            		ShowRequestExchangeRate.class$("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), 
+            		ShowRequestExchangeRate.classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), 
             		(byte)19, new int[] {
                         ShowRequestExchangeRate.m_toCurrency
                     }, null, null), null);
@@ -181,7 +181,7 @@ public class ShowRequestExchangeRate extends BusinessObject {
             iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             aiparametermetadata[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "toCurrency", iprimalobjectmetadata, null);
             imethodmetadata[5] = imetadatafactory.createMethodMetadata("setToCurrency", aiparametermetadata, null, BusinessObject.createBoMethodAdapter(
-            		ShowRequestExchangeRate.class$("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), 
+            		ShowRequestExchangeRate.classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), 
             		(byte)22, new int[] {
                 		ShowRequestExchangeRate.m_toCurrency, 7
                     }, new String[] {
@@ -191,7 +191,7 @@ public class ShowRequestExchangeRate extends BusinessObject {
             iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             iparametermetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "exchangeRateType", iprimalobjectmetadata, null);
             imethodmetadata[6] = imetadatafactory.createMethodMetadata("getExchangeRateType", aiparametermetadata, iparametermetadata, BusinessObject.createBoMethodAdapter(
-            		ShowRequestExchangeRate.class$("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), 
+            		ShowRequestExchangeRate.classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), 
             		(byte)18, new int[] {
                 		ShowRequestExchangeRate.m_exchangeRateType, 7
                     }, null, null), null);
@@ -199,7 +199,7 @@ public class ShowRequestExchangeRate extends BusinessObject {
             iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
             iparametermetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasExchangeRateType", iprimalobjectmetadata, null);
             imethodmetadata[7] = imetadatafactory.createMethodMetadata("hasExchangeRateType", aiparametermetadata, iparametermetadata, BusinessObject.createBoMethodAdapter(
-            		ShowRequestExchangeRate.class$("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), 
+            		ShowRequestExchangeRate.classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), 
             		(byte)19, new int[] {
                 		ShowRequestExchangeRate.m_exchangeRateType
                     }, null, null), null);
@@ -207,7 +207,7 @@ public class ShowRequestExchangeRate extends BusinessObject {
             iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             aiparametermetadata[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "exchangeRateType", iprimalobjectmetadata, null);
             imethodmetadata[8] = imetadatafactory.createMethodMetadata("setExchangeRateType", aiparametermetadata, null, BusinessObject.createBoMethodAdapter(
-            		ShowRequestExchangeRate.class$("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), 
+            		ShowRequestExchangeRate.classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), 
             		(byte)22, new int[] {
                 		ShowRequestExchangeRate.m_exchangeRateType, 7
                     }, new String[] {
@@ -217,7 +217,7 @@ public class ShowRequestExchangeRate extends BusinessObject {
             iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
             iparametermetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "effectivePeriodFrom", iprimalobjectmetadata, null);
             imethodmetadata[9] = imetadatafactory.createMethodMetadata("getEffectivePeriodFrom", aiparametermetadata, iparametermetadata, BusinessObject.createBoMethodAdapter(
-            		ShowRequestExchangeRate.class$("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), 
+            		ShowRequestExchangeRate.classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), 
             		(byte)18, new int[] {
                 		ShowRequestExchangeRate.m_effectivePeriodFrom, 10
                     }, null, null), null);
@@ -225,7 +225,7 @@ public class ShowRequestExchangeRate extends BusinessObject {
             iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
             iparametermetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEffectivePeriodFrom", iprimalobjectmetadata, null);
             imethodmetadata[10] = imetadatafactory.createMethodMetadata("hasEffectivePeriodFrom", aiparametermetadata, iparametermetadata, BusinessObject.createBoMethodAdapter(
-            		ShowRequestExchangeRate.class$("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), 
+            		ShowRequestExchangeRate.classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), 
             		(byte)19, new int[] {
                         ShowRequestExchangeRate.m_effectivePeriodFrom
                     }, null, null), null);
@@ -233,7 +233,7 @@ public class ShowRequestExchangeRate extends BusinessObject {
             iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
             aiparametermetadata[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "effectivePeriodFrom", iprimalobjectmetadata, null);
             imethodmetadata[11] = imetadatafactory.createMethodMetadata("setEffectivePeriodFrom", aiparametermetadata, null, BusinessObject.createBoMethodAdapter(
-            		ShowRequestExchangeRate.class$("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), 
+            		ShowRequestExchangeRate.classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), 
             		(byte)22, new int[] {
                 		ShowRequestExchangeRate.m_effectivePeriodFrom, 10
                     }, new String[] {
@@ -246,16 +246,16 @@ public class ShowRequestExchangeRate extends BusinessObject {
             // so reordering the index constants without editing these literals binds metadata to
             // the wrong field.
             imembermetadata[0] = imetadatafactory.createPrimalMemberMetadata("fromCurrency", iprimalobjectmetadata, 1, 1, BusinessObject.createPrimalMemberAccessor(
-                class$("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), iprimalobjectmetadata, (byte)7, (byte)1, (byte)1, 0, -1, "fromCurrency"), null, false, false);
+                classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), iprimalobjectmetadata, (byte)7, (byte)1, (byte)1, 0, -1, "fromCurrency"), null, false, false);
             iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             imembermetadata[1] = imetadatafactory.createPrimalMemberMetadata("toCurrency", iprimalobjectmetadata, 1, 1, BusinessObject.createPrimalMemberAccessor(
-                class$("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), iprimalobjectmetadata, (byte)7, (byte)1, (byte)1, 1, -1, "toCurrency"), null, false, false);
+                classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), iprimalobjectmetadata, (byte)7, (byte)1, (byte)1, 1, -1, "toCurrency"), null, false, false);
             iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             imembermetadata[2] = imetadatafactory.createPrimalMemberMetadata("exchangeRateType", iprimalobjectmetadata, 1, 1, BusinessObject.createPrimalMemberAccessor(
-                class$("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), iprimalobjectmetadata, (byte)7, (byte)1, (byte)1, 2, -1, "exchangeRateType"), null, false, false);
+                classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), iprimalobjectmetadata, (byte)7, (byte)1, (byte)1, 2, -1, "exchangeRateType"), null, false, false);
             iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
             imembermetadata[3] = imetadatafactory.createPrimalMemberMetadata("effectivePeriodFrom", iprimalobjectmetadata, 1, 1, BusinessObject.createPrimalMemberAccessor(
-                class$("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), iprimalobjectmetadata, (byte)10, (byte)1, (byte)1, 3, -1, "effectivePeriodFrom"), null, false, false);
+                classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), iprimalobjectmetadata, (byte)10, (byte)1, (byte)1, 3, -1, "effectivePeriodFrom"), null, false, false);
             // Both arrays must be fully populated at this point, because every slot is written
             // above. A slot left null would be passed into the business object metadata as it
             // stands.
@@ -270,7 +270,7 @@ public class ShowRequestExchangeRate extends BusinessObject {
         // registry when the class loads. The empty Class array agrees with s_classElements, since
         // this object nests no other business objects.
         BusinessObject.putBusinessObjectInfo(
-        		ShowRequestExchangeRate.class$(
+        		ShowRequestExchangeRate.classForName(
         				"com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), 
 				new String[] {
                     "ExchangeRate", "ShowRequestExchangeRate", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"

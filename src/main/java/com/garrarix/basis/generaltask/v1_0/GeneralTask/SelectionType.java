@@ -144,9 +144,9 @@ public class SelectionType extends BusinessObject
     private static final Class[]  s_classElements = new Class[0];
     static {
         // Registers the XML tag, the short class name and the fully qualified name for this class;
-        // class$ throws NoClassDefFoundError if the name does not resolve, which fails class
+        // classForName throws NoClassDefFoundError if the name does not resolve, which fails class
         // initialization.
-        BusinessObject.putBusinessObjectInfo(class$("com.garrarix.basis.generaltask.v1_0.GeneralTask.SelectionType"), 
+        BusinessObject.putBusinessObjectInfo(classForName("com.garrarix.basis.generaltask.v1_0.GeneralTask.SelectionType"), 
                 new String[]{"Selection", "SelectionType", "com.garrarix.basis.generaltask.v1_0.GeneralTask.SelectionType"}, 
                 new Class[0]);
         s_elementsByTagName.put("selectionAttribute", new int[]{m_selectionAttribute, v_selectionAttribute, -1});
@@ -201,7 +201,7 @@ public class SelectionType extends BusinessObject
                  /*primal type*/  mf.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"}),
                  /*docs*/  null
           ),
-      BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.generaltask.v1_0.GeneralTask.SelectionType"),
+      BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.generaltask.v1_0.GeneralTask.SelectionType"),
         15, new int[]{v_selectionAttribute}, null, null),
       /*docs*/          null );
 
@@ -217,7 +217,7 @@ public class SelectionType extends BusinessObject
                  /*primal type*/  mf.createPrimalObjectMetadata("java.lang.String", "string", null),
                  /*docs*/  null
           ),
-      BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.generaltask.v1_0.GeneralTask.SelectionType"),
+      BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.generaltask.v1_0.GeneralTask.SelectionType"),
         2, new int[]{v_selectionAttribute,7}, null, null),
       /*docs*/          null );
 
@@ -230,7 +230,7 @@ public class SelectionType extends BusinessObject
       /*name*/          "addSelectionAttribute",
       /*parameters*/    prms,
       /*return*/        null,
-      BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.generaltask.v1_0.GeneralTask.SelectionType"),
+      BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.generaltask.v1_0.GeneralTask.SelectionType"),
         5, new int[]{m_selectionAttribute, v_selectionAttribute,7}, new String[]{"selectionAttribute"}, null),
       /*docs*/          null );
 
@@ -247,7 +247,7 @@ public class SelectionType extends BusinessObject
       /*name*/          "setSelectionAttributeAt",
       /*parameters*/    prms,
       /*return*/        null,
-      BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.generaltask.v1_0.GeneralTask.SelectionType"),
+      BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.generaltask.v1_0.GeneralTask.SelectionType"),
         8, new int[]{m_selectionAttribute, v_selectionAttribute,7}, new String[]{"selectionAttribute"}, null),
       /*docs*/          null );
 
@@ -264,7 +264,7 @@ public class SelectionType extends BusinessObject
       /*name*/          "insertSelectionAttributeAt",
       /*parameters*/    prms,
       /*return*/        null,
-      BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.generaltask.v1_0.GeneralTask.SelectionType"),
+      BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.generaltask.v1_0.GeneralTask.SelectionType"),
         11, new int[]{m_selectionAttribute, v_selectionAttribute,7}, new String[]{"selectionAttribute"}, null),
       /*docs*/          null );
 
@@ -273,7 +273,7 @@ public class SelectionType extends BusinessObject
       /*name*/          "removeAllSelectionAttribute",
       /*parameters*/    prms,
       /*return*/        null,
-      BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.generaltask.v1_0.GeneralTask.SelectionType"),
+      BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.generaltask.v1_0.GeneralTask.SelectionType"),
         12, new int[]{m_selectionAttribute, v_selectionAttribute}, null, null),
       /*docs*/          null );
 
@@ -286,7 +286,7 @@ public class SelectionType extends BusinessObject
       /*name*/          "removeSelectionAttributeAt",
       /*parameters*/    prms,
       /*return*/        null,
-      BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.generaltask.v1_0.GeneralTask.SelectionType"),
+      BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.generaltask.v1_0.GeneralTask.SelectionType"),
         13, new int[]{m_selectionAttribute, v_selectionAttribute}, new String[]{"v_selectionAttribute"}, null),
       /*docs*/          null );
 
@@ -295,7 +295,7 @@ public class SelectionType extends BusinessObject
       /*name*/ "selectionAttribute", 
       /*type*/ memberType, 
       /*occurrs*/ 1,-1, 
-      BusinessObject.createPrimalMemberAccessor(class$("com.garrarix.basis.generaltask.v1_0.GeneralTask.SelectionType"),
+      BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.generaltask.v1_0.GeneralTask.SelectionType"),
          memberType, 7, 1, -1, 0, 0, "selectionAttribute"),  
         null, false, false );
 
@@ -315,7 +315,7 @@ public class SelectionType extends BusinessObject
      * Turns a class name into a Class; a missing class raises NoClassDefFoundError, so callers
      * never see a checked exception.
      */
-    static Class class$(String className) 
+    static Class classForName(String className) 
     {
         try
         {
@@ -325,5 +325,5 @@ public class SelectionType extends BusinessObject
         {
             throw new java.lang.NoClassDefFoundError(cnfex.getMessage());
         }
-    } // class$
+    } // classForName
 }

@@ -38,7 +38,7 @@ public class ShowRequestApplicationControlData extends BusinessObject
     static {
       // Registration runs when the class is initialized and maps the tag and both names to this
       // class, which has no element classes.
-      BusinessObject.putBusinessObjectInfo(class$("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowRequestApplicationControlData"), 
+      BusinessObject.putBusinessObjectInfo(classForName("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowRequestApplicationControlData"), 
           new String[]{"ApplicationControlData", "ShowRequestApplicationControlData", "com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowRequestApplicationControlData"}, 
           new Class[]{});
     }
@@ -97,7 +97,7 @@ public class ShowRequestApplicationControlData extends BusinessObject
      * Lookup by name; a missing class becomes NoClassDefFoundError, so no checked exception
      * escapes.
      */
-    static Class class$(String className) 
+    static Class classForName(String className) 
     {
         try
         {
@@ -107,5 +107,5 @@ public class ShowRequestApplicationControlData extends BusinessObject
         {
             throw new java.lang.NoClassDefFoundError(cnfex.getMessage());
         }   
-    } // class$
+    } // classForName
 }

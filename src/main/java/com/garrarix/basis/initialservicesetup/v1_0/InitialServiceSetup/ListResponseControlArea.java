@@ -105,63 +105,63 @@ public class ListResponseControlArea extends BusinessObject
             IPrimalObjectMetadata iprimalobjectmetadata = null;
             // The int pair {0, 0} names member 0 and its class slot 0, the same pair the tag map
             // stores for "ApplicationControlData".
-            amethodmetadata[0] = imetadatafactory.createMethodMetadata("getListResponseApplicationControlData", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseApplicationControlData", "com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseApplicationControlData", null), BusinessObject.createBoMethodAdapter(class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea != null ? class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea : (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), 16, new int[] {
+            amethodmetadata[0] = imetadatafactory.createMethodMetadata("getListResponseApplicationControlData", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseApplicationControlData", "com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseApplicationControlData", null), BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), 16, new int[] {
                 0, 0
-            }, null, class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseApplicationControlData != null ? class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseApplicationControlData : (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseApplicationControlData = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseApplicationControlData"))), null);
+            }, null, listResponseApplicationControlDataClass != null ? listResponseApplicationControlDataClass : (listResponseApplicationControlDataClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseApplicationControlData"))), null);
             // A has-adapter takes only the member index, here 0.
-            amethodmetadata[1] = imetadatafactory.createMethodMetadata("hasListResponseApplicationControlData", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseApplicationControlData", imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea != null ? class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea : (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), 19, new int[] {
+            amethodmetadata[1] = imetadatafactory.createMethodMetadata("hasListResponseApplicationControlData", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseApplicationControlData", imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), 19, new int[] {
                 0
             }, null, null), null);
             amethodmetadata[2] = imetadatafactory.createMethodMetadata("setListResponseApplicationControlData", new IParameterMetadata[] {
                 imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseApplicationControlData", "com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseApplicationControlData", null)
-            }, null, BusinessObject.createBoMethodAdapter(class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea != null ? class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea : (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), 20, new int[] {
+            }, null, BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), 20, new int[] {
                 0, 0
-            }, null, class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseApplicationControlData != null ? class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseApplicationControlData : (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseApplicationControlData = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseApplicationControlData"))), null);
+            }, null, listResponseApplicationControlDataClass != null ? listResponseApplicationControlDataClass : (listResponseApplicationControlDataClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseApplicationControlData"))), null);
             // {1, 4} pairs member 1 with the same 4 that getIteratorID passes to
             // getMemberElementPrimal.
-            amethodmetadata[3] = imetadatafactory.createMethodMetadata("getIteratorID", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorID", imetadatafactory.createPrimalObjectMetadata("long", "i8", null), null), BusinessObject.createBoMethodAdapter(class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea != null ? class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea : (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), 18, new int[] {
+            amethodmetadata[3] = imetadatafactory.createMethodMetadata("getIteratorID", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorID", imetadatafactory.createPrimalObjectMetadata("long", "i8", null), null), BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), 18, new int[] {
                 1, 4
             }, null, null), null);
-            amethodmetadata[4] = imetadatafactory.createMethodMetadata("hasIteratorID", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorID", imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea != null ? class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea : (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), 19, new int[] {
+            amethodmetadata[4] = imetadatafactory.createMethodMetadata("hasIteratorID", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorID", imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), 19, new int[] {
                 1
             }, null, null), null);
             // The String array lists the element name the setter writes. It must match
             // TAG_iteratorID.
             amethodmetadata[5] = imetadatafactory.createMethodMetadata("setIteratorID", new IParameterMetadata[] {
                 imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorID", imetadatafactory.createPrimalObjectMetadata("long", "i8", null), null)
-            }, null, BusinessObject.createBoMethodAdapter(class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea != null ? class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea : (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), 22, new int[] {
+            }, null, BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), 22, new int[] {
                 1, 4
             }, new String[] {
                 "iteratorID"
             }, null), null);
             // {2, 4} names member 2 and must agree with getIteratorFetchSize.
-            amethodmetadata[6] = imetadatafactory.createMethodMetadata("getIteratorFetchSize", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorFetchSize", imetadatafactory.createPrimalObjectMetadata("long", "i8", null), null), BusinessObject.createBoMethodAdapter(class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea != null ? class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea : (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), 18, new int[] {
+            amethodmetadata[6] = imetadatafactory.createMethodMetadata("getIteratorFetchSize", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorFetchSize", imetadatafactory.createPrimalObjectMetadata("long", "i8", null), null), BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), 18, new int[] {
                 2, 4
             }, null, null), null);
-            amethodmetadata[7] = imetadatafactory.createMethodMetadata("hasIteratorFetchSize", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorFetchSize", imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea != null ? class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea : (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), 19, new int[] {
+            amethodmetadata[7] = imetadatafactory.createMethodMetadata("hasIteratorFetchSize", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorFetchSize", imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), 19, new int[] {
                 2
             }, null, null), null);
             // The String array lists the element name the setter writes. It must match
             // TAG_iteratorFetchSize.
             amethodmetadata[8] = imetadatafactory.createMethodMetadata("setIteratorFetchSize", new IParameterMetadata[] {
                 imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorFetchSize", imetadatafactory.createPrimalObjectMetadata("long", "i8", null), null)
-            }, null, BusinessObject.createBoMethodAdapter(class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea != null ? class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea : (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), 22, new int[] {
+            }, null, BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), 22, new int[] {
                 2, 4
             }, new String[] {
                 "iteratorFetchSize"
             }, null), null);
             // Member metadata is indexed like the m_ constants. The accessor is given member index
             // 0 and class slot 0, matching the constants and the tag map.
-            aimembermetadata[0] = imetadatafactory.createMemberMetadata("ListResponseApplicationControlData", "com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor(class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea != null ? class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea : (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), "com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseApplicationControlData", 0, 1, 0, -1, false), null, false);
+            aimembermetadata[0] = imetadatafactory.createMemberMetadata("ListResponseApplicationControlData", "com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), "com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseApplicationControlData", 0, 1, 0, -1, false), null, false);
             // Each primal member gets its own metadata object rather than sharing one; 123 and 125
             // each use the object built just above them.
             iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("long", "i8", null);
             // The accessor's member index is 1, equal to m_iteratorID, and its name must match the
             // tag map key.
-            aimembermetadata[1] = imetadatafactory.createPrimalMemberMetadata("iteratorID", iprimalobjectmetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea != null ? class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea : (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), iprimalobjectmetadata, 4, 0, 1, 1, -1, "iteratorID"), null, false, false);
+            aimembermetadata[1] = imetadatafactory.createPrimalMemberMetadata("iteratorID", iprimalobjectmetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), iprimalobjectmetadata, 4, 0, 1, 1, -1, "iteratorID"), null, false, false);
             iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("long", "i8", null);
             // The accessor's member index is 2, equal to m_iteratorFetchSize.
-            aimembermetadata[2] = imetadatafactory.createPrimalMemberMetadata("iteratorFetchSize", iprimalobjectmetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea != null ? class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea : (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), iprimalobjectmetadata, 4, 0, 1, 2, -1, "iteratorFetchSize"), null, false, false);
+            aimembermetadata[2] = imetadatafactory.createPrimalMemberMetadata("iteratorFetchSize", iprimalobjectmetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), iprimalobjectmetadata, 4, 0, 1, 2, -1, "iteratorFetchSize"), null, false, false);
             // The descriptor gets the full class name, the short class name and the method and
             // member arrays built above.
             s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea", "ListResponseControlArea", amethodmetadata, aimembermetadata, null, false);
@@ -174,7 +174,7 @@ public class ListResponseControlArea extends BusinessObject
     {
         try
         {
-            // Class objects are looked up by full name, and the result is stored in the class$
+            // Class objects are looked up by full name, and the result is stored in the Class
             // fields so each name is resolved only once.
             return Class.forName(s);
         }
@@ -207,8 +207,8 @@ public class ListResponseControlArea extends BusinessObject
     private static final Dictionary s_elementsByTagName;
     private static final Class s_classElements[];
     private static IBusinessObjectMetadata s_metadata = null;
-    static Class class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseApplicationControlData;
-    static Class class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea;
+    static Class listResponseApplicationControlDataClass;
+    static Class listResponseControlAreaClass;
 
     static 
     {
@@ -217,10 +217,10 @@ public class ListResponseControlArea extends BusinessObject
         ListResponseApplicationControlData.initializeClass();
         // Registers this class under its tag "ControlArea", its short name and its full name,
         // together with the one child business class it may contain.
-        putBusinessObjectInfo(class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea != null ? class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea : (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseControlArea = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), new String[] {
+        putBusinessObjectInfo(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), new String[] {
             "ControlArea", "ListResponseControlArea", "com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea"
         }, new Class[] {
-            class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseApplicationControlData != null ? class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseApplicationControlData : (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseApplicationControlData = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseApplicationControlData"))
+            listResponseApplicationControlDataClass != null ? listResponseApplicationControlDataClass : (listResponseApplicationControlDataClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseApplicationControlData"))
         });
         s_elementsByTagName = new Hashtable(3);
         // One slot, because only member 0 is a business object; the two long members are primal
@@ -232,7 +232,7 @@ public class ListResponseControlArea extends BusinessObject
         s_elementsByTagName.put("ApplicationControlData", new int[] {
             0, -1, 0
         });
-        s_classElements[0] = class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseApplicationControlData != null ? class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseApplicationControlData : (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseApplicationControlData = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseApplicationControlData"));
+        s_classElements[0] = listResponseApplicationControlDataClass != null ? listResponseApplicationControlDataClass : (listResponseApplicationControlDataClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseApplicationControlData"));
         // Primal members have no class slot, so the last value is -1. The first value must stay
         // equal to m_iteratorID (1).
         s_elementsByTagName.put("iteratorID", new int[] {

@@ -120,34 +120,34 @@ public class ListResponseInformationArea extends BusinessObject {
 			// registered under.
 			mm[0] = metadataFactory
 					.createMethodMetadata("sizeMessage", pmm, pm, createBoMethodAdapter(
-							class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea
+							listResponseInformationAreaClass
 									/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea*/
-									== null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea"))
-									: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea,
+									== null ? (listResponseInformationAreaClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea"))
+									: listResponseInformationAreaClass,
 							15, new int[] {
 									memberMessage}, null, null), null);
 			primobj2 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
 			pm2 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primobj2, new String[] {"Array index"});
 			pmm = new IParameterMetadata[1];
 			pmm[0] = pm2;
-			c = class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message*/ == null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
-					: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message;
+			c = messageClass/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message*/ == null ? (messageClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
+					: messageClass;
 			// The element type is passed by class name rather than as primitive metadata, because
 			// Message is itself a business object.
 			pm3 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", c.getName(), null);
 			mm[1] = metadataFactory.createMethodMetadata("getMessageAt", pmm, pm3, createBoMethodAdapter(
-					class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea
+					listResponseInformationAreaClass
 									/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea*/
-									== null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea"))
-									: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea,
+									== null ? (listResponseInformationAreaClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea"))
+									: listResponseInformationAreaClass,
 							0, new int[] {
 									memberMessage, v_Message}, null,
-									class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message
+									messageClass
 											/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message*/
-											== null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
-											: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message), null);
-			c = class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message*/ == null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
-					: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message;
+											== null ? (messageClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
+											: messageClass), null);
+			c = messageClass/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message*/ == null ? (messageClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
+					: messageClass;
 			pm4 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", c.getName(), null);
 			pmm = new IParameterMetadata[1];
 			pmm[0] = pm4;
@@ -155,18 +155,18 @@ public class ListResponseInformationArea extends BusinessObject {
 			// the adapter can check the element class; the size and remove entries pass only
 			// member and vector indexes.
 			mm[2] = metadataFactory.createMethodMetadata("addMessage", pmm, null, createBoMethodAdapter(
-					class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea
+					listResponseInformationAreaClass
 									/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea*/
-									== null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea"))
-									: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea,
+									== null ? (listResponseInformationAreaClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea"))
+									: listResponseInformationAreaClass,
 							3, new int[] {
 									memberMessage, v_Message, classMessage}, null,
-									class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message
+									messageClass
 											/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message*/
-											== null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
-											: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message), null);
-			c = class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message*/ == null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
-					: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message;
+											== null ? (messageClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
+											: messageClass), null);
+			c = messageClass/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message*/ == null ? (messageClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
+					: messageClass;
 			pm5 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", c.getName(), null);
 			primobj3 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
 			pm6 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primobj3, new String[] {"Array index"});
@@ -174,18 +174,18 @@ public class ListResponseInformationArea extends BusinessObject {
 			pmm[0] = pm5;
 			pmm[1] = pm6;
 			mm[3] = metadataFactory.createMethodMetadata("setMessageAt", pmm, null, createBoMethodAdapter(
-					class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea
+					listResponseInformationAreaClass
 									/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea*/
-									== null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea"))
-									: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea,
+									== null ? (listResponseInformationAreaClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea"))
+									: listResponseInformationAreaClass,
 							6, new int[] {
 									memberMessage, v_Message, classMessage}, null,
-									class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message
+									messageClass
 											/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message*/
-											== null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
-											: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message), null);
-			c = class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message*/ == null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
-					: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message;
+											== null ? (messageClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
+											: messageClass), null);
+			c = messageClass/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message*/ == null ? (messageClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
+					: messageClass;
 			pm7 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", c.getName(), null);
 			primobj4 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
 			pm8 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primobj4, new String[] {"Array index"});
@@ -193,23 +193,23 @@ public class ListResponseInformationArea extends BusinessObject {
 			pmm[0] = pm7;
 			pmm[1] = pm8;
 			mm[4] = metadataFactory.createMethodMetadata("insertMessageAt", pmm, null, createBoMethodAdapter(
-					class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea
+					listResponseInformationAreaClass
 									/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea*/
-									== null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea"))
-									: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea,
+									== null ? (listResponseInformationAreaClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea"))
+									: listResponseInformationAreaClass,
 							9, new int[] {
 									memberMessage, v_Message, classMessage}, null,
-									class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message
+									messageClass
 											/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message*/
-											== null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
-											: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message), null);
+											== null ? (messageClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
+											: messageClass), null);
 			pmm = new IParameterMetadata[0];
 			mm[5] = metadataFactory
 					.createMethodMetadata("removeAllMessage", pmm, null, createBoMethodAdapter(
-							class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea
+							listResponseInformationAreaClass
 									/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea*/
-									== null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea"))
-									: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea,
+									== null ? (listResponseInformationAreaClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea"))
+									: listResponseInformationAreaClass,
 							12, new int[] {memberMessage, v_Message}, null,
 							null), null);
 			primobj5 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
@@ -221,14 +221,14 @@ public class ListResponseInformationArea extends BusinessObject {
 			// The removal entries pass the vector field name "v_Message", the same string the
 			// removeMessageAt and removeMessage methods hand to the superclass.
 			mm[6] = metadataFactory.createMethodMetadata("removeMessageAt", pmm, null, createBoMethodAdapter(
-					class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea
+					listResponseInformationAreaClass
 									/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea*/
-									== null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea"))
-									: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea,
+									== null ? (listResponseInformationAreaClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea"))
+									: listResponseInformationAreaClass,
 							13, new int[] {
 									memberMessage, v_Message}, new String[] {"v_Message"}, null), null);
-			c = class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message*/ == null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
-					: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message;
+			c = messageClass/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message*/ == null ? (messageClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
+					: messageClass;
 			// pm3 and pm4 are reassigned for removeMessage; getMessageAt and addMessage already
 			// hold their own parameter objects.
 			pm3 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", c.getName(), null);
@@ -237,19 +237,19 @@ public class ListResponseInformationArea extends BusinessObject {
 			primobj6 = metadataFactory.createPrimalObjectMetadata(boolean.class.getName(), "boolean", null);
 			pm4 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", primobj6, null);
 			mm[7] = metadataFactory.createMethodMetadata("removeMessage", pmm, pm4, createBoMethodAdapter(
-					class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea
+					listResponseInformationAreaClass
 									/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea*/
-									== null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea"))
-									: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea,
+									== null ? (listResponseInformationAreaClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea"))
+									: listResponseInformationAreaClass,
 							14, new int[] {
 									memberMessage, v_Message}, new String[] {"v_Message"}, null), null);
 			// The bounds 1 and -1 declare Message as a repeating member with at least one
 			// occurrence and no upper limit.
 			mem[0] = metadataFactory.createMemberMetadata(TAG_Message, "com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message", 1, -1, createBoMemberAccessor(
-					class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea
+					listResponseInformationAreaClass
 					/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea*/
-					== null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea"))
-					: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea, "com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message",
+					== null ? (listResponseInformationAreaClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea"))
+					: listResponseInformationAreaClass, "com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message",
 					1, -1, 0, 0, false), null, false);
 			metadata = metadataFactory
 					.createBusinessObjectMetadata(
@@ -259,8 +259,8 @@ public class ListResponseInformationArea extends BusinessObject {
 		return metadata;
 	}
 
-	static Class class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message;
-	static Class class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea;
+	static Class messageClass;
+	static Class listResponseInformationAreaClass;
 
 	static {
 		// Message is initialized before this class registers itself, so the element type named in
@@ -269,16 +269,16 @@ public class ListResponseInformationArea extends BusinessObject {
 		// Registration happens in the static block, so it has run before any instance exists and
 		// before retrieveMetadata can be called.
 		putBusinessObjectInfo(
-				class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea
+				listResponseInformationAreaClass
 						/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea*/
-						== null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea"))
-						: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$ListResponseInformationArea,
+						== null ? (listResponseInformationAreaClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea"))
+						: listResponseInformationAreaClass,
 				new String[] {_TAG_NAME, "ListResponseInformationArea", "com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea"},
 				new Class[] {
-						class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message
+						messageClass
 								/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message*/
-								== null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
-								: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message});
+								== null ? (messageClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
+								: messageClass});
 		// classElements is sized from the highest class slot, so classMessage 0 gives a
 		// one-element array; a new element type needs its own slot and a larger size here.
 		classElements = new Class[classMessage + 1];
@@ -288,12 +288,12 @@ public class ListResponseInformationArea extends BusinessObject {
 		// createBoMethodAdapter.
 		elementsByTagName.put(TAG_Message, new int[] {
 				memberMessage, v_Message, classMessage});
-		classElements[classMessage] = class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message*/ == null ? (class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message = class$("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
-				: class$com$baan$basis$initialservicesetup$v1_0$InitialServiceSetup$Message;
+		classElements[classMessage] = messageClass/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message*/ == null ? (messageClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
+				: messageClass;
 	}
 
 	// Loads a class by name; a missing class surfaces as NoClassDefFoundError
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		}

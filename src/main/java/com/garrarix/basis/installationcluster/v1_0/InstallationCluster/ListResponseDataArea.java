@@ -190,7 +190,7 @@ public class ListResponseDataArea extends BusinessObject{
 			outParamMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", language1, null);
 			// The opcode passed to each adapter selects which base-class list operation the method
 			// maps to; the opcodes must stay paired with the matching method names below.
-			methods[0] = metadataFactory.createMethodMetadata("sizeListResponseInstallationCluster", inParameters, outParamMetadata, BusinessObject.createBoMethodAdapter(classListResponseDataArea == null ? (classListResponseDataArea = class$("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea")) : classListResponseDataArea, 0xf, new int[] {
+			methods[0] = metadataFactory.createMethodMetadata("sizeListResponseInstallationCluster", inParameters, outParamMetadata, BusinessObject.createBoMethodAdapter(classListResponseDataArea == null ? (classListResponseDataArea = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea")) : classListResponseDataArea, 0xf, new int[] {
 					0
 			}, null,null), null);
 			// Product id used as the first boId of every adapter that follows; the size adapter
@@ -200,52 +200,52 @@ public class ListResponseDataArea extends BusinessObject{
 			language1 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new java.lang.String[] { "Unsigned, 2 byte integer" });
 			inParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", language1, new java.lang.String[] { "Array index" });
 			methods[1] = metadataFactory.createMethodMetadata("getListResponseInstallationClusterAt", inParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseInstallationCluster", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationCluster", null), BusinessObject.createBoMethodAdapter(
-					classListResponseDataArea == null ? (classListResponseDataArea = class$("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea")) : classListResponseDataArea,//declaringClass,
+					classListResponseDataArea == null ? (classListResponseDataArea = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea")) : classListResponseDataArea,//declaringClass,
 							0, //opcode,
 							new int[] {
 									prodId, 0
 							}, //boIds
 							null, //usedMembers
-							classListResponseInstallationCluster == null ? (classListResponseInstallationCluster = class$("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationCluster")) : classListResponseInstallationCluster), //retValClass	
+							classListResponseInstallationCluster == null ? (classListResponseInstallationCluster = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationCluster")) : classListResponseInstallationCluster), //retValClass	
 							null);
 			inParameters = new IParameterMetadata[1];
 			inParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseInstallationCluster", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationCluster", null);
 			methods[2] = metadataFactory.createMethodMetadata("addListResponseInstallationCluster", inParameters, null, BusinessObject.createBoMethodAdapter(
-					classListResponseDataArea == null ? (classListResponseDataArea = class$("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea")) : classListResponseDataArea,//declaringClass,
+					classListResponseDataArea == null ? (classListResponseDataArea = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea")) : classListResponseDataArea,//declaringClass,
 							0x3, //opcode,
 							new int[] {
 									prodId, 0, 0
 							}, //boIds
 							null, //usedMembers
-							classListResponseInstallationCluster == null ? (classListResponseInstallationCluster = class$("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationCluster")) : classListResponseInstallationCluster), //retValClass	
+							classListResponseInstallationCluster == null ? (classListResponseInstallationCluster = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationCluster")) : classListResponseInstallationCluster), //retValClass	
 							null);
 			inParameters = new IParameterMetadata[2];
 			inParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseInstallationCluster", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationCluster", null);
 			language1 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new java.lang.String[] { "Unsigned, 2 byte integer" });
 			inParameters[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", language1, new java.lang.String[] { "Array index" });
-			methods[3] = metadataFactory.createMethodMetadata("setListResponseInstallationClusterAt", inParameters, null, BusinessObject.createBoMethodAdapter(classListResponseDataArea == null ? (classListResponseDataArea = class$("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea")) : classListResponseDataArea,//declaringClass,
+			methods[3] = metadataFactory.createMethodMetadata("setListResponseInstallationClusterAt", inParameters, null, BusinessObject.createBoMethodAdapter(classListResponseDataArea == null ? (classListResponseDataArea = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea")) : classListResponseDataArea,//declaringClass,
 							6, //opcode,
 							new int[] {
 									prodId, 0, 0
 							}, //boIds
 							null, //usedMembers
-							classListResponseInstallationCluster == null ? (classListResponseInstallationCluster = class$("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationCluster")) : classListResponseInstallationCluster), //retValClass	
+							classListResponseInstallationCluster == null ? (classListResponseInstallationCluster = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationCluster")) : classListResponseInstallationCluster), //retValClass	
 							null);
 			inParameters = new IParameterMetadata[2];
 			inParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseInstallationCluster", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationCluster", null);
 			language1 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new java.lang.String[] { "Unsigned, 2 byte integer" });
 			inParameters[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", language1, new java.lang.String[] { "Array index" });
 			methods[4] = metadataFactory.createMethodMetadata("insertListResponseInstallationClusterAt", inParameters, null, BusinessObject.createBoMethodAdapter(
-					classListResponseDataArea == null ? (classListResponseDataArea = class$("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea")) : classListResponseDataArea,//declaringClass,
+					classListResponseDataArea == null ? (classListResponseDataArea = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea")) : classListResponseDataArea,//declaringClass,
 							9, //opcode, 
 							new int[] {
 									prodId, 0, 0
 							}, //boIds
 							null, //usedMembers
-							classListResponseInstallationCluster == null ? (classListResponseInstallationCluster = class$("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationCluster")) : classListResponseInstallationCluster), //retValClass	
+							classListResponseInstallationCluster == null ? (classListResponseInstallationCluster = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationCluster")) : classListResponseInstallationCluster), //retValClass	
 							null);
 			inParameters = new IParameterMetadata[0];
-			methods[5] = metadataFactory.createMethodMetadata("removeAllListResponseInstallationCluster", inParameters, null, BusinessObject.createBoMethodAdapter(classListResponseDataArea == null ? (classListResponseDataArea = class$("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea")) : classListResponseDataArea,//declaringClass,
+			methods[5] = metadataFactory.createMethodMetadata("removeAllListResponseInstallationCluster", inParameters, null, BusinessObject.createBoMethodAdapter(classListResponseDataArea == null ? (classListResponseDataArea = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea")) : classListResponseDataArea,//declaringClass,
 							0xc, //opcode,
 							new int[] {
 									prodId, 0
@@ -259,7 +259,7 @@ public class ListResponseDataArea extends BusinessObject{
 			// Only the two remove methods list the vector field name as a used member; it is the
 			// same name passed as the last argument in removeListResponseInstallationClusterAt and
 			// removeListResponseInstallationCluster.
-			methods[6] = metadataFactory.createMethodMetadata("removeListResponseInstallationClusterAt", inParameters, null, BusinessObject.createBoMethodAdapter(classListResponseDataArea == null ? (classListResponseDataArea = class$("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea")) : classListResponseDataArea,//declaringClass,
+			methods[6] = metadataFactory.createMethodMetadata("removeListResponseInstallationClusterAt", inParameters, null, BusinessObject.createBoMethodAdapter(classListResponseDataArea == null ? (classListResponseDataArea = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea")) : classListResponseDataArea,//declaringClass,
 							0xd, //opcode,
 							new int[] {
 									prodId, 0
@@ -273,7 +273,7 @@ public class ListResponseDataArea extends BusinessObject{
 			inParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseInstallationCluster", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationCluster", null);
 			language1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 			outParamMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", language1, null);
-			methods[7] = metadataFactory.createMethodMetadata("removeListResponseInstallationCluster", inParameters, outParamMetadata, BusinessObject.createBoMethodAdapter(classListResponseDataArea == null ? (classListResponseDataArea = class$("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea")) : classListResponseDataArea,//declaringClass,
+			methods[7] = metadataFactory.createMethodMetadata("removeListResponseInstallationCluster", inParameters, outParamMetadata, BusinessObject.createBoMethodAdapter(classListResponseDataArea == null ? (classListResponseDataArea = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea")) : classListResponseDataArea,//declaringClass,
 							0xe, //opcode,
 							new int[] {
 									prodId, 0
@@ -286,7 +286,7 @@ public class ListResponseDataArea extends BusinessObject{
 
 			// The bounds 0 and -1 describe the member as optional with no upper limit on
 			// occurrences.
-			members[0] = metadataFactory.createMemberMetadata("ListResponseInstallationCluster", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationCluster", 0, -1, BusinessObject.createBoMemberAccessor(classListResponseDataArea == null ? (classListResponseDataArea = class$("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea")) : classListResponseDataArea, "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationCluster", 0, -1, 0, 0, false), null,false);
+			members[0] = metadataFactory.createMemberMetadata("ListResponseInstallationCluster", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationCluster", 0, -1, BusinessObject.createBoMemberAccessor(classListResponseDataArea == null ? (classListResponseDataArea = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea")) : classListResponseDataArea, "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationCluster", 0, -1, 0, 0, false), null,false);
 			// Methods, members and names must agree with the accessors in this class, because
 			// callers that go through the metadata reach them only by these strings.
 			s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea", "ListResponseDataArea", methods, members, null,false);
@@ -298,7 +298,7 @@ public class ListResponseDataArea extends BusinessObject{
 	 * Resolves a class by name. A missing class is rethrown as NoClassDefFoundError, so the
 	 * failure surfaces as a class-loading error rather than a checked exception.
 	 */
-	static Class class$(String s)
+	static Class classForName(String s)
 	{
 		try {
 			return Class.forName(s);
@@ -322,17 +322,17 @@ public class ListResponseDataArea extends BusinessObject{
 				"com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea"
 		};
 		java.lang.Class aclass1[] = new java.lang.Class[1];
-		aclass1[0] = (classListResponseInstallationCluster == null ? (classListResponseInstallationCluster = class$("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationCluster")) : classListResponseInstallationCluster);
+		aclass1[0] = (classListResponseInstallationCluster == null ? (classListResponseInstallationCluster = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationCluster")) : classListResponseInstallationCluster);
 		ListResponseInstallationCluster.initializeClass();
 
-		BusinessObject.putBusinessObjectInfo((classListResponseDataArea == null ? (classListResponseDataArea = class$("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea")) : classListResponseDataArea), aclass, aclass1);
+		BusinessObject.putBusinessObjectInfo((classListResponseDataArea == null ? (classListResponseDataArea = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea")) : classListResponseDataArea), aclass, aclass1);
 
 
 		s_elementsByTagName = new Hashtable(1);
 		s_classElements = new Class[1];
 
 		s_elementsByTagName.put("InstallationCluster", new int[]{m_ListResponseInstallationCluster, v_ListResponseInstallationCluster, c_ListResponseInstallationCluster});
-		s_classElements[c_ListResponseInstallationCluster] = (classListResponseInstallationCluster == null ? (classListResponseInstallationCluster = class$("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationCluster")) : classListResponseInstallationCluster);
+		s_classElements[c_ListResponseInstallationCluster] = (classListResponseInstallationCluster == null ? (classListResponseInstallationCluster = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationCluster")) : classListResponseInstallationCluster);
 		// Clears any metadata built while the child class was initializing, so the first
 		// retrieveMetadata call rebuilds it from the finished tables.
 		s_metadata = null;

@@ -129,48 +129,48 @@ public class ShowResponseInformationArea extends BusinessObject
 			methodMetadata[0]	= 
 				metaDataFac.createMethodMetadata("sizeMessage", new IParameterMetadata[0], 
 				metaDataFac.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", metaDataFac.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), null), 
-				createBoMethodAdapter(class$com$baan$basis$installationcluster$v1_0$InstallationCluster$ShowResponseInformationArea==null?class$com$baan$basis$installationcluster$v1_0$InstallationCluster$ShowResponseInformationArea=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea"):class$com$baan$basis$installationcluster$v1_0$InstallationCluster$ShowResponseInformationArea, 15, new int[]{v_Message}, null, null),
+				createBoMethodAdapter(showResponseInformationAreaClass==null?showResponseInformationAreaClass=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea"):showResponseInformationAreaClass, 15, new int[]{v_Message}, null, null),
 				null);
 			methodMetadata[1]	= 
 				metaDataFac.createMethodMetadata("getMessageAt", new IParameterMetadata[] 
 					{metaDataFac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", metaDataFac.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" })}, 
 				metaDataFac.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message", null), 
-				createBoMethodAdapter(class$com$baan$basis$installationcluster$v1_0$InstallationCluster$ShowResponseInformationArea==null?class$com$baan$basis$installationcluster$v1_0$InstallationCluster$ShowResponseInformationArea=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea"):class$com$baan$basis$installationcluster$v1_0$InstallationCluster$ShowResponseInformationArea, 0, new int[]{v_Message, v_Message}, null, class$com$baan$basis$installationcluster$v1_0$InstallationCluster$Message==null?class$com$baan$basis$installationcluster$v1_0$InstallationCluster$Message=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message"):class$com$baan$basis$installationcluster$v1_0$InstallationCluster$Message),
+				createBoMethodAdapter(showResponseInformationAreaClass==null?showResponseInformationAreaClass=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea"):showResponseInformationAreaClass, 0, new int[]{v_Message, v_Message}, null, messageClass==null?messageClass=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message"):messageClass),
 				null);
 			methodMetadata[2]	= 
 				metaDataFac.createMethodMetadata("addMessage", new IParameterMetadata[] 
 					{metaDataFac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message", null)}, 
 				null, 
-				createBoMethodAdapter(class$com$baan$basis$installationcluster$v1_0$InstallationCluster$ShowResponseInformationArea==null?class$com$baan$basis$installationcluster$v1_0$InstallationCluster$ShowResponseInformationArea=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea"):class$com$baan$basis$installationcluster$v1_0$InstallationCluster$ShowResponseInformationArea, 3, new int[]{0, v_Message, v_Message}, null, class$com$baan$basis$installationcluster$v1_0$InstallationCluster$Message==null?class$com$baan$basis$installationcluster$v1_0$InstallationCluster$Message=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message"):class$com$baan$basis$installationcluster$v1_0$InstallationCluster$Message),
+				createBoMethodAdapter(showResponseInformationAreaClass==null?showResponseInformationAreaClass=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea"):showResponseInformationAreaClass, 3, new int[]{0, v_Message, v_Message}, null, messageClass==null?messageClass=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message"):messageClass),
 				null);
 			methodMetadata[3]	= 
 				metaDataFac.createMethodMetadata("setMessageAt", new IParameterMetadata[] 
 					{metaDataFac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message", null), metaDataFac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", metaDataFac.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" })}, 
 				null, 
-				createBoMethodAdapter(class$com$baan$basis$installationcluster$v1_0$InstallationCluster$ShowResponseInformationArea==null?class$com$baan$basis$installationcluster$v1_0$InstallationCluster$ShowResponseInformationArea=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea"):class$com$baan$basis$installationcluster$v1_0$InstallationCluster$ShowResponseInformationArea, 6, new int[]{0, v_Message, v_Message}, null, class$com$baan$basis$installationcluster$v1_0$InstallationCluster$Message==null?class$com$baan$basis$installationcluster$v1_0$InstallationCluster$Message=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message"):class$com$baan$basis$installationcluster$v1_0$InstallationCluster$Message),
+				createBoMethodAdapter(showResponseInformationAreaClass==null?showResponseInformationAreaClass=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea"):showResponseInformationAreaClass, 6, new int[]{0, v_Message, v_Message}, null, messageClass==null?messageClass=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message"):messageClass),
 				null);
 			methodMetadata[4]	= 
 				metaDataFac.createMethodMetadata("insertMessageAt", new IParameterMetadata[] 
 					{metaDataFac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message", null), metaDataFac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", metaDataFac.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" })}, 
 				null, 
-				createBoMethodAdapter(class$com$baan$basis$installationcluster$v1_0$InstallationCluster$ShowResponseInformationArea==null?class$com$baan$basis$installationcluster$v1_0$InstallationCluster$ShowResponseInformationArea=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea"):class$com$baan$basis$installationcluster$v1_0$InstallationCluster$ShowResponseInformationArea, 9, new int[]{0, v_Message, v_Message}, null, class$com$baan$basis$installationcluster$v1_0$InstallationCluster$Message==null?class$com$baan$basis$installationcluster$v1_0$InstallationCluster$Message=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message"):class$com$baan$basis$installationcluster$v1_0$InstallationCluster$Message),
+				createBoMethodAdapter(showResponseInformationAreaClass==null?showResponseInformationAreaClass=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea"):showResponseInformationAreaClass, 9, new int[]{0, v_Message, v_Message}, null, messageClass==null?messageClass=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message"):messageClass),
 				null);
 			methodMetadata[5]	= 
 				metaDataFac.createMethodMetadata("removeAllMessage", new IParameterMetadata[0], 
 				null, 
-				createBoMethodAdapter(class$com$baan$basis$installationcluster$v1_0$InstallationCluster$ShowResponseInformationArea==null?class$com$baan$basis$installationcluster$v1_0$InstallationCluster$ShowResponseInformationArea=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea"):class$com$baan$basis$installationcluster$v1_0$InstallationCluster$ShowResponseInformationArea, 12, new int[]{0, v_Message}, null, null),
+				createBoMethodAdapter(showResponseInformationAreaClass==null?showResponseInformationAreaClass=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea"):showResponseInformationAreaClass, 12, new int[]{0, v_Message}, null, null),
 				null);
 			methodMetadata[6]	= 
 				metaDataFac.createMethodMetadata("removeMessageAt", new IParameterMetadata[] 
 					{metaDataFac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", metaDataFac.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" })}, 
 				null, 
-				createBoMethodAdapter(class$com$baan$basis$installationcluster$v1_0$InstallationCluster$ShowResponseInformationArea==null?class$com$baan$basis$installationcluster$v1_0$InstallationCluster$ShowResponseInformationArea=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea"):class$com$baan$basis$installationcluster$v1_0$InstallationCluster$ShowResponseInformationArea, 13, new int[]{0, v_Message}, new String[]{"v_Message"}, null),
+				createBoMethodAdapter(showResponseInformationAreaClass==null?showResponseInformationAreaClass=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea"):showResponseInformationAreaClass, 13, new int[]{0, v_Message}, new String[]{"v_Message"}, null),
 				null);
 			methodMetadata[7]	= 
 				metaDataFac.createMethodMetadata("removeMessage", new IParameterMetadata[] 
 					{metaDataFac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message", null)}, 
 				metaDataFac.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", metaDataFac.createPrimalObjectMetadata("boolean", "boolean", null), null), 
-				createBoMethodAdapter(class$com$baan$basis$installationcluster$v1_0$InstallationCluster$ShowResponseInformationArea==null?class$com$baan$basis$installationcluster$v1_0$InstallationCluster$ShowResponseInformationArea=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea"):class$com$baan$basis$installationcluster$v1_0$InstallationCluster$ShowResponseInformationArea, 14, new int[]{0, v_Message}, new String[]{"v_Message"}, null),
+				createBoMethodAdapter(showResponseInformationAreaClass==null?showResponseInformationAreaClass=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea"):showResponseInformationAreaClass, 14, new int[]{0, v_Message}, new String[]{"v_Message"}, null),
 				null);
 
 			// The member is registered under the tag "Message" with the Message class. These must
@@ -182,7 +182,7 @@ public class ShowResponseInformationArea extends BusinessObject
 					1,
 					-1,
 					createBoMemberAccessor(
-						class$com$baan$basis$installationcluster$v1_0$InstallationCluster$ShowResponseInformationArea==null?class$com$baan$basis$installationcluster$v1_0$InstallationCluster$ShowResponseInformationArea=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea"):class$com$baan$basis$installationcluster$v1_0$InstallationCluster$ShowResponseInformationArea,
+						showResponseInformationAreaClass==null?showResponseInformationAreaClass=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea"):showResponseInformationAreaClass,
 						"com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message",
 						1,
 						-1,
@@ -223,8 +223,8 @@ public class ShowResponseInformationArea extends BusinessObject
 	private static final Class[] s_classElements = new Class[s_memberCount];
 
     // Lazily resolved class references
-    static java.lang.Class class$com$baan$basis$installationcluster$v1_0$InstallationCluster$Message;
-    static java.lang.Class class$com$baan$basis$installationcluster$v1_0$InstallationCluster$ShowResponseInformationArea;
+    static java.lang.Class messageClass;
+    static java.lang.Class showResponseInformationAreaClass;
 
 	static 
 	{
@@ -234,16 +234,16 @@ public class ShowResponseInformationArea extends BusinessObject
 		rootTagNames[2] = "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea";
 		Class[] businessElements = new Class[1];
 		// The class reference is resolved on first need and cached in the static field, so later
-		// uses skip the lookup. The same pattern repeats wherever a class$ field is read.
-		businessElements[0] = class$com$baan$basis$installationcluster$v1_0$InstallationCluster$Message==null?class$com$baan$basis$installationcluster$v1_0$InstallationCluster$Message=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message"):class$com$baan$basis$installationcluster$v1_0$InstallationCluster$Message;
+		// uses skip the lookup. The same pattern repeats wherever a Class field is read.
+		businessElements[0] = messageClass==null?messageClass=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message"):messageClass;
 		// This forces Message's static initializer to run before this class registers it as a
 		// business element. Message's own registration is then in place whenever
 		// ShowResponseInformationArea is used.
 		Message.initializeClass();
 		// The root tag names let this class be found by its element tag, short name or fully
 		// qualified name. Changing any of the three changes which names resolve to it.
-		BusinessObject.putBusinessObjectInfo(class$com$baan$basis$installationcluster$v1_0$InstallationCluster$ShowResponseInformationArea==null?class$com$baan$basis$installationcluster$v1_0$InstallationCluster$ShowResponseInformationArea=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea"):class$com$baan$basis$installationcluster$v1_0$InstallationCluster$ShowResponseInformationArea, rootTagNames, businessElements);
-		s_classElements[0] = class$com$baan$basis$installationcluster$v1_0$InstallationCluster$Message==null?class$com$baan$basis$installationcluster$v1_0$InstallationCluster$Message=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message"):class$com$baan$basis$installationcluster$v1_0$InstallationCluster$Message;
+		BusinessObject.putBusinessObjectInfo(showResponseInformationAreaClass==null?showResponseInformationAreaClass=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea"):showResponseInformationAreaClass, rootTagNames, businessElements);
+		s_classElements[0] = messageClass==null?messageClass=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message"):messageClass;
 
 		/*
 		 *	Addressability information

@@ -51,13 +51,13 @@ public class CheckStructureResponseItem extends BusinessObject {
 	 * A missing class becomes NoClassDefFoundError, an unchecked error, so callers need no throws
 	 * clause.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try { 
 			return Class.forName(className); 
 		} catch (ClassNotFoundException ex) {
 			throw new NoClassDefFoundError(ex.getMessage());
 		} 
-	}//class$-method.
+	}//classForName
 	
 	static {
     	// No child types are registered; the tag, type name and full class name are all this class

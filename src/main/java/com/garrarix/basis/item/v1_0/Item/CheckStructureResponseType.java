@@ -46,7 +46,7 @@ public class CheckStructureResponseType extends BusinessObject {
 	    final String[] elementNames  = new String [] {"CheckStructureResponse", "CheckStructureResponseType", "com.garrarix.basis.item.v1_0.Item.CheckStructureResponseType"};
 	    // Both child classes are loaded here and their initializeClass hooks run before this type
 	    // registers itself, so their static setup is finished first.
-	    final Class[] elementTypes  = new Class [] {class$("com.garrarix.basis.item.v1_0.Item.CheckStructureResponseDataArea"),class$("com.garrarix.basis.item.v1_0.Item.CheckStructureResponseInformationArea")};CheckStructureResponseDataArea.initializeClass();CheckStructureResponseInformationArea.initializeClass();
+	    final Class[] elementTypes  = new Class [] {classForName("com.garrarix.basis.item.v1_0.Item.CheckStructureResponseDataArea"),classForName("com.garrarix.basis.item.v1_0.Item.CheckStructureResponseInformationArea")};CheckStructureResponseDataArea.initializeClass();CheckStructureResponseInformationArea.initializeClass();
     	BusinessObject.putBusinessObjectInfo(CheckStructureResponseType.class,elementNames,elementTypes);
  		// The table is sized to the member count; it holds one entry per child tag.
  		s_elementsByTagName  = new Hashtable(CheckStructureResponseType.s_memberCount);
@@ -57,9 +57,9 @@ public class CheckStructureResponseType extends BusinessObject {
 		s_elementsByTagName.put(TAG_CheckStructureResponseDataArea, new int[]{m_CheckStructureResponseDataArea, -1, c_CheckStructureResponseDataArea});
 		// The class index chosen here must match the third value of the tag entry above, or the
 		// wrong class would be used for the DataArea tag.
-		s_classElements[c_CheckStructureResponseDataArea] = class$("com.garrarix.basis.item.v1_0.Item.CheckStructureResponseDataArea");
+		s_classElements[c_CheckStructureResponseDataArea] = classForName("com.garrarix.basis.item.v1_0.Item.CheckStructureResponseDataArea");
 		s_elementsByTagName.put(TAG_CheckStructureResponseInformationArea, new int[]{m_CheckStructureResponseInformationArea, -1, c_CheckStructureResponseInformationArea});
-		s_classElements[c_CheckStructureResponseInformationArea] = class$("com.garrarix.basis.item.v1_0.Item.CheckStructureResponseInformationArea");
+		s_classElements[c_CheckStructureResponseInformationArea] = classForName("com.garrarix.basis.item.v1_0.Item.CheckStructureResponseInformationArea");
 	}//static-initializer.
   	
   	public CheckStructureResponseType() {
@@ -98,20 +98,20 @@ public class CheckStructureResponseType extends BusinessObject {
 /*1
 	DataArea
 */
-           					methods[0]=metadataFactory.createMethodMetadata("getCheckStructureResponseDataArea",new IParameterMetadata[0],metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"CheckStructureResponseDataArea","com.garrarix.basis.item.v1_0.Item.CheckStructureResponseDataArea",null),createBoMethodAdapter(CheckStructureResponseType.class,16,new int[]{m_CheckStructureResponseDataArea,0},null,class$("com.garrarix.basis.item.v1_0.Item.CheckStructureResponseDataArea")),null);//getCheckStructureResponseDataArea.
+           					methods[0]=metadataFactory.createMethodMetadata("getCheckStructureResponseDataArea",new IParameterMetadata[0],metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"CheckStructureResponseDataArea","com.garrarix.basis.item.v1_0.Item.CheckStructureResponseDataArea",null),createBoMethodAdapter(CheckStructureResponseType.class,16,new int[]{m_CheckStructureResponseDataArea,0},null,classForName("com.garrarix.basis.item.v1_0.Item.CheckStructureResponseDataArea")),null);//getCheckStructureResponseDataArea.
 			primalMetadata = metadataFactory.createPrimalObjectMetadata("boolean","boolean",null);
 			parameterMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCheckStructureResponseDataArea", primalMetadata, null);
 			methods[1] = metadataFactory.createMethodMetadata("hasCheckStructureResponseDataArea", new IParameterMetadata[]{}, parameterMetadata, createBoMethodAdapter(CheckStructureResponseType.class,19,new int[]{m_CheckStructureResponseDataArea},null,null), null); //SPEC null;
-			methods[2] = metadataFactory.createMethodMetadata("setCheckStructureResponseDataArea",new IParameterMetadata[]{metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"CheckStructureResponseDataArea","com.garrarix.basis.item.v1_0.Item.CheckStructureResponseDataArea",null)},null,createBoMethodAdapter(CheckStructureResponseType.class,20,new int[]{m_CheckStructureResponseDataArea,0},null,class$("com.garrarix.basis.item.v1_0.Item.CheckStructureResponseDataArea")),null);//setCheckStructureResponseDataArea.
+			methods[2] = metadataFactory.createMethodMetadata("setCheckStructureResponseDataArea",new IParameterMetadata[]{metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"CheckStructureResponseDataArea","com.garrarix.basis.item.v1_0.Item.CheckStructureResponseDataArea",null)},null,createBoMethodAdapter(CheckStructureResponseType.class,20,new int[]{m_CheckStructureResponseDataArea,0},null,classForName("com.garrarix.basis.item.v1_0.Item.CheckStructureResponseDataArea")),null);//setCheckStructureResponseDataArea.
 
 /*1
 	InformationArea
 */
-           					methods[3]=metadataFactory.createMethodMetadata("getCheckStructureResponseInformationArea",new IParameterMetadata[0],metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"CheckStructureResponseInformationArea","com.garrarix.basis.item.v1_0.Item.CheckStructureResponseInformationArea",null),createBoMethodAdapter(CheckStructureResponseType.class,16,new int[]{m_CheckStructureResponseInformationArea,0},null,class$("com.garrarix.basis.item.v1_0.Item.CheckStructureResponseInformationArea")),null);//getCheckStructureResponseInformationArea.
+           					methods[3]=metadataFactory.createMethodMetadata("getCheckStructureResponseInformationArea",new IParameterMetadata[0],metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"CheckStructureResponseInformationArea","com.garrarix.basis.item.v1_0.Item.CheckStructureResponseInformationArea",null),createBoMethodAdapter(CheckStructureResponseType.class,16,new int[]{m_CheckStructureResponseInformationArea,0},null,classForName("com.garrarix.basis.item.v1_0.Item.CheckStructureResponseInformationArea")),null);//getCheckStructureResponseInformationArea.
 			primalMetadata = metadataFactory.createPrimalObjectMetadata("boolean","boolean",null);
 			parameterMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCheckStructureResponseInformationArea", primalMetadata, null);
 			methods[4] = metadataFactory.createMethodMetadata("hasCheckStructureResponseInformationArea", new IParameterMetadata[]{}, parameterMetadata, createBoMethodAdapter(CheckStructureResponseType.class,19,new int[]{m_CheckStructureResponseInformationArea},null,null), null); //SPEC null;
-			methods[5] = metadataFactory.createMethodMetadata("setCheckStructureResponseInformationArea",new IParameterMetadata[]{metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"CheckStructureResponseInformationArea","com.garrarix.basis.item.v1_0.Item.CheckStructureResponseInformationArea",null)},null,createBoMethodAdapter(CheckStructureResponseType.class,20,new int[]{m_CheckStructureResponseInformationArea,0},null,class$("com.garrarix.basis.item.v1_0.Item.CheckStructureResponseInformationArea")),null);//setCheckStructureResponseInformationArea.
+			methods[5] = metadataFactory.createMethodMetadata("setCheckStructureResponseInformationArea",new IParameterMetadata[]{metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"CheckStructureResponseInformationArea","com.garrarix.basis.item.v1_0.Item.CheckStructureResponseInformationArea",null)},null,createBoMethodAdapter(CheckStructureResponseType.class,20,new int[]{m_CheckStructureResponseInformationArea,0},null,classForName("com.garrarix.basis.item.v1_0.Item.CheckStructureResponseInformationArea")),null);//setCheckStructureResponseInformationArea.
 
            					// Both children are declared with 1 and 1 as their bounds and -1 as
            					// their vector slot, matching the -1 entries in the tag table.
@@ -129,13 +129,13 @@ public class CheckStructureResponseType extends BusinessObject {
 	 * A class that cannot be found is turned into NoClassDefFoundError, an unchecked error, so the
 	 * static initializer fails instead of needing a checked exception.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try { 
 			return Class.forName(className); 
 		} catch (ClassNotFoundException ex) {
 			throw new NoClassDefFoundError(ex.getMessage());
 		} 
-	}//class$-method.
+	}//classForName
 	
 
 }//CheckStructureResponseType-class

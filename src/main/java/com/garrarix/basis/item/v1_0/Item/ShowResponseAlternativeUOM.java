@@ -42,7 +42,7 @@ public class ShowResponseAlternativeUOM extends BusinessObject {
      * Holds the Class for this type once it has been looked up. Every use assigns it through
      * classForName when it is still null.
      */
-    static Class class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM;
+    static Class showResponseAlternativeUOMClass;
 
     public ShowResponseAlternativeUOM() {
         // Passes 3 members and 0 vectors, matching s_memberCount and s_vectorCount. The tables
@@ -121,58 +121,58 @@ public class ShowResponseAlternativeUOM extends BusinessObject {
             pParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "alternativeUOMCode", pTempNDR, null);
             // The int array repeats the slot index and type code used by the Java getter, here {0,
             // 7}. The has-adapters carry only the slot index.
-            methods[0] = factory.createMethodMetadata("getAlternativeUOMCode", parameters, pParam, createBoMethodAdapter(class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM != null?class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM:(class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeUOM")), 18, new int[]{0, 7}, null, null), null);
+            methods[0] = factory.createMethodMetadata("getAlternativeUOMCode", parameters, pParam, createBoMethodAdapter(showResponseAlternativeUOMClass != null?showResponseAlternativeUOMClass:(showResponseAlternativeUOMClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeUOM")), 18, new int[]{0, 7}, null, null), null);
             parameters = new IParameterMetadata[0];
             pTempNDR = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             pParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAlternativeUOMCode", pTempNDR, null);
-            methods[1] = factory.createMethodMetadata("hasAlternativeUOMCode", parameters, pParam, createBoMethodAdapter(class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM != null?class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM:(class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeUOM")), 19, new int[]{0}, null, null), null);
+            methods[1] = factory.createMethodMetadata("hasAlternativeUOMCode", parameters, pParam, createBoMethodAdapter(showResponseAlternativeUOMClass != null?showResponseAlternativeUOMClass:(showResponseAlternativeUOMClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeUOM")), 19, new int[]{0}, null, null), null);
             parameters = new IParameterMetadata[1];
             pTempNDR = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "alternativeUOMCode", pTempNDR, null);
             parameters[0] = pParam;
             // A setter returns nothing, so its out-parameter is passed as null.
             pParam = null;
-            methods[2] = factory.createMethodMetadata("setAlternativeUOMCode", parameters, pParam, createBoMethodAdapter(class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM != null?class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM:(class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeUOM")), 22, new int[]{0, 7}, new String[]{"alternativeUOMCode"}, null), null);
+            methods[2] = factory.createMethodMetadata("setAlternativeUOMCode", parameters, pParam, createBoMethodAdapter(showResponseAlternativeUOMClass != null?showResponseAlternativeUOMClass:(showResponseAlternativeUOMClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeUOM")), 22, new int[]{0, 7}, new String[]{"alternativeUOMCode"}, null), null);
             parameters = new IParameterMetadata[0];
             pTempNDR = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "alternativeUOMDescription", pTempNDR, null);
-            methods[3] = factory.createMethodMetadata("getAlternativeUOMDescription", parameters, pParam, createBoMethodAdapter(class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM != null?class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM:(class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeUOM")), 18, new int[]{1, 7}, null, null), null);
+            methods[3] = factory.createMethodMetadata("getAlternativeUOMDescription", parameters, pParam, createBoMethodAdapter(showResponseAlternativeUOMClass != null?showResponseAlternativeUOMClass:(showResponseAlternativeUOMClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeUOM")), 18, new int[]{1, 7}, null, null), null);
             parameters = new IParameterMetadata[0];
             pTempNDR = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             pParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAlternativeUOMDescription", pTempNDR, null);
-            methods[4] = factory.createMethodMetadata("hasAlternativeUOMDescription", parameters, pParam, createBoMethodAdapter(class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM != null?class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM:(class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeUOM")), 19, new int[]{1}, null, null), null);
+            methods[4] = factory.createMethodMetadata("hasAlternativeUOMDescription", parameters, pParam, createBoMethodAdapter(showResponseAlternativeUOMClass != null?showResponseAlternativeUOMClass:(showResponseAlternativeUOMClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeUOM")), 19, new int[]{1}, null, null), null);
             parameters = new IParameterMetadata[1];
             pTempNDR = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "alternativeUOMDescription", pTempNDR, null);
             parameters[0] = pParam;
             pParam = null;
-            methods[5] = factory.createMethodMetadata("setAlternativeUOMDescription", parameters, pParam, createBoMethodAdapter(class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM != null?class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM:(class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeUOM")), 22, new int[]{1, 7}, new String[]{"alternativeUOMDescription"}, null), null);
+            methods[5] = factory.createMethodMetadata("setAlternativeUOMDescription", parameters, pParam, createBoMethodAdapter(showResponseAlternativeUOMClass != null?showResponseAlternativeUOMClass:(showResponseAlternativeUOMClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeUOM")), 22, new int[]{1, 7}, new String[]{"alternativeUOMDescription"}, null), null);
             parameters = new IParameterMetadata[0];
             pTempNDR = factory.createPrimalObjectMetadata("double", "r8", null);
             pParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "alternativeUOMMultiplier", pTempNDR, null);
-            methods[6] = factory.createMethodMetadata("getAlternativeUOMMultiplier", parameters, pParam, createBoMethodAdapter(class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM != null?class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM:(class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeUOM")), 18, new int[]{2, 6}, null, null), null);
+            methods[6] = factory.createMethodMetadata("getAlternativeUOMMultiplier", parameters, pParam, createBoMethodAdapter(showResponseAlternativeUOMClass != null?showResponseAlternativeUOMClass:(showResponseAlternativeUOMClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeUOM")), 18, new int[]{2, 6}, null, null), null);
             parameters = new IParameterMetadata[0];
             pTempNDR = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             pParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAlternativeUOMMultiplier", pTempNDR, null);
-            methods[7] = factory.createMethodMetadata("hasAlternativeUOMMultiplier", parameters, pParam, createBoMethodAdapter(class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM != null?class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM:(class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeUOM")), 19, new int[]{2}, null, null), null);
+            methods[7] = factory.createMethodMetadata("hasAlternativeUOMMultiplier", parameters, pParam, createBoMethodAdapter(showResponseAlternativeUOMClass != null?showResponseAlternativeUOMClass:(showResponseAlternativeUOMClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeUOM")), 19, new int[]{2}, null, null), null);
             parameters = new IParameterMetadata[1];
             pTempNDR = factory.createPrimalObjectMetadata("double", "r8", null);
             pParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "alternativeUOMMultiplier", pTempNDR, null);
             parameters[0] = pParam;
             pParam = null;
-            methods[8] = factory.createMethodMetadata("setAlternativeUOMMultiplier", parameters, pParam, createBoMethodAdapter(class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM != null?class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM:(class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeUOM")), 22, new int[]{2, 6}, new String[]{"alternativeUOMMultiplier"}, null), null);
+            methods[8] = factory.createMethodMetadata("setAlternativeUOMMultiplier", parameters, pParam, createBoMethodAdapter(showResponseAlternativeUOMClass != null?showResponseAlternativeUOMClass:(showResponseAlternativeUOMClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeUOM")), 22, new int[]{2, 6}, new String[]{"alternativeUOMMultiplier"}, null), null);
             pTempNDR = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // This member passes 1 in both the third argument and the accessor's matching
             // position, where the description and multiplier members pass 0. It is the only member
             // that differs there, so the flag should not be copied between members without
             // checking.
-            pMember = factory.createPrimalMemberMetadata("alternativeUOMCode", pTempNDR, 1, 1, createPrimalMemberAccessor(class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM != null?class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM:(class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeUOM")), pTempNDR, 7, 1, 1, 0, -1, "alternativeUOMCode"), null, false, false);
+            pMember = factory.createPrimalMemberMetadata("alternativeUOMCode", pTempNDR, 1, 1, createPrimalMemberAccessor(showResponseAlternativeUOMClass != null?showResponseAlternativeUOMClass:(showResponseAlternativeUOMClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeUOM")), pTempNDR, 7, 1, 1, 0, -1, "alternativeUOMCode"), null, false, false);
             ((Object[]) members)[0] = pMember;
             pTempNDR = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            pMember = factory.createPrimalMemberMetadata("alternativeUOMDescription", pTempNDR, 0, 1, createPrimalMemberAccessor(class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM != null?class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM:(class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeUOM")), pTempNDR, 7, 0, 1, 1, -1, "alternativeUOMDescription"), null, false, false);
+            pMember = factory.createPrimalMemberMetadata("alternativeUOMDescription", pTempNDR, 0, 1, createPrimalMemberAccessor(showResponseAlternativeUOMClass != null?showResponseAlternativeUOMClass:(showResponseAlternativeUOMClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeUOM")), pTempNDR, 7, 0, 1, 1, -1, "alternativeUOMDescription"), null, false, false);
             ((Object[]) members)[1] = pMember;
             pTempNDR = factory.createPrimalObjectMetadata("double", "r8", null);
-            pMember = factory.createPrimalMemberMetadata("alternativeUOMMultiplier", pTempNDR, 0, 1, createPrimalMemberAccessor(class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM != null?class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM:(class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeUOM")), pTempNDR, 6, 0, 1, 2, -1, "alternativeUOMMultiplier"), null, false, false);
+            pMember = factory.createPrimalMemberMetadata("alternativeUOMMultiplier", pTempNDR, 0, 1, createPrimalMemberAccessor(showResponseAlternativeUOMClass != null?showResponseAlternativeUOMClass:(showResponseAlternativeUOMClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeUOM")), pTempNDR, 6, 0, 1, 2, -1, "alternativeUOMMultiplier"), null, false, false);
             ((Object[]) members)[2] = pMember;
             // Member order in this array follows the slot indices 0 to 2. The result is cached, so
             // later calls return the same object.
@@ -194,7 +194,7 @@ public class ShowResponseAlternativeUOM extends BusinessObject {
         // Registers this class under three names: the element tag, the simple class name and the
         // full class name. The empty Class array means no nested business object types are
         // registered.
-        putBusinessObjectInfo(class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM != null?class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM:(class$com$baan$basis$item$v1_0$Item$ShowResponseAlternativeUOM = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeUOM")), new String[]{"AlternativeUOM", "ShowResponseAlternativeUOM", "com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeUOM"}, new Class[0]);
+        putBusinessObjectInfo(showResponseAlternativeUOMClass != null?showResponseAlternativeUOMClass:(showResponseAlternativeUOMClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeUOM")), new String[]{"AlternativeUOM", "ShowResponseAlternativeUOM", "com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeUOM"}, new Class[0]);
         s_vectorCount = 0;
         // Each value is {slot index, -1, -1}. Only the first entry varies here.
         s_elementsByTagName = new Hashtable(3);

@@ -24,7 +24,7 @@ public class ShowResponseControlArea extends BusinessObject {
     private static final Dictionary s_elementsByTagName;
     private static final Class[] s_classElements;
     private static IBusinessObjectMetadata s_metadata;
-    static Class class$com$baan$basis$item$v1_0$Item$ShowResponseControlArea;
+    static Class showResponseControlAreaClass;
 
     public ShowResponseControlArea() {
         // Passes 1 member and 0 vectors, matching s_memberCount and s_vectorCount. Both tables are
@@ -70,22 +70,22 @@ public class ShowResponseControlArea extends BusinessObject {
             IParameterMetadata[] parameters = new IParameterMetadata[0];
             pTempNDR = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "referenceID", pTempNDR, null);
-            methods[0] = factory.createMethodMetadata("getReferenceID", parameters, pParam, createBoMethodAdapter(class$com$baan$basis$item$v1_0$Item$ShowResponseControlArea != null?class$com$baan$basis$item$v1_0$Item$ShowResponseControlArea:(class$com$baan$basis$item$v1_0$Item$ShowResponseControlArea = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseControlArea")), 18, new int[]{0, 7}, null, null), null);
+            methods[0] = factory.createMethodMetadata("getReferenceID", parameters, pParam, createBoMethodAdapter(showResponseControlAreaClass != null?showResponseControlAreaClass:(showResponseControlAreaClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseControlArea")), 18, new int[]{0, 7}, null, null), null);
             parameters = new IParameterMetadata[0];
             pTempNDR = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             pParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasReferenceID", pTempNDR, null);
-            methods[1] = factory.createMethodMetadata("hasReferenceID", parameters, pParam, createBoMethodAdapter(class$com$baan$basis$item$v1_0$Item$ShowResponseControlArea != null?class$com$baan$basis$item$v1_0$Item$ShowResponseControlArea:(class$com$baan$basis$item$v1_0$Item$ShowResponseControlArea = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseControlArea")), 19, new int[]{0}, null, null), null);
+            methods[1] = factory.createMethodMetadata("hasReferenceID", parameters, pParam, createBoMethodAdapter(showResponseControlAreaClass != null?showResponseControlAreaClass:(showResponseControlAreaClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseControlArea")), 19, new int[]{0}, null, null), null);
             parameters = new IParameterMetadata[1];
             pTempNDR = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "referenceID", pTempNDR, null);
             parameters[0] = pParam;
             // A setter has no return value, so its out-parameter is null.
             pParam = null;
-            methods[2] = factory.createMethodMetadata("setReferenceID", parameters, pParam, createBoMethodAdapter(class$com$baan$basis$item$v1_0$Item$ShowResponseControlArea != null?class$com$baan$basis$item$v1_0$Item$ShowResponseControlArea:(class$com$baan$basis$item$v1_0$Item$ShowResponseControlArea = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseControlArea")), 22, new int[]{0, 7}, new String[]{"referenceID"}, null), null);
+            methods[2] = factory.createMethodMetadata("setReferenceID", parameters, pParam, createBoMethodAdapter(showResponseControlAreaClass != null?showResponseControlAreaClass:(showResponseControlAreaClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseControlArea")), 22, new int[]{0, 7}, new String[]{"referenceID"}, null), null);
             pTempNDR = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The 1, 1 values here and at the matching accessor position follow the pattern of
             // alternativeUOMCode in ShowResponseAlternativeUOM.
-            pMember = factory.createPrimalMemberMetadata("referenceID", pTempNDR, 1, 1, createPrimalMemberAccessor(class$com$baan$basis$item$v1_0$Item$ShowResponseControlArea != null?class$com$baan$basis$item$v1_0$Item$ShowResponseControlArea:(class$com$baan$basis$item$v1_0$Item$ShowResponseControlArea = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseControlArea")), pTempNDR, 7, 1, 1, 0, -1, "referenceID"), null, false, false);
+            pMember = factory.createPrimalMemberMetadata("referenceID", pTempNDR, 1, 1, createPrimalMemberAccessor(showResponseControlAreaClass != null?showResponseControlAreaClass:(showResponseControlAreaClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseControlArea")), pTempNDR, 7, 1, 1, 0, -1, "referenceID"), null, false, false);
             ((Object[]) members)[0] = pMember;
             // Built only once. Later calls return this cached object.
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.item.v1_0.Item.ShowResponseControlArea", "ShowResponseControlArea", methods, members, null, false);
@@ -107,7 +107,7 @@ public class ShowResponseControlArea extends BusinessObject {
     static {
         // Registers under the tag, the simple class name and the full class name, with no nested
         // types.
-        putBusinessObjectInfo(class$com$baan$basis$item$v1_0$Item$ShowResponseControlArea != null?class$com$baan$basis$item$v1_0$Item$ShowResponseControlArea:(class$com$baan$basis$item$v1_0$Item$ShowResponseControlArea = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseControlArea")), new String[]{"ControlArea", "ShowResponseControlArea", "com.garrarix.basis.item.v1_0.Item.ShowResponseControlArea"}, new Class[0]);
+        putBusinessObjectInfo(showResponseControlAreaClass != null?showResponseControlAreaClass:(showResponseControlAreaClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseControlArea")), new String[]{"ControlArea", "ShowResponseControlArea", "com.garrarix.basis.item.v1_0.Item.ShowResponseControlArea"}, new Class[0]);
         s_vectorCount = 0;
         s_elementsByTagName = new Hashtable(1);
         s_classElements = new Class[0];

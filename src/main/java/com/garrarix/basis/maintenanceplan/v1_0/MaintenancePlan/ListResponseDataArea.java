@@ -69,13 +69,13 @@ static {
    as[2] = "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseDataArea";
    // The child Class is looked up by name once and cached in the static field. Later uses in this
    // class reuse the cached reference.
-   aclass[0] = classListResponseMaintenancePlan == null ? (classListResponseMaintenancePlan = ListResponseDataArea.class$("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseMaintenancePlan")) : classListResponseMaintenancePlan;
+   aclass[0] = classListResponseMaintenancePlan == null ? (classListResponseMaintenancePlan = ListResponseDataArea.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseMaintenancePlan")) : classListResponseMaintenancePlan;
    // This forces the child class's static block to run first, so the child is registered before
    // this element refers to it.
    com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseMaintenancePlan.initializeClass();
    // This registers the names and child classes for this element. It must run after the child
    // class is resolved and initialized above.
-   BusinessObject.putBusinessObjectInfo(classListResponseDataArea == null ? (classListResponseDataArea = ListResponseDataArea.class$("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseDataArea")) : classListResponseDataArea, as, aclass);
+   BusinessObject.putBusinessObjectInfo(classListResponseDataArea == null ? (classListResponseDataArea = ListResponseDataArea.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseDataArea")) : classListResponseDataArea, as, aclass);
    // The dictionary maps a child tag name to its {m, v, c} index triple. With one child, a
    // capacity of s_memberCount is enough.
    s_elementsByTagName = new Hashtable(s_memberCount);
@@ -86,7 +86,7 @@ static {
    }); 
    // This fills the same cached child Class into the per-index class table, at the member index
    // used in the dictionary entry.
-   s_classElements[m_ListResponseMaintenancePlan] = classListResponseMaintenancePlan == null ? (classListResponseMaintenancePlan = ListResponseDataArea.class$("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseMaintenancePlan")) : classListResponseMaintenancePlan;
+   s_classElements[m_ListResponseMaintenancePlan] = classListResponseMaintenancePlan == null ? (classListResponseMaintenancePlan = ListResponseDataArea.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseMaintenancePlan")) : classListResponseMaintenancePlan;
 
    // Metadata is not built during class loading. retrieveMetadata creates it the first time it is
    // called.
@@ -192,7 +192,7 @@ static {
                         paramsMeta, 
                         returnParm, 
                         BusinessObject.createBoMethodAdapter(
-                        classListResponseDataArea == null ? (classListResponseDataArea = ListResponseDataArea.class$("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseDataArea")) : classListResponseDataArea, 
+                        classListResponseDataArea == null ? (classListResponseDataArea = ListResponseDataArea.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseDataArea")) : classListResponseDataArea, 
                         15, 
                         new int[] {m_ListResponseMaintenancePlan}, null, null), null);
                         
@@ -227,11 +227,11 @@ static {
                         paramsMeta, 
                         returnParm, 
                         BusinessObject.createBoMethodAdapter(
-                        classListResponseDataArea == null ? (classListResponseDataArea = ListResponseDataArea.class$("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseDataArea")) : classListResponseDataArea, 
+                        classListResponseDataArea == null ? (classListResponseDataArea = ListResponseDataArea.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseDataArea")) : classListResponseDataArea, 
                         0, 
                         new int[] {m_ListResponseMaintenancePlan, c_ListResponseMaintenancePlan}, 
                         null, 
-                        classListResponseMaintenancePlan == null ? (classListResponseMaintenancePlan = ListResponseDataArea.class$("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseMaintenancePlan")) : classListResponseMaintenancePlan), null);
+                        classListResponseMaintenancePlan == null ? (classListResponseMaintenancePlan = ListResponseDataArea.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseMaintenancePlan")) : classListResponseMaintenancePlan), null);
 
          // Create method metadatas for _addListResponseMaintenancePlan ---------
 
@@ -248,11 +248,11 @@ static {
                         paramsMeta, 
                         null, 
                         BusinessObject.createBoMethodAdapter(
-                        classListResponseDataArea == null ? (classListResponseDataArea = ListResponseDataArea.class$("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseDataArea")) : classListResponseDataArea, 
+                        classListResponseDataArea == null ? (classListResponseDataArea = ListResponseDataArea.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseDataArea")) : classListResponseDataArea, 
                         3, 
                         new int[] {m_ListResponseMaintenancePlan, c_ListResponseMaintenancePlan, v_ListResponseMaintenancePlan}, 
                         null, 
-                        classListResponseMaintenancePlan == null ? (classListResponseMaintenancePlan = ListResponseDataArea.class$("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseMaintenancePlan")) : classListResponseMaintenancePlan), null);
+                        classListResponseMaintenancePlan == null ? (classListResponseMaintenancePlan = ListResponseDataArea.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseMaintenancePlan")) : classListResponseMaintenancePlan), null);
                         
          // Create method metadatas for _setListResponseMaintenancePlanAt ---------
 
@@ -281,11 +281,11 @@ static {
                         paramsMeta, 
                         null, 
                         BusinessObject.createBoMethodAdapter(
-                        classListResponseDataArea == null ? (classListResponseDataArea = ListResponseDataArea.class$("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseDataArea")) : classListResponseDataArea, 
+                        classListResponseDataArea == null ? (classListResponseDataArea = ListResponseDataArea.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseDataArea")) : classListResponseDataArea, 
                         6, 
                         new int[] {m_ListResponseMaintenancePlan, c_ListResponseMaintenancePlan, v_ListResponseMaintenancePlan}, 
                         null, 
-                        classListResponseMaintenancePlan == null ? (classListResponseMaintenancePlan = ListResponseDataArea.class$("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseMaintenancePlan")) : classListResponseMaintenancePlan), null);
+                        classListResponseMaintenancePlan == null ? (classListResponseMaintenancePlan = ListResponseDataArea.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseMaintenancePlan")) : classListResponseMaintenancePlan), null);
                         
          // Create method metadatas for _insertListResponseMaintenancePlanAt ---------
 
@@ -312,11 +312,11 @@ static {
                         paramsMeta, 
                         null, 
                         BusinessObject.createBoMethodAdapter(
-                        classListResponseDataArea == null ? (classListResponseDataArea = ListResponseDataArea.class$("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseDataArea")) : classListResponseDataArea, 
+                        classListResponseDataArea == null ? (classListResponseDataArea = ListResponseDataArea.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseDataArea")) : classListResponseDataArea, 
                         9, 
                         new int[] {m_ListResponseMaintenancePlan, c_ListResponseMaintenancePlan, v_ListResponseMaintenancePlan}, 
                         null, 
-                        classListResponseMaintenancePlan == null ? (classListResponseMaintenancePlan = ListResponseDataArea.class$("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseMaintenancePlan")) : classListResponseMaintenancePlan), null);
+                        classListResponseMaintenancePlan == null ? (classListResponseMaintenancePlan = ListResponseDataArea.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseMaintenancePlan")) : classListResponseMaintenancePlan), null);
                         
          // Create method metadatas for _removeAllListResponseMaintenancePlan ---------
 
@@ -325,7 +325,7 @@ static {
                         new IParameterMetadata[0], 
                         null, 
                         BusinessObject.createBoMethodAdapter(
-                        classListResponseDataArea == null ? (classListResponseDataArea = ListResponseDataArea.class$("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseDataArea")) : classListResponseDataArea, 
+                        classListResponseDataArea == null ? (classListResponseDataArea = ListResponseDataArea.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseDataArea")) : classListResponseDataArea, 
                         12, 
                         new int[] {m_ListResponseMaintenancePlan, c_ListResponseMaintenancePlan}, 
                         null, 
@@ -353,7 +353,7 @@ static {
                         paramsMeta, 
                         null, 
                         BusinessObject.createBoMethodAdapter(
-                        classListResponseDataArea == null ? (classListResponseDataArea = ListResponseDataArea.class$("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseDataArea")) : classListResponseDataArea, 
+                        classListResponseDataArea == null ? (classListResponseDataArea = ListResponseDataArea.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseDataArea")) : classListResponseDataArea, 
                         13, 
                         new int[]{m_ListResponseMaintenancePlan, v_ListResponseMaintenancePlan}, 
                         new String[] {"v_ListResponseMaintenancePlan"}, 
@@ -388,7 +388,7 @@ static {
                         paramsMeta, 
                         returnParm, 
                         BusinessObject.createBoMethodAdapter(
-                        classListResponseDataArea == null ? (classListResponseDataArea = ListResponseDataArea.class$("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseDataArea")) : classListResponseDataArea, 
+                        classListResponseDataArea == null ? (classListResponseDataArea = ListResponseDataArea.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseDataArea")) : classListResponseDataArea, 
                         14, 
                         new int[] {m_ListResponseMaintenancePlan, v_ListResponseMaintenancePlan}, 
                         new String[] {"v_ListResponseMaintenancePlan"}, 
@@ -402,7 +402,7 @@ static {
                         m_ListResponseMaintenancePlan, 
                         -1,
                         BusinessObject.createBoMemberAccessor( 
-                        classListResponseDataArea == null ? (classListResponseDataArea = ListResponseDataArea.class$("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseDataArea")) : classListResponseDataArea, 
+                        classListResponseDataArea == null ? (classListResponseDataArea = ListResponseDataArea.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseDataArea")) : classListResponseDataArea, 
                         "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseMaintenancePlan", 
                         m_ListResponseMaintenancePlan, 
                         -1,
@@ -429,7 +429,7 @@ static {
    /*
     * Dynamic loading of class
     */
-   static Class class$(String className)
+   static Class classForName(String className)
    {
       Class clazz = null;
       try {

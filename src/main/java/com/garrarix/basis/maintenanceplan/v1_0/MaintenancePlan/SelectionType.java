@@ -46,13 +46,13 @@ public class SelectionType extends BusinessObject {
 	/* Contains the meta-information */
 	private static IBusinessObjectMetadata s_metadata = null;
 
-	static Class class$com$baan$basis$maintenanceplan$v1_0$MaintenancePlan$SelectionType;
+	static Class selectionTypeClass;
 
 	static {
 		// Registers this class with BusinessObject under its tag, short name and full class name,
-		// with no child element classes. The class literal is resolved lazily through class$ and
+		// with no child element classes. The class literal is resolved lazily through classForName and
 		// cached in the static field.
-		BusinessObject.putBusinessObjectInfo(class$com$baan$basis$maintenanceplan$v1_0$MaintenancePlan$SelectionType == null ? (class$com$baan$basis$maintenanceplan$v1_0$MaintenancePlan$SelectionType = class$("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType")) : class$com$baan$basis$maintenanceplan$v1_0$MaintenancePlan$SelectionType, new String[] { _TAG_NAME , "SelectionType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType"}, new Class[] { });
+		BusinessObject.putBusinessObjectInfo(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType")) : selectionTypeClass, new String[] { _TAG_NAME , "SelectionType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType"}, new Class[] { });
 
 		/* Initialize the information related to the members of this entity */
 		s_elementsByTagName = new Hashtable(s_memberCount);
@@ -138,7 +138,7 @@ public class SelectionType extends BusinessObject {
 			IPrimalObjectMetadata aReturnType_sizeSelectionAttribute = aFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer"});
 			// Each adapter receives an operation code (15 here) plus the integer arguments that
 			// operation needs, here only the vector index.
-			anOperations[0] = aFactory.createMethodMetadata("sizeSelectionAttribute", aParameters_sizeSelectionAttribute, aFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", aReturnType_sizeSelectionAttribute, null), createBoMethodAdapter(class$com$baan$basis$maintenanceplan$v1_0$MaintenancePlan$SelectionType == null ? (class$com$baan$basis$maintenanceplan$v1_0$MaintenancePlan$SelectionType = class$("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType")) : class$com$baan$basis$maintenanceplan$v1_0$MaintenancePlan$SelectionType, 15, new int [] { v_selectionAttribute }, null, null), null);
+			anOperations[0] = aFactory.createMethodMetadata("sizeSelectionAttribute", aParameters_sizeSelectionAttribute, aFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", aReturnType_sizeSelectionAttribute, null), createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType")) : selectionTypeClass, 15, new int [] { v_selectionAttribute }, null, null), null);
 
 			/* "getSelectionAttributeAt" method */
 			IParameterMetadata[] aParameters_getSelectionAttributeAt = new IParameterMetadata[1];
@@ -147,7 +147,7 @@ public class SelectionType extends BusinessObject {
 			IPrimalObjectMetadata aReturnType_getSelectionAttributeAt = aFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// Operation code 2 takes the vector index and the primal type code 7, the same values
 			// getSelectionAttributeAt passes.
-			anOperations[1] = aFactory.createMethodMetadata("getSelectionAttributeAt", aParameters_getSelectionAttributeAt, aFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "selectionAttribute", aReturnType_getSelectionAttributeAt, null), createBoMethodAdapter(class$com$baan$basis$maintenanceplan$v1_0$MaintenancePlan$SelectionType == null ? (class$com$baan$basis$maintenanceplan$v1_0$MaintenancePlan$SelectionType = class$("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType")) : class$com$baan$basis$maintenanceplan$v1_0$MaintenancePlan$SelectionType, 2, new int [] { v_selectionAttribute, 7 }, null, null), null);
+			anOperations[1] = aFactory.createMethodMetadata("getSelectionAttributeAt", aParameters_getSelectionAttributeAt, aFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "selectionAttribute", aReturnType_getSelectionAttributeAt, null), createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType")) : selectionTypeClass, 2, new int [] { v_selectionAttribute, 7 }, null, null), null);
 
 			/* "addSelectionAttribute" method */
 			IParameterMetadata [] aParameters_addSelectionAttribute = new IParameterMetadata[1];
@@ -155,7 +155,7 @@ public class SelectionType extends BusinessObject {
 			aParameters_addSelectionAttribute [0] = aFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", aParameterType_addSelectionAttribute_newSelectionAttribute, null);
 			// The codes 5, 8 and 11 (add, set, insert) each receive vector index, value holder
 			// index and type code 7, together with the tag name.
-			anOperations[2] = aFactory.createMethodMetadata("addSelectionAttribute", aParameters_addSelectionAttribute, null, createBoMethodAdapter(class$com$baan$basis$maintenanceplan$v1_0$MaintenancePlan$SelectionType == null ? (class$com$baan$basis$maintenanceplan$v1_0$MaintenancePlan$SelectionType = class$("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType")) : class$com$baan$basis$maintenanceplan$v1_0$MaintenancePlan$SelectionType, 5, new int [] { v_selectionAttribute, m_selectionAttribute, 7 }, new String [] { TAG_selectionAttribute }, null), null);
+			anOperations[2] = aFactory.createMethodMetadata("addSelectionAttribute", aParameters_addSelectionAttribute, null, createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType")) : selectionTypeClass, 5, new int [] { v_selectionAttribute, m_selectionAttribute, 7 }, new String [] { TAG_selectionAttribute }, null), null);
 
 			/* "setSelectionAttributeAt" method */
 			IParameterMetadata [] aParameters_setSelectionAttributeAt = new IParameterMetadata[2];
@@ -163,7 +163,7 @@ public class SelectionType extends BusinessObject {
 			aParameters_setSelectionAttributeAt[0] = aFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", aParameterType_setSelectionAttributeAt_newSelectionAttribute, null);
 			IPrimalObjectMetadata aParameterType_setSelectionAttributeAt_i = aFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer"});
 			aParameters_setSelectionAttributeAt[1] = aFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", aParameterType_setSelectionAttributeAt_i, new String[] { "Array index"});
-			anOperations[3] = aFactory.createMethodMetadata("setSelectionAttributeAt", aParameters_setSelectionAttributeAt, null, createBoMethodAdapter(class$com$baan$basis$maintenanceplan$v1_0$MaintenancePlan$SelectionType == null ? (class$com$baan$basis$maintenanceplan$v1_0$MaintenancePlan$SelectionType = class$("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType")) : class$com$baan$basis$maintenanceplan$v1_0$MaintenancePlan$SelectionType, 8, new int [] { v_selectionAttribute, m_selectionAttribute, 7 }, new String [] { TAG_selectionAttribute }, null), null);
+			anOperations[3] = aFactory.createMethodMetadata("setSelectionAttributeAt", aParameters_setSelectionAttributeAt, null, createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType")) : selectionTypeClass, 8, new int [] { v_selectionAttribute, m_selectionAttribute, 7 }, new String [] { TAG_selectionAttribute }, null), null);
 
 			/* "insertSelectionAttributeAt" method */
 			IParameterMetadata [] aParameters_insertSelectionAttributeAt = new IParameterMetadata[2];
@@ -171,12 +171,12 @@ public class SelectionType extends BusinessObject {
 			aParameters_insertSelectionAttributeAt[0] = aFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", aParameterType_insertSelectionAttributeAt_newSelectionAttribute, null);
 			IPrimalObjectMetadata aParameterType_insertSelectionAttributeAt_i = aFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer"});
 			aParameters_insertSelectionAttributeAt[1] = aFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", aParameterType_insertSelectionAttributeAt_i, new String[] { "Array index"});
-			anOperations[4] = aFactory.createMethodMetadata("insertSelectionAttributeAt", aParameters_insertSelectionAttributeAt, null, createBoMethodAdapter(class$com$baan$basis$maintenanceplan$v1_0$MaintenancePlan$SelectionType == null ? (class$com$baan$basis$maintenanceplan$v1_0$MaintenancePlan$SelectionType = class$("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType")) : class$com$baan$basis$maintenanceplan$v1_0$MaintenancePlan$SelectionType, 11, new int [] { v_selectionAttribute, m_selectionAttribute, 7 }, new String [] { TAG_selectionAttribute }, null), null);
+			anOperations[4] = aFactory.createMethodMetadata("insertSelectionAttributeAt", aParameters_insertSelectionAttributeAt, null, createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType")) : selectionTypeClass, 11, new int [] { v_selectionAttribute, m_selectionAttribute, 7 }, new String [] { TAG_selectionAttribute }, null), null);
 
 			/* "removeAllSelectionAttribute" method */
 			IParameterMetadata[] aParameters_removeAllSelectionAttribute = anEmptyParameterList;
 			// Code 12 clears the vector and needs only the vector and value holder indexes.
-			anOperations[5] = aFactory.createMethodMetadata("removeAllSelectionAttribute", aParameters_removeAllSelectionAttribute, null, createBoMethodAdapter(class$com$baan$basis$maintenanceplan$v1_0$MaintenancePlan$SelectionType == null ? (class$com$baan$basis$maintenanceplan$v1_0$MaintenancePlan$SelectionType = class$("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType")) : class$com$baan$basis$maintenanceplan$v1_0$MaintenancePlan$SelectionType, 12, new int [] { v_selectionAttribute, m_selectionAttribute }, null, null), null);
+			anOperations[5] = aFactory.createMethodMetadata("removeAllSelectionAttribute", aParameters_removeAllSelectionAttribute, null, createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType")) : selectionTypeClass, 12, new int [] { v_selectionAttribute, m_selectionAttribute }, null, null), null);
 
 			/* "removeSelectionAttributeAt" method */
 			IParameterMetadata[] aParameters_removeSelectionAttributeAt = new IParameterMetadata[1];
@@ -184,13 +184,13 @@ public class SelectionType extends BusinessObject {
 			aParameters_removeSelectionAttributeAt[0] = aFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", aParameterType_removeSelectionAttributeAt_i, new String[] { "Array index"});
 			// Code 13 removes one element and is given the "v_"-prefixed tag, the same as
 			// removeSelectionAttributeAt.
-			anOperations[6] = aFactory.createMethodMetadata("removeSelectionAttributeAt", aParameters_removeSelectionAttributeAt, null, createBoMethodAdapter(class$com$baan$basis$maintenanceplan$v1_0$MaintenancePlan$SelectionType == null ? (class$com$baan$basis$maintenanceplan$v1_0$MaintenancePlan$SelectionType = class$("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType")) : class$com$baan$basis$maintenanceplan$v1_0$MaintenancePlan$SelectionType, 13, new int [] { v_selectionAttribute, m_selectionAttribute }, new String [] { "v_" + TAG_selectionAttribute }, null), null);
+			anOperations[6] = aFactory.createMethodMetadata("removeSelectionAttributeAt", aParameters_removeSelectionAttributeAt, null, createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType")) : selectionTypeClass, 13, new int [] { v_selectionAttribute, m_selectionAttribute }, new String [] { "v_" + TAG_selectionAttribute }, null), null);
 
 			/* "selectionAttribute" member */
 			aMemberType = aFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// Declares a string member with a minimum of 1 and a maximum of -1, read here as at
 			// least one and unbounded. The accessor reuses type code 7 and indexes 0.
-			aMembers[0] = aFactory.createPrimalMemberMetadata("selectionAttribute", aMemberType, 1, -1, createPrimalMemberAccessor(class$com$baan$basis$maintenanceplan$v1_0$MaintenancePlan$SelectionType == null ? (class$com$baan$basis$maintenanceplan$v1_0$MaintenancePlan$SelectionType = class$("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType")) : class$com$baan$basis$maintenanceplan$v1_0$MaintenancePlan$SelectionType, aMemberType, 7, 1, -1, 0, 0, "selectionAttribute"), null, false, false);
+			aMembers[0] = aFactory.createPrimalMemberMetadata("selectionAttribute", aMemberType, 1, -1, createPrimalMemberAccessor(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType")) : selectionTypeClass, aMemberType, 7, 1, -1, 0, 0, "selectionAttribute"), null, false, false);
 
 			// Created with no supertype metadata.
 			s_metadata = aFactory.createBusinessObjectMetadata("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType", "SelectionType", anOperations, aMembers, null, false);
@@ -202,7 +202,7 @@ public class SelectionType extends BusinessObject {
 	 * Turns a failed class lookup into NoClassDefFoundError, so a missing class surfaces as a
 	 * linkage error instead of a checked exception.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException x) {

@@ -33,12 +33,12 @@ public class ShowRequestApplicationControlData extends BusinessObject {
 	/* Contains the meta-information */
 	private static IBusinessObjectMetadata s_metadata = null;
 
-	static Class class$com$baan$basis$maintenanceplan$v1_0$MaintenancePlan$ShowRequestApplicationControlData;
+	static Class showRequestApplicationControlDataClass;
 
 	static {
 		// Registers the tag "ApplicationControlData" for this class with no child element classes.
 		// Marshalling can then create it even though it has no content.
-		BusinessObject.putBusinessObjectInfo(class$com$baan$basis$maintenanceplan$v1_0$MaintenancePlan$ShowRequestApplicationControlData == null ? (class$com$baan$basis$maintenanceplan$v1_0$MaintenancePlan$ShowRequestApplicationControlData = class$("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestApplicationControlData")) : class$com$baan$basis$maintenanceplan$v1_0$MaintenancePlan$ShowRequestApplicationControlData, new String[] { _TAG_NAME , "ShowRequestApplicationControlData", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestApplicationControlData"}, new Class[] { });
+		BusinessObject.putBusinessObjectInfo(showRequestApplicationControlDataClass == null ? (showRequestApplicationControlDataClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestApplicationControlData")) : showRequestApplicationControlDataClass, new String[] { _TAG_NAME , "ShowRequestApplicationControlData", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestApplicationControlData"}, new Class[] { });
 	}
 
 	public ShowRequestApplicationControlData() {
@@ -75,7 +75,7 @@ public class ShowRequestApplicationControlData extends BusinessObject {
 	 * Used only by the static registration to resolve this class, and throws NoClassDefFoundError
 	 * if the name cannot be found.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException x) {

@@ -34,7 +34,7 @@ public class ListResponsePriority extends BusinessObject {
     private static final Dictionary s_elementsByTagName;
     private static final Class[] s_classElements;
     private static IBusinessObjectMetadata s_metadata;
-    static Class class$com$baan$basis$priority$v1$0$Priority$ListResponsePriority;
+    static Class listResponsePriorityClass;
 
     static {
 	TAG_priorityCode = "priorityCode";
@@ -42,8 +42,8 @@ public class ListResponsePriority extends BusinessObject {
 	Class cls;
 	// Caches the Class object in a static field so later lookups skip Class.forName; the same lazy
 	// pattern is repeated at each adapter below.
-	if ((cls = class$com$baan$basis$priority$v1$0$Priority$ListResponsePriority) == null)
-	    cls = (class$com$baan$basis$priority$v1$0$Priority$ListResponsePriority = loadClass("com.garrarix.basis.priority.v1_0.Priority.ListResponsePriority"));
+	if ((cls = listResponsePriorityClass) == null)
+	    cls = (listResponsePriorityClass = loadClass("com.garrarix.basis.priority.v1_0.Priority.ListResponsePriority"));
 	// Registers the class under its tag, short name and full name before any instance is built;
 	// the empty Class array matches s_vectorCount being zero.
 	BusinessObject.putBusinessObjectInfo(cls, new String[] { "Priority", "ListResponsePriority","com.garrarix.basis.priority.v1_0.Priority.ListResponsePriority" }, new Class[0]);
@@ -119,7 +119,7 @@ public class ListResponsePriority extends BusinessObject {
 			"getPriorityCode",
 			methodParamsM,
 			parameterM_priorityCodeM,
-			BusinessObject.createBoMethodAdapter(class$com$baan$basis$priority$v1$0$Priority$ListResponsePriority != null ? class$com$baan$basis$priority$v1$0$Priority$ListResponsePriority : (class$com$baan$basis$priority$v1$0$Priority$ListResponsePriority = loadClass("com.garrarix.basis.priority.v1_0.Priority.ListResponsePriority")),
+			BusinessObject.createBoMethodAdapter(listResponsePriorityClass != null ? listResponsePriorityClass : (listResponsePriorityClass = loadClass("com.garrarix.basis.priority.v1_0.Priority.ListResponsePriority")),
 						18, 
 						new int[] { 0, 1 }, 
 						null, 
@@ -143,7 +143,7 @@ public class ListResponsePriority extends BusinessObject {
 			"hasPriorityCode",
 			methodParamsM,
 			parameterM_hasPriorityCodeM,
-			BusinessObject.createBoMethodAdapter(class$com$baan$basis$priority$v1$0$Priority$ListResponsePriority != null ? class$com$baan$basis$priority$v1$0$Priority$ListResponsePriority : (class$com$baan$basis$priority$v1$0$Priority$ListResponsePriority = loadClass("com.garrarix.basis.priority.v1_0.Priority.ListResponsePriority")),
+			BusinessObject.createBoMethodAdapter(listResponsePriorityClass != null ? listResponsePriorityClass : (listResponsePriorityClass = loadClass("com.garrarix.basis.priority.v1_0.Priority.ListResponsePriority")),
 						19, 
 						new int[] { 0 }, 
 						null, 
@@ -168,7 +168,7 @@ public class ListResponsePriority extends BusinessObject {
 			"setPriorityCode",
 			methodParamsM,
 			null,
-			BusinessObject.createBoMethodAdapter(class$com$baan$basis$priority$v1$0$Priority$ListResponsePriority != null ? class$com$baan$basis$priority$v1$0$Priority$ListResponsePriority : (class$com$baan$basis$priority$v1$0$Priority$ListResponsePriority = loadClass("com.garrarix.basis.priority.v1_0.Priority.ListResponsePriority")),
+			BusinessObject.createBoMethodAdapter(listResponsePriorityClass != null ? listResponsePriorityClass : (listResponsePriorityClass = loadClass("com.garrarix.basis.priority.v1_0.Priority.ListResponsePriority")),
 						22, 
 						new int[] { 0, 1 }, 
 						new String[] { "priorityCode" }, 
@@ -191,7 +191,7 @@ public class ListResponsePriority extends BusinessObject {
 			"getDescription",
 			methodParamsM,
 			parameterM_descriptionM,
-			BusinessObject.createBoMethodAdapter(class$com$baan$basis$priority$v1$0$Priority$ListResponsePriority != null ? class$com$baan$basis$priority$v1$0$Priority$ListResponsePriority : (class$com$baan$basis$priority$v1$0$Priority$ListResponsePriority = loadClass("com.garrarix.basis.priority.v1_0.Priority.ListResponsePriority")),
+			BusinessObject.createBoMethodAdapter(listResponsePriorityClass != null ? listResponsePriorityClass : (listResponsePriorityClass = loadClass("com.garrarix.basis.priority.v1_0.Priority.ListResponsePriority")),
 						18, 
 						new int[] { 1, 7 }, 
 						null, 
@@ -214,7 +214,7 @@ public class ListResponsePriority extends BusinessObject {
 			"hasDescription",
 			methodParamsM,
 			parameterM_hasDescriptionM,
-			BusinessObject.createBoMethodAdapter(class$com$baan$basis$priority$v1$0$Priority$ListResponsePriority != null ? class$com$baan$basis$priority$v1$0$Priority$ListResponsePriority : (class$com$baan$basis$priority$v1$0$Priority$ListResponsePriority = loadClass("com.garrarix.basis.priority.v1_0.Priority.ListResponsePriority")),
+			BusinessObject.createBoMethodAdapter(listResponsePriorityClass != null ? listResponsePriorityClass : (listResponsePriorityClass = loadClass("com.garrarix.basis.priority.v1_0.Priority.ListResponsePriority")),
 						19, 
 						new int[] { 1 }, 
 						null, 
@@ -238,7 +238,7 @@ public class ListResponsePriority extends BusinessObject {
 			"setDescription",
 			methodParamsM,
 			null,
-			BusinessObject.createBoMethodAdapter(class$com$baan$basis$priority$v1$0$Priority$ListResponsePriority != null ? class$com$baan$basis$priority$v1$0$Priority$ListResponsePriority : (class$com$baan$basis$priority$v1$0$Priority$ListResponsePriority = loadClass("com.garrarix.basis.priority.v1_0.Priority.ListResponsePriority")),
+			BusinessObject.createBoMethodAdapter(listResponsePriorityClass != null ? listResponsePriorityClass : (listResponsePriorityClass = loadClass("com.garrarix.basis.priority.v1_0.Priority.ListResponsePriority")),
 						22, 
 						new int[] { 1, 7 }, 
 						new String[] { "description" }, 
@@ -248,7 +248,7 @@ public class ListResponsePriority extends BusinessObject {
 	
 
 
-	   classM = class$com$baan$basis$priority$v1$0$Priority$ListResponsePriority != null ? class$com$baan$basis$priority$v1$0$Priority$ListResponsePriority : (class$com$baan$basis$priority$v1$0$Priority$ListResponsePriority = loadClass("com.garrarix.basis.priority.v1_0.Priority.ListResponsePriority"));
+	   classM = listResponsePriorityClass != null ? listResponsePriorityClass : (listResponsePriorityClass = loadClass("com.garrarix.basis.priority.v1_0.Priority.ListResponsePriority"));
 
 	   primalObjectM_priorityCodeM = factoryM.createPrimalObjectMetadata(
 			"byte",

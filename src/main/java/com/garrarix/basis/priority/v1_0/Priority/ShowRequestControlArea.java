@@ -686,10 +686,10 @@ public class ShowRequestControlArea
     private static IBusinessObjectMetadata s_metadata = null;
     
     // Class loading
-    static Class class$com$baan$basis$priority$v1_0$Priority$SelectionType;
-    static Class class$com$baan$basis$priority$v1_0$Priority$FilterType;
-    static Class class$com$baan$basis$priority$v1_0$Priority$ShowRequestApplicationControlData;
-    static Class class$com$baan$basis$priority$v1_0$Priority$ShowRequestControlArea;
+    static Class selectionTypeClass;
+    static Class filterTypeClass;
+    static Class showRequestApplicationControlDataClass;
+    static Class showRequestControlAreaClass;
     
  
     // Class initialization
@@ -704,21 +704,21 @@ public class ShowRequestControlArea
 
         // Register class and its aliases
         BusinessObject.putBusinessObjectInfo(
-                (class$com$baan$basis$priority$v1_0$Priority$ShowRequestControlArea == null) ? 
-                        class$com$baan$basis$priority$v1_0$Priority$ShowRequestControlArea = class$("com.garrarix.basis.priority.v1_0.Priority.ShowRequestControlArea") 
-                            : class$com$baan$basis$priority$v1_0$Priority$ShowRequestControlArea,
+                (showRequestControlAreaClass == null) ? 
+                        showRequestControlAreaClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ShowRequestControlArea") 
+                            : showRequestControlAreaClass,
                 new String [] { _TAG_NAME, "ShowRequestControlArea",
                 "com.garrarix.basis.priority.v1_0.Priority.ShowRequestControlArea" },
                 new Class [] { 
-                        (class$com$baan$basis$priority$v1_0$Priority$SelectionType == null) ? 
-                                class$com$baan$basis$priority$v1_0$Priority$SelectionType = class$("com.garrarix.basis.priority.v1_0.Priority.SelectionType") 
-                                    : class$com$baan$basis$priority$v1_0$Priority$SelectionType, 
-                        (class$com$baan$basis$priority$v1_0$Priority$FilterType == null) ? 
-                                class$com$baan$basis$priority$v1_0$Priority$FilterType = class$("com.garrarix.basis.priority.v1_0.Priority.FilterType") 
-                                    : class$com$baan$basis$priority$v1_0$Priority$FilterType,
-                        (class$com$baan$basis$priority$v1_0$Priority$ShowRequestApplicationControlData == null) ? 
-                                class$com$baan$basis$priority$v1_0$Priority$ShowRequestApplicationControlData = class$("com.garrarix.basis.priority.v1_0.Priority.ShowRequestApplicationControlData") 
-                                    : class$com$baan$basis$priority$v1_0$Priority$ShowRequestApplicationControlData });
+                        (selectionTypeClass == null) ? 
+                                selectionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.SelectionType") 
+                                    : selectionTypeClass, 
+                        (filterTypeClass == null) ? 
+                                filterTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.FilterType") 
+                                    : filterTypeClass,
+                        (showRequestApplicationControlDataClass == null) ? 
+                                showRequestApplicationControlDataClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ShowRequestApplicationControlData") 
+                                    : showRequestApplicationControlDataClass });
 
         // Set up information for dynamic mapping of tag names to member, vector and class ids
         s_elementsByTagName.put(TAG_SelectionType, 
@@ -727,23 +727,23 @@ public class ShowRequestControlArea
         // already created when it runs. Moving the block above those declarations would leave them
         // null here.
         s_classElements[c_SelectionType] =
-                (class$com$baan$basis$priority$v1_0$Priority$SelectionType == null) ? 
-                        class$com$baan$basis$priority$v1_0$Priority$SelectionType = class$("com.garrarix.basis.priority.v1_0.Priority.SelectionType") 
-                            : class$com$baan$basis$priority$v1_0$Priority$SelectionType;
+                (selectionTypeClass == null) ? 
+                        selectionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.SelectionType") 
+                            : selectionTypeClass;
         // Each entry is {member id, vector id or -1, class id or -1}. A single nested object has
         // no vector, so its middle entry is -1.
         s_elementsByTagName.put(TAG_FilterType, 
                 new int [] { m_FilterType, -1, c_FilterType } );
         s_classElements[c_FilterType] =
-                (class$com$baan$basis$priority$v1_0$Priority$FilterType == null) ? 
-                        class$com$baan$basis$priority$v1_0$Priority$FilterType = class$("com.garrarix.basis.priority.v1_0.Priority.FilterType") 
-                            : class$com$baan$basis$priority$v1_0$Priority$FilterType;
+                (filterTypeClass == null) ? 
+                        filterTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.FilterType") 
+                            : filterTypeClass;
         s_elementsByTagName.put(TAG_ShowRequestApplicationControlData, 
                 new int [] { m_ShowRequestApplicationControlData, -1, c_ShowRequestApplicationControlData } );
         s_classElements[c_ShowRequestApplicationControlData] =
-                (class$com$baan$basis$priority$v1_0$Priority$ShowRequestApplicationControlData == null) ? 
-                        class$com$baan$basis$priority$v1_0$Priority$ShowRequestApplicationControlData = class$("com.garrarix.basis.priority.v1_0.Priority.ShowRequestApplicationControlData") 
-                            : class$com$baan$basis$priority$v1_0$Priority$ShowRequestApplicationControlData;
+                (showRequestApplicationControlDataClass == null) ? 
+                        showRequestApplicationControlDataClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ShowRequestApplicationControlData") 
+                            : showRequestApplicationControlDataClass;
 	        // String members have no element class, so their class id is -1.
 	        s_elementsByTagName.put(TAG_suppressDefaultLanguageBehavior, 
 	                new int [] { m_suppressDefaultLanguageBehavior, -1, -1 });
@@ -759,9 +759,9 @@ public class ShowRequestControlArea
     // Reflection support
     // ------------------------------------ 
 
-    static Class class$(String className) {       
+    static Class classForName(String className) {       
         try {
-            // Loads the class by its full name for the class$ fields above. The result is cached
+            // Loads the class by its full name for the Class fields above. The result is cached
             // in those fields so each class is looked up once.
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

@@ -43,8 +43,8 @@ public class MessageDetailsType extends BusinessObject
      * classForName(...))" pattern repeated through this file. Every copy of that pattern must name
      * the same class as the field it fills.
      */
-    static Class class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$Message;
-    static Class class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$MessageDetailsType;
+    static Class messageClass;
+    static Class messageDetailsTypeClass;
 
     public MessageDetailsType()
     {
@@ -139,7 +139,7 @@ public class MessageDetailsType extends BusinessObject
             });
             // Each createBoMethodAdapter call carries its own numeric code per method, such as 15
             // for sizeMessage. Keep each code paired with its method name when reordering entries.
-            methods[0] = factory.createMethodMetadata("sizeMessage", params, factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "size", primal, null), createBoMethodAdapter(class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$MessageDetailsType != null ? class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$MessageDetailsType : (class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$MessageDetailsType = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageDetailsType")), 15, new int[] {
+            methods[0] = factory.createMethodMetadata("sizeMessage", params, factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "size", primal, null), createBoMethodAdapter(messageDetailsTypeClass != null ? messageDetailsTypeClass : (messageDetailsTypeClass = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageDetailsType")), 15, new int[] {
                 0
             }, null, null), null);
             // params and primal are replaced with new objects for each method entry, so no entry
@@ -151,14 +151,14 @@ public class MessageDetailsType extends BusinessObject
             params[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", primal, new String[] {
                 "Array index"
             });
-            methods[1] = factory.createMethodMetadata("getMessageAt", params, factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message", null), createBoMethodAdapter(class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$MessageDetailsType != null ? class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$MessageDetailsType : (class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$MessageDetailsType = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageDetailsType")), 0, new int[] {
+            methods[1] = factory.createMethodMetadata("getMessageAt", params, factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message", null), createBoMethodAdapter(messageDetailsTypeClass != null ? messageDetailsTypeClass : (messageDetailsTypeClass = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageDetailsType")), 0, new int[] {
                 0, 0
-            }, null, class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$Message != null ? class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$Message : (class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$Message = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message"))), null);
+            }, null, messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message"))), null);
             params = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
             params[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message", null);
-            methods[2] = factory.createMethodMetadata("addMessage", params, null, createBoMethodAdapter(class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$MessageDetailsType != null ? class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$MessageDetailsType : (class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$MessageDetailsType = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageDetailsType")), 3, new int[] {
+            methods[2] = factory.createMethodMetadata("addMessage", params, null, createBoMethodAdapter(messageDetailsTypeClass != null ? messageDetailsTypeClass : (messageDetailsTypeClass = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageDetailsType")), 3, new int[] {
                 0, 0, 0
-            }, null, class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$Message != null ? class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$Message : (class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$Message = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message"))), null);
+            }, null, messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message"))), null);
             params = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
             params[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message", null);
             primal = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
@@ -167,9 +167,9 @@ public class MessageDetailsType extends BusinessObject
             params[1] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", primal, new String[] {
                 "Array index"
             });
-            methods[3] = factory.createMethodMetadata("setMessageAt", params, null, createBoMethodAdapter(class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$MessageDetailsType != null ? class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$MessageDetailsType : (class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$MessageDetailsType = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageDetailsType")), 6, new int[] {
+            methods[3] = factory.createMethodMetadata("setMessageAt", params, null, createBoMethodAdapter(messageDetailsTypeClass != null ? messageDetailsTypeClass : (messageDetailsTypeClass = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageDetailsType")), 6, new int[] {
                 0, 0, 0
-            }, null, class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$Message != null ? class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$Message : (class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$Message = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message"))), null);
+            }, null, messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message"))), null);
             params = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
             params[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message", null);
             primal = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
@@ -178,11 +178,11 @@ public class MessageDetailsType extends BusinessObject
             params[1] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", primal, new String[] {
                 "Array index"
             });
-            methods[4] = factory.createMethodMetadata("insertMessageAt", params, null, createBoMethodAdapter(class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$MessageDetailsType != null ? class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$MessageDetailsType : (class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$MessageDetailsType = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageDetailsType")), 9, new int[] {
+            methods[4] = factory.createMethodMetadata("insertMessageAt", params, null, createBoMethodAdapter(messageDetailsTypeClass != null ? messageDetailsTypeClass : (messageDetailsTypeClass = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageDetailsType")), 9, new int[] {
                 0, 0, 0
-            }, null, class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$Message != null ? class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$Message : (class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$Message = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message"))), null);
+            }, null, messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message"))), null);
             // removeAllMessage takes no parameters, so an empty array is passed directly.
-            methods[5] = factory.createMethodMetadata("removeAllMessage", new com.garrarix.b3.boi1.metadata.IParameterMetadata[0], null, createBoMethodAdapter(class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$MessageDetailsType != null ? class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$MessageDetailsType : (class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$MessageDetailsType = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageDetailsType")), 12, new int[] {
+            methods[5] = factory.createMethodMetadata("removeAllMessage", new com.garrarix.b3.boi1.metadata.IParameterMetadata[0], null, createBoMethodAdapter(messageDetailsTypeClass != null ? messageDetailsTypeClass : (messageDetailsTypeClass = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageDetailsType")), 12, new int[] {
                 0, 0
             }, null, null), null);
             params = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
@@ -192,7 +192,7 @@ public class MessageDetailsType extends BusinessObject
             params[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", primal, new String[] {
                 "Array index"
             });
-            methods[6] = factory.createMethodMetadata("removeMessageAt", params, null, createBoMethodAdapter(class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$MessageDetailsType != null ? class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$MessageDetailsType : (class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$MessageDetailsType = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageDetailsType")), 13, new int[] {
+            methods[6] = factory.createMethodMetadata("removeMessageAt", params, null, createBoMethodAdapter(messageDetailsTypeClass != null ? messageDetailsTypeClass : (messageDetailsTypeClass = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageDetailsType")), 13, new int[] {
                 0, 0
             }, new String[] {
                 "v_Message"
@@ -202,13 +202,13 @@ public class MessageDetailsType extends BusinessObject
             // Only removeMessage returns a boolean. Its "removed" result describes the return
             // value of removeMessage(Message).
             com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata boolean_primal = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methods[7] = factory.createMethodMetadata("removeMessage", params, factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "removed", boolean_primal, null), createBoMethodAdapter(class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$MessageDetailsType != null ? class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$MessageDetailsType : (class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$MessageDetailsType = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageDetailsType")), 14, new int[] {
+            methods[7] = factory.createMethodMetadata("removeMessage", params, factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "removed", boolean_primal, null), createBoMethodAdapter(messageDetailsTypeClass != null ? messageDetailsTypeClass : (messageDetailsTypeClass = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageDetailsType")), 14, new int[] {
                 0, 0
             }, new String[] {
                 "v_Message"
             }, null), null);
             // Describes the single Message member, using the same member slot 0 as the accessors.
-            members[0] = factory.createMemberMetadata("Message", "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message", 1, -1, createBoMemberAccessor(class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$MessageDetailsType != null ? class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$MessageDetailsType : (class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$MessageDetailsType = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageDetailsType")), "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message", 1, -1, 0, 0, false), null, false);
+            members[0] = factory.createMemberMetadata("Message", "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message", 1, -1, createBoMemberAccessor(messageDetailsTypeClass != null ? messageDetailsTypeClass : (messageDetailsTypeClass = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageDetailsType")), "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message", 1, -1, 0, 0, false), null, false);
             // Assigned last, so s_metadata stays null if any earlier step throws, and the next
             // call retries the build.
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageDetailsType", "MessageDetailsType", methods, members, null, false);
@@ -238,10 +238,10 @@ public class MessageDetailsType extends BusinessObject
         Message.initializeClass();
         // Registers this class under the tag "MessageDetails", the type name, and the full class
         // name. Message is listed as its only element class.
-        BusinessObject.putBusinessObjectInfo(class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$MessageDetailsType != null ? class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$MessageDetailsType : (class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$MessageDetailsType = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageDetailsType")), new String[] {
+        BusinessObject.putBusinessObjectInfo(messageDetailsTypeClass != null ? messageDetailsTypeClass : (messageDetailsTypeClass = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageDetailsType")), new String[] {
             "MessageDetails", "MessageDetailsType", "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageDetailsType"
         }, new Class[] {
-            class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$Message != null ? class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$Message : (class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$Message = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message"))
+            messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message"))
         });
         // The tag table and class table must be filled here, before any constructor runs, because
         // the constructor hands both to the superclass.
@@ -253,7 +253,7 @@ public class MessageDetailsType extends BusinessObject
             0, 0, 0
         });
         // Kept at index 0 to match c_Message, so the element class found by slot is Message.
-        s_classElements[0] = class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$Message != null ? class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$Message : (class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$Message = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message"));
+        s_classElements[0] = messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message"));
         // Metadata is not built at load time. retrieveMetadata creates it on its first call.
         s_metadata = null;
     }

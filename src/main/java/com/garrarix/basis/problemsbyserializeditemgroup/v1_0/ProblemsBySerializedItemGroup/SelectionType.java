@@ -62,7 +62,7 @@ public class SelectionType extends BusinessObject {
     // Registers this class under three names, the XML tag, the simple type name and the full class
     // name, so the class can be found by any of them. The empty Class array means it has no nested
     // complex element types.
-    putBusinessObjectInfo(SelectionType.class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$SelectionType != null ? SelectionType.class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$SelectionType : (class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$SelectionType = class$("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.SelectionType")), _tagNames, new Class[0]);
+    putBusinessObjectInfo(SelectionType.selectionTypeClass != null ? SelectionType.selectionTypeClass : (selectionTypeClass = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.SelectionType")), _tagNames, new Class[0]);
 
     // Capacity 1 because exactly one tag, selectionAttribute, is mapped.
     s_elementsByTagName = new Hashtable(1);
@@ -238,7 +238,7 @@ public class SelectionType extends BusinessObject {
       // Slot 0 is written via m_selectionAttribute, which happens to be 0; the other slots use
       // literal indexes.
       methodMetadata[m_selectionAttribute] = metadataFactory.createMethodMetadata("sizeSelectionAttribute",
-          parameterMetadata, p_retval, BusinessObject.createBoMethodAdapter(class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$SelectionType != null ? class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$SelectionType : (class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$SelectionType = class$("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.SelectionType")),
+          parameterMetadata, p_retval, BusinessObject.createBoMethodAdapter(selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.SelectionType")),
           15, new int[]{v_selectionAttribute}, (String[])null, null), null);
 
       // getSelectionAttributeAt takes one input (the index) and returns the String value.
@@ -252,7 +252,7 @@ public class SelectionType extends BusinessObject {
       // The int array {vector ID, 7} mirrors the arguments of vectorElementsAtPrimal, where 7 is
       // the String primal type code.
       methodMetadata[1] = metadataFactory.createMethodMetadata("getSelectionAttributeAt",
-          parameterMetadata, p_retval, BusinessObject.createBoMethodAdapter(class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$SelectionType != null ? class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$SelectionType : (class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$SelectionType = class$("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.SelectionType")),
+          parameterMetadata, p_retval, BusinessObject.createBoMethodAdapter(selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.SelectionType")),
           2, new int[]{v_selectionAttribute, 7}, (String[])null, null), null);
 
       // addSelectionAttribute takes only the value and returns nothing.
@@ -263,7 +263,7 @@ public class SelectionType extends BusinessObject {
       // The int array holds the vector ID, member ID and type code 7, and the string array names
       // the element tag.
       methodMetadata[2] = metadataFactory.createMethodMetadata("addSelectionAttribute",
-          parameterMetadata, null, BusinessObject.createBoMethodAdapter(class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$SelectionType != null ? class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$SelectionType : (class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$SelectionType = class$("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.SelectionType")),
+          parameterMetadata, null, BusinessObject.createBoMethodAdapter(selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.SelectionType")),
           5, new int[]{v_selectionAttribute, 0, 7}, new String[]{ "selectionAttribute" }, null), null);
 
       // Parameter order here is value then index, which matches setSelectionAttributeAt(String,
@@ -278,7 +278,7 @@ public class SelectionType extends BusinessObject {
       parameterMetadata[1] = p_in;
       // Adapter code 8 selects the set operation, in contrast to 5 for add and 11 for insert.
       methodMetadata[3] = metadataFactory.createMethodMetadata("setSelectionAttributeAt",
-          parameterMetadata, null, BusinessObject.createBoMethodAdapter(class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$SelectionType != null ? class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$SelectionType : (class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$SelectionType = class$("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.SelectionType")),
+          parameterMetadata, null, BusinessObject.createBoMethodAdapter(selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.SelectionType")),
           8, new int[]{v_selectionAttribute, 0, 7}, new String[]{ "selectionAttribute" }, null), null);
 
       // Same parameter layout as set, because insert also takes (value, index).
@@ -291,13 +291,13 @@ public class SelectionType extends BusinessObject {
           new String[]{"Array index"});
       parameterMetadata[1] = p_in;
       methodMetadata[4] = metadataFactory.createMethodMetadata("insertSelectionAttributeAt",
-          parameterMetadata, null, BusinessObject.createBoMethodAdapter(class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$SelectionType != null ? class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$SelectionType : (class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$SelectionType = class$("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.SelectionType")),
+          parameterMetadata, null, BusinessObject.createBoMethodAdapter(selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.SelectionType")),
           11, new int[]{v_selectionAttribute, 0, 7}, new String[]{ "selectionAttribute" }, null), null);
 
       // No parameters and no return value.
       parameterMetadata = new IParameterMetadata[0];
       methodMetadata[5] = metadataFactory.createMethodMetadata("removeAllSelectionAttribute",
-          parameterMetadata, null, BusinessObject.createBoMethodAdapter(class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$SelectionType != null ? class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$SelectionType : (class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$SelectionType = class$("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.SelectionType")),
+          parameterMetadata, null, BusinessObject.createBoMethodAdapter(selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.SelectionType")),
           12, new int[]{v_selectionAttribute, 0}, (String[])null, null), null);
 
       // Only the index is declared; the vector name passed inside the method does not appear as a
@@ -310,7 +310,7 @@ public class SelectionType extends BusinessObject {
       // The string array here carries the vector name "v_selectionAttribute", matching the literal
       // passed in removeSelectionAttributeAt.
       methodMetadata[6] = metadataFactory.createMethodMetadata("removeSelectionAttributeAt",
-          parameterMetadata, null, BusinessObject.createBoMethodAdapter(class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$SelectionType != null ? class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$SelectionType : (class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$SelectionType = class$("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.SelectionType")),
+          parameterMetadata, null, BusinessObject.createBoMethodAdapter(selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.SelectionType")),
           13, new int[]{v_selectionAttribute, 0}, new String[]{ "v_selectionAttribute" }, null), null);
 
       // The member metadata information.
@@ -318,7 +318,7 @@ public class SelectionType extends BusinessObject {
       // Stored at index m_selectionAttribute. The accessor arguments repeat type code 7 and the
       // tag so the member can be read generically by name.
       memberMetadata[m_selectionAttribute] = metadataFactory.createPrimalMemberMetadata("selectionAttribute", primalType,
-          1,  -1, BusinessObject.createPrimalMemberAccessor(class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$SelectionType != null ? class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$SelectionType : (class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$SelectionType = class$("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.SelectionType")),
+          1,  -1, BusinessObject.createPrimalMemberAccessor(selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.SelectionType")),
           primalType, 7, 1, -1, 0, 0, "selectionAttribute"), null, false, false);
 
       // Create the type metadata
@@ -333,10 +333,10 @@ public class SelectionType extends BusinessObject {
   }
 
   // Method for retrieving class.
-  static Class class$(String className) {
+  static Class classForName(String className) {
     try
     {
-      // Resolves the class by name. This backs the lazily cached class$... field used wherever the
+      // Resolves the class by name. This backs the lazily cached Class field used wherever the
       // class object is needed.
       return Class.forName(className);
     }
@@ -351,5 +351,5 @@ public class SelectionType extends BusinessObject {
   /**
    * Filled on first use by the conditional expressions above; it stays null until then.
    */
-  static Class class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$SelectionType;
+  static Class selectionTypeClass;
 }

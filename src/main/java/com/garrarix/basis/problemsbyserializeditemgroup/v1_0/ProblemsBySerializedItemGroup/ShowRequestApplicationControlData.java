@@ -42,7 +42,7 @@ public class ShowRequestApplicationControlData extends BusinessObject {
     };
     // Registers the class under its XML tag, simple name and full class name, with no nested
     // element classes.
-    putBusinessObjectInfo(ShowRequestApplicationControlData.class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$ShowRequestApplicationControlData != null ? ShowRequestApplicationControlData.class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$ShowRequestApplicationControlData : (class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$ShowRequestApplicationControlData = class$("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.ShowRequestApplicationControlData")), _tagNames, new Class[0]);
+    putBusinessObjectInfo(ShowRequestApplicationControlData.showRequestApplicationControlDataClass != null ? ShowRequestApplicationControlData.showRequestApplicationControlDataClass : (showRequestApplicationControlDataClass = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.ShowRequestApplicationControlData")), _tagNames, new Class[0]);
 
     // Null rather than empty tables, because there are no tags or element classes to look up.
     s_elementsByTagName = null;
@@ -102,10 +102,10 @@ public class ShowRequestApplicationControlData extends BusinessObject {
   }
 
   // Method for retrieving class.
-  static Class class$(String className) {
+  static Class classForName(String className) {
     try
     {
-      // Resolves the class by name for the lazily cached class$... field.
+      // Resolves the class by name for the lazily cached Class field.
       return Class.forName(className);
     }
     catch (ClassNotFoundException ex)
@@ -118,5 +118,5 @@ public class ShowRequestApplicationControlData extends BusinessObject {
   /**
    * Filled on first use by the conditional expression in the static block.
    */
-  static Class class$com$baan$basis$problemsbyserializeditemgroup$v1_0$ProblemsBySerializedItemGroup$ShowRequestApplicationControlData;
+  static Class showRequestApplicationControlDataClass;
 }

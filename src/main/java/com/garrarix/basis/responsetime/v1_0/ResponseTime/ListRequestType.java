@@ -54,16 +54,16 @@ public class ListRequestType
 
 	static {
 		// Register tag names and member classes
-		Class classBo = (ListRequestType.class$com$baan$basis$responsetime$v1_0$ResponseTime$ListRequestType);
+		Class classBo = (ListRequestType.listRequestTypeClass);
 		// The cached reference may be null on first use; it is loaded by name and stored so later
 		// lookups skip the reflective load.
 		if (classBo == null) {
-			classBo = (class$com$baan$basis$responsetime$v1_0$ResponseTime$ListRequestType = classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ListRequestType"));
+			classBo = (listRequestTypeClass = classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ListRequestType"));
 		}
 		// The member class array passed to registration must list classes in the same order as the
 		// member indexes, so index 0 is ListRequestControlArea.
 		Class[] memberClasses = new Class[] {
-				(ListRequestType.class$com$baan$basis$responsetime$v1_0$ResponseTime$ListRequestControlArea == null ? (class$com$baan$basis$responsetime$v1_0$ResponseTime$ListRequestControlArea = classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ListRequestControlArea")) : ListRequestType.class$com$baan$basis$responsetime$v1_0$ResponseTime$ListRequestControlArea) };
+				(ListRequestType.listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ListRequestControlArea")) : ListRequestType.listRequestControlAreaClass) };
 		// The member class is initialized before this class registers itself, so its own
 		// business-object info exists when this class refers to it.
 		ListRequestControlArea.initializeClass();
@@ -75,7 +75,7 @@ public class ListRequestType
 		s_elementsByTagName.put(TAG_ListRequestControlArea, new int[] { c_ListRequestControlArea, -1, c_ListRequestControlArea });
 
 		// Fill the s_classElements table with the corresponding classes
-		s_classElements[0] = (ListRequestType.class$com$baan$basis$responsetime$v1_0$ResponseTime$ListRequestControlArea == null ? (class$com$baan$basis$responsetime$v1_0$ResponseTime$ListRequestControlArea = classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ListRequestControlArea")) : ListRequestType.class$com$baan$basis$responsetime$v1_0$ResponseTime$ListRequestControlArea);
+		s_classElements[0] = (ListRequestType.listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ListRequestControlArea")) : ListRequestType.listRequestControlAreaClass);
 	}
 
 /**
@@ -167,27 +167,27 @@ public class ListRequestType
 			// The numeric code passed to the adapter selects the kind of accessor; the int array
 			// carries the member and class indexes it works on.
 			methods[0] = factory.createMethodMetadata("getListRequestControlArea", parameterNoneList, paramReturn,
-					BusinessObject.createBoMethodAdapter((class$com$baan$basis$responsetime$v1_0$ResponseTime$ListRequestType == null ? (class$com$baan$basis$responsetime$v1_0$ResponseTime$ListRequestType = classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ListRequestType")) : class$com$baan$basis$responsetime$v1_0$ResponseTime$ListRequestType), 16, new int[] { m_ListRequestControlArea, c_ListRequestControlArea }, null, (class$com$baan$basis$responsetime$v1_0$ResponseTime$ListRequestControlArea == null ? (class$com$baan$basis$responsetime$v1_0$ResponseTime$ListRequestControlArea = classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ListRequestControlArea")) : class$com$baan$basis$responsetime$v1_0$ResponseTime$ListRequestControlArea)),
+					BusinessObject.createBoMethodAdapter((listRequestTypeClass == null ? (listRequestTypeClass = classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ListRequestType")) : listRequestTypeClass), 16, new int[] { m_ListRequestControlArea, c_ListRequestControlArea }, null, (listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ListRequestControlArea")) : listRequestControlAreaClass)),
 					null);
 
 			// Create metadata for method hasListRequestControlArea
 			metaPrimal = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 			paramReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListRequestControlArea", metaPrimal, null);
 			methods[1] = factory.createMethodMetadata("hasListRequestControlArea", parameterNoneList, paramReturn,
-					BusinessObject.createBoMethodAdapter((class$com$baan$basis$responsetime$v1_0$ResponseTime$ListRequestType == null ? (class$com$baan$basis$responsetime$v1_0$ResponseTime$ListRequestType = classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ListRequestType")) : class$com$baan$basis$responsetime$v1_0$ResponseTime$ListRequestType), 19, new int[] { m_ListRequestControlArea }, null, null),
+					BusinessObject.createBoMethodAdapter((listRequestTypeClass == null ? (listRequestTypeClass = classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ListRequestType")) : listRequestTypeClass), 19, new int[] { m_ListRequestControlArea }, null, null),
 					null);
 
 			// Create metadata for method setListRequestControlArea
 			paramValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListRequestControlArea", "com.garrarix.basis.responsetime.v1_0.ResponseTime.ListRequestControlArea", null);
 			parameterOneList[0] = paramValue;
 			methods[2] = factory.createMethodMetadata("setListRequestControlArea", parameterOneList, null,
-					BusinessObject.createBoMethodAdapter((class$com$baan$basis$responsetime$v1_0$ResponseTime$ListRequestType == null ? (class$com$baan$basis$responsetime$v1_0$ResponseTime$ListRequestType = classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ListRequestType")) : class$com$baan$basis$responsetime$v1_0$ResponseTime$ListRequestType), 20, new int[] { m_ListRequestControlArea, c_ListRequestControlArea }, null, (class$com$baan$basis$responsetime$v1_0$ResponseTime$ListRequestControlArea == null ? (class$com$baan$basis$responsetime$v1_0$ResponseTime$ListRequestControlArea = classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ListRequestControlArea")) : class$com$baan$basis$responsetime$v1_0$ResponseTime$ListRequestControlArea)),
+					BusinessObject.createBoMethodAdapter((listRequestTypeClass == null ? (listRequestTypeClass = classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ListRequestType")) : listRequestTypeClass), 20, new int[] { m_ListRequestControlArea, c_ListRequestControlArea }, null, (listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ListRequestControlArea")) : listRequestControlAreaClass)),
 					null);
 
 			// The two 1, 1 pairs give lower and upper occurrence counts, making this a single
 			// required member with no vector slot, matching the -1 in the tag table.
 			IMemberMetadata member = factory.createMemberMetadata("ListRequestControlArea", "com.garrarix.basis.responsetime.v1_0.ResponseTime.ListRequestControlArea", 1, 1,
-					BusinessObject.createBoMemberAccessor((class$com$baan$basis$responsetime$v1_0$ResponseTime$ListRequestType == null ? (class$com$baan$basis$responsetime$v1_0$ResponseTime$ListRequestType = classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ListRequestType")) : class$com$baan$basis$responsetime$v1_0$ResponseTime$ListRequestType), "com.garrarix.basis.responsetime.v1_0.ResponseTime.ListRequestControlArea", 1, 1, m_ListRequestControlArea, -1, false),
+					BusinessObject.createBoMemberAccessor((listRequestTypeClass == null ? (listRequestTypeClass = classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ListRequestType")) : listRequestTypeClass), "com.garrarix.basis.responsetime.v1_0.ResponseTime.ListRequestControlArea", 1, 1, m_ListRequestControlArea, -1, false),
 					null, false);
 			members[0] = member;
 
@@ -211,6 +211,6 @@ public class ListRequestType
 	}
 
 	// Cached class references
-	static Class class$com$baan$basis$responsetime$v1_0$ResponseTime$ListRequestType;
-	static Class class$com$baan$basis$responsetime$v1_0$ResponseTime$ListRequestControlArea;
+	static Class listRequestTypeClass;
+	static Class listRequestControlAreaClass;
 }

@@ -35,10 +35,10 @@ public class ListResponseApplicationControlData
 
 	static {
 		// Register tag names and member classes
-		Class classBo = (ListResponseApplicationControlData.class$com$baan$basis$responsetime$v1_0$ResponseTime$ListResponseApplicationControlData);
+		Class classBo = (ListResponseApplicationControlData.listResponseApplicationControlDataClass);
 		// Loaded by name on first use and cached in the static field below.
 		if (classBo == null) {
-			classBo = (class$com$baan$basis$responsetime$v1_0$ResponseTime$ListResponseApplicationControlData = classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ListResponseApplicationControlData"));
+			classBo = (listResponseApplicationControlDataClass = classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ListResponseApplicationControlData"));
 		}
 		// Registered with an empty member class array, consistent with the zero member count.
 		BusinessObject.putBusinessObjectInfo(classBo, new String[] { _TAG_NAME, "ListResponseApplicationControlData", classBo.getName() }, new Class[] {
@@ -99,5 +99,5 @@ public class ListResponseApplicationControlData
 	}
 
 	// Cached class reference
-	static Class class$com$baan$basis$responsetime$v1_0$ResponseTime$ListResponseApplicationControlData;
+	static Class listResponseApplicationControlDataClass;
 }

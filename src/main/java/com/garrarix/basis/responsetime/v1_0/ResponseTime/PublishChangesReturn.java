@@ -207,9 +207,9 @@ public class PublishChangesReturn extends BusinessObject {
 	 * Class objects are cached here once loaded. A null value means the class has not been looked
 	 * up yet.
 	 */
-	static Class class$com$baan$basis$responsetime$v1_0$ResponseTime$PublishChangesReturn;
-	static Class class$com$baan$basis$responsetime$v1_0$ResponseTime$PublishChangesResponseType;
-	static Class class$com$baan$basis$responsetime$v1_0$ResponseTime$MessageType;
+	static Class publishChangesReturnClass;
+	static Class publishChangesResponseTypeClass;
+	static Class messageTypeClass;
 
 	static Class loadClass(String aName) {
 		try {
@@ -227,20 +227,20 @@ static {
 		String[] classNames = new String[] { _TAG_NAME, "PublishChangesReturn", "com.garrarix.basis.responsetime.v1_0.ResponseTime.PublishChangesReturn"};
 				// Member classes are listed in slot order, matching m_PublishChangesResponseType
 				// and then m_MessageType.
-				memberClasses = new Class[] { (class$com$baan$basis$responsetime$v1_0$ResponseTime$PublishChangesResponseType == null) ? (class$com$baan$basis$responsetime$v1_0$ResponseTime$PublishChangesResponseType = loadClass("com.garrarix.basis.responsetime.v1_0.ResponseTime.PublishChangesResponseType")) : class$com$baan$basis$responsetime$v1_0$ResponseTime$PublishChangesResponseType,
-					(class$com$baan$basis$responsetime$v1_0$ResponseTime$MessageType == null) ? (class$com$baan$basis$responsetime$v1_0$ResponseTime$MessageType = loadClass("com.garrarix.basis.responsetime.v1_0.ResponseTime.MessageType")) : class$com$baan$basis$responsetime$v1_0$ResponseTime$MessageType
+				memberClasses = new Class[] { (publishChangesResponseTypeClass == null) ? (publishChangesResponseTypeClass = loadClass("com.garrarix.basis.responsetime.v1_0.ResponseTime.PublishChangesResponseType")) : publishChangesResponseTypeClass,
+					(messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.responsetime.v1_0.ResponseTime.MessageType")) : messageTypeClass
 				};
 				// Initializes the member classes before this class registers itself with
 				// putBusinessObjectInfo.
 				PublishChangesResponseType.initializeClass();
 				MessageType.initializeClass();
 			BusinessObject.putBusinessObjectInfo(
-				(class$com$baan$basis$responsetime$v1_0$ResponseTime$PublishChangesReturn != null) ? class$com$baan$basis$responsetime$v1_0$ResponseTime$PublishChangesReturn : (class$com$baan$basis$responsetime$v1_0$ResponseTime$PublishChangesReturn = loadClass("com.garrarix.basis.responsetime.v1_0.ResponseTime.PublishChangesReturn")), classNames, memberClasses);
+				(publishChangesReturnClass != null) ? publishChangesReturnClass : (publishChangesReturnClass = loadClass("com.garrarix.basis.responsetime.v1_0.ResponseTime.PublishChangesReturn")), classNames, memberClasses);
 
-		s_classElements[ m_PublishChangesResponseType ] = (class$com$baan$basis$responsetime$v1_0$ResponseTime$PublishChangesResponseType == null) ? (class$com$baan$basis$responsetime$v1_0$ResponseTime$PublishChangesResponseType = loadClass("com.garrarix.basis.responsetime.v1_0.ResponseTime.PublishChangesResponseType")) : class$com$baan$basis$responsetime$v1_0$ResponseTime$PublishChangesResponseType; 
+		s_classElements[ m_PublishChangesResponseType ] = (publishChangesResponseTypeClass == null) ? (publishChangesResponseTypeClass = loadClass("com.garrarix.basis.responsetime.v1_0.ResponseTime.PublishChangesResponseType")) : publishChangesResponseTypeClass; 
 		// Tag lookup entry: the member slot, -1 in the middle position, and the c_ value.
 		s_elementsByTagName.put( TAG_PublishChangesResponseType, new int[] { m_PublishChangesResponseType, -1, c_PublishChangesResponseType } );
-		s_classElements[ m_MessageType ] = (class$com$baan$basis$responsetime$v1_0$ResponseTime$MessageType == null) ? (class$com$baan$basis$responsetime$v1_0$ResponseTime$MessageType = loadClass("com.garrarix.basis.responsetime.v1_0.ResponseTime.MessageType")) : class$com$baan$basis$responsetime$v1_0$ResponseTime$MessageType; 
+		s_classElements[ m_MessageType ] = (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.responsetime.v1_0.ResponseTime.MessageType")) : messageTypeClass; 
 		s_elementsByTagName.put( TAG_MessageType, new int[] { m_MessageType, -1, c_MessageType } );
 	}
 

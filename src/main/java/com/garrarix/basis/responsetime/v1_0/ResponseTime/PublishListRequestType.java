@@ -144,8 +144,8 @@ public class PublishListRequestType extends BusinessObject {
 		return s_metadata;
 	}
 
-	static Class class$com$baan$basis$responsetime$v1_0$ResponseTime$PublishListRequestType;
-	static Class class$com$baan$basis$responsetime$v1_0$ResponseTime$PublishListRequestControlArea;
+	static Class publishListRequestTypeClass;
+	static Class publishListRequestControlAreaClass;
 
 	static Class loadClass(String aName) {
 		try {
@@ -163,17 +163,17 @@ static {
 		String[] classNames = new String[] { _TAG_NAME, "PublishListRequestType", "com.garrarix.basis.responsetime.v1_0.ResponseTime.PublishListRequestType"};
 				// Member class list in slot order. There is a single entry, for
 				// PublishListRequestControlArea.
-				memberClasses = new Class[] { (class$com$baan$basis$responsetime$v1_0$ResponseTime$PublishListRequestControlArea == null) ? (class$com$baan$basis$responsetime$v1_0$ResponseTime$PublishListRequestControlArea = loadClass("com.garrarix.basis.responsetime.v1_0.ResponseTime.PublishListRequestControlArea")) : class$com$baan$basis$responsetime$v1_0$ResponseTime$PublishListRequestControlArea
+				memberClasses = new Class[] { (publishListRequestControlAreaClass == null) ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.responsetime.v1_0.ResponseTime.PublishListRequestControlArea")) : publishListRequestControlAreaClass
 				};
 				// Makes sure the member class is loaded and registered before this type registers
 				// itself.
 				PublishListRequestControlArea.initializeClass();
 			BusinessObject.putBusinessObjectInfo(
-				(class$com$baan$basis$responsetime$v1_0$ResponseTime$PublishListRequestType != null) ? class$com$baan$basis$responsetime$v1_0$ResponseTime$PublishListRequestType : (class$com$baan$basis$responsetime$v1_0$ResponseTime$PublishListRequestType = loadClass("com.garrarix.basis.responsetime.v1_0.ResponseTime.PublishListRequestType")), classNames, memberClasses);
+				(publishListRequestTypeClass != null) ? publishListRequestTypeClass : (publishListRequestTypeClass = loadClass("com.garrarix.basis.responsetime.v1_0.ResponseTime.PublishListRequestType")), classNames, memberClasses);
 
 		// Reuses the cached Class object if the list above already loaded it. Otherwise it loads
 		// the class now.
-		s_classElements[ m_PublishListRequestControlArea ] = (class$com$baan$basis$responsetime$v1_0$ResponseTime$PublishListRequestControlArea == null) ? (class$com$baan$basis$responsetime$v1_0$ResponseTime$PublishListRequestControlArea = loadClass("com.garrarix.basis.responsetime.v1_0.ResponseTime.PublishListRequestControlArea")) : class$com$baan$basis$responsetime$v1_0$ResponseTime$PublishListRequestControlArea; 
+		s_classElements[ m_PublishListRequestControlArea ] = (publishListRequestControlAreaClass == null) ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.responsetime.v1_0.ResponseTime.PublishListRequestControlArea")) : publishListRequestControlAreaClass; 
 		// The "ControlArea" tag resolves to slot 0. The tag name differs from the member name.
 		s_elementsByTagName.put( TAG_PublishListRequestControlArea, new int[] { m_PublishListRequestControlArea, -1, c_PublishListRequestControlArea } );
 	}

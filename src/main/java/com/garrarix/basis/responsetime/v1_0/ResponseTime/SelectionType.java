@@ -28,7 +28,7 @@ public class SelectionType extends BusinessObject {
 	private static final Dictionary s_elementsByTagName;
 	private static final Class[] s_classElements;
 	private static IBusinessObjectMetadata s_metadata;
-	static Class class$com$baan$basis$responsetime$v1_0$ResponseTime$SelectionType;
+	static Class selectionTypeClass;
 	
 	static {
 		String as[] = { "Selection", "SelectionType",
@@ -38,8 +38,8 @@ public class SelectionType extends BusinessObject {
 		// base class before any instance is built; the class literal is resolved once and cached
 		// in the static field.
 		putBusinessObjectInfo(
-			class$com$baan$basis$responsetime$v1_0$ResponseTime$SelectionType == null ? (class$com$baan$basis$responsetime$v1_0$ResponseTime$SelectionType = class$("com.garrarix.basis.responsetime.v1_0.ResponseTime.SelectionType"))
-				: class$com$baan$basis$responsetime$v1_0$ResponseTime$SelectionType, as, aclass);
+			selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.SelectionType"))
+				: selectionTypeClass, as, aclass);
 		s_elementsByTagName = new Hashtable(1);
 		s_classElements = new Class[0];
 		// The tag lookup maps "selectionAttribute" to member slot 0 and vector slot 0, matching
@@ -118,53 +118,53 @@ public class SelectionType extends BusinessObject {
 			// picks the kind of accessor operation, and the int array gives the member and vector
 			// slots plus the value kind 7 where a value is involved.
 			aimethodmetadata[0] = imetadatafactory.createMethodMetadata("sizeSelectionAttribute", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size",
-				iprimalobjectmetadata, null), createBoMethodAdapter(class$com$baan$basis$responsetime$v1_0$ResponseTime$SelectionType == null ? (class$com$baan$basis$responsetime$v1_0$ResponseTime$SelectionType = class$("com.garrarix.basis.responsetime.v1_0.ResponseTime.SelectionType"))
-				: class$com$baan$basis$responsetime$v1_0$ResponseTime$SelectionType, 15, new int[] { 0 }, null, null), null);
+				iprimalobjectmetadata, null), createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.SelectionType"))
+				: selectionTypeClass, 15, new int[] { 0 }, null, null), null);
 			IParameterMetadata aiparametermetadata1[] = new IParameterMetadata[1];
 			IPrimalObjectMetadata iprimalobjectmetadata1 = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
 			aiparametermetadata1[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata1, new String[] { "Array index" });
 			IPrimalObjectMetadata iprimalobjectmetadata9 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			aimethodmetadata[1] = imetadatafactory.createMethodMetadata("getSelectionAttributeAt", aiparametermetadata1, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
-				"selectionAttribute", iprimalobjectmetadata9, null), createBoMethodAdapter(class$com$baan$basis$responsetime$v1_0$ResponseTime$SelectionType == null ? (class$com$baan$basis$responsetime$v1_0$ResponseTime$SelectionType = class$("com.garrarix.basis.responsetime.v1_0.ResponseTime.SelectionType"))
-				: class$com$baan$basis$responsetime$v1_0$ResponseTime$SelectionType, 2, new int[] { 0, 7 }, null, null), null);
+				"selectionAttribute", iprimalobjectmetadata9, null), createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.SelectionType"))
+				: selectionTypeClass, 2, new int[] { 0, 7 }, null, null), null);
 			IParameterMetadata aiparametermetadata2[] = new IParameterMetadata[1];
 			IPrimalObjectMetadata iprimalobjectmetadata10 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			aiparametermetadata2[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", iprimalobjectmetadata10, null);
 			aimethodmetadata[2] = imetadatafactory.createMethodMetadata("addSelectionAttribute", aiparametermetadata2, null, createBoMethodAdapter(
-				class$com$baan$basis$responsetime$v1_0$ResponseTime$SelectionType == null ? (class$com$baan$basis$responsetime$v1_0$ResponseTime$SelectionType = class$("com.garrarix.basis.responsetime.v1_0.ResponseTime.SelectionType"))
-					: class$com$baan$basis$responsetime$v1_0$ResponseTime$SelectionType, 5, new int[] { 0, 0, 7 }, new String[] { "selectionAttribute" }, null), null);
+				selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.SelectionType"))
+					: selectionTypeClass, 5, new int[] { 0, 0, 7 }, new String[] { "selectionAttribute" }, null), null);
 			IParameterMetadata aiparametermetadata3[] = new IParameterMetadata[2];
 			IPrimalObjectMetadata iprimalobjectmetadata11 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			aiparametermetadata3[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", iprimalobjectmetadata11, null);
 			IPrimalObjectMetadata iprimalobjectmetadata15 = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
 			aiparametermetadata3[1] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata15, new String[] { "Array index" });
 			aimethodmetadata[3] = imetadatafactory.createMethodMetadata("setSelectionAttributeAt", aiparametermetadata3, null, createBoMethodAdapter(
-				class$com$baan$basis$responsetime$v1_0$ResponseTime$SelectionType == null ? (class$com$baan$basis$responsetime$v1_0$ResponseTime$SelectionType = class$("com.garrarix.basis.responsetime.v1_0.ResponseTime.SelectionType"))
-					: class$com$baan$basis$responsetime$v1_0$ResponseTime$SelectionType, 8, new int[] { 0, 0, 7 }, new String[] { "selectionAttribute" }, null), null);
+				selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.SelectionType"))
+					: selectionTypeClass, 8, new int[] { 0, 0, 7 }, new String[] { "selectionAttribute" }, null), null);
 			IParameterMetadata aiparametermetadata4[] = new IParameterMetadata[2];
 			IPrimalObjectMetadata iprimalobjectmetadata12 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			aiparametermetadata4[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", iprimalobjectmetadata12, null);
 			IPrimalObjectMetadata iprimalobjectmetadata16 = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
 			aiparametermetadata4[1] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata16, new String[] { "Array index" });
 			aimethodmetadata[4] = imetadatafactory.createMethodMetadata("insertSelectionAttributeAt", aiparametermetadata4, null, createBoMethodAdapter(
-				class$com$baan$basis$responsetime$v1_0$ResponseTime$SelectionType == null ? (class$com$baan$basis$responsetime$v1_0$ResponseTime$SelectionType = class$("com.garrarix.basis.responsetime.v1_0.ResponseTime.SelectionType"))
-					: class$com$baan$basis$responsetime$v1_0$ResponseTime$SelectionType, 11, new int[] { 0, 0, 7 }, new String[] { "selectionAttribute" }, null), null);
+				selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.SelectionType"))
+					: selectionTypeClass, 11, new int[] { 0, 0, 7 }, new String[] { "selectionAttribute" }, null), null);
 			aimethodmetadata[5] = imetadatafactory.createMethodMetadata("removeAllSelectionAttribute", new IParameterMetadata[0], null, createBoMethodAdapter(
-				class$com$baan$basis$responsetime$v1_0$ResponseTime$SelectionType == null ? (class$com$baan$basis$responsetime$v1_0$ResponseTime$SelectionType = class$("com.garrarix.basis.responsetime.v1_0.ResponseTime.SelectionType"))
-					: class$com$baan$basis$responsetime$v1_0$ResponseTime$SelectionType, 12, new int[] { 0, 0 }, null, null), null);
+				selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.SelectionType"))
+					: selectionTypeClass, 12, new int[] { 0, 0 }, null, null), null);
 			IParameterMetadata aiparametermetadata5[] = new IParameterMetadata[1];
 			IPrimalObjectMetadata iprimalobjectmetadata17 = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
 			aiparametermetadata5[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata17, new String[] { "Array index" });
 			aimethodmetadata[6] = imetadatafactory.createMethodMetadata("removeSelectionAttributeAt", aiparametermetadata5, null, createBoMethodAdapter(
-				class$com$baan$basis$responsetime$v1_0$ResponseTime$SelectionType == null ? (class$com$baan$basis$responsetime$v1_0$ResponseTime$SelectionType = class$("com.garrarix.basis.responsetime.v1_0.ResponseTime.SelectionType"))
-					: class$com$baan$basis$responsetime$v1_0$ResponseTime$SelectionType, 13, new int[] { 0, 0 }, new String[] { "v_selectionAttribute" }, null), null);
+				selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.SelectionType"))
+					: selectionTypeClass, 13, new int[] { 0, 0 }, new String[] { "v_selectionAttribute" }, null), null);
 			IPrimalObjectMetadata iprimalobjectmetadata23 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// The member is described with a minimum of 1 and no upper limit (-1), so it is
 			// reported as one or more string values; the accessor receives slot 0 for both member
 			// and vector.
 			aimembermetadata[0] = imetadatafactory.createPrimalMemberMetadata("selectionAttribute", iprimalobjectmetadata23, 1, -1, createPrimalMemberAccessor(
-				class$com$baan$basis$responsetime$v1_0$ResponseTime$SelectionType == null ? (class$com$baan$basis$responsetime$v1_0$ResponseTime$SelectionType = class$("com.garrarix.basis.responsetime.v1_0.ResponseTime.SelectionType"))
-					: class$com$baan$basis$responsetime$v1_0$ResponseTime$SelectionType, iprimalobjectmetadata23, 7, 1, -1, 0, 0, "selectionAttribute"), null, false, false);
+				selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.SelectionType"))
+					: selectionTypeClass, iprimalobjectmetadata23, 7, 1, -1, 0, 0, "selectionAttribute"), null, false, false);
 			s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.responsetime.v1_0.ResponseTime.SelectionType", "SelectionType", aimethodmetadata,
 				aimembermetadata, null, false);
 		}
@@ -173,7 +173,7 @@ public class SelectionType extends BusinessObject {
 
 	// Cached class literal and its lookup helper
 
-	static Class class$(String s) {
+	static Class classForName(String s) {
 		try {
 			return Class.forName(s);
 		} catch (ClassNotFoundException classnotfoundexception) {

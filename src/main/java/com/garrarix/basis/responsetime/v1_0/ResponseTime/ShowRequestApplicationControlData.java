@@ -21,15 +21,15 @@ public class ShowRequestApplicationControlData extends BusinessObject {
 	private static final Dictionary s_elementsByTagName;
 	private static final Class[] s_classElements;
 	private static IBusinessObjectMetadata s_metadata;
-	static Class class$com$baan$basis$responsetime$v1_0$ResponseTime$ShowRequestApplicationControlData;
+	static Class showRequestApplicationControlDataClass;
 	
 	static {
 		String as[] = { "ApplicationControlData", "ShowRequestApplicationControlData",
 			"com.garrarix.basis.responsetime.v1_0.ResponseTime.ShowRequestApplicationControlData" };
 		Class aclass[] = {};
 		putBusinessObjectInfo(
-			class$com$baan$basis$responsetime$v1_0$ResponseTime$ShowRequestApplicationControlData == null ? (class$com$baan$basis$responsetime$v1_0$ResponseTime$ShowRequestApplicationControlData = class$("com.garrarix.basis.responsetime.v1_0.ResponseTime.ShowRequestApplicationControlData"))
-				: class$com$baan$basis$responsetime$v1_0$ResponseTime$ShowRequestApplicationControlData, as, aclass);
+			showRequestApplicationControlDataClass == null ? (showRequestApplicationControlDataClass = classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ShowRequestApplicationControlData"))
+				: showRequestApplicationControlDataClass, as, aclass);
 		// With no members, both the tag lookup and the class element list are left null rather
 		// than empty, and the constructor passes them on to the base class exactly as they are.
 		s_elementsByTagName = null;
@@ -69,7 +69,7 @@ public class ShowRequestApplicationControlData extends BusinessObject {
 
 	// Cached class literal and its lookup helper
 
-	static Class class$(String s) {
+	static Class classForName(String s) {
 		try {
 			return Class.forName(s);
 		} catch (ClassNotFoundException classnotfoundexception) {

@@ -237,9 +237,9 @@ public class ListResponseServiceSerialNumber extends BusinessObject
     };
 
 	// Cached class object of this business object.
-	static Class class$com$baan$basis$serializeditem$v1_0$SerializedItem$ListResponseServiceSerialNumber;
+	static Class listResponseServiceSerialNumberClass;
 
-	static Class class$(String className)
+	static Class classForName(String className)
 	{
 		try
 		{
@@ -256,7 +256,7 @@ public class ListResponseServiceSerialNumber extends BusinessObject
 	static 
     {
             // Register the business object type.
-        BusinessObject.putBusinessObjectInfo(class$com$baan$basis$serializeditem$v1_0$SerializedItem$ListResponseServiceSerialNumber == null ? (class$com$baan$basis$serializeditem$v1_0$SerializedItem$ListResponseServiceSerialNumber = class$("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListResponseServiceSerialNumber")): class$com$baan$basis$serializeditem$v1_0$SerializedItem$ListResponseServiceSerialNumber,
+        BusinessObject.putBusinessObjectInfo(listResponseServiceSerialNumberClass == null ? (listResponseServiceSerialNumberClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListResponseServiceSerialNumber")): listResponseServiceSerialNumberClass,
                                         new String[] {_TAG_NAME, "ListResponseServiceSerialNumber", "com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListResponseServiceSerialNumber"},
                                         new Class[] {});
         

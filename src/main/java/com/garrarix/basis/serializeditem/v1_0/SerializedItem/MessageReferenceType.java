@@ -35,17 +35,17 @@ public class MessageReferenceType extends BusinessObject {
      * Cached Class for this type, filled lazily through loadClass by every "== null ?" expression
      * below, so repeated lookups reuse the first result.
      */
-    static Class class$com$baan$basis$serializeditem$v1_0$SerializedItem$MessageReferenceType;
+    static Class messageReferenceTypeClass;
 
     static {
         // Registers the XML names under which this type is known ("MessageReference" and
         // "MessageReferenceType") plus the class name, with no child element classes. This runs
         // before the tag table is filled, so registration does not rely on it.
         BusinessObject.putBusinessObjectInfo(
-            class$com$baan$basis$serializeditem$v1_0$SerializedItem$MessageReferenceType == null
-                ? (class$com$baan$basis$serializeditem$v1_0$SerializedItem$MessageReferenceType = loadClass(
+            messageReferenceTypeClass == null
+                ? (messageReferenceTypeClass = loadClass(
                     "com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType"))
-                : class$com$baan$basis$serializeditem$v1_0$SerializedItem$MessageReferenceType,
+                : messageReferenceTypeClass,
             new String[]{ "MessageReference", "MessageReferenceType", "com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType" },
             new Class[0]);
         s_elementsByTagName = new Hashtable(2);
@@ -124,33 +124,33 @@ public class MessageReferenceType extends BusinessObject {
             // call in the matching Java method; here {0, 7} mirrors getMessageReferenceType.
             // Adapter code 18 is used for both getters, 19 for both has-methods and 22 for both
             // setters.
-            methodMetadatas[0] = metadataFactory.createMethodMetadata("getMessageReferenceType", parameterMetadata1, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageReferenceType", primalObjectMetadata2, null), BusinessObject.createBoMethodAdapter(class$com$baan$basis$serializeditem$v1_0$SerializedItem$MessageReferenceType == null ? (class$com$baan$basis$serializeditem$v1_0$SerializedItem$MessageReferenceType = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType")) : class$com$baan$basis$serializeditem$v1_0$SerializedItem$MessageReferenceType, 18, new int[]{0, 7}, null, null), null);
+            methodMetadatas[0] = metadataFactory.createMethodMetadata("getMessageReferenceType", parameterMetadata1, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageReferenceType", primalObjectMetadata2, null), BusinessObject.createBoMethodAdapter(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType")) : messageReferenceTypeClass, 18, new int[]{0, 7}, null, null), null);
             IParameterMetadata[] parameterMetadata2 = new IParameterMetadata[0];
             primalObjectMetadata3 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methodMetadatas[1] = metadataFactory.createMethodMetadata("hasMessageReferenceType", parameterMetadata2, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", primalObjectMetadata3, null), BusinessObject.createBoMethodAdapter(class$com$baan$basis$serializeditem$v1_0$SerializedItem$MessageReferenceType == null ? (class$com$baan$basis$serializeditem$v1_0$SerializedItem$MessageReferenceType = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType")) : class$com$baan$basis$serializeditem$v1_0$SerializedItem$MessageReferenceType, 19, new int[]{0}, null, null), null);
+            methodMetadatas[1] = metadataFactory.createMethodMetadata("hasMessageReferenceType", parameterMetadata2, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", primalObjectMetadata3, null), BusinessObject.createBoMethodAdapter(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType")) : messageReferenceTypeClass, 19, new int[]{0}, null, null), null);
             IParameterMetadata[] parameterMetadata3 = new IParameterMetadata[1];
             primalObjectMetadata4 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameterMetadata3[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageReferenceType", primalObjectMetadata4, null);
-            methodMetadatas[2] = metadataFactory.createMethodMetadata("setMessageReferenceType", parameterMetadata3, null, BusinessObject.createBoMethodAdapter(class$com$baan$basis$serializeditem$v1_0$SerializedItem$MessageReferenceType == null ? (class$com$baan$basis$serializeditem$v1_0$SerializedItem$MessageReferenceType = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType")) : class$com$baan$basis$serializeditem$v1_0$SerializedItem$MessageReferenceType, 22, new int[]{0, 7}, new String[]{ "messageReferenceType" }, null), null);
+            methodMetadatas[2] = metadataFactory.createMethodMetadata("setMessageReferenceType", parameterMetadata3, null, BusinessObject.createBoMethodAdapter(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType")) : messageReferenceTypeClass, 22, new int[]{0, 7}, new String[]{ "messageReferenceType" }, null), null);
             IParameterMetadata[] parameterMetadata4 = new IParameterMetadata[0];
             primalObjectMetadata5 = metadataFactory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", null);
-            methodMetadatas[3] = metadataFactory.createMethodMetadata("getMessageReferenceInfo", parameterMetadata4, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageReferenceInfo", primalObjectMetadata5, null), BusinessObject.createBoMethodAdapter(class$com$baan$basis$serializeditem$v1_0$SerializedItem$MessageReferenceType == null ? (class$com$baan$basis$serializeditem$v1_0$SerializedItem$MessageReferenceType = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType")) : class$com$baan$basis$serializeditem$v1_0$SerializedItem$MessageReferenceType, 18, new int[]{1, 12}, null, null), null);
+            methodMetadatas[3] = metadataFactory.createMethodMetadata("getMessageReferenceInfo", parameterMetadata4, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageReferenceInfo", primalObjectMetadata5, null), BusinessObject.createBoMethodAdapter(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType")) : messageReferenceTypeClass, 18, new int[]{1, 12}, null, null), null);
             IParameterMetadata[] parameterMetadata5 = new IParameterMetadata[0];
             primalObjectMetadata6 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methodMetadatas[4] = metadataFactory.createMethodMetadata("hasMessageReferenceInfo", parameterMetadata5, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceInfo", primalObjectMetadata6, null), BusinessObject.createBoMethodAdapter(class$com$baan$basis$serializeditem$v1_0$SerializedItem$MessageReferenceType == null ? (class$com$baan$basis$serializeditem$v1_0$SerializedItem$MessageReferenceType = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType")) : class$com$baan$basis$serializeditem$v1_0$SerializedItem$MessageReferenceType, 19, new int[]{1}, null, null), null);
+            methodMetadatas[4] = metadataFactory.createMethodMetadata("hasMessageReferenceInfo", parameterMetadata5, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceInfo", primalObjectMetadata6, null), BusinessObject.createBoMethodAdapter(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType")) : messageReferenceTypeClass, 19, new int[]{1}, null, null), null);
             IParameterMetadata[] parameterMetadata6 = new IParameterMetadata[1];
             primalObjectMetadata7 = metadataFactory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", null);
             parameterMetadata6[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageReferenceInfo", primalObjectMetadata7, null);
-            methodMetadatas[5] = metadataFactory.createMethodMetadata("setMessageReferenceInfo", parameterMetadata6, null, BusinessObject.createBoMethodAdapter(class$com$baan$basis$serializeditem$v1_0$SerializedItem$MessageReferenceType == null ? (class$com$baan$basis$serializeditem$v1_0$SerializedItem$MessageReferenceType = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType")) : class$com$baan$basis$serializeditem$v1_0$SerializedItem$MessageReferenceType, 22, new int[]{1, 12}, new String[]{ "messageReferenceInfo" }, null), null);
+            methodMetadatas[5] = metadataFactory.createMethodMetadata("setMessageReferenceInfo", parameterMetadata6, null, BusinessObject.createBoMethodAdapter(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType")) : messageReferenceTypeClass, 22, new int[]{1, 12}, new String[]{ "messageReferenceInfo" }, null), null);
             // A fresh String type descriptor is created for the member entry instead of reusing
             // the one built for the methods.
             primalObjectMetadata2 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Both bounds are 1, so the member occurs exactly once; the accessor repeats kind 7
             // and slot index 0.
-            memberMetadatas[0] = metadataFactory.createPrimalMemberMetadata("messageReferenceType", primalObjectMetadata2, 1, 1, BusinessObject.createPrimalMemberAccessor(class$com$baan$basis$serializeditem$v1_0$SerializedItem$MessageReferenceType == null ? (class$com$baan$basis$serializeditem$v1_0$SerializedItem$MessageReferenceType = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType")) : class$com$baan$basis$serializeditem$v1_0$SerializedItem$MessageReferenceType, primalObjectMetadata2, 7, 1, 1, 0, -1, "messageReferenceType"), null, false, false);
+            memberMetadatas[0] = metadataFactory.createPrimalMemberMetadata("messageReferenceType", primalObjectMetadata2, 1, 1, BusinessObject.createPrimalMemberAccessor(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType")) : messageReferenceTypeClass, primalObjectMetadata2, 7, 1, 1, 0, -1, "messageReferenceType"), null, false, false);
             primalObjectMetadata5 = metadataFactory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", null);
             // Same layout as member 0 but with kind 12 and slot index 1.
-            memberMetadatas[1] = metadataFactory.createPrimalMemberMetadata("messageReferenceInfo", primalObjectMetadata5, 1, 1, BusinessObject.createPrimalMemberAccessor(class$com$baan$basis$serializeditem$v1_0$SerializedItem$MessageReferenceType == null ? (class$com$baan$basis$serializeditem$v1_0$SerializedItem$MessageReferenceType = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType")) : class$com$baan$basis$serializeditem$v1_0$SerializedItem$MessageReferenceType, primalObjectMetadata5, 12, 1, 1, 1, -1, "messageReferenceInfo"), null, false, false);
+            memberMetadatas[1] = metadataFactory.createPrimalMemberMetadata("messageReferenceInfo", primalObjectMetadata5, 1, 1, BusinessObject.createPrimalMemberAccessor(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType")) : messageReferenceTypeClass, primalObjectMetadata5, 12, 1, 1, 1, -1, "messageReferenceInfo"), null, false, false);
             s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType", "MessageReferenceType", methodMetadatas, memberMetadatas, null, false);
         }
         return s_metadata;

@@ -119,13 +119,13 @@ public class ListResponseSerializedItemGroup extends BusinessObject
             // Every adapter receives the same lazily resolved Class, cached in listResponseClass
             // after the first lookup. The int array repeats the member index and the 7 passed by
             // getSerializedItemGroupCode, so the adapter must agree with the Java getter.
-            methodMDs[0] = mdFactory.createMethodMetadata("getSerializedItemGroupCode", paramMDs, returnPMD, BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = class$("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup")) : listResponseClass, 18, new int[] {
+            methodMDs[0] = mdFactory.createMethodMetadata("getSerializedItemGroupCode", paramMDs, returnPMD, BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup")) : listResponseClass, 18, new int[] {
                 0, 7
             }, null, null), null);
             paramMDs = new IParameterMetadata[0];
             returnPOMD = mdFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnPMD = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSerializedItemGroupCode", returnPOMD, null);
-            methodMDs[1] = mdFactory.createMethodMetadata("hasSerializedItemGroupCode", paramMDs, returnPMD, BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = class$("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup")) : listResponseClass, 19, new int[] {
+            methodMDs[1] = mdFactory.createMethodMetadata("hasSerializedItemGroupCode", paramMDs, returnPMD, BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup")) : listResponseClass, 19, new int[] {
                 0
             }, null, null), null);
             paramMDs = new IParameterMetadata[1];
@@ -133,7 +133,7 @@ public class ListResponseSerializedItemGroup extends BusinessObject
             paramMDs[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serializedItemGroupCode", returnPOMD, null);
             // Setter adapters carry the member index and the 7 from the getter, plus the tag name
             // that the Java setter passes, so both paths write the same element.
-            methodMDs[2] = mdFactory.createMethodMetadata("setSerializedItemGroupCode", paramMDs, null, BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = class$("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup")) : listResponseClass, 22, new int[] {
+            methodMDs[2] = mdFactory.createMethodMetadata("setSerializedItemGroupCode", paramMDs, null, BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup")) : listResponseClass, 22, new int[] {
                 0, 7
             }, new String[] {
                 "serializedItemGroupCode"
@@ -141,19 +141,19 @@ public class ListResponseSerializedItemGroup extends BusinessObject
             paramMDs = new IParameterMetadata[0];
             returnPOMD = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnPMD = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "description", returnPOMD, null);
-            methodMDs[3] = mdFactory.createMethodMetadata("getDescription", paramMDs, returnPMD, BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = class$("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup")) : listResponseClass, 18, new int[] {
+            methodMDs[3] = mdFactory.createMethodMetadata("getDescription", paramMDs, returnPMD, BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup")) : listResponseClass, 18, new int[] {
                 1, 7
             }, null, null), null);
             paramMDs = new IParameterMetadata[0];
             returnPOMD = mdFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnPMD = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDescription", returnPOMD, null);
-            methodMDs[4] = mdFactory.createMethodMetadata("hasDescription", paramMDs, returnPMD, BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = class$("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup")) : listResponseClass, 19, new int[] {
+            methodMDs[4] = mdFactory.createMethodMetadata("hasDescription", paramMDs, returnPMD, BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup")) : listResponseClass, 19, new int[] {
                 1
             }, null, null), null);
             paramMDs = new IParameterMetadata[1];
             returnPOMD = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             paramMDs[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "description", returnPOMD, null);
-            methodMDs[5] = mdFactory.createMethodMetadata("setDescription", paramMDs, null, BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = class$("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup")) : listResponseClass, 22, new int[] {
+            methodMDs[5] = mdFactory.createMethodMetadata("setDescription", paramMDs, null, BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup")) : listResponseClass, 22, new int[] {
                 1, 7
             }, new String[] {
                 "description"
@@ -161,19 +161,19 @@ public class ListResponseSerializedItemGroup extends BusinessObject
             paramMDs = new IParameterMetadata[0];
             returnPOMD = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             returnPMD = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "laborRate", returnPOMD, null);
-            methodMDs[6] = mdFactory.createMethodMetadata("getLaborRate", paramMDs, returnPMD, BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = class$("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup")) : listResponseClass, 18, new int[] {
+            methodMDs[6] = mdFactory.createMethodMetadata("getLaborRate", paramMDs, returnPMD, BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup")) : listResponseClass, 18, new int[] {
                 2, 7
             }, null, null), null);
             paramMDs = new IParameterMetadata[0];
             returnPOMD = mdFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnPMD = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLaborRate", returnPOMD, null);
-            methodMDs[7] = mdFactory.createMethodMetadata("hasLaborRate", paramMDs, returnPMD, BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = class$("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup")) : listResponseClass, 19, new int[] {
+            methodMDs[7] = mdFactory.createMethodMetadata("hasLaborRate", paramMDs, returnPMD, BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup")) : listResponseClass, 19, new int[] {
                 2
             }, null, null), null);
             paramMDs = new IParameterMetadata[1];
             returnPOMD = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             paramMDs[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "laborRate", returnPOMD, null);
-            methodMDs[8] = mdFactory.createMethodMetadata("setLaborRate", paramMDs, null, BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = class$("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup")) : listResponseClass, 22, new int[] {
+            methodMDs[8] = mdFactory.createMethodMetadata("setLaborRate", paramMDs, null, BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup")) : listResponseClass, 22, new int[] {
                 2, 7
             }, new String[] {
                 "laborRate"
@@ -182,15 +182,15 @@ public class ListResponseSerializedItemGroup extends BusinessObject
             // The code member is the only one created with 1 where the others pass 0, in both the
             // member metadata and the accessor. The accessor's sixth argument is the member index
             // and must match MEMBER_SERIALIZED_ITEM_GROUP_CODE.
-            memberMDs[0] = mdFactory.createPrimalMemberMetadata("serializedItemGroupCode", returnPOMD, 1, 1, BusinessObject.createPrimalMemberAccessor(listResponseClass == null ? (listResponseClass = class$("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup")) : listResponseClass, returnPOMD, 7, 1, 1, 0, -1, "serializedItemGroupCode"), null, false, false);
+            memberMDs[0] = mdFactory.createPrimalMemberMetadata("serializedItemGroupCode", returnPOMD, 1, 1, BusinessObject.createPrimalMemberAccessor(listResponseClass == null ? (listResponseClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup")) : listResponseClass, returnPOMD, 7, 1, 1, 0, -1, "serializedItemGroupCode"), null, false, false);
             returnPOMD = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The accessor's member index, 1, must match MEMBER_DESCRIPTION and the "description"
             // entry in elementsByTagName.
-            memberMDs[1] = mdFactory.createPrimalMemberMetadata("description", returnPOMD, 0, 1, BusinessObject.createPrimalMemberAccessor(listResponseClass == null ? (listResponseClass = class$("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup")) : listResponseClass, returnPOMD, 7, 0, 1, 1, -1, "description"), null, false, false);
+            memberMDs[1] = mdFactory.createPrimalMemberMetadata("description", returnPOMD, 0, 1, BusinessObject.createPrimalMemberAccessor(listResponseClass == null ? (listResponseClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup")) : listResponseClass, returnPOMD, 7, 0, 1, 1, -1, "description"), null, false, false);
             returnPOMD = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The accessor's member index, 2, must match MEMBER_LABOR_RATE and the "laborRate"
             // entry in elementsByTagName.
-            memberMDs[2] = mdFactory.createPrimalMemberMetadata("laborRate", returnPOMD, 0, 1, BusinessObject.createPrimalMemberAccessor(listResponseClass == null ? (listResponseClass = class$("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup")) : listResponseClass, returnPOMD, 7, 0, 1, 2, -1, "laborRate"), null, false, false);
+            memberMDs[2] = mdFactory.createPrimalMemberMetadata("laborRate", returnPOMD, 0, 1, BusinessObject.createPrimalMemberAccessor(listResponseClass == null ? (listResponseClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup")) : listResponseClass, returnPOMD, 7, 0, 1, 2, -1, "laborRate"), null, false, false);
             // The fully qualified name given here must match the name registered in the static
             // block.
             metadata_ = mdFactory.createBusinessObjectMetadata("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup", "ListResponseSerializedItemGroup", methodMDs, memberMDs, null, false);
@@ -203,7 +203,7 @@ public class ListResponseSerializedItemGroup extends BusinessObject
      * lets the lookup be used inside expressions and the static initializer, which cannot throw
      * checked exceptions.
      */
-    static Class class$(String className)
+    static Class classForName(String className)
     {
         try
         {
@@ -221,7 +221,7 @@ public class ListResponseSerializedItemGroup extends BusinessObject
         // tag table below is filled. The three names are the tag, the short class name and the
         // fully qualified name; an empty Class array is passed because this object has no nested
         // element classes.
-        BusinessObject.putBusinessObjectInfo(listResponseClass == null ? (listResponseClass = class$("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup")) : listResponseClass, new String[] {
+        BusinessObject.putBusinessObjectInfo(listResponseClass == null ? (listResponseClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup")) : listResponseClass, new String[] {
             "SerializedItemGroup", "ListResponseSerializedItemGroup", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup"
         }, new Class[0]);
         elementsByTagName = new Hashtable(3);

@@ -30,10 +30,10 @@ public class ListReturn extends BusinessObject
   private static final Dictionary s_elementsByTagName;
   private static final Class[] s_classElements;
   private static IBusinessObjectMetadata s_metadata;
-  // Lazily resolved class references, filled in by class$
-  static Class class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListResponseType;
-  static Class class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$MessageType;
-  static Class class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListReturn;
+  // Lazily resolved class references, filled in by classForName
+  static Class listResponseTypeClass;
+  static Class messageTypeClass;
+  static Class listReturnClass;
 
   public ListResponseType getListResponseType()
   {
@@ -92,34 +92,34 @@ public class ListReturn extends BusinessObject
       IMemberMetadata[] members = new IMemberMetadata[2];
       IMetadataFactory metadataFactory = getMetadataFactory();
 
-      methods[0] = metadataFactory.createMethodMetadata("getListResponseType", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseType", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseType", null), createBoMethodAdapter((class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListReturn == null) ? (class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListReturn = class$("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListReturn")) : class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListReturn, 16, new int[] { 0, 0 }, null, (class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListResponseType == null) ? (class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListResponseType = class$("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseType")) : class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListResponseType), null);
+      methods[0] = metadataFactory.createMethodMetadata("getListResponseType", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseType", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseType", null), createBoMethodAdapter((listReturnClass == null) ? (listReturnClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListReturn")) : listReturnClass, 16, new int[] { 0, 0 }, null, (listResponseTypeClass == null) ? (listResponseTypeClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseType")) : listResponseTypeClass), null);
 
       IParameterMetadata[] hasListResponseTypeParams = new IParameterMetadata[0];
       IPrimalObjectMetadata booleanType1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
       // The has methods pass adapter code 19, the getters pass 16 and the setters pass 20. The
       // getter and setter adapters are also given the member class, while the has adapters get
       // null.
-      methods[1] = metadataFactory.createMethodMetadata("hasListResponseType", hasListResponseTypeParams, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseType", booleanType1, null), createBoMethodAdapter((class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListReturn == null) ? (class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListReturn = class$("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListReturn")) : class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListReturn, 19, new int[1], null, null), null);
+      methods[1] = metadataFactory.createMethodMetadata("hasListResponseType", hasListResponseTypeParams, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseType", booleanType1, null), createBoMethodAdapter((listReturnClass == null) ? (listReturnClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListReturn")) : listReturnClass, 19, new int[1], null, null), null);
 
       IParameterMetadata[] setListResponseTypeParams = new IParameterMetadata[1];
       setListResponseTypeParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseType", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseType", null);
-      methods[2] = metadataFactory.createMethodMetadata("setListResponseType", setListResponseTypeParams, null, createBoMethodAdapter((class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListReturn == null) ? (class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListReturn = class$("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListReturn")) : class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListReturn, 20, new int[] { 0, 0 }, null, (class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListResponseType == null) ? (class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListResponseType = class$("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseType")) : class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListResponseType), null);
+      methods[2] = metadataFactory.createMethodMetadata("setListResponseType", setListResponseTypeParams, null, createBoMethodAdapter((listReturnClass == null) ? (listReturnClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListReturn")) : listReturnClass, 20, new int[] { 0, 0 }, null, (listResponseTypeClass == null) ? (listResponseTypeClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseType")) : listResponseTypeClass), null);
 
-      methods[3] = metadataFactory.createMethodMetadata("getMessageType", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageType", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.MessageType", null), createBoMethodAdapter((class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListReturn == null) ? (class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListReturn = class$("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListReturn")) : class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListReturn, 16, new int[] { 1, 0 }, null, (class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$MessageType == null) ? (class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$MessageType = class$("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.MessageType")) : class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$MessageType), null);
+      methods[3] = metadataFactory.createMethodMetadata("getMessageType", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageType", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.MessageType", null), createBoMethodAdapter((listReturnClass == null) ? (listReturnClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListReturn")) : listReturnClass, 16, new int[] { 1, 0 }, null, (messageTypeClass == null) ? (messageTypeClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.MessageType")) : messageTypeClass), null);
 
       IParameterMetadata[] hasMessageTypeParams = new IParameterMetadata[0];
       IPrimalObjectMetadata booleanType2 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-      methods[4] = metadataFactory.createMethodMetadata("hasMessageType", hasMessageTypeParams, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", booleanType2, null), createBoMethodAdapter((class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListReturn == null) ? (class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListReturn = class$("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListReturn")) : class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListReturn, 19, new int[] { 1 }, null, null), null);
+      methods[4] = metadataFactory.createMethodMetadata("hasMessageType", hasMessageTypeParams, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", booleanType2, null), createBoMethodAdapter((listReturnClass == null) ? (listReturnClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListReturn")) : listReturnClass, 19, new int[] { 1 }, null, null), null);
 
       IParameterMetadata[] setMessageTypeParams = new IParameterMetadata[1];
       setMessageTypeParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageType", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.MessageType", null);
-      methods[5] = metadataFactory.createMethodMetadata("setMessageType", setMessageTypeParams, null, createBoMethodAdapter((class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListReturn == null) ? (class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListReturn = class$("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListReturn")) : class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListReturn, 20, new int[] { 1, 0 }, null, (class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$MessageType == null) ? (class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$MessageType = class$("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.MessageType")) : class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$MessageType), null);
+      methods[5] = metadataFactory.createMethodMetadata("setMessageType", setMessageTypeParams, null, createBoMethodAdapter((listReturnClass == null) ? (listReturnClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListReturn")) : listReturnClass, 20, new int[] { 1, 0 }, null, (messageTypeClass == null) ? (messageTypeClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.MessageType")) : messageTypeClass), null);
 
       // The member accessor's slot argument, the 0 that follows the two 1s, must equal this
       // member's index in s_classElements and s_elementsByTagName.
-      members[0] = metadataFactory.createMemberMetadata("ListResponseType", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseType", 1, 1, createBoMemberAccessor((class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListReturn == null) ? (class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListReturn = class$("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListReturn")) : class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListReturn, "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseType", 1, 1, 0, -1, false), null, false);
+      members[0] = metadataFactory.createMemberMetadata("ListResponseType", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseType", 1, 1, createBoMemberAccessor((listReturnClass == null) ? (listReturnClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListReturn")) : listReturnClass, "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseType", 1, 1, 0, -1, false), null, false);
 
-      members[1] = metadataFactory.createMemberMetadata("MessageType", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.MessageType", 1, 1, createBoMemberAccessor((class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListReturn == null) ? (class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListReturn = class$("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListReturn")) : class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListReturn, "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.MessageType", 1, 1, 1, -1, false), null, false);
+      members[1] = metadataFactory.createMemberMetadata("MessageType", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.MessageType", 1, 1, createBoMemberAccessor((listReturnClass == null) ? (listReturnClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListReturn")) : listReturnClass, "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.MessageType", 1, 1, 1, -1, false), null, false);
 
       s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListReturn", "ListReturn", methods, members, null, false);
     }
@@ -137,11 +137,11 @@ public class ListReturn extends BusinessObject
   }
 
   /**
-   * Resolves a class by name for the lazily filled class$ fields. A missing class becomes
+   * Resolves a class by name for the lazily filled Class fields. A missing class becomes
    * NoClassDefFoundError, an unchecked error, so static initializers can call this method without
    * declaring a checked exception.
    */
-  static Class class$(String className)
+  static Class classForName(String className)
   {
     try
     {
@@ -156,7 +156,7 @@ public class ListReturn extends BusinessObject
   static
   {
     String[] ids = { "List", "ListReturn", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListReturn" };
-    Class[] classes = { (class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListResponseType == null) ? (class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListResponseType = class$("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseType")) : class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListResponseType, (class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$MessageType == null) ? (class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$MessageType = class$("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.MessageType")) : class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$MessageType };
+    Class[] classes = { (listResponseTypeClass == null) ? (listResponseTypeClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseType")) : listResponseTypeClass, (messageTypeClass == null) ? (messageTypeClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.MessageType")) : messageTypeClass };
 
     // The member classes are initialized before this class registers itself, so their own static
     // setup has already run when putBusinessObjectInfo sees them in the classes array.
@@ -164,7 +164,7 @@ public class ListReturn extends BusinessObject
     MessageType.initializeClass();
     // Registers this class under three ids: the tag "List", the simple name and the fully
     // qualified name. The classes array lists the member types in slot order, 0 then 1.
-    BusinessObject.putBusinessObjectInfo((class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListReturn == null) ? (class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListReturn = class$("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListReturn")) : class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListReturn, ids, classes);
+    BusinessObject.putBusinessObjectInfo((listReturnClass == null) ? (listReturnClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListReturn")) : listReturnClass, ids, classes);
 
     s_elementsByTagName = new Hashtable(2);
     // Sized to s_memberCount, with one class per member slot. Index i must hold the type that
@@ -176,13 +176,13 @@ public class ListReturn extends BusinessObject
     // renaming a tag or reordering members means changing this entry too.
     s_elementsByTagName.put("ListResponse", new int[] { 0, -1, 0 });
 
-    s_classElements[0] = ((class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListResponseType == null) ? (class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListResponseType = class$("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseType")) : class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$ListResponseType);
+    s_classElements[0] = ((listResponseTypeClass == null) ? (listResponseTypeClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseType")) : listResponseTypeClass);
 
     // "Result" is the tag for the MessageType member in slot 1. The tag and the Java member name
     // differ, so lookups by tag must use "Result", not "MessageType".
     s_elementsByTagName.put("Result", new int[] { 1, -1, 1 });
 
-    s_classElements[1] = ((class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$MessageType == null) ? (class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$MessageType = class$("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.MessageType")) : class$com$baan$basis$serializeditemgroup$v1_0$SerializedItemGroup$MessageType);
+    s_classElements[1] = ((messageTypeClass == null) ? (messageTypeClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.MessageType")) : messageTypeClass);
 
     // The metadata starts as null so that retrieveMetadata builds it on first use, not during
     // class loading.

@@ -669,7 +669,7 @@ public class ShowResponseResourceLine
                 TAG_requiredQuantityUOMValue, retType, 0, 1, memberAccessor,
                 null, false, false);
             // The fully qualified name given here must match the one used in the static block and
-            // in class$.
+            // in classForName.
             s_metadata = metadataFactory.createBusinessObjectMetadata(
                 "com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseResourceLine",
                 "ShowResponseResourceLine", methods, members, null, false);
@@ -687,9 +687,9 @@ public class ShowResponseResourceLine
      */
     static Class classShowResponseResourceLine; 
     static {
-        // The name is passed as a string and resolved through class$. A failed lookup therefore
+        // The name is passed as a string and resolved through classForName. A failed lookup therefore
         // surfaces as an Error rather than a checked exception.
-        classShowResponseResourceLine = class$(
+        classShowResponseResourceLine = classForName(
             "com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseResourceLine");
         // This registers the tag name, the short name and the fully qualified name for this class.
         // The empty Class array matches having no vector (repeating) elements.
@@ -762,7 +762,7 @@ public class ShowResponseResourceLine
      * class. The ClassNotFoundException is rethrown as NoClassDefFoundError, keeping only its
      * message.
      */
-    static Class class$( String className ) 
+    static Class classForName( String className ) 
     {
         try {
             return Class.forName( className );

@@ -112,7 +112,7 @@ public class ListResponseType
 
     /**
      * Turns a missing class into NoClassDefFoundError, an Error, so the static block and the
-     * metadata builder need no checked-exception handling. The class$ fields below cache each
+     * metadata builder need no checked-exception handling. The Class fields below cache each
      * lookup so forName runs at most once per field, apart from races.
      */
     static Class loadClass(String s)
@@ -144,58 +144,58 @@ public class ListResponseType
             // Getters pass 16 with {member index, 0}, has-methods pass 19 with {member index},
             // setters pass 20 with {member index, 0}. The same pattern repeats for indexes 1 and 2
             // below, so a new member needs all three entries with matching codes and index.
-            aimethodmetadata[0] = imetadatafactory.createMethodMetadata("getListResponseControlArea", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseControlArea", "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseControlArea", null), createBoMethodAdapter(class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), 16, new int[] {
+            aimethodmetadata[0] = imetadatafactory.createMethodMetadata("getListResponseControlArea", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseControlArea", "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseControlArea", null), createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), 16, new int[] {
                 0, 0
-            }, null, class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseControlArea != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseControlArea : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseControlArea = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseControlArea")
+            }, null, listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseControlArea")
 )), null);
             IParameterMetadata aiparametermetadata[] = new IParameterMetadata[0];
             // A fresh boolean descriptor is made for each has-method; none is shared between
             // entries.
             IPrimalObjectMetadata iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            aimethodmetadata[1] = imetadatafactory.createMethodMetadata("hasListResponseControlArea", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseControlArea", iprimalobjectmetadata, null), createBoMethodAdapter(class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), 19, new int[] {
+            aimethodmetadata[1] = imetadatafactory.createMethodMetadata("hasListResponseControlArea", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseControlArea", iprimalobjectmetadata, null), createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), 19, new int[] {
                 0
             }, null, null), null);
             IParameterMetadata aiparametermetadata1[] = new IParameterMetadata[1];
             aiparametermetadata1[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseControlArea", "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseControlArea", null);
-            aimethodmetadata[2] = imetadatafactory.createMethodMetadata("setListResponseControlArea", aiparametermetadata1, null, createBoMethodAdapter(class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), 20, new int[] {
+            aimethodmetadata[2] = imetadatafactory.createMethodMetadata("setListResponseControlArea", aiparametermetadata1, null, createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), 20, new int[] {
                 0, 0
-            }, null, class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseControlArea != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseControlArea : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseControlArea = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseControlArea")
+            }, null, listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseControlArea")
 )), null);
-            aimethodmetadata[3] = imetadatafactory.createMethodMetadata("getListResponseInformationArea", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseInformationArea", "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseInformationArea", null), createBoMethodAdapter(class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), 16, new int[] {
+            aimethodmetadata[3] = imetadatafactory.createMethodMetadata("getListResponseInformationArea", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseInformationArea", "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseInformationArea", null), createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), 16, new int[] {
                 1, 0
-            }, null, class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseInformationArea != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseInformationArea : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseInformationArea = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseInformationArea")
+            }, null, listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseInformationArea")
 )), null);
             IParameterMetadata aiparametermetadata2[] = new IParameterMetadata[0];
             IPrimalObjectMetadata iprimalobjectmetadata1 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            aimethodmetadata[4] = imetadatafactory.createMethodMetadata("hasListResponseInformationArea", aiparametermetadata2, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseInformationArea", iprimalobjectmetadata1, null), createBoMethodAdapter(class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), 19, new int[] {
+            aimethodmetadata[4] = imetadatafactory.createMethodMetadata("hasListResponseInformationArea", aiparametermetadata2, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseInformationArea", iprimalobjectmetadata1, null), createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), 19, new int[] {
                 1
             }, null, null), null);
             IParameterMetadata aiparametermetadata3[] = new IParameterMetadata[1];
             aiparametermetadata3[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseInformationArea", "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseInformationArea", null);
-            aimethodmetadata[5] = imetadatafactory.createMethodMetadata("setListResponseInformationArea", aiparametermetadata3, null, createBoMethodAdapter(class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), 20, new int[] {
+            aimethodmetadata[5] = imetadatafactory.createMethodMetadata("setListResponseInformationArea", aiparametermetadata3, null, createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), 20, new int[] {
                 1, 0
-            }, null, class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseInformationArea != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseInformationArea : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseInformationArea = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseInformationArea")
+            }, null, listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseInformationArea")
 )), null);
-            aimethodmetadata[6] = imetadatafactory.createMethodMetadata("getListResponseDataArea", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseDataArea", "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseDataArea", null), createBoMethodAdapter(class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), 16, new int[] {
+            aimethodmetadata[6] = imetadatafactory.createMethodMetadata("getListResponseDataArea", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseDataArea", "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseDataArea", null), createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), 16, new int[] {
                 2, 0
-            }, null, class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseDataArea != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseDataArea : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseDataArea = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseDataArea")
+            }, null, listResponseDataAreaClass != null ? listResponseDataAreaClass : (listResponseDataAreaClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseDataArea")
 )), null);
             IParameterMetadata aiparametermetadata4[] = new IParameterMetadata[0];
             IPrimalObjectMetadata iprimalobjectmetadata2 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            aimethodmetadata[7] = imetadatafactory.createMethodMetadata("hasListResponseDataArea", aiparametermetadata4, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseDataArea", iprimalobjectmetadata2, null), createBoMethodAdapter(class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), 19, new int[] {
+            aimethodmetadata[7] = imetadatafactory.createMethodMetadata("hasListResponseDataArea", aiparametermetadata4, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseDataArea", iprimalobjectmetadata2, null), createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), 19, new int[] {
                 2
             }, null, null), null);
             IParameterMetadata aiparametermetadata5[] = new IParameterMetadata[1];
             aiparametermetadata5[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseDataArea", "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseDataArea", null);
-            aimethodmetadata[8] = imetadatafactory.createMethodMetadata("setListResponseDataArea", aiparametermetadata5, null, createBoMethodAdapter(class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), 20, new int[] {
+            aimethodmetadata[8] = imetadatafactory.createMethodMetadata("setListResponseDataArea", aiparametermetadata5, null, createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), 20, new int[] {
                 2, 0
-            }, null, class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseDataArea != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseDataArea : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseDataArea = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseDataArea")
+            }, null, listResponseDataAreaClass != null ? listResponseDataAreaClass : (listResponseDataAreaClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseDataArea")
 )), null);
             // ControlArea and InformationArea pass 0 where DataArea passes 1, in both the factory
             // call and the accessor; the member index is the fifth accessor argument.
-            aimembermetadata[0] = imetadatafactory.createMemberMetadata("ListResponseControlArea", "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseControlArea", 0, 1, createBoMemberAccessor(class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseControlArea", 0, 1, 0, -1, false), null, false);
-            aimembermetadata[1] = imetadatafactory.createMemberMetadata("ListResponseInformationArea", "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseInformationArea", 0, 1, createBoMemberAccessor(class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseInformationArea", 0, 1, 1, -1, false), null, false);
-            aimembermetadata[2] = imetadatafactory.createMemberMetadata("ListResponseDataArea", "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseDataArea", 1, 1, createBoMemberAccessor(class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseDataArea", 1, 1, 2, -1, false), null, false);
+            aimembermetadata[0] = imetadatafactory.createMemberMetadata("ListResponseControlArea", "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseControlArea", 0, 1, createBoMemberAccessor(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseControlArea", 0, 1, 0, -1, false), null, false);
+            aimembermetadata[1] = imetadatafactory.createMemberMetadata("ListResponseInformationArea", "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseInformationArea", 0, 1, createBoMemberAccessor(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseInformationArea", 0, 1, 1, -1, false), null, false);
+            aimembermetadata[2] = imetadatafactory.createMemberMetadata("ListResponseDataArea", "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseDataArea", 1, 1, createBoMemberAccessor(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseDataArea", 1, 1, 2, -1, false), null, false);
             // Registered under the Java type name ListResponseType, while instances use the tag
             // name ListResponse.
             s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType", "ListResponseType", aimethodmetadata, aimembermetadata, null, false);
@@ -203,10 +203,10 @@ public class ListResponseType
         return s_metadata;
     }
 
-    static Class class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseControlArea;
-    static Class class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseInformationArea;
-    static Class class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseDataArea;
-    static Class class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType;
+    static Class listResponseControlAreaClass;
+    static Class listResponseInformationAreaClass;
+    static Class listResponseDataAreaClass;
+    static Class listResponseTypeClass;
 
     /**
      * The static block fills the class arrays and the tag table that the constructor passes to the
@@ -221,15 +221,15 @@ public class ListResponseType
             "ListResponse", "ListResponseType", "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType"
         };
         Class aclass[] = new Class[3];
-        aclass[0] = class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseControlArea != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseControlArea : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseControlArea = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseControlArea"));
+        aclass[0] = listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseControlArea"));
         // Each member class is loaded and its initializeClass hook run before this class is
         // registered, so member types exist when putBusinessObjectInfo records them.
         ListResponseControlArea.initializeClass();
-        aclass[1] = class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseInformationArea != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseInformationArea : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseInformationArea = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseInformationArea"));
+        aclass[1] = listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseInformationArea"));
         ListResponseInformationArea.initializeClass();
-        aclass[2] = class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseDataArea != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseDataArea : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseDataArea = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseDataArea"));
+        aclass[2] = listResponseDataAreaClass != null ? listResponseDataAreaClass : (listResponseDataAreaClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseDataArea"));
         ListResponseDataArea.initializeClass();
-        Class class1 = class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseType = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType"));
+        Class class1 = listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType"));
         // The names array holds the element tag, the type name and the fully qualified class name,
         // in that order.
         BusinessObject.putBusinessObjectInfo(class1, as, aclass);
@@ -240,16 +240,16 @@ public class ListResponseType
 	 0, -1, 0
 }
 );
-        s_classElements[0] = class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseControlArea != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseControlArea : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseControlArea = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseControlArea"));
+        s_classElements[0] = listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseControlArea"));
         s_elementsByTagName.put("InformationArea", new int[] {
 	 1, -1, 1
 }
 );
-        s_classElements[1] = class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseInformationArea != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseInformationArea : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseInformationArea = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseInformationArea"));
+        s_classElements[1] = listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseInformationArea"));
         s_elementsByTagName.put("DataArea", new int[] {
 	 2, -1, 2
 }
 );
-        s_classElements[2] = class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseDataArea != null ? class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseDataArea : (class$com$baan$basis$servicearea$v1_0$ServiceArea$ListResponseDataArea = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseDataArea"));
+        s_classElements[2] = listResponseDataAreaClass != null ? listResponseDataAreaClass : (listResponseDataAreaClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseDataArea"));
     }
 }

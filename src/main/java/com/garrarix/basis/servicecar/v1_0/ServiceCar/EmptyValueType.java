@@ -26,7 +26,7 @@ public class EmptyValueType extends BusinessObject
    * Cache for the Class object, filled on first use by classForName so later lookups skip
    * Class.forName.
    */
-  static Class class$com$baan$basis$servicecar$v1_0$ServiceCar$EmptyValueType; 
+  static Class emptyValueTypeClass; 
   static {    
     // Register the business object info.
     String[] aClassLiterals = new String[] {
@@ -39,7 +39,7 @@ public class EmptyValueType extends BusinessObject
     };
       
     BusinessObject.putBusinessObjectInfo(
-      (class$com$baan$basis$servicecar$v1_0$ServiceCar$EmptyValueType == null) ? class$com$baan$basis$servicecar$v1_0$ServiceCar$EmptyValueType = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.EmptyValueType") : class$com$baan$basis$servicecar$v1_0$ServiceCar$EmptyValueType,
+      (emptyValueTypeClass == null) ? emptyValueTypeClass = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.EmptyValueType") : emptyValueTypeClass,
       aClassLiterals,
       aClassInfo
     );

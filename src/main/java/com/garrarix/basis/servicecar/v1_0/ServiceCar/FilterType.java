@@ -42,7 +42,7 @@ public class FilterType extends BusinessObject
    * Lazily filled Class caches, one per referenced type, shared by the static block and
    * retrieveMetadata.
    */
-  static Class class$com$baan$basis$servicecar$v1_0$ServiceCar$LogicalExpressionType;  static Class class$com$baan$basis$servicecar$v1_0$ServiceCar$ComparisonExpressionType;  static Class class$com$baan$basis$servicecar$v1_0$ServiceCar$FilterType; 
+  static Class logicalExpressionTypeClass;  static Class comparisonExpressionTypeClass;  static Class filterTypeClass; 
   static {    // Initialize s_elementsByTagName and s_classElements
     // Register the business object info.
     String[] aClassLiterals = new String[] {
@@ -53,14 +53,14 @@ public class FilterType extends BusinessObject
     // Child classes are resolved and initialized here, before this class registers itself, so
     // their registration has run first.
     Class[] aClassInfo = new Class[ 2 ];
-    aClassInfo[ 0 ] = (class$com$baan$basis$servicecar$v1_0$ServiceCar$LogicalExpressionType == null) ? class$com$baan$basis$servicecar$v1_0$ServiceCar$LogicalExpressionType = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.LogicalExpressionType") : class$com$baan$basis$servicecar$v1_0$ServiceCar$LogicalExpressionType;
+    aClassInfo[ 0 ] = (logicalExpressionTypeClass == null) ? logicalExpressionTypeClass = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.LogicalExpressionType") : logicalExpressionTypeClass;
     // Calling this forces LogicalExpressionType's static initializer to run now.
     LogicalExpressionType.initializeClass();
-    aClassInfo[ 1 ] = (class$com$baan$basis$servicecar$v1_0$ServiceCar$ComparisonExpressionType == null) ? class$com$baan$basis$servicecar$v1_0$ServiceCar$ComparisonExpressionType = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.ComparisonExpressionType") : class$com$baan$basis$servicecar$v1_0$ServiceCar$ComparisonExpressionType;
+    aClassInfo[ 1 ] = (comparisonExpressionTypeClass == null) ? comparisonExpressionTypeClass = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.ComparisonExpressionType") : comparisonExpressionTypeClass;
     ComparisonExpressionType.initializeClass();
       
     BusinessObject.putBusinessObjectInfo(
-      (class$com$baan$basis$servicecar$v1_0$ServiceCar$FilterType == null) ? class$com$baan$basis$servicecar$v1_0$ServiceCar$FilterType = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.FilterType") : class$com$baan$basis$servicecar$v1_0$ServiceCar$FilterType,
+      (filterTypeClass == null) ? filterTypeClass = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.FilterType") : filterTypeClass,
       aClassLiterals,
       aClassInfo
     );
@@ -77,13 +77,13 @@ public class FilterType extends BusinessObject
                     -1, FilterType.c_LogicalExpressionType } );
     // Array position must equal c_LogicalExpressionType, which is 0, because the tag table refers
     // to it by that index.
-    s_classElements[  0  ] =  (class$com$baan$basis$servicecar$v1_0$ServiceCar$LogicalExpressionType == null) ? class$com$baan$basis$servicecar$v1_0$ServiceCar$LogicalExpressionType = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.LogicalExpressionType") : class$com$baan$basis$servicecar$v1_0$ServiceCar$LogicalExpressionType;
+    s_classElements[  0  ] =  (logicalExpressionTypeClass == null) ? logicalExpressionTypeClass = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.LogicalExpressionType") : logicalExpressionTypeClass;
     s_elementsByTagName.put(
         FilterType.TAG_ComparisonExpressionType,
         new int[] { FilterType.m_ComparisonExpressionType,
                     -1, FilterType.c_ComparisonExpressionType } );
     // Array position must equal c_ComparisonExpressionType, which is 1.
-    s_classElements[  1  ] =  (class$com$baan$basis$servicecar$v1_0$ServiceCar$ComparisonExpressionType == null) ? class$com$baan$basis$servicecar$v1_0$ServiceCar$ComparisonExpressionType = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.ComparisonExpressionType") : class$com$baan$basis$servicecar$v1_0$ServiceCar$ComparisonExpressionType;  }
+    s_classElements[  1  ] =  (comparisonExpressionTypeClass == null) ? comparisonExpressionTypeClass = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.ComparisonExpressionType") : comparisonExpressionTypeClass;  }
 
   public static void initializeClass()
   {
@@ -152,9 +152,9 @@ public class FilterType extends BusinessObject
             {
             }, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "LogicalExpressionType",
                  "com.garrarix.basis.servicecar.v1_0.ServiceCar.LogicalExpressionType", null ), BusinessObject.createBoMethodAdapter(
-            (class$com$baan$basis$servicecar$v1_0$ServiceCar$FilterType == null) ? class$com$baan$basis$servicecar$v1_0$ServiceCar$FilterType = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.FilterType") : class$com$baan$basis$servicecar$v1_0$ServiceCar$FilterType, 16, new int[] {0, 0}, 
+            (filterTypeClass == null) ? filterTypeClass = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.FilterType") : filterTypeClass, 16, new int[] {0, 0}, 
             null,
-            (class$com$baan$basis$servicecar$v1_0$ServiceCar$LogicalExpressionType == null) ? class$com$baan$basis$servicecar$v1_0$ServiceCar$LogicalExpressionType = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.LogicalExpressionType") : class$com$baan$basis$servicecar$v1_0$ServiceCar$LogicalExpressionType),
+            (logicalExpressionTypeClass == null) ? logicalExpressionTypeClass = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.LogicalExpressionType") : logicalExpressionTypeClass),
             null ),
 
         factory.createMethodMetadata( "hasLogicalExpressionType",
@@ -162,7 +162,7 @@ public class FilterType extends BusinessObject
             {
             }, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasLogicalExpressionType",
                  factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(
-            (class$com$baan$basis$servicecar$v1_0$ServiceCar$FilterType == null) ? class$com$baan$basis$servicecar$v1_0$ServiceCar$FilterType = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.FilterType") : class$com$baan$basis$servicecar$v1_0$ServiceCar$FilterType, 19, new int[] {0}, 
+            (filterTypeClass == null) ? filterTypeClass = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.FilterType") : filterTypeClass, 19, new int[] {0}, 
             null,
             null),
             null ),
@@ -173,9 +173,9 @@ public class FilterType extends BusinessObject
                   factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "LogicalExpressionType",
                       "com.garrarix.basis.servicecar.v1_0.ServiceCar.LogicalExpressionType", null ), 
             }, null, BusinessObject.createBoMethodAdapter(
-            (class$com$baan$basis$servicecar$v1_0$ServiceCar$FilterType == null) ? class$com$baan$basis$servicecar$v1_0$ServiceCar$FilterType = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.FilterType") : class$com$baan$basis$servicecar$v1_0$ServiceCar$FilterType, 20, new int[] {0, 0}, 
+            (filterTypeClass == null) ? filterTypeClass = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.FilterType") : filterTypeClass, 20, new int[] {0, 0}, 
             null,
-            (class$com$baan$basis$servicecar$v1_0$ServiceCar$LogicalExpressionType == null) ? class$com$baan$basis$servicecar$v1_0$ServiceCar$LogicalExpressionType = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.LogicalExpressionType") : class$com$baan$basis$servicecar$v1_0$ServiceCar$LogicalExpressionType),
+            (logicalExpressionTypeClass == null) ? logicalExpressionTypeClass = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.LogicalExpressionType") : logicalExpressionTypeClass),
             null ),
 
         factory.createMethodMetadata( "getComparisonExpressionType",
@@ -183,9 +183,9 @@ public class FilterType extends BusinessObject
             {
             }, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "ComparisonExpressionType",
                  "com.garrarix.basis.servicecar.v1_0.ServiceCar.ComparisonExpressionType", null ), BusinessObject.createBoMethodAdapter(
-            (class$com$baan$basis$servicecar$v1_0$ServiceCar$FilterType == null) ? class$com$baan$basis$servicecar$v1_0$ServiceCar$FilterType = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.FilterType") : class$com$baan$basis$servicecar$v1_0$ServiceCar$FilterType, 16, new int[] {1, 0}, 
+            (filterTypeClass == null) ? filterTypeClass = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.FilterType") : filterTypeClass, 16, new int[] {1, 0}, 
             null,
-            (class$com$baan$basis$servicecar$v1_0$ServiceCar$ComparisonExpressionType == null) ? class$com$baan$basis$servicecar$v1_0$ServiceCar$ComparisonExpressionType = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.ComparisonExpressionType") : class$com$baan$basis$servicecar$v1_0$ServiceCar$ComparisonExpressionType),
+            (comparisonExpressionTypeClass == null) ? comparisonExpressionTypeClass = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.ComparisonExpressionType") : comparisonExpressionTypeClass),
             null ),
 
         factory.createMethodMetadata( "hasComparisonExpressionType",
@@ -193,7 +193,7 @@ public class FilterType extends BusinessObject
             {
             }, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasComparisonExpressionType",
                  factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(
-            (class$com$baan$basis$servicecar$v1_0$ServiceCar$FilterType == null) ? class$com$baan$basis$servicecar$v1_0$ServiceCar$FilterType = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.FilterType") : class$com$baan$basis$servicecar$v1_0$ServiceCar$FilterType, 19, new int[] {1}, 
+            (filterTypeClass == null) ? filterTypeClass = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.FilterType") : filterTypeClass, 19, new int[] {1}, 
             null,
             null),
             null ),
@@ -204,9 +204,9 @@ public class FilterType extends BusinessObject
                   factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "ComparisonExpressionType",
                       "com.garrarix.basis.servicecar.v1_0.ServiceCar.ComparisonExpressionType", null ), 
             }, null, BusinessObject.createBoMethodAdapter(
-            (class$com$baan$basis$servicecar$v1_0$ServiceCar$FilterType == null) ? class$com$baan$basis$servicecar$v1_0$ServiceCar$FilterType = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.FilterType") : class$com$baan$basis$servicecar$v1_0$ServiceCar$FilterType, 20, new int[] {1, 0}, 
+            (filterTypeClass == null) ? filterTypeClass = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.FilterType") : filterTypeClass, 20, new int[] {1, 0}, 
             null,
-            (class$com$baan$basis$servicecar$v1_0$ServiceCar$ComparisonExpressionType == null) ? class$com$baan$basis$servicecar$v1_0$ServiceCar$ComparisonExpressionType = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.ComparisonExpressionType") : class$com$baan$basis$servicecar$v1_0$ServiceCar$ComparisonExpressionType),
+            (comparisonExpressionTypeClass == null) ? comparisonExpressionTypeClass = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.ComparisonExpressionType") : comparisonExpressionTypeClass),
             null ),
 
       };
@@ -215,13 +215,13 @@ public class FilterType extends BusinessObject
       IMemberMetadata aMemberMetadata[] = {
         factory.createMemberMetadata( "LogicalExpressionType",
             "com.garrarix.basis.servicecar.v1_0.ServiceCar.LogicalExpressionType", 0, 1 , BusinessObject.createBoMemberAccessor(
-            (class$com$baan$basis$servicecar$v1_0$ServiceCar$FilterType == null) ? class$com$baan$basis$servicecar$v1_0$ServiceCar$FilterType = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.FilterType") : class$com$baan$basis$servicecar$v1_0$ServiceCar$FilterType,
+            (filterTypeClass == null) ? filterTypeClass = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.FilterType") : filterTypeClass,
              "com.garrarix.basis.servicecar.v1_0.ServiceCar.LogicalExpressionType", 0, 1, 0 , -1, false), null, 
              false ),
 
         factory.createMemberMetadata( "ComparisonExpressionType",
             "com.garrarix.basis.servicecar.v1_0.ServiceCar.ComparisonExpressionType", 0, 1 , BusinessObject.createBoMemberAccessor(
-            (class$com$baan$basis$servicecar$v1_0$ServiceCar$FilterType == null) ? class$com$baan$basis$servicecar$v1_0$ServiceCar$FilterType = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.FilterType") : class$com$baan$basis$servicecar$v1_0$ServiceCar$FilterType,
+            (filterTypeClass == null) ? filterTypeClass = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.FilterType") : filterTypeClass,
              "com.garrarix.basis.servicecar.v1_0.ServiceCar.ComparisonExpressionType", 0, 1, 1 , -1, false), null, 
              false ),
 

@@ -25,7 +25,7 @@ public class ListRequestApplicationControlData extends BusinessObject
   /**
    * Cache for this class's Class object, filled on first use through classForName.
    */
-  static Class class$com$baan$basis$servicecar$v1_0$ServiceCar$ListRequestApplicationControlData; 
+  static Class listRequestApplicationControlDataClass; 
   static {    
     // Register the business object info.
     String[] aClassLiterals = new String[] {
@@ -38,7 +38,7 @@ public class ListRequestApplicationControlData extends BusinessObject
     };
       
     BusinessObject.putBusinessObjectInfo(
-      (class$com$baan$basis$servicecar$v1_0$ServiceCar$ListRequestApplicationControlData == null) ? class$com$baan$basis$servicecar$v1_0$ServiceCar$ListRequestApplicationControlData = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.ListRequestApplicationControlData") : class$com$baan$basis$servicecar$v1_0$ServiceCar$ListRequestApplicationControlData,
+      (listRequestApplicationControlDataClass == null) ? listRequestApplicationControlDataClass = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.ListRequestApplicationControlData") : listRequestApplicationControlDataClass,
       aClassLiterals,
       aClassInfo
     );

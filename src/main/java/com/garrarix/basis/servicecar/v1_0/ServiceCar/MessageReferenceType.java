@@ -88,9 +88,9 @@ public class MessageReferenceType extends BusinessObject {
          IParameterMetadata primalReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageReferenceType", primal, null);
          // The class reference is resolved once and cached in the static field; later lookups in
          // this method reuse it without another Class.forName call.
-         Class clazz = class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageReferenceType == null
-               ? (class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageReferenceType = class$("com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageReferenceType"))
-               : class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageReferenceType;
+         Class clazz = messageReferenceTypeClass == null
+               ? (messageReferenceTypeClass = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageReferenceType"))
+               : messageReferenceTypeClass;
          int methodId = 18;
          // The method ids 18, 19 and 22 are shared between the two members. The int array {member
          // index, type code} tells the adapter which member the call applies to, so getters pass
@@ -99,17 +99,17 @@ public class MessageReferenceType extends BusinessObject {
          parameters = new IParameterMetadata[0];
          primal = factory.createPrimalObjectMetadata("boolean", "boolean", null);
          primalReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", primal, null);
-         clazz = class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageReferenceType == null
-               ? (class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageReferenceType = class$("com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageReferenceType"))
-               : class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageReferenceType;
+         clazz = messageReferenceTypeClass == null
+               ? (messageReferenceTypeClass = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageReferenceType"))
+               : messageReferenceTypeClass;
          methodId = 19;
          methods[1] = factory.createMethodMetadata("hasMessageReferenceType", parameters, primalReturn, createBoMethodAdapter(clazz, methodId, new int[]{0}, null, null), null);
          parameters = new IParameterMetadata[1];
          primal = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
          parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageReferenceType", primal, null);
-         clazz = class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageReferenceType == null
-               ? (class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageReferenceType = class$("com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageReferenceType"))
-               : class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageReferenceType;
+         clazz = messageReferenceTypeClass == null
+               ? (messageReferenceTypeClass = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageReferenceType"))
+               : messageReferenceTypeClass;
          methodId = 22;
          // The setter adapter also takes the tag name, which must match the name passed to
          // setMemberBusinessElementPrimal in the setter.
@@ -117,31 +117,31 @@ public class MessageReferenceType extends BusinessObject {
          parameters = new IParameterMetadata[0];
          primal = factory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", null);
          primalReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageReferenceInfo", primal, null);
-         clazz = class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageReferenceType == null
-               ? (class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageReferenceType = class$("com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageReferenceType"))
-               : class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageReferenceType;
+         clazz = messageReferenceTypeClass == null
+               ? (messageReferenceTypeClass = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageReferenceType"))
+               : messageReferenceTypeClass;
          methodId = 18;
          methods[3] = factory.createMethodMetadata("getMessageReferenceInfo", parameters, primalReturn, createBoMethodAdapter(clazz, methodId, new int[]{1, 12}, null, null), null);
          parameters = new IParameterMetadata[0];
          primal = factory.createPrimalObjectMetadata("boolean", "boolean", null);
          primalReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceInfo", primal, null);
-         clazz = class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageReferenceType == null
-               ? (class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageReferenceType = class$("com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageReferenceType"))
-               : class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageReferenceType;
+         clazz = messageReferenceTypeClass == null
+               ? (messageReferenceTypeClass = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageReferenceType"))
+               : messageReferenceTypeClass;
          methodId = 19;
          methods[4] = factory.createMethodMetadata("hasMessageReferenceInfo", parameters, primalReturn, createBoMethodAdapter(clazz, methodId, new int[]{1}, null, null), null);
          parameters = new IParameterMetadata[1];
          primal = factory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", null);
          parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageReferenceInfo", primal, null);
-         clazz = class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageReferenceType == null
-               ? (class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageReferenceType = class$("com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageReferenceType"))
-               : class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageReferenceType;
+         clazz = messageReferenceTypeClass == null
+               ? (messageReferenceTypeClass = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageReferenceType"))
+               : messageReferenceTypeClass;
          methodId = 22;
          methods[5] = factory.createMethodMetadata("setMessageReferenceInfo", parameters, (IParameterMetadata)null, createBoMethodAdapter(clazz, methodId, new int[]{1, 12}, new String[]{"messageReferenceInfo"}, null), null);
          primal = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-         clazz = class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageReferenceType == null
-               ? (class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageReferenceType = class$("com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageReferenceType"))
-               : class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageReferenceType;
+         clazz = messageReferenceTypeClass == null
+               ? (messageReferenceTypeClass = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageReferenceType"))
+               : messageReferenceTypeClass;
          // minoccurs and maxoccurs of 1 declare the element as required and single-valued.
          int minoccurs = 1;
          int maxoccurs = 1;
@@ -151,9 +151,9 @@ public class MessageReferenceType extends BusinessObject {
          // stay in line with the getter and the elementsByTagName entry.
          properties[0] = factory.createPrimalMemberMetadata("messageReferenceType", primal, minoccurs, maxoccurs, createPrimalMemberAccessor(clazz, primal, 7, 1, 1, 0, -1, "messageReferenceType"), null, isGroup, isKey);
          primal = factory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", null);
-         clazz = class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageReferenceType == null
-               ? (class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageReferenceType = class$("com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageReferenceType"))
-               : class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageReferenceType;
+         clazz = messageReferenceTypeClass == null
+               ? (messageReferenceTypeClass = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageReferenceType"))
+               : messageReferenceTypeClass;
          minoccurs = 1;
          maxoccurs = 1;
          isGroup = false;
@@ -166,10 +166,10 @@ public class MessageReferenceType extends BusinessObject {
       }
    }
 
-   static Class class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageReferenceType;
+   static Class messageReferenceTypeClass;
 
    // Looks up a class by name, converting a missing class into a linkage error
-   static Class class$(String className) {
+   static Class classForName(String className) {
       try {
          return Class.forName(className);
       } catch (ClassNotFoundException e) {
@@ -182,7 +182,7 @@ public class MessageReferenceType extends BusinessObject {
    static {
       // Registers the class under its tag name, its short name and its full name so that lookups
       // by any of the three resolve to this class.
-      BusinessObject.putBusinessObjectInfo(class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageReferenceType == null ? (class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageReferenceType = class$("com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageReferenceType")) : class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageReferenceType, new String[]{"MessageReference", "MessageReferenceType", "com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageReferenceType"}, new Class[0]);
+      BusinessObject.putBusinessObjectInfo(messageReferenceTypeClass == null ? (messageReferenceTypeClass = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageReferenceType")) : messageReferenceTypeClass, new String[]{"MessageReference", "MessageReferenceType", "com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageReferenceType"}, new Class[0]);
       // Each tag maps to {member index, -1, -1}, and the index must match the MEMBER_ constant and
       // the number passed to the accessors below, or a parsed element lands in the wrong member.
       elementsByTagName.put("messageReferenceType", new int[]{0, -1, -1});

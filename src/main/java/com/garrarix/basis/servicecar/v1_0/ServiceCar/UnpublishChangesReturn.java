@@ -143,13 +143,13 @@ public class UnpublishChangesReturn
           "com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesResponseType",
           null),
         createBoMethodAdapter(
-          (s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesReturn != null) ? s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesReturn : (s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesReturn = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesReturn")),
+          (s_unpublishChangesReturnClass != null) ? s_unpublishChangesReturnClass : (s_unpublishChangesReturnClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesReturn")),
           16,
           new int[] {
             0, 0
           },
           null,
-          (s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesResponseType != null) ? s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesResponseType : (s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesResponseType = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesResponseType"))),
+          (s_unpublishChangesResponseTypeClass != null) ? s_unpublishChangesResponseTypeClass : (s_unpublishChangesResponseTypeClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesResponseType"))),
         null);
       // The has- methods take no parameters and return a boolean, so the metadata describes them
       // with a primal "boolean" type instead of a class name.
@@ -169,7 +169,7 @@ public class UnpublishChangesReturn
         aparametermetadata,
         parametermetadata,
         createBoMethodAdapter(
-          (s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesReturn != null) ? s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesReturn : (s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesReturn = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesReturn")),
+          (s_unpublishChangesReturnClass != null) ? s_unpublishChangesReturnClass : (s_unpublishChangesReturnClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesReturn")),
           19,
           new int[] {
             0
@@ -189,13 +189,13 @@ public class UnpublishChangesReturn
         aparametermetadata1,
         null,
         createBoMethodAdapter(
-          (s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesReturn != null) ? s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesReturn : (s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesReturn = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesReturn")),
+          (s_unpublishChangesReturnClass != null) ? s_unpublishChangesReturnClass : (s_unpublishChangesReturnClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesReturn")),
           20,
           new int[] {
             0, 0
           },
           null,
-          (s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesResponseType != null) ? s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesResponseType : (s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesResponseType = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesResponseType"))),
+          (s_unpublishChangesResponseTypeClass != null) ? s_unpublishChangesResponseTypeClass : (s_unpublishChangesResponseTypeClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesResponseType"))),
         null);
       amethodmetadata[3] = metadatafactory.createMethodMetadata(
         "getMessageType",
@@ -207,13 +207,13 @@ public class UnpublishChangesReturn
           "com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageType",
           null),
         createBoMethodAdapter(
-          (s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesReturn != null) ? s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesReturn : (s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesReturn = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesReturn")),
+          (s_unpublishChangesReturnClass != null) ? s_unpublishChangesReturnClass : (s_unpublishChangesReturnClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesReturn")),
           16,
           new int[] {
             1, 0
           },
           null,
-          (s_class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageType != null) ? s_class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageType : (s_class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageType = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageType"))),
+          (s_messageTypeClass != null) ? s_messageTypeClass : (s_messageTypeClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageType"))),
         null);
       aparametermetadata = new IParameterMetadata[] {
       };
@@ -231,7 +231,7 @@ public class UnpublishChangesReturn
         aparametermetadata,
         parametermetadata,
         createBoMethodAdapter(
-          (s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesReturn != null) ? s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesReturn : (s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesReturn = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesReturn")),
+          (s_unpublishChangesReturnClass != null) ? s_unpublishChangesReturnClass : (s_unpublishChangesReturnClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesReturn")),
           19,
           new int[] {
             1
@@ -251,13 +251,13 @@ public class UnpublishChangesReturn
         aparametermetadata1,
         null,
         createBoMethodAdapter(
-          (s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesReturn != null) ? s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesReturn : (s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesReturn = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesReturn")),
+          (s_unpublishChangesReturnClass != null) ? s_unpublishChangesReturnClass : (s_unpublishChangesReturnClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesReturn")),
           20,
           new int[] {
             1, 0
           },
           null,
-          (s_class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageType != null) ? s_class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageType : (s_class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageType = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageType"))),
+          (s_messageTypeClass != null) ? s_messageTypeClass : (s_messageTypeClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageType"))),
         null);
       // Both members are declared with bounds 1 and 1, and their accessors carry the member index
       // (0 or 1) and -1. The -1 matches the middle value of each tag map entry.
@@ -267,7 +267,7 @@ public class UnpublishChangesReturn
         1,
         1,
         createBoMemberAccessor(
-          (s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesReturn != null) ? s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesReturn : (s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesReturn = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesReturn")),
+          (s_unpublishChangesReturnClass != null) ? s_unpublishChangesReturnClass : (s_unpublishChangesReturnClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesReturn")),
           "com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesResponseType",
           1,
           1,
@@ -282,7 +282,7 @@ public class UnpublishChangesReturn
         1,
         1,
         createBoMemberAccessor(
-          (s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesReturn != null) ? s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesReturn : (s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesReturn = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesReturn")),
+          (s_unpublishChangesReturnClass != null) ? s_unpublishChangesReturnClass : (s_unpublishChangesReturnClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesReturn")),
           "com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageType",
           1,
           1,
@@ -309,11 +309,11 @@ public class UnpublishChangesReturn
 // Static initialization.
 //------------------------------------------------------------------------------
 
-  static Class s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesResponseType;
+  static Class s_unpublishChangesResponseTypeClass;
 
-  static Class s_class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageType;
+  static Class s_messageTypeClass;
 
-  static Class s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesReturn;
+  static Class s_unpublishChangesReturnClass;
 
   /**
    * Registers this class, its tag and class names, and its member classes with BusinessObject
@@ -329,15 +329,15 @@ public class UnpublishChangesReturn
     as[1] = "UnpublishChangesReturn";
     as[2] = "com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesReturn";
     Class aclass1[] = new Class[2];
-    aclass1[0] = (s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesResponseType != null) ? s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesResponseType : (s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesResponseType = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesResponseType"));
+    aclass1[0] = (s_unpublishChangesResponseTypeClass != null) ? s_unpublishChangesResponseTypeClass : (s_unpublishChangesResponseTypeClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesResponseType"));
     // Calls initializeClass so the member class's static setup runs before this class registers it
     // as an element type.
     UnpublishChangesResponseType.initializeClass();
-    aclass1[1] = (s_class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageType != null) ? s_class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageType : (s_class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageType = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageType"));
+    aclass1[1] = (s_messageTypeClass != null) ? s_messageTypeClass : (s_messageTypeClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageType"));
     MessageType.initializeClass();
     
     BusinessObject.putBusinessObjectInfo(
-      (s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesReturn != null) ? s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesReturn : (s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesReturn = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesReturn")),
+      (s_unpublishChangesReturnClass != null) ? s_unpublishChangesReturnClass : (s_unpublishChangesReturnClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesReturn")),
       as,
       aclass1);
 
@@ -351,14 +351,14 @@ public class UnpublishChangesReturn
       new int[] {
         0, -1, 0
       });
-    s_classElements[0] = (s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesResponseType != null) ? s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesResponseType : (s_class$com$baan$basis$servicecar$v1_0$ServiceCar$UnpublishChangesResponseType = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesResponseType"));
+    s_classElements[0] = (s_unpublishChangesResponseTypeClass != null) ? s_unpublishChangesResponseTypeClass : (s_unpublishChangesResponseTypeClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesResponseType"));
 
     s_elementsByTagName.put(
       TAG_MessageType,
       new int[] {
         1, -1, 1
       });
-    s_classElements[1] = (s_class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageType != null) ? s_class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageType : (s_class$com$baan$basis$servicecar$v1_0$ServiceCar$MessageType = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageType"));
+    s_classElements[1] = (s_messageTypeClass != null) ? s_messageTypeClass : (s_messageTypeClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageType"));
 
     // Clears the cache so the first retrieveMetadata call builds the metadata after all static
     // state is in place.

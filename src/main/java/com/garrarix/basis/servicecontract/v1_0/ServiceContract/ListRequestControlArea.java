@@ -299,9 +299,9 @@ public class ListRequestControlArea extends BusinessObject
 			// The int array gives {member slot, type argument}. For the object members the second
 			// value is 0.
 			mtdArr[0] = mdFactory.createMethodMetadata("getSelectionType",paramMetadata,returnMetadata,
-				BusinessObject.createBoMethodAdapter(class$(
+				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
-				16,new int[] {0,0},null,class$(
+				16,new int[] {0,0},null,classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.SelectionType")),null);
 			returnMetadata = null;
 			paramMetadata = new IParameterMetadata[0];
@@ -310,7 +310,7 @@ public class ListRequestControlArea extends BusinessObject
 				"hasSelectionType",primalMetadata,null);
 			// Has-methods carry only the member slot.
 			mtdArr[1] = mdFactory.createMethodMetadata("hasSelectionType",paramMetadata,returnMetadata,
-				BusinessObject.createBoMethodAdapter(class$(
+				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				19,new int[] {0},null,null),null);
 			returnMetadata = null;
@@ -318,18 +318,18 @@ public class ListRequestControlArea extends BusinessObject
 			paramMetadata[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"SelectionType",
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.SelectionType",null);
 			mtdArr[2] = mdFactory.createMethodMetadata("setSelectionType",paramMetadata,returnMetadata,
-				BusinessObject.createBoMethodAdapter(class$(
+				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
-				20,new int[] {0,0},null,class$(
+				20,new int[] {0,0},null,classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.SelectionType")),null);
 			returnMetadata = null;
 			paramMetadata = new IParameterMetadata[0];
 			returnMetadata = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"FilterType",
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.FilterType",null);
 			mtdArr[3] = mdFactory.createMethodMetadata("getFilterType",paramMetadata,returnMetadata,
-				BusinessObject.createBoMethodAdapter(class$(
+				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
-				16,new int[] {1,0},null,class$(
+				16,new int[] {1,0},null,classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.FilterType")),null);
 			returnMetadata = null;
 			paramMetadata = new IParameterMetadata[0];
@@ -337,7 +337,7 @@ public class ListRequestControlArea extends BusinessObject
 			returnMetadata = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 				"hasFilterType",primalMetadata,null);
 			mtdArr[4] = mdFactory.createMethodMetadata("hasFilterType",paramMetadata,returnMetadata,
-				BusinessObject.createBoMethodAdapter(class$(
+				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				19,new int[] {1},null,null),null);
 			returnMetadata = null;
@@ -345,18 +345,18 @@ public class ListRequestControlArea extends BusinessObject
 			paramMetadata[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"FilterType",
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.FilterType",null);
 			mtdArr[5] = mdFactory.createMethodMetadata("setFilterType",paramMetadata,returnMetadata,
-				BusinessObject.createBoMethodAdapter(class$(
+				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
-				20,new int[] {1,0},null,class$(
+				20,new int[] {1,0},null,classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.FilterType")),null);
 			returnMetadata = null;
 			paramMetadata = new IParameterMetadata[0];
 			returnMetadata = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"ListRequestApplicationControlData",
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestApplicationControlData",null);
 			mtdArr[6] = mdFactory.createMethodMetadata("getListRequestApplicationControlData",paramMetadata,returnMetadata,
-				BusinessObject.createBoMethodAdapter(class$(
+				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
-				16,new int[] {2,0},null,class$(
+				16,new int[] {2,0},null,classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestApplicationControlData")),null);
 			returnMetadata = null;
 			paramMetadata = new IParameterMetadata[0];
@@ -364,7 +364,7 @@ public class ListRequestControlArea extends BusinessObject
 			returnMetadata = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 				"hasListRequestApplicationControlData",primalMetadata,null);
 			mtdArr[7] = mdFactory.createMethodMetadata("hasListRequestApplicationControlData",paramMetadata,returnMetadata,
-				BusinessObject.createBoMethodAdapter(class$(
+				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				19,new int[] {2},null,null),null);
 			returnMetadata = null;
@@ -372,9 +372,9 @@ public class ListRequestControlArea extends BusinessObject
 			paramMetadata[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"ListRequestApplicationControlData",
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestApplicationControlData",null);
 			mtdArr[8] = mdFactory.createMethodMetadata("setListRequestApplicationControlData",paramMetadata,returnMetadata,
-				BusinessObject.createBoMethodAdapter(class$(
+				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
-				20,new int[] {2,0},null,class$(
+				20,new int[] {2,0},null,classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestApplicationControlData")),null);
 			returnMetadata = null;
 			paramMetadata = new IParameterMetadata[0];
@@ -384,7 +384,7 @@ public class ListRequestControlArea extends BusinessObject
 			// {3, 7} repeats the slot and type argument used by
 			// getSuppressDefaultLanguageBehavior.
 			mtdArr[9] = mdFactory.createMethodMetadata("getSuppressDefaultLanguageBehavior",paramMetadata,returnMetadata,
-				BusinessObject.createBoMethodAdapter(class$(
+				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				18,new int[] {3,7},null,null),null);
 			returnMetadata = null;
@@ -393,7 +393,7 @@ public class ListRequestControlArea extends BusinessObject
 			returnMetadata = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 				"hasSuppressDefaultLanguageBehavior",primalMetadata,null);
 			mtdArr[10] = mdFactory.createMethodMetadata("hasSuppressDefaultLanguageBehavior",paramMetadata,returnMetadata,
-				BusinessObject.createBoMethodAdapter(class$(
+				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				19,new int[] {3},null,null),null);
 			returnMetadata = null;
@@ -403,7 +403,7 @@ public class ListRequestControlArea extends BusinessObject
 				"suppressDefaultLanguageBehavior",primalMetadata,null);
 			// Setters of primitive members also carry the tag name the value is written under.
 			mtdArr[11] = mdFactory.createMethodMetadata("setSuppressDefaultLanguageBehavior",paramMetadata,returnMetadata,
-				BusinessObject.createBoMethodAdapter(class$(
+				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				22,new int[] {3,7},new String[] {"suppressDefaultLanguageBehavior"},null),null);
 			returnMetadata = null;
@@ -413,7 +413,7 @@ public class ListRequestControlArea extends BusinessObject
 				"maxNumberOfObjects",primalMetadata,null);
 			// {4, 4} repeats the slot and type argument used by getMaxNumberOfObjects.
 			mtdArr[12] = mdFactory.createMethodMetadata("getMaxNumberOfObjects",paramMetadata,returnMetadata,
-				BusinessObject.createBoMethodAdapter(class$(
+				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				18,new int[] {4,4},null,null),null);
 			returnMetadata = null;
@@ -422,7 +422,7 @@ public class ListRequestControlArea extends BusinessObject
 			returnMetadata = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 				"hasMaxNumberOfObjects",primalMetadata,null);
 			mtdArr[13] = mdFactory.createMethodMetadata("hasMaxNumberOfObjects",paramMetadata,returnMetadata,
-				BusinessObject.createBoMethodAdapter(class$(
+				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				19,new int[] {4},null,null),null);
 			returnMetadata = null;
@@ -431,7 +431,7 @@ public class ListRequestControlArea extends BusinessObject
 			paramMetadata[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 				"maxNumberOfObjects",primalMetadata,null);
 			mtdArr[14] = mdFactory.createMethodMetadata("setMaxNumberOfObjects",paramMetadata,returnMetadata,
-				BusinessObject.createBoMethodAdapter(class$(
+				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				22,new int[] {4,4},new String[] {"maxNumberOfObjects"},null),null);
 			returnMetadata = null;
@@ -440,7 +440,7 @@ public class ListRequestControlArea extends BusinessObject
 			returnMetadata = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 				"iteratorID",primalMetadata,null);
 			mtdArr[15] = mdFactory.createMethodMetadata("getIteratorID",paramMetadata,returnMetadata,
-				BusinessObject.createBoMethodAdapter(class$(
+				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				18,new int[] {5,4},null,null),null);
 			returnMetadata = null;
@@ -449,7 +449,7 @@ public class ListRequestControlArea extends BusinessObject
 			returnMetadata = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 				"hasIteratorID",primalMetadata,null);
 			mtdArr[16] = mdFactory.createMethodMetadata("hasIteratorID",paramMetadata,returnMetadata,
-				BusinessObject.createBoMethodAdapter(class$(
+				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				19,new int[] {5},null,null),null);
 			returnMetadata = null;
@@ -458,7 +458,7 @@ public class ListRequestControlArea extends BusinessObject
 			paramMetadata[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 				"iteratorID",primalMetadata,null);
 			mtdArr[17] = mdFactory.createMethodMetadata("setIteratorID",paramMetadata,returnMetadata,
-				BusinessObject.createBoMethodAdapter(class$(
+				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				22,new int[] {5,4},new String[] {"iteratorID"},null),null);
 			returnMetadata = null;
@@ -467,7 +467,7 @@ public class ListRequestControlArea extends BusinessObject
 			returnMetadata = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 				"iteratorFetchSize",primalMetadata,null);
 			mtdArr[18] = mdFactory.createMethodMetadata("getIteratorFetchSize",paramMetadata,returnMetadata,
-				BusinessObject.createBoMethodAdapter(class$(
+				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				18,new int[] {6,4},null,null),null);
 			returnMetadata = null;
@@ -476,7 +476,7 @@ public class ListRequestControlArea extends BusinessObject
 			returnMetadata = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 				"hasIteratorFetchSize",primalMetadata,null);
 			mtdArr[19] = mdFactory.createMethodMetadata("hasIteratorFetchSize",paramMetadata,returnMetadata,
-				BusinessObject.createBoMethodAdapter(class$(
+				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				19,new int[] {6},null,null),null);
 			returnMetadata = null;
@@ -485,7 +485,7 @@ public class ListRequestControlArea extends BusinessObject
 			paramMetadata[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 				"iteratorFetchSize",primalMetadata,null);
 			mtdArr[20] = mdFactory.createMethodMetadata("setIteratorFetchSize",paramMetadata,returnMetadata,
-				BusinessObject.createBoMethodAdapter(class$(
+				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				22,new int[] {6,4},new String[] {"iteratorFetchSize"},null),null);
 			returnMetadata = null;
@@ -496,7 +496,7 @@ public class ListRequestControlArea extends BusinessObject
 			returnMetadata = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 				"size",primalMetadata,null);
 			mtdArr[21] = mdFactory.createMethodMetadata("sizeLanguage",paramMetadata,returnMetadata,
-				BusinessObject.createBoMethodAdapter(class$(
+				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				15,new int[] {0},null,null),null);
 			returnMetadata = null;
@@ -510,7 +510,7 @@ public class ListRequestControlArea extends BusinessObject
 			// For vector access the array starts with the vector index (0) rather than the member
 			// slot, unlike the single-member getters.
 			mtdArr[22] = mdFactory.createMethodMetadata("getLanguageAt",paramMetadata,returnMetadata,
-				BusinessObject.createBoMethodAdapter(class$(
+				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				2,new int[] {0,7},null,null),null);
 			returnMetadata = null;
@@ -521,7 +521,7 @@ public class ListRequestControlArea extends BusinessObject
 			// {7, 0, 7} is member slot 7, vector 0, and the string type argument, matching
 			// addLanguage.
 			mtdArr[23] = mdFactory.createMethodMetadata("addLanguage",paramMetadata,returnMetadata,
-				BusinessObject.createBoMethodAdapter(class$(
+				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				5,new int[] {7,0,7},new String[] {"language"},null),null);
 			returnMetadata = null;
@@ -533,7 +533,7 @@ public class ListRequestControlArea extends BusinessObject
 			paramMetadata[1] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 				"i",primalMetadata,new String[] {"Array index"});
 			mtdArr[24] = mdFactory.createMethodMetadata("setLanguageAt",paramMetadata,returnMetadata,
-				BusinessObject.createBoMethodAdapter(class$(
+				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				8,new int[] {7,0,7},new String[] {"language"},null),null);
 			returnMetadata = null;
@@ -545,13 +545,13 @@ public class ListRequestControlArea extends BusinessObject
 			paramMetadata[1] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 				"i",primalMetadata,new String[] {"Array index"});
 			mtdArr[25] = mdFactory.createMethodMetadata("insertLanguageAt",paramMetadata,returnMetadata,
-				BusinessObject.createBoMethodAdapter(class$(
+				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				11,new int[] {7,0,7},new String[] {"language"},null),null);
 			returnMetadata = null;
 			paramMetadata = new IParameterMetadata[0];
 			mtdArr[26] = mdFactory.createMethodMetadata("removeAllLanguage",paramMetadata,returnMetadata,
-				BusinessObject.createBoMethodAdapter(class$(
+				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				12,new int[] {7,0},null,null),null);
 			returnMetadata = null;
@@ -561,46 +561,46 @@ public class ListRequestControlArea extends BusinessObject
 				"i",primalMetadata,new String[] {"Array index"});
 			// Carries the "v_language" name, the same as removeLanguageAt.
 			mtdArr[27] = mdFactory.createMethodMetadata("removeLanguageAt",paramMetadata,returnMetadata,
-				BusinessObject.createBoMethodAdapter(class$(
+				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				13,new int[] {7,0},new String[] {"v_language"},null),null);
 			// The single object members are declared with 0 and 1 where the repeated language
 			// member uses -1. Each accessor ends with the member slot and -1 for "no vector".
 			memArr[0] = mdFactory.createMemberMetadata("SelectionType","com.garrarix.basis.servicecontract.v1_0.ServiceContract.SelectionType",0,1,
-				BusinessObject.createBoMemberAccessor(class$(
+				BusinessObject.createBoMemberAccessor(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.SelectionType",0,1,0,-1,false),null,false);
 			memArr[1] = mdFactory.createMemberMetadata("FilterType","com.garrarix.basis.servicecontract.v1_0.ServiceContract.FilterType",0,1,
-				BusinessObject.createBoMemberAccessor(class$(
+				BusinessObject.createBoMemberAccessor(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.FilterType",0,1,1,-1,false),null,false);
 			memArr[2] = mdFactory.createMemberMetadata("ListRequestApplicationControlData","com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestApplicationControlData",0,1,
-				BusinessObject.createBoMemberAccessor(class$(
+				BusinessObject.createBoMemberAccessor(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestApplicationControlData",0,1,2,-1,false),null,false);
 			primalMetadata = mdFactory.createPrimalObjectMetadata("java.lang.String","string",null);
 			// The accessor arguments include the type argument (7), the slot (3) and -1 for no
 			// vector, in the same order as the getter.
 			memArr[3] = mdFactory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior",primalMetadata,0,1,
-				BusinessObject.createPrimalMemberAccessor(class$(
+				BusinessObject.createPrimalMemberAccessor(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				primalMetadata,7,0,1,3,-1,"suppressDefaultLanguageBehavior"),null,false,false);
 			primalMetadata = null;
 			primalMetadata = mdFactory.createPrimalObjectMetadata("long","i8",null);
 			memArr[4] = mdFactory.createPrimalMemberMetadata("maxNumberOfObjects",primalMetadata,0,1,
-				BusinessObject.createPrimalMemberAccessor(class$(
+				BusinessObject.createPrimalMemberAccessor(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				primalMetadata,4,0,1,4,-1,"maxNumberOfObjects"),null,false,false);
 			primalMetadata = null;
 			primalMetadata = mdFactory.createPrimalObjectMetadata("long","i8",null);
 			memArr[5] = mdFactory.createPrimalMemberMetadata("iteratorID",primalMetadata,0,1,
-				BusinessObject.createPrimalMemberAccessor(class$(
+				BusinessObject.createPrimalMemberAccessor(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				primalMetadata,4,0,1,5,-1,"iteratorID"),null,false,false);
 			primalMetadata = null;
 			primalMetadata = mdFactory.createPrimalObjectMetadata("long","i8",null);
 			memArr[6] = mdFactory.createPrimalMemberMetadata("iteratorFetchSize",primalMetadata,0,1,
-				BusinessObject.createPrimalMemberAccessor(class$(
+				BusinessObject.createPrimalMemberAccessor(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				primalMetadata,4,0,1,6,-1,"iteratorFetchSize"),null,false,false);
 			primalMetadata = null;
@@ -608,7 +608,7 @@ public class ListRequestControlArea extends BusinessObject
 			// The only member with -1 in place of 1, and the only accessor given a vector index
 			// (0) instead of -1.
 			memArr[7] = mdFactory.createPrimalMemberMetadata("language",primalMetadata,0,-1,
-				BusinessObject.createPrimalMemberAccessor(class$(
+				BusinessObject.createPrimalMemberAccessor(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				primalMetadata,7,0,-1,7,0,"language"),null,false,false);
 			// The member and method arrays must be fully populated here. Any slot left null would
@@ -621,7 +621,7 @@ public class ListRequestControlArea extends BusinessObject
 	 * Turns a missing class into NoClassDefFoundError, an Error, so callers in static initializers
 	 * need no checked-exception handling.
 	 */
-	static Class class$(String s)
+	static Class classForName(String s)
 	{
 		try
 		{
@@ -649,27 +649,27 @@ public class ListRequestControlArea extends BusinessObject
 			// The cached Class fields are filled on first use and reused afterwards. Each child's
 			// initializeClass is called right after so that its own static setup finishes before
 			// registration.
-			bo_classes[0] = selectionTypeClass == null ? (selectionTypeClass = class$("com.garrarix.basis.servicecontract.v1_0.ServiceContract.SelectionType")) : selectionTypeClass;
+			bo_classes[0] = selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.SelectionType")) : selectionTypeClass;
 			SelectionType.initializeClass();
-			bo_classes[1] = filterTypeClass == null ? (filterTypeClass = class$("com.garrarix.basis.servicecontract.v1_0.ServiceContract.FilterType")) : filterTypeClass;
+			bo_classes[1] = filterTypeClass == null ? (filterTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.FilterType")) : filterTypeClass;
 			FilterType.initializeClass();
-			bo_classes[2] = listRequestApplicationControlDataClass == null ? (listRequestApplicationControlDataClass = class$("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestApplicationControlData")) : listRequestApplicationControlDataClass;
+			bo_classes[2] = listRequestApplicationControlDataClass == null ? (listRequestApplicationControlDataClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestApplicationControlData")) : listRequestApplicationControlDataClass;
 			ListRequestApplicationControlData.initializeClass();
 			// Registration uses bo_metadata in the order tag name, short name, then fully
 			// qualified class name.
-			BusinessObject.putBusinessObjectInfo(listRequestControlAreaClass == null ? (listRequestControlAreaClass = class$("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea")) : listRequestControlAreaClass,bo_metadata,bo_classes);
+			BusinessObject.putBusinessObjectInfo(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea")) : listRequestControlAreaClass,bo_metadata,bo_classes);
 		}
 		s_elementsByTagName = new Hashtable(s_memberCount);
 		// Same size as bo_classes, with one entry for each child element class.
 		s_classElements = new Class[c_SelectionType + c_FilterType + c_ListRequestApplicationControlData];
 		// each entry: {member index, vector index, class index}, -1 where not applicable
 		s_elementsByTagName.put(TAG_SelectionType, new int[] {m_SelectionType,-1,c_SelectionType});
-		s_classElements[c_SelectionType] = selectionTypeClass == null ? (selectionTypeClass = class$("com.garrarix.basis.servicecontract.v1_0.ServiceContract.SelectionType")) : selectionTypeClass;
+		s_classElements[c_SelectionType] = selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.SelectionType")) : selectionTypeClass;
 		s_elementsByTagName.put(TAG_FilterType, new int[] {m_FilterType,-1,c_FilterType});
 		// c_SelectionType + c_FilterType evaluates to 1, the same slot as c_FilterType.
-		s_classElements[c_SelectionType + c_FilterType] = filterTypeClass == null ? (filterTypeClass = class$("com.garrarix.basis.servicecontract.v1_0.ServiceContract.FilterType")) : filterTypeClass;
+		s_classElements[c_SelectionType + c_FilterType] = filterTypeClass == null ? (filterTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.FilterType")) : filterTypeClass;
 		s_elementsByTagName.put(TAG_ListRequestApplicationControlData, new int[] {m_ListRequestApplicationControlData,-1,c_ListRequestApplicationControlData});
-		s_classElements[c_ListRequestApplicationControlData] = listRequestApplicationControlDataClass == null ? (listRequestApplicationControlDataClass = class$("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestApplicationControlData")) : listRequestApplicationControlDataClass;
+		s_classElements[c_ListRequestApplicationControlData] = listRequestApplicationControlDataClass == null ? (listRequestApplicationControlDataClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestApplicationControlData")) : listRequestApplicationControlDataClass;
 		// Primitive members have no child class, so their class index is -1.
 		s_elementsByTagName.put(TAG_suppressDefaultLanguageBehavior, new int[] {m_suppressDefaultLanguageBehavior,-1,-1});
 		s_elementsByTagName.put(TAG_maxNumberOfObjects, new int[] {m_maxNumberOfObjects,-1,-1});

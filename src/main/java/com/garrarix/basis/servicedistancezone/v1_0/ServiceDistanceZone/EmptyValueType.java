@@ -56,14 +56,14 @@ public class EmptyValueType extends com.garrarix.b3.boi1.BusinessObject
 		return s_metadata;
 	}
 
-	static Class class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$EmptyValueType;
+	static Class emptyValueTypeClass;
 	static 
 	{
 		Class[] classElements;
 		// Registers the class with its tag name, short name and full name at class load, with an
 		// empty element class array because there are no child elements.
 		com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo(
-			(class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$EmptyValueType==null)?(class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$EmptyValueType=loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.EmptyValueType")):class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$EmptyValueType,
+			(emptyValueTypeClass==null)?(emptyValueTypeClass=loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.EmptyValueType")):emptyValueTypeClass,
 			new String[] { _TAG_NAME, "EmptyValueType", "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.EmptyValueType" },
 			classElements = 
 				new Class[0]

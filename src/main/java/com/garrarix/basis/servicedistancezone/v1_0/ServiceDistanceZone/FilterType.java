@@ -40,8 +40,8 @@ public class FilterType extends com.garrarix.b3.boi1.BusinessObject
 		// Entries are filled by class index, so a c_ value of 2 or more would overflow this array
 		// of length s_memberCount.
 		s_classElements = new Class[ s_memberCount ];
-		s_classElements[c_LogicalExpressionType] = FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$LogicalExpressionType == null ? (FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$LogicalExpressionType=FilterType.loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")):FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$LogicalExpressionType;
-		s_classElements[c_ComparisonExpressionType] = FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$ComparisonExpressionType == null ? (FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$ComparisonExpressionType=FilterType.loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType")):FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$ComparisonExpressionType;
+		s_classElements[c_LogicalExpressionType] = FilterType.logicalExpressionTypeClass == null ? (FilterType.logicalExpressionTypeClass=FilterType.loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")):FilterType.logicalExpressionTypeClass;
+		s_classElements[c_ComparisonExpressionType] = FilterType.comparisonExpressionTypeClass == null ? (FilterType.comparisonExpressionTypeClass=FilterType.loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType")):FilterType.comparisonExpressionTypeClass;
 	}
 
 	private static com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata s_metadata = null;
@@ -120,7 +120,7 @@ public class FilterType extends com.garrarix.b3.boi1.BusinessObject
 						"com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType",
 						null
 					),
-					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter( FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType==null?FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType=FilterType.loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.FilterType"):FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType,16,new int[]{ m_LogicalExpressionType, c_LogicalExpressionType },null,FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$LogicalExpressionType==null?FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$LogicalExpressionType=FilterType.loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType"):FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$LogicalExpressionType),
+					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter( FilterType.filterTypeClass==null?FilterType.filterTypeClass=FilterType.loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.FilterType"):FilterType.filterTypeClass,16,new int[]{ m_LogicalExpressionType, c_LogicalExpressionType },null,FilterType.logicalExpressionTypeClass==null?FilterType.logicalExpressionTypeClass=FilterType.loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType"):FilterType.logicalExpressionTypeClass),
 					null );
 
 			// The has adapter passes only the class index and no result class, since it returns a
@@ -135,7 +135,7 @@ public class FilterType extends com.garrarix.b3.boi1.BusinessObject
 						factory.createPrimalObjectMetadata( "boolean", "boolean", null ),
 						null
 					),
-					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter( FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType==null?FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType=FilterType.loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.FilterType"):FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType,19,new int[]{ c_LogicalExpressionType },null,null),
+					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter( FilterType.filterTypeClass==null?FilterType.filterTypeClass=FilterType.loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.FilterType"):FilterType.filterTypeClass,19,new int[]{ c_LogicalExpressionType },null,null),
 					null );
 
 			methodsMetadata[2] =
@@ -151,7 +151,7 @@ public class FilterType extends com.garrarix.b3.boi1.BusinessObject
 						)
 					},
 					null,
-					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter( FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType==null?FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType=FilterType.loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.FilterType"):FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType,20,new int[]{ m_LogicalExpressionType, c_LogicalExpressionType },null,FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$LogicalExpressionType==null?FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$LogicalExpressionType=FilterType.loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType"):FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$LogicalExpressionType),
+					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter( FilterType.filterTypeClass==null?FilterType.filterTypeClass=FilterType.loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.FilterType"):FilterType.filterTypeClass,20,new int[]{ m_LogicalExpressionType, c_LogicalExpressionType },null,FilterType.logicalExpressionTypeClass==null?FilterType.logicalExpressionTypeClass=FilterType.loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType"):FilterType.logicalExpressionTypeClass),
 					null );
 
 			// The class index c_ComparisonExpressionType follows the member slot, as in the
@@ -166,7 +166,7 @@ public class FilterType extends com.garrarix.b3.boi1.BusinessObject
 						"com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType",
 						null
 					),
-					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter( FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType==null?FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType=FilterType.loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.FilterType"):FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType,16,new int[]{ m_ComparisonExpressionType, c_ComparisonExpressionType },null,FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$ComparisonExpressionType==null?FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$ComparisonExpressionType=FilterType.loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType"):FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$ComparisonExpressionType),
+					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter( FilterType.filterTypeClass==null?FilterType.filterTypeClass=FilterType.loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.FilterType"):FilterType.filterTypeClass,16,new int[]{ m_ComparisonExpressionType, c_ComparisonExpressionType },null,FilterType.comparisonExpressionTypeClass==null?FilterType.comparisonExpressionTypeClass=FilterType.loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType"):FilterType.comparisonExpressionTypeClass),
 					null );
 
 			// As with the logical expression, only the class index is passed.
@@ -180,7 +180,7 @@ public class FilterType extends com.garrarix.b3.boi1.BusinessObject
 						factory.createPrimalObjectMetadata( "boolean", "boolean", null ),
 						null
 					),
-					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter( FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType==null?FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType=FilterType.loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.FilterType"):FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType,19,new int[]{ c_ComparisonExpressionType },null,null),
+					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter( FilterType.filterTypeClass==null?FilterType.filterTypeClass=FilterType.loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.FilterType"):FilterType.filterTypeClass,19,new int[]{ c_ComparisonExpressionType },null,null),
 					null );
 
 			// Uses the same {member slot, class index} pair as the get entry above.
@@ -197,7 +197,7 @@ public class FilterType extends com.garrarix.b3.boi1.BusinessObject
 						)
 					},
 					null,
-					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter( FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType==null?FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType=FilterType.loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.FilterType"):FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType,20,new int[]{ m_ComparisonExpressionType, c_ComparisonExpressionType },null,FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$ComparisonExpressionType==null?FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$ComparisonExpressionType=FilterType.loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType"):FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$ComparisonExpressionType),
+					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter( FilterType.filterTypeClass==null?FilterType.filterTypeClass=FilterType.loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.FilterType"):FilterType.filterTypeClass,20,new int[]{ m_ComparisonExpressionType, c_ComparisonExpressionType },null,FilterType.comparisonExpressionTypeClass==null?FilterType.comparisonExpressionTypeClass=FilterType.loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType"):FilterType.comparisonExpressionTypeClass),
 					null );
 
 			// Bounds 0 and 1 mark the member as optional and single-valued; the -1 matches the
@@ -209,7 +209,7 @@ public class FilterType extends com.garrarix.b3.boi1.BusinessObject
 					0,
 					1,
 					com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor( 
-						FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType==null?FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType=FilterType.loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.FilterType"):FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType, 
+						FilterType.filterTypeClass==null?FilterType.filterTypeClass=FilterType.loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.FilterType"):FilterType.filterTypeClass, 
 						"com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType", 
 						0, 
 						1, 
@@ -226,7 +226,7 @@ public class FilterType extends com.garrarix.b3.boi1.BusinessObject
 					0,
 					1,
 					com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor( 
-						FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType==null?FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType=FilterType.loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.FilterType"):FilterType.class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType, 
+						FilterType.filterTypeClass==null?FilterType.filterTypeClass=FilterType.loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.FilterType"):FilterType.filterTypeClass, 
 						"com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType", 
 						0, 
 						1, 
@@ -251,22 +251,22 @@ public class FilterType extends com.garrarix.b3.boi1.BusinessObject
 		return s_metadata;
 	}
 
-	static Class class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType;
-	static Class class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$LogicalExpressionType;
-	static Class class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$ComparisonExpressionType;
+	static Class filterTypeClass;
+	static Class logicalExpressionTypeClass;
+	static Class comparisonExpressionTypeClass;
 	static 
 	{
 		// Each child's class is resolved and its initializeClass run before this class registers,
 		// so the child types are ready when the tag is mapped.
 		Class[] classElements = new Class[2];
-		classElements[0] = (class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$LogicalExpressionType==null)?(class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$LogicalExpressionType=loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")):class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$LogicalExpressionType;
+		classElements[0] = (logicalExpressionTypeClass==null)?(logicalExpressionTypeClass=loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")):logicalExpressionTypeClass;
 		LogicalExpressionType.initializeClass();
-		classElements[1] = (class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$ComparisonExpressionType==null)?(class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$ComparisonExpressionType=loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType")):class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$ComparisonExpressionType;
+		classElements[1] = (comparisonExpressionTypeClass==null)?(comparisonExpressionTypeClass=loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType")):comparisonExpressionTypeClass;
 		ComparisonExpressionType.initializeClass();
 		// The order of classElements follows the c_ indices: LogicalExpression at 0,
 		// ComparisonExpression at 1.
 		com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo(
-			(class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType==null)?(class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType=loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.FilterType")):class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$FilterType,
+			(filterTypeClass==null)?(filterTypeClass=loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.FilterType")):filterTypeClass,
 			new String[] { _TAG_NAME, "FilterType", "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.FilterType" },
 			classElements
 				);

@@ -54,14 +54,14 @@ public class ListRequestApplicationControlData extends com.garrarix.b3.boi1.Busi
 		return s_metadata;
 	}
 
-	static Class class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$ListRequestApplicationControlData;
+	static Class listRequestApplicationControlDataClass;
 	static 
 	{
 		Class[] classElements;
 		// Registers the tag name, short name and full name at load with an empty class array,
 		// because the element has no children.
 		com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo(
-			(class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$ListRequestApplicationControlData==null)?(class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$ListRequestApplicationControlData=loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListRequestApplicationControlData")):class$com$baan$basis$servicedistancezone$v1_0$ServiceDistanceZone$ListRequestApplicationControlData,
+			(listRequestApplicationControlDataClass==null)?(listRequestApplicationControlDataClass=loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListRequestApplicationControlData")):listRequestApplicationControlDataClass,
 			new String[] { _TAG_NAME, "ListRequestApplicationControlData", "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListRequestApplicationControlData" },
 			classElements = 
 				new Class[0]

@@ -69,11 +69,11 @@ public class PublishListRequestType extends BusinessObject {
       pm = new IParameterMetadata[0];
       // The int array gives the member and class index the adapter works on; it must agree with m_
       // and c_PublishListRequestControlArea.
-      bomi = createBoMethodAdapter( class$( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.PublishListRequestType" ),
+      bomi = createBoMethodAdapter( classForName( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.PublishListRequestType" ),
                                     16,
                                     new int[] { m_PublishListRequestControlArea, c_PublishListRequestControlArea },
                                     null,
-                                    class$( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.PublishListRequestControlArea" ));
+                                    classForName( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.PublishListRequestControlArea" ));
       // Array order follows the getter, has-check and setter; the numeric codes 16, 19 and 20 are
       // passed through unchanged.
       methods[0] = metadataFactory.createMethodMetadata("getPublishListRequestControlArea", pm, pmr, bomi, cm);
@@ -81,7 +81,7 @@ public class PublishListRequestType extends BusinessObject {
       pode = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", cm);
       pmr = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPublishListRequestControlArea", pode, cm);
       pm = new IParameterMetadata[0];
-      bomi = createBoMethodAdapter( class$( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.PublishListRequestType" ),
+      bomi = createBoMethodAdapter( classForName( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.PublishListRequestType" ),
                                     19,
                                     new int[] { m_PublishListRequestControlArea },
                                     null,
@@ -92,17 +92,17 @@ public class PublishListRequestType extends BusinessObject {
       pmdf = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PublishListRequestControlArea", "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.PublishListRequestControlArea", null);
       pm[0] = pmdf;
       pmr = null;
-      bomi = createBoMethodAdapter( class$( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.PublishListRequestType" ),
+      bomi = createBoMethodAdapter( classForName( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.PublishListRequestType" ),
                                     20,
                                     new int[] { m_PublishListRequestControlArea, c_PublishListRequestControlArea },
                                     null,
-                                    class$( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.PublishListRequestControlArea" ));
+                                    classForName( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.PublishListRequestControlArea" ));
       methods[2] = metadataFactory.createMethodMetadata("setPublishListRequestControlArea", pm, pmr, bomi, cm);
 
       // The arguments 0 and 1 give the bounds of an optional single element, with no repetition
       // allowed.
       members[0] = metadataFactory.createMemberMetadata("PublishListRequestControlArea", "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.PublishListRequestControlArea", 0, 1,
-                                                          createBoMemberAccessor( class$( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.PublishListRequestType" ),
+                                                          createBoMemberAccessor( classForName( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.PublishListRequestType" ),
                                                           "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.PublishListRequestControlArea",
                                                           0,
                                                           1,
@@ -136,7 +136,7 @@ public class PublishListRequestType extends BusinessObject {
    {
     String[] names = new String[] { _TAG_NAME, "PublishListRequestType", "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.PublishListRequestType" };
     // Lists the child classes this type depends on; their classes are registered before this one.
-    Class[] usedClasses = new Class[] { class$( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.PublishListRequestControlArea" ) };
+    Class[] usedClasses = new Class[] { classForName( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.PublishListRequestControlArea" ) };
 
     ///////////////////////////////////////////////////////////////////
     // Used Business Objects initialization
@@ -144,7 +144,7 @@ public class PublishListRequestType extends BusinessObject {
 
     PublishListRequestControlArea.initializeClass( );
 
-    com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo( class$( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.PublishListRequestType" ), names, usedClasses);
+    com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo( classForName( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.PublishListRequestType" ), names, usedClasses);
 
     ///////////////////////////////////////////////////////////////////
     // Elements
@@ -156,14 +156,14 @@ public class PublishListRequestType extends BusinessObject {
     // The tag table maps "ControlArea" to {member index, -1, class index}; the tag differs from
     // the member name, so lookups must use the tag string.
     s_elementsByTagName.put( TAG_PublishListRequestControlArea, new int[] { m_PublishListRequestControlArea, -1, c_PublishListRequestControlArea } );
-    s_classElements [ m_PublishListRequestControlArea ] = class$( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.PublishListRequestControlArea" );
+    s_classElements [ m_PublishListRequestControlArea ] = classForName( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.PublishListRequestControlArea" );
 
    }
   /**
    * Turns a missing class into an Error during static init, so class loading fails at once rather
    * than leaving the type half registered.
    */
-  static Class class$(String x0)
+  static Class classForName(String x0)
    { try
       { return Class.forName(x0);
        }

@@ -54,7 +54,7 @@ public class PublishListResponseType extends BusinessObject {
   static 
    {
     // Registered with an empty used-class list, since no child types need initialising first.
-    com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo( class$( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.PublishListResponseType" ), new String[] { _TAG_NAME, "PublishListResponseType", "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.PublishListResponseType" }, new Class[] { });
+    com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo( classForName( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.PublishListResponseType" ), new String[] { _TAG_NAME, "PublishListResponseType", "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.PublishListResponseType" }, new Class[] { });
 
     ///////////////////////////////////////////////////////////////////
     // Elements
@@ -64,7 +64,7 @@ public class PublishListResponseType extends BusinessObject {
     s_classElements = null;
 
    }
-  static Class class$(String x0)
+  static Class classForName(String x0)
    { try
       { return Class.forName(x0);
        }

@@ -45,11 +45,11 @@ public class ListResponseInformationArea extends BusinessObject
   private static final java.util.Dictionary s_elementsByTagName;
   private static final java.lang.Class s_classElements[];
   /**
-   * Cached Class objects, filled lazily through class$ the first time each expression needs them.
+   * Cached Class objects, filled lazily through classForName the first time each expression needs them.
    * They are null until then, which is why every use tests for null first.
    */
-  static Class class$com$baan$basis$servicekit$v1_0$ServiceKit$Message;
-  static Class class$com$baan$basis$servicekit$v1_0$ServiceKit$ListResponseInformationArea;
+  static Class messageClass;
+  static Class listResponseInformationAreaClass;
   
   /**
    * The meta data object.
@@ -71,11 +71,11 @@ public class ListResponseInformationArea extends BusinessObject
     staticTagNames[2] = "com.garrarix.basis.servicekit.v1_0.ServiceKit.ListResponseInformationArea";
     // One entry for each child element type, listed in the same order as the member indices.
     java.lang.Class[] staticElementClasses = new Class[1];
-    staticElementClasses[0] = (class$com$baan$basis$servicekit$v1_0$ServiceKit$Message == null ? class$com$baan$basis$servicekit$v1_0$ServiceKit$Message = class$("com.garrarix.basis.servicekit.v1_0.ServiceKit.Message") : class$com$baan$basis$servicekit$v1_0$ServiceKit$Message);
+    staticElementClasses[0] = (messageClass == null ? messageClass = classForName("com.garrarix.basis.servicekit.v1_0.ServiceKit.Message") : messageClass);
     // Forces Message's static initializer to run, so Message is registered before this class names
     // it as an element class.
     Message.initializeClass();
-    BusinessObject.putBusinessObjectInfo((class$com$baan$basis$servicekit$v1_0$ServiceKit$ListResponseInformationArea == null ? class$com$baan$basis$servicekit$v1_0$ServiceKit$ListResponseInformationArea = class$("com.garrarix.basis.servicekit.v1_0.ServiceKit.ListResponseInformationArea") : class$com$baan$basis$servicekit$v1_0$ServiceKit$ListResponseInformationArea),
+    BusinessObject.putBusinessObjectInfo((listResponseInformationAreaClass == null ? listResponseInformationAreaClass = classForName("com.garrarix.basis.servicekit.v1_0.ServiceKit.ListResponseInformationArea") : listResponseInformationAreaClass),
                                          staticTagNames,
                                          staticElementClasses);
 
@@ -90,7 +90,7 @@ public class ListResponseInformationArea extends BusinessObject
     // same three constants, so changing one here without the others splits the two paths.
     int ai[] = {m_Message, v_Message, c_Message};
     s_elementsByTagName.put("Message", ai);
-    s_classElements[m_Message] = (class$com$baan$basis$servicekit$v1_0$ServiceKit$Message == null ? class$com$baan$basis$servicekit$v1_0$ServiceKit$Message = class$("com.garrarix.basis.servicekit.v1_0.ServiceKit.Message") : class$com$baan$basis$servicekit$v1_0$ServiceKit$Message);
+    s_classElements[m_Message] = (messageClass == null ? messageClass = classForName("com.garrarix.basis.servicekit.v1_0.ServiceKit.Message") : messageClass);
     
   }
 
@@ -210,7 +210,7 @@ public class ListResponseInformationArea extends BusinessObject
      // stay paired with its own tag name.
      methods[0] = meta.createMethodMetadata(tagName, emptyParams, p1,
                        BusinessObject.createBoMethodAdapter(
-                          (class$com$baan$basis$servicekit$v1_0$ServiceKit$ListResponseInformationArea == null ? class$com$baan$basis$servicekit$v1_0$ServiceKit$ListResponseInformationArea = class$("com.garrarix.basis.servicekit.v1_0.ServiceKit.ListResponseInformationArea") : class$com$baan$basis$servicekit$v1_0$ServiceKit$ListResponseInformationArea),
+                          (listResponseInformationAreaClass == null ? listResponseInformationAreaClass = classForName("com.garrarix.basis.servicekit.v1_0.ServiceKit.ListResponseInformationArea") : listResponseInformationAreaClass),
                           15,
                           new int[]{m_Message},
                              null,
@@ -238,11 +238,11 @@ public class ListResponseInformationArea extends BusinessObject
       m2[0] = p3;
       methods[1] = meta.createMethodMetadata(tagName, m2, p2,
                        BusinessObject.createBoMethodAdapter(
-                          (class$com$baan$basis$servicekit$v1_0$ServiceKit$ListResponseInformationArea == null ? class$com$baan$basis$servicekit$v1_0$ServiceKit$ListResponseInformationArea = class$("com.garrarix.basis.servicekit.v1_0.ServiceKit.ListResponseInformationArea") : class$com$baan$basis$servicekit$v1_0$ServiceKit$ListResponseInformationArea),
+                          (listResponseInformationAreaClass == null ? listResponseInformationAreaClass = classForName("com.garrarix.basis.servicekit.v1_0.ServiceKit.ListResponseInformationArea") : listResponseInformationAreaClass),
                           0,
                           new int[]{m_Message, c_Message},
                              null,
-                          (class$com$baan$basis$servicekit$v1_0$ServiceKit$Message == null ? class$com$baan$basis$servicekit$v1_0$ServiceKit$Message = class$("com.garrarix.basis.servicekit.v1_0.ServiceKit.Message") : class$com$baan$basis$servicekit$v1_0$ServiceKit$Message))
+                          (messageClass == null ? messageClass = classForName("com.garrarix.basis.servicekit.v1_0.ServiceKit.Message") : messageClass))
 							, null);
        //-- addMessage
       tagName = "addMessage";
@@ -256,11 +256,11 @@ public class ListResponseInformationArea extends BusinessObject
       // There is no output parameter because addMessage returns void.
       methods[2] =  meta.createMethodMetadata(tagName, m3, null,
                         BusinessObject.createBoMethodAdapter(
-                           (class$com$baan$basis$servicekit$v1_0$ServiceKit$ListResponseInformationArea == null ? class$com$baan$basis$servicekit$v1_0$ServiceKit$ListResponseInformationArea = class$("com.garrarix.basis.servicekit.v1_0.ServiceKit.ListResponseInformationArea") : class$com$baan$basis$servicekit$v1_0$ServiceKit$ListResponseInformationArea),
+                           (listResponseInformationAreaClass == null ? listResponseInformationAreaClass = classForName("com.garrarix.basis.servicekit.v1_0.ServiceKit.ListResponseInformationArea") : listResponseInformationAreaClass),
                            3,
                            new int[]{m_Message, m_Message, c_Message},
                               null,
-                           (class$com$baan$basis$servicekit$v1_0$ServiceKit$Message == null ? class$com$baan$basis$servicekit$v1_0$ServiceKit$Message = class$("com.garrarix.basis.servicekit.v1_0.ServiceKit.Message") : class$com$baan$basis$servicekit$v1_0$ServiceKit$Message))
+                           (messageClass == null ? messageClass = classForName("com.garrarix.basis.servicekit.v1_0.ServiceKit.Message") : messageClass))
 							, null);
       //-- setMessageAt
       tagName = "setMessageAt";
@@ -283,11 +283,11 @@ public class ListResponseInformationArea extends BusinessObject
       m4[1] = p6;
       methods[3] = meta.createMethodMetadata(tagName, m4, null,
                        BusinessObject.createBoMethodAdapter(
-                          (class$com$baan$basis$servicekit$v1_0$ServiceKit$ListResponseInformationArea == null ? class$com$baan$basis$servicekit$v1_0$ServiceKit$ListResponseInformationArea = class$("com.garrarix.basis.servicekit.v1_0.ServiceKit.ListResponseInformationArea") : class$com$baan$basis$servicekit$v1_0$ServiceKit$ListResponseInformationArea),
+                          (listResponseInformationAreaClass == null ? listResponseInformationAreaClass = classForName("com.garrarix.basis.servicekit.v1_0.ServiceKit.ListResponseInformationArea") : listResponseInformationAreaClass),
                           6,
                           new int[]{m_Message, m_Message, c_Message},
                              null,
-                          (class$com$baan$basis$servicekit$v1_0$ServiceKit$Message == null ? class$com$baan$basis$servicekit$v1_0$ServiceKit$Message = class$("com.garrarix.basis.servicekit.v1_0.ServiceKit.Message") : class$com$baan$basis$servicekit$v1_0$ServiceKit$Message))
+                          (messageClass == null ? messageClass = classForName("com.garrarix.basis.servicekit.v1_0.ServiceKit.Message") : messageClass))
 							, null);
       //-- insertMessageAt
       tagName = "insertMessageAt";
@@ -310,17 +310,17 @@ public class ListResponseInformationArea extends BusinessObject
       m5[1] = p8;
       methods[4] = meta.createMethodMetadata(tagName, m5, null,
                        BusinessObject.createBoMethodAdapter(
-                          (class$com$baan$basis$servicekit$v1_0$ServiceKit$ListResponseInformationArea == null ? class$com$baan$basis$servicekit$v1_0$ServiceKit$ListResponseInformationArea = class$("com.garrarix.basis.servicekit.v1_0.ServiceKit.ListResponseInformationArea") : class$com$baan$basis$servicekit$v1_0$ServiceKit$ListResponseInformationArea),
+                          (listResponseInformationAreaClass == null ? listResponseInformationAreaClass = classForName("com.garrarix.basis.servicekit.v1_0.ServiceKit.ListResponseInformationArea") : listResponseInformationAreaClass),
                           9,
                           new int[]{m_Message, m_Message, c_Message},
                              null,
-                          (class$com$baan$basis$servicekit$v1_0$ServiceKit$Message == null ? class$com$baan$basis$servicekit$v1_0$ServiceKit$Message = class$("com.garrarix.basis.servicekit.v1_0.ServiceKit.Message") : class$com$baan$basis$servicekit$v1_0$ServiceKit$Message))
+                          (messageClass == null ? messageClass = classForName("com.garrarix.basis.servicekit.v1_0.ServiceKit.Message") : messageClass))
 							, null);
       //-- removeAllMessage
       tagName = "removeAllMessage";
       methods[5] = meta.createMethodMetadata(tagName, emptyParams, null,
                        BusinessObject.createBoMethodAdapter(
-                          (class$com$baan$basis$servicekit$v1_0$ServiceKit$ListResponseInformationArea == null ? class$com$baan$basis$servicekit$v1_0$ServiceKit$ListResponseInformationArea = class$("com.garrarix.basis.servicekit.v1_0.ServiceKit.ListResponseInformationArea") : class$com$baan$basis$servicekit$v1_0$ServiceKit$ListResponseInformationArea),
+                          (listResponseInformationAreaClass == null ? listResponseInformationAreaClass = classForName("com.garrarix.basis.servicekit.v1_0.ServiceKit.ListResponseInformationArea") : listResponseInformationAreaClass),
                           12,
                           new int[]{m_Message,c_Message},
                              null,
@@ -342,7 +342,7 @@ public class ListResponseInformationArea extends BusinessObject
       // call.
       methods[6] = meta.createMethodMetadata(tagName, m6, null,
                        BusinessObject.createBoMethodAdapter(
-                          (class$com$baan$basis$servicekit$v1_0$ServiceKit$ListResponseInformationArea == null ? class$com$baan$basis$servicekit$v1_0$ServiceKit$ListResponseInformationArea = class$("com.garrarix.basis.servicekit.v1_0.ServiceKit.ListResponseInformationArea") : class$com$baan$basis$servicekit$v1_0$ServiceKit$ListResponseInformationArea),
+                          (listResponseInformationAreaClass == null ? listResponseInformationAreaClass = classForName("com.garrarix.basis.servicekit.v1_0.ServiceKit.ListResponseInformationArea") : listResponseInformationAreaClass),
                           13,
                           new int[]{m_Message,c_Message},
                              new String[]{"v_Message"},
@@ -368,7 +368,7 @@ public class ListResponseInformationArea extends BusinessObject
       m7[0] = p10;
       methods[7] = meta.createMethodMetadata(tagName, m7, p11,
                        BusinessObject.createBoMethodAdapter(
-                          (class$com$baan$basis$servicekit$v1_0$ServiceKit$ListResponseInformationArea == null ? class$com$baan$basis$servicekit$v1_0$ServiceKit$ListResponseInformationArea = class$("com.garrarix.basis.servicekit.v1_0.ServiceKit.ListResponseInformationArea") : class$com$baan$basis$servicekit$v1_0$ServiceKit$ListResponseInformationArea),
+                          (listResponseInformationAreaClass == null ? listResponseInformationAreaClass = classForName("com.garrarix.basis.servicekit.v1_0.ServiceKit.ListResponseInformationArea") : listResponseInformationAreaClass),
                           14,
                           new int[]{m_Message,c_Message},
                              new String[]{"v_Message"},
@@ -381,7 +381,7 @@ public class ListResponseInformationArea extends BusinessObject
       members[0] = meta.createMemberMetadata(tagName, "com.garrarix.basis.servicekit.v1_0.ServiceKit.Message",
                              1, -1,
                              BusinessObject.createBoMemberAccessor(
-                                 (class$com$baan$basis$servicekit$v1_0$ServiceKit$ListResponseInformationArea == null ? class$com$baan$basis$servicekit$v1_0$ServiceKit$ListResponseInformationArea = class$("com.garrarix.basis.servicekit.v1_0.ServiceKit.ListResponseInformationArea") : class$com$baan$basis$servicekit$v1_0$ServiceKit$ListResponseInformationArea),
+                                 (listResponseInformationAreaClass == null ? listResponseInformationAreaClass = classForName("com.garrarix.basis.servicekit.v1_0.ServiceKit.ListResponseInformationArea") : listResponseInformationAreaClass),
                                   "com.garrarix.basis.servicekit.v1_0.ServiceKit.Message",
                                   1, -1,
                                   v_Message,m_Message,false)
@@ -398,12 +398,12 @@ public class ListResponseInformationArea extends BusinessObject
    * Returns the <code>java.lang.Class</code> object associated with the class or
    * interface with the <code>className</code> name.
    */
-  static Class class$(String className) {
+  static Class classForName(String className) {
      // Resolves a class by name for the cached Class fields above.
      try {
         return Class.forName(className);
      } catch (ClassNotFoundException e) {
-        // Rethrown as an unchecked Error, so class$ can be used inside the static initializer and
+        // Rethrown as an unchecked Error, so classForName can be used inside the static initializer and
         // plain expressions without a throws clause. A missing class then fails class loading.
         throw new NoClassDefFoundError(e.getMessage());
      }

@@ -145,7 +145,7 @@ public class ListResponseInformationArea extends BusinessObject
             // The adapter for each method gets an integer selector (15, 0, 3, 6, 9, 12, 13, 14
             // below) plus an int array. Each pairing must stay with its method name, so reordering
             // or renaming a method here means keeping its selector with it.
-            method = factory.createMethodMetadata("sizeMessage", params, param, createBoMethodAdapter(class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseInformationArea != null ? class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseInformationArea : (class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseInformationArea = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseInformationArea")), 15, (new int[] {
+            method = factory.createMethodMetadata("sizeMessage", params, param, createBoMethodAdapter(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseInformationArea")), 15, (new int[] {
                 0
             }), null, null), null);
             methods[0] = method;
@@ -157,15 +157,15 @@ public class ListResponseInformationArea extends BusinessObject
                 "Array index"
             });
             param = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.Message", null);
-            method = factory.createMethodMetadata("getMessageAt", params, param, createBoMethodAdapter(class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseInformationArea != null ? class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseInformationArea : (class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseInformationArea = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseInformationArea")), 0, (new int[] {
+            method = factory.createMethodMetadata("getMessageAt", params, param, createBoMethodAdapter(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseInformationArea")), 0, (new int[] {
                 0, 0
-            }), null, class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$Message != null ? class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$Message : (class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$Message = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.Message"))), null);
+            }), null, messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.Message"))), null);
             methods[1] = method;
             params = new IParameterMetadata[1];
             params[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.Message", null);
-            method = factory.createMethodMetadata("addMessage", params, null, createBoMethodAdapter(class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseInformationArea != null ? class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseInformationArea : (class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseInformationArea = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseInformationArea")), 3, (new int[] {
+            method = factory.createMethodMetadata("addMessage", params, null, createBoMethodAdapter(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseInformationArea")), 3, (new int[] {
                 0, 0, 0
-            }), null, class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$Message != null ? class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$Message : (class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$Message = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.Message"))), null);
+            }), null, messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.Message"))), null);
             methods[2] = method;
             params = new IParameterMetadata[2];
             params[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.Message", null);
@@ -175,9 +175,9 @@ public class ListResponseInformationArea extends BusinessObject
             params[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjMetaData, new String[] {
                 "Array index"
             });
-            method = factory.createMethodMetadata("setMessageAt", params, null, createBoMethodAdapter(class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseInformationArea != null ? class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseInformationArea : (class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseInformationArea = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseInformationArea")), 6, (new int[] {
+            method = factory.createMethodMetadata("setMessageAt", params, null, createBoMethodAdapter(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseInformationArea")), 6, (new int[] {
                 0, 0, 0
-            }), null, class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$Message != null ? class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$Message : (class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$Message = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.Message"))), null);
+            }), null, messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.Message"))), null);
             methods[3] = method;
             params = new IParameterMetadata[2];
             params[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.Message", null);
@@ -187,12 +187,12 @@ public class ListResponseInformationArea extends BusinessObject
             params[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjMetaData, new String[] {
                 "Array index"
             });
-            method = factory.createMethodMetadata("insertMessageAt", params, null, createBoMethodAdapter(class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseInformationArea != null ? class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseInformationArea : (class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseInformationArea = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseInformationArea")), 9, (new int[] {
+            method = factory.createMethodMetadata("insertMessageAt", params, null, createBoMethodAdapter(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseInformationArea")), 9, (new int[] {
                 0, 0, 0
-            }), null, class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$Message != null ? class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$Message : (class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$Message = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.Message"))), null);
+            }), null, messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.Message"))), null);
             methods[4] = method;
             params = new IParameterMetadata[0];
-            method = factory.createMethodMetadata("removeAllMessage", params, null, createBoMethodAdapter(class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseInformationArea != null ? class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseInformationArea : (class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseInformationArea = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseInformationArea")), 12, (new int[] {
+            method = factory.createMethodMetadata("removeAllMessage", params, null, createBoMethodAdapter(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseInformationArea")), 12, (new int[] {
                 0, 0
             }), null, null), null);
             methods[5] = method;
@@ -207,7 +207,7 @@ public class ListResponseInformationArea extends BusinessObject
             // removeMessageAt and removeMessage hand to the base class. Renaming the field
             // constant alone does not change this literal, so the two must be kept in step by
             // hand.
-            method = factory.createMethodMetadata("removeMessageAt", params, null, createBoMethodAdapter(class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseInformationArea != null ? class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseInformationArea : (class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseInformationArea = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseInformationArea")), 13, (new int[] {
+            method = factory.createMethodMetadata("removeMessageAt", params, null, createBoMethodAdapter(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseInformationArea")), 13, (new int[] {
                 0, 0
             }), (new String[] {
                 "v_Message"
@@ -217,7 +217,7 @@ public class ListResponseInformationArea extends BusinessObject
             params[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.Message", null);
             primalObjMetaData = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             param = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", primalObjMetaData, null);
-            method = factory.createMethodMetadata("removeMessage", params, param, createBoMethodAdapter(class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseInformationArea != null ? class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseInformationArea : (class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseInformationArea = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseInformationArea")), 14, (new int[] {
+            method = factory.createMethodMetadata("removeMessage", params, param, createBoMethodAdapter(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseInformationArea")), 14, (new int[] {
                 0, 0
             }), (new String[] {
                 "v_Message"
@@ -225,7 +225,7 @@ public class ListResponseInformationArea extends BusinessObject
             methods[7] = method;
             // The Message member is declared with bounds 1 and -1, repeated in its accessor. The
             // accessor also gets indexes 0 and 0, matching m_Message and v_Message.
-            member = factory.createMemberMetadata("Message", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.Message", 1, -1, createBoMemberAccessor(class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseInformationArea != null ? class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseInformationArea : (class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseInformationArea = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseInformationArea")), "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.Message", 1, -1, 0, 0, false), null, false);
+            member = factory.createMemberMetadata("Message", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.Message", 1, -1, createBoMemberAccessor(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseInformationArea")), "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.Message", 1, -1, 0, 0, false), null, false);
             members[0] = member;
             boMetaData = factory.createBusinessObjectMetadata("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseInformationArea", "ListResponseInformationArea", methods, members, null, false);
             s_metadata = boMetaData;
@@ -237,8 +237,8 @@ public class ListResponseInformationArea extends BusinessObject
      * Class references cached on first use through loadClass. They start null and are filled by
      * the conditional expressions throughout this file.
      */
-    static Class class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$Message;
-    static Class class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseInformationArea;
+    static Class messageClass;
+    static Class listResponseInformationAreaClass;
 
     /**
      * Turns a missing class into a NoClassDefFoundError, so a failure surfaces as a linkage error
@@ -263,14 +263,14 @@ public class ListResponseInformationArea extends BusinessObject
         // Child classes are registered with this type so the base class can map child elements to
         // them.
         Class classes[] = new Class[] {
-            class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$Message != null ? class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$Message : (class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$Message = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.Message"))
+            messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.Message"))
         };
         // Message's static registration runs before this class registers itself, so its
         // information is present when putBusinessObjectInfo records Message as a child.
         Message.initializeClass();
         // Registers this class under three names: the XML tag, the simple class name and the fully
         // qualified name. Lookups by any of the three resolve here.
-        putBusinessObjectInfo(class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseInformationArea != null ? class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseInformationArea : (class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseInformationArea = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseInformationArea")), new String[] {
+        putBusinessObjectInfo(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseInformationArea")), new String[] {
             "InformationArea", "ListResponseInformationArea", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseInformationArea"
         }, classes);
         // The capacity of 1 matches the single child tag.
@@ -281,7 +281,7 @@ public class ListResponseInformationArea extends BusinessObject
         s_elementsByTagName.put("Message", ((new int[] {
             0, 0, 0
         })));
-        s_classElements[0] = class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$Message != null ? class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$Message : (class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$Message = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.Message"));
+        s_classElements[0] = messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.Message"));
         // Reset after registration so the first retrieveMetadata call builds the metadata; until
         // then it stays null.
         s_metadata = null;

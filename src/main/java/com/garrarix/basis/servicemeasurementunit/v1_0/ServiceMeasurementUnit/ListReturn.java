@@ -94,40 +94,40 @@ public class ListReturn extends BusinessObject
             // The int array pairs a member index with a second value, here {0, 0}. The member half
             // must equal m_ListResponseType. Every getter uses adapter kind 16, every has-method
             // 19 and every setter 20, so a new member should follow the same pattern.
-            methods[0] = metadataFactory.createMethodMetadata("getListResponseType", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseType", null), BusinessObject.createBoMethodAdapter((class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListReturn == null ? (class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListReturn = class$("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListReturn")) : class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListReturn), 16, new int[] {
+            methods[0] = metadataFactory.createMethodMetadata("getListResponseType", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseType", null), BusinessObject.createBoMethodAdapter((listReturnClass == null ? (listReturnClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListReturn")) : listReturnClass), 16, new int[] {
                 0, 0
-            }, null, (class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseType == null ? (class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseType = class$("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseType")) : class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseType)), null);
+            }, null, (listResponseTypeClass == null ? (listResponseTypeClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseType")) : listResponseTypeClass)), null);
             IParameterMetadata hasListResponseTypeParams[] = new IParameterMetadata[0];
             IPrimalObjectMetadata booleanMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             // Has-methods take only the member index, {0}, and name no element class.
-            methods[1] = metadataFactory.createMethodMetadata("hasListResponseType", hasListResponseTypeParams, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseType", booleanMetadata, null), BusinessObject.createBoMethodAdapter((class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListReturn == null ? (class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListReturn = class$("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListReturn")) : class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListReturn), 19, new int[] {
+            methods[1] = metadataFactory.createMethodMetadata("hasListResponseType", hasListResponseTypeParams, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseType", booleanMetadata, null), BusinessObject.createBoMethodAdapter((listReturnClass == null ? (listReturnClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListReturn")) : listReturnClass), 19, new int[] {
                 0
             }, null, null), null);
             IParameterMetadata setListResponseTypeParams[] = new IParameterMetadata[1];
             setListResponseTypeParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseType", null);
-            methods[2] = metadataFactory.createMethodMetadata("setListResponseType", setListResponseTypeParams, null, BusinessObject.createBoMethodAdapter((class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListReturn == null ? (class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListReturn = class$("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListReturn")) : class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListReturn), 20, new int[] {
+            methods[2] = metadataFactory.createMethodMetadata("setListResponseType", setListResponseTypeParams, null, BusinessObject.createBoMethodAdapter((listReturnClass == null ? (listReturnClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListReturn")) : listReturnClass), 20, new int[] {
                 0, 0
-            }, null, (class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseType == null ? (class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseType = class$("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseType")) : class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseType)), null);
+            }, null, (listResponseTypeClass == null ? (listResponseTypeClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseType")) : listResponseTypeClass)), null);
             // Same layout as methods[0], with the member index changed to 1 for MessageType.
-            methods[3] = metadataFactory.createMethodMetadata("getMessageType", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType", null), BusinessObject.createBoMethodAdapter((class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListReturn == null ? (class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListReturn = class$("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListReturn")) : class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListReturn), 16, new int[] {
+            methods[3] = metadataFactory.createMethodMetadata("getMessageType", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType", null), BusinessObject.createBoMethodAdapter((listReturnClass == null ? (listReturnClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListReturn")) : listReturnClass), 16, new int[] {
                 1, 0
-            }, null, (class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$MessageType == null ? (class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$MessageType = class$("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType")) : class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$MessageType)), null);
+            }, null, (messageTypeClass == null ? (messageTypeClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType")) : messageTypeClass)), null);
             IParameterMetadata hasMessageTypeParams[] = new IParameterMetadata[0];
             IPrimalObjectMetadata booleanMetadata1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methods[4] = metadataFactory.createMethodMetadata("hasMessageType", hasMessageTypeParams, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", booleanMetadata1, null), BusinessObject.createBoMethodAdapter((class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListReturn == null ? (class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListReturn = class$("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListReturn")) : class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListReturn), 19, new int[] {
+            methods[4] = metadataFactory.createMethodMetadata("hasMessageType", hasMessageTypeParams, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", booleanMetadata1, null), BusinessObject.createBoMethodAdapter((listReturnClass == null ? (listReturnClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListReturn")) : listReturnClass), 19, new int[] {
                 1
             }, null, null), null);
             IParameterMetadata setMessageTypeParams[] = new IParameterMetadata[1];
             setMessageTypeParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType", null);
-            methods[5] = metadataFactory.createMethodMetadata("setMessageType", setMessageTypeParams, null, BusinessObject.createBoMethodAdapter((class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListReturn == null ? (class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListReturn = class$("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListReturn")) : class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListReturn), 20, new int[] {
+            methods[5] = metadataFactory.createMethodMetadata("setMessageType", setMessageTypeParams, null, BusinessObject.createBoMethodAdapter((listReturnClass == null ? (listReturnClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListReturn")) : listReturnClass), 20, new int[] {
                 1, 0
-            }, null, (class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$MessageType == null ? (class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$MessageType = class$("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType")) : class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$MessageType)), null);
+            }, null, (messageTypeClass == null ? (messageTypeClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType")) : messageTypeClass)), null);
             // The arguments 1, 1 appear in both the member metadata and the accessor. The 0 in the
             // accessor is the member index and must match m_ListResponseType and the tag table
             // entry.
-            members[0] = metadataFactory.createMemberMetadata("ListResponseType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseType", 1, 1, BusinessObject.createBoMemberAccessor((class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListReturn == null ? (class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListReturn = class$("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListReturn")) : class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListReturn), "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseType", 1, 1, 0, -1, false), null, false);
+            members[0] = metadataFactory.createMemberMetadata("ListResponseType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseType", 1, 1, BusinessObject.createBoMemberAccessor((listReturnClass == null ? (listReturnClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListReturn")) : listReturnClass), "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseType", 1, 1, 0, -1, false), null, false);
             // The accessor uses member index 1, matching m_MessageType and the "Result" tag entry.
-            members[1] = metadataFactory.createMemberMetadata("MessageType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType", 1, 1, BusinessObject.createBoMemberAccessor((class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListReturn == null ? (class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListReturn = class$("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListReturn")) : class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListReturn), "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType", 1, 1, 1, -1, false), null, false);
+            members[1] = metadataFactory.createMemberMetadata("MessageType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType", 1, 1, BusinessObject.createBoMemberAccessor((listReturnClass == null ? (listReturnClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListReturn")) : listReturnClass), "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType", 1, 1, 1, -1, false), null, false);
             // The array order of methods and members is passed through unchanged, so reordering
             // either array changes what the metadata reports.
             s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListReturn", "ListReturn", methods, members, null, false);
@@ -160,9 +160,9 @@ public class ListReturn extends BusinessObject
      * Stays null until retrieveMetadata runs for the first time.
      */
     private static IBusinessObjectMetadata s_metadata = null;
-    static Class class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseType;
-    static Class class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$MessageType;
-    static Class class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListReturn;
+    static Class listResponseTypeClass;
+    static Class messageTypeClass;
+    static Class listReturnClass;
 
     public static final String _TAG_NAME = "List";
 
@@ -170,7 +170,7 @@ public class ListReturn extends BusinessObject
      * Resolves a class by its fully qualified name and caches the result in the static Class
      * fields, so each lookup happens at most once.
      */
-    static Class class$(String s)
+    static Class classForName(String s)
     {
         try
         {
@@ -197,15 +197,15 @@ public class ListReturn extends BusinessObject
             "List", "ListReturn", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListReturn"
         };
         Class elementClasses[] = new Class[2];
-        elementClasses[0] = class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseType == null ? (class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseType = class$("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseType")) : class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseType;
+        elementClasses[0] = listResponseTypeClass == null ? (listResponseTypeClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseType")) : listResponseTypeClass;
         // Loads ListResponseType, running its static registration, before this class registers
         // itself.
         ListResponseType.initializeClass();
-        elementClasses[1] = class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$MessageType == null ? (class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$MessageType = class$("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType")) : class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$MessageType;
+        elementClasses[1] = messageTypeClass == null ? (messageTypeClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType")) : messageTypeClass;
         MessageType.initializeClass();
         // Registers this class with both element classes. The array order of elementClasses must
         // follow member order.
-        putBusinessObjectInfo(class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListReturn == null ? (class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListReturn = class$("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListReturn")) : class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListReturn, names, elementClasses);
+        putBusinessObjectInfo(listReturnClass == null ? (listReturnClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListReturn")) : listReturnClass, names, elementClasses);
         // Maps each XML tag to its member index and element class
         s_elementsByTagName = new Hashtable(2);
         s_classElements = new Class[2];
@@ -213,12 +213,12 @@ public class ListReturn extends BusinessObject
         s_elementsByTagName.put("ListResponse", new int[] {
             0, -1, 0
         });
-        s_classElements[0] = class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseType == null ? (class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseType = class$("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseType")) : class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$ListResponseType;
+        s_classElements[0] = listResponseTypeClass == null ? (listResponseTypeClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseType")) : listResponseTypeClass;
         // Entry for "Result": member 1 and class slot 1. A tag without an entry here has no
         // mapping to a member.
         s_elementsByTagName.put("Result", new int[] {
             1, -1, 1
         });
-        s_classElements[1] = class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$MessageType == null ? (class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$MessageType = class$("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType")) : class$com$baan$basis$servicemeasurementunit$v1_0$ServiceMeasurementUnit$MessageType;
+        s_classElements[1] = messageTypeClass == null ? (messageTypeClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType")) : messageTypeClass;
     }
 }

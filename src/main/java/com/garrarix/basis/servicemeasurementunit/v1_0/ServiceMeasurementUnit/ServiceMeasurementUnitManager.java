@@ -16,7 +16,7 @@ import com.garrarix.b3.boi1.metadata.IParameterMetadata;
 public class ServiceMeasurementUnitManager
     extends BusinessObjectManager
 {
-    //	Class lookups cached by class$().
+    //	Class lookups cached by classForName().
 
     static Class unpublishChangesReturnClass;
     static Class listReturnClass;
@@ -39,7 +39,7 @@ public class ServiceMeasurementUnitManager
                                     unpublishChangesReturnClass ==
                                     null ?
                                     unpublishChangesReturnClass =
-                                    class$("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.UnpublishChangesReturn") :
+                                    classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.UnpublishChangesReturn") :
                                     unpublishChangesReturnClass);
         // The parameter order is fixed: the request goes in, then the response and the Result
         // message come out. All five specs in this class follow the same layout, so keep them the
@@ -74,7 +74,7 @@ public class ServiceMeasurementUnitManager
                                     listReturnClass ==
                                     null ?
                                     listReturnClass =
-                                    class$("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListReturn") :
+                                    classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListReturn") :
                                     listReturnClass);
         // The order is request in, then response and Result out, as in the other specs.
         BaanDllCallParameterSpec[] bdc_list_parameters =
@@ -103,7 +103,7 @@ public class ServiceMeasurementUnitManager
                                     publishChangesReturnClass ==
                                     null ?
                                     publishChangesReturnClass =
-                                    class$("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishChangesReturn") :
+                                    classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishChangesReturn") :
                                     publishChangesReturnClass);
         // The order is request in, then response and Result out.
         BaanDllCallParameterSpec[] bdc_publishchanges_parameters =
@@ -134,7 +134,7 @@ public class ServiceMeasurementUnitManager
                                     showReturnClass ==
                                     null ?
                                     showReturnClass =
-                                    class$("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowReturn") :
+                                    classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowReturn") :
                                     showReturnClass);
         // The order is request in, then response and Result out.
         BaanDllCallParameterSpec[] bdc_show_parameters =
@@ -163,7 +163,7 @@ public class ServiceMeasurementUnitManager
                                     publishListReturnClass ==
                                     null ?
                                     publishListReturnClass =
-                                    class$("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListReturn") :
+                                    classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListReturn") :
                                     publishListReturnClass);
         // The order is request in, then response and Result out.
         BaanDllCallParameterSpec[] bdc_publishlist_parameters =
@@ -191,19 +191,19 @@ public class ServiceMeasurementUnitManager
     private static final Class[] s_businessObjectClasses =
         {publishChangesReturnClass ==
          null ? publishChangesReturnClass =
-         class$("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishChangesReturn") :
+         classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishChangesReturn") :
          publishChangesReturnClass, listReturnClass ==
          null ?
          listReturnClass =
-         class$("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListReturn") : listReturnClass, unpublishChangesReturnClass ==
+         classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListReturn") : listReturnClass, unpublishChangesReturnClass ==
          null ? unpublishChangesReturnClass =
-         class$("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.UnpublishChangesReturn") :
+         classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.UnpublishChangesReturn") :
          unpublishChangesReturnClass, showReturnClass ==
          null ? showReturnClass =
-         class$("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowReturn") :
+         classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowReturn") :
          showReturnClass, publishListReturnClass ==
          null ? publishListReturnClass =
-         class$("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListReturn") :
+         classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListReturn") :
          publishListReturnClass};
 
     /**
@@ -363,7 +363,7 @@ public class ServiceMeasurementUnitManager
                                                                                  managerClass ==
                                                               null ? managerClass
                                                               =
-                                                              class$("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ServiceMeasurementUnitManager") :
+                                                              classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ServiceMeasurementUnitManager") :
                                                               managerClass,
                                                                                  parameterMetadata,
                                                                                  paramaterMetadata,
@@ -404,7 +404,7 @@ public class ServiceMeasurementUnitManager
                                                                                  managerClass ==
                                                               null ? managerClass
                                                               =
-                                                              class$("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ServiceMeasurementUnitManager") :
+                                                              classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ServiceMeasurementUnitManager") :
                                                               managerClass,
                                                                                  parameterMetadata,
                                                                                  paramaterMetadata,
@@ -443,7 +443,7 @@ public class ServiceMeasurementUnitManager
                                                                                  managerClass ==
                                                               null ? managerClass
                                                               =
-                                                              class$("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ServiceMeasurementUnitManager") :
+                                                              classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ServiceMeasurementUnitManager") :
                                                               managerClass,
                                                                                  parameterMetadata,
                                                                                  paramaterMetadata,
@@ -482,7 +482,7 @@ public class ServiceMeasurementUnitManager
                                                                                  managerClass ==
                                                               null ? managerClass
                                                               =
-                                                              class$("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ServiceMeasurementUnitManager") :
+                                                              classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ServiceMeasurementUnitManager") :
                                                               managerClass,
                                                                                  parameterMetadata,
                                                                                  paramaterMetadata,
@@ -521,7 +521,7 @@ public class ServiceMeasurementUnitManager
                                                                                  managerClass ==
                                                               null ? managerClass
                                                               =
-                                                              class$("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ServiceMeasurementUnitManager") :
+                                                              classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ServiceMeasurementUnitManager") :
                                                               managerClass,
                                                                                  parameterMetadata,
                                                                                  paramaterMetadata,
@@ -574,7 +574,7 @@ public class ServiceMeasurementUnitManager
 
     //	Loads a class by name, turning a missing class into an error.
 
-    static Class class$(String s) {
+    static Class classForName(String s) {
         // Static initializers cannot throw checked exceptions. A missing class is therefore turned
         // into an Error, which stops class initialization.
         try {

@@ -175,8 +175,8 @@ public class ChangeRequestServiceOrder
      * The static block resets this to null; no metadata is held at class load.
      */
     private static IBusinessObjectMetadata s_metadata = null;
-    static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestServiceOrderActivity;
-    static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestServiceOrder;
+    static Class changeRequestServiceOrderActivityClass;
+    static Class changeRequestServiceOrderClass;
 
     static 
     {
@@ -184,7 +184,7 @@ public class ChangeRequestServiceOrder
             "ServiceOrder", "ChangeRequestServiceOrder", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestServiceOrder"
         };
         java.lang.Class s_super_classElements[] = {
-            class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestServiceOrderActivity == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestServiceOrderActivity = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestServiceOrderActivity")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestServiceOrderActivity
+            changeRequestServiceOrderActivityClass == null ? (changeRequestServiceOrderActivityClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestServiceOrderActivity")) : changeRequestServiceOrderActivityClass
         };
         // The activity class is initialized before this class registers itself, so its business
         // object info is already in place when this class's registration names it as the element
@@ -193,7 +193,7 @@ public class ChangeRequestServiceOrder
         // Registers this class under the names in s_strNames, with s_super_classElements as the
         // element classes. The tag "ServiceOrder" comes first in that list and matches _TAG_NAME
         // and the tag passed by the constructor.
-        BusinessObject.putBusinessObjectInfo(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestServiceOrder == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestServiceOrder = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestServiceOrder")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestServiceOrder, s_strNames, s_super_classElements);
+        BusinessObject.putBusinessObjectInfo(changeRequestServiceOrderClass == null ? (changeRequestServiceOrderClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestServiceOrder")) : changeRequestServiceOrderClass, s_strNames, s_super_classElements);
         // Each entry maps a tag name to {member index, vector index, class element index}. The
         // first value must equal the matching m_ constant; for example "actualTravelStartTime"
         // maps to 0, the same as m_actualTravelStartTime. If a tag and its accessors point to
@@ -382,7 +382,7 @@ public class ChangeRequestServiceOrder
         // s_classElements must be filled before any instance is built, because the constructor
         // hands this array to the base class. Slot 0 has to stay in step with the class element
         // index 0 in the "ServiceOrderActivity" entry above.
-        s_classElements[0] = class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestServiceOrderActivity == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestServiceOrderActivity = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestServiceOrderActivity")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestServiceOrderActivity;
+        s_classElements[0] = changeRequestServiceOrderActivityClass == null ? (changeRequestServiceOrderActivityClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestServiceOrderActivity")) : changeRequestServiceOrderActivityClass;
         // actionType is added after the activity entry, which keeps its member index at 59, the
         // last slot. Hashtable order does not matter, but every index must stay unique and below
         // 60.
@@ -2471,7 +2471,7 @@ public class ChangeRequestServiceOrder
     {
 	 }
 
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

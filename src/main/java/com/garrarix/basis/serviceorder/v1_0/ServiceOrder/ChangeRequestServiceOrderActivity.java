@@ -188,11 +188,11 @@ public class ChangeRequestServiceOrderActivity extends  BusinessObject
      * These are cached Class references for the child classes and this class. Each is filled the
      * first time it is read while null.
      */
-    static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestMaterialLine;
-    static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestOtherLine;
-    static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestActivityInspection;
-    static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestActivityEngineer;
-    static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestServiceOrderActivity;
+    static Class changeRequestMaterialLineClass;
+    static Class changeRequestOtherLineClass;
+    static Class changeRequestActivityInspectionClass;
+    static Class changeRequestActivityEngineerClass;
+    static Class changeRequestServiceOrderActivityClass;
 
     /**
      * Static setup runs once, when the class is first initialized. Each child class is resolved
@@ -210,10 +210,10 @@ public class ChangeRequestServiceOrderActivity extends  BusinessObject
          // indexes, 0 to 3. Each entry is taken from its cached static Class field. It is looked
          // up by name only when that field is still null, and the result is stored back so later
          // reads reuse it.
-         final Class[] classDepends = {class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestMaterialLine==null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestMaterialLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestMaterialLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestMaterialLine,
-class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestOtherLine==null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestOtherLine,
-class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestActivityInspection==null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestActivityInspection = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestActivityInspection")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestActivityInspection,
-class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestActivityEngineer==null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestActivityEngineer = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestActivityEngineer};
+         final Class[] classDepends = {changeRequestMaterialLineClass==null ? (changeRequestMaterialLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestMaterialLine")) : changeRequestMaterialLineClass,
+changeRequestOtherLineClass==null ? (changeRequestOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestOtherLine")) : changeRequestOtherLineClass,
+changeRequestActivityInspectionClass==null ? (changeRequestActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestActivityInspection")) : changeRequestActivityInspectionClass,
+changeRequestActivityEngineerClass==null ? (changeRequestActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestActivityEngineer")) : changeRequestActivityEngineerClass};
 
          // Child classes are initialized one at a time, in the same order as classDepends.
          ChangeRequestMaterialLine.initializeClass();
@@ -225,7 +225,7 @@ class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestActivityEnginee
          ChangeRequestActivityEngineer.initializeClass();
          // Registers this class with its name strings and child classes. It runs after the four
          // initializeClass calls above, so every listed child has finished its static setup first.
-         BusinessObject.putBusinessObjectInfo (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestServiceOrderActivity==null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestServiceOrderActivity = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestServiceOrderActivity")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestServiceOrderActivity, boClass, classDepends );
+         BusinessObject.putBusinessObjectInfo (changeRequestServiceOrderActivityClass==null ? (changeRequestServiceOrderActivityClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestServiceOrderActivity")) : changeRequestServiceOrderActivityClass, boClass, classDepends );
         // The initial capacity is s_memberCount, which is 56 (m_actionType is 55, plus 1). This
         // only sizes the table; it does not limit how many tags it can hold.
         s_elementsByTagName = new Hashtable(s_memberCount);
@@ -293,16 +293,16 @@ s_elementsByTagName.put(TAG_ChangeRequestMaterialLine, new int[] {m_ChangeReques
 
 // This slot must hold the class whose v_ index is used as the array index here. Swapping two
 // stores would pair a tag with the wrong child class.
-s_classElements [v_ChangeRequestMaterialLine] = class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestMaterialLine==null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestMaterialLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestMaterialLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestMaterialLine;
+s_classElements [v_ChangeRequestMaterialLine] = changeRequestMaterialLineClass==null ? (changeRequestMaterialLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestMaterialLine")) : changeRequestMaterialLineClass;
 s_elementsByTagName.put(TAG_ChangeRequestOtherLine, new int[] {m_ChangeRequestOtherLine, v_ChangeRequestOtherLine, c_ChangeRequestOtherLine} );
 
-s_classElements [v_ChangeRequestOtherLine] = class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestOtherLine==null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestOtherLine;
+s_classElements [v_ChangeRequestOtherLine] = changeRequestOtherLineClass==null ? (changeRequestOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestOtherLine")) : changeRequestOtherLineClass;
 s_elementsByTagName.put(TAG_ChangeRequestActivityInspection, new int[] {m_ChangeRequestActivityInspection, v_ChangeRequestActivityInspection, c_ChangeRequestActivityInspection} );
 
-s_classElements [v_ChangeRequestActivityInspection] = class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestActivityInspection==null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestActivityInspection = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestActivityInspection")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestActivityInspection;
+s_classElements [v_ChangeRequestActivityInspection] = changeRequestActivityInspectionClass==null ? (changeRequestActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestActivityInspection")) : changeRequestActivityInspectionClass;
 s_elementsByTagName.put(TAG_ChangeRequestActivityEngineer, new int[] {m_ChangeRequestActivityEngineer, v_ChangeRequestActivityEngineer, c_ChangeRequestActivityEngineer} );
 
-s_classElements [v_ChangeRequestActivityEngineer] = class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestActivityEngineer==null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestActivityEngineer = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ChangeRequestActivityEngineer;
+s_classElements [v_ChangeRequestActivityEngineer] = changeRequestActivityEngineerClass==null ? (changeRequestActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestActivityEngineer")) : changeRequestActivityEngineerClass;
 // actionType is the last member at index 55, so it is placed after the child elements. Its entry
 // is a simple value with no slots.
 s_elementsByTagName.put(TAG_actionType, new int[] {m_actionType, -1, -1} );
@@ -2266,7 +2266,7 @@ public static void initializeClass()
 
 }
 
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

@@ -107,29 +107,29 @@ public class CompleteActivityRequestControlArea
             aparametermetadata = new IParameterMetadata[0];
             // The int array {0, 0} passes member index 0 and a type code to the adapter; it has to
             // match the index used by getCompleteActivityRequestApplicationControlData.
-            amethodmetadata[0] = metadatafactory.createMethodMetadata("getCompleteActivityRequestApplicationControlData", aparametermetadata, metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "CompleteActivityRequestApplicationControlData", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestApplicationControlData", null), BusinessObject.createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestControlArea != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestControlArea : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestControlArea = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea")), 16, new int[] {
+            amethodmetadata[0] = metadatafactory.createMethodMetadata("getCompleteActivityRequestApplicationControlData", aparametermetadata, metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "CompleteActivityRequestApplicationControlData", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestApplicationControlData", null), BusinessObject.createBoMethodAdapter(completeActivityRequestControlAreaClass != null ? completeActivityRequestControlAreaClass : (completeActivityRequestControlAreaClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea")), 16, new int[] {
                 0, 0
-            }, null, class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestApplicationControlData != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestApplicationControlData : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestApplicationControlData = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestApplicationControlData"))), null);
+            }, null, completeActivityRequestApplicationControlDataClass != null ? completeActivityRequestApplicationControlDataClass : (completeActivityRequestApplicationControlDataClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestApplicationControlData"))), null);
             aparametermetadata1 = new IParameterMetadata[0];
             IPrimalObjectMetadata primalobjectmetadata = metadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            amethodmetadata[1] = metadatafactory.createMethodMetadata("hasCompleteActivityRequestApplicationControlData", aparametermetadata1, metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCompleteActivityRequestApplicationControlData", primalobjectmetadata, null), BusinessObject.createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestControlArea != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestControlArea : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestControlArea = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea")), 19, new int[] {
+            amethodmetadata[1] = metadatafactory.createMethodMetadata("hasCompleteActivityRequestApplicationControlData", aparametermetadata1, metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCompleteActivityRequestApplicationControlData", primalobjectmetadata, null), BusinessObject.createBoMethodAdapter(completeActivityRequestControlAreaClass != null ? completeActivityRequestControlAreaClass : (completeActivityRequestControlAreaClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea")), 19, new int[] {
                 0
             }, null, null), null);
             aparametermetadata2 = new IParameterMetadata[1];
             aparametermetadata2[0] = metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CompleteActivityRequestApplicationControlData", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestApplicationControlData", null);
-            amethodmetadata[2] = metadatafactory.createMethodMetadata("setCompleteActivityRequestApplicationControlData", aparametermetadata2, null, BusinessObject.createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestControlArea != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestControlArea : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestControlArea = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea")), 20, new int[] {
+            amethodmetadata[2] = metadatafactory.createMethodMetadata("setCompleteActivityRequestApplicationControlData", aparametermetadata2, null, BusinessObject.createBoMethodAdapter(completeActivityRequestControlAreaClass != null ? completeActivityRequestControlAreaClass : (completeActivityRequestControlAreaClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea")), 20, new int[] {
                 0, 0
-            }, null, class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestApplicationControlData != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestApplicationControlData : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestApplicationControlData = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestApplicationControlData"))), null);
+            }, null, completeActivityRequestApplicationControlDataClass != null ? completeActivityRequestApplicationControlDataClass : (completeActivityRequestApplicationControlDataClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestApplicationControlData"))), null);
             aparametermetadata3 = new IParameterMetadata[0];
             IPrimalObjectMetadata primalobjectmetadata1 = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // {1, 7} repeats the member index and primal type code used by
             // getMemberElementPrimal(1, 7), so a change to either must be made in both places.
-            amethodmetadata[3] = metadatafactory.createMethodMetadata("getProcessingScope", aparametermetadata3, metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "processingScope", primalobjectmetadata1, null), BusinessObject.createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestControlArea != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestControlArea : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestControlArea = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea")), 18, new int[] {
+            amethodmetadata[3] = metadatafactory.createMethodMetadata("getProcessingScope", aparametermetadata3, metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "processingScope", primalobjectmetadata1, null), BusinessObject.createBoMethodAdapter(completeActivityRequestControlAreaClass != null ? completeActivityRequestControlAreaClass : (completeActivityRequestControlAreaClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea")), 18, new int[] {
                 1, 7
             }, null, null), null);
             aparametermetadata4 = new IParameterMetadata[0];
             IPrimalObjectMetadata primalobjectmetadata2 = metadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            amethodmetadata[4] = metadatafactory.createMethodMetadata("hasProcessingScope", aparametermetadata4, metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasProcessingScope", primalobjectmetadata2, null), BusinessObject.createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestControlArea != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestControlArea : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestControlArea = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea")), 19, new int[] {
+            amethodmetadata[4] = metadatafactory.createMethodMetadata("hasProcessingScope", aparametermetadata4, metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasProcessingScope", primalobjectmetadata2, null), BusinessObject.createBoMethodAdapter(completeActivityRequestControlAreaClass != null ? completeActivityRequestControlAreaClass : (completeActivityRequestControlAreaClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea")), 19, new int[] {
                 1
             }, null, null), null);
             aparametermetadata5 = new IParameterMetadata[1];
@@ -137,16 +137,16 @@ public class CompleteActivityRequestControlArea
             aparametermetadata5[0] = metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "processingScope", primalobjectmetadata3, null);
             // The parameter name "processingScope" must match the member name passed by
             // setProcessingScope.
-            amethodmetadata[5] = metadatafactory.createMethodMetadata("setProcessingScope", aparametermetadata5, null, BusinessObject.createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestControlArea != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestControlArea : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestControlArea = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea")), 22, new int[] {
+            amethodmetadata[5] = metadatafactory.createMethodMetadata("setProcessingScope", aparametermetadata5, null, BusinessObject.createBoMethodAdapter(completeActivityRequestControlAreaClass != null ? completeActivityRequestControlAreaClass : (completeActivityRequestControlAreaClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea")), 22, new int[] {
                 1, 7
             }, new String[] {
                 "processingScope"
             }, null), null);
             // The member order here (0 then 1) must follow the m_ index constants, because
             // accessors look members up by position.
-            amembermetadata[0] = metadatafactory.createMemberMetadata("CompleteActivityRequestApplicationControlData", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestControlArea != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestControlArea : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestControlArea = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea")), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestApplicationControlData", 0, 1, 0, -1, false), null, false);
+            amembermetadata[0] = metadatafactory.createMemberMetadata("CompleteActivityRequestApplicationControlData", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor(completeActivityRequestControlAreaClass != null ? completeActivityRequestControlAreaClass : (completeActivityRequestControlAreaClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea")), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestApplicationControlData", 0, 1, 0, -1, false), null, false);
             IPrimalObjectMetadata primalobjectmetadata4 = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) amembermetadata)[1] = metadatafactory.createPrimalMemberMetadata("processingScope", primalobjectmetadata4, 0, 1, BusinessObject.createPrimalMemberAccessor(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestControlArea != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestControlArea : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestControlArea = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea")), primalobjectmetadata4, 7, 0, 1, 1, -1, "processingScope"), null, false, false);
+            ((Object[]) amembermetadata)[1] = metadatafactory.createPrimalMemberMetadata("processingScope", primalobjectmetadata4, 0, 1, BusinessObject.createPrimalMemberAccessor(completeActivityRequestControlAreaClass != null ? completeActivityRequestControlAreaClass : (completeActivityRequestControlAreaClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea")), primalobjectmetadata4, 7, 0, 1, 1, -1, "processingScope"), null, false, false);
             s_metadata = metadatafactory.createBusinessObjectMetadata("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea", "CompleteActivityRequestControlArea", amethodmetadata, amembermetadata, null, false);
         }
         return s_metadata;
@@ -168,19 +168,19 @@ public class CompleteActivityRequestControlArea
         }
     }
 
-    static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestControlArea;
-    static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestApplicationControlData;
+    static Class completeActivityRequestControlAreaClass;
+    static Class completeActivityRequestApplicationControlDataClass;
 
     // Registers this class with the runtime and maps each tag name to {member index, vector index, class index}.
     static 
     {
         Class aclass[] = {
-            class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestApplicationControlData != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestApplicationControlData : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestApplicationControlData = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestApplicationControlData"))
+            completeActivityRequestApplicationControlDataClass != null ? completeActivityRequestApplicationControlDataClass : (completeActivityRequestApplicationControlDataClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestApplicationControlData"))
         };
         CompleteActivityRequestApplicationControlData.initializeClass();
         // The class-literal cache fields are filled lazily by loadClass, so this registration
         // works even before any other static member is touched.
-        BusinessObject.putBusinessObjectInfo(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestControlArea != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestControlArea : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestControlArea = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea")), new String[] {
+        BusinessObject.putBusinessObjectInfo(completeActivityRequestControlAreaClass != null ? completeActivityRequestControlAreaClass : (completeActivityRequestControlAreaClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea")), new String[] {
             "ControlArea", "CompleteActivityRequestControlArea", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea"
         }, aclass);
         // The tag table is filled after registration so that constructors, which read
@@ -195,7 +195,7 @@ public class CompleteActivityRequestControlArea
         });
         // Slot 0 must line up with the class index 0 given in the "ApplicationControlData" entry
         // above.
-        s_classElements[0] = class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestApplicationControlData != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestApplicationControlData : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityRequestApplicationControlData = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestApplicationControlData"));
+        s_classElements[0] = completeActivityRequestApplicationControlDataClass != null ? completeActivityRequestApplicationControlDataClass : (completeActivityRequestApplicationControlDataClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestApplicationControlData"));
         // Class index -1 marks a primal (string) member that has no element class.
         s_elementsByTagName.put("processingScope", new int[] {
             1, -1, -1

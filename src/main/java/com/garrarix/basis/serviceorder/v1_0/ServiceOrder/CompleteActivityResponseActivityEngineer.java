@@ -256,7 +256,7 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
                     f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                         "assignmentActualStartTime",
                         po, null),
-                    createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, 18, new int[] {0, 10}, null, null),
+                    createBoMethodAdapter(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, 18, new int[] {0, 10}, null, null),
                     null);
                 // The has-methods are described with a boolean out-parameter. That parameter is
                 // named with the full method name rather than the element tag.
@@ -266,7 +266,7 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
                     f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                         "hasAssignmentActualStartTime",
                         po, null),
-                    createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, 19, new int[] {0}, null, null),
+                    createBoMethodAdapter(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, 19, new int[] {0}, null, null),
                     null);
                 po = f.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
                 // A setter has one in-parameter and no out-parameter, which is why the return slot
@@ -277,7 +277,7 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
                             "assignmentActualStartTime",
                             po, null)},
                     null,
-                    createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, 22, new int[] {0, 10}, new java.lang.String[] {"assignmentActualStartTime"}, null),
+                    createBoMethodAdapter(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, 22, new int[] {0, 10}, new java.lang.String[] {"assignmentActualStartTime"}, null),
                     null);
                 po = f.createPrimalObjectMetadata("java.lang.String", "string", null);
                 methods[3] = f.createMethodMetadata("getAssignmentEngineer",
@@ -285,7 +285,7 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
                     f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                         "assignmentEngineer",
                         po, null),
-                    createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, 18, new int[] {1, 7}, null, null),
+                    createBoMethodAdapter(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, 18, new int[] {1, 7}, null, null),
                     null);
                 po = f.createPrimalObjectMetadata("boolean", "boolean", null);
                 methods[4] = f.createMethodMetadata("hasAssignmentEngineer",
@@ -293,7 +293,7 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
                     f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                         "hasAssignmentEngineer",
                         po, null),
-                    createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, 19, new int[] {1}, null, null),
+                    createBoMethodAdapter(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, 19, new int[] {1}, null, null),
                     null);
                 po = f.createPrimalObjectMetadata("java.lang.String", "string", null);
                 methods[5] = f.createMethodMetadata("setAssignmentEngineer",
@@ -302,7 +302,7 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
                             "assignmentEngineer",
                             po, null)},
                     null,
-                    createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, 22, new int[] {1, 7}, new java.lang.String[] {"assignmentEngineer"}, null),
+                    createBoMethodAdapter(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, 22, new int[] {1, 7}, new java.lang.String[] {"assignmentEngineer"}, null),
                     null);
                 po = f.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
                 methods[6] = f.createMethodMetadata("getAssignmentGroupCompletionTime",
@@ -310,7 +310,7 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
                     f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                         "assignmentGroupCompletionTime",
                         po, null),
-                    createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, 18, new int[] {2, 10}, null, null),
+                    createBoMethodAdapter(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, 18, new int[] {2, 10}, null, null),
                     null);
                 po = f.createPrimalObjectMetadata("boolean", "boolean", null);
                 methods[7] = f.createMethodMetadata("hasAssignmentGroupCompletionTime",
@@ -318,7 +318,7 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
                     f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                         "hasAssignmentGroupCompletionTime",
                         po, null),
-                    createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, 19, new int[] {2}, null, null),
+                    createBoMethodAdapter(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, 19, new int[] {2}, null, null),
                     null);
                 po = f.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
                 methods[8] = f.createMethodMetadata("setAssignmentGroupCompletionTime",
@@ -327,7 +327,7 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
                             "assignmentGroupCompletionTime",
                             po, null)},
                     null,
-                    createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, 22, new int[] {2, 10}, new java.lang.String[] {"assignmentGroupCompletionTime"}, null),
+                    createBoMethodAdapter(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, 22, new int[] {2, 10}, new java.lang.String[] {"assignmentGroupCompletionTime"}, null),
                     null);
                 po = f.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
                 methods[9] = f.createMethodMetadata("getAssignmentIntimatedTime",
@@ -335,7 +335,7 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
                     f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                         "assignmentIntimatedTime",
                         po, null),
-                    createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, 18, new int[] {3, 10}, null, null),
+                    createBoMethodAdapter(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, 18, new int[] {3, 10}, null, null),
                     null);
                 po = f.createPrimalObjectMetadata("boolean", "boolean", null);
                 methods[10] = f.createMethodMetadata("hasAssignmentIntimatedTime",
@@ -343,7 +343,7 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
                     f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                         "hasAssignmentIntimatedTime",
                         po, null),
-                    createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, 19, new int[] {3}, null, null),
+                    createBoMethodAdapter(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, 19, new int[] {3}, null, null),
                     null);
                 po = f.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
                 methods[11] = f.createMethodMetadata("setAssignmentIntimatedTime",
@@ -352,7 +352,7 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
                             "assignmentIntimatedTime",
                             po, null)},
                     null,
-                    createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, 22, new int[] {3, 10}, new java.lang.String[] {"assignmentIntimatedTime"}, null),
+                    createBoMethodAdapter(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, 22, new int[] {3, 10}, new java.lang.String[] {"assignmentIntimatedTime"}, null),
                     null);
                 // This is the only int member. Its type number, 3, must match the one used in
                 // getAssignmentLineNumber and setAssignmentLineNumber.
@@ -362,7 +362,7 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
                     f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                         "assignmentLineNumber",
                         po, null),
-                    createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, 18, new int[] {4, 3}, null, null),
+                    createBoMethodAdapter(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, 18, new int[] {4, 3}, null, null),
                     null);
                 po = f.createPrimalObjectMetadata("boolean", "boolean", null);
                 methods[13] = f.createMethodMetadata("hasAssignmentLineNumber",
@@ -370,7 +370,7 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
                     f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                         "hasAssignmentLineNumber",
                         po, null),
-                    createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, 19, new int[] {4}, null, null),
+                    createBoMethodAdapter(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, 19, new int[] {4}, null, null),
                     null);
                 po = f.createPrimalObjectMetadata("int", "i4", null);
                 methods[14] = f.createMethodMetadata("setAssignmentLineNumber",
@@ -379,7 +379,7 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
                             "assignmentLineNumber",
                             po, null)},
                     null,
-                    createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, 22, new int[] {4, 3}, new java.lang.String[] {"assignmentLineNumber"}, null),
+                    createBoMethodAdapter(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, 22, new int[] {4, 3}, new java.lang.String[] {"assignmentLineNumber"}, null),
                     null);
                 po = f.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
                 methods[15] = f.createMethodMetadata("getAssignmentPlannedFinishTime",
@@ -387,7 +387,7 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
                     f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                         "assignmentPlannedFinishTime",
                         po, null),
-                    createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, 18, new int[] {5, 10}, null, null),
+                    createBoMethodAdapter(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, 18, new int[] {5, 10}, null, null),
                     null);
                 po = f.createPrimalObjectMetadata("boolean", "boolean", null);
                 methods[16] = f.createMethodMetadata("hasAssignmentPlannedFinishTime",
@@ -395,7 +395,7 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
                     f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                         "hasAssignmentPlannedFinishTime",
                         po, null),
-                    createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, 19, new int[] {5}, null, null),
+                    createBoMethodAdapter(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, 19, new int[] {5}, null, null),
                     null);
                 po = f.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
                 methods[17] = f.createMethodMetadata("setAssignmentPlannedFinishTime",
@@ -404,7 +404,7 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
                             "assignmentPlannedFinishTime",
                             po, null)},
                     null,
-                    createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, 22, new int[] {5, 10}, new java.lang.String[] {"assignmentPlannedFinishTime"}, null),
+                    createBoMethodAdapter(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, 22, new int[] {5, 10}, new java.lang.String[] {"assignmentPlannedFinishTime"}, null),
                     null);
                 po = f.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
                 methods[18] = f.createMethodMetadata("getAssignmentPlannedStartTime",
@@ -412,7 +412,7 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
                     f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                         "assignmentPlannedStartTime",
                         po, null),
-                    createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, 18, new int[] {6, 10}, null, null),
+                    createBoMethodAdapter(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, 18, new int[] {6, 10}, null, null),
                     null);
                 po = f.createPrimalObjectMetadata("boolean", "boolean", null);
                 methods[19] = f.createMethodMetadata("hasAssignmentPlannedStartTime",
@@ -420,7 +420,7 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
                     f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                         "hasAssignmentPlannedStartTime",
                         po, null),
-                    createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, 19, new int[] {6}, null, null),
+                    createBoMethodAdapter(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, 19, new int[] {6}, null, null),
                     null);
                 po = f.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
                 methods[20] = f.createMethodMetadata("setAssignmentPlannedStartTime",
@@ -429,7 +429,7 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
                             "assignmentPlannedStartTime",
                             po, null)},
                     null,
-                    createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, 22, new int[] {6, 10}, new java.lang.String[] {"assignmentPlannedStartTime"}, null),
+                    createBoMethodAdapter(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, 22, new int[] {6, 10}, new java.lang.String[] {"assignmentPlannedStartTime"}, null),
                     null);
                 po = f.createPrimalObjectMetadata("java.lang.String", "string", null);
                 methods[21] = f.createMethodMetadata("getAssignmentRejectionReason",
@@ -437,7 +437,7 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
                     f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                         "assignmentRejectionReason",
                         po, null),
-                    createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, 18, new int[] {7, 7}, null, null),
+                    createBoMethodAdapter(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, 18, new int[] {7, 7}, null, null),
                     null);
                 po = f.createPrimalObjectMetadata("boolean", "boolean", null);
                 methods[22] = f.createMethodMetadata("hasAssignmentRejectionReason",
@@ -445,7 +445,7 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
                     f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                         "hasAssignmentRejectionReason",
                         po, null),
-                    createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, 19, new int[] {7}, null, null),
+                    createBoMethodAdapter(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, 19, new int[] {7}, null, null),
                     null);
                 po = f.createPrimalObjectMetadata("java.lang.String", "string", null);
                 methods[23] = f.createMethodMetadata("setAssignmentRejectionReason",
@@ -454,7 +454,7 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
                             "assignmentRejectionReason",
                             po, null)},
                     null,
-                    createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, 22, new int[] {7, 7}, new java.lang.String[] {"assignmentRejectionReason"}, null),
+                    createBoMethodAdapter(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, 22, new int[] {7, 7}, new java.lang.String[] {"assignmentRejectionReason"}, null),
                     null);
                 po = f.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
                 methods[24] = f.createMethodMetadata("getAssignmentRejectionTime",
@@ -462,7 +462,7 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
                     f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                         "assignmentRejectionTime",
                         po, null),
-                    createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, 18, new int[] {8, 10}, null, null),
+                    createBoMethodAdapter(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, 18, new int[] {8, 10}, null, null),
                     null);
                 po = f.createPrimalObjectMetadata("boolean", "boolean", null);
                 methods[25] = f.createMethodMetadata("hasAssignmentRejectionTime",
@@ -470,7 +470,7 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
                     f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                         "hasAssignmentRejectionTime",
                         po, null),
-                    createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, 19, new int[] {8}, null, null),
+                    createBoMethodAdapter(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, 19, new int[] {8}, null, null),
                     null);
                 po = f.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
                 methods[26] = f.createMethodMetadata("setAssignmentRejectionTime",
@@ -479,7 +479,7 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
                             "assignmentRejectionTime",
                             po, null)},
                     null,
-                    createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, 22, new int[] {8, 10}, new java.lang.String[] {"assignmentRejectionTime"}, null),
+                    createBoMethodAdapter(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, 22, new int[] {8, 10}, new java.lang.String[] {"assignmentRejectionTime"}, null),
                     null);
                 po = f.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
                 methods[27] = f.createMethodMetadata("getAssignmentUpdateTime",
@@ -487,7 +487,7 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
                     f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                         "assignmentUpdateTime",
                         po, null),
-                    createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, 18, new int[] {9, 10}, null, null),
+                    createBoMethodAdapter(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, 18, new int[] {9, 10}, null, null),
                     null);
                 po = f.createPrimalObjectMetadata("boolean", "boolean", null);
                 methods[28] = f.createMethodMetadata("hasAssignmentUpdateTime",
@@ -495,7 +495,7 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
                     f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                         "hasAssignmentUpdateTime",
                         po, null),
-                    createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, 19, new int[] {9}, null, null),
+                    createBoMethodAdapter(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, 19, new int[] {9}, null, null),
                     null);
                 po = f.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
                 methods[29] = f.createMethodMetadata("setAssignmentUpdateTime",
@@ -504,7 +504,7 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
                             "assignmentUpdateTime",
                             po, null)},
                     null,
-                    createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, 22, new int[] {9, 10}, new java.lang.String[] {"assignmentUpdateTime"}, null),
+                    createBoMethodAdapter(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, 22, new int[] {9, 10}, new java.lang.String[] {"assignmentUpdateTime"}, null),
                     null);
                 // Every member is declared with the arguments 0 and 1 and with both boolean flags
                 // false. The accessor repeats the type number and the slot index, and its trailing
@@ -513,52 +513,52 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
                 po = f.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
                 members[0] = f.createPrimalMemberMetadata("assignmentActualStartTime",
                     po, 0, 1,
-                    createPrimalMemberAccessor(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, po, 10, 0, 1, 0, -1, "assignmentActualStartTime"), null,
+                    createPrimalMemberAccessor(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, po, 10, 0, 1, 0, -1, "assignmentActualStartTime"), null,
                     false, false);
                 po = f.createPrimalObjectMetadata("java.lang.String", "string", null);
                 members[1] = f.createPrimalMemberMetadata("assignmentEngineer", po,
                     0, 1,
-                    createPrimalMemberAccessor(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, po, 7, 0, 1, 1, -1, "assignmentEngineer"), null, false,
+                    createPrimalMemberAccessor(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, po, 7, 0, 1, 1, -1, "assignmentEngineer"), null, false,
                     false);
                 po = f.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
                 members[2] = f.createPrimalMemberMetadata("assignmentGroupCompletionTime",
                     po, 0, 1,
-                    createPrimalMemberAccessor(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, po, 10, 0, 1, 2, -1, "assignmentGroupCompletionTime"), null,
+                    createPrimalMemberAccessor(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, po, 10, 0, 1, 2, -1, "assignmentGroupCompletionTime"), null,
                     false, false);
                 po = f.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
                 members[3] = f.createPrimalMemberMetadata("assignmentIntimatedTime",
                     po, 0, 1,
-                    createPrimalMemberAccessor(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, po, 10, 0, 1, 3, -1, "assignmentIntimatedTime"), null,
+                    createPrimalMemberAccessor(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, po, 10, 0, 1, 3, -1, "assignmentIntimatedTime"), null,
                     false, false);
                 po = f.createPrimalObjectMetadata("int", "i4", null);
                 members[4] = f.createPrimalMemberMetadata("assignmentLineNumber",
                     po, 0, 1,
-                    createPrimalMemberAccessor(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, po, 3, 0, 1, 4, -1, "assignmentLineNumber"), null,
+                    createPrimalMemberAccessor(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, po, 3, 0, 1, 4, -1, "assignmentLineNumber"), null,
                     false, false);
                 po = f.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
                 members[5] = f.createPrimalMemberMetadata("assignmentPlannedFinishTime",
                     po, 0, 1,
-                    createPrimalMemberAccessor(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, po, 10, 0, 1, 5, -1, "assignmentPlannedFinishTime"), null,
+                    createPrimalMemberAccessor(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, po, 10, 0, 1, 5, -1, "assignmentPlannedFinishTime"), null,
                     false, false);
                 po = f.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
                 members[6] = f.createPrimalMemberMetadata("assignmentPlannedStartTime",
                     po, 0, 1,
-                    createPrimalMemberAccessor(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, po, 10, 0, 1, 6, -1, "assignmentPlannedStartTime"), null,
+                    createPrimalMemberAccessor(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, po, 10, 0, 1, 6, -1, "assignmentPlannedStartTime"), null,
                     false, false);
                 po = f.createPrimalObjectMetadata("java.lang.String", "string", null);
                 members[7] = f.createPrimalMemberMetadata("assignmentRejectionReason",
                     po, 0, 1,
-                    createPrimalMemberAccessor(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, po, 7, 0, 1, 7, -1, "assignmentRejectionReason"), null,
+                    createPrimalMemberAccessor(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, po, 7, 0, 1, 7, -1, "assignmentRejectionReason"), null,
                     false, false);
                 po = f.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
                 members[8] = f.createPrimalMemberMetadata("assignmentRejectionTime",
                     po, 0, 1,
-                    createPrimalMemberAccessor(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, po, 10, 0, 1, 8, -1, "assignmentRejectionTime"), null,
+                    createPrimalMemberAccessor(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, po, 10, 0, 1, 8, -1, "assignmentRejectionTime"), null,
                     false, false);
                 po = f.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
                 members[9] = f.createPrimalMemberMetadata("assignmentUpdateTime",
                     po, 0, 1,
-                    createPrimalMemberAccessor(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, po, 10, 0, 1, 9, -1, "assignmentUpdateTime"), null,
+                    createPrimalMemberAccessor(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, po, 10, 0, 1, 9, -1, "assignmentUpdateTime"), null,
                     false, false);
 
                 // The fully qualified name and the simple name given here must match the names
@@ -574,7 +574,7 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
          * This field caches the Class object for this type. Each use site checks it for null and
          * loads the class once through classForName, so later uses reuse the same reference.
          */
-        static java.lang.Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer;
+        static java.lang.Class completeActivityResponseActivityEngineerClass;
 
         // Registers the class and maps each tag name to its member index.
 	    static
@@ -582,7 +582,7 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
 	        // The class registers itself under three names: the element tag, the simple class name
 	        // and the fully qualified name. It registers with an empty array of element classes,
 	        // since every member here is a primal value and none is a nested business object.
-	        BusinessObject.putBusinessObjectInfo(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteActivityResponseActivityEngineer, new java.lang.String[] {_TAG_NAME,"CompleteActivityResponseActivityEngineer","com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer"}, new java.lang.Class[0]);
+	        BusinessObject.putBusinessObjectInfo(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, new java.lang.String[] {_TAG_NAME,"CompleteActivityResponseActivityEngineer","com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer"}, new java.lang.Class[0]);
 	        // The table is sized to s_memberCount, so adding a member means raising that count as
 	        // well as adding a put below.
 	        s_elementsByTagName=  new java.util.Hashtable(s_memberCount);

@@ -97,41 +97,41 @@ public class CompleteOrderRequestControlArea extends BusinessObject
         // The adapter codes are 16 for the element get, 19 for has, 20 for the element set, 18 for
         // the primal get and 22 for the primal set. The int array holds the member index, together
         // with the class slot or primal kind where one applies.
-        methods[0] = factory.createMethodMetadata("getCompleteOrderRequestApplicationControlData", parameters, result, BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestControlArea"), 16, new int[] {
+        methods[0] = factory.createMethodMetadata("getCompleteOrderRequestApplicationControlData", parameters, result, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestControlArea"), 16, new int[] {
             0, 0
-        }, null, class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestApplicationControlData")), null);
+        }, null, classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestApplicationControlData")), null);
 
         parameters = new IParameterMetadata[0];
         primalType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
         result = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCompleteOrderRequestApplicationControlData", primalType, null);
-        methods[1] = factory.createMethodMetadata("hasCompleteOrderRequestApplicationControlData", parameters, result, BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestControlArea"), 19, new int[] {
+        methods[1] = factory.createMethodMetadata("hasCompleteOrderRequestApplicationControlData", parameters, result, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestControlArea"), 19, new int[] {
             0
         }, null, null), null);
 
         parameters = new IParameterMetadata[1];
         parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CompleteOrderRequestApplicationControlData", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestApplicationControlData", null);
-        methods[2] = factory.createMethodMetadata("setCompleteOrderRequestApplicationControlData", parameters, null, BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestControlArea"), 20, new int[] {
+        methods[2] = factory.createMethodMetadata("setCompleteOrderRequestApplicationControlData", parameters, null, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestControlArea"), 20, new int[] {
             0, 0
-        }, null, class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestApplicationControlData")), null);
+        }, null, classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestApplicationControlData")), null);
 
         parameters = new IParameterMetadata[0];
         primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
         result = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "processingScope", primalType, null);
-        methods[3] = factory.createMethodMetadata("getProcessingScope", parameters, result, BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestControlArea"), 18, new int[] {
+        methods[3] = factory.createMethodMetadata("getProcessingScope", parameters, result, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestControlArea"), 18, new int[] {
             1, 7
         }, null, null), null);
 
         parameters = new IParameterMetadata[0];
         primalType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
         result = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasProcessingScope", primalType, null);
-        methods[4] = factory.createMethodMetadata("hasProcessingScope", parameters, result, BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestControlArea"), 19, new int[] {
+        methods[4] = factory.createMethodMetadata("hasProcessingScope", parameters, result, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestControlArea"), 19, new int[] {
             1
         }, null, null), null);
 
         parameters = new IParameterMetadata[1];
         primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
         parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "processingScope", primalType, null);
-        methods[5] = factory.createMethodMetadata("setProcessingScope", parameters, null, BusinessObject.createBoMethodAdapter(class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestControlArea"), 22, new int[] {
+        methods[5] = factory.createMethodMetadata("setProcessingScope", parameters, null, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestControlArea"), 22, new int[] {
             1, 7
         }, new String[] {
             "processingScope"
@@ -139,10 +139,10 @@ public class CompleteOrderRequestControlArea extends BusinessObject
 
         // The 0 and 1 are the lowest and highest occurrence counts, so this member is optional and
         // may appear at most once.
-        members[0] = factory.createMemberMetadata("CompleteOrderRequestApplicationControlData", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor(class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestControlArea"), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestApplicationControlData", 0, 1, 0, -1, false), null, false);
+        members[0] = factory.createMemberMetadata("CompleteOrderRequestApplicationControlData", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestControlArea"), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestApplicationControlData", 0, 1, 0, -1, false), null, false);
 
         primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-        members[1] = factory.createPrimalMemberMetadata("processingScope", primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestControlArea"), primalType, 7, 0, 1, 1, -1, "processingScope"), null, false, false);
+        members[1] = factory.createPrimalMemberMetadata("processingScope", primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestControlArea"), primalType, 7, 0, 1, 1, -1, "processingScope"), null, false, false);
 
         s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestControlArea", "CompleteOrderRequestControlArea", methods, members, null, false);
         return s_metadata;
@@ -152,7 +152,7 @@ public class CompleteOrderRequestControlArea extends BusinessObject
      * A ClassNotFoundException is rethrown as a NoClassDefFoundError. When it happens inside the
      * static block, class initialization fails.
      */
-    static Class class$(String className)
+    static Class classForName(String className)
     {
         try
         {
@@ -172,10 +172,10 @@ public class CompleteOrderRequestControlArea extends BusinessObject
     static 
     {
         com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestApplicationControlData.initializeClass();
-        BusinessObject.putBusinessObjectInfo(class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestControlArea"), new String[] {
+        BusinessObject.putBusinessObjectInfo(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestControlArea"), new String[] {
             "ControlArea", "CompleteOrderRequestControlArea", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestControlArea"
         }, new Class[] {
-            class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestApplicationControlData")
+            classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestApplicationControlData")
         });
         s_elementsByTagName = new Hashtable(2);
         s_classElements = new Class[1];
@@ -185,7 +185,7 @@ public class CompleteOrderRequestControlArea extends BusinessObject
         s_elementsByTagName.put("ApplicationControlData", new int[] {
             0, -1, 0
         });
-        s_classElements[0] = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestApplicationControlData");
+        s_classElements[0] = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestApplicationControlData");
         // Tag "processingScope" maps to member 1, which is a primal value, so it has no vector
         // slot and no class entry (-1, -1).
         s_elementsByTagName.put("processingScope", new int[] {

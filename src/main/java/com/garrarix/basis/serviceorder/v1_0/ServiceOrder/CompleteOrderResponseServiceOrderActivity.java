@@ -174,12 +174,12 @@ public class CompleteOrderResponseServiceOrderActivity extends BusinessObject {
      * Cache fields for the Class lookups made in the static block. Each starts null and is set on
      * first use.
      */
-    static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteOrderResponseOtherLine;
-    static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteOrderResponseMaterialLine;
-    static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteOrderResponseLaborLine;
-    static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteOrderResponseActivityInspection;
-    static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteOrderResponseActivityEngineer;
-    static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteOrderResponseServiceOrderActivity;
+    static Class completeOrderResponseOtherLineClass;
+    static Class completeOrderResponseMaterialLineClass;
+    static Class completeOrderResponseLaborLineClass;
+    static Class completeOrderResponseActivityInspectionClass;
+    static Class completeOrderResponseActivityEngineerClass;
+    static Class completeOrderResponseServiceOrderActivityClass;
     static {
         // Register this business object and its nested element classes before building the tag lookup table.
         String[] names = new String[]{ _TAG_NAME, "CompleteOrderResponseServiceOrderActivity", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseServiceOrderActivity" };
@@ -187,28 +187,28 @@ public class CompleteOrderResponseServiceOrderActivity extends BusinessObject {
         // 4, one per slot. A value outside that range throws ArrayIndexOutOfBoundsException while
         // the class loads, which makes the whole class unusable.
         Class[] nestedClasses = new Class[ s_vectorCount ];
-        // The class$ field is resolved lazily and cached, so the name lookup runs once per element
+        // The Class field is resolved lazily and cached, so the name lookup runs once per element
         // type. The same field is reused for s_classElements further down, so both arrays refer to
         // one Class object.
-        nestedClasses[ v_CompleteOrderResponseOtherLine ] = class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteOrderResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteOrderResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteOrderResponseOtherLine;
+        nestedClasses[ v_CompleteOrderResponseOtherLine ] = completeOrderResponseOtherLineClass == null ? (completeOrderResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseOtherLine")) : completeOrderResponseOtherLineClass;
         // The nested class is initialized before this object is registered, so its own tag tables
         // exist before anything walks this object's children. If this call is moved after
         // putBusinessObjectInfo, a lookup made during registration could reach an element type
         // that is not yet set up.
         CompleteOrderResponseOtherLine.initializeClass();
-        nestedClasses[ v_CompleteOrderResponseMaterialLine ] = class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteOrderResponseMaterialLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteOrderResponseMaterialLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseMaterialLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteOrderResponseMaterialLine;
+        nestedClasses[ v_CompleteOrderResponseMaterialLine ] = completeOrderResponseMaterialLineClass == null ? (completeOrderResponseMaterialLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseMaterialLine")) : completeOrderResponseMaterialLineClass;
         CompleteOrderResponseMaterialLine.initializeClass();
-        nestedClasses[ v_CompleteOrderResponseLaborLine ] = class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteOrderResponseLaborLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteOrderResponseLaborLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseLaborLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteOrderResponseLaborLine;
+        nestedClasses[ v_CompleteOrderResponseLaborLine ] = completeOrderResponseLaborLineClass == null ? (completeOrderResponseLaborLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseLaborLine")) : completeOrderResponseLaborLineClass;
         CompleteOrderResponseLaborLine.initializeClass();
-        nestedClasses[ v_CompleteOrderResponseActivityInspection ] = class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteOrderResponseActivityInspection == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteOrderResponseActivityInspection = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseActivityInspection")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteOrderResponseActivityInspection;
+        nestedClasses[ v_CompleteOrderResponseActivityInspection ] = completeOrderResponseActivityInspectionClass == null ? (completeOrderResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseActivityInspection")) : completeOrderResponseActivityInspectionClass;
         CompleteOrderResponseActivityInspection.initializeClass();
-        nestedClasses[ v_CompleteOrderResponseActivityEngineer ] = class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteOrderResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteOrderResponseActivityEngineer = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteOrderResponseActivityEngineer;
+        nestedClasses[ v_CompleteOrderResponseActivityEngineer ] = completeOrderResponseActivityEngineerClass == null ? (completeOrderResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseActivityEngineer")) : completeOrderResponseActivityEngineerClass;
         CompleteOrderResponseActivityEngineer.initializeClass();
         // Registration runs after all five nested classes are stored and initialized, so
         // nestedClasses is complete when it is handed over. The names array lists the element tag,
         // the short class name and the fully qualified name, so any of the three resolves to this
         // class.
-        BusinessObject.putBusinessObjectInfo( class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteOrderResponseServiceOrderActivity == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteOrderResponseServiceOrderActivity = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseServiceOrderActivity")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteOrderResponseServiceOrderActivity, names, nestedClasses );
+        BusinessObject.putBusinessObjectInfo( completeOrderResponseServiceOrderActivityClass == null ? (completeOrderResponseServiceOrderActivityClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseServiceOrderActivity")) : completeOrderResponseServiceOrderActivityClass, names, nestedClasses );
          // Every simple field maps to {member index, -1, -1}. The -1 entries mark it as a plain
          // value with no vector slot and no element class, so a lookup that gets -1 in the second
          // position must not index s_classElements.
@@ -263,15 +263,15 @@ public class CompleteOrderResponseServiceOrderActivity extends BusinessObject {
         // Each child element is stored in the lookup table and in s_classElements as a pair. If
         // one half is dropped, a tag that resolves would point to an empty class slot.
         s_elementsByTagName.put( TAG_CompleteOrderResponseOtherLine, new int[] { m_CompleteOrderResponseOtherLine, v_CompleteOrderResponseOtherLine, c_CompleteOrderResponseOtherLine });
-        s_classElements[ v_CompleteOrderResponseOtherLine ] = class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteOrderResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteOrderResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteOrderResponseOtherLine;
+        s_classElements[ v_CompleteOrderResponseOtherLine ] = completeOrderResponseOtherLineClass == null ? (completeOrderResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseOtherLine")) : completeOrderResponseOtherLineClass;
         s_elementsByTagName.put( TAG_CompleteOrderResponseMaterialLine, new int[] { m_CompleteOrderResponseMaterialLine, v_CompleteOrderResponseMaterialLine, c_CompleteOrderResponseMaterialLine });
-        s_classElements[ v_CompleteOrderResponseMaterialLine ] = class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteOrderResponseMaterialLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteOrderResponseMaterialLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseMaterialLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteOrderResponseMaterialLine;
+        s_classElements[ v_CompleteOrderResponseMaterialLine ] = completeOrderResponseMaterialLineClass == null ? (completeOrderResponseMaterialLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseMaterialLine")) : completeOrderResponseMaterialLineClass;
         s_elementsByTagName.put( TAG_CompleteOrderResponseLaborLine, new int[] { m_CompleteOrderResponseLaborLine, v_CompleteOrderResponseLaborLine, c_CompleteOrderResponseLaborLine });
-        s_classElements[ v_CompleteOrderResponseLaborLine ] = class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteOrderResponseLaborLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteOrderResponseLaborLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseLaborLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteOrderResponseLaborLine;
+        s_classElements[ v_CompleteOrderResponseLaborLine ] = completeOrderResponseLaborLineClass == null ? (completeOrderResponseLaborLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseLaborLine")) : completeOrderResponseLaborLineClass;
         s_elementsByTagName.put( TAG_CompleteOrderResponseActivityInspection, new int[] { m_CompleteOrderResponseActivityInspection, v_CompleteOrderResponseActivityInspection, c_CompleteOrderResponseActivityInspection });
-        s_classElements[ v_CompleteOrderResponseActivityInspection ] = class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteOrderResponseActivityInspection == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteOrderResponseActivityInspection = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseActivityInspection")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteOrderResponseActivityInspection;
+        s_classElements[ v_CompleteOrderResponseActivityInspection ] = completeOrderResponseActivityInspectionClass == null ? (completeOrderResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseActivityInspection")) : completeOrderResponseActivityInspectionClass;
         s_elementsByTagName.put( TAG_CompleteOrderResponseActivityEngineer, new int[] { m_CompleteOrderResponseActivityEngineer, v_CompleteOrderResponseActivityEngineer, c_CompleteOrderResponseActivityEngineer });
-        s_classElements[ v_CompleteOrderResponseActivityEngineer ] = class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteOrderResponseActivityEngineer == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteOrderResponseActivityEngineer = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CompleteOrderResponseActivityEngineer;
+        s_classElements[ v_CompleteOrderResponseActivityEngineer ] = completeOrderResponseActivityEngineerClass == null ? (completeOrderResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseActivityEngineer")) : completeOrderResponseActivityEngineerClass;
         // Set explicitly to null after the tables are built.
         s_metadata = null;
     }
@@ -1228,7 +1228,7 @@ public class CompleteOrderResponseServiceOrderActivity extends BusinessObject {
 	}
  
 
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

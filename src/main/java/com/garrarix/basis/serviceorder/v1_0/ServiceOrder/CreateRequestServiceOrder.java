@@ -191,8 +191,8 @@ public class CreateRequestServiceOrder extends BusinessObject
 	 * Metadata is left null by the static block.
 	 */
 	private static IBusinessObjectMetadata s_metadata = null;
-	static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestServiceOrderActivity;
-	static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestServiceOrder;
+	static Class createRequestServiceOrderActivityClass;
+	static Class createRequestServiceOrderClass;
 	
 	static
 	{ 
@@ -207,14 +207,14 @@ public class CreateRequestServiceOrder extends BusinessObject
 		// Each class reference is looked up by name once and cached in the static field. Later
 		// uses then reuse the same Class object.
 		Class [] classes = { // Map to Class[<vector index>].
-			(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestServiceOrderActivity == null ) ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestServiceOrderActivity = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestServiceOrderActivity")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestServiceOrderActivity
+			(createRequestServiceOrderActivityClass == null ) ? (createRequestServiceOrderActivityClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestServiceOrderActivity")) : createRequestServiceOrderActivityClass
 		};
 		// child class is initialized before this class's info is put
 		CreateRequestServiceOrderActivity.initializeClass();
 		
 		// Registration happens after the child class is initialized and before the tag map is
 		// filled. It ties this class to its three names and its child classes.
-		BusinessObject.putBusinessObjectInfo((class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestServiceOrder == null) ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestServiceOrder = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestServiceOrder")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestServiceOrder, classNames, classes );
+		BusinessObject.putBusinessObjectInfo((createRequestServiceOrderClass == null) ? (createRequestServiceOrderClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestServiceOrder")) : createRequestServiceOrderClass, classNames, classes );
 		s_elementsByTagName.put( TAG_actualTravelStartTime, new int[] { m_actualTravelStartTime, -1, -1 } );
 		s_elementsByTagName.put( TAG_exchangeRateType, new int[] { m_exchangeRateType, -1, -1 } );
 		s_elementsByTagName.put( TAG_description2, new int[] { m_description2, -1, -1 } );
@@ -279,7 +279,7 @@ public class CreateRequestServiceOrder extends BusinessObject
 		s_elementsByTagName.put( TAG_CreateRequestServiceOrderActivity, new int[] { m_CreateRequestServiceOrderActivity, v_CreateRequestServiceOrderActivity, c_CreateRequestServiceOrderActivity } );
 		// The child class is stored at its vector index. The base class can then create
 		// ServiceOrderActivity instances for that list.
-		s_classElements[ v_CreateRequestServiceOrderActivity ] = (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestServiceOrderActivity == null) ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestServiceOrderActivity = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestServiceOrderActivity")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestServiceOrderActivity;
+		s_classElements[ v_CreateRequestServiceOrderActivity ] = (createRequestServiceOrderActivityClass == null) ? (createRequestServiceOrderActivityClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestServiceOrderActivity")) : createRequestServiceOrderActivityClass;
 		
 		// Metadata is set to null again once all mappings exist.
 		s_metadata = null;
@@ -1402,7 +1402,7 @@ public void setOrderStatus( String newTagValue )
         return removeMemberBusinessElement(58, element, 0, "v_CreateRequestServiceOrderActivity");
     }
 
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

@@ -307,11 +307,11 @@ public class CreateRequestServiceOrderActivity extends BusinessObject
     private static IBusinessObjectMetadata s_metadata;
 
     // cached class objects of this and the nested Business Objects
-    static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestMaterialLine;
-    static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestOtherLine;
-    static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestActivityInspection;
-    static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestActivityEngineer;
-    static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestServiceOrderActivity;
+    static Class createRequestMaterialLineClass;
+    static Class createRequestOtherLineClass;
+    static Class createRequestActivityInspectionClass;
+    static Class createRequestActivityEngineerClass;
+    static Class createRequestServiceOrderActivityClass;
 
     /*
      * Performs class initialization for this BOI as well as all nested Business Objects and
@@ -334,20 +334,20 @@ public class CreateRequestServiceOrderActivity extends BusinessObject
         // The class object is looked up by name only while the cached field is still null; later
         // reads reuse the stored value. initializeClass is then called so the nested type is set
         // up before this class registers itself.
-        nestedClasses[0] = (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestMaterialLine==null?(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestMaterialLine=class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine")):class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestMaterialLine);
+        nestedClasses[0] = (createRequestMaterialLineClass==null?(createRequestMaterialLineClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine")):createRequestMaterialLineClass);
         CreateRequestMaterialLine.initializeClass();
-        nestedClasses[1] = (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestOtherLine==null?(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestOtherLine=class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestOtherLine")):class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestOtherLine);
+        nestedClasses[1] = (createRequestOtherLineClass==null?(createRequestOtherLineClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestOtherLine")):createRequestOtherLineClass);
         CreateRequestOtherLine.initializeClass();
-        nestedClasses[2] = (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestActivityInspection==null?(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestActivityInspection=class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestActivityInspection")):class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestActivityInspection);
+        nestedClasses[2] = (createRequestActivityInspectionClass==null?(createRequestActivityInspectionClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestActivityInspection")):createRequestActivityInspectionClass);
         CreateRequestActivityInspection.initializeClass();
-        nestedClasses[3] = (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestActivityEngineer==null?(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestActivityEngineer=class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestActivityEngineer")):class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestActivityEngineer);
+        nestedClasses[3] = (createRequestActivityEngineerClass==null?(createRequestActivityEngineerClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestActivityEngineer")):createRequestActivityEngineerClass);
         CreateRequestActivityEngineer.initializeClass();
 
         // Registers this class with the base class under the three names, along with its nested
         // classes. It runs after all four nested classes are initialized, so their own
         // registrations already exist when this one is made.
         BusinessObject.putBusinessObjectInfo
-             ((class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestServiceOrderActivity==null?(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestServiceOrderActivity=class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestServiceOrderActivity")):class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestServiceOrderActivity),
+             ((createRequestServiceOrderActivityClass==null?(createRequestServiceOrderActivityClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestServiceOrderActivity")):createRequestServiceOrderActivityClass),
                 names,
                 nestedClasses
         );
@@ -414,13 +414,13 @@ public class CreateRequestServiceOrderActivity extends BusinessObject
 
         // nested vectors: member index, vector index, class index
         s_elementsByTagName.put( TAG_CreateRequestMaterialLine, new int[] { m_CreateRequestMaterialLine, v_CreateRequestMaterialLine, c_CreateRequestMaterialLine } );
-        s_classElements[ c_CreateRequestMaterialLine ] = (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestMaterialLine==null?(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestMaterialLine=class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine")):class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestMaterialLine);
+        s_classElements[ c_CreateRequestMaterialLine ] = (createRequestMaterialLineClass==null?(createRequestMaterialLineClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine")):createRequestMaterialLineClass);
         s_elementsByTagName.put( TAG_CreateRequestOtherLine, new int[] { m_CreateRequestOtherLine, v_CreateRequestOtherLine, c_CreateRequestOtherLine } );
-        s_classElements[ c_CreateRequestOtherLine ] = (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestOtherLine==null?(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestOtherLine=class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestOtherLine")):class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestOtherLine);
+        s_classElements[ c_CreateRequestOtherLine ] = (createRequestOtherLineClass==null?(createRequestOtherLineClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestOtherLine")):createRequestOtherLineClass);
         s_elementsByTagName.put( TAG_CreateRequestActivityInspection, new int[] { m_CreateRequestActivityInspection, v_CreateRequestActivityInspection, c_CreateRequestActivityInspection } );
-        s_classElements[ c_CreateRequestActivityInspection ] = (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestActivityInspection==null?(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestActivityInspection=class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestActivityInspection")):class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestActivityInspection);
+        s_classElements[ c_CreateRequestActivityInspection ] = (createRequestActivityInspectionClass==null?(createRequestActivityInspectionClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestActivityInspection")):createRequestActivityInspectionClass);
         s_elementsByTagName.put( TAG_CreateRequestActivityEngineer, new int[] { m_CreateRequestActivityEngineer, v_CreateRequestActivityEngineer, c_CreateRequestActivityEngineer } );
-        s_classElements[ c_CreateRequestActivityEngineer ] = (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestActivityEngineer==null?(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestActivityEngineer=class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestActivityEngineer")):class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateRequestActivityEngineer);
+        s_classElements[ c_CreateRequestActivityEngineer ] = (createRequestActivityEngineerClass==null?(createRequestActivityEngineerClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestActivityEngineer")):createRequestActivityEngineerClass);
 
         // The metadata is left null when the class loads. Nothing in this block fills it in.
         s_metadata = null;
@@ -2009,7 +2009,7 @@ public class CreateRequestServiceOrderActivity extends BusinessObject
      */
     public static void initializeClass(){}
 
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

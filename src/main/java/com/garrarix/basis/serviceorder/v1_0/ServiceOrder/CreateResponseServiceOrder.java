@@ -169,7 +169,7 @@ public class CreateResponseServiceOrder extends BusinessObject {
      */
     private static final int v_CreateResponseServiceOrderActivity = 0;
     /** Cached class object of the activity business object type. */
-    static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateResponseServiceOrderActivity;
+    static Class createResponseServiceOrderActivityClass;
     /**
      * Indices in the class array for all vectors of this business object.
      */
@@ -193,7 +193,7 @@ public class CreateResponseServiceOrder extends BusinessObject {
     private static IBusinessObjectMetadata s_metadata;
 
     /** Cached class object of this business object type. */
-    static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateResponseServiceOrder;
+    static Class createResponseServiceOrderClass;
 
     /**
      * Class constructor. Instantiates the static meta data.
@@ -208,24 +208,24 @@ public class CreateResponseServiceOrder extends BusinessObject {
                 // Registers this type with BusinessObject under three lookup keys: the XML
                 // container tag, the short class name and the fully qualified class name. The
                 // qualified name must stay equal to this file's package and class, because it is
-                // also what class$ resolves just below.
+                // also what classForName resolves just below.
                 String classLocations[] = { _TAG_NAME, "CreateResponseServiceOrder",
                         "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseServiceOrder" };
                 // Holds the element type of each vector, indexed by vector number. It has one
                 // entry because s_vectorCount is 1. The field is filled on first use and reused
                 // afterwards, so the class is looked up by name only once.
-                Class classVectors[] = { class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateResponseServiceOrderActivity != null
-                        ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateResponseServiceOrderActivity
-                        : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateResponseServiceOrderActivity = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseServiceOrderActivity")) };
+                Class classVectors[] = { createResponseServiceOrderActivityClass != null
+                        ? createResponseServiceOrderActivityClass
+                        : (createResponseServiceOrderActivityClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseServiceOrderActivity")) };
                 // Initializes the activity type before this type is registered. Its metadata then
                 // exists by the time anything on this type refers to it through classVectors or
                 // s_classElements.
                 CreateResponseServiceOrderActivity.initializeClass();
                 // Same fill-on-first-use pattern as above, here for this class's own Class object.
                 // It is the key under which classLocations and classVectors are stored.
-                BusinessObject.putBusinessObjectInfo(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateResponseServiceOrder != null
-                        ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateResponseServiceOrder
-                        : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateResponseServiceOrder = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseServiceOrder")),
+                BusinessObject.putBusinessObjectInfo(createResponseServiceOrderClass != null
+                        ? createResponseServiceOrderClass
+                        : (createResponseServiceOrderClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseServiceOrder")),
                         classLocations, classVectors);
             }
 
@@ -322,9 +322,9 @@ public class CreateResponseServiceOrder extends BusinessObject {
             // c_CreateResponseServiceOrderActivity, and the class stored there determines what
             // type the vector's elements are created as.
             s_classElements[c_CreateResponseServiceOrderActivity] =
-                    class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateResponseServiceOrderActivity != null
-                            ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateResponseServiceOrderActivity
-                            : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$CreateResponseServiceOrderActivity = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseServiceOrderActivity"));
+                    createResponseServiceOrderActivityClass != null
+                            ? createResponseServiceOrderActivityClass
+                            : (createResponseServiceOrderActivityClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseServiceOrderActivity"));
 
             // Left null here. The metadata is not built in this initializer.
             s_metadata = null;
@@ -1791,7 +1791,7 @@ public class CreateResponseServiceOrder extends BusinessObject {
     public static void initializeClass() {
     }
 
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

@@ -162,12 +162,12 @@ public class ListResponseServiceOrder extends BusinessObject {
    // Metadata
    private static IBusinessObjectMetadata s_metadata = null;
    // Cached class references
-   static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ListResponseServiceOrderActivity;
+   static Class listResponseServiceOrderActivityClass;
    /**
     * Cached class references start as null and are filled the first time the static block resolves
     * them. After that the stored reference is reused.
     */
-   static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ListResponseServiceOrder;
+   static Class listResponseServiceOrderClass;
    // Class registration
    static  {
       // The three names are the XML tag name, the simple class name and the fully qualified class
@@ -177,7 +177,7 @@ public class ListResponseServiceOrder extends BusinessObject {
       // Child business object classes this object can contain. The entry is resolved through the
       // cached reference, so the class lookup runs only while that field is still null. Later uses
       // in this block reuse the stored reference.
-      Class[] cls = { (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ListResponseServiceOrderActivity == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ListResponseServiceOrderActivity = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseServiceOrderActivity")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ListResponseServiceOrderActivity )};
+      Class[] cls = { (listResponseServiceOrderActivityClass == null ? (listResponseServiceOrderActivityClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseServiceOrderActivity")) : listResponseServiceOrderActivityClass )};
    
       // The activity class is initialized before this class registers itself, so its own
       // registration is done before this class's registration or element tables refer to it.
@@ -187,7 +187,7 @@ public class ListResponseServiceOrder extends BusinessObject {
       // Registers this class under all three names in bo_names, together with its child classes.
       // It runs after the child class has been initialized, and before the element maps below are
       // filled.
-      putBusinessObjectInfo((class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ListResponseServiceOrder == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ListResponseServiceOrder = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseServiceOrder")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ListResponseServiceOrder), bo_names, cls);
+      putBusinessObjectInfo((listResponseServiceOrderClass == null ? (listResponseServiceOrderClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseServiceOrder")) : listResponseServiceOrderClass), bo_names, cls);
    
       // Element maps
       s_elementsByTagName.put(TAG_serviceOrderCode, new int[] { m_serviceOrderCode, -1, -1 } );
@@ -256,7 +256,7 @@ public class ListResponseServiceOrder extends BusinessObject {
       s_elementsByTagName.put(TAG_ListResponseServiceOrderActivity, new int[] { m_ListResponseServiceOrderActivity, v_ListResponseServiceOrderActivity, c_ListResponseServiceOrderActivity } );
    
       // Class elements
-      s_classElements[c_ListResponseServiceOrderActivity] = (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ListResponseServiceOrderActivity == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ListResponseServiceOrderActivity = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseServiceOrderActivity")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ListResponseServiceOrderActivity );
+      s_classElements[c_ListResponseServiceOrderActivity] = (listResponseServiceOrderActivityClass == null ? (listResponseServiceOrderActivityClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseServiceOrderActivity")) : listResponseServiceOrderActivityClass );
    
       // Metadata
       s_metadata = null;
@@ -1248,7 +1248,7 @@ public class ListResponseServiceOrder extends BusinessObject {
   {
   }
 
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

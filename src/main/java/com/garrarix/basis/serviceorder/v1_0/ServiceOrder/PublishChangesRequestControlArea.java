@@ -198,47 +198,47 @@ public class PublishChangesRequestControlArea extends BusinessObject
             // needed the vector slot and type code, that the Java accessor itself uses. For
             // example, getFilterType passes {1, 0}, and getDestination passes {2, 7}.
             aimethodmetadata[0] = imetadatafactory.createMethodMetadata("getSelectionType", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType", null), BusinessObject.createBoMethodAdapter(
-                class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 16, new int[] {
+                publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 16, new int[] {
                 0, 0
-            }, null, class$com$baan$basis$serviceorder$v1_0$ServiceOrder$SelectionType != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$SelectionType : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$SelectionType = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType"))), null);
+            }, null, selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType"))), null);
             IParameterMetadata aiparametermetadata[] = new IParameterMetadata[0];
             com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            aimethodmetadata[1] = imetadatafactory.createMethodMetadata("hasSelectionType", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", iprimalobjectmetadata, null), BusinessObject.createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 19, new int[] {
+            aimethodmetadata[1] = imetadatafactory.createMethodMetadata("hasSelectionType", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", iprimalobjectmetadata, null), BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 19, new int[] {
                 0
             }, null, null), null);
             IParameterMetadata aiparametermetadata1[] = new IParameterMetadata[1];
             aiparametermetadata1[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType", null);
-            aimethodmetadata[2] = imetadatafactory.createMethodMetadata("setSelectionType", aiparametermetadata1, null, BusinessObject.createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 20, new int[] {
+            aimethodmetadata[2] = imetadatafactory.createMethodMetadata("setSelectionType", aiparametermetadata1, null, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 20, new int[] {
                 0, 0
-            }, null, class$com$baan$basis$serviceorder$v1_0$ServiceOrder$SelectionType != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$SelectionType : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$SelectionType = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType"))), null);
+            }, null, selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType"))), null);
             aimethodmetadata[3] = imetadatafactory.createMethodMetadata("getFilterType", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.FilterType", null), BusinessObject.createBoMethodAdapter(
-                class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 16, new int[] {
+                publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 16, new int[] {
                 1, 0
-            }, null, class$com$baan$basis$serviceorder$v1_0$ServiceOrder$FilterType != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$FilterType : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$FilterType = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.FilterType"))), null);
+            }, null, filterTypeClass != null ? filterTypeClass : (filterTypeClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.FilterType"))), null);
             IParameterMetadata aiparametermetadata2[] = new IParameterMetadata[0];
             com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata iprimalobjectmetadata1 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            aimethodmetadata[4] = imetadatafactory.createMethodMetadata("hasFilterType", aiparametermetadata2, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", iprimalobjectmetadata1, null), BusinessObject.createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 19, new int[] {
+            aimethodmetadata[4] = imetadatafactory.createMethodMetadata("hasFilterType", aiparametermetadata2, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", iprimalobjectmetadata1, null), BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 19, new int[] {
                 1
             }, null, null), null);
             IParameterMetadata aiparametermetadata3[] = new IParameterMetadata[1];
             aiparametermetadata3[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FilterType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.FilterType", null);
-            aimethodmetadata[5] = imetadatafactory.createMethodMetadata("setFilterType", aiparametermetadata3, null, BusinessObject.createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 20, new int[] {
+            aimethodmetadata[5] = imetadatafactory.createMethodMetadata("setFilterType", aiparametermetadata3, null, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 20, new int[] {
                 1, 0
-            }, null, class$com$baan$basis$serviceorder$v1_0$ServiceOrder$FilterType != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$FilterType : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$FilterType = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.FilterType"))), null);
+            }, null, filterTypeClass != null ? filterTypeClass : (filterTypeClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.FilterType"))), null);
             IParameterMetadata aiparametermetadata4[] = new IParameterMetadata[0];
             com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata iprimalobjectmetadata2 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aimethodmetadata[6] = imetadatafactory.createMethodMetadata("getDestination", aiparametermetadata4, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "destination", iprimalobjectmetadata2, null), BusinessObject.createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 18, new int[] {
+            aimethodmetadata[6] = imetadatafactory.createMethodMetadata("getDestination", aiparametermetadata4, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "destination", iprimalobjectmetadata2, null), BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 18, new int[] {
                 2, 7
             }, null, null), null);
             IParameterMetadata aiparametermetadata5[] = new IParameterMetadata[0];
             com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata iprimalobjectmetadata3 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            aimethodmetadata[7] = imetadatafactory.createMethodMetadata("hasDestination", aiparametermetadata5, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDestination", iprimalobjectmetadata3, null), BusinessObject.createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 19, new int[] {
+            aimethodmetadata[7] = imetadatafactory.createMethodMetadata("hasDestination", aiparametermetadata5, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDestination", iprimalobjectmetadata3, null), BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 19, new int[] {
                 2
             }, null, null), null);
             IParameterMetadata aiparametermetadata6[] = new IParameterMetadata[1];
             com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata iprimalobjectmetadata4 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             aiparametermetadata6[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "destination", iprimalobjectmetadata4, null);
-            aimethodmetadata[8] = imetadatafactory.createMethodMetadata("setDestination", aiparametermetadata6, null, BusinessObject.createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 22, new int[] {
+            aimethodmetadata[8] = imetadatafactory.createMethodMetadata("setDestination", aiparametermetadata6, null, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 22, new int[] {
                 2, 7
             }, new String[] {
                 "destination"
@@ -250,7 +250,7 @@ public class PublishChangesRequestControlArea extends BusinessObject
                 "Unsigned, 2 byte integer"
             });
             aimethodmetadata[9] = imetadatafactory.createMethodMetadata("sizeLanguage", aiparametermetadata7, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", iprimalobjectmetadata5, null), BusinessObject.createBoMethodAdapter(
-                class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 15, new int[] {
+                publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 15, new int[] {
                 0
             }, null, null), null);
             IParameterMetadata aiparametermetadata8[] = new IParameterMetadata[1];
@@ -264,7 +264,7 @@ public class PublishChangesRequestControlArea extends BusinessObject
             // For the indexed getter the int array holds the vector slot (0), not the member index
             // (3). The mutators below pass member 3, vector slot 0 and type code 7.
             aimethodmetadata[10] = imetadatafactory.createMethodMetadata("getLanguageAt", aiparametermetadata8, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", iprimalobjectmetadata7, null), BusinessObject.createBoMethodAdapter(
-                class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 2, new int[] {
+                publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 2, new int[] {
                 0, 7
             }, null, null), null);
             IParameterMetadata aiparametermetadata9[] = new IParameterMetadata[1];
@@ -273,7 +273,7 @@ public class PublishChangesRequestControlArea extends BusinessObject
             // The "language" string given to the mutators is the tag name, matching TAG_language
             // in addLanguage.
             aimethodmetadata[11] = imetadatafactory.createMethodMetadata("addLanguage", aiparametermetadata9, null, BusinessObject.createBoMethodAdapter(
-                class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 5, new int[] {
+                publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 5, new int[] {
                 3, 0, 7
             }, new String[] {
                 "language"
@@ -288,7 +288,7 @@ public class PublishChangesRequestControlArea extends BusinessObject
                 "Array index"
             });
             aimethodmetadata[12] = imetadatafactory.createMethodMetadata("setLanguageAt", aiparametermetadata10, null, BusinessObject.createBoMethodAdapter(
-                class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 8, new int[] {
+                publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 8, new int[] {
                 3, 0, 7
             }, new String[] {
                 "language"
@@ -303,13 +303,13 @@ public class PublishChangesRequestControlArea extends BusinessObject
                 "Array index"
             });
             aimethodmetadata[13] = imetadatafactory.createMethodMetadata("insertLanguageAt", aiparametermetadata11, null, BusinessObject.createBoMethodAdapter(
-                class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 11, new int[] {
+                publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 11, new int[] {
                 3, 0, 7
             }, new String[] {
                 "language"
             }, null), null);
             aimethodmetadata[14] = imetadatafactory.createMethodMetadata("removeAllLanguage", new IParameterMetadata[0], null, BusinessObject.createBoMethodAdapter(
-                class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 12, new int[] {
+                publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 12, new int[] {
                 3, 0
             }, null, null), null);
             IParameterMetadata aiparametermetadata12[] = new IParameterMetadata[1];
@@ -320,7 +320,7 @@ public class PublishChangesRequestControlArea extends BusinessObject
                 "Array index"
             });
             aimethodmetadata[15] = imetadatafactory.createMethodMetadata("removeLanguageAt", aiparametermetadata12, null, BusinessObject.createBoMethodAdapter(
-                class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 13, new int[] {
+                publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 13, new int[] {
                 3, 0
             }, new String[] {
                 "v_language"
@@ -330,19 +330,19 @@ public class PublishChangesRequestControlArea extends BusinessObject
             // arguments repeat the member index and the class slot: 0 for SelectionType, 1 for
             // FilterType.
             aimembermetadata[0] = imetadatafactory.createMemberMetadata("SelectionType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType", 0, 1, BusinessObject.createBoMemberAccessor(
-                class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType", 0, 1, 0, -1, false), null, false);
+                publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType", 0, 1, 0, -1, false), null, false);
             aimembermetadata[1] = imetadatafactory.createMemberMetadata("FilterType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.FilterType", 0, 1, BusinessObject.createBoMemberAccessor(
-                class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.FilterType", 0, 1, 1, -1, false), null, false);
+                publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.FilterType", 0, 1, 1, -1, false), null, false);
             com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata iprimalobjectmetadata14 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // destination reuses the single primal metadata object both for its declaration and
             // for its accessor. Its vector argument is -1 because it does not repeat.
             aimembermetadata[2] = imetadatafactory.createPrimalMemberMetadata("destination", iprimalobjectmetadata14, 0, 1, BusinessObject.createPrimalMemberAccessor(
-                class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), iprimalobjectmetadata14, 7, 0, 1, 2, -1, "destination"), null, false, false);
+                publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), iprimalobjectmetadata14, 7, 0, 1, 2, -1, "destination"), null, false, false);
             com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata iprimalobjectmetadata15 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The -1 upper bound marks language as the repeating member. The accessor is given
             // member index 3 and vector slot 0.
             aimembermetadata[3] = imetadatafactory.createPrimalMemberMetadata("language", iprimalobjectmetadata15, 0, -1, BusinessObject.createPrimalMemberAccessor(
-                class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), iprimalobjectmetadata15, 7, 0, -1, 3, 0, "language"), null, false, false);
+                publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), iprimalobjectmetadata15, 7, 0, -1, 3, 0, "language"), null, false, false);
             // Assigned last, so the null check at the top keeps returning false until both arrays
             // have been completely filled.
             s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea", "PublishChangesRequestControlArea", aimethodmetadata, aimembermetadata, null, false);
@@ -354,7 +354,7 @@ public class PublishChangesRequestControlArea extends BusinessObject
      * Resolves a class by name for the lazily cached Class fields below. A missing class surfaces
      * as NoClassDefFoundError, not as the checked ClassNotFoundException.
      */
-    static Class class$(String s)
+    static Class classForName(String s)
     {
         Class class1;
         try
@@ -369,11 +369,11 @@ public class PublishChangesRequestControlArea extends BusinessObject
     }
 
     /**
-     * Filled on first use by the ternary expressions that call class$, and reused after that.
+     * Filled on first use by the ternary expressions that call classForName, and reused after that.
      */
-    static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$SelectionType;
-    static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$FilterType;
-    static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea;
+    static Class selectionTypeClass;
+    static Class filterTypeClass;
+    static Class publishChangesRequestControlAreaClass;
 
     // Registers this business object and maps its XML tags to member indexes.
     static 
@@ -381,11 +381,11 @@ public class PublishChangesRequestControlArea extends BusinessObject
         // Lists the nested business object classes in the same order as s_classElements:
         // SelectionType first, then FilterType.
         Class aclass[] = new Class[2];
-        aclass[0] = class$com$baan$basis$serviceorder$v1_0$ServiceOrder$SelectionType != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$SelectionType : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$SelectionType = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType"));
+        aclass[0] = selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType"));
         // Forces the nested classes to register themselves before this class registers them as its
         // children.
         SelectionType.initializeClass();
-        aclass[1] = class$com$baan$basis$serviceorder$v1_0$ServiceOrder$FilterType != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$FilterType : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$FilterType = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.FilterType"));
+        aclass[1] = filterTypeClass != null ? filterTypeClass : (filterTypeClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.FilterType"));
         FilterType.initializeClass();
         // The names this object can be looked up by: the XML tag, the short type name, and the
         // fully qualified class name.
@@ -393,17 +393,17 @@ public class PublishChangesRequestControlArea extends BusinessObject
         as[0] = "ControlArea";
         as[1] = "PublishChangesRequestControlArea";
         as[2] = "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea";
-        BusinessObject.putBusinessObjectInfo(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$PublishChangesRequestControlArea = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), as, aclass);
+        BusinessObject.putBusinessObjectInfo(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), as, aclass);
         // Each tag is mapped to its member index and slots. Here Selection is member 0, with no
         // vector slot, at class slot 0.
         s_elementsByTagName.put("Selection", new int[] {
             0, -1, 0
         });
-        s_classElements[0] = class$com$baan$basis$serviceorder$v1_0$ServiceOrder$SelectionType != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$SelectionType : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$SelectionType = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType"));
+        s_classElements[0] = selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType"));
         s_elementsByTagName.put("Filter", new int[] {
             1, -1, 1
         });
-        s_classElements[1] = class$com$baan$basis$serviceorder$v1_0$ServiceOrder$FilterType != null ? class$com$baan$basis$serviceorder$v1_0$ServiceOrder$FilterType : (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$FilterType = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.FilterType"));
+        s_classElements[1] = filterTypeClass != null ? filterTypeClass : (filterTypeClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.FilterType"));
         s_elementsByTagName.put("destination", new int[] {
             2, -1, -1
         });

@@ -74,26 +74,26 @@ public class ShowRequestDataArea
 			Object unused6 = null;
 			// Describes the getter as taking no parameters and returning the nested ServiceOrder
 			// type; the adapter is keyed by code 16 with member index 0.
-			aimethodmetadata[0] = imetadatafactory.createMethodMetadata("getShowRequestServiceOrder", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowRequestServiceOrder", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder", null), BusinessObject.createBoMethodAdapter((class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestDataArea == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestDataArea = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestDataArea")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestDataArea), 16, new int[] {
+			aimethodmetadata[0] = imetadatafactory.createMethodMetadata("getShowRequestServiceOrder", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowRequestServiceOrder", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder", null), BusinessObject.createBoMethodAdapter((showRequestDataAreaClass == null ? (showRequestDataAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestDataArea")) : showRequestDataAreaClass), 16, new int[] {
 				0, 0
-			}, null, (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder)), null);
+			}, null, (showRequestServiceOrderClass == null ? (showRequestServiceOrderClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder")) : showRequestServiceOrderClass)), null);
 			IParameterMetadata aiparametermetadata[] = new IParameterMetadata[0];
 			IPrimalObjectMetadata iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
 			// Code 19 with member index 0 is the same adapter form used for every has-method in
 			// both classes.
-			aimethodmetadata[1] = imetadatafactory.createMethodMetadata("hasShowRequestServiceOrder", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestServiceOrder", iprimalobjectmetadata, null), BusinessObject.createBoMethodAdapter((class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestDataArea == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestDataArea = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestDataArea")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestDataArea), 19, new int[] {
+			aimethodmetadata[1] = imetadatafactory.createMethodMetadata("hasShowRequestServiceOrder", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestServiceOrder", iprimalobjectmetadata, null), BusinessObject.createBoMethodAdapter((showRequestDataAreaClass == null ? (showRequestDataAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestDataArea")) : showRequestDataAreaClass), 19, new int[] {
 				0
 			}, null, null), null);
 			IParameterMetadata aiparametermetadata1[] = new IParameterMetadata[1];
 			aiparametermetadata1[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestServiceOrder", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder", null);
 			// The setter takes one input of the nested type and returns nothing; its adapter uses
 			// code 20 for a business-object member.
-			aimethodmetadata[2] = imetadatafactory.createMethodMetadata("setShowRequestServiceOrder", aiparametermetadata1, null, BusinessObject.createBoMethodAdapter((class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestDataArea == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestDataArea = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestDataArea")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestDataArea), 20, new int[] {
+			aimethodmetadata[2] = imetadatafactory.createMethodMetadata("setShowRequestServiceOrder", aiparametermetadata1, null, BusinessObject.createBoMethodAdapter((showRequestDataAreaClass == null ? (showRequestDataAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestDataArea")) : showRequestDataAreaClass), 20, new int[] {
 				0, 0
-			}, null, (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder)), null);
+			}, null, (showRequestServiceOrderClass == null ? (showRequestServiceOrderClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder")) : showRequestServiceOrderClass)), null);
 			// Declares the single member with both bounds set to 1, and its accessor also points
 			// at member index 0.
-			aimembermetadata[0] = imetadatafactory.createMemberMetadata("ShowRequestServiceOrder", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder", 1, 1, BusinessObject.createBoMemberAccessor((class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestDataArea == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestDataArea = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestDataArea")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestDataArea), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder", 1, 1, 0, -1, false), null, false);
+			aimembermetadata[0] = imetadatafactory.createMemberMetadata("ShowRequestServiceOrder", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder", 1, 1, BusinessObject.createBoMemberAccessor((showRequestDataAreaClass == null ? (showRequestDataAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestDataArea")) : showRequestDataAreaClass), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder", 1, 1, 0, -1, false), null, false);
 			s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestDataArea", "ShowRequestDataArea", aimethodmetadata, aimembermetadata, null, false);
 		}
 		return s_metadata;
@@ -103,7 +103,7 @@ public class ShowRequestDataArea
 	 * Converts a missing class into NoClassDefFoundError, so a failed lookup inside the static
 	 * block aborts class initialization.
 	 */
-	static Class class$(String s)
+	static Class classForName(String s)
 	{
 		try
 		{
@@ -115,20 +115,20 @@ public class ShowRequestDataArea
 		}
 	}
 
-	static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder;
-	static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestDataArea;
+	static Class showRequestServiceOrderClass;
+	static Class showRequestDataAreaClass;
 
 	static 
 	{
 		Class elementClasses[] = new Class[] {
-			(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder)
+			(showRequestServiceOrderClass == null ? (showRequestServiceOrderClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder")) : showRequestServiceOrderClass)
 		};
 		// Triggers initialization of the nested element class first, so its own static block has
 		// registered it before this one registers itself.
 		ShowRequestServiceOrder.initializeClass();
 		// Registers this class with its tag name, short name and full name, plus the element
 		// classes it contains; runs once, when the class is first initialized.
-		BusinessObject.putBusinessObjectInfo((class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestDataArea == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestDataArea = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestDataArea")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestDataArea), new String[] {
+		BusinessObject.putBusinessObjectInfo((showRequestDataAreaClass == null ? (showRequestDataAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestDataArea")) : showRequestDataAreaClass), new String[] {
 			"DataArea", "ShowRequestDataArea", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestDataArea"
 		}, elementClasses);
 		s_elementsByTagName = new Hashtable(1);
@@ -140,7 +140,7 @@ public class ShowRequestDataArea
 		});
 		// Must match the class listed in elementClasses and the tag entry above; index 0 here is
 		// the same index used in the tag map.
-		s_classElements[0] = class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder;
+		s_classElements[0] = showRequestServiceOrderClass == null ? (showRequestServiceOrderClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder")) : showRequestServiceOrderClass;
 		// Metadata is left unbuilt here and is only assembled lazily by retrieveMetadata.
 		s_metadata = null;
 	}

@@ -75,12 +75,12 @@ public class ShowRequestServiceOrder
 			IPrimalObjectMetadata iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// The getter's adapter carries member 0 and type code 7, which must match
 			// getMemberElementPrimal(0, 7).
-			aimethodmetadata[0] = imetadatafactory.createMethodMetadata("getServiceOrderCode", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceOrderCode", iprimalobjectmetadata, null), BusinessObject.createBoMethodAdapter((class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder), 18, new int[] {
+			aimethodmetadata[0] = imetadatafactory.createMethodMetadata("getServiceOrderCode", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceOrderCode", iprimalobjectmetadata, null), BusinessObject.createBoMethodAdapter((showRequestServiceOrderClass == null ? (showRequestServiceOrderClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder")) : showRequestServiceOrderClass), 18, new int[] {
 				0, 7
 			}, null, null), null);
 			IParameterMetadata aiparametermetadata1[] = new IParameterMetadata[0];
 			IPrimalObjectMetadata iprimalobjectmetadata1 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			aimethodmetadata[1] = imetadatafactory.createMethodMetadata("hasServiceOrderCode", aiparametermetadata1, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceOrderCode", iprimalobjectmetadata1, null), BusinessObject.createBoMethodAdapter((class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder), 19, new int[] {
+			aimethodmetadata[1] = imetadatafactory.createMethodMetadata("hasServiceOrderCode", aiparametermetadata1, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceOrderCode", iprimalobjectmetadata1, null), BusinessObject.createBoMethodAdapter((showRequestServiceOrderClass == null ? (showRequestServiceOrderClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder")) : showRequestServiceOrderClass), 19, new int[] {
 				0
 			}, null, null), null);
 			IParameterMetadata aiparametermetadata2[] = new IParameterMetadata[1];
@@ -88,20 +88,20 @@ public class ShowRequestServiceOrder
 			aiparametermetadata2[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceOrderCode", iprimalobjectmetadata2, null);
 			// Code 22 marks a primitive setter, and it carries the tag name so the adapter can
 			// store the value under the correct element.
-			aimethodmetadata[2] = imetadatafactory.createMethodMetadata("setServiceOrderCode", aiparametermetadata2, null, BusinessObject.createBoMethodAdapter((class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder), 22, new int[] {
+			aimethodmetadata[2] = imetadatafactory.createMethodMetadata("setServiceOrderCode", aiparametermetadata2, null, BusinessObject.createBoMethodAdapter((showRequestServiceOrderClass == null ? (showRequestServiceOrderClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder")) : showRequestServiceOrderClass), 22, new int[] {
 				0, 7
 			}, new String[] {
 				"serviceOrderCode"
 			}, null), null);
 			IPrimalObjectMetadata iprimalobjectmetadata3 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// The primitive member accessor repeats type 7 and member 0, with bounds of 1 and 1.
-			aimembermetadata[0] = imetadatafactory.createPrimalMemberMetadata("serviceOrderCode", iprimalobjectmetadata3, 1, 1, BusinessObject.createPrimalMemberAccessor((class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder), iprimalobjectmetadata3, 7, 1, 1, 0, -1, "serviceOrderCode"), null, false, false);
+			aimembermetadata[0] = imetadatafactory.createPrimalMemberMetadata("serviceOrderCode", iprimalobjectmetadata3, 1, 1, BusinessObject.createPrimalMemberAccessor((showRequestServiceOrderClass == null ? (showRequestServiceOrderClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder")) : showRequestServiceOrderClass), iprimalobjectmetadata3, 7, 1, 1, 0, -1, "serviceOrderCode"), null, false, false);
 			s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder", "ShowRequestServiceOrder", aimethodmetadata, aimembermetadata, null, false);
 		}
 		return s_metadata;
 	}
 
-	static Class class$(String s)
+	static Class classForName(String s)
 	{
 		try
 		{
@@ -113,13 +113,13 @@ public class ShowRequestServiceOrder
 		}
 	}
 
-	static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder;
+	static Class showRequestServiceOrderClass;
 
 	static 
 	{
 		// Registers this class with an empty element class list, since its only member is a
 		// string.
-		BusinessObject.putBusinessObjectInfo((class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowRequestServiceOrder), new String[] {
+		BusinessObject.putBusinessObjectInfo((showRequestServiceOrderClass == null ? (showRequestServiceOrderClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder")) : showRequestServiceOrderClass), new String[] {
 			"ServiceOrder", "ShowRequestServiceOrder", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder"
 		}, new Class[0]);
 		s_elementsByTagName = new Hashtable(1);

@@ -91,10 +91,10 @@ public class ShowResponseOtherLine extends BusinessObject {
 	 */
 	private static IBusinessObjectMetadata s_metadata = null;
 	/**
-	 * Cached Class object for this type. It is filled on first use through class$ and then reused
+	 * Cached Class object for this type. It is filled on first use through classForName and then reused
 	 * by every later expression that checks it for null.
 	 */
-	static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine;
+	static Class showResponseOtherLineClass;
 
 	// Class Initialization.
 
@@ -107,7 +107,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 		// Registers the class with the business object framework under all three names in
 		// tagNames: the XML tag, the simple class name and the fully qualified name. This runs
 		// once, when the class is loaded.
-		putBusinessObjectInfo(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, tagNames, idClasses);
+		putBusinessObjectInfo(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, tagNames, idClasses);
 
 		// Initial capacity is the member count, because exactly one entry is added per member
 		// below.
@@ -614,7 +614,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			// Adapter kind 18 appears on every getter entry. The int array {member number, type
 			// code} repeats the arguments of getServiceOtherLineNumber's getMemberElementPrimal
 			// call.
-			mtd = factory.createMethodMetadata("getServiceOtherLineNumber", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 18, new int[]{0,3}, null, null), null);
+			mtd = factory.createMethodMetadata("getServiceOtherLineNumber", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 18, new int[]{0,3}, null, null), null);
 			// Entries are stored in accessor order: getter, has-method, setter for member 0, then
 			// the same three for member 1, and so on. Each member's block therefore starts at
 			// index member number * 3.
@@ -628,7 +628,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			par = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceOtherLineNumber", typ, null);
 			// Adapter kind 19 appears on every has-method entry. Only the member number is given,
 			// which matches hasMethod taking a single argument.
-			mtd = factory.createMethodMetadata("hasServiceOtherLineNumber", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 19, new int[]{0}, null, null), null);
+			mtd = factory.createMethodMetadata("hasServiceOtherLineNumber", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 19, new int[]{0}, null, null), null);
 			// Index 1 is member 0's has-method, following the member*3+1 pattern.
 			methods[1] = mtd;
 
@@ -642,7 +642,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			par = null;
 			// Adapter kind 22 appears on every setter entry. The string array holds the tag name
 			// that the setter passes as its last argument.
-			mtd = factory.createMethodMetadata("setServiceOtherLineNumber", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 22, new int[]{0,3}, new String[]{"serviceOtherLineNumber"}, null), null);
+			mtd = factory.createMethodMetadata("setServiceOtherLineNumber", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 22, new int[]{0,3}, new String[]{"serviceOtherLineNumber"}, null), null);
 			// Index 2 is member 0's setter, following the member*3+2 pattern.
 			methods[2] = mtd;
 
@@ -654,7 +654,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = factory.createPrimalObjectMetadata("long", "i8", null);
 			par = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "actualUsageFrequency", typ, null);
 			// The getter entry for member 1 stores member 1 and type code 4.
-			mtd = factory.createMethodMetadata("getActualUsageFrequency", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 18, new int[]{1,4}, null, null), null);
+			mtd = factory.createMethodMetadata("getActualUsageFrequency", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 18, new int[]{1,4}, null, null), null);
 			// Index 3 begins member 1's block (1*3).
 			methods[3] = mtd;
 
@@ -664,7 +664,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 			par = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasActualUsageFrequency", typ, null);
 			// Has-method for member 1.
-			mtd = factory.createMethodMetadata("hasActualUsageFrequency", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 19, new int[]{1}, null, null), null);
+			mtd = factory.createMethodMetadata("hasActualUsageFrequency", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 19, new int[]{1}, null, null), null);
 			methods[4] = mtd;
 
 			//  6.
@@ -674,7 +674,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = null;
 			par = null;
 			// Setter for member 1. The tag name matches TAG_actualUsageFrequency.
-			mtd = factory.createMethodMetadata("setActualUsageFrequency", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 22, new int[]{1,4}, new String[]{"actualUsageFrequency"}, null), null);
+			mtd = factory.createMethodMetadata("setActualUsageFrequency", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 22, new int[]{1,4}, new String[]{"actualUsageFrequency"}, null), null);
 			// Index 5 ends member 1's block.
 			methods[5] = mtd;
 
@@ -686,7 +686,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			par = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "otherLineHandlingEngineer", typ, null);
 			// Getter for member 2, {2,7}.
-			mtd = factory.createMethodMetadata("getOtherLineHandlingEngineer", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 18, new int[]{2,7}, null, null), null);
+			mtd = factory.createMethodMetadata("getOtherLineHandlingEngineer", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 18, new int[]{2,7}, null, null), null);
 			// Index 6 begins member 2's block.
 			methods[6] = mtd;
 
@@ -696,7 +696,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 			par = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasOtherLineHandlingEngineer", typ, null);
 			// Has-method for member 2.
-			mtd = factory.createMethodMetadata("hasOtherLineHandlingEngineer", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 19, new int[]{2}, null, null), null);
+			mtd = factory.createMethodMetadata("hasOtherLineHandlingEngineer", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 19, new int[]{2}, null, null), null);
 			methods[7] = mtd;
 
 			//  9.
@@ -706,7 +706,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = null;
 			par = null;
 			// Setter for member 2.
-			mtd = factory.createMethodMetadata("setOtherLineHandlingEngineer", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 22, new int[]{2,7}, new String[]{"otherLineHandlingEngineer"}, null), null);
+			mtd = factory.createMethodMetadata("setOtherLineHandlingEngineer", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 22, new int[]{2,7}, new String[]{"otherLineHandlingEngineer"}, null), null);
 			methods[8] = mtd;
 
 			// 10.
@@ -715,7 +715,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			par = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "travelCostType", typ, null);
 			// Getter for member 3.
-			mtd = factory.createMethodMetadata("getTravelCostType", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 18, new int[]{3,7}, null, null), null);
+			mtd = factory.createMethodMetadata("getTravelCostType", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 18, new int[]{3,7}, null, null), null);
 			// Index 9 begins member 3's block (3*3).
 			methods[9] = mtd;
 
@@ -725,7 +725,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 			par = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTravelCostType", typ, null);
 			// Has-method for member 3.
-			mtd = factory.createMethodMetadata("hasTravelCostType", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 19, new int[]{3}, null, null), null);
+			mtd = factory.createMethodMetadata("hasTravelCostType", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 19, new int[]{3}, null, null), null);
 			methods[10] = mtd;
 
 			// 12.
@@ -735,7 +735,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = null;
 			par = null;
 			// Setter for member 3.
-			mtd = factory.createMethodMetadata("setTravelCostType", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 22, new int[]{3,7}, new String[]{"travelCostType"}, null), null);
+			mtd = factory.createMethodMetadata("setTravelCostType", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 22, new int[]{3,7}, new String[]{"travelCostType"}, null), null);
 			methods[11] = mtd;
 
 			// 13.
@@ -744,7 +744,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			par = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "toolType", typ, null);
 			// Getter for member 4.
-			mtd = factory.createMethodMetadata("getToolType", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 18, new int[]{4,7}, null, null), null);
+			mtd = factory.createMethodMetadata("getToolType", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 18, new int[]{4,7}, null, null), null);
 			// Index 12 begins member 4's block.
 			methods[12] = mtd;
 
@@ -754,7 +754,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 			par = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasToolType", typ, null);
 			// Has-method for member 4.
-			mtd = factory.createMethodMetadata("hasToolType", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 19, new int[]{4}, null, null), null);
+			mtd = factory.createMethodMetadata("hasToolType", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 19, new int[]{4}, null, null), null);
 			methods[13] = mtd;
 
 			// 15.
@@ -764,7 +764,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = null;
 			par = null;
 			// Setter for member 4.
-			mtd = factory.createMethodMetadata("setToolType", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 22, new int[]{4,7}, new String[]{"toolType"}, null), null);
+			mtd = factory.createMethodMetadata("setToolType", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 22, new int[]{4,7}, new String[]{"toolType"}, null), null);
 			methods[14] = mtd;
 
 			// 16.
@@ -773,7 +773,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			par = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "toolSerialNumber", typ, null);
 			// Getter for member 5.
-			mtd = factory.createMethodMetadata("getToolSerialNumber", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 18, new int[]{5,7}, null, null), null);
+			mtd = factory.createMethodMetadata("getToolSerialNumber", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 18, new int[]{5,7}, null, null), null);
 			// Index 15 begins member 5's block.
 			methods[15] = mtd;
 
@@ -783,7 +783,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 			par = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasToolSerialNumber", typ, null);
 			// Has-method for member 5.
-			mtd = factory.createMethodMetadata("hasToolSerialNumber", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 19, new int[]{5}, null, null), null);
+			mtd = factory.createMethodMetadata("hasToolSerialNumber", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 19, new int[]{5}, null, null), null);
 			methods[16] = mtd;
 
 			// 18.
@@ -793,7 +793,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = null;
 			par = null;
 			// Setter for member 5.
-			mtd = factory.createMethodMetadata("setToolSerialNumber", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 22, new int[]{5,7}, new String[]{"toolSerialNumber"}, null), null);
+			mtd = factory.createMethodMetadata("setToolSerialNumber", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 22, new int[]{5,7}, new String[]{"toolSerialNumber"}, null), null);
 			methods[17] = mtd;
 
 			// 19.
@@ -802,7 +802,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			par = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceOtherLineStatus", typ, null);
 			// Getter for member 6.
-			mtd = factory.createMethodMetadata("getServiceOtherLineStatus", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 18, new int[]{6,7}, null, null), null);
+			mtd = factory.createMethodMetadata("getServiceOtherLineStatus", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 18, new int[]{6,7}, null, null), null);
 			// Index 18 begins member 6's block.
 			methods[18] = mtd;
 
@@ -812,7 +812,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 			par = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceOtherLineStatus", typ, null);
 			// Has-method for member 6.
-			mtd = factory.createMethodMetadata("hasServiceOtherLineStatus", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 19, new int[]{6}, null, null), null);
+			mtd = factory.createMethodMetadata("hasServiceOtherLineStatus", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 19, new int[]{6}, null, null), null);
 			methods[19] = mtd;
 
 			// 21.
@@ -822,7 +822,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = null;
 			par = null;
 			// Setter for member 6.
-			mtd = factory.createMethodMetadata("setServiceOtherLineStatus", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 22, new int[]{6,7}, new String[]{"serviceOtherLineStatus"}, null), null);
+			mtd = factory.createMethodMetadata("setServiceOtherLineStatus", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 22, new int[]{6,7}, new String[]{"serviceOtherLineStatus"}, null), null);
 			methods[20] = mtd;
 
 			// 22.
@@ -832,7 +832,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			par = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceOtherLineDescription", typ, null);
 			// Getter for member 7. Both slots of the pair are 7: the member number and the string
 			// type code.
-			mtd = factory.createMethodMetadata("getServiceOtherLineDescription", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 18, new int[]{7,7}, null, null), null);
+			mtd = factory.createMethodMetadata("getServiceOtherLineDescription", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 18, new int[]{7,7}, null, null), null);
 			// Index 21 begins member 7's block.
 			methods[21] = mtd;
 
@@ -842,7 +842,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 			par = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceOtherLineDescription", typ, null);
 			// Has-method for member 7.
-			mtd = factory.createMethodMetadata("hasServiceOtherLineDescription", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 19, new int[]{7}, null, null), null);
+			mtd = factory.createMethodMetadata("hasServiceOtherLineDescription", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 19, new int[]{7}, null, null), null);
 			methods[22] = mtd;
 
 			// 24.
@@ -852,7 +852,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = null;
 			par = null;
 			// Setter for member 7.
-			mtd = factory.createMethodMetadata("setServiceOtherLineDescription", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 22, new int[]{7,7}, new String[]{"serviceOtherLineDescription"}, null), null);
+			mtd = factory.createMethodMetadata("setServiceOtherLineDescription", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 22, new int[]{7,7}, new String[]{"serviceOtherLineDescription"}, null), null);
 			methods[23] = mtd;
 
 			// 25.
@@ -861,7 +861,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			par = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceOtherLineCostType", typ, null);
 			// Getter for member 8.
-			mtd = factory.createMethodMetadata("getServiceOtherLineCostType", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 18, new int[]{8,7}, null, null), null);
+			mtd = factory.createMethodMetadata("getServiceOtherLineCostType", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 18, new int[]{8,7}, null, null), null);
 			// Index 24 begins member 8's block.
 			methods[24] = mtd;
 
@@ -871,7 +871,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 			par = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceOtherLineCostType", typ, null);
 			// Has-method for member 8.
-			mtd = factory.createMethodMetadata("hasServiceOtherLineCostType", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 19, new int[]{8}, null, null), null);
+			mtd = factory.createMethodMetadata("hasServiceOtherLineCostType", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 19, new int[]{8}, null, null), null);
 			methods[25] = mtd;
 
 			// 27.
@@ -881,7 +881,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = null;
 			par = null;
 			// Setter for member 8.
-			mtd = factory.createMethodMetadata("setServiceOtherLineCostType", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 22, new int[]{8,7}, new String[]{"serviceOtherLineCostType"}, null), null);
+			mtd = factory.createMethodMetadata("setServiceOtherLineCostType", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 22, new int[]{8,7}, new String[]{"serviceOtherLineCostType"}, null), null);
 			methods[26] = mtd;
 
 			// 28.
@@ -890,7 +890,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			par = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceOtherLineCostComponent", typ, null);
 			// Getter for member 9.
-			mtd = factory.createMethodMetadata("getServiceOtherLineCostComponent", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 18, new int[]{9,7}, null, null), null);
+			mtd = factory.createMethodMetadata("getServiceOtherLineCostComponent", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 18, new int[]{9,7}, null, null), null);
 			// Index 27 begins member 9's block.
 			methods[27] = mtd;
 
@@ -900,7 +900,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 			par = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceOtherLineCostComponent", typ, null);
 			// Has-method for member 9.
-			mtd = factory.createMethodMetadata("hasServiceOtherLineCostComponent", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 19, new int[]{9}, null, null), null);
+			mtd = factory.createMethodMetadata("hasServiceOtherLineCostComponent", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 19, new int[]{9}, null, null), null);
 			methods[28] = mtd;
 
 			// 30.
@@ -910,7 +910,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = null;
 			par = null;
 			// Setter for member 9.
-			mtd = factory.createMethodMetadata("setServiceOtherLineCostComponent", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 22, new int[]{9,7}, new String[]{"serviceOtherLineCostComponent"}, null), null);
+			mtd = factory.createMethodMetadata("setServiceOtherLineCostComponent", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 22, new int[]{9,7}, new String[]{"serviceOtherLineCostComponent"}, null), null);
 			methods[29] = mtd;
 
 			// 31.
@@ -920,7 +920,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = factory.createPrimalObjectMetadata("double", "r8", null);
 			par = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceOtherEstQuantityInQuanUOMValue", typ, null);
 			// Getter for member 10, {10,6}.
-			mtd = factory.createMethodMetadata("getServiceOtherEstQuantityInQuanUOMValue", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 18, new int[]{10,6}, null, null), null);
+			mtd = factory.createMethodMetadata("getServiceOtherEstQuantityInQuanUOMValue", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 18, new int[]{10,6}, null, null), null);
 			// Index 30 begins member 10's block (10*3).
 			methods[30] = mtd;
 
@@ -930,7 +930,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 			par = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceOtherEstQuantityInQuanUOMValue", typ, null);
 			// Has-method for member 10.
-			mtd = factory.createMethodMetadata("hasServiceOtherEstQuantityInQuanUOMValue", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 19, new int[]{10}, null, null), null);
+			mtd = factory.createMethodMetadata("hasServiceOtherEstQuantityInQuanUOMValue", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 19, new int[]{10}, null, null), null);
 			methods[31] = mtd;
 
 			// 33.
@@ -940,7 +940,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = null;
 			par = null;
 			// Setter for member 10, with a double input parameter.
-			mtd = factory.createMethodMetadata("setServiceOtherEstQuantityInQuanUOMValue", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 22, new int[]{10,6}, new String[]{"serviceOtherEstQuantityInQuanUOMValue"}, null), null);
+			mtd = factory.createMethodMetadata("setServiceOtherEstQuantityInQuanUOMValue", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 22, new int[]{10,6}, new String[]{"serviceOtherEstQuantityInQuanUOMValue"}, null), null);
 			methods[32] = mtd;
 
 			// 34.
@@ -949,7 +949,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			par = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceOtherEstQuantityInQuanUOMUOM", typ, null);
 			// Getter for member 11, the estimated quantity unit.
-			mtd = factory.createMethodMetadata("getServiceOtherEstQuantityInQuanUOMUOM", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 18, new int[]{11,7}, null, null), null);
+			mtd = factory.createMethodMetadata("getServiceOtherEstQuantityInQuanUOMUOM", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 18, new int[]{11,7}, null, null), null);
 			// Index 33 begins member 11's block.
 			methods[33] = mtd;
 
@@ -959,7 +959,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 			par = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceOtherEstQuantityInQuanUOMUOM", typ, null);
 			// Has-method for member 11.
-			mtd = factory.createMethodMetadata("hasServiceOtherEstQuantityInQuanUOMUOM", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 19, new int[]{11}, null, null), null);
+			mtd = factory.createMethodMetadata("hasServiceOtherEstQuantityInQuanUOMUOM", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 19, new int[]{11}, null, null), null);
 			methods[34] = mtd;
 
 			// 36.
@@ -969,7 +969,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = null;
 			par = null;
 			// Setter for member 11.
-			mtd = factory.createMethodMetadata("setServiceOtherEstQuantityInQuanUOMUOM", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 22, new int[]{11,7}, new String[]{"serviceOtherEstQuantityInQuanUOMUOM"}, null), null);
+			mtd = factory.createMethodMetadata("setServiceOtherEstQuantityInQuanUOMUOM", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 22, new int[]{11,7}, new String[]{"serviceOtherEstQuantityInQuanUOMUOM"}, null), null);
 			methods[35] = mtd;
 
 			// 37.
@@ -979,7 +979,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
 			par = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceOtherCreationTime", typ, null);
 			// Getter for member 12, {12,10}.
-			mtd = factory.createMethodMetadata("getServiceOtherCreationTime", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 18, new int[]{12,10}, null, null), null);
+			mtd = factory.createMethodMetadata("getServiceOtherCreationTime", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 18, new int[]{12,10}, null, null), null);
 			// Index 36 begins member 12's block.
 			methods[36] = mtd;
 
@@ -989,7 +989,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 			par = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceOtherCreationTime", typ, null);
 			// Has-method for member 12.
-			mtd = factory.createMethodMetadata("hasServiceOtherCreationTime", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 19, new int[]{12}, null, null), null);
+			mtd = factory.createMethodMetadata("hasServiceOtherCreationTime", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 19, new int[]{12}, null, null), null);
 			methods[37] = mtd;
 
 			// 39.
@@ -999,7 +999,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = null;
 			par = null;
 			// Setter for member 12, with a Date input parameter.
-			mtd = factory.createMethodMetadata("setServiceOtherCreationTime", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 22, new int[]{12,10}, new String[]{"serviceOtherCreationTime"}, null), null);
+			mtd = factory.createMethodMetadata("setServiceOtherCreationTime", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 22, new int[]{12,10}, new String[]{"serviceOtherCreationTime"}, null), null);
 			methods[38] = mtd;
 
 			// 40.
@@ -1008,7 +1008,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = factory.createPrimalObjectMetadata("double", "r8", null);
 			par = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceOtherActualQuantityInQuanUOMValue", typ, null);
 			// Getter for member 13.
-			mtd = factory.createMethodMetadata("getServiceOtherActualQuantityInQuanUOMValue", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 18, new int[]{13,6}, null, null), null);
+			mtd = factory.createMethodMetadata("getServiceOtherActualQuantityInQuanUOMValue", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 18, new int[]{13,6}, null, null), null);
 			// Index 39 begins member 13's block.
 			methods[39] = mtd;
 
@@ -1018,7 +1018,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 			par = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceOtherActualQuantityInQuanUOMValue", typ, null);
 			// Has-method for member 13.
-			mtd = factory.createMethodMetadata("hasServiceOtherActualQuantityInQuanUOMValue", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 19, new int[]{13}, null, null), null);
+			mtd = factory.createMethodMetadata("hasServiceOtherActualQuantityInQuanUOMValue", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 19, new int[]{13}, null, null), null);
 			methods[40] = mtd;
 
 			// 42.
@@ -1028,7 +1028,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = null;
 			par = null;
 			// Setter for member 13.
-			mtd = factory.createMethodMetadata("setServiceOtherActualQuantityInQuanUOMValue", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 22, new int[]{13,6}, new String[]{"serviceOtherActualQuantityInQuanUOMValue"}, null), null);
+			mtd = factory.createMethodMetadata("setServiceOtherActualQuantityInQuanUOMValue", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 22, new int[]{13,6}, new String[]{"serviceOtherActualQuantityInQuanUOMValue"}, null), null);
 			methods[41] = mtd;
 
 			// 43.
@@ -1037,7 +1037,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			par = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceOtherActualQuantityInQuanUOMUOM", typ, null);
 			// Getter for member 14.
-			mtd = factory.createMethodMetadata("getServiceOtherActualQuantityInQuanUOMUOM", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 18, new int[]{14,7}, null, null), null);
+			mtd = factory.createMethodMetadata("getServiceOtherActualQuantityInQuanUOMUOM", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 18, new int[]{14,7}, null, null), null);
 			// Index 42 begins member 14's block.
 			methods[42] = mtd;
 
@@ -1047,7 +1047,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 			par = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceOtherActualQuantityInQuanUOMUOM", typ, null);
 			// Has-method for member 14.
-			mtd = factory.createMethodMetadata("hasServiceOtherActualQuantityInQuanUOMUOM", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 19, new int[]{14}, null, null), null);
+			mtd = factory.createMethodMetadata("hasServiceOtherActualQuantityInQuanUOMUOM", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 19, new int[]{14}, null, null), null);
 			methods[43] = mtd;
 
 			// 45.
@@ -1057,7 +1057,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = null;
 			par = null;
 			// Setter for member 14.
-			mtd = factory.createMethodMetadata("setServiceOtherActualQuantityInQuanUOMUOM", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 22, new int[]{14,7}, new String[]{"serviceOtherActualQuantityInQuanUOMUOM"}, null), null);
+			mtd = factory.createMethodMetadata("setServiceOtherActualQuantityInQuanUOMUOM", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 22, new int[]{14,7}, new String[]{"serviceOtherActualQuantityInQuanUOMUOM"}, null), null);
 			methods[44] = mtd;
 
 			// 46.
@@ -1066,7 +1066,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = factory.createPrimalObjectMetadata("double", "r8", null);
 			par = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceOtherActualCostPriceValue", typ, null);
 			// Getter for member 15.
-			mtd = factory.createMethodMetadata("getServiceOtherActualCostPriceValue", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 18, new int[]{15,6}, null, null), null);
+			mtd = factory.createMethodMetadata("getServiceOtherActualCostPriceValue", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 18, new int[]{15,6}, null, null), null);
 			// Index 45 begins member 15's block.
 			methods[45] = mtd;
 
@@ -1076,7 +1076,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 			par = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceOtherActualCostPriceValue", typ, null);
 			// Has-method for member 15.
-			mtd = factory.createMethodMetadata("hasServiceOtherActualCostPriceValue", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 19, new int[]{15}, null, null), null);
+			mtd = factory.createMethodMetadata("hasServiceOtherActualCostPriceValue", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 19, new int[]{15}, null, null), null);
 			methods[46] = mtd;
 
 			// 48.
@@ -1086,7 +1086,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = null;
 			par = null;
 			// Setter for member 15.
-			mtd = factory.createMethodMetadata("setServiceOtherActualCostPriceValue", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 22, new int[]{15,6}, new String[]{"serviceOtherActualCostPriceValue"}, null), null);
+			mtd = factory.createMethodMetadata("setServiceOtherActualCostPriceValue", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 22, new int[]{15,6}, new String[]{"serviceOtherActualCostPriceValue"}, null), null);
 			methods[47] = mtd;
 
 			// 49.
@@ -1095,7 +1095,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			par = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceOtherActualCostPriceCurrency", typ, null);
 			// Getter for member 16.
-			mtd = factory.createMethodMetadata("getServiceOtherActualCostPriceCurrency", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 18, new int[]{16,7}, null, null), null);
+			mtd = factory.createMethodMetadata("getServiceOtherActualCostPriceCurrency", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 18, new int[]{16,7}, null, null), null);
 			// Index 48 begins the last block. 16*3+2 = 50 is the final index, which fits the array
 			// of 51.
 			methods[48] = mtd;
@@ -1106,7 +1106,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 			par = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceOtherActualCostPriceCurrency", typ, null);
 			// Has-method for member 16.
-			mtd = factory.createMethodMetadata("hasServiceOtherActualCostPriceCurrency", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 19, new int[]{16}, null, null), null);
+			mtd = factory.createMethodMetadata("hasServiceOtherActualCostPriceCurrency", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 19, new int[]{16}, null, null), null);
 			methods[49] = mtd;
 
 			// 51.
@@ -1116,7 +1116,7 @@ public class ShowResponseOtherLine extends BusinessObject {
 			typ = null;
 			par = null;
 			// Setter for member 16.
-			mtd = factory.createMethodMetadata("setServiceOtherActualCostPriceCurrency", pars, par, createBoMethodAdapter(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, 22, new int[]{16,7}, new String[]{"serviceOtherActualCostPriceCurrency"}, null), null);
+			mtd = factory.createMethodMetadata("setServiceOtherActualCostPriceCurrency", pars, par, createBoMethodAdapter(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, 22, new int[]{16,7}, new String[]{"serviceOtherActualCostPriceCurrency"}, null), null);
 			// This is the last method slot. Every index from 0 to 50 has now been filled.
 			methods[50] = mtd;
 
@@ -1127,104 +1127,104 @@ public class ShowResponseOtherLine extends BusinessObject {
 			// Member 0 is the only member created with 1, 1 for the two counts after the type. All
 			// other members use 0, 1. The accessor arguments are the type code, the same two
 			// counts, the member number and -1, followed by the tag name.
-			mmd = factory.createPrimalMemberMetadata("serviceOtherLineNumber", typ, 1, 1, createPrimalMemberAccessor(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, typ, 3, 1, 1, 0, -1, "serviceOtherLineNumber"), null, false, false);
+			mmd = factory.createPrimalMemberMetadata("serviceOtherLineNumber", typ, 1, 1, createPrimalMemberAccessor(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, typ, 3, 1, 1, 0, -1, "serviceOtherLineNumber"), null, false, false);
 			// The members array is indexed by member number.
 			members[0] = mmd;
 
 			// From member 1 on, the entries pass 0, 1 instead of member 0's 1, 1.
 			typ = factory.createPrimalObjectMetadata("long", "i8", null);
 			// The accessor for member 1 uses type code 4, matching the getter.
-			mmd = factory.createPrimalMemberMetadata("actualUsageFrequency", typ, 0, 1, createPrimalMemberAccessor(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, typ, 4, 0, 1, 1, -1, "actualUsageFrequency"), null, false, false);
+			mmd = factory.createPrimalMemberMetadata("actualUsageFrequency", typ, 0, 1, createPrimalMemberAccessor(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, typ, 4, 0, 1, 1, -1, "actualUsageFrequency"), null, false, false);
 			members[1] = mmd;
 
 			// String members repeat the same pattern with type code 7.
 			typ = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// Accessor for member 2.
-			mmd = factory.createPrimalMemberMetadata("otherLineHandlingEngineer", typ, 0, 1, createPrimalMemberAccessor(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, typ, 7, 0, 1, 2, -1, "otherLineHandlingEngineer"), null, false, false);
+			mmd = factory.createPrimalMemberMetadata("otherLineHandlingEngineer", typ, 0, 1, createPrimalMemberAccessor(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, typ, 7, 0, 1, 2, -1, "otherLineHandlingEngineer"), null, false, false);
 			members[2] = mmd;
 
 			// Member 3 has the same layout as member 2.
 			typ = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// Accessor for member 3.
-			mmd = factory.createPrimalMemberMetadata("travelCostType", typ, 0, 1, createPrimalMemberAccessor(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, typ, 7, 0, 1, 3, -1, "travelCostType"), null, false, false);
+			mmd = factory.createPrimalMemberMetadata("travelCostType", typ, 0, 1, createPrimalMemberAccessor(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, typ, 7, 0, 1, 3, -1, "travelCostType"), null, false, false);
 			members[3] = mmd;
 
 			// Member 4 is a string member.
 			typ = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// Accessor for member 4.
-			mmd = factory.createPrimalMemberMetadata("toolType", typ, 0, 1, createPrimalMemberAccessor(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, typ, 7, 0, 1, 4, -1, "toolType"), null, false, false);
+			mmd = factory.createPrimalMemberMetadata("toolType", typ, 0, 1, createPrimalMemberAccessor(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, typ, 7, 0, 1, 4, -1, "toolType"), null, false, false);
 			members[4] = mmd;
 
 			// Member 5 is a string member.
 			typ = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// Accessor for member 5.
-			mmd = factory.createPrimalMemberMetadata("toolSerialNumber", typ, 0, 1, createPrimalMemberAccessor(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, typ, 7, 0, 1, 5, -1, "toolSerialNumber"), null, false, false);
+			mmd = factory.createPrimalMemberMetadata("toolSerialNumber", typ, 0, 1, createPrimalMemberAccessor(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, typ, 7, 0, 1, 5, -1, "toolSerialNumber"), null, false, false);
 			members[5] = mmd;
 
 			// Member 6 is a string member.
 			typ = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// Accessor for member 6.
-			mmd = factory.createPrimalMemberMetadata("serviceOtherLineStatus", typ, 0, 1, createPrimalMemberAccessor(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, typ, 7, 0, 1, 6, -1, "serviceOtherLineStatus"), null, false, false);
+			mmd = factory.createPrimalMemberMetadata("serviceOtherLineStatus", typ, 0, 1, createPrimalMemberAccessor(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, typ, 7, 0, 1, 6, -1, "serviceOtherLineStatus"), null, false, false);
 			members[6] = mmd;
 
 			// Member 7 is a string member.
 			typ = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// Accessor for member 7.
-			mmd = factory.createPrimalMemberMetadata("serviceOtherLineDescription", typ, 0, 1, createPrimalMemberAccessor(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, typ, 7, 0, 1, 7, -1, "serviceOtherLineDescription"), null, false, false);
+			mmd = factory.createPrimalMemberMetadata("serviceOtherLineDescription", typ, 0, 1, createPrimalMemberAccessor(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, typ, 7, 0, 1, 7, -1, "serviceOtherLineDescription"), null, false, false);
 			members[7] = mmd;
 
 			// Member 8 is a string member.
 			typ = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// Accessor for member 8.
-			mmd = factory.createPrimalMemberMetadata("serviceOtherLineCostType", typ, 0, 1, createPrimalMemberAccessor(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, typ, 7, 0, 1, 8, -1, "serviceOtherLineCostType"), null, false, false);
+			mmd = factory.createPrimalMemberMetadata("serviceOtherLineCostType", typ, 0, 1, createPrimalMemberAccessor(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, typ, 7, 0, 1, 8, -1, "serviceOtherLineCostType"), null, false, false);
 			members[8] = mmd;
 
 			// Member 9 is a string member.
 			typ = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// Accessor for member 9.
-			mmd = factory.createPrimalMemberMetadata("serviceOtherLineCostComponent", typ, 0, 1, createPrimalMemberAccessor(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, typ, 7, 0, 1, 9, -1, "serviceOtherLineCostComponent"), null, false, false);
+			mmd = factory.createPrimalMemberMetadata("serviceOtherLineCostComponent", typ, 0, 1, createPrimalMemberAccessor(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, typ, 7, 0, 1, 9, -1, "serviceOtherLineCostComponent"), null, false, false);
 			members[9] = mmd;
 
 			// Member 10 is a double member with type code 6.
 			typ = factory.createPrimalObjectMetadata("double", "r8", null);
 			// Accessor for member 10.
-			mmd = factory.createPrimalMemberMetadata("serviceOtherEstQuantityInQuanUOMValue", typ, 0, 1, createPrimalMemberAccessor(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, typ, 6, 0, 1, 10, -1, "serviceOtherEstQuantityInQuanUOMValue"), null, false, false);
+			mmd = factory.createPrimalMemberMetadata("serviceOtherEstQuantityInQuanUOMValue", typ, 0, 1, createPrimalMemberAccessor(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, typ, 6, 0, 1, 10, -1, "serviceOtherEstQuantityInQuanUOMValue"), null, false, false);
 			members[10] = mmd;
 
 			// Member 11 is the unit string for member 10.
 			typ = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// Accessor for member 11.
-			mmd = factory.createPrimalMemberMetadata("serviceOtherEstQuantityInQuanUOMUOM", typ, 0, 1, createPrimalMemberAccessor(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, typ, 7, 0, 1, 11, -1, "serviceOtherEstQuantityInQuanUOMUOM"), null, false, false);
+			mmd = factory.createPrimalMemberMetadata("serviceOtherEstQuantityInQuanUOMUOM", typ, 0, 1, createPrimalMemberAccessor(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, typ, 7, 0, 1, 11, -1, "serviceOtherEstQuantityInQuanUOMUOM"), null, false, false);
 			members[11] = mmd;
 
 			// Member 12 is a date member with type code 10.
 			typ = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
 			// Accessor for member 12.
-			mmd = factory.createPrimalMemberMetadata("serviceOtherCreationTime", typ, 0, 1, createPrimalMemberAccessor(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, typ, 10, 0, 1, 12, -1, "serviceOtherCreationTime"), null, false, false);
+			mmd = factory.createPrimalMemberMetadata("serviceOtherCreationTime", typ, 0, 1, createPrimalMemberAccessor(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, typ, 10, 0, 1, 12, -1, "serviceOtherCreationTime"), null, false, false);
 			members[12] = mmd;
 
 			// Member 13 is a double member.
 			typ = factory.createPrimalObjectMetadata("double", "r8", null);
 			// Accessor for member 13.
-			mmd = factory.createPrimalMemberMetadata("serviceOtherActualQuantityInQuanUOMValue", typ, 0, 1, createPrimalMemberAccessor(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, typ, 6, 0, 1, 13, -1, "serviceOtherActualQuantityInQuanUOMValue"), null, false, false);
+			mmd = factory.createPrimalMemberMetadata("serviceOtherActualQuantityInQuanUOMValue", typ, 0, 1, createPrimalMemberAccessor(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, typ, 6, 0, 1, 13, -1, "serviceOtherActualQuantityInQuanUOMValue"), null, false, false);
 			members[13] = mmd;
 
 			// Member 14 is the unit string for member 13.
 			typ = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// Accessor for member 14.
-			mmd = factory.createPrimalMemberMetadata("serviceOtherActualQuantityInQuanUOMUOM", typ, 0, 1, createPrimalMemberAccessor(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, typ, 7, 0, 1, 14, -1, "serviceOtherActualQuantityInQuanUOMUOM"), null, false, false);
+			mmd = factory.createPrimalMemberMetadata("serviceOtherActualQuantityInQuanUOMUOM", typ, 0, 1, createPrimalMemberAccessor(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, typ, 7, 0, 1, 14, -1, "serviceOtherActualQuantityInQuanUOMUOM"), null, false, false);
 			members[14] = mmd;
 
 			// Member 15 is a double member.
 			typ = factory.createPrimalObjectMetadata("double", "r8", null);
 			// Accessor for member 15.
-			mmd = factory.createPrimalMemberMetadata("serviceOtherActualCostPriceValue", typ, 0, 1, createPrimalMemberAccessor(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, typ, 6, 0, 1, 15, -1, "serviceOtherActualCostPriceValue"), null, false, false);
+			mmd = factory.createPrimalMemberMetadata("serviceOtherActualCostPriceValue", typ, 0, 1, createPrimalMemberAccessor(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, typ, 6, 0, 1, 15, -1, "serviceOtherActualCostPriceValue"), null, false, false);
 			members[15] = mmd;
 
 			// Member 16 is the currency string for member 15.
 			typ = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// Accessor for member 16, the last one.
-			mmd = factory.createPrimalMemberMetadata("serviceOtherActualCostPriceCurrency", typ, 0, 1, createPrimalMemberAccessor(class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine, typ, 7, 0, 1, 16, -1, "serviceOtherActualCostPriceCurrency"), null, false, false);
+			mmd = factory.createPrimalMemberMetadata("serviceOtherActualCostPriceCurrency", typ, 0, 1, createPrimalMemberAccessor(showResponseOtherLineClass == null ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass, typ, 7, 0, 1, 16, -1, "serviceOtherActualCostPriceCurrency"), null, false, false);
 			// Every index from 0 to 16 is now filled, matching s_memberCount.
 			members[16] = mmd;
 
@@ -1240,7 +1240,7 @@ public class ShowResponseOtherLine extends BusinessObject {
      * Loads a class by name. A missing class is rethrown as NoClassDefFoundError, an Error that
      * callers do not have to declare, carrying the original message.
      */
-    static Class class$(String className)
+    static Class classForName(String className)
     {   try
         {   return Class.forName(className);
         }   catch(ClassNotFoundException e)

@@ -182,11 +182,11 @@ public class ShowResponseServiceOrder extends BusinessObject {
 	// Static METADATA variable
 	private static IBusinessObjectMetadata s_metadata;
 	/**
-	 * Class objects are cached here on first use, so the name lookup through class$ runs at most
+	 * Class objects are cached here on first use, so the name lookup through classForName runs at most
 	 * once per field.
 	 */
-	static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseServiceOrderActivity;
-	static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseServiceOrder;
+	static Class showResponseServiceOrderActivityClass;
+	static Class showResponseServiceOrderClass;
 
 	/**
 	 * Static initializer
@@ -200,14 +200,14 @@ public class ShowResponseServiceOrder extends BusinessObject {
 
 		// One entry per vector index: position 0 holds the activity class, matching
 		// v_ShowResponseServiceOrderActivity.
-		Class[] vectors = {class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseServiceOrderActivity == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseServiceOrderActivity = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseServiceOrderActivity")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseServiceOrderActivity};
+		Class[] vectors = {showResponseServiceOrderActivityClass == null ? (showResponseServiceOrderActivityClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseServiceOrderActivity")) : showResponseServiceOrderActivityClass};
 		// The child class is initialized before this class registers itself with BusinessObject.
 		// Its registration is then in place by the time this type's vectors are recorded.
 		ShowResponseServiceOrderActivity.initializeClass (); 
 		// Registers this class with its names and vector element classes. This static block comes
 		// first in the source, so it runs before the second block fills s_elementsByTagName and
 		// s_classElements.
-		BusinessObject.putBusinessObjectInfo (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseServiceOrder == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseServiceOrder = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseServiceOrder")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseServiceOrder, TagNames, vectors);
+		BusinessObject.putBusinessObjectInfo (showResponseServiceOrderClass == null ? (showResponseServiceOrderClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseServiceOrder")) : showResponseServiceOrderClass, TagNames, vectors);
 	} //static
 
 	static {
@@ -287,7 +287,7 @@ public class ShowResponseServiceOrder extends BusinessObject {
 		s_elementsByTagName.put(TAG_ShowResponseServiceOrderActivity, new int[]{m_ShowResponseServiceOrderActivity-m_actualTravelStartTime,0,c_ShowResponseServiceOrderActivity});
 		// Same cached lookup as in the first static block, so both blocks share one Class object
 		// for the activity type.
-		s_classElements[c_ShowResponseServiceOrderActivity] = class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseServiceOrderActivity == null ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseServiceOrderActivity = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseServiceOrderActivity")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseServiceOrderActivity;
+		s_classElements[c_ShowResponseServiceOrderActivity] = showResponseServiceOrderActivityClass == null ? (showResponseServiceOrderActivityClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseServiceOrderActivity")) : showResponseServiceOrderActivityClass;
 		// Metadata starts out unset. Nothing shown in this class assigns it.
 		s_metadata = null;
 	} // static
@@ -1469,7 +1469,7 @@ public class ShowResponseServiceOrder extends BusinessObject {
 	{
 	}
 
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

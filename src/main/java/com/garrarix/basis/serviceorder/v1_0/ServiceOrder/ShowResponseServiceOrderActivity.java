@@ -201,12 +201,12 @@ public class ShowResponseServiceOrderActivity extends BusinessObject {
   private static IBusinessObjectMetadata s_metadata;
 
   // Cached class objects of the child business objects and of this class
-  static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine;
-  static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseMaterialLine;
-  static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseLaborLine;
-  static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseActivityInspection;
-  static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseActivityEngineer;
-  static Class class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseServiceOrderActivity;
+  static Class showResponseOtherLineClass;
+  static Class showResponseMaterialLineClass;
+  static Class showResponseLaborLineClass;
+  static Class showResponseActivityInspectionClass;
+  static Class showResponseActivityEngineerClass;
+  static Class showResponseServiceOrderActivityClass;
 
   /**
    * Initializes the class. Static initializer.
@@ -225,19 +225,19 @@ public class ShowResponseServiceOrderActivity extends BusinessObject {
     Class[] vectorClasses = new Class[s_vectorCount];
     // Each child's class is resolved and its initializeClass is called before this class registers
     // itself. This way each child's own static registration is finished first.
-    vectorClasses[c_ShowResponseOtherLine] = (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null) ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine;
+    vectorClasses[c_ShowResponseOtherLine] = (showResponseOtherLineClass == null) ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass;
     ShowResponseOtherLine.initializeClass();
-    vectorClasses[c_ShowResponseMaterialLine] = (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseMaterialLine == null) ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseMaterialLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseMaterialLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseMaterialLine;
+    vectorClasses[c_ShowResponseMaterialLine] = (showResponseMaterialLineClass == null) ? (showResponseMaterialLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseMaterialLine")) : showResponseMaterialLineClass;
     ShowResponseMaterialLine.initializeClass();
-    vectorClasses[c_ShowResponseLaborLine] = (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseLaborLine == null) ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseLaborLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseLaborLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseLaborLine;
+    vectorClasses[c_ShowResponseLaborLine] = (showResponseLaborLineClass == null) ? (showResponseLaborLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseLaborLine")) : showResponseLaborLineClass;
     ShowResponseLaborLine.initializeClass();
-    vectorClasses[c_ShowResponseActivityInspection] = (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseActivityInspection == null) ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseActivityInspection = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseActivityInspection")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseActivityInspection;
+    vectorClasses[c_ShowResponseActivityInspection] = (showResponseActivityInspectionClass == null) ? (showResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseActivityInspection")) : showResponseActivityInspectionClass;
     ShowResponseActivityInspection.initializeClass();
-    vectorClasses[c_ShowResponseActivityEngineer] = (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseActivityEngineer == null) ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseActivityEngineer = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseActivityEngineer;
+    vectorClasses[c_ShowResponseActivityEngineer] = (showResponseActivityEngineerClass == null) ? (showResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseActivityEngineer")) : showResponseActivityEngineerClass;
     ShowResponseActivityEngineer.initializeClass();
     // This class registers itself only after all five children are set up, so the registry never
     // sees this type with an unfilled child slot.
-    BusinessObject.putBusinessObjectInfo(((class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseServiceOrderActivity == null) ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseServiceOrderActivity = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseServiceOrderActivity")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseServiceOrderActivity), classNames, vectorClasses);
+    BusinessObject.putBusinessObjectInfo(((showResponseServiceOrderActivityClass == null) ? (showResponseServiceOrderActivityClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseServiceOrderActivity")) : showResponseServiceOrderActivityClass), classNames, vectorClasses);
 
     // Uses s_memberCount as the starting capacity. Every tag name is a distinct key, so no put
     // replaces an earlier one.
@@ -306,15 +306,15 @@ public class ShowResponseServiceOrderActivity extends BusinessObject {
     s_elementsByTagName.put(TAG_ShowResponseOtherLine, new int [] {m_ShowResponseOtherLine, v_ShowResponseOtherLine, c_ShowResponseOtherLine });
     // The class slot is filled right after its tag entry, using the same cached Class object that
     // went into vectorClasses.
-    s_classElements[c_ShowResponseOtherLine] = (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine == null) ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseOtherLine;
+    s_classElements[c_ShowResponseOtherLine] = (showResponseOtherLineClass == null) ? (showResponseOtherLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseOtherLine")) : showResponseOtherLineClass;
     s_elementsByTagName.put(TAG_ShowResponseMaterialLine, new int [] {m_ShowResponseMaterialLine, v_ShowResponseMaterialLine, c_ShowResponseMaterialLine });
-    s_classElements[c_ShowResponseMaterialLine] = (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseMaterialLine == null) ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseMaterialLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseMaterialLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseMaterialLine;
+    s_classElements[c_ShowResponseMaterialLine] = (showResponseMaterialLineClass == null) ? (showResponseMaterialLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseMaterialLine")) : showResponseMaterialLineClass;
     s_elementsByTagName.put(TAG_ShowResponseLaborLine, new int [] {m_ShowResponseLaborLine, v_ShowResponseLaborLine, c_ShowResponseLaborLine });
-    s_classElements[c_ShowResponseLaborLine] = (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseLaborLine == null) ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseLaborLine = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseLaborLine")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseLaborLine;
+    s_classElements[c_ShowResponseLaborLine] = (showResponseLaborLineClass == null) ? (showResponseLaborLineClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseLaborLine")) : showResponseLaborLineClass;
     s_elementsByTagName.put(TAG_ShowResponseActivityInspection, new int [] {m_ShowResponseActivityInspection, v_ShowResponseActivityInspection, c_ShowResponseActivityInspection });
-    s_classElements[c_ShowResponseActivityInspection] = (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseActivityInspection == null) ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseActivityInspection = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseActivityInspection")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseActivityInspection;
+    s_classElements[c_ShowResponseActivityInspection] = (showResponseActivityInspectionClass == null) ? (showResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseActivityInspection")) : showResponseActivityInspectionClass;
     s_elementsByTagName.put(TAG_ShowResponseActivityEngineer, new int [] {m_ShowResponseActivityEngineer, v_ShowResponseActivityEngineer, c_ShowResponseActivityEngineer });
-    s_classElements[c_ShowResponseActivityEngineer] = (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseActivityEngineer == null) ? (class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseActivityEngineer = class$("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseActivityEngineer")) : class$com$baan$basis$serviceorder$v1_0$ServiceOrder$ShowResponseActivityEngineer;
+    s_classElements[c_ShowResponseActivityEngineer] = (showResponseActivityEngineerClass == null) ? (showResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseActivityEngineer")) : showResponseActivityEngineerClass;
     // This runs last, after registration and both tables are built, so the metadata always starts
     // unset once the class has loaded.
     s_metadata = null;
@@ -1212,7 +1212,7 @@ public class ShowResponseServiceOrderActivity extends BusinessObject {
     public static void initializeClass() {
     }
 
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

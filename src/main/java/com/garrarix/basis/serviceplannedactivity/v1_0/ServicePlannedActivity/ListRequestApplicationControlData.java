@@ -23,13 +23,13 @@ public class ListRequestApplicationControlData extends BusinessObject {
     private static final Dictionary s_elementsByTagName = null;
     private static final Class[] s_classElements = null;
     private static IBusinessObjectMetadata s_metadata = null;
-static Class class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ListRequestApplicationControlData;
+static Class listRequestApplicationControlDataClass;
 
     static {
         String[] string_array = { "ApplicationControlData", "ListRequestApplicationControlData", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ListRequestApplicationControlData" };
         // The child class list is empty, since there are no child element classes to register.
         Class[] class_array = {};
-        BusinessObject.putBusinessObjectInfo(((class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ListRequestApplicationControlData != null) ? class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ListRequestApplicationControlData : (class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ListRequestApplicationControlData = class$("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ListRequestApplicationControlData"))), string_array, class_array);
+        BusinessObject.putBusinessObjectInfo(((listRequestApplicationControlDataClass != null) ? listRequestApplicationControlDataClass : (listRequestApplicationControlDataClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ListRequestApplicationControlData"))), string_array, class_array);
 }
 public ListRequestApplicationControlData() {
     // Zero members and zero vectors, matching the counts declared above.
@@ -49,7 +49,7 @@ public static IBusinessObjectMetadata retrieveMetadata() {
 	}
 	return s_metadata;
 }
-static Class class$(String className) {
+static Class classForName(String className) {
 	try {
 		return Class.forName(className);
 	} catch (ClassNotFoundException ex) {

@@ -246,7 +246,7 @@ public class ListResponseServicePlannedActivity extends BusinessObject {
 	private static IBusinessObjectMetadata s_metadata = null;
 
 	/** Cached class object of this type. */
-	static Class class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ListResponseServicePlannedActivity;
+	static Class listResponseServicePlannedActivityClass;
 
 	static {
 		// Registers this type with the framework under three names: the XML tag, the simple class
@@ -254,7 +254,7 @@ public class ListResponseServicePlannedActivity extends BusinessObject {
 		// in the static field above. The empty Class array matches s_vectorCount of 0: this type
 		// declares no repeating child element classes.
 		BusinessObject.putBusinessObjectInfo(
-				class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ListResponseServicePlannedActivity != null ? class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ListResponseServicePlannedActivity : (class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ListResponseServicePlannedActivity = loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ListResponseServicePlannedActivity")), new String[]{
+				listResponseServicePlannedActivityClass != null ? listResponseServicePlannedActivityClass : (listResponseServicePlannedActivityClass = loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ListResponseServicePlannedActivity")), new String[]{
 						_TAG_NAME,
 						"ListResponseServicePlannedActivity",
 						"com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ListResponseServicePlannedActivity"

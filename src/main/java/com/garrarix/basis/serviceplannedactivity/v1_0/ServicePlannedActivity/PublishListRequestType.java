@@ -28,8 +28,8 @@ public class PublishListRequestType extends BusinessObject
     private static final Dictionary s_elementsByTagName = new Hashtable(s_memberCount + s_vectorCount);
     private static final Class[] s_classElements = new Class[c_PublishListRequestControlArea + 1];
     private static IBusinessObjectMetadata s_metadata = null;
-    static Class class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$PublishListRequestControlArea;
-    static Class class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$PublishListRequestType;
+    static Class publishListRequestControlAreaClass;
+    static Class publishListRequestTypeClass;
     
     /**
      * All instances share the static tag map and class table, so these must be filled before the
@@ -84,14 +84,14 @@ public class PublishListRequestType extends BusinessObject
             // The getter's metadata sits at index m_PublishListRequestControlArea, which is 0.
             // Each Class reference is looked up by name once and then reused from its static
             // field.
-            imethodmetadata = imetadatafactory.createMethodMetadata("getPublishListRequestControlArea", aparametermetadata = new IParameterMetadata[0], iparametermetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PublishListRequestControlArea", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListRequestControlArea", null), BusinessObject.createBoMethodAdapter(class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$PublishListRequestType != null ? class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$PublishListRequestType : (class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$PublishListRequestType = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListRequestType")), 16, new int[] {
+            imethodmetadata = imetadatafactory.createMethodMetadata("getPublishListRequestControlArea", aparametermetadata = new IParameterMetadata[0], iparametermetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PublishListRequestControlArea", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListRequestControlArea", null), BusinessObject.createBoMethodAdapter(publishListRequestTypeClass != null ? publishListRequestTypeClass : (publishListRequestTypeClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListRequestType")), 16, new int[] {
                 c_PublishListRequestControlArea, m_PublishListRequestControlArea
-            }, null, class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$PublishListRequestControlArea != null ? class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$PublishListRequestControlArea : (class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$PublishListRequestControlArea = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListRequestControlArea"))), null);
+            }, null, publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListRequestControlArea"))), null);
             amethodmetadata[m_PublishListRequestControlArea] = imethodmetadata;
             // The has-check's metadata goes in the next slot (index 1) and returns a primitive
             // boolean. Its adapter is given only the member index, since no element class is
             // involved.
-            amethodmetadata[m_PublishListRequestControlArea + 1] = imetadatafactory.createMethodMetadata("hasPublishListRequestControlArea", aparametermetadata = new IParameterMetadata[0], iparametermetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPublishListRequestControlArea", imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$PublishListRequestType != null ? class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$PublishListRequestType : (class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$PublishListRequestType = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListRequestType")), 19, new int[] {
+            amethodmetadata[m_PublishListRequestControlArea + 1] = imetadatafactory.createMethodMetadata("hasPublishListRequestControlArea", aparametermetadata = new IParameterMetadata[0], iparametermetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPublishListRequestControlArea", imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(publishListRequestTypeClass != null ? publishListRequestTypeClass : (publishListRequestTypeClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListRequestType")), 19, new int[] {
                 m_PublishListRequestControlArea
             }, null, null), null);
             // A fresh one-element array holds the setter's single input parameter. The getter and
@@ -100,13 +100,13 @@ public class PublishListRequestType extends BusinessObject
             aparametermetadata[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PublishListRequestControlArea", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListRequestControlArea", null);
             // The setter's metadata goes in slot 2. The three method slots must match the length-3
             // array created above.
-            amethodmetadata[m_PublishListRequestControlArea + 1 + 1] = imetadatafactory.createMethodMetadata("setPublishListRequestControlArea", aparametermetadata, null, BusinessObject.createBoMethodAdapter(class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$PublishListRequestType != null ? class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$PublishListRequestType : (class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$PublishListRequestType = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListRequestType")), 20, new int[] {
+            amethodmetadata[m_PublishListRequestControlArea + 1 + 1] = imetadatafactory.createMethodMetadata("setPublishListRequestControlArea", aparametermetadata, null, BusinessObject.createBoMethodAdapter(publishListRequestTypeClass != null ? publishListRequestTypeClass : (publishListRequestTypeClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListRequestType")), 20, new int[] {
                 c_PublishListRequestControlArea, m_PublishListRequestControlArea
-            }, null, class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$PublishListRequestControlArea != null ? class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$PublishListRequestControlArea : (class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$PublishListRequestControlArea = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListRequestControlArea"))), null);
+            }, null, publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListRequestControlArea"))), null);
             // Describes the single member. The paired 0 and 1 values are passed as they stand to
             // both the metadata and the accessor, and -1 is passed where a vector index would go,
             // since this type has no vectors.
-            imembermetadata = imetadatafactory.createMemberMetadata("PublishListRequestControlArea", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListRequestControlArea", 0, 1, BusinessObject.createBoMemberAccessor(class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$PublishListRequestType != null ? class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$PublishListRequestType : (class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$PublishListRequestType = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListRequestType")), "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListRequestControlArea", 0, 1, c_PublishListRequestControlArea, -1, false), null, false);
+            imembermetadata = imetadatafactory.createMemberMetadata("PublishListRequestControlArea", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListRequestControlArea", 0, 1, BusinessObject.createBoMemberAccessor(publishListRequestTypeClass != null ? publishListRequestTypeClass : (publishListRequestTypeClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListRequestType")), "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListRequestControlArea", 0, 1, c_PublishListRequestControlArea, -1, false), null, false);
             amembermetadata[c_PublishListRequestControlArea] = imembermetadata;
             // Every method and member array must be fully populated before this call, because the
             // result is cached and never rebuilt.
@@ -136,13 +136,13 @@ public class PublishListRequestType extends BusinessObject
     static 
     {
         Class aclass[] = new Class[1];
-        aclass[c_PublishListRequestControlArea] = class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$PublishListRequestControlArea != null ? class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$PublishListRequestControlArea : (class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$PublishListRequestControlArea = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListRequestControlArea"));
+        aclass[c_PublishListRequestControlArea] = publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListRequestControlArea"));
         // Forces the child type's static setup to run now, so it has registered itself before this
         // parent does.
         PublishListRequestControlArea.initializeClass();
         // Registers this class under its tag, short name and full name, along with the classes of
         // its members.
-        BusinessObject.putBusinessObjectInfo(class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$PublishListRequestType != null ? class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$PublishListRequestType : (class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$PublishListRequestType = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListRequestType")), new String[] {
+        BusinessObject.putBusinessObjectInfo(publishListRequestTypeClass != null ? publishListRequestTypeClass : (publishListRequestTypeClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListRequestType")), new String[] {
             _TAG_NAME, "PublishListRequestType", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListRequestType"
         }, aclass);
         // Maps the child tag to {class slot, -1, member slot}. Both slots are 0 because this type
@@ -152,6 +152,6 @@ public class PublishListRequestType extends BusinessObject
         });
         // Fills the shared class table that the constructor passes on. It is sized
         // c_PublishListRequestControlArea + 1, so the slot index must stay below that length.
-        s_classElements[c_PublishListRequestControlArea] = class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$PublishListRequestControlArea != null ? class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$PublishListRequestControlArea : (class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$PublishListRequestControlArea = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListRequestControlArea"));
+        s_classElements[c_PublishListRequestControlArea] = publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListRequestControlArea"));
     }
 }

@@ -22,7 +22,7 @@ public class PublishListResponseType extends BusinessObject
     private static final Dictionary s_elementsByTagName = null;
     private static final Class[] s_classElements = null;
     private static IBusinessObjectMetadata s_metadata = null;
-    static Class class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$PublishListResponseType;
+    static Class publishListResponseTypeClass;
     
     /**
      * Both counts are zero and the lookup tables are null, so instances carry no child elements.
@@ -71,7 +71,7 @@ public class PublishListResponseType extends BusinessObject
     static 
     {
         Class aclass[] = new Class[0];
-        BusinessObject.putBusinessObjectInfo(class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$PublishListResponseType != null ? class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$PublishListResponseType : (class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$PublishListResponseType = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListResponseType")), new String[] {
+        BusinessObject.putBusinessObjectInfo(publishListResponseTypeClass != null ? publishListResponseTypeClass : (publishListResponseTypeClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListResponseType")), new String[] {
             _TAG_NAME, "PublishListResponseType", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListResponseType"
         }, aclass);
     }

@@ -121,29 +121,29 @@ public class ServicePlannedActivityManager extends BusinessObjectManager
       parameters_u[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "UnpublishChangesRequestType", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.UnpublishChangesRequestType", propertyValues);
       IParameterMetadata resultParameter_u = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "UnpublishChangesReturn", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.UnpublishChangesReturn", propertyValues);
       // The adapter is tied to this manager class and to s_bdc_UnpublishChanges. Renaming the
-      // class means changing this string as well, because class$ would otherwise fail with
+      // class means changing this string as well, because classForName would otherwise fail with
       // NoClassDefFoundError.
-      methods[0] = factory.createMethodMetadata("UnpublishChanges", parameters_u, resultParameter_u, createBdcMethodAdapter(0, s_bdc_UnpublishChanges, class$("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ServicePlannedActivityManager"), parameters_u, resultParameter_u, 0, 1), null);
+      methods[0] = factory.createMethodMetadata("UnpublishChanges", parameters_u, resultParameter_u, createBdcMethodAdapter(0, s_bdc_UnpublishChanges, classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ServicePlannedActivityManager"), parameters_u, resultParameter_u, 0, 1), null);
 
       IParameterMetadata[] parameters_l = new IParameterMetadata[1];
       parameters_l[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListRequestType", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ListRequestType", propertyValues);
       IParameterMetadata resultParameter_l = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListReturn", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ListReturn", propertyValues);
-      methods[1] = factory.createMethodMetadata("List", parameters_l, resultParameter_l, createBdcMethodAdapter(0, s_bdc_List, class$("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ServicePlannedActivityManager"), parameters_l, resultParameter_l, 0, 1), null);
+      methods[1] = factory.createMethodMetadata("List", parameters_l, resultParameter_l, createBdcMethodAdapter(0, s_bdc_List, classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ServicePlannedActivityManager"), parameters_l, resultParameter_l, 0, 1), null);
 
       IParameterMetadata[] parameters_pc = new IParameterMetadata[1];
       parameters_pc[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PublishChangesRequestType", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishChangesRequestType", propertyValues);
       IParameterMetadata resultParameter_pc = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PublishChangesReturn", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishChangesReturn", propertyValues);
-      methods[2] = factory.createMethodMetadata("PublishChanges", parameters_pc, resultParameter_pc, createBdcMethodAdapter(0, s_bdc_PublishChanges, class$("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ServicePlannedActivityManager"), parameters_pc, resultParameter_pc, 0, 1), null);
+      methods[2] = factory.createMethodMetadata("PublishChanges", parameters_pc, resultParameter_pc, createBdcMethodAdapter(0, s_bdc_PublishChanges, classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ServicePlannedActivityManager"), parameters_pc, resultParameter_pc, 0, 1), null);
 
       IParameterMetadata[] parameters_show = new IParameterMetadata[1];
       parameters_show[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestType", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ShowRequestType", propertyValues);
       IParameterMetadata resultParameter_show = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowReturn", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ShowReturn", propertyValues);
-      methods[3] = factory.createMethodMetadata("Show", parameters_show, resultParameter_show, createBdcMethodAdapter(0, s_bdc_Show, class$("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ServicePlannedActivityManager"), parameters_show, resultParameter_show, 0, 1), null);
+      methods[3] = factory.createMethodMetadata("Show", parameters_show, resultParameter_show, createBdcMethodAdapter(0, s_bdc_Show, classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ServicePlannedActivityManager"), parameters_show, resultParameter_show, 0, 1), null);
 
       IParameterMetadata[] parameters_pl = new IParameterMetadata[1];
       parameters_pl[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PublishListRequestType", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListRequestType", propertyValues);
       IParameterMetadata resultParameter_pl = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PublishListReturn", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListReturn", propertyValues);
-      methods[4] = factory.createMethodMetadata("PublishList", parameters_pl, resultParameter_pl, createBdcMethodAdapter(0, s_bdc_PublishList, class$("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ServicePlannedActivityManager"), parameters_pl, resultParameter_pl, 0, 1), null);
+      methods[4] = factory.createMethodMetadata("PublishList", parameters_pl, resultParameter_pl, createBdcMethodAdapter(0, s_bdc_PublishList, classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ServicePlannedActivityManager"), parameters_pl, resultParameter_pl, 0, 1), null);
 
       // The manager is registered under its fully qualified name with no properties.
       s_metadata = factory.createManagerMetadata("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ServicePlannedActivityManager", methods, propertyNames, propertyValues);
@@ -172,7 +172,7 @@ public class ServicePlannedActivityManager extends BusinessObjectManager
    * field initializers and the static block, where checked exceptions cannot be thrown. The error
    * keeps only the original message, not the cause.
    */
-  static Class class$(String className)
+  static Class classForName(String className)
   {
     try
     {
@@ -186,7 +186,7 @@ public class ServicePlannedActivityManager extends BusinessObjectManager
 
   /**
    * Runs once when the class loads and builds one call spec per operation, all aimed at the same
-   * "ServicePlannedActivity" library. If any return class cannot be found, class$ throws
+   * "ServicePlannedActivity" library. If any return class cannot be found, classForName throws
    * NoClassDefFoundError, so the manager class itself fails to load rather than failing on first
    * use.
    */
@@ -201,7 +201,7 @@ public class ServicePlannedActivityManager extends BusinessObjectManager
     // The return class given to the spec has to match the cast in the matching public method;
     // otherwise the call fails with ClassCastException. Each class is looked up once and cached in
     // its static field, so later uses take the cached value.
-    s_bdc_UnpublishChanges = new BaanDllCallSpec(dllName, implDllCallName, propertyNames, propertyValues, unpublishChangesReturnClass == null ? (unpublishChangesReturnClass = class$("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.UnpublishChangesReturn")) : unpublishChangesReturnClass);
+    s_bdc_UnpublishChanges = new BaanDllCallSpec(dllName, implDllCallName, propertyNames, propertyValues, unpublishChangesReturnClass == null ? (unpublishChangesReturnClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.UnpublishChangesReturn")) : unpublishChangesReturnClass);
 
     // Every library call takes three parameters in this order: the request (in), a response (out)
     // and a "Result" of MessageType (out). The Java method supplies only the request; the two
@@ -217,7 +217,7 @@ public class ServicePlannedActivityManager extends BusinessObjectManager
     // call.
     propertyNames = null;
     propertyValues = null;
-    s_bdc_List = new BaanDllCallSpec(dllName, implDllCallName, propertyNames, propertyValues, listReturnClass == null ? (listReturnClass = class$("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ListReturn")) : listReturnClass);
+    s_bdc_List = new BaanDllCallSpec(dllName, implDllCallName, propertyNames, propertyValues, listReturnClass == null ? (listReturnClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ListReturn")) : listReturnClass);
 
     parameters = new BaanDllCallParameterSpec[3];
     parameters[0] = new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_IN, "ListRequest", "ListRequestType", propertyValues);
@@ -228,7 +228,7 @@ public class ServicePlannedActivityManager extends BusinessObjectManager
     implDllCallName = "PublishChanges";
     propertyNames = null;
     propertyValues = null;
-    s_bdc_PublishChanges = new BaanDllCallSpec(dllName, implDllCallName, propertyNames, propertyValues, publishChangesReturnClass == null ? (publishChangesReturnClass = class$("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishChangesReturn")) : publishChangesReturnClass);
+    s_bdc_PublishChanges = new BaanDllCallSpec(dllName, implDllCallName, propertyNames, propertyValues, publishChangesReturnClass == null ? (publishChangesReturnClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishChangesReturn")) : publishChangesReturnClass);
 
     parameters = new BaanDllCallParameterSpec[3];
     parameters[0] = new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_IN, "PublishChangesRequest", "PublishChangesRequestType", propertyValues);
@@ -239,7 +239,7 @@ public class ServicePlannedActivityManager extends BusinessObjectManager
     implDllCallName = "Show";
     propertyNames = null;
     propertyValues = null;
-    s_bdc_Show = new BaanDllCallSpec(dllName, implDllCallName, propertyNames, propertyValues, showReturnClass == null ? (showReturnClass = class$("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ShowReturn")) : showReturnClass);
+    s_bdc_Show = new BaanDllCallSpec(dllName, implDllCallName, propertyNames, propertyValues, showReturnClass == null ? (showReturnClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ShowReturn")) : showReturnClass);
 
     parameters = new BaanDllCallParameterSpec[3];
     parameters[0] = new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_IN, "ShowRequest", "ShowRequestType", propertyValues);
@@ -250,7 +250,7 @@ public class ServicePlannedActivityManager extends BusinessObjectManager
     implDllCallName = "PublishList";
     propertyNames = null;
     propertyValues = null;
-    s_bdc_PublishList = new BaanDllCallSpec(dllName, implDllCallName, propertyNames, propertyValues, publishListReturnClass == null ? (publishListReturnClass = class$("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListReturn")) : publishListReturnClass);
+    s_bdc_PublishList = new BaanDllCallSpec(dllName, implDllCallName, propertyNames, propertyValues, publishListReturnClass == null ? (publishListReturnClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListReturn")) : publishListReturnClass);
 
     parameters = new BaanDllCallParameterSpec[3];
     parameters[0] = new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_IN, "PublishListRequest", "PublishListRequestType", propertyValues);
@@ -261,6 +261,6 @@ public class ServicePlannedActivityManager extends BusinessObjectManager
     // The order here (PublishChanges, List, UnpublishChanges, Show, PublishList) matches the
     // initializeClass calls in getBusinessObjectClasses. Every entry is already cached by the
     // specs above, so no lookup runs again here.
-    s_businessObjectClasses = new Class[] { publishChangesReturnClass == null ? (publishChangesReturnClass = class$("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishChangesReturn")) : publishChangesReturnClass, listReturnClass == null ? (listReturnClass = class$("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ListReturn")) : listReturnClass, unpublishChangesReturnClass == null ? (unpublishChangesReturnClass = class$("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.UnpublishChangesReturn")) : unpublishChangesReturnClass, showReturnClass == null ? (showReturnClass = class$("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ShowReturn")) : showReturnClass, publishListReturnClass == null ? (publishListReturnClass = class$("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListReturn")) : publishListReturnClass };
+    s_businessObjectClasses = new Class[] { publishChangesReturnClass == null ? (publishChangesReturnClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishChangesReturn")) : publishChangesReturnClass, listReturnClass == null ? (listReturnClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ListReturn")) : listReturnClass, unpublishChangesReturnClass == null ? (unpublishChangesReturnClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.UnpublishChangesReturn")) : unpublishChangesReturnClass, showReturnClass == null ? (showReturnClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ShowReturn")) : showReturnClass, publishListReturnClass == null ? (publishListReturnClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListReturn")) : publishListReturnClass };
   }
 }

@@ -19,7 +19,7 @@ public class ShowResponseServicePlannedActivity extends BusinessObject
      * This holds the cached Class used for registration. It is filled only inside the static
      * block.
      */
-    static Class class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowResponseServicePlannedActivity;
+    static Class showResponseServicePlannedActivityClass;
 
 
     // registers the tag names of this business object with its class
@@ -32,16 +32,16 @@ public class ShowResponseServicePlannedActivity extends BusinessObject
 
         // The Class lookup is cached in the static field so the name is resolved once. That field
         // stays null until this block runs.
-        if (class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowResponseServicePlannedActivity == null)
+        if (showResponseServicePlannedActivityClass == null)
         {
-            class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowResponseServicePlannedActivity = class$("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ShowResponseServicePlannedActivity");
+            showResponseServicePlannedActivityClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ShowResponseServicePlannedActivity");
         }
 
         // This registration happens when the class is initialised, before any instance exists. The
         // three tags passed here are the short wire tag, the class's simple name and its fully
         // qualified name. The empty base-class array records that no other business object class
         // is listed as a base.
-        putBusinessObjectInfo(class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowResponseServicePlannedActivity,aTags,aBaseClasses);
+        putBusinessObjectInfo(showResponseServicePlannedActivityClass,aTags,aBaseClasses);
     }
 
     /***
@@ -2162,7 +2162,7 @@ public class ShowResponseServicePlannedActivity extends BusinessObject
 		return s_metadata;
 	}
 
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

@@ -118,7 +118,7 @@ public class ShowReturn extends com.garrarix.b3.boi1.BusinessObject
                                 new com.garrarix.b3.boi1.metadata.IParameterMetadata[0], // parameters
                                 mf.createParameterMetadata (com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,"ShowResponseType",
                                         "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ShowResponseType",null),
-                                com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((ShowReturn.class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowReturn == null ? (ShowReturn.class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowReturn = ShowReturn.classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ShowReturn")) : ShowReturn.class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowReturn), 16, new int[] { ShowReturn.m_ShowResponseType, 0 }, null, (ShowReturn.class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowResponseType == null ? (ShowReturn.class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowResponseType = ShowReturn.classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ShowResponseType")) : ShowReturn.class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowResponseType)), null);
+                                com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((ShowReturn.showReturnClass == null ? (ShowReturn.showReturnClass = ShowReturn.classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ShowReturn")) : ShowReturn.showReturnClass), 16, new int[] { ShowReturn.m_ShowResponseType, 0 }, null, (ShowReturn.showResponseTypeClass == null ? (ShowReturn.showResponseTypeClass = ShowReturn.classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ShowResponseType")) : ShowReturn.showResponseTypeClass)), null);
                         // The has-methods use adapter code 19 and take only the presence index;
                         // getters use 16 and setters 20 with the member slot plus a 0.
                         methods[1] = mf.createMethodMetadata(
@@ -127,7 +127,7 @@ public class ShowReturn extends com.garrarix.b3.boi1.BusinessObject
                                 mf.createParameterMetadata (com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,"hasShowResponseType",
                                         mf.createPrimalObjectMetadata ("boolean", "boolean", null),
                                         null),
-                                com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((ShowReturn.class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowReturn == null ? (ShowReturn.class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowReturn = ShowReturn.classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ShowReturn")) : ShowReturn.class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowReturn), 19, new int[] { ShowReturn.c_ShowResponseType }, null, null),
+                                com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((ShowReturn.showReturnClass == null ? (ShowReturn.showReturnClass = ShowReturn.classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ShowReturn")) : ShowReturn.showReturnClass), 19, new int[] { ShowReturn.c_ShowResponseType }, null, null),
                                 null);
                         methods[2] = mf.createMethodMetadata(
                                 "setShowResponseType",
@@ -137,21 +137,21 @@ public class ShowReturn extends com.garrarix.b3.boi1.BusinessObject
                                                 "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ShowResponseType",null)
                                 },
                                 null,
-                                com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((ShowReturn.class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowReturn == null ? (ShowReturn.class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowReturn = ShowReturn.classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ShowReturn")) : ShowReturn.class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowReturn), 20, new int[] { ShowReturn.m_ShowResponseType, 0 }, null, (ShowReturn.class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowResponseType == null ? (ShowReturn.class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowResponseType = ShowReturn.classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ShowResponseType")) : ShowReturn.class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowResponseType)),
+                                com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((ShowReturn.showReturnClass == null ? (ShowReturn.showReturnClass = ShowReturn.classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ShowReturn")) : ShowReturn.showReturnClass), 20, new int[] { ShowReturn.m_ShowResponseType, 0 }, null, (ShowReturn.showResponseTypeClass == null ? (ShowReturn.showResponseTypeClass = ShowReturn.classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ShowResponseType")) : ShowReturn.showResponseTypeClass)),
                                 null);
                         methods[3] = mf.createMethodMetadata(
                                 "getMessageType",
                                 new com.garrarix.b3.boi1.metadata.IParameterMetadata[0], // parameters
                                 mf.createParameterMetadata (com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,"MessageType",
                                         "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageType",null),
-                                com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((ShowReturn.class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowReturn == null ? (ShowReturn.class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowReturn = ShowReturn.classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ShowReturn")) : ShowReturn.class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowReturn), 16, new int[] { ShowReturn.m_MessageType, 0 }, null, (ShowReturn.class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$MessageType == null ? (ShowReturn.class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$MessageType = ShowReturn.classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageType")) : ShowReturn.class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$MessageType)), null);
+                                com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((ShowReturn.showReturnClass == null ? (ShowReturn.showReturnClass = ShowReturn.classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ShowReturn")) : ShowReturn.showReturnClass), 16, new int[] { ShowReturn.m_MessageType, 0 }, null, (ShowReturn.messageTypeClass == null ? (ShowReturn.messageTypeClass = ShowReturn.classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageType")) : ShowReturn.messageTypeClass)), null);
                         methods[4] = mf.createMethodMetadata(
                                 "hasMessageType",
                                 new com.garrarix.b3.boi1.metadata.IParameterMetadata[0], // parameters
                                 mf.createParameterMetadata (com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,"hasMessageType",
                                         mf.createPrimalObjectMetadata ("boolean", "boolean", null),
                                         null),
-                                com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((ShowReturn.class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowReturn == null ? (ShowReturn.class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowReturn = ShowReturn.classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ShowReturn")) : ShowReturn.class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowReturn), 19, new int[] { ShowReturn.c_MessageType }, null, null),
+                                com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((ShowReturn.showReturnClass == null ? (ShowReturn.showReturnClass = ShowReturn.classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ShowReturn")) : ShowReturn.showReturnClass), 19, new int[] { ShowReturn.c_MessageType }, null, null),
                                 null);
                         methods[5] = mf.createMethodMetadata(
                                 "setMessageType",
@@ -161,18 +161,18 @@ public class ShowReturn extends com.garrarix.b3.boi1.BusinessObject
                                                 "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageType",null)
                                 },
                                 null,
-                                com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((ShowReturn.class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowReturn == null ? (ShowReturn.class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowReturn = ShowReturn.classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ShowReturn")) : ShowReturn.class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowReturn), 20, new int[] { ShowReturn.m_MessageType, 0 }, null, (ShowReturn.class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$MessageType == null ? (ShowReturn.class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$MessageType = ShowReturn.classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageType")) : ShowReturn.class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$MessageType)),
+                                com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((ShowReturn.showReturnClass == null ? (ShowReturn.showReturnClass = ShowReturn.classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ShowReturn")) : ShowReturn.showReturnClass), 20, new int[] { ShowReturn.m_MessageType, 0 }, null, (ShowReturn.messageTypeClass == null ? (ShowReturn.messageTypeClass = ShowReturn.classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageType")) : ShowReturn.messageTypeClass)),
                                 null);
 
 // Members
 // -------
                         members[m_ShowResponseType] = mf.createMemberMetadata ("ShowResponseType",
                                 "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ShowResponseType",
-                                1, 1,com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor((ShowReturn.class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowReturn == null ? (ShowReturn.class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowReturn = ShowReturn.classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ShowReturn")) : ShowReturn.class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowReturn),
+                                1, 1,com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor((ShowReturn.showReturnClass == null ? (ShowReturn.showReturnClass = ShowReturn.classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ShowReturn")) : ShowReturn.showReturnClass),
                                         "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ShowResponseType",1,1, ShowReturn.m_ShowResponseType, -1, false), null, false);
                         members[m_MessageType] = mf.createMemberMetadata ("MessageType",
                                 "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageType",
-                                1, 1,com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor((ShowReturn.class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowReturn == null ? (ShowReturn.class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowReturn = ShowReturn.classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ShowReturn")) : ShowReturn.class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowReturn),
+                                1, 1,com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor((ShowReturn.showReturnClass == null ? (ShowReturn.showReturnClass = ShowReturn.classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ShowReturn")) : ShowReturn.showReturnClass),
                                         "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageType",1,1, ShowReturn.m_MessageType, -1, false), null, false);
 
                         // Published under the class's full name and its short name.
@@ -186,9 +186,9 @@ public class ShowReturn extends com.garrarix.b3.boi1.BusinessObject
         private static final Dictionary s_elementsByTagName;
         private static final Class[]    s_classElements;
         private static com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata  s_metadata = null;
-        static Class class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowReturn;
-        static Class class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowResponseType;
-        static Class class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$MessageType;
+        static Class showReturnClass;
+        static Class showResponseTypeClass;
+        static Class messageTypeClass;
         /**
          * Order matters: member classes are resolved and initialised before this class is
          * registered, so their own registrations exist first.
@@ -202,21 +202,21 @@ public class ShowReturn extends com.garrarix.b3.boi1.BusinessObject
 
                 // Resolves the class once and caches it in the static field; later uses read the
                 // cached value.
-                classes[0] = (class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowResponseType == null ? (class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowResponseType = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ShowResponseType")) : class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowResponseType);
+                classes[0] = (showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ShowResponseType")) : showResponseTypeClass);
                 ShowResponseType.initializeClass();
-                classes[1] = (class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$MessageType == null ? (class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$MessageType = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageType")) : class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$MessageType);
+                classes[1] = (messageTypeClass == null ? (messageTypeClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageType")) : messageTypeClass);
                 MessageType.initializeClass();
                 // Registers the tag names and member classes with the shared BusinessObject
                 // registry.
-                BusinessObject.putBusinessObjectInfo ((class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowReturn == null ? (class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowReturn = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ShowReturn")) : class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowReturn), tagNames, classes);
+                BusinessObject.putBusinessObjectInfo ((showReturnClass == null ? (showReturnClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ShowReturn")) : showReturnClass), tagNames, classes);
                 s_elementsByTagName =  new Hashtable(s_memberCount);
                 s_classElements     =  new Class[s_memberCount];  // classes of all possible elements for get/set
                 // Each entry maps a tag to {member slot, vector index (-1 means none), presence
                 // index}.
                 s_elementsByTagName.put(TAG_ShowResponseType,new int[]{ShowReturn.m_ShowResponseType,  -1, ShowReturn.c_ShowResponseType });
-                s_classElements[ShowReturn.m_ShowResponseType]= (class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowResponseType == null ? (class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowResponseType = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ShowResponseType")) : class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$ShowResponseType);
+                s_classElements[ShowReturn.m_ShowResponseType]= (showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ShowResponseType")) : showResponseTypeClass);
                 s_elementsByTagName.put(TAG_MessageType,new int[]{ShowReturn.m_MessageType,  -1, ShowReturn.c_MessageType });
-                s_classElements[ShowReturn.m_MessageType]= (class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$MessageType == null ? (class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$MessageType = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageType")) : class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$MessageType);
+                s_classElements[ShowReturn.m_MessageType]= (messageTypeClass == null ? (messageTypeClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageType")) : messageTypeClass);
         }
 
         /**

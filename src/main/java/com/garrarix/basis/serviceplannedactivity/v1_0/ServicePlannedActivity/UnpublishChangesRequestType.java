@@ -48,14 +48,14 @@ public class UnpublishChangesRequestType extends com.garrarix.b3.boi1.BusinessOb
         private static final Dictionary s_elementsByTagName;
         private static final Class[]    s_classElements;
         private static com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata  s_metadata = null;
-        static Class class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$UnpublishChangesRequestType;
+        static Class unpublishChangesRequestTypeClass;
         static
         {
                 // Registered under the enclosing tag, the short name and the fully qualified name.
                 String[] tagNames = {"UnpublishChangesRequest","UnpublishChangesRequestType","com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.UnpublishChangesRequestType"};
                 Class[] classes = new Class[0];
 
-                BusinessObject.putBusinessObjectInfo ((class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$UnpublishChangesRequestType == null ? (class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$UnpublishChangesRequestType = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.UnpublishChangesRequestType")) : class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$UnpublishChangesRequestType), tagNames, classes);
+                BusinessObject.putBusinessObjectInfo ((unpublishChangesRequestTypeClass == null ? (unpublishChangesRequestTypeClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.UnpublishChangesRequestType")) : unpublishChangesRequestTypeClass), tagNames, classes);
                 // Null instead of empty tables; the constructor hands these to the superclass
                 // unchanged.
                 s_elementsByTagName =  null;

@@ -47,14 +47,14 @@ public class UnpublishChangesResponseType extends com.garrarix.b3.boi1.BusinessO
         private static final Dictionary s_elementsByTagName;
         private static final Class[]    s_classElements;
         private static com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata  s_metadata = null;
-        static Class class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$UnpublishChangesResponseType;
+        static Class unpublishChangesResponseTypeClass;
         static
         {
                 // Registered under the enclosing tag, the short name and the fully qualified name.
                 String[] tagNames = {"UnpublishChangesResponse","UnpublishChangesResponseType","com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.UnpublishChangesResponseType"};
                 Class[] classes = new Class[0];
 
-                BusinessObject.putBusinessObjectInfo ((class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$UnpublishChangesResponseType == null ? (class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$UnpublishChangesResponseType = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.UnpublishChangesResponseType")) : class$com$baan$basis$serviceplannedactivity$v1_0$ServicePlannedActivity$UnpublishChangesResponseType), tagNames, classes);
+                BusinessObject.putBusinessObjectInfo ((unpublishChangesResponseTypeClass == null ? (unpublishChangesResponseTypeClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.UnpublishChangesResponseType")) : unpublishChangesResponseTypeClass), tagNames, classes);
                 // Null instead of empty tables; the constructor passes these to the superclass as
                 // they are.
                 s_elementsByTagName =  null;

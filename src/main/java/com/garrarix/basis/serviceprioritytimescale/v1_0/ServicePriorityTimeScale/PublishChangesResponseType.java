@@ -52,7 +52,7 @@ public class PublishChangesResponseType extends com.garrarix.b3.boi1.BusinessObj
      * Turns the checked ClassNotFoundException into the unchecked NoClassDefFoundError, so the
      * static block can call it directly.
      */
-    static Class class$(String arg)
+    static Class classForName(String arg)
     {
         try
         {
@@ -80,6 +80,6 @@ public class PublishChangesResponseType extends com.garrarix.b3.boi1.BusinessObj
 
         Class classClasses[] = new Class[0];
 
-        BusinessObject.putBusinessObjectInfo((classPublishChangesResponseType == null) ? (classPublishChangesResponseType = class$("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesResponseType")) : classPublishChangesResponseType, classElements,classClasses);
+        BusinessObject.putBusinessObjectInfo((classPublishChangesResponseType == null) ? (classPublishChangesResponseType = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesResponseType")) : classPublishChangesResponseType, classElements,classClasses);
     }
 }

@@ -109,7 +109,7 @@ public class PublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject
                         "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesResponseType",
                         null
                     ),
-                    BusinessObject.createBoMethodAdapter((classPublishChangesReturn == null) ? (classPublishChangesReturn = class$("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesReturn")) : classPublishChangesReturn,16,new int[]{m_PublishChangesResponseType,c_PublishChangesResponseType},null,(classPublishChangesResponseType == null) ? (classPublishChangesResponseType = class$("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesResponseType")) : classPublishChangesResponseType),
+                    BusinessObject.createBoMethodAdapter((classPublishChangesReturn == null) ? (classPublishChangesReturn = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesReturn")) : classPublishChangesReturn,16,new int[]{m_PublishChangesResponseType,c_PublishChangesResponseType},null,(classPublishChangesResponseType == null) ? (classPublishChangesResponseType = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesResponseType")) : classPublishChangesResponseType),
                     null
                 );
 
@@ -130,7 +130,7 @@ public class PublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject
                         ),
                         null
                     ),
-                    BusinessObject.createBoMethodAdapter((classPublishChangesReturn == null) ? (classPublishChangesReturn = class$("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesReturn")) : classPublishChangesReturn,19,new int[]{m_PublishChangesResponseType},null,null),
+                    BusinessObject.createBoMethodAdapter((classPublishChangesReturn == null) ? (classPublishChangesReturn = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesReturn")) : classPublishChangesReturn,19,new int[]{m_PublishChangesResponseType},null,null),
                     null
                 );
 
@@ -146,7 +146,7 @@ public class PublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject
                         methodParam
                     },
                     null,//return type
-                    BusinessObject.createBoMethodAdapter((classPublishChangesReturn == null) ? (classPublishChangesReturn = class$("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesReturn")) : classPublishChangesReturn,20,new int[]{m_PublishChangesResponseType,c_PublishChangesResponseType},null,(classPublishChangesResponseType == null) ? (classPublishChangesResponseType = class$("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesResponseType")) : classPublishChangesResponseType),
+                    BusinessObject.createBoMethodAdapter((classPublishChangesReturn == null) ? (classPublishChangesReturn = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesReturn")) : classPublishChangesReturn,20,new int[]{m_PublishChangesResponseType,c_PublishChangesResponseType},null,(classPublishChangesResponseType == null) ? (classPublishChangesResponseType = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesResponseType")) : classPublishChangesResponseType),
                     null
                 );
 
@@ -164,7 +164,7 @@ public class PublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject
                         "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType",
                         null
                     ),
-                    BusinessObject.createBoMethodAdapter((classPublishChangesReturn == null) ? (classPublishChangesReturn = class$("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesReturn")) : classPublishChangesReturn,16,new int[]{m_MessageType,c_MessageType},null,(classMessageType == null) ? (classMessageType = class$("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType")) : classMessageType),
+                    BusinessObject.createBoMethodAdapter((classPublishChangesReturn == null) ? (classPublishChangesReturn = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesReturn")) : classPublishChangesReturn,16,new int[]{m_MessageType,c_MessageType},null,(classMessageType == null) ? (classMessageType = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType")) : classMessageType),
                     null
                 );
 
@@ -185,7 +185,7 @@ public class PublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject
                         ),
                         null
                     ),
-                    BusinessObject.createBoMethodAdapter((classPublishChangesReturn == null) ? (classPublishChangesReturn = class$("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesReturn")) : classPublishChangesReturn,19,new int[]{m_MessageType},null,null),
+                    BusinessObject.createBoMethodAdapter((classPublishChangesReturn == null) ? (classPublishChangesReturn = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesReturn")) : classPublishChangesReturn,19,new int[]{m_MessageType},null,null),
                     null
                 );
 
@@ -199,7 +199,7 @@ public class PublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject
                         methodParam
                     },
                     null,//return type
-                    BusinessObject.createBoMethodAdapter((classPublishChangesReturn == null) ? (classPublishChangesReturn = class$("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesReturn")) : classPublishChangesReturn,20,new int[]{m_MessageType,c_MessageType},null,(classMessageType == null) ? (classMessageType = class$("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType")) : classMessageType),
+                    BusinessObject.createBoMethodAdapter((classPublishChangesReturn == null) ? (classPublishChangesReturn = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesReturn")) : classPublishChangesReturn,20,new int[]{m_MessageType,c_MessageType},null,(classMessageType == null) ? (classMessageType = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType")) : classMessageType),
                     null
                 );
 
@@ -210,7 +210,7 @@ public class PublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject
                     "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesResponseType",
                     1,
                     1,
-                    BusinessObject.createBoMemberAccessor((classPublishChangesReturn == null) ? (classPublishChangesReturn = class$("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesReturn")) : classPublishChangesReturn,"com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesResponseType",1,1,m_PublishChangesResponseType,-1,false),
+                    BusinessObject.createBoMemberAccessor((classPublishChangesReturn == null) ? (classPublishChangesReturn = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesReturn")) : classPublishChangesReturn,"com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesResponseType",1,1,m_PublishChangesResponseType,-1,false),
                     null,
                     false
                 );
@@ -222,7 +222,7 @@ public class PublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject
                     "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType",
                     1,
                     1,
-                    BusinessObject.createBoMemberAccessor((classPublishChangesReturn == null) ? (classPublishChangesReturn = class$("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesReturn")) : classPublishChangesReturn,"com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType",1,1,m_MessageType,-1,false),
+                    BusinessObject.createBoMemberAccessor((classPublishChangesReturn == null) ? (classPublishChangesReturn = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesReturn")) : classPublishChangesReturn,"com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType",1,1,m_MessageType,-1,false),
                     null,
                     false
                 );
@@ -242,7 +242,7 @@ public class PublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject
      * the static initializer and the field initializers resolve classes by name without a throws
      * clause.
      */
-    static Class class$(String arg)
+    static Class classForName(String arg)
     {
         try
         {
@@ -271,20 +271,20 @@ public class PublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject
         classElements[2] = "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesReturn";
 
         Class classClasses[] = new Class[2];
-        classClasses[0] = (classPublishChangesResponseType == null) ? (classPublishChangesResponseType = class$("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesResponseType")) : classPublishChangesResponseType;
+        classClasses[0] = (classPublishChangesResponseType == null) ? (classPublishChangesResponseType = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesResponseType")) : classPublishChangesResponseType;
         // The call forces PublishChangesResponseType to load, so its own static registration runs
         // before this class registers.
         PublishChangesResponseType.initializeClass();
-        classClasses[1] = (classMessageType == null) ? (classMessageType = class$("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType")) : classMessageType;
+        classClasses[1] = (classMessageType == null) ? (classMessageType = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType")) : classMessageType;
         MessageType.initializeClass();
 
-        BusinessObject.putBusinessObjectInfo((classPublishChangesReturn == null) ? (classPublishChangesReturn = class$("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesReturn")) : classPublishChangesReturn, classElements,classClasses);
+        BusinessObject.putBusinessObjectInfo((classPublishChangesReturn == null) ? (classPublishChangesReturn = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesReturn")) : classPublishChangesReturn, classElements,classClasses);
 
         // The key is the XML tag, not the Java type name; "Result" maps to MessageType. The array
         // holds the member index, then -1, then the member's position (0 or 1).
         s_elementsByTagName.put(TAG_PublishChangesResponseType, new int[]{m_PublishChangesResponseType, -1, 0 });
-        s_classElements[m_PublishChangesResponseType] = (classPublishChangesResponseType == null) ? (classPublishChangesResponseType = class$("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesResponseType")) : classPublishChangesResponseType;
+        s_classElements[m_PublishChangesResponseType] = (classPublishChangesResponseType == null) ? (classPublishChangesResponseType = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesResponseType")) : classPublishChangesResponseType;
         s_elementsByTagName.put(TAG_MessageType, new int[]{m_MessageType, -1, 1 });
-        s_classElements[m_MessageType] = (classMessageType == null) ? (classMessageType = class$("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType")) : classMessageType;
+        s_classElements[m_MessageType] = (classMessageType == null) ? (classMessageType = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType")) : classMessageType;
     }
 }

@@ -24,9 +24,9 @@ public class UnpublishChangesReturn extends  com.garrarix.b3.boi1.BusinessObject
 	private static final java.util.Dictionary s_elementsByTagName;
 	private static final java.lang.Class[] s_classElements;
 	private static com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata s_metadata;
-	static java.lang.Class class$UnpublishChangesResponseType;
-	static java.lang.Class class$MessageType;
-	static java.lang.Class class$UnpublishChangesReturn;
+	static java.lang.Class unpublishChangesResponseTypeClass;
+	static java.lang.Class messageTypeClass;
+	static java.lang.Class unpublishChangesReturnClass;
 
 	/**
 	 * Registers this class with the base under its aliases and parameter types, then fills the tag
@@ -37,20 +37,20 @@ public class UnpublishChangesReturn extends  com.garrarix.b3.boi1.BusinessObject
 	{
 		java.lang.Class[] parameters = new java.lang.Class[2];
 		java.lang.String[] aliases = { "UnpublishChanges", "UnpublishChangesReturn", "com.garrarix.basis.servicetask.v1_0.ServiceTask.UnpublishChangesReturn" };
-		parameters[0] = (class$UnpublishChangesResponseType == null ? (class$UnpublishChangesResponseType = class$("com.garrarix.basis.servicetask.v1_0.ServiceTask.UnpublishChangesResponseType")) : class$UnpublishChangesResponseType);
+		parameters[0] = (unpublishChangesResponseTypeClass == null ? (unpublishChangesResponseTypeClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.UnpublishChangesResponseType")) : unpublishChangesResponseTypeClass);
 		UnpublishChangesResponseType.initializeClass();
-		parameters[1] = (class$MessageType == null ? (class$MessageType = class$("com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageType")) : class$MessageType);
+		parameters[1] = (messageTypeClass == null ? (messageTypeClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageType")) : messageTypeClass);
 		MessageType.initializeClass();
-		com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo(class$UnpublishChangesReturn == null ? (class$UnpublishChangesReturn = class$("com.garrarix.basis.servicetask.v1_0.ServiceTask.UnpublishChangesReturn")) : class$UnpublishChangesReturn, aliases, parameters);
+		com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo(unpublishChangesReturnClass == null ? (unpublishChangesReturnClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.UnpublishChangesReturn")) : unpublishChangesReturnClass, aliases, parameters);
 		s_elementsByTagName = new java.util.Hashtable(2);
 		s_classElements = new java.lang.Class[2];
 		// The element table maps each XML tag to {member index, -1, class index}; the member index
 		// selects the storage slot and the class index selects the entry in s_classElements, so
 		// both must stay in step with the constants above.
 		s_elementsByTagName.put("UnpublishChangesResponse", new int[]{ m_UnpublishChangesResponseType, -1, c_UnpublishChangesResponseType });
-		s_classElements[c_UnpublishChangesResponseType] = (class$UnpublishChangesResponseType == null ? (class$UnpublishChangesResponseType = class$("com.garrarix.basis.servicetask.v1_0.ServiceTask.UnpublishChangesResponseType")) : class$UnpublishChangesResponseType);
+		s_classElements[c_UnpublishChangesResponseType] = (unpublishChangesResponseTypeClass == null ? (unpublishChangesResponseTypeClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.UnpublishChangesResponseType")) : unpublishChangesResponseTypeClass);
 		s_elementsByTagName.put("Result", new int[]{ m_MessageType, -1, c_MessageType });
-		s_classElements[c_MessageType] = (class$MessageType == null ? (class$MessageType = class$("com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageType")) : class$MessageType);
+		s_classElements[c_MessageType] = (messageTypeClass == null ? (messageTypeClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageType")) : messageTypeClass);
 		// Metadata is built lazily on the first call to retrieveMetadata, not here.
 		s_metadata = null;
 	}
@@ -128,7 +128,7 @@ public class UnpublishChangesReturn extends  com.garrarix.b3.boi1.BusinessObject
 				// Adapter kind 16 is used for both getters, 19 for both has-checks and 20 for both
 				// setters. Getters and setters pass {member, class} indices and the member class,
 				// while has-checks pass only the member index.
-				method = factory.createMethodMetadata("getUnpublishChangesResponseType", parameters, parameter, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(class$UnpublishChangesReturn == null ? (class$UnpublishChangesReturn = class$("com.garrarix.basis.servicetask.v1_0.ServiceTask.UnpublishChangesReturn")) : class$UnpublishChangesReturn, 16, new int[]{m_UnpublishChangesResponseType, c_UnpublishChangesResponseType}, null, class$UnpublishChangesResponseType == null ? (class$UnpublishChangesResponseType = class$("com.garrarix.basis.servicetask.v1_0.ServiceTask.UnpublishChangesResponseType")) : class$UnpublishChangesResponseType), null)
+				method = factory.createMethodMetadata("getUnpublishChangesResponseType", parameters, parameter, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(unpublishChangesReturnClass == null ? (unpublishChangesReturnClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.UnpublishChangesReturn")) : unpublishChangesReturnClass, 16, new int[]{m_UnpublishChangesResponseType, c_UnpublishChangesResponseType}, null, unpublishChangesResponseTypeClass == null ? (unpublishChangesResponseTypeClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.UnpublishChangesResponseType")) : unpublishChangesResponseTypeClass), null)
 ;
 				methods[0] = method;
 			}
@@ -138,7 +138,7 @@ public class UnpublishChangesReturn extends  com.garrarix.b3.boi1.BusinessObject
 ;
 				parameter = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT , "hasUnpublishChangesResponseType", primalObject, null)
 ;
-				method = factory.createMethodMetadata("hasUnpublishChangesResponseType", parameters, parameter, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(class$UnpublishChangesReturn == null ? (class$UnpublishChangesReturn = class$("com.garrarix.basis.servicetask.v1_0.ServiceTask.UnpublishChangesReturn")) : class$UnpublishChangesReturn, 19, new int[]{m_UnpublishChangesResponseType}, null, null), null)
+				method = factory.createMethodMetadata("hasUnpublishChangesResponseType", parameters, parameter, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(unpublishChangesReturnClass == null ? (unpublishChangesReturnClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.UnpublishChangesReturn")) : unpublishChangesReturnClass, 19, new int[]{m_UnpublishChangesResponseType}, null, null), null)
 ;
 				methods[1] = method;
 			}
@@ -147,7 +147,7 @@ public class UnpublishChangesReturn extends  com.garrarix.b3.boi1.BusinessObject
 				parameter = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN , "UnpublishChangesResponseType", "com.garrarix.basis.servicetask.v1_0.ServiceTask.UnpublishChangesResponseType", null)
 ;
 				parameters[0] = parameter;
-				method = factory.createMethodMetadata("setUnpublishChangesResponseType", parameters, null, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(class$UnpublishChangesReturn == null ? (class$UnpublishChangesReturn = class$("com.garrarix.basis.servicetask.v1_0.ServiceTask.UnpublishChangesReturn")) : class$UnpublishChangesReturn, 20, new int[]{m_UnpublishChangesResponseType, c_UnpublishChangesResponseType}, null, class$UnpublishChangesResponseType == null ? (class$UnpublishChangesResponseType = class$("com.garrarix.basis.servicetask.v1_0.ServiceTask.UnpublishChangesResponseType")) : class$UnpublishChangesResponseType), null)
+				method = factory.createMethodMetadata("setUnpublishChangesResponseType", parameters, null, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(unpublishChangesReturnClass == null ? (unpublishChangesReturnClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.UnpublishChangesReturn")) : unpublishChangesReturnClass, 20, new int[]{m_UnpublishChangesResponseType, c_UnpublishChangesResponseType}, null, unpublishChangesResponseTypeClass == null ? (unpublishChangesResponseTypeClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.UnpublishChangesResponseType")) : unpublishChangesResponseTypeClass), null)
 ;
 				methods[2] = method;
 			}
@@ -155,7 +155,7 @@ public class UnpublishChangesReturn extends  com.garrarix.b3.boi1.BusinessObject
 				parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
 				parameter = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT , "MessageType", "com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageType", null)
 ;
-				method = factory.createMethodMetadata("getMessageType", parameters, parameter, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(class$UnpublishChangesReturn == null ? (class$UnpublishChangesReturn = class$("com.garrarix.basis.servicetask.v1_0.ServiceTask.UnpublishChangesReturn")) : class$UnpublishChangesReturn, 16, new int[]{m_MessageType, c_MessageType}, null, class$MessageType == null ? (class$MessageType = class$("com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageType")) : class$MessageType), null)
+				method = factory.createMethodMetadata("getMessageType", parameters, parameter, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(unpublishChangesReturnClass == null ? (unpublishChangesReturnClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.UnpublishChangesReturn")) : unpublishChangesReturnClass, 16, new int[]{m_MessageType, c_MessageType}, null, messageTypeClass == null ? (messageTypeClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageType")) : messageTypeClass), null)
 ;
 				methods[3] = method;
 			}
@@ -165,7 +165,7 @@ public class UnpublishChangesReturn extends  com.garrarix.b3.boi1.BusinessObject
 ;
 				parameter = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT , "hasMessageType", primalObject, null)
 ;
-				method = factory.createMethodMetadata("hasMessageType", parameters, parameter, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(class$UnpublishChangesReturn == null ? (class$UnpublishChangesReturn = class$("com.garrarix.basis.servicetask.v1_0.ServiceTask.UnpublishChangesReturn")) : class$UnpublishChangesReturn, 19, new int[]{m_MessageType}, null, null), null)
+				method = factory.createMethodMetadata("hasMessageType", parameters, parameter, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(unpublishChangesReturnClass == null ? (unpublishChangesReturnClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.UnpublishChangesReturn")) : unpublishChangesReturnClass, 19, new int[]{m_MessageType}, null, null), null)
 ;
 				methods[4] = method;
 			}
@@ -174,17 +174,17 @@ public class UnpublishChangesReturn extends  com.garrarix.b3.boi1.BusinessObject
 				parameter = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN , "MessageType", "com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageType", null)
 ;
 				parameters[0] = parameter;
-				method = factory.createMethodMetadata("setMessageType", parameters, null, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(class$UnpublishChangesReturn == null ? (class$UnpublishChangesReturn = class$("com.garrarix.basis.servicetask.v1_0.ServiceTask.UnpublishChangesReturn")) : class$UnpublishChangesReturn, 20, new int[]{m_MessageType, c_MessageType}, null, class$MessageType == null ? (class$MessageType = class$("com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageType")) : class$MessageType), null)
+				method = factory.createMethodMetadata("setMessageType", parameters, null, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(unpublishChangesReturnClass == null ? (unpublishChangesReturnClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.UnpublishChangesReturn")) : unpublishChangesReturnClass, 20, new int[]{m_MessageType, c_MessageType}, null, messageTypeClass == null ? (messageTypeClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageType")) : messageTypeClass), null)
 ;
 				methods[5] = method;
 			}
 			{
 				// Both members are declared with 1, 1 in the metadata and again in the accessor,
 				// and the accessor is given -1 in the same position the tag table uses.
-				members[0] = factory.createMemberMetadata("UnpublishChangesResponseType", "com.garrarix.basis.servicetask.v1_0.ServiceTask.UnpublishChangesResponseType", 1, 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(class$UnpublishChangesReturn == null ? (class$UnpublishChangesReturn = class$("com.garrarix.basis.servicetask.v1_0.ServiceTask.UnpublishChangesReturn")) : class$UnpublishChangesReturn, "com.garrarix.basis.servicetask.v1_0.ServiceTask.UnpublishChangesResponseType", 1, 1, m_UnpublishChangesResponseType, -1, false), null, false);
+				members[0] = factory.createMemberMetadata("UnpublishChangesResponseType", "com.garrarix.basis.servicetask.v1_0.ServiceTask.UnpublishChangesResponseType", 1, 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(unpublishChangesReturnClass == null ? (unpublishChangesReturnClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.UnpublishChangesReturn")) : unpublishChangesReturnClass, "com.garrarix.basis.servicetask.v1_0.ServiceTask.UnpublishChangesResponseType", 1, 1, m_UnpublishChangesResponseType, -1, false), null, false);
 			}
 			{
-				members[1] = factory.createMemberMetadata("MessageType", "com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageType", 1, 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(class$UnpublishChangesReturn == null ? (class$UnpublishChangesReturn = class$("com.garrarix.basis.servicetask.v1_0.ServiceTask.UnpublishChangesReturn")) : class$UnpublishChangesReturn, "com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageType", 1, 1, m_MessageType, -1, false), null, false);
+				members[1] = factory.createMemberMetadata("MessageType", "com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageType", 1, 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(unpublishChangesReturnClass == null ? (unpublishChangesReturnClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.UnpublishChangesReturn")) : unpublishChangesReturnClass, "com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageType", 1, 1, m_MessageType, -1, false), null, false);
 			}
 			// Cached in s_metadata so later calls return the same object.
 			s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.servicetask.v1_0.ServiceTask.UnpublishChangesReturn", "UnpublishChangesReturn", methods, members, null, false);
@@ -193,7 +193,7 @@ public class UnpublishChangesReturn extends  com.garrarix.b3.boi1.BusinessObject
 	}
 
 	// Loads a class by name, rethrowing a missing class as NoClassDefFoundError
-	static java.lang.Class class$(java.lang.String className)
+	static java.lang.Class classForName(java.lang.String className)
 	{
 		try
 		{

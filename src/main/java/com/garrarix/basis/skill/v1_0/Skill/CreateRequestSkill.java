@@ -66,9 +66,9 @@ public class CreateRequestSkill extends BusinessObject
         names[1] = "CreateRequestSkill";
         names[2] = "com.garrarix.basis.skill.v1_0.Skill.CreateRequestSkill";
         Class[] classes = new Class[0];
-        // class$ turns a ClassNotFoundException into a NoClassDefFoundError. A mistyped name here
+        // classForName turns a ClassNotFoundException into a NoClassDefFoundError. A mistyped name here
         // therefore fails class initialization instead of returning null.
-        BusinessObject.putBusinessObjectInfo(class$("com.garrarix.basis.skill.v1_0.Skill.CreateRequestSkill"), names, classes);
+        BusinessObject.putBusinessObjectInfo(classForName("com.garrarix.basis.skill.v1_0.Skill.CreateRequestSkill"), names, classes);
     }
 
     /**
@@ -251,7 +251,7 @@ public class CreateRequestSkill extends BusinessObject
             // The adapter's int array repeats the getter's own arguments ({member, 7}). The 18, 19
             // and 22 codes pair with get, has and set in every block, and with those methods only.
             methodMetadata[0] = mdFactory.createMethodMetadata("getSkillCode", parameterMetadata, returnMetadata,
-              createBoMethodAdapter(class$("com.garrarix.basis.skill.v1_0.Skill.CreateRequestSkill"),
+              createBoMethodAdapter(classForName("com.garrarix.basis.skill.v1_0.Skill.CreateRequestSkill"),
               18, new int[]{m_skillCode,7}, null, null), null);
 
 
@@ -263,7 +263,7 @@ public class CreateRequestSkill extends BusinessObject
             // has adapters carry only the member index, matching hasSkillCode, which passes
             // nothing else.
             methodMetadata[1] = mdFactory.createMethodMetadata("hasSkillCode", parameterMetadata, returnMetadata,
-              createBoMethodAdapter(class$("com.garrarix.basis.skill.v1_0.Skill.CreateRequestSkill"),
+              createBoMethodAdapter(classForName("com.garrarix.basis.skill.v1_0.Skill.CreateRequestSkill"),
               19, new int[]{m_skillCode}, null, null), null);
 
 
@@ -275,7 +275,7 @@ public class CreateRequestSkill extends BusinessObject
             // Set adapters add the tag name, mirroring the third argument of
             // setMemberBusinessElementPrimal.
             methodMetadata[2] = mdFactory.createMethodMetadata("setSkillCode",parameterMetadata,null,
-              createBoMethodAdapter(class$("com.garrarix.basis.skill.v1_0.Skill.CreateRequestSkill"),
+              createBoMethodAdapter(classForName("com.garrarix.basis.skill.v1_0.Skill.CreateRequestSkill"),
               22, new int[]{m_skillCode,7}, new String[]{TAG_skillCode}, null), null);
 
 
@@ -285,7 +285,7 @@ public class CreateRequestSkill extends BusinessObject
             returnMetadata = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"description", primalObjectMetadata, null);
 
             methodMetadata[3] = mdFactory.createMethodMetadata("getDescription", parameterMetadata, returnMetadata,
-              createBoMethodAdapter(class$("com.garrarix.basis.skill.v1_0.Skill.CreateRequestSkill"),
+              createBoMethodAdapter(classForName("com.garrarix.basis.skill.v1_0.Skill.CreateRequestSkill"),
               18, new int[]{m_description,7}, null, null), null);
 
 
@@ -295,7 +295,7 @@ public class CreateRequestSkill extends BusinessObject
             returnMetadata = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasDescription", primalObjectMetadata, null);
 
             methodMetadata[4] = mdFactory.createMethodMetadata("hasDescription", parameterMetadata, returnMetadata,
-              createBoMethodAdapter(class$("com.garrarix.basis.skill.v1_0.Skill.CreateRequestSkill"),
+              createBoMethodAdapter(classForName("com.garrarix.basis.skill.v1_0.Skill.CreateRequestSkill"),
               19, new int[]{m_description}, null, null), null);
 
 
@@ -305,7 +305,7 @@ public class CreateRequestSkill extends BusinessObject
             parameterMetadata[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"description", primalObjectMetadata, null);
 
             methodMetadata[5] = mdFactory.createMethodMetadata("setDescription",parameterMetadata,null,
-              createBoMethodAdapter(class$("com.garrarix.basis.skill.v1_0.Skill.CreateRequestSkill"),
+              createBoMethodAdapter(classForName("com.garrarix.basis.skill.v1_0.Skill.CreateRequestSkill"),
               22, new int[]{m_description,7}, new String[]{TAG_description}, null), null);
 
 
@@ -315,7 +315,7 @@ public class CreateRequestSkill extends BusinessObject
             returnMetadata = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"wageGroup", primalObjectMetadata, null);
 
             methodMetadata[6] = mdFactory.createMethodMetadata("getWageGroup", parameterMetadata, returnMetadata,
-              createBoMethodAdapter(class$("com.garrarix.basis.skill.v1_0.Skill.CreateRequestSkill"),
+              createBoMethodAdapter(classForName("com.garrarix.basis.skill.v1_0.Skill.CreateRequestSkill"),
               18, new int[]{m_wageGroup,7}, null, null), null);
 
 
@@ -325,7 +325,7 @@ public class CreateRequestSkill extends BusinessObject
             returnMetadata = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasWageGroup", primalObjectMetadata, null);
 
             methodMetadata[7] = mdFactory.createMethodMetadata("hasWageGroup", parameterMetadata, returnMetadata,
-              createBoMethodAdapter(class$("com.garrarix.basis.skill.v1_0.Skill.CreateRequestSkill"),
+              createBoMethodAdapter(classForName("com.garrarix.basis.skill.v1_0.Skill.CreateRequestSkill"),
               19, new int[]{m_wageGroup}, null, null), null);
 
 
@@ -335,7 +335,7 @@ public class CreateRequestSkill extends BusinessObject
             parameterMetadata[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"wageGroup", primalObjectMetadata, null);
 
             methodMetadata[8] = mdFactory.createMethodMetadata("setWageGroup",parameterMetadata,null,
-              createBoMethodAdapter(class$("com.garrarix.basis.skill.v1_0.Skill.CreateRequestSkill"),
+              createBoMethodAdapter(classForName("com.garrarix.basis.skill.v1_0.Skill.CreateRequestSkill"),
               22, new int[]{m_wageGroup,7}, new String[]{TAG_wageGroup}, null), null);
 
 
@@ -346,7 +346,7 @@ public class CreateRequestSkill extends BusinessObject
             // skillCode passes 1, 1 here and 1, 1 again in its accessor. The other two members
             // pass 0, 1 in both places. Each member's pair must be the same in both calls.
             memberMetadata[0] = mdFactory.createPrimalMemberMetadata("skillCode", poMetadata, 1, 1,
-              createPrimalMemberAccessor(class$("com.garrarix.basis.skill.v1_0.Skill.CreateRequestSkill"),poMetadata,7,1, 1, m_skillCode, -1, "skillCode"),
+              createPrimalMemberAccessor(classForName("com.garrarix.basis.skill.v1_0.Skill.CreateRequestSkill"),poMetadata,7,1, 1, m_skillCode, -1, "skillCode"),
               null, false, false);
 
 
@@ -356,7 +356,7 @@ public class CreateRequestSkill extends BusinessObject
             poMetadata = mdFactory.createPrimalObjectMetadata("java.lang.String","string", null);
             // A new poMetadata is created for each member instead of reusing the previous one.
             memberMetadata[1] = mdFactory.createPrimalMemberMetadata("description", poMetadata, 0, 1,
-              createPrimalMemberAccessor(class$("com.garrarix.basis.skill.v1_0.Skill.CreateRequestSkill"),poMetadata,7,0, 1, m_description, -1, "description"),
+              createPrimalMemberAccessor(classForName("com.garrarix.basis.skill.v1_0.Skill.CreateRequestSkill"),poMetadata,7,0, 1, m_description, -1, "description"),
               null, false, false);
 
 
@@ -365,7 +365,7 @@ public class CreateRequestSkill extends BusinessObject
              */
             poMetadata = mdFactory.createPrimalObjectMetadata("java.lang.String","string", null);
             memberMetadata[2] = mdFactory.createPrimalMemberMetadata("wageGroup", poMetadata, 0, 1,
-              createPrimalMemberAccessor(class$("com.garrarix.basis.skill.v1_0.Skill.CreateRequestSkill"),poMetadata,7,0, 1, m_wageGroup, -1, "wageGroup"),
+              createPrimalMemberAccessor(classForName("com.garrarix.basis.skill.v1_0.Skill.CreateRequestSkill"),poMetadata,7,0, 1, m_wageGroup, -1, "wageGroup"),
               null, false, false);
 
 
@@ -378,7 +378,7 @@ public class CreateRequestSkill extends BusinessObject
         return s_metadata;
     }
     // Class lookup by name
-    static Class class$(String s)
+    static Class classForName(String s)
     {
         try
         {

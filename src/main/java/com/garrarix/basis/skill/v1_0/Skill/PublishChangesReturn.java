@@ -132,15 +132,15 @@ public class PublishChangesReturn extends BusinessObject {
 				parameters,
 				paramMetadata,
 				BusinessObject.createBoMethodAdapter(
-					class$com$baan$basis$skill$v1_0$Skill$PublishChangesReturn == null
-					? (class$com$baan$basis$skill$v1_0$Skill$PublishChangesReturn = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishChangesReturn"))
-					: class$com$baan$basis$skill$v1_0$Skill$PublishChangesReturn,
+					publishChangesReturnClass == null
+					? (publishChangesReturnClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishChangesReturn"))
+					: publishChangesReturnClass,
 					16, 
 					new int[]{m_PublishChangesResponseType, 0},
 					null,
-					class$com$baan$basis$skill$v1_0$Skill$PublishChangesResponseType == null
-					? (class$com$baan$basis$skill$v1_0$Skill$PublishChangesResponseType = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishChangesResponseType"))
-					: class$com$baan$basis$skill$v1_0$Skill$PublishChangesResponseType),
+					publishChangesResponseTypeClass == null
+					? (publishChangesResponseTypeClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishChangesResponseType"))
+					: publishChangesResponseTypeClass),
 				null);
 
 			// ///////////////////////////////////////
@@ -162,9 +162,9 @@ public class PublishChangesReturn extends BusinessObject {
 				parameters,
 				paramMetadata,
 				BusinessObject.createBoMethodAdapter(
-					class$com$baan$basis$skill$v1_0$Skill$PublishChangesReturn == null
-					? (class$com$baan$basis$skill$v1_0$Skill$PublishChangesReturn = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishChangesReturn"))
-					: class$com$baan$basis$skill$v1_0$Skill$PublishChangesReturn,
+					publishChangesReturnClass == null
+					? (publishChangesReturnClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishChangesReturn"))
+					: publishChangesReturnClass,
 					19, 
 					new int[]{m_PublishChangesResponseType},
 					null,
@@ -185,15 +185,15 @@ public class PublishChangesReturn extends BusinessObject {
 				parameters,
 				null,
 				BusinessObject.createBoMethodAdapter(
-					class$com$baan$basis$skill$v1_0$Skill$PublishChangesReturn == null
-					? (class$com$baan$basis$skill$v1_0$Skill$PublishChangesReturn = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishChangesReturn"))
-					: class$com$baan$basis$skill$v1_0$Skill$PublishChangesReturn,
+					publishChangesReturnClass == null
+					? (publishChangesReturnClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishChangesReturn"))
+					: publishChangesReturnClass,
 					20, 
 					new int[]{m_PublishChangesResponseType, 0},
 					null,
-					class$com$baan$basis$skill$v1_0$Skill$PublishChangesResponseType == null
-					? (class$com$baan$basis$skill$v1_0$Skill$PublishChangesResponseType = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishChangesResponseType"))
-					: class$com$baan$basis$skill$v1_0$Skill$PublishChangesResponseType),
+					publishChangesResponseTypeClass == null
+					? (publishChangesResponseTypeClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishChangesResponseType"))
+					: publishChangesResponseTypeClass),
 				null);
 			// ///////////////////////////////////////
 			// getMessageType
@@ -211,15 +211,15 @@ public class PublishChangesReturn extends BusinessObject {
 				parameters,
 				paramMetadata,
 				BusinessObject.createBoMethodAdapter(
-					class$com$baan$basis$skill$v1_0$Skill$PublishChangesReturn == null
-					? (class$com$baan$basis$skill$v1_0$Skill$PublishChangesReturn = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishChangesReturn"))
-					: class$com$baan$basis$skill$v1_0$Skill$PublishChangesReturn,
+					publishChangesReturnClass == null
+					? (publishChangesReturnClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishChangesReturn"))
+					: publishChangesReturnClass,
 					16, 
 					new int[]{m_MessageType, 0},
 					null,
-					class$com$baan$basis$skill$v1_0$Skill$MessageType == null
-					? (class$com$baan$basis$skill$v1_0$Skill$MessageType = loadClass("com.garrarix.basis.skill.v1_0.Skill.MessageType"))
-					: class$com$baan$basis$skill$v1_0$Skill$MessageType),
+					messageTypeClass == null
+					? (messageTypeClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.MessageType"))
+					: messageTypeClass),
 				null);
 
 			// ///////////////////////////////////////
@@ -237,9 +237,9 @@ public class PublishChangesReturn extends BusinessObject {
 				parameters,
 				paramMetadata,
 				BusinessObject.createBoMethodAdapter(
-					class$com$baan$basis$skill$v1_0$Skill$PublishChangesReturn == null
-					? (class$com$baan$basis$skill$v1_0$Skill$PublishChangesReturn = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishChangesReturn"))
-					: class$com$baan$basis$skill$v1_0$Skill$PublishChangesReturn,
+					publishChangesReturnClass == null
+					? (publishChangesReturnClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishChangesReturn"))
+					: publishChangesReturnClass,
 					19, 
 					new int[]{m_MessageType},
 					null,
@@ -260,15 +260,15 @@ public class PublishChangesReturn extends BusinessObject {
 				parameters,
 				null,
 				BusinessObject.createBoMethodAdapter(
-					class$com$baan$basis$skill$v1_0$Skill$PublishChangesReturn == null
-					? (class$com$baan$basis$skill$v1_0$Skill$PublishChangesReturn = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishChangesReturn"))
-					: class$com$baan$basis$skill$v1_0$Skill$PublishChangesReturn,
+					publishChangesReturnClass == null
+					? (publishChangesReturnClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishChangesReturn"))
+					: publishChangesReturnClass,
 					20, 
 					new int[]{m_MessageType, 0},
 					null,
-					class$com$baan$basis$skill$v1_0$Skill$MessageType == null
-					? (class$com$baan$basis$skill$v1_0$Skill$MessageType = loadClass("com.garrarix.basis.skill.v1_0.Skill.MessageType"))
-					: class$com$baan$basis$skill$v1_0$Skill$MessageType),
+					messageTypeClass == null
+					? (messageTypeClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.MessageType"))
+					: messageTypeClass),
 				null);
 			// Members
 			members[m_PublishChangesResponseType] = factory.createMemberMetadata(
@@ -277,9 +277,9 @@ public class PublishChangesReturn extends BusinessObject {
 				1,
 				1,
 				BusinessObject.createBoMemberAccessor(
-					class$com$baan$basis$skill$v1_0$Skill$PublishChangesReturn == null
-					? (class$com$baan$basis$skill$v1_0$Skill$PublishChangesReturn = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishChangesReturn"))
-					: class$com$baan$basis$skill$v1_0$Skill$PublishChangesReturn,
+					publishChangesReturnClass == null
+					? (publishChangesReturnClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishChangesReturn"))
+					: publishChangesReturnClass,
 					"com.garrarix.basis.skill.v1_0.Skill.PublishChangesResponseType", 
 					1,
 					1, 
@@ -297,9 +297,9 @@ public class PublishChangesReturn extends BusinessObject {
 				1,
 				1,
 				BusinessObject.createBoMemberAccessor(
-					class$com$baan$basis$skill$v1_0$Skill$PublishChangesReturn == null
-					? (class$com$baan$basis$skill$v1_0$Skill$PublishChangesReturn = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishChangesReturn"))
-					: class$com$baan$basis$skill$v1_0$Skill$PublishChangesReturn,
+					publishChangesReturnClass == null
+					? (publishChangesReturnClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishChangesReturn"))
+					: publishChangesReturnClass,
 					"com.garrarix.basis.skill.v1_0.Skill.MessageType", 
 					1,
 					1, 
@@ -322,11 +322,11 @@ public class PublishChangesReturn extends BusinessObject {
 		return s_metadata;
 	}
 
-	static Class class$com$baan$basis$skill$v1_0$Skill$PublishChangesResponseType;
+	static Class publishChangesResponseTypeClass;
 
-	static Class class$com$baan$basis$skill$v1_0$Skill$MessageType;
+	static Class messageTypeClass;
 
-	static Class class$com$baan$basis$skill$v1_0$Skill$PublishChangesReturn;
+	static Class publishChangesReturnClass;
 
 	/**
 	 * Converts the checked ClassNotFoundException into an Error so the lookup can be used inside
@@ -345,34 +345,34 @@ public class PublishChangesReturn extends BusinessObject {
 		// registers itself, so they are loaded first.
 		Class[] memberClasses = new Class[2];
 		memberClasses[0] =
-			class$com$baan$basis$skill$v1_0$Skill$PublishChangesResponseType == null
-			? (class$com$baan$basis$skill$v1_0$Skill$PublishChangesResponseType = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishChangesResponseType"))
-			: class$com$baan$basis$skill$v1_0$Skill$PublishChangesResponseType;
+			publishChangesResponseTypeClass == null
+			? (publishChangesResponseTypeClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishChangesResponseType"))
+			: publishChangesResponseTypeClass;
 		PublishChangesResponseType.initializeClass();
 		memberClasses[1] =
-			class$com$baan$basis$skill$v1_0$Skill$MessageType == null
-			? (class$com$baan$basis$skill$v1_0$Skill$MessageType = loadClass("com.garrarix.basis.skill.v1_0.Skill.MessageType"))
-			: class$com$baan$basis$skill$v1_0$Skill$MessageType;
+			messageTypeClass == null
+			? (messageTypeClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.MessageType"))
+			: messageTypeClass;
 		MessageType.initializeClass();
 		// Registers the class under three names: the XML tag, the simple class name and the
 		// qualified name. Lookup by any of them finds it.
 		BusinessObject.putBusinessObjectInfo(
-			class$com$baan$basis$skill$v1_0$Skill$PublishChangesReturn == null
-			? (class$com$baan$basis$skill$v1_0$Skill$PublishChangesReturn = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishChangesReturn"))
-			: class$com$baan$basis$skill$v1_0$Skill$PublishChangesReturn,
+			publishChangesReturnClass == null
+			? (publishChangesReturnClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishChangesReturn"))
+			: publishChangesReturnClass,
 			new String[]{"PublishChanges", "PublishChangesReturn", "com.garrarix.basis.skill.v1_0.Skill.PublishChangesReturn"},
 			memberClasses);
 
 		// Each tag entry holds {member index, -1 for no vector, has-method index}.
 		s_elementsByTagName.put(TAG_PublishChangesResponseType, new int[]{m_PublishChangesResponseType, -1, c_PublishChangesResponseType});
 		s_classElements[m_PublishChangesResponseType] =
-			class$com$baan$basis$skill$v1_0$Skill$PublishChangesResponseType == null
-			? (class$com$baan$basis$skill$v1_0$Skill$PublishChangesResponseType = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishChangesResponseType"))
-			: class$com$baan$basis$skill$v1_0$Skill$PublishChangesResponseType;
+			publishChangesResponseTypeClass == null
+			? (publishChangesResponseTypeClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishChangesResponseType"))
+			: publishChangesResponseTypeClass;
 		s_elementsByTagName.put(TAG_MessageType, new int[]{m_MessageType, -1, c_MessageType});
 		s_classElements[m_MessageType] =
-			class$com$baan$basis$skill$v1_0$Skill$MessageType == null
-			? (class$com$baan$basis$skill$v1_0$Skill$MessageType = loadClass("com.garrarix.basis.skill.v1_0.Skill.MessageType"))
-			: class$com$baan$basis$skill$v1_0$Skill$MessageType;
+			messageTypeClass == null
+			? (messageTypeClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.MessageType"))
+			: messageTypeClass;
 	}
 }

@@ -96,15 +96,15 @@ public class PublishListRequestType extends BusinessObject {
 				parameters,
 				paramMetadata,
 				BusinessObject.createBoMethodAdapter(
-					class$com$baan$basis$skill$v1_0$Skill$PublishListRequestType == null
-					? (class$com$baan$basis$skill$v1_0$Skill$PublishListRequestType = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishListRequestType"))
-					: class$com$baan$basis$skill$v1_0$Skill$PublishListRequestType,
+					publishListRequestTypeClass == null
+					? (publishListRequestTypeClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishListRequestType"))
+					: publishListRequestTypeClass,
 					16, 
 					new int[]{m_PublishListRequestControlArea, 0},
 					null,
-					class$com$baan$basis$skill$v1_0$Skill$PublishListRequestControlArea == null
-					? (class$com$baan$basis$skill$v1_0$Skill$PublishListRequestControlArea = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishListRequestControlArea"))
-					: class$com$baan$basis$skill$v1_0$Skill$PublishListRequestControlArea),
+					publishListRequestControlAreaClass == null
+					? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishListRequestControlArea"))
+					: publishListRequestControlAreaClass),
 				null);
 
 			// ///////////////////////////////////////
@@ -122,9 +122,9 @@ public class PublishListRequestType extends BusinessObject {
 				parameters,
 				paramMetadata,
 				BusinessObject.createBoMethodAdapter(
-					class$com$baan$basis$skill$v1_0$Skill$PublishListRequestType == null
-					? (class$com$baan$basis$skill$v1_0$Skill$PublishListRequestType = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishListRequestType"))
-					: class$com$baan$basis$skill$v1_0$Skill$PublishListRequestType,
+					publishListRequestTypeClass == null
+					? (publishListRequestTypeClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishListRequestType"))
+					: publishListRequestTypeClass,
 					19, 
 					new int[]{m_PublishListRequestControlArea},
 					null,
@@ -145,15 +145,15 @@ public class PublishListRequestType extends BusinessObject {
 				parameters,
 				null,
 				BusinessObject.createBoMethodAdapter(
-					class$com$baan$basis$skill$v1_0$Skill$PublishListRequestType == null
-					? (class$com$baan$basis$skill$v1_0$Skill$PublishListRequestType = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishListRequestType"))
-					: class$com$baan$basis$skill$v1_0$Skill$PublishListRequestType,
+					publishListRequestTypeClass == null
+					? (publishListRequestTypeClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishListRequestType"))
+					: publishListRequestTypeClass,
 					20, 
 					new int[]{m_PublishListRequestControlArea, 0},
 					null,
-					class$com$baan$basis$skill$v1_0$Skill$PublishListRequestControlArea == null
-					? (class$com$baan$basis$skill$v1_0$Skill$PublishListRequestControlArea = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishListRequestControlArea"))
-					: class$com$baan$basis$skill$v1_0$Skill$PublishListRequestControlArea),
+					publishListRequestControlAreaClass == null
+					? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishListRequestControlArea"))
+					: publishListRequestControlAreaClass),
 				null);
 			// Members
 			members[m_PublishListRequestControlArea] = factory.createMemberMetadata(
@@ -162,9 +162,9 @@ public class PublishListRequestType extends BusinessObject {
 				0,
 				1,
 				BusinessObject.createBoMemberAccessor(
-					class$com$baan$basis$skill$v1_0$Skill$PublishListRequestType == null
-					? (class$com$baan$basis$skill$v1_0$Skill$PublishListRequestType = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishListRequestType"))
-					: class$com$baan$basis$skill$v1_0$Skill$PublishListRequestType,
+					publishListRequestTypeClass == null
+					? (publishListRequestTypeClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishListRequestType"))
+					: publishListRequestTypeClass,
 					"com.garrarix.basis.skill.v1_0.Skill.PublishListRequestControlArea", 
 					0,
 					1, 
@@ -187,9 +187,9 @@ public class PublishListRequestType extends BusinessObject {
 		return s_metadata;
 	}
 
-	static Class class$com$baan$basis$skill$v1_0$Skill$PublishListRequestControlArea;
+	static Class publishListRequestControlAreaClass;
 
-	static Class class$com$baan$basis$skill$v1_0$Skill$PublishListRequestType;
+	static Class publishListRequestTypeClass;
 
 	/**
 	 * Turns ClassNotFoundException into NoClassDefFoundError so a class that cannot be resolved
@@ -208,15 +208,15 @@ public class PublishListRequestType extends BusinessObject {
 		// precedes this one.
 		Class[] memberClasses = new Class[1];
 		memberClasses[0] =
-			class$com$baan$basis$skill$v1_0$Skill$PublishListRequestControlArea == null
-			? (class$com$baan$basis$skill$v1_0$Skill$PublishListRequestControlArea = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishListRequestControlArea"))
-			: class$com$baan$basis$skill$v1_0$Skill$PublishListRequestControlArea;
+			publishListRequestControlAreaClass == null
+			? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishListRequestControlArea"))
+			: publishListRequestControlAreaClass;
 		PublishListRequestControlArea.initializeClass();
 		// Three lookup names are registered: the XML tag, the simple name and the qualified name.
 		BusinessObject.putBusinessObjectInfo(
-			class$com$baan$basis$skill$v1_0$Skill$PublishListRequestType == null
-			? (class$com$baan$basis$skill$v1_0$Skill$PublishListRequestType = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishListRequestType"))
-			: class$com$baan$basis$skill$v1_0$Skill$PublishListRequestType,
+			publishListRequestTypeClass == null
+			? (publishListRequestTypeClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishListRequestType"))
+			: publishListRequestTypeClass,
 			new String[]{"PublishListRequest", "PublishListRequestType", "com.garrarix.basis.skill.v1_0.Skill.PublishListRequestType"},
 			memberClasses);
 
@@ -224,8 +224,8 @@ public class PublishListRequestType extends BusinessObject {
 		// XML tag text.
 		s_elementsByTagName.put(TAG_PublishListRequestControlArea, new int[]{m_PublishListRequestControlArea, -1, c_PublishListRequestControlArea});
 		s_classElements[m_PublishListRequestControlArea] =
-			class$com$baan$basis$skill$v1_0$Skill$PublishListRequestControlArea == null
-			? (class$com$baan$basis$skill$v1_0$Skill$PublishListRequestControlArea = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishListRequestControlArea"))
-			: class$com$baan$basis$skill$v1_0$Skill$PublishListRequestControlArea;
+			publishListRequestControlAreaClass == null
+			? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.PublishListRequestControlArea"))
+			: publishListRequestControlAreaClass;
 	}
 }

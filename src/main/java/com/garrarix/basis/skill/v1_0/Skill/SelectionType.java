@@ -97,7 +97,7 @@ public class SelectionType extends BusinessObject
             // range of 0 to 65535 even though the Java signatures take int.
             amethodmetadata[0] = getMetadataFactory().createMethodMetadata("sizeSelectionAttribute", aparametermetadata, getMetadataFactory().createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", getMetadataFactory().createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
-            }), null), createBoMethodAdapter((class$com$baan$basis$skill$v1_0$Skill$SelectionType != null ? class$com$baan$basis$skill$v1_0$Skill$SelectionType : (class$com$baan$basis$skill$v1_0$Skill$SelectionType = class$("com.garrarix.basis.skill.v1_0.Skill.SelectionType"))), 15, new int[] {
+            }), null), createBoMethodAdapter((selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = classForName("com.garrarix.basis.skill.v1_0.Skill.SelectionType"))), 15, new int[] {
                 0
             }, null, null), null);
             // The int array {0, 7} pairs vector slot 0 with the string type code 7 used by
@@ -108,14 +108,14 @@ public class SelectionType extends BusinessObject
             }), new String[] {
                 "Array index"
             })
-            }, getMetadataFactory().createParameterMetadata(IParameterMetadata.SCOPE_OUT, "selectionAttribute", getMetadataFactory().createPrimalObjectMetadata("java.lang.String", "string", null), null), createBoMethodAdapter((class$com$baan$basis$skill$v1_0$Skill$SelectionType != null ? class$com$baan$basis$skill$v1_0$Skill$SelectionType : (class$com$baan$basis$skill$v1_0$Skill$SelectionType = class$("com.garrarix.basis.skill.v1_0.Skill.SelectionType"))), 2, new int[] {
+            }, getMetadataFactory().createParameterMetadata(IParameterMetadata.SCOPE_OUT, "selectionAttribute", getMetadataFactory().createPrimalObjectMetadata("java.lang.String", "string", null), null), createBoMethodAdapter((selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = classForName("com.garrarix.basis.skill.v1_0.Skill.SelectionType"))), 2, new int[] {
                 0, 7
             }, null, null), null);
             // The adapter numbers 15, 2, 5, 8, 11, 12 and 13 each pick an operation by code; keep
             // each one matched to its method name.
             amethodmetadata[2] = getMetadataFactory().createMethodMetadata("addSelectionAttribute", new IParameterMetadata[] {
                 getMetadataFactory().createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", getMetadataFactory().createPrimalObjectMetadata("java.lang.String", "string", null), null)
-            }, null, createBoMethodAdapter((class$com$baan$basis$skill$v1_0$Skill$SelectionType != null ? class$com$baan$basis$skill$v1_0$Skill$SelectionType : (class$com$baan$basis$skill$v1_0$Skill$SelectionType = class$("com.garrarix.basis.skill.v1_0.Skill.SelectionType"))), 5, new int[] {
+            }, null, createBoMethodAdapter((selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = classForName("com.garrarix.basis.skill.v1_0.Skill.SelectionType"))), 5, new int[] {
                 0, 0, 7
             }, new String[] {
                 "selectionAttribute"
@@ -126,7 +126,7 @@ public class SelectionType extends BusinessObject
             }), new String[] {
                 "Array index"
             })
-            }, null, createBoMethodAdapter((class$com$baan$basis$skill$v1_0$Skill$SelectionType != null ? class$com$baan$basis$skill$v1_0$Skill$SelectionType : (class$com$baan$basis$skill$v1_0$Skill$SelectionType = class$("com.garrarix.basis.skill.v1_0.Skill.SelectionType"))), 8, new int[] {
+            }, null, createBoMethodAdapter((selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = classForName("com.garrarix.basis.skill.v1_0.Skill.SelectionType"))), 8, new int[] {
                 0, 0, 7
             }, new String[] {
                 "selectionAttribute"
@@ -137,12 +137,12 @@ public class SelectionType extends BusinessObject
             }), new String[] {
                 "Array index"
             })
-            }, null, createBoMethodAdapter((class$com$baan$basis$skill$v1_0$Skill$SelectionType != null ? class$com$baan$basis$skill$v1_0$Skill$SelectionType : (class$com$baan$basis$skill$v1_0$Skill$SelectionType = class$("com.garrarix.basis.skill.v1_0.Skill.SelectionType"))), 11, new int[] {
+            }, null, createBoMethodAdapter((selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = classForName("com.garrarix.basis.skill.v1_0.Skill.SelectionType"))), 11, new int[] {
                 0, 0, 7
             }, new String[] {
                 "selectionAttribute"
             }, null), null);
-            amethodmetadata[5] = getMetadataFactory().createMethodMetadata("removeAllSelectionAttribute", new IParameterMetadata[0], null, createBoMethodAdapter((class$com$baan$basis$skill$v1_0$Skill$SelectionType != null ? class$com$baan$basis$skill$v1_0$Skill$SelectionType : (class$com$baan$basis$skill$v1_0$Skill$SelectionType = class$("com.garrarix.basis.skill.v1_0.Skill.SelectionType"))), 12, new int[] {
+            amethodmetadata[5] = getMetadataFactory().createMethodMetadata("removeAllSelectionAttribute", new IParameterMetadata[0], null, createBoMethodAdapter((selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = classForName("com.garrarix.basis.skill.v1_0.Skill.SelectionType"))), 12, new int[] {
                 0, 0
             }, null, null), null);
             IParameterMetadata aparametermetadata2[] = {
@@ -154,7 +154,7 @@ public class SelectionType extends BusinessObject
             };
             // The adapters for both remove methods pass only {0, 0} and no type code, because no
             // value is converted.
-            amethodmetadata[6] = getMetadataFactory().createMethodMetadata("removeSelectionAttributeAt", aparametermetadata2, null, createBoMethodAdapter((class$com$baan$basis$skill$v1_0$Skill$SelectionType != null ? class$com$baan$basis$skill$v1_0$Skill$SelectionType : (class$com$baan$basis$skill$v1_0$Skill$SelectionType = class$("com.garrarix.basis.skill.v1_0.Skill.SelectionType"))), 13, new int[] {
+            amethodmetadata[6] = getMetadataFactory().createMethodMetadata("removeSelectionAttributeAt", aparametermetadata2, null, createBoMethodAdapter((selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = classForName("com.garrarix.basis.skill.v1_0.Skill.SelectionType"))), 13, new int[] {
                 0, 0
             }, new String[] {
                 "v_selectionAttribute"
@@ -163,17 +163,17 @@ public class SelectionType extends BusinessObject
             IPrimalObjectMetadata iprimalobjectmetadata = getMetadataFactory().createPrimalObjectMetadata("java.lang.String", "string", null);
             // Cardinality 1 to -1 means at least one entry and no upper limit. Type code 7 and
             // slot 0 must agree with the constants below.
-            amembermetadata[0] = getMetadataFactory().createPrimalMemberMetadata("selectionAttribute", iprimalobjectmetadata, 1, -1, createPrimalMemberAccessor((class$com$baan$basis$skill$v1_0$Skill$SelectionType != null ? class$com$baan$basis$skill$v1_0$Skill$SelectionType : (class$com$baan$basis$skill$v1_0$Skill$SelectionType = class$("com.garrarix.basis.skill.v1_0.Skill.SelectionType"))), iprimalobjectmetadata, 7, 1, -1, 0, 0, "selectionAttribute"), null, false, false);
+            amembermetadata[0] = getMetadataFactory().createPrimalMemberMetadata("selectionAttribute", iprimalobjectmetadata, 1, -1, createPrimalMemberAccessor((selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = classForName("com.garrarix.basis.skill.v1_0.Skill.SelectionType"))), iprimalobjectmetadata, 7, 1, -1, 0, 0, "selectionAttribute"), null, false, false);
             s_metadata = getMetadataFactory().createBusinessObjectMetadata("com.garrarix.basis.skill.v1_0.Skill.SelectionType", "SelectionType", amethodmetadata, amembermetadata, null, false);
         }
         return s_metadata;
     }
 
     /**
-     * Resolves a class by name and caches it in the class$ fields. ClassNotFoundException becomes
+     * Resolves a class by name and caches it in the Class fields. ClassNotFoundException becomes
      * NoClassDefFoundError, so a missing class fails as a linkage error.
      */
-    static Class class$(String s)
+    static Class classForName(String s)
     {
         try
         {
@@ -194,13 +194,13 @@ public class SelectionType extends BusinessObject
     private static final Dictionary s_elementsByTagName;
     private static final Class s_classElements[];
     private static IBusinessObjectMetadata s_metadata;
-    static Class class$com$baan$basis$skill$v1_0$Skill$SelectionType;
+    static Class selectionTypeClass;
 
     static 
     {
         // Registers the class under its tag name, short name and full name. It has no child
         // business object classes, so the class list is empty.
-        putBusinessObjectInfo(class$com$baan$basis$skill$v1_0$Skill$SelectionType != null ? class$com$baan$basis$skill$v1_0$Skill$SelectionType : (class$com$baan$basis$skill$v1_0$Skill$SelectionType = class$("com.garrarix.basis.skill.v1_0.Skill.SelectionType")), new String[] {
+        putBusinessObjectInfo(selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = classForName("com.garrarix.basis.skill.v1_0.Skill.SelectionType")), new String[] {
             "Selection", "SelectionType", "com.garrarix.basis.skill.v1_0.Skill.SelectionType"
         }, new Class[0]);
         s_elementsByTagName = new Hashtable(1);

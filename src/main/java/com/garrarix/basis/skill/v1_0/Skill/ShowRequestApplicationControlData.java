@@ -35,7 +35,7 @@ public class ShowRequestApplicationControlData extends BusinessObject
         return s_metadata;
     }
 
-    static Class class$(String s)
+    static Class classForName(String s)
     {
         try
         {
@@ -53,11 +53,11 @@ public class ShowRequestApplicationControlData extends BusinessObject
     private static final Dictionary s_elementsByTagName;
     private static final Class s_classElements[];
     private static IBusinessObjectMetadata s_metadata;
-    static Class class$com$baan$basis$skill$v1_0$Skill$ShowRequestApplicationControlData;
+    static Class showRequestApplicationControlDataClass;
 
     static 
     {
-        putBusinessObjectInfo(class$com$baan$basis$skill$v1_0$Skill$ShowRequestApplicationControlData != null ? class$com$baan$basis$skill$v1_0$Skill$ShowRequestApplicationControlData : (class$com$baan$basis$skill$v1_0$Skill$ShowRequestApplicationControlData = class$("com.garrarix.basis.skill.v1_0.Skill.ShowRequestApplicationControlData")), new String[] {
+        putBusinessObjectInfo(showRequestApplicationControlDataClass != null ? showRequestApplicationControlDataClass : (showRequestApplicationControlDataClass = classForName("com.garrarix.basis.skill.v1_0.Skill.ShowRequestApplicationControlData")), new String[] {
             "ApplicationControlData", "ShowRequestApplicationControlData", "com.garrarix.basis.skill.v1_0.Skill.ShowRequestApplicationControlData"
         }, new Class[0]);
         // Both lookup tables are null rather than empty. The constructor passes them on as they

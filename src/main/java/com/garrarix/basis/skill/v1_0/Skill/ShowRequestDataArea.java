@@ -50,26 +50,26 @@ public class ShowRequestDataArea extends BusinessObject
             IMethodMetadata amethodmetadata[] = new IMethodMetadata[3];
             // The adapter takes the child class, so the declared return type is resolved as
             // ShowRequestSkill.
-            amethodmetadata[0] = getMetadataFactory().createMethodMetadata("getShowRequestSkill", new IParameterMetadata[0], getMetadataFactory().createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowRequestSkill", "com.garrarix.basis.skill.v1_0.Skill.ShowRequestSkill", null), createBoMethodAdapter((class$com$baan$basis$skill$v1_0$Skill$ShowRequestDataArea != null ? class$com$baan$basis$skill$v1_0$Skill$ShowRequestDataArea : (class$com$baan$basis$skill$v1_0$Skill$ShowRequestDataArea = class$("com.garrarix.basis.skill.v1_0.Skill.ShowRequestDataArea"))), 16, new int[] {
+            amethodmetadata[0] = getMetadataFactory().createMethodMetadata("getShowRequestSkill", new IParameterMetadata[0], getMetadataFactory().createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowRequestSkill", "com.garrarix.basis.skill.v1_0.Skill.ShowRequestSkill", null), createBoMethodAdapter((showRequestDataAreaClass != null ? showRequestDataAreaClass : (showRequestDataAreaClass = classForName("com.garrarix.basis.skill.v1_0.Skill.ShowRequestDataArea"))), 16, new int[] {
                 0, 0
-            }, null, (class$com$baan$basis$skill$v1_0$Skill$ShowRequestSkill != null ? class$com$baan$basis$skill$v1_0$Skill$ShowRequestSkill : (class$com$baan$basis$skill$v1_0$Skill$ShowRequestSkill = class$("com.garrarix.basis.skill.v1_0.Skill.ShowRequestSkill")))), null);
-            amethodmetadata[1] = getMetadataFactory().createMethodMetadata("hasShowRequestSkill", new IParameterMetadata[0], getMetadataFactory().createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestSkill", getMetadataFactory().createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter((class$com$baan$basis$skill$v1_0$Skill$ShowRequestDataArea != null ? class$com$baan$basis$skill$v1_0$Skill$ShowRequestDataArea : (class$com$baan$basis$skill$v1_0$Skill$ShowRequestDataArea = class$("com.garrarix.basis.skill.v1_0.Skill.ShowRequestDataArea"))), 19, new int[] {
+            }, null, (showRequestSkillClass != null ? showRequestSkillClass : (showRequestSkillClass = classForName("com.garrarix.basis.skill.v1_0.Skill.ShowRequestSkill")))), null);
+            amethodmetadata[1] = getMetadataFactory().createMethodMetadata("hasShowRequestSkill", new IParameterMetadata[0], getMetadataFactory().createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestSkill", getMetadataFactory().createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter((showRequestDataAreaClass != null ? showRequestDataAreaClass : (showRequestDataAreaClass = classForName("com.garrarix.basis.skill.v1_0.Skill.ShowRequestDataArea"))), 19, new int[] {
                 0
             }, null, null), null);
             amethodmetadata[2] = getMetadataFactory().createMethodMetadata("setShowRequestSkill", new IParameterMetadata[] {
                 getMetadataFactory().createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestSkill", "com.garrarix.basis.skill.v1_0.Skill.ShowRequestSkill", null)
-            }, null, createBoMethodAdapter((class$com$baan$basis$skill$v1_0$Skill$ShowRequestDataArea != null ? class$com$baan$basis$skill$v1_0$Skill$ShowRequestDataArea : (class$com$baan$basis$skill$v1_0$Skill$ShowRequestDataArea = class$("com.garrarix.basis.skill.v1_0.Skill.ShowRequestDataArea"))), 20, new int[] {
+            }, null, createBoMethodAdapter((showRequestDataAreaClass != null ? showRequestDataAreaClass : (showRequestDataAreaClass = classForName("com.garrarix.basis.skill.v1_0.Skill.ShowRequestDataArea"))), 20, new int[] {
                 0, 0
-            }, null, (class$com$baan$basis$skill$v1_0$Skill$ShowRequestSkill != null ? class$com$baan$basis$skill$v1_0$Skill$ShowRequestSkill : (class$com$baan$basis$skill$v1_0$Skill$ShowRequestSkill = class$("com.garrarix.basis.skill.v1_0.Skill.ShowRequestSkill")))), null);
+            }, null, (showRequestSkillClass != null ? showRequestSkillClass : (showRequestSkillClass = classForName("com.garrarix.basis.skill.v1_0.Skill.ShowRequestSkill")))), null);
             IMemberMetadata amembermetadata[] = new IMemberMetadata[1];
             // Cardinality 1 to 1 means exactly one Skill child is expected.
-            amembermetadata[0] = getMetadataFactory().createMemberMetadata("ShowRequestSkill", "com.garrarix.basis.skill.v1_0.Skill.ShowRequestSkill", 1, 1, createBoMemberAccessor((class$com$baan$basis$skill$v1_0$Skill$ShowRequestDataArea != null ? class$com$baan$basis$skill$v1_0$Skill$ShowRequestDataArea : (class$com$baan$basis$skill$v1_0$Skill$ShowRequestDataArea = class$("com.garrarix.basis.skill.v1_0.Skill.ShowRequestDataArea"))), "com.garrarix.basis.skill.v1_0.Skill.ShowRequestSkill", 1, 1, 0, -1, false), null, false);
+            amembermetadata[0] = getMetadataFactory().createMemberMetadata("ShowRequestSkill", "com.garrarix.basis.skill.v1_0.Skill.ShowRequestSkill", 1, 1, createBoMemberAccessor((showRequestDataAreaClass != null ? showRequestDataAreaClass : (showRequestDataAreaClass = classForName("com.garrarix.basis.skill.v1_0.Skill.ShowRequestDataArea"))), "com.garrarix.basis.skill.v1_0.Skill.ShowRequestSkill", 1, 1, 0, -1, false), null, false);
             s_metadata = getMetadataFactory().createBusinessObjectMetadata("com.garrarix.basis.skill.v1_0.Skill.ShowRequestDataArea", "ShowRequestDataArea", amethodmetadata, amembermetadata, null, false);
         }
         return s_metadata;
     }
 
-    static Class class$(String s)
+    static Class classForName(String s)
     {
         try
         {
@@ -94,17 +94,17 @@ public class ShowRequestDataArea extends BusinessObject
     private static final Dictionary s_elementsByTagName;
     private static final Class s_classElements[];
     private static IBusinessObjectMetadata s_metadata;
-    static Class class$com$baan$basis$skill$v1_0$Skill$ShowRequestSkill;
-    static Class class$com$baan$basis$skill$v1_0$Skill$ShowRequestDataArea;
+    static Class showRequestSkillClass;
+    static Class showRequestDataAreaClass;
 
     static 
     {
         Class aclass[] = new Class[1];
-        aclass[0] = class$com$baan$basis$skill$v1_0$Skill$ShowRequestSkill != null ? class$com$baan$basis$skill$v1_0$Skill$ShowRequestSkill : (class$com$baan$basis$skill$v1_0$Skill$ShowRequestSkill = class$("com.garrarix.basis.skill.v1_0.Skill.ShowRequestSkill"));
+        aclass[0] = showRequestSkillClass != null ? showRequestSkillClass : (showRequestSkillClass = classForName("com.garrarix.basis.skill.v1_0.Skill.ShowRequestSkill"));
         // Forces the child class to load and register itself before this class registers it as its
         // own child type.
         ShowRequestSkill.initializeClass();
-        putBusinessObjectInfo(class$com$baan$basis$skill$v1_0$Skill$ShowRequestDataArea != null ? class$com$baan$basis$skill$v1_0$Skill$ShowRequestDataArea : (class$com$baan$basis$skill$v1_0$Skill$ShowRequestDataArea = class$("com.garrarix.basis.skill.v1_0.Skill.ShowRequestDataArea")), new String[] {
+        putBusinessObjectInfo(showRequestDataAreaClass != null ? showRequestDataAreaClass : (showRequestDataAreaClass = classForName("com.garrarix.basis.skill.v1_0.Skill.ShowRequestDataArea")), new String[] {
             "DataArea", "ShowRequestDataArea", "com.garrarix.basis.skill.v1_0.Skill.ShowRequestDataArea"
         }, aclass);
         s_elementsByTagName = new Hashtable(1);
@@ -114,7 +114,7 @@ public class ShowRequestDataArea extends BusinessObject
         s_elementsByTagName.put("Skill", new int[] {
             0, -1, 0
         });
-        s_classElements[0] = class$com$baan$basis$skill$v1_0$Skill$ShowRequestSkill != null ? class$com$baan$basis$skill$v1_0$Skill$ShowRequestSkill : (class$com$baan$basis$skill$v1_0$Skill$ShowRequestSkill = class$("com.garrarix.basis.skill.v1_0.Skill.ShowRequestSkill"));
+        s_classElements[0] = showRequestSkillClass != null ? showRequestSkillClass : (showRequestSkillClass = classForName("com.garrarix.basis.skill.v1_0.Skill.ShowRequestSkill"));
         s_metadata = null;
     }
 }

@@ -47,7 +47,7 @@ public class ListResponseApplicationControlData extends BusinessObject {
 	}
 	public static final String _TAG_NAME = "ApplicationControlData";
 
-	static Class class$com$baan$basis$solution$v1_0$Solution$ListResponseApplicationControlData;
+	static Class listResponseApplicationControlDataClass;
 
 	// Registers the tag name, short name and class name of this business object
 	static {
@@ -58,13 +58,13 @@ public class ListResponseApplicationControlData extends BusinessObject {
 		// The class reference is resolved once and cached in the static field, so later lookups
 		// reuse it.
 		BusinessObject.putBusinessObjectInfo(
-				class$com$baan$basis$solution$v1_0$Solution$ListResponseApplicationControlData == null ? class$com$baan$basis$solution$v1_0$Solution$ListResponseApplicationControlData = class$("com.garrarix.basis.solution.v1_0.Solution.ListResponseApplicationControlData")
-						: class$com$baan$basis$solution$v1_0$Solution$ListResponseApplicationControlData,
+				listResponseApplicationControlDataClass == null ? listResponseApplicationControlDataClass = classForName("com.garrarix.basis.solution.v1_0.Solution.ListResponseApplicationControlData")
+						: listResponseApplicationControlDataClass,
 				names, subClasses);
 	}
 
 	// Loads a class by name for the cached class references
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

@@ -22,8 +22,8 @@ public class ListResponseControlArea extends BusinessObject {
 	private static final Class[] s_classElements = new Class[1];
 	private static final int s_memberCount = 3;
 	private static final int s_vectorCount = 0;
-	static Class class$com$baan$basis$solution$v1_0$Solution$ListResponseApplicationControlData;
-	static Class class$com$baan$basis$solution$v1_0$Solution$ListResponseControlArea;
+	static Class listResponseApplicationControlDataClass;
+	static Class listResponseControlAreaClass;
 	public ListResponseControlArea() {
 		super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements,
 				s_elementsByTagName, false);
@@ -78,8 +78,8 @@ public class ListResponseControlArea extends BusinessObject {
 			IMetadataFactory factory = getMetadataFactory();
 			// The same class is passed to every adapter and accessor, so it is resolved once up
 			// front.
-			Class localClass = class$com$baan$basis$solution$v1_0$Solution$ListResponseControlArea == null ? class$com$baan$basis$solution$v1_0$Solution$ListResponseControlArea = class$("com.garrarix.basis.solution.v1_0.Solution.ListResponseControlArea")
-					: class$com$baan$basis$solution$v1_0$Solution$ListResponseControlArea;
+			Class localClass = listResponseControlAreaClass == null ? listResponseControlAreaClass = classForName("com.garrarix.basis.solution.v1_0.Solution.ListResponseControlArea")
+					: listResponseControlAreaClass;
 			// Slots come in triples per member in get, has, set order, with member n at slots
 			// 3n..3n+2. The adapter codes 16/19/20 for an object member and 18/19/22 for a primal
 			// one appear to tell the adapter which kind of call to make.
@@ -99,8 +99,8 @@ public class ListResponseControlArea extends BusinessObject {
 											0,
 											0 },
 									null,
-									class$com$baan$basis$solution$v1_0$Solution$ListResponseApplicationControlData == null ? class$com$baan$basis$solution$v1_0$Solution$ListResponseApplicationControlData = class$("com.garrarix.basis.solution.v1_0.Solution.ListResponseApplicationControlData")
-											: class$com$baan$basis$solution$v1_0$Solution$ListResponseApplicationControlData),
+									listResponseApplicationControlDataClass == null ? listResponseApplicationControlDataClass = classForName("com.garrarix.basis.solution.v1_0.Solution.ListResponseApplicationControlData")
+											: listResponseApplicationControlDataClass),
 							(String) null);
 			methods[1] = factory
 					.createMethodMetadata(
@@ -138,8 +138,8 @@ public class ListResponseControlArea extends BusinessObject {
 											0,
 											0 },
 									null,
-									class$com$baan$basis$solution$v1_0$Solution$ListResponseApplicationControlData == null ? class$com$baan$basis$solution$v1_0$Solution$ListResponseApplicationControlData = class$("com.garrarix.basis.solution.v1_0.Solution.ListResponseApplicationControlData")
-											: class$com$baan$basis$solution$v1_0$Solution$ListResponseApplicationControlData),
+									listResponseApplicationControlDataClass == null ? listResponseApplicationControlDataClass = classForName("com.garrarix.basis.solution.v1_0.Solution.ListResponseApplicationControlData")
+											: listResponseApplicationControlDataClass),
 							(String) null);
 			// The { 1, 4 } array pairs the member index with the primal kind used by
 			// getIteratorID.
@@ -312,15 +312,15 @@ public class ListResponseControlArea extends BusinessObject {
 						+ "ListResponseControlArea" };
 		// Lists the single nested business class so that it is registered together with this one.
 		Class[] subClasses = new Class[1];
-		Class dataClass = (class$com$baan$basis$solution$v1_0$Solution$ListResponseApplicationControlData == null ? class$com$baan$basis$solution$v1_0$Solution$ListResponseApplicationControlData = class$("com.garrarix.basis.solution.v1_0.Solution.ListResponseApplicationControlData")
-				: class$com$baan$basis$solution$v1_0$Solution$ListResponseApplicationControlData);
+		Class dataClass = (listResponseApplicationControlDataClass == null ? listResponseApplicationControlDataClass = classForName("com.garrarix.basis.solution.v1_0.Solution.ListResponseApplicationControlData")
+				: listResponseApplicationControlDataClass);
 		subClasses[0] = dataClass;
 		// Runs the nested class's static setup before this class registers, so the nested class is
 		// registered first.
 		ListResponseApplicationControlData.initializeClass();
 		BusinessObject.putBusinessObjectInfo(
-				class$com$baan$basis$solution$v1_0$Solution$ListResponseControlArea == null ? class$com$baan$basis$solution$v1_0$Solution$ListResponseControlArea = class$("com.garrarix.basis.solution.v1_0.Solution.ListResponseControlArea")
-						: class$com$baan$basis$solution$v1_0$Solution$ListResponseControlArea,
+				listResponseControlAreaClass == null ? listResponseControlAreaClass = classForName("com.garrarix.basis.solution.v1_0.Solution.ListResponseControlArea")
+						: listResponseControlAreaClass,
 				names, subClasses);
 		// Each entry is { member index, -1, class-element index }. Primal members use -1 as the
 		// class index because they have no entry in s_classElements.
@@ -330,8 +330,8 @@ public class ListResponseControlArea extends BusinessObject {
 						0 });
 		// Must be the same class as subClasses[0]. Slot 0 here is the one referred to by the tag
 		// entry above.
-		s_classElements[0] = (class$com$baan$basis$solution$v1_0$Solution$ListResponseApplicationControlData == null ? class$com$baan$basis$solution$v1_0$Solution$ListResponseApplicationControlData = class$("com.garrarix.basis.solution.v1_0.Solution.ListResponseApplicationControlData")
-				: class$com$baan$basis$solution$v1_0$Solution$ListResponseApplicationControlData);
+		s_classElements[0] = (listResponseApplicationControlDataClass == null ? listResponseApplicationControlDataClass = classForName("com.garrarix.basis.solution.v1_0.Solution.ListResponseApplicationControlData")
+				: listResponseApplicationControlDataClass);
 		s_elementsByTagName.put("iteratorID", new int[] { 1, -1, -1 });
 		s_elementsByTagName.put("iteratorFetchSize", new int[] {
 				2, -1, -1 });
@@ -341,7 +341,7 @@ public class ListResponseControlArea extends BusinessObject {
 	}
 
 	// Loads a class by name for the cached class references
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

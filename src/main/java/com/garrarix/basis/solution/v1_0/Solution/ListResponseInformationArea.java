@@ -26,18 +26,18 @@ public class ListResponseInformationArea extends BusinessObject {
     private final static Dictionary s_elementsByTagName = new Hashtable(s_memberCount);
     private final static Class[] s_classElements = new Class[s_vectorCount];
 
-    // Lazily resolved class references, filled in by class$
+    // Lazily resolved class references, filled in by classForName
     /*package*/
-    static Class class$com$baan$basis$solution$v1_0$Solution$Message;
+    static Class messageClass;
     /*package*/
-    static Class class$com$baan$basis$solution$v1_0$Solution$ListResponseInformationArea;
+    static Class listResponseInformationAreaClass;
 
     static {
         String[] classNames = new String[]{_TAG_NAME, "ListResponseInformationArea", "com.garrarix.basis.solution.v1_0.Solution.ListResponseInformationArea"};
-        // Each reference to the Message class is filled in on first use through class$ and reused
+        // Each reference to the Message class is filled in on first use through classForName and reused
         // afterwards. The same null check and assignment is repeated at every use, so whichever
         // use runs first stores the Class object.
-        Class[] memberClasses = new Class[]{ class$com$baan$basis$solution$v1_0$Solution$Message== null?( class$com$baan$basis$solution$v1_0$Solution$Message =  class$("com.garrarix.basis.solution.v1_0.Solution.Message")): class$com$baan$basis$solution$v1_0$Solution$Message};
+        Class[] memberClasses = new Class[]{ messageClass== null?( messageClass =  classForName("com.garrarix.basis.solution.v1_0.Solution.Message")): messageClass};
         // Message is initialized before this class's own info is registered. Its static setup
         // therefore runs first, in case registration or later lookups need Message's entry to
         // exist already.
@@ -45,7 +45,7 @@ public class ListResponseInformationArea extends BusinessObject {
         // This registers this class with the BusinessObject registry under all three names in
         // classNames: the tag name, the short class name and the qualified name. The memberClasses
         // order has to match the member indices used below; Message is member 0.
-        BusinessObject.putBusinessObjectInfo(class$com$baan$basis$solution$v1_0$Solution$ListResponseInformationArea == null?(class$com$baan$basis$solution$v1_0$Solution$ListResponseInformationArea =  class$("com.garrarix.basis.solution.v1_0.Solution.ListResponseInformationArea")): class$com$baan$basis$solution$v1_0$Solution$ListResponseInformationArea, classNames,memberClasses);
+        BusinessObject.putBusinessObjectInfo(listResponseInformationAreaClass == null?(listResponseInformationAreaClass =  classForName("com.garrarix.basis.solution.v1_0.Solution.ListResponseInformationArea")): listResponseInformationAreaClass, classNames,memberClasses);
 
         int[] tagValue;
         // The index triple stored for the tag is {m_Message, v_Message, c_Message}, in that order.
@@ -56,7 +56,7 @@ public class ListResponseInformationArea extends BusinessObject {
         s_elementsByTagName.put(TAG_Message, tagValue);
         // Slot 0 must hold the element class for vector c_Message, because the constructor hands
         // this array to BusinessObject to build and cast vector elements.
-        s_classElements[0] = class$com$baan$basis$solution$v1_0$Solution$Message== null?( class$com$baan$basis$solution$v1_0$Solution$Message =  class$("com.garrarix.basis.solution.v1_0.Solution.Message")): class$com$baan$basis$solution$v1_0$Solution$Message;
+        s_classElements[0] = messageClass== null?( messageClass =  classForName("com.garrarix.basis.solution.v1_0.Solution.Message")): messageClass;
     }
 
     private static IBusinessObjectMetadata s_metadata;
@@ -139,7 +139,7 @@ public class ListResponseInformationArea extends BusinessObject {
                     "sizeMessage",
                     parameters,
                     parameter,
-                    BusinessObject.createBoMethodAdapter(class$com$baan$basis$solution$v1_0$Solution$ListResponseInformationArea == null?(class$com$baan$basis$solution$v1_0$Solution$ListResponseInformationArea =  class$("com.garrarix.basis.solution.v1_0.Solution.ListResponseInformationArea")): class$com$baan$basis$solution$v1_0$Solution$ListResponseInformationArea, 15, new int[]{c_Message}, null, null),
+                    BusinessObject.createBoMethodAdapter(listResponseInformationAreaClass == null?(listResponseInformationAreaClass =  classForName("com.garrarix.basis.solution.v1_0.Solution.ListResponseInformationArea")): listResponseInformationAreaClass, 15, new int[]{c_Message}, null, null),
                     null
             );
 
@@ -151,7 +151,7 @@ public class ListResponseInformationArea extends BusinessObject {
                     "getMessageAt",
                     parameters,
                     parameter,
-                    BusinessObject.createBoMethodAdapter(class$com$baan$basis$solution$v1_0$Solution$ListResponseInformationArea == null?(class$com$baan$basis$solution$v1_0$Solution$ListResponseInformationArea =  class$("com.garrarix.basis.solution.v1_0.Solution.ListResponseInformationArea")): class$com$baan$basis$solution$v1_0$Solution$ListResponseInformationArea, 0, new int[]{m_Message, c_Message}, null, class$com$baan$basis$solution$v1_0$Solution$Message == null?(class$com$baan$basis$solution$v1_0$Solution$Message =  class$("com.garrarix.basis.solution.v1_0.Solution.Message")): class$com$baan$basis$solution$v1_0$Solution$Message),
+                    BusinessObject.createBoMethodAdapter(listResponseInformationAreaClass == null?(listResponseInformationAreaClass =  classForName("com.garrarix.basis.solution.v1_0.Solution.ListResponseInformationArea")): listResponseInformationAreaClass, 0, new int[]{m_Message, c_Message}, null, messageClass == null?(messageClass =  classForName("com.garrarix.basis.solution.v1_0.Solution.Message")): messageClass),
                     null
             );
 
@@ -161,7 +161,7 @@ public class ListResponseInformationArea extends BusinessObject {
                     "addMessage",
                     parameters,
                     null,
-                    BusinessObject.createBoMethodAdapter(class$com$baan$basis$solution$v1_0$Solution$ListResponseInformationArea == null?(class$com$baan$basis$solution$v1_0$Solution$ListResponseInformationArea =  class$("com.garrarix.basis.solution.v1_0.Solution.ListResponseInformationArea")): class$com$baan$basis$solution$v1_0$Solution$ListResponseInformationArea, 3, new int[]{m_Message, v_Message, c_Message}, null, class$com$baan$basis$solution$v1_0$Solution$Message == null?(class$com$baan$basis$solution$v1_0$Solution$Message =  class$("com.garrarix.basis.solution.v1_0.Solution.Message")): class$com$baan$basis$solution$v1_0$Solution$Message),
+                    BusinessObject.createBoMethodAdapter(listResponseInformationAreaClass == null?(listResponseInformationAreaClass =  classForName("com.garrarix.basis.solution.v1_0.Solution.ListResponseInformationArea")): listResponseInformationAreaClass, 3, new int[]{m_Message, v_Message, c_Message}, null, messageClass == null?(messageClass =  classForName("com.garrarix.basis.solution.v1_0.Solution.Message")): messageClass),
                     null
             );
 
@@ -173,7 +173,7 @@ public class ListResponseInformationArea extends BusinessObject {
                     "setMessageAt",
                     parameters,
                     null,
-                    BusinessObject.createBoMethodAdapter(class$com$baan$basis$solution$v1_0$Solution$ListResponseInformationArea == null?(class$com$baan$basis$solution$v1_0$Solution$ListResponseInformationArea =  class$("com.garrarix.basis.solution.v1_0.Solution.ListResponseInformationArea")): class$com$baan$basis$solution$v1_0$Solution$ListResponseInformationArea, 6, new int[]{m_Message, v_Message, c_Message}, null, class$com$baan$basis$solution$v1_0$Solution$Message == null?(class$com$baan$basis$solution$v1_0$Solution$Message =  class$("com.garrarix.basis.solution.v1_0.Solution.Message")): class$com$baan$basis$solution$v1_0$Solution$Message),
+                    BusinessObject.createBoMethodAdapter(listResponseInformationAreaClass == null?(listResponseInformationAreaClass =  classForName("com.garrarix.basis.solution.v1_0.Solution.ListResponseInformationArea")): listResponseInformationAreaClass, 6, new int[]{m_Message, v_Message, c_Message}, null, messageClass == null?(messageClass =  classForName("com.garrarix.basis.solution.v1_0.Solution.Message")): messageClass),
                     null
             );
 
@@ -185,7 +185,7 @@ public class ListResponseInformationArea extends BusinessObject {
                     "insertMessageAt",
                     parameters,
                     null,
-                    BusinessObject.createBoMethodAdapter(class$com$baan$basis$solution$v1_0$Solution$ListResponseInformationArea == null?(class$com$baan$basis$solution$v1_0$Solution$ListResponseInformationArea =  class$("com.garrarix.basis.solution.v1_0.Solution.ListResponseInformationArea")): class$com$baan$basis$solution$v1_0$Solution$ListResponseInformationArea, 9, new int[]{m_Message, v_Message, c_Message}, null, class$com$baan$basis$solution$v1_0$Solution$Message == null?(class$com$baan$basis$solution$v1_0$Solution$Message =  class$("com.garrarix.basis.solution.v1_0.Solution.Message")): class$com$baan$basis$solution$v1_0$Solution$Message),
+                    BusinessObject.createBoMethodAdapter(listResponseInformationAreaClass == null?(listResponseInformationAreaClass =  classForName("com.garrarix.basis.solution.v1_0.Solution.ListResponseInformationArea")): listResponseInformationAreaClass, 9, new int[]{m_Message, v_Message, c_Message}, null, messageClass == null?(messageClass =  classForName("com.garrarix.basis.solution.v1_0.Solution.Message")): messageClass),
                     null
             );
 
@@ -193,7 +193,7 @@ public class ListResponseInformationArea extends BusinessObject {
             methodMetadatas[5] = metadataFactory.createMethodMetadata("removeAllMessage",
                     parameters,
                     null,
-                    BusinessObject.createBoMethodAdapter(class$com$baan$basis$solution$v1_0$Solution$ListResponseInformationArea == null?(class$com$baan$basis$solution$v1_0$Solution$ListResponseInformationArea =  class$("com.garrarix.basis.solution.v1_0.Solution.ListResponseInformationArea")): class$com$baan$basis$solution$v1_0$Solution$ListResponseInformationArea, 12, new int[]{m_Message, v_Message}, null, null),
+                    BusinessObject.createBoMethodAdapter(listResponseInformationAreaClass == null?(listResponseInformationAreaClass =  classForName("com.garrarix.basis.solution.v1_0.Solution.ListResponseInformationArea")): listResponseInformationAreaClass, 12, new int[]{m_Message, v_Message}, null, null),
                     null
                     );
 
@@ -204,7 +204,7 @@ public class ListResponseInformationArea extends BusinessObject {
                     "removeMessageAt",
                     parameters,
                     null,
-                    BusinessObject.createBoMethodAdapter(class$com$baan$basis$solution$v1_0$Solution$ListResponseInformationArea == null?(class$com$baan$basis$solution$v1_0$Solution$ListResponseInformationArea =  class$("com.garrarix.basis.solution.v1_0.Solution.ListResponseInformationArea")): class$com$baan$basis$solution$v1_0$Solution$ListResponseInformationArea, 13, new int[]{m_Message, v_Message}, new String[]{"v_Message"}, null),
+                    BusinessObject.createBoMethodAdapter(listResponseInformationAreaClass == null?(listResponseInformationAreaClass =  classForName("com.garrarix.basis.solution.v1_0.Solution.ListResponseInformationArea")): listResponseInformationAreaClass, 13, new int[]{m_Message, v_Message}, new String[]{"v_Message"}, null),
                     null
             );
 
@@ -213,13 +213,13 @@ public class ListResponseInformationArea extends BusinessObject {
             pom =  metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             parameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", pom, null);
             methodMetadatas[7] = metadataFactory.createMethodMetadata("removeMessage", parameters, parameter,
-                    BusinessObject.createBoMethodAdapter(class$com$baan$basis$solution$v1_0$Solution$ListResponseInformationArea == null?(class$com$baan$basis$solution$v1_0$Solution$ListResponseInformationArea =  class$("com.garrarix.basis.solution.v1_0.Solution.ListResponseInformationArea")): class$com$baan$basis$solution$v1_0$Solution$ListResponseInformationArea, 14, new int[]{m_Message, v_Message}, new String[]{"v_Message"}, null),
+                    BusinessObject.createBoMethodAdapter(listResponseInformationAreaClass == null?(listResponseInformationAreaClass =  classForName("com.garrarix.basis.solution.v1_0.Solution.ListResponseInformationArea")): listResponseInformationAreaClass, 14, new int[]{m_Message, v_Message}, new String[]{"v_Message"}, null),
                     null);
 
             // The member "Message" is declared with a lower bound of 1 and an upper bound of -1.
             // The same bounds are passed to the accessor, so the two must stay equal.
             memberMetadatas[0] = metadataFactory.createMemberMetadata("Message","com.garrarix.basis.solution.v1_0.Solution.Message", 1, -1,
-                    BusinessObject.createBoMemberAccessor(class$com$baan$basis$solution$v1_0$Solution$ListResponseInformationArea == null?(class$com$baan$basis$solution$v1_0$Solution$ListResponseInformationArea =  class$("com.garrarix.basis.solution.v1_0.Solution.ListResponseInformationArea")): class$com$baan$basis$solution$v1_0$Solution$ListResponseInformationArea, "com.garrarix.basis.solution.v1_0.Solution.Message", 1, -1, 0, 0, false),
+                    BusinessObject.createBoMemberAccessor(listResponseInformationAreaClass == null?(listResponseInformationAreaClass =  classForName("com.garrarix.basis.solution.v1_0.Solution.ListResponseInformationArea")): listResponseInformationAreaClass, "com.garrarix.basis.solution.v1_0.Solution.Message", 1, -1, 0, 0, false),
                     null, false);
 
             s_metadata = metadataFactory.createBusinessObjectMetadata(
@@ -236,7 +236,7 @@ public class ListResponseInformationArea extends BusinessObject {
     }
 
     /*package*/
-    static Class class$(String className) {
+    static Class classForName(String className) {
         // Resolves a class by its fully qualified name and turns a ClassNotFoundException into a
         // NoClassDefFoundError, so a missing class fails as an Error rather than a checked
         // exception that static initializers and callers would have to handle.

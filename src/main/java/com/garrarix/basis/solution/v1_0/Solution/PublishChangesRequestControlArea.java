@@ -142,7 +142,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 	 * Resolves a class by name and turns ClassNotFoundException into NoClassDefFoundError. Because
 	 * that is an Error, a missing class fails the static initializer instead of returning null.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException ex) {
@@ -154,23 +154,23 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 	 * Lazily filled class caches. Each use assigns on first access through the null check, then
 	 * reuses the stored Class.
 	 */
-	static Class class$com$baan$basis$solution$v1_0$Solution$SelectionType;
-	static Class class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea;
+	static Class selectionTypeClass;
+	static Class publishChangesRequestControlAreaClass;
 
 	static {
 		// The element is registered under its XML tag, its simple class name and its fully
 		// qualified name, so lookup by any of the three finds this class.
 		String[] tagNames = { "ControlArea", "PublishChangesRequestControlArea", "com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea" };
 		Class[] memberClasses = new Class[1];
-		memberClasses[0] = (class$com$baan$basis$solution$v1_0$Solution$SelectionType == null) ? 
-				(class$com$baan$basis$solution$v1_0$Solution$SelectionType = class$("com.garrarix.basis.solution.v1_0.Solution.SelectionType")) :
-				(class$com$baan$basis$solution$v1_0$Solution$SelectionType);
+		memberClasses[0] = (selectionTypeClass == null) ? 
+				(selectionTypeClass = classForName("com.garrarix.basis.solution.v1_0.Solution.SelectionType")) :
+				(selectionTypeClass);
 		// Makes SelectionType finish its own static setup before this class registers it as a
 		// member class.
 		SelectionType.initializeClass();
-		BusinessObject.putBusinessObjectInfo((class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea == null) ?
-				(class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea = class$("com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea")) : 
-				(class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea), tagNames, memberClasses);
+		BusinessObject.putBusinessObjectInfo((publishChangesRequestControlAreaClass == null) ?
+				(publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea")) : 
+				(publishChangesRequestControlAreaClass), tagNames, memberClasses);
 		// Each entry maps a child tag to {member slot, vector slot or -1, class slot or -1}. For
 		// example, "language" is {2, 0, -1}: member 2, vector 0, a primitive with no element
 		// class.
@@ -179,9 +179,9 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 		// SelectionType is not repeated, so its vector slot is -1. Its class slot is 0, so
 		// s_classElements[0] must hold SelectionType.
 		s_elementsByTagName.put("Selection", new int[] { 0, -1, 0 });
-		s_classElements[0] = (class$com$baan$basis$solution$v1_0$Solution$SelectionType == null) ? 
-				(class$com$baan$basis$solution$v1_0$Solution$SelectionType = class$("com.garrarix.basis.solution.v1_0.Solution.SelectionType")) :
-				(class$com$baan$basis$solution$v1_0$Solution$SelectionType);
+		s_classElements[0] = (selectionTypeClass == null) ? 
+				(selectionTypeClass = classForName("com.garrarix.basis.solution.v1_0.Solution.SelectionType")) :
+				(selectionTypeClass);
 		// A single string member, so it has no vector slot and no class slot.
 		s_elementsByTagName.put("destination", new int[] { 1, -1, -1 });
 		s_elementsByTagName.put("language", new int[] { 2, 0, -1 });
@@ -210,11 +210,11 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 			methods[0] = factory.createMethodMetadata("getSelectionType",
 					new IParameterMetadata[0], 
 					factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType", "com.garrarix.basis.solution.v1_0.Solution.SelectionType", null),
-					BusinessObject.createBoMethodAdapter((class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea == null) ? 
-							(class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea = class$("com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea")) :  
-								(class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea), 16,new int[] { 0, 0 }, null, (class$com$baan$basis$solution$v1_0$Solution$SelectionType == null) ? 
-									(class$com$baan$basis$solution$v1_0$Solution$SelectionType = class$("com.garrarix.basis.solution.v1_0.Solution.SelectionType")) : 
-									(class$com$baan$basis$solution$v1_0$Solution$SelectionType) ), 
+					BusinessObject.createBoMethodAdapter((publishChangesRequestControlAreaClass == null) ? 
+							(publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea")) :  
+								(publishChangesRequestControlAreaClass), 16,new int[] { 0, 0 }, null, (selectionTypeClass == null) ? 
+									(selectionTypeClass = classForName("com.garrarix.basis.solution.v1_0.Solution.SelectionType")) : 
+									(selectionTypeClass) ), 
 									null);
 			// p_net and primal_net are reused for every method. Each one is reassigned before use,
 			// so a value from an earlier method never carries over.
@@ -224,9 +224,9 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 			methods[1] = factory.createMethodMetadata("hasSelectionType",
 					p_net,
 					factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", primal_net,
-							null), BusinessObject.createBoMethodAdapter((class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea == null) ? 
-									(class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea = class$("com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea")) :  
-										(class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea), 19,
+							null), BusinessObject.createBoMethodAdapter((publishChangesRequestControlAreaClass == null) ? 
+									(publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea")) :  
+										(publishChangesRequestControlAreaClass), 19,
 										new int[] { 0 }, null, null),
 							null);
 			p_net = new IParameterMetadata[1];
@@ -234,20 +234,20 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 					IParameterMetadata.SCOPE_IN, "SelectionType",
 					"com.garrarix.basis.solution.v1_0.Solution.SelectionType", null);
 			methods[2] = factory.createMethodMetadata("setSelectionType", p_net,
-					null, BusinessObject.createBoMethodAdapter((class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea == null) ? 
-							(class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea = class$("com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea")) :  
-								(class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea), 20,
-								new int[] {	0, 0 }, null, (class$com$baan$basis$solution$v1_0$Solution$SelectionType == null) ? (class$com$baan$basis$solution$v1_0$Solution$SelectionType = class$("com.garrarix.basis.solution.v1_0.Solution.SelectionType")) :
-										(class$com$baan$basis$solution$v1_0$Solution$SelectionType)), null);
+					null, BusinessObject.createBoMethodAdapter((publishChangesRequestControlAreaClass == null) ? 
+							(publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea")) :  
+								(publishChangesRequestControlAreaClass), 20,
+								new int[] {	0, 0 }, null, (selectionTypeClass == null) ? (selectionTypeClass = classForName("com.garrarix.basis.solution.v1_0.Solution.SelectionType")) :
+										(selectionTypeClass)), null);
 			p_net = new IParameterMetadata[0];
 			primal_net = factory.createPrimalObjectMetadata("java.lang.String",
 					"string", null);
 
 			methods[3] = factory.createMethodMetadata("getDestination", p_net,
 					factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "destination", primal_net, null),
-					BusinessObject.createBoMethodAdapter((class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea == null) ? 
-							(class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea = class$("com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea")): 
-								(class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea),
+					BusinessObject.createBoMethodAdapter((publishChangesRequestControlAreaClass == null) ? 
+							(publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea")): 
+								(publishChangesRequestControlAreaClass),
 								18,
 								new int[] { m_destination, 7 },
 								null, null),
@@ -258,9 +258,9 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 			methods[4] = factory.createMethodMetadata("hasDestination",
 					p_net,
 					factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDestination", primal_net,
-							null), BusinessObject.createBoMethodAdapter((class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea == null) ? 
-									(class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea = class$("com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea")) :  
-										(class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea), 19,
+							null), BusinessObject.createBoMethodAdapter((publishChangesRequestControlAreaClass == null) ? 
+									(publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea")) :  
+										(publishChangesRequestControlAreaClass), 19,
 										new int[] { m_destination }, null, null),
 							null);
 			p_net = new IParameterMetadata[1];
@@ -269,9 +269,9 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 			p_net[0] = factory.createParameterMetadata(
 					IParameterMetadata.SCOPE_IN, "destination", primal_net, null);
 			methods[5] = factory.createMethodMetadata("setDestination", p_net,
-					null, BusinessObject.createBoMethodAdapter((class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea == null) ? 
-							(class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea = class$("com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea")) :  
-								(class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea), 22,
+					null, BusinessObject.createBoMethodAdapter((publishChangesRequestControlAreaClass == null) ? 
+							(publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea")) :  
+								(publishChangesRequestControlAreaClass), 22,
 								new int[] { m_destination, 7 },
 								new String[] { "destination" }, null),
 								null);
@@ -283,9 +283,9 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 					new String[] { "Unsigned, 2 byte integer" });
 			methods[6] = factory.createMethodMetadata("sizeLanguage", p_net,
 					factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primal_net, null),
-					BusinessObject.createBoMethodAdapter((class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea == null) ?
-							(class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea = class$("com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea")) :  
-								(class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea), 15,
+					BusinessObject.createBoMethodAdapter((publishChangesRequestControlAreaClass == null) ?
+							(publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea")) :  
+								(publishChangesRequestControlAreaClass), 15,
 								new int[] { 0 }, null, null),
 								null);
 			p_net = new IParameterMetadata[1];
@@ -299,9 +299,9 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 					"java.lang.String", "string", null);
 			methods[7] = factory.createMethodMetadata("getLanguageAt", p_net,
 					factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", primal_net, null),
-					BusinessObject.createBoMethodAdapter((class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea == null) ? 
-							(class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea = class$("com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea")) :  
-								(class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea), 2,
+					BusinessObject.createBoMethodAdapter((publishChangesRequestControlAreaClass == null) ? 
+							(publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea")) :  
+								(publishChangesRequestControlAreaClass), 2,
 								new int[] { 0, 7 }, null, null), null);
 			p_net = new IParameterMetadata[1];
 			primal_net = factory.createPrimalObjectMetadata("java.lang.String",
@@ -309,9 +309,9 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 			p_net[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 					"language", primal_net, null);
 			methods[8] = factory.createMethodMetadata("addLanguage", p_net, null,
-					BusinessObject.createBoMethodAdapter((class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea == null) ? 
-							(class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea = class$("com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea")) :  
-								(class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea), 5,
+					BusinessObject.createBoMethodAdapter((publishChangesRequestControlAreaClass == null) ? 
+							(publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea")) :  
+								(publishChangesRequestControlAreaClass), 5,
 								new int[] { m_language, 0, 7 },
 								new String[] { "language" }, null),
 								null);
@@ -325,9 +325,9 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 			p_net[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primal_net, new String[] { "Array index" });
 			methods[9] = factory.createMethodMetadata("setLanguageAt",
 					p_net,
-					null, BusinessObject.createBoMethodAdapter((class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea == null) ?
-							(class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea = class$("com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea")) :
-								(class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea), 8,
+					null, BusinessObject.createBoMethodAdapter((publishChangesRequestControlAreaClass == null) ?
+							(publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea")) :
+								(publishChangesRequestControlAreaClass), 8,
 								new int[] { m_language, 0, 7 },
 								new String[] { "language" }, null),
 								null);
@@ -340,17 +340,17 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 			p_net[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primal_net, new String[] { "Array index" });
 			methods[10] = factory.createMethodMetadata("insertLanguageAt",
 					p_net,
-					null, BusinessObject.createBoMethodAdapter((class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea == null) ? 
-							(class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea = class$("com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea")) :
-								(class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea), 11,
+					null, BusinessObject.createBoMethodAdapter((publishChangesRequestControlAreaClass == null) ? 
+							(publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea")) :
+								(publishChangesRequestControlAreaClass), 11,
 								new int[] { m_language, 0, 7 },
 								new String[] { "language" }, null),
 								null);
 			methods[11] = factory.createMethodMetadata("removeAllLanguage",
 					new IParameterMetadata[0], null,
-					BusinessObject.createBoMethodAdapter((class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea == null) ? 
-							(class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea = class$("com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea")) :  
-								(class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea), 12,
+					BusinessObject.createBoMethodAdapter((publishChangesRequestControlAreaClass == null) ? 
+							(publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea")) :  
+								(publishChangesRequestControlAreaClass), 12,
 								new int[] { m_language, 0 }, null, null), null);
 			p_net = new IParameterMetadata[1];
 			primal_net = factory.createPrimalObjectMetadata("int", "ui2",
@@ -358,9 +358,9 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 			p_net[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 					"i", primal_net, new String[] { "Array index" });
 			methods[12] = factory.createMethodMetadata("removeLanguageAt",
-					p_net, null, BusinessObject.createBoMethodAdapter((class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea == null) ? 
-							(class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea = class$("com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea")) :  
-								(class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea), 13,
+					p_net, null, BusinessObject.createBoMethodAdapter((publishChangesRequestControlAreaClass == null) ? 
+							(publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea")) :  
+								(publishChangesRequestControlAreaClass), 13,
 								new int[] { m_language, 0 },
 								new String[] { "v_language" }, null),
 								null);
@@ -368,9 +368,9 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 			members[0] = factory.createMemberMetadata("SelectionType",
 					"com.garrarix.basis.solution.v1_0.Solution.SelectionType",
 					0,
-					1, BusinessObject.createBoMemberAccessor((class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea == null) ?
-					(class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea = class$("com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea")) :
-						(class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea),
+					1, BusinessObject.createBoMemberAccessor((publishChangesRequestControlAreaClass == null) ?
+					(publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea")) :
+						(publishChangesRequestControlAreaClass),
 					"com.garrarix.basis.solution.v1_0.Solution.SelectionType", 0, 1,
 					0, -1, false), null, false);
 			primal_net = factory.createPrimalObjectMetadata("java.lang.String",
@@ -379,9 +379,9 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 			members[1] = factory.createPrimalMemberMetadata("destination", primal_net,
 					0,
 					1, BusinessObject.createPrimalMemberAccessor(
-					(class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea == null) ?
-					(class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea = class$("com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea")) :
-					 (class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea), primal_net, 7, 0,
+					(publishChangesRequestControlAreaClass == null) ?
+					(publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea")) :
+					 (publishChangesRequestControlAreaClass), primal_net, 7, 0,
 					 1, 1, -1, "destination"), null, false, false);
 			primal_net = factory.createPrimalObjectMetadata("java.lang.String",
 					"string", null);
@@ -390,9 +390,9 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 			members[2] = factory.createPrimalMemberMetadata("language", primal_net,
 					0,
 					-1, BusinessObject.createPrimalMemberAccessor(
-							(class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea == null) ?
-							(class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea = class$("com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea")) :
-							 (class$com$baan$basis$solution$v1_0$Solution$PublishChangesRequestControlArea), primal_net, 7, 0,
+							(publishChangesRequestControlAreaClass == null) ?
+							(publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea")) :
+							 (publishChangesRequestControlAreaClass), primal_net, 7, 0,
 							 -1, m_language, v_language, "language"), null, false, false);
 			// The complete description built here is stored in the cache and returned on every
 			// later call.

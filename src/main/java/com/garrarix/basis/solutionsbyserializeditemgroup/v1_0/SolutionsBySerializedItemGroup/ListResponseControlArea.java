@@ -43,9 +43,9 @@ public class ListResponseControlArea extends com.garrarix.b3.boi1.BusinessObject
 
 	private static com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata	s_metadata;
 
-	// Cached class references, resolved lazily through class$
-	static Class class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseApplicationControlData;
-	static Class class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea;
+	// Cached class references, resolved lazily through classForName
+	static Class listResponseApplicationControlDataClass;
+	static Class listResponseControlAreaClass;
 	//</editor-fold>
 
 	//<editor-fold defaultstate="collapsed" desc=" initialize class">
@@ -157,15 +157,15 @@ public class ListResponseControlArea extends com.garrarix.b3.boi1.BusinessObject
 							domPath,
 							null),
 					createBoMethodAdapter(
-						class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea == null ? class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea = class$("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseControlArea")
-							: class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea,
+						listResponseControlAreaClass == null ? listResponseControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseControlArea")
+							: listResponseControlAreaClass,
 						16,
 						new int[] {
 							c_ListResponseApplicationControlData,
 							0 },
 						null,
-						class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseApplicationControlData == null ? class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseApplicationControlData = class$("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseApplicationControlData")
-							: class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseApplicationControlData),
+						listResponseApplicationControlDataClass == null ? listResponseApplicationControlDataClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseApplicationControlData")
+							: listResponseApplicationControlDataClass),
 					null);
 
 			// Slot 1 holds the has-check for the first member, right after its getter in slot 0.
@@ -181,8 +181,8 @@ public class ListResponseControlArea extends com.garrarix.b3.boi1.BusinessObject
 								.createPrimalObjectMetadata("boolean", "boolean", null),
 							null),
 					createBoMethodAdapter(
-						class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea == null ? class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea = class$("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseControlArea")
-							: class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea,
+						listResponseControlAreaClass == null ? listResponseControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseControlArea")
+							: listResponseControlAreaClass,
 						19,
 						new int[] { c_ListResponseApplicationControlData },
 						null,
@@ -201,13 +201,13 @@ public class ListResponseControlArea extends com.garrarix.b3.boi1.BusinessObject
 							domPath,
 							null)}, null,
 					createBoMethodAdapter(
-						class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea == null ? class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea = class$("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseControlArea")
-							: class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea,
+						listResponseControlAreaClass == null ? listResponseControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseControlArea")
+							: listResponseControlAreaClass,
 						20,
 						new int[] { c_ListResponseApplicationControlData, 0 },
 						null,
-						class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseApplicationControlData == null ? class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseApplicationControlData = class$("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseApplicationControlData")
-							: class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseApplicationControlData),
+						listResponseApplicationControlDataClass == null ? listResponseApplicationControlDataClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseApplicationControlData")
+							: listResponseApplicationControlDataClass),
 					null);
 
 			// Member index 1 plus 2 gives slot 3, where the iteratorID triple begins after the
@@ -219,8 +219,8 @@ public class ListResponseControlArea extends com.garrarix.b3.boi1.BusinessObject
 					"iteratorID", factory.createPrimalObjectMetadata("long", "i8", null),
 					null),
 				createBoMethodAdapter(
-					class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea == null ? class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea = class$("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseControlArea")
-						: class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea,
+					listResponseControlAreaClass == null ? listResponseControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseControlArea")
+						: listResponseControlAreaClass,
 					18,
 					new int[] { m_iteratorID, 4 }, null, null),
 				null);
@@ -233,8 +233,8 @@ public class ListResponseControlArea extends com.garrarix.b3.boi1.BusinessObject
 					"hasIteratorID",
 					factory.createPrimalObjectMetadata("boolean", "boolean", null), null),
 				createBoMethodAdapter(
-					class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea == null ? class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea = class$("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseControlArea")
-						: class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea,
+					listResponseControlAreaClass == null ? listResponseControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseControlArea")
+						: listResponseControlAreaClass,
 					19,
 					new int[] { m_iteratorID }, null, null),
 				null);
@@ -249,8 +249,8 @@ public class ListResponseControlArea extends com.garrarix.b3.boi1.BusinessObject
 						factory.createPrimalObjectMetadata("long", "i8", null), null)},
 				null,
 				createBoMethodAdapter(
-					class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea == null ? class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea = class$("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseControlArea")
-						: class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea,
+					listResponseControlAreaClass == null ? listResponseControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseControlArea")
+						: listResponseControlAreaClass,
 					22,
 					new int[] { m_iteratorID, 4 },
 					new String[] { "iteratorID" }, null),
@@ -266,8 +266,8 @@ public class ListResponseControlArea extends com.garrarix.b3.boi1.BusinessObject
 					"iteratorFetchSize",
 					factory.createPrimalObjectMetadata("long", "i8", null), null),
 				createBoMethodAdapter(
-					class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea == null ? class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea = class$("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseControlArea")
-						: class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea,
+					listResponseControlAreaClass == null ? listResponseControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseControlArea")
+						: listResponseControlAreaClass,
 					18,
 					new int[] { m_iteratorFetchSize, 4 }, null, null),
 				null);
@@ -281,8 +281,8 @@ public class ListResponseControlArea extends com.garrarix.b3.boi1.BusinessObject
 					"hasIteratorFetchSize",
 					factory.createPrimalObjectMetadata("boolean", "boolean", null), null),
 				createBoMethodAdapter(
-					class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea == null ? class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea = class$("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseControlArea")
-						: class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea,
+					listResponseControlAreaClass == null ? listResponseControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseControlArea")
+						: listResponseControlAreaClass,
 					19,
 					new int[] { m_iteratorFetchSize }, null, null),
 				null);
@@ -297,8 +297,8 @@ public class ListResponseControlArea extends com.garrarix.b3.boi1.BusinessObject
 						factory.createPrimalObjectMetadata("long", "i8", null), null)},
 				null,
 				createBoMethodAdapter(
-					class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea == null ? class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea = class$("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseControlArea")
-						: class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea,
+					listResponseControlAreaClass == null ? listResponseControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseControlArea")
+						: listResponseControlAreaClass,
 					22,
 					new int[] { m_iteratorFetchSize, 4 },
 					new String[] { "iteratorFetchSize" }, null),
@@ -313,8 +313,8 @@ public class ListResponseControlArea extends com.garrarix.b3.boi1.BusinessObject
 					0,
 					1,
 					createBoMemberAccessor(
-						class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea == null ? class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea = class$("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseControlArea")
-							: class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea,
+						listResponseControlAreaClass == null ? listResponseControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseControlArea")
+							: listResponseControlAreaClass,
 						domPath,
 						0,
 						1,
@@ -333,8 +333,8 @@ public class ListResponseControlArea extends com.garrarix.b3.boi1.BusinessObject
 					0,
 					1,
 					createPrimalMemberAccessor(
-						class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea == null ? class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea = class$("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseControlArea")
-							: class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea,
+						listResponseControlAreaClass == null ? listResponseControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseControlArea")
+							: listResponseControlAreaClass,
 						iteratorIdType,
 						4,
 						0,
@@ -352,8 +352,8 @@ public class ListResponseControlArea extends com.garrarix.b3.boi1.BusinessObject
 					0,
 					1,
 					createPrimalMemberAccessor(
-						class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea == null ? class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea = class$("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseControlArea")
-							: class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea,
+						listResponseControlAreaClass == null ? listResponseControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseControlArea")
+							: listResponseControlAreaClass,
 						iteratorFetchSizeType,
 						4,
 						0,
@@ -387,8 +387,8 @@ public class ListResponseControlArea extends com.garrarix.b3.boi1.BusinessObject
 
 		Class[] usedClasses = new Class[1];
 		// Used in this group Class
-		usedClasses[c_ListResponseApplicationControlData] = class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseApplicationControlData == null ? class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseApplicationControlData = class$("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseApplicationControlData")
-			: class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseApplicationControlData;
+		usedClasses[c_ListResponseApplicationControlData] = listResponseApplicationControlDataClass == null ? listResponseApplicationControlDataClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseApplicationControlData")
+			: listResponseApplicationControlDataClass;
 
 		// Force loading and initialization of referenced BO classes.
 		ListResponseApplicationControlData.initializeClass();
@@ -396,8 +396,8 @@ public class ListResponseControlArea extends com.garrarix.b3.boi1.BusinessObject
 		// The class and the classes it uses are registered before the tag tables are filled.
 		BusinessObject
 			.putBusinessObjectInfo(
-				class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea == null ? class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea = class$("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseControlArea")
-					: class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseControlArea,
+				listResponseControlAreaClass == null ? listResponseControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseControlArea")
+					: listResponseControlAreaClass,
 				new String[] { srootgrpname, sleafgrpname, sfullgrpname },
 				usedClasses);
 
@@ -413,8 +413,8 @@ public class ListResponseControlArea extends com.garrarix.b3.boi1.BusinessObject
 			c_ListResponseApplicationControlData });
 		// This slot must be filled before any instance is created, because the constructor hands
 		// s_classElements to the base object.
-		s_classElements[c_ListResponseApplicationControlData] = class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseApplicationControlData == null ? class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseApplicationControlData = class$("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseApplicationControlData")
-			: class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ListResponseApplicationControlData;
+		s_classElements[c_ListResponseApplicationControlData] = listResponseApplicationControlDataClass == null ? listResponseApplicationControlDataClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseApplicationControlData")
+			: listResponseApplicationControlDataClass;
 
 		// Primal members carry -1 for both vector and class index.
 		s_elementsByTagName
@@ -431,7 +431,7 @@ public class ListResponseControlArea extends com.garrarix.b3.boi1.BusinessObject
 	//</editor-fold>
 
 	//<editor-fold defaultstate="collapsed" desc="static auxiliary functions">
-	static Class class$(String s) {
+	static Class classForName(String s) {
 		try {
 			// A missing class shows up as NoClassDefFoundError, an Error, so callers that use
 			// class references need no checked exception handling.

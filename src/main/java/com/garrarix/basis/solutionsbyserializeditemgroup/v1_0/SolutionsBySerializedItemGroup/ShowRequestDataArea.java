@@ -50,8 +50,8 @@ public class ShowRequestDataArea extends BusinessObject
      * Cached Class references, filled lazily through loadClass the first time each ternary below
      * runs, so later uses skip Class.forName.
      */
-    static Class class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ShowRequestSolutionsBySerializedItemGroup;
-    static Class class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ShowRequestDataArea;
+    static Class showRequestSolutionsBySerializedItemGroupClass;
+    static Class showRequestDataAreaClass;
 
     /**
      * Runs once per class load. The child class is initialized before this class registers itself,
@@ -66,17 +66,17 @@ public class ShowRequestDataArea extends BusinessObject
         // Registration names in the order tag, short name, fully qualified name.
         String[] __saNames = { __tagName, __staticCObjName, __cObjName };
         // One entry per member, in the same order as the c_ indices.
-        Class[] __saMemberClasses                = { class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ShowRequestSolutionsBySerializedItemGroup != null ? 
-                                                    class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ShowRequestSolutionsBySerializedItemGroup : 
-                                                    (class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ShowRequestSolutionsBySerializedItemGroup = loadClass( "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowRequestSolutionsBySerializedItemGroup" )) };
+        Class[] __saMemberClasses                = { showRequestSolutionsBySerializedItemGroupClass != null ? 
+                                                    showRequestSolutionsBySerializedItemGroupClass : 
+                                                    (showRequestSolutionsBySerializedItemGroupClass = loadClass( "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowRequestSolutionsBySerializedItemGroup" )) };
 
         // Initialize used business objects 
         ShowRequestSolutionsBySerializedItemGroup.initializeClass();
 
         // Register business object info
-        BusinessObject.putBusinessObjectInfo ( class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ShowRequestDataArea != null ? 
-                    class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ShowRequestDataArea :
-                    (class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ShowRequestDataArea = loadClass( "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowRequestDataArea" )),
+        BusinessObject.putBusinessObjectInfo ( showRequestDataAreaClass != null ? 
+                    showRequestDataAreaClass :
+                    (showRequestDataAreaClass = loadClass( "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowRequestDataArea" )),
                     __saNames, 
                     __saMemberClasses );
         
@@ -97,9 +97,9 @@ public class ShowRequestDataArea extends BusinessObject
 
         // Slot 0 is the child class, so getMemberElement(0) can be cast to
         // ShowRequestSolutionsBySerializedItemGroup.
-        s_classElements[ c_ShowRequestSolutionsBySerializedItemGroup ] = class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ShowRequestSolutionsBySerializedItemGroup != null ? 
-                    class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ShowRequestSolutionsBySerializedItemGroup :
-                    (class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ShowRequestSolutionsBySerializedItemGroup = loadClass( "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowRequestSolutionsBySerializedItemGroup" ));
+        s_classElements[ c_ShowRequestSolutionsBySerializedItemGroup ] = showRequestSolutionsBySerializedItemGroupClass != null ? 
+                    showRequestSolutionsBySerializedItemGroupClass :
+                    (showRequestSolutionsBySerializedItemGroupClass = loadClass( "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowRequestSolutionsBySerializedItemGroup" ));
 
         // Initialize metadata reference
         s_metadata = null;
@@ -206,13 +206,13 @@ public class ShowRequestDataArea extends BusinessObject
 
             // Create method metadata
             lMetadata[ 0 ] = metadataFactory.createMethodMetadata( name, paParamIn, param,
-                createBoMethodAdapter( class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ShowRequestDataArea != null ? 
-                class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ShowRequestDataArea : (class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ShowRequestDataArea = loadClass( "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowRequestDataArea" )), 
+                createBoMethodAdapter( showRequestDataAreaClass != null ? 
+                showRequestDataAreaClass : (showRequestDataAreaClass = loadClass( "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowRequestDataArea" )), 
                 16, 
                 new int[] {c_ShowRequestSolutionsBySerializedItemGroup,m_ShowRequestSolutionsBySerializedItemGroup},
                 null, 
-                class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ShowRequestSolutionsBySerializedItemGroup != null ? 
-                class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ShowRequestSolutionsBySerializedItemGroup : (class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ShowRequestSolutionsBySerializedItemGroup = loadClass( "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowRequestSolutionsBySerializedItemGroup" )) ),
+                showRequestSolutionsBySerializedItemGroupClass != null ? 
+                showRequestSolutionsBySerializedItemGroupClass : (showRequestSolutionsBySerializedItemGroupClass = loadClass( "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowRequestSolutionsBySerializedItemGroup" )) ),
                 null );
             // method hasShowRequestSolutionsBySerializedItemGroup -----------------------------------------------
             IParameterMetadata[]                paParamIn25                = new IParameterMetadata[ 0 ];
@@ -228,8 +228,8 @@ public class ShowRequestDataArea extends BusinessObject
 
             // Create method metadata
             lMetadata[ 1 ] = metadataFactory.createMethodMetadata( "hasShowRequestSolutionsBySerializedItemGroup", paParamIn25, param,
-                createBoMethodAdapter( class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ShowRequestDataArea != null ? 
-                class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ShowRequestDataArea : (class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ShowRequestDataArea = loadClass( "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowRequestDataArea" )), 
+                createBoMethodAdapter( showRequestDataAreaClass != null ? 
+                showRequestDataAreaClass : (showRequestDataAreaClass = loadClass( "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowRequestDataArea" )), 
                 19, 
                 new int[] {c_ShowRequestSolutionsBySerializedItemGroup},
                 null, 
@@ -248,21 +248,21 @@ public class ShowRequestDataArea extends BusinessObject
 
             // Create method metadata (no out parameter)
             lMetadata[ 2 ] = metadataFactory.createMethodMetadata( "setShowRequestSolutionsBySerializedItemGroup", paParamIn2, null,
-                createBoMethodAdapter( class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ShowRequestDataArea != null ? 
-                class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ShowRequestDataArea : (class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ShowRequestDataArea = loadClass( "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowRequestDataArea" )), 
+                createBoMethodAdapter( showRequestDataAreaClass != null ? 
+                showRequestDataAreaClass : (showRequestDataAreaClass = loadClass( "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowRequestDataArea" )), 
                 20, 
                 new int[] {c_ShowRequestSolutionsBySerializedItemGroup,m_ShowRequestSolutionsBySerializedItemGroup},
                 null, 
-                class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ShowRequestSolutionsBySerializedItemGroup != null ? 
-                class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ShowRequestSolutionsBySerializedItemGroup : (class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ShowRequestSolutionsBySerializedItemGroup = loadClass( "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowRequestSolutionsBySerializedItemGroup" ))),
+                showRequestSolutionsBySerializedItemGroupClass != null ? 
+                showRequestSolutionsBySerializedItemGroupClass : (showRequestSolutionsBySerializedItemGroupClass = loadClass( "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowRequestSolutionsBySerializedItemGroup" ))),
                 null );
 
             //member metadata --------------------------------------------------
 
             // Create member metadata
             memberMetadata[ 0 ] = metadataFactory.createMemberMetadata( "ShowRequestSolutionsBySerializedItemGroup", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowRequestSolutionsBySerializedItemGroup", 1, 1,
-                createBoMemberAccessor( class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ShowRequestDataArea != null ? 
-                class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ShowRequestDataArea : (class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ShowRequestDataArea = loadClass( "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowRequestDataArea" )), 
+                createBoMemberAccessor( showRequestDataAreaClass != null ? 
+                showRequestDataAreaClass : (showRequestDataAreaClass = loadClass( "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowRequestDataArea" )), 
                 "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowRequestSolutionsBySerializedItemGroup", 
                 1, 1, 
                 ShowRequestDataArea.c_ShowRequestSolutionsBySerializedItemGroup, -1, false ),

@@ -76,16 +76,16 @@ public class ShowResponseInformationArea extends BusinessObject {
   private static IBusinessObjectMetadata s_metadata;
 
   /**
-   * Cached Class reference for Message, filled on first use by ShowResponseInformationArea_class$
+   * Cached Class reference for Message, filled on first use by classForName
    * so Class.forName runs at most once per field.
    */
-  static Class ShowResponseInformationArea_class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$Message;
+  static Class messageClass;
 
   /**
    * Cached Class reference for this class, filled the same way while it is registered in the
    * static initializer.
    */
-  static Class ShowResponseInformationArea_class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ShowResponseInformationArea;
+  static Class showResponseInformationAreaClass;
 
   // ------------------------------------------------------------------------
   // Constructors
@@ -464,7 +464,7 @@ String[] names = new String[] {
 
     // Assign cross-reference classes
     Class[] classes = new Class[] {
-      ShowResponseInformationArea_class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$Message != null ? ShowResponseInformationArea_class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$Message : (ShowResponseInformationArea_class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$Message = ShowResponseInformationArea_class$("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message"))
+      messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message"))
     };
 
     // Message is initialized before this class is registered, so the element class is usable
@@ -474,7 +474,7 @@ String[] names = new String[] {
     // The class is registered under three names, the tag name, the short class name and the fully
     // qualified name, so any of them resolves to this class; classes lists the element classes it
     // refers to.
-    putBusinessObjectInfo((ShowResponseInformationArea_class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ShowResponseInformationArea != null ? ShowResponseInformationArea_class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ShowResponseInformationArea : (ShowResponseInformationArea_class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$ShowResponseInformationArea = ShowResponseInformationArea_class$("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowResponseInformationArea"))), names, classes);
+    putBusinessObjectInfo((showResponseInformationAreaClass != null ? showResponseInformationAreaClass : (showResponseInformationAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowResponseInformationArea"))), names, classes);
 
     // Both tables are sized by s_memberCount, so a new member needs its count raised and its own
     // entry here, or the array store fails with an index error.
@@ -486,7 +486,7 @@ String[] names = new String[] {
     s_elementsByTagName.put(TAG_Message, new int[] { m_Message, v_Message, c_Message });
     // The class slot for Message must hold the same class as the cross-reference array above, so
     // elements read under the Message tag are created as Message.
-    s_classElements[c_Message] = ShowResponseInformationArea_class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$Message != null ? ShowResponseInformationArea_class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$Message : (ShowResponseInformationArea_class$com$baan$basis$solutionsbyserializeditemgroup$v1_0$SolutionsBySerializedItemGroup$Message = ShowResponseInformationArea_class$("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message"));
+    s_classElements[c_Message] = messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message"));
 
     // The metadata cache is cleared after registration, so the first call to retrieveMetadata()
     // always builds it fresh, after Message has been initialized and this class registered.
@@ -499,7 +499,7 @@ String[] names = new String[] {
  * static initializer needs no checked-exception handling and a missing class fails loading of this
  * class.
  */
-static Class ShowResponseInformationArea_class$(
+static Class classForName(
         String s)
     {
         try

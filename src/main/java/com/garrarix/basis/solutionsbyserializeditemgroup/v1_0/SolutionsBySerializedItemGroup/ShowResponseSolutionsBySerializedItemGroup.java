@@ -164,13 +164,13 @@ public class ShowResponseSolutionsBySerializedItemGroup extends BusinessObject
 			type = factory.createPrimalObjectMetadata ("java.lang.String", "string", null);
 			// The int array passes the member index and the primal type, and must agree with the
 			// index and type used by getSerializedItemGroup.
-			methods[0] = factory.createMethodMetadata ("getSerializedItemGroup", params, factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "serializedItemGroup", type, null), createBoMethodAdapter (class$ ("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowResponseSolutionsBySerializedItemGroup"), 18, new int[] { m_serializedItemGroup, 7 }, null, null), null);
+			methods[0] = factory.createMethodMetadata ("getSerializedItemGroup", params, factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "serializedItemGroup", type, null), createBoMethodAdapter (classForName ("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowResponseSolutionsBySerializedItemGroup"), 18, new int[] { m_serializedItemGroup, 7 }, null, null), null);
 			params = new IParameterMetadata[]
 				{
 				};
 			type = factory.createPrimalObjectMetadata ("boolean", "boolean", null);
 			// The has-test adapter receives only the member index, with no primal type.
-			methods[1] = factory.createMethodMetadata ("hasSerializedItemGroup", params, factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasSerializedItemGroup", type, null), createBoMethodAdapter (class$ ("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowResponseSolutionsBySerializedItemGroup"), 19, new int[] { m_serializedItemGroup }, null, null), null);
+			methods[1] = factory.createMethodMetadata ("hasSerializedItemGroup", params, factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasSerializedItemGroup", type, null), createBoMethodAdapter (classForName ("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowResponseSolutionsBySerializedItemGroup"), 19, new int[] { m_serializedItemGroup }, null, null), null);
 			type = factory.createPrimalObjectMetadata ("java.lang.String", "string", null);
 			params = new IParameterMetadata[]
 				{
@@ -178,31 +178,31 @@ public class ShowResponseSolutionsBySerializedItemGroup extends BusinessObject
 				};
 			// The parameter name listed for the write adapter must equal the SCOPE_IN parameter
 			// name declared just above.
-			methods[2] = factory.createMethodMetadata ("setSerializedItemGroup", params, null, createBoMethodAdapter (class$ ("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowResponseSolutionsBySerializedItemGroup"), 22, new int[] { m_serializedItemGroup, 7 }, new String[] { "serializedItemGroup" }, null), null);
+			methods[2] = factory.createMethodMetadata ("setSerializedItemGroup", params, null, createBoMethodAdapter (classForName ("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowResponseSolutionsBySerializedItemGroup"), 22, new int[] { m_serializedItemGroup, 7 }, new String[] { "serializedItemGroup" }, null), null);
 			params = new IParameterMetadata[]
 				{
 				};
 			type = factory.createPrimalObjectMetadata ("java.lang.String", "string", null);
-			methods[3] = factory.createMethodMetadata ("getSolution", params, factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "solution", type, null), createBoMethodAdapter (class$ ("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowResponseSolutionsBySerializedItemGroup"), 18, new int[] { m_solution, 7 }, null, null), null);
+			methods[3] = factory.createMethodMetadata ("getSolution", params, factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "solution", type, null), createBoMethodAdapter (classForName ("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowResponseSolutionsBySerializedItemGroup"), 18, new int[] { m_solution, 7 }, null, null), null);
 			params = new IParameterMetadata[]
 				{
 				};
 			type = factory.createPrimalObjectMetadata ("boolean", "boolean", null);
-			methods[4] = factory.createMethodMetadata ("hasSolution", params, factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasSolution", type, null), createBoMethodAdapter (class$ ("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowResponseSolutionsBySerializedItemGroup"), 19, new int[] { m_solution }, null, null), null);
+			methods[4] = factory.createMethodMetadata ("hasSolution", params, factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasSolution", type, null), createBoMethodAdapter (classForName ("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowResponseSolutionsBySerializedItemGroup"), 19, new int[] { m_solution }, null, null), null);
 			type = factory.createPrimalObjectMetadata ("java.lang.String", "string", null);
 			params = new IParameterMetadata[]
 				{
 					factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "solution", type, null),
 				};
-			methods[5] = factory.createMethodMetadata ("setSolution", params, null, createBoMethodAdapter (class$ ("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowResponseSolutionsBySerializedItemGroup"), 22, new int[] { m_solution, 7 }, new String[] { "solution" }, null), null);
+			methods[5] = factory.createMethodMetadata ("setSolution", params, null, createBoMethodAdapter (classForName ("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowResponseSolutionsBySerializedItemGroup"), 22, new int[] { m_solution, 7 }, new String[] { "solution" }, null), null);
 			type = factory.createPrimalObjectMetadata ("java.lang.String", "string", null);
 			// The accessor receives the same index m_serializedItemGroup and the same tag string
 			// as the dictionary entry, so the XML element and the Java member resolve to one slot.
-			members[0] = factory.createPrimalMemberMetadata ("serializedItemGroup", type, 1, 1, createPrimalMemberAccessor (class$ ("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowResponseSolutionsBySerializedItemGroup"), type, 7, 1, 1, m_serializedItemGroup, -1, "serializedItemGroup"), null, false, false);
+			members[0] = factory.createPrimalMemberMetadata ("serializedItemGroup", type, 1, 1, createPrimalMemberAccessor (classForName ("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowResponseSolutionsBySerializedItemGroup"), type, 7, 1, 1, m_serializedItemGroup, -1, "serializedItemGroup"), null, false, false);
 			type = factory.createPrimalObjectMetadata ("java.lang.String", "string", null);
-			members[1] = factory.createPrimalMemberMetadata ("solution", type, 1, 1, createPrimalMemberAccessor (class$ ("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowResponseSolutionsBySerializedItemGroup"), type, 7, 1, 1, m_solution, -1, "solution"), null, false, false);
+			members[1] = factory.createPrimalMemberMetadata ("solution", type, 1, 1, createPrimalMemberAccessor (classForName ("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowResponseSolutionsBySerializedItemGroup"), type, 7, 1, 1, m_solution, -1, "solution"), null, false, false);
 			// This is registered under the full class name, which must equal the name given to
-			// class$ throughout this file.
+			// classForName throughout this file.
 			s_metadata = factory.createBusinessObjectMetadata ("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowResponseSolutionsBySerializedItemGroup", "ShowResponseSolutionsBySerializedItemGroup", methods, members, null, false);
 		}
 		return s_metadata;
@@ -249,7 +249,7 @@ public class ShowResponseSolutionsBySerializedItemGroup extends BusinessObject
 	{
 		// Registers the tag name, short name and full class name for this class while the class
 		// loads. Lookups by tag therefore work before any instance exists.
-		BusinessObject.putBusinessObjectInfo (class$ ("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowResponseSolutionsBySerializedItemGroup"), new String[]
+		BusinessObject.putBusinessObjectInfo (classForName ("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowResponseSolutionsBySerializedItemGroup"), new String[]
 			{
 				"SolutionsBySerializedItemGroup",
 				"ShowResponseSolutionsBySerializedItemGroup",
@@ -287,7 +287,7 @@ public class ShowResponseSolutionsBySerializedItemGroup extends BusinessObject
 	 * NoClassDefFoundError. Class loading then fails at once rather than leaving half-registered
 	 * state.
 	 */
-	static Class class$(String className)
+	static Class classForName(String className)
 	{
 		try
 		{

@@ -123,7 +123,7 @@ public class ListResponseDataArea extends BusinessObject
       method = metadataFactory.createMethodMetadata("sizeListResponseUOM", parameters,
         returnParameter, BusinessObject
         .createBoMethodAdapter(
-        s_classListResponseDataArea == null ? (s_classListResponseDataArea = class$("com.garrarix.basis.uom.v1_0.UOM.ListResponseDataArea")) : s_classListResponseDataArea, 15,
+        s_classListResponseDataArea == null ? (s_classListResponseDataArea = classForName("com.garrarix.basis.uom.v1_0.UOM.ListResponseDataArea")) : s_classListResponseDataArea, 15,
           new int[] { 0 }, null, null), null);
 
       methodMetadata[(i++)] = method;
@@ -137,7 +137,7 @@ public class ListResponseDataArea extends BusinessObject
       method = metadataFactory.createMethodMetadata("getListResponseUOMAt", parameters,
         returnParameter, BusinessObject
         .createBoMethodAdapter(
-        s_classListResponseDataArea == null ? (s_classListResponseDataArea = class$("com.garrarix.basis.uom.v1_0.UOM.ListResponseDataArea")) : s_classListResponseDataArea, 0,
+        s_classListResponseDataArea == null ? (s_classListResponseDataArea = classForName("com.garrarix.basis.uom.v1_0.UOM.ListResponseDataArea")) : s_classListResponseDataArea, 0,
           new int[] { 0, 0 }, null, s_classForName), null);
 
       methodMetadata[(i++)] = method;
@@ -148,7 +148,7 @@ public class ListResponseDataArea extends BusinessObject
       method = metadataFactory.createMethodMetadata("addListResponseUOM", parameters,
         returnParameter, BusinessObject
         .createBoMethodAdapter(
-        s_classListResponseDataArea == null ? (s_classListResponseDataArea = class$("com.garrarix.basis.uom.v1_0.UOM.ListResponseDataArea")) : s_classListResponseDataArea, 3,
+        s_classListResponseDataArea == null ? (s_classListResponseDataArea = classForName("com.garrarix.basis.uom.v1_0.UOM.ListResponseDataArea")) : s_classListResponseDataArea, 3,
           new int[] { 0, 0, 0 }, null, s_classForName), null);
 
       methodMetadata[(i++)] = method;
@@ -163,7 +163,7 @@ public class ListResponseDataArea extends BusinessObject
       method = metadataFactory.createMethodMetadata("setListResponseUOMAt", parameters,
         returnParameter, BusinessObject
         .createBoMethodAdapter(
-        s_classListResponseDataArea == null ? (s_classListResponseDataArea = class$("com.garrarix.basis.uom.v1_0.UOM.ListResponseDataArea")) : s_classListResponseDataArea, 6,
+        s_classListResponseDataArea == null ? (s_classListResponseDataArea = classForName("com.garrarix.basis.uom.v1_0.UOM.ListResponseDataArea")) : s_classListResponseDataArea, 6,
           new int[] { 0, 0, 0 }, null, s_classForName), null);
 
       methodMetadata[(i++)] = method;
@@ -178,7 +178,7 @@ public class ListResponseDataArea extends BusinessObject
       method = metadataFactory.createMethodMetadata("insertListResponseUOMAt", parameters,
         returnParameter, BusinessObject
         .createBoMethodAdapter(
-        s_classListResponseDataArea == null ? (s_classListResponseDataArea = class$("com.garrarix.basis.uom.v1_0.UOM.ListResponseDataArea")) : s_classListResponseDataArea, 9,
+        s_classListResponseDataArea == null ? (s_classListResponseDataArea = classForName("com.garrarix.basis.uom.v1_0.UOM.ListResponseDataArea")) : s_classListResponseDataArea, 9,
           new int[] { 0, 0, 0 }, null, s_classForName), null);
 
       methodMetadata[(i++)] = method;
@@ -187,7 +187,7 @@ public class ListResponseDataArea extends BusinessObject
       method = metadataFactory.createMethodMetadata("removeAllListResponseUOM", parameters,
         returnParameter, BusinessObject
         .createBoMethodAdapter(
-        s_classListResponseDataArea == null ? (s_classListResponseDataArea = class$("com.garrarix.basis.uom.v1_0.UOM.ListResponseDataArea")) : s_classListResponseDataArea, 12,
+        s_classListResponseDataArea == null ? (s_classListResponseDataArea = classForName("com.garrarix.basis.uom.v1_0.UOM.ListResponseDataArea")) : s_classListResponseDataArea, 12,
           new int[] { 0, 0 }, null, null), null);
 
       methodMetadata[(i++)] = method;
@@ -200,7 +200,7 @@ public class ListResponseDataArea extends BusinessObject
       method = metadataFactory.createMethodMetadata("removeListResponseUOMAt", parameters,
         returnParameter, BusinessObject
         .createBoMethodAdapter(
-        s_classListResponseDataArea == null ? (s_classListResponseDataArea = class$("com.garrarix.basis.uom.v1_0.UOM.ListResponseDataArea")) : s_classListResponseDataArea, 13,
+        s_classListResponseDataArea == null ? (s_classListResponseDataArea = classForName("com.garrarix.basis.uom.v1_0.UOM.ListResponseDataArea")) : s_classListResponseDataArea, 13,
           new int[] { 0, 0 }, new String[] { "v_ListResponseUOM" }, null), null);
 
       methodMetadata[(i++)] = method;
@@ -213,7 +213,7 @@ public class ListResponseDataArea extends BusinessObject
       method = metadataFactory.createMethodMetadata("removeListResponseUOM", parameters,
         returnParameter, BusinessObject
         .createBoMethodAdapter(
-        s_classListResponseDataArea == null ? (s_classListResponseDataArea = class$("com.garrarix.basis.uom.v1_0.UOM.ListResponseDataArea")) : s_classListResponseDataArea, 14,
+        s_classListResponseDataArea == null ? (s_classListResponseDataArea = classForName("com.garrarix.basis.uom.v1_0.UOM.ListResponseDataArea")) : s_classListResponseDataArea, 14,
           new int[] { 0, 0 }, new String[] { "v_ListResponseUOM" }, null), null);
 
       methodMetadata[(i++)] = method;
@@ -224,7 +224,7 @@ public class ListResponseDataArea extends BusinessObject
       // lives at member index 0 and vector index 0, matching the accessors above.
       memberMetadata[(i++)] = metadataFactory.createMemberMetadata("ListResponseUOM", "com.garrarix.basis.uom.v1_0.UOM.ListResponseUOM", 0, -1,
         BusinessObject.createBoMemberAccessor(
-        s_classListResponseDataArea == null ? (s_classListResponseDataArea = class$("com.garrarix.basis.uom.v1_0.UOM.ListResponseDataArea")) : s_classListResponseDataArea, "com.garrarix.basis.uom.v1_0.UOM.ListResponseUOM", 0, -1,
+        s_classListResponseDataArea == null ? (s_classListResponseDataArea = classForName("com.garrarix.basis.uom.v1_0.UOM.ListResponseDataArea")) : s_classListResponseDataArea, "com.garrarix.basis.uom.v1_0.UOM.ListResponseUOM", 0, -1,
           0, 0, false), null, false);
 
       s_metadata = metadataFactory.createBusinessObjectMetadata(
@@ -242,7 +242,7 @@ public class ListResponseDataArea extends BusinessObject
    * Resolves a class by name, rethrowing a missing class as NoClassDefFoundError so the failure
    * surfaces as a linkage error instead of a checked exception.
    */
-  static Class class$(String className)
+  static Class classForName(String className)
   {
     try
     {
@@ -261,10 +261,10 @@ public class ListResponseDataArea extends BusinessObject
    */
   static
   {
-    s_classForName = (s_classForName == null ? (s_classForName = class$("com.garrarix.basis.uom.v1_0.UOM.ListResponseUOM")) : s_classForName);
+    s_classForName = (s_classForName == null ? (s_classForName = classForName("com.garrarix.basis.uom.v1_0.UOM.ListResponseUOM")) : s_classForName);
     ListResponseUOM.initializeClass();
 
-    BusinessObject.putBusinessObjectInfo(s_classListResponseDataArea == null ? (s_classListResponseDataArea = class$("com.garrarix.basis.uom.v1_0.UOM.ListResponseDataArea")) : s_classListResponseDataArea, new String[] { "DataArea", "ListResponseDataArea", "com.garrarix.basis.uom.v1_0.UOM.ListResponseDataArea" }, new Class[] { s_classForName });
+    BusinessObject.putBusinessObjectInfo(s_classListResponseDataArea == null ? (s_classListResponseDataArea = classForName("com.garrarix.basis.uom.v1_0.UOM.ListResponseDataArea")) : s_classListResponseDataArea, new String[] { "DataArea", "ListResponseDataArea", "com.garrarix.basis.uom.v1_0.UOM.ListResponseDataArea" }, new Class[] { s_classForName });
 
     s_elementsByTagName = new Hashtable(1);
     s_classElements = new Class[1];
@@ -272,7 +272,7 @@ public class ListResponseDataArea extends BusinessObject
     // Maps the XML tag "UOM" to the triple {member 0, vector 0, class element 0}, which is how
     // parsing routes child elements into the list.
     s_elementsByTagName.put("UOM", new int[] { 0, 0, 0 });
-    s_classElements[0] = (s_classForName == null ? (s_classForName = class$("com.garrarix.basis.uom.v1_0.UOM.ListResponseUOM")) : s_classForName);
+    s_classElements[0] = (s_classForName == null ? (s_classForName = classForName("com.garrarix.basis.uom.v1_0.UOM.ListResponseUOM")) : s_classForName);
 
     // Metadata is built lazily on the first retrieveMetadata call rather than while the class
     // loads.

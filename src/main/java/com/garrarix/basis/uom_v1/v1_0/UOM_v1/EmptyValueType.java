@@ -62,7 +62,7 @@ public class EmptyValueType
             return s_metadata;
     }
 
-    static /*synthetic*/ Class class$(String name) {
+    static /*synthetic*/ Class classForName(String name) {
         try {
             return Class.forName( name );
         } catch ( ClassNotFoundException e ) {

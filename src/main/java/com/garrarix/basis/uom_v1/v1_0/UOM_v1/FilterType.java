@@ -217,7 +217,7 @@ public class FilterType
             return s_metadata;
     }
 
-    static /*synthetic*/ Class class$(String name) {
+    static /*synthetic*/ Class classForName(String name) {
         try {
             return Class.forName( name );
         } catch ( ClassNotFoundException e ) {
@@ -231,12 +231,12 @@ public class FilterType
         // The array order must follow the slot indices: 0 for LogicalExpression and 1 for
         // ComparisonExpression.
         Class[] elementClasses = new Class[2];
-        elementClasses[0] = class$( 
+        elementClasses[0] = classForName( 
                     "com.garrarix.basis.uom_v1.v1_0.UOM_v1.LogicalExpressionType" );
         // The child class is initialized before FilterType registers itself, so the child's
         // registration happens first.
         LogicalExpressionType.initializeClass();
-        elementClasses[1] = class$( 
+        elementClasses[1] = classForName( 
                     "com.garrarix.basis.uom_v1.v1_0.UOM_v1.ComparisonExpressionType" );
         ComparisonExpressionType.initializeClass();
         BusinessObject.putBusinessObjectInfo(
@@ -250,12 +250,12 @@ public class FilterType
         s_elementsByTagName.put( TAG_LogicalExpressionType,
                                  new int[]{0 /*i*/, -1 /*min*/, 0 /*c*/} );
         s_classElements[0] =
-            class$( 
+            classForName( 
                 "com.garrarix.basis.uom_v1.v1_0.UOM_v1.LogicalExpressionType" );
         s_elementsByTagName.put( TAG_ComparisonExpressionType,
                                  new int[]{1 /*i*/, -1 /*min*/, 1 /*c*/} );
         s_classElements[1] =
-            class$( 
+            classForName( 
                 "com.garrarix.basis.uom_v1.v1_0.UOM_v1.ComparisonExpressionType" );
     }
 

@@ -64,7 +64,7 @@ public class ComparisonExpressionType
          // Reads the cached Class from the static field, or loads it by name and stores it on the
          // first use. A load failure surfaces as NoClassDefFoundError and aborts class
          // initialization.
-         com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo(ComparisonExpressionType.class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType == null ? (class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : ComparisonExpressionType.class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType, aliases, dependencies);;
+         com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo(ComparisonExpressionType.comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : ComparisonExpressionType.comparisonExpressionTypeClass, aliases, dependencies);;
       }
 
       // The capacity is the member count, since there is exactly one tag per member.
@@ -280,7 +280,7 @@ public class ComparisonExpressionType
             // The int[] gives the slot indexes the adapter passes on. It must use the same m_ or
             // v_ constants as the Java method it names, or reflective calls will touch the wrong
             // slot.
-            methods[0] = metadataFactory.createMethodMetadata("getComparisonOperator", parameters, returnParam, BusinessObject.createBoMethodAdapter(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType == null ?(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType, 18, new int[]{m_comparisonOperator, 7}, null, null), null);
+            methods[0] = metadataFactory.createMethodMetadata("getComparisonOperator", parameters, returnParam, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ?(comparisonExpressionTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : comparisonExpressionTypeClass, 18, new int[]{m_comparisonOperator, 7}, null, null), null);
          }
          {
             com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
@@ -290,7 +290,7 @@ public class ComparisonExpressionType
             com.garrarix.b3.boi1.metadata.IParameterMetadata returnParam = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasComparisonOperator", primalObjectMetadata, null);
 
             // Only the member slot is passed, matching hasMethod(m_comparisonOperator).
-            methods[1] = metadataFactory.createMethodMetadata("hasComparisonOperator", parameters, returnParam, BusinessObject.createBoMethodAdapter(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType == null ?(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType, 19, new int[]{m_comparisonOperator}, null, null), null);
+            methods[1] = metadataFactory.createMethodMetadata("hasComparisonOperator", parameters, returnParam, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ?(comparisonExpressionTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : comparisonExpressionTypeClass, 19, new int[]{m_comparisonOperator}, null, null), null);
          }
          {
             com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
@@ -302,7 +302,7 @@ public class ComparisonExpressionType
 
             // The String[] names the incoming parameter; it matches the parameter metadata name
             // "comparisonOperator".
-            methods[2] = metadataFactory.createMethodMetadata("setComparisonOperator", parameters, returnParam, BusinessObject.createBoMethodAdapter(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType == null ?(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType, 22, new int[]{m_comparisonOperator, 7}, new String[]{"comparisonOperator"}, null), null);
+            methods[2] = metadataFactory.createMethodMetadata("setComparisonOperator", parameters, returnParam, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ?(comparisonExpressionTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : comparisonExpressionTypeClass, 22, new int[]{m_comparisonOperator, 7}, new String[]{"comparisonOperator"}, null), null);
          }
          {
             com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
@@ -313,7 +313,7 @@ public class ComparisonExpressionType
             com.garrarix.b3.boi1.metadata.IParameterMetadata returnParam = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "size", primalObjectMetadata, null);
 
             // Size adapters take only the v_ slot, matching sizeVectorElements.
-            methods[3] = metadataFactory.createMethodMetadata("sizeAttributeName", parameters, returnParam, BusinessObject.createBoMethodAdapter(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType == null ?(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType, 15, new int[]{v_attributeName}, null, null), null);
+            methods[3] = metadataFactory.createMethodMetadata("sizeAttributeName", parameters, returnParam, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ?(comparisonExpressionTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : comparisonExpressionTypeClass, 15, new int[]{v_attributeName}, null, null), null);
          }
          {
             com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
@@ -326,7 +326,7 @@ public class ComparisonExpressionType
 
             // Getter adapters take the list slot plus the type code, matching
             // vectorElementsAtPrimal.
-            methods[4] = metadataFactory.createMethodMetadata("getAttributeNameAt", parameters, returnParam, BusinessObject.createBoMethodAdapter(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType == null ?(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType, 2, new int[]{v_attributeName, 7}, null, null), null);
+            methods[4] = metadataFactory.createMethodMetadata("getAttributeNameAt", parameters, returnParam, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ?(comparisonExpressionTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : comparisonExpressionTypeClass, 2, new int[]{v_attributeName, 7}, null, null), null);
          }
          {
             com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
@@ -338,7 +338,7 @@ public class ComparisonExpressionType
 
             // Mutator adapters take the member slot, the list slot and the type code, in the same
             // order as the add method's arguments.
-            methods[5] = metadataFactory.createMethodMetadata("addAttributeName", parameters, returnParam, BusinessObject.createBoMethodAdapter(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType == null ?(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType, 5, new int[]{m_attributeName, v_attributeName, 7}, new String[]{"attributeName"}, null), null);
+            methods[5] = metadataFactory.createMethodMetadata("addAttributeName", parameters, returnParam, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ?(comparisonExpressionTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : comparisonExpressionTypeClass, 5, new int[]{m_attributeName, v_attributeName, 7}, new String[]{"attributeName"}, null), null);
          }
          {
             com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
@@ -352,7 +352,7 @@ public class ComparisonExpressionType
 
             // parameters[0] is the value and parameters[1] is the index, matching
             // setAttributeNameAt(value, i).
-            methods[6] = metadataFactory.createMethodMetadata("setAttributeNameAt", parameters, returnParam, BusinessObject.createBoMethodAdapter(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType == null ?(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType, 8, new int[]{m_attributeName, v_attributeName, 7}, new String[]{"attributeName"}, null), null);
+            methods[6] = metadataFactory.createMethodMetadata("setAttributeNameAt", parameters, returnParam, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ?(comparisonExpressionTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : comparisonExpressionTypeClass, 8, new int[]{m_attributeName, v_attributeName, 7}, new String[]{"attributeName"}, null), null);
          }
          {
             com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
@@ -364,7 +364,7 @@ public class ComparisonExpressionType
             parameters[1] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata, new String[]{"Array index"});
             com.garrarix.b3.boi1.metadata.IParameterMetadata returnParam = null;
 
-            methods[7] = metadataFactory.createMethodMetadata("insertAttributeNameAt", parameters, returnParam, BusinessObject.createBoMethodAdapter(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType == null ?(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType, 11, new int[]{m_attributeName, v_attributeName, 7}, new String[]{"attributeName"}, null), null);
+            methods[7] = metadataFactory.createMethodMetadata("insertAttributeNameAt", parameters, returnParam, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ?(comparisonExpressionTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : comparisonExpressionTypeClass, 11, new int[]{m_attributeName, v_attributeName, 7}, new String[]{"attributeName"}, null), null);
          }
          {
             com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
@@ -372,7 +372,7 @@ public class ComparisonExpressionType
             
             com.garrarix.b3.boi1.metadata.IParameterMetadata returnParam = null;
 
-            methods[8] = metadataFactory.createMethodMetadata("removeAllAttributeName", parameters, returnParam, BusinessObject.createBoMethodAdapter(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType == null ?(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType, 12, new int[]{m_attributeName, v_attributeName}, null, null), null);
+            methods[8] = metadataFactory.createMethodMetadata("removeAllAttributeName", parameters, returnParam, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ?(comparisonExpressionTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : comparisonExpressionTypeClass, 12, new int[]{m_attributeName, v_attributeName}, null, null), null);
          }
          {
             com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
@@ -384,7 +384,7 @@ public class ComparisonExpressionType
 
             // The String[] holds "v_attributeName", the same literal removeAttributeNameAt passes
             // to the base.
-            methods[9] = metadataFactory.createMethodMetadata("removeAttributeNameAt", parameters, returnParam, BusinessObject.createBoMethodAdapter(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType == null ?(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType, 13, new int[]{m_attributeName, v_attributeName}, new String[]{"v_attributeName"}, null), null);
+            methods[9] = metadataFactory.createMethodMetadata("removeAttributeNameAt", parameters, returnParam, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ?(comparisonExpressionTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : comparisonExpressionTypeClass, 13, new int[]{m_attributeName, v_attributeName}, new String[]{"v_attributeName"}, null), null);
          }
          {
             com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
@@ -395,7 +395,7 @@ public class ComparisonExpressionType
 
             // This uses the same adapter code as sizeAttributeName but with slot v_instanceValue,
             // so the two lists stay independent.
-            methods[10] = metadataFactory.createMethodMetadata("sizeInstanceValue", parameters, returnParam, BusinessObject.createBoMethodAdapter(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType == null ?(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType, 15, new int[]{v_instanceValue}, null, null), null);
+            methods[10] = metadataFactory.createMethodMetadata("sizeInstanceValue", parameters, returnParam, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ?(comparisonExpressionTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : comparisonExpressionTypeClass, 15, new int[]{v_instanceValue}, null, null), null);
          }
          {
             com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
@@ -406,7 +406,7 @@ public class ComparisonExpressionType
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             com.garrarix.b3.boi1.metadata.IParameterMetadata returnParam = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "instanceValue", primalObjectMetadata, null);
 
-            methods[11] = metadataFactory.createMethodMetadata("getInstanceValueAt", parameters, returnParam, BusinessObject.createBoMethodAdapter(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType == null ?(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType, 2, new int[]{v_instanceValue, 7}, null, null), null);
+            methods[11] = metadataFactory.createMethodMetadata("getInstanceValueAt", parameters, returnParam, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ?(comparisonExpressionTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : comparisonExpressionTypeClass, 2, new int[]{v_instanceValue, 7}, null, null), null);
          }
          {
             com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
@@ -416,7 +416,7 @@ public class ComparisonExpressionType
             parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "instanceValue", primalObjectMetadata, null);
             com.garrarix.b3.boi1.metadata.IParameterMetadata returnParam = null;
 
-            methods[12] = metadataFactory.createMethodMetadata("addInstanceValue", parameters, returnParam, BusinessObject.createBoMethodAdapter(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType == null ?(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType, 5, new int[]{m_instanceValue, v_instanceValue, 7}, new String[]{"instanceValue"}, null), null);
+            methods[12] = metadataFactory.createMethodMetadata("addInstanceValue", parameters, returnParam, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ?(comparisonExpressionTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : comparisonExpressionTypeClass, 5, new int[]{m_instanceValue, v_instanceValue, 7}, new String[]{"instanceValue"}, null), null);
          }
          {
             com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
@@ -428,7 +428,7 @@ public class ComparisonExpressionType
             parameters[1] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata, new String[]{"Array index"});
             com.garrarix.b3.boi1.metadata.IParameterMetadata returnParam = null;
 
-            methods[13] = metadataFactory.createMethodMetadata("setInstanceValueAt", parameters, returnParam, BusinessObject.createBoMethodAdapter(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType == null ?(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType, 8, new int[]{m_instanceValue, v_instanceValue, 7}, new String[]{"instanceValue"}, null), null);
+            methods[13] = metadataFactory.createMethodMetadata("setInstanceValueAt", parameters, returnParam, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ?(comparisonExpressionTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : comparisonExpressionTypeClass, 8, new int[]{m_instanceValue, v_instanceValue, 7}, new String[]{"instanceValue"}, null), null);
          }
          {
             com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
@@ -440,7 +440,7 @@ public class ComparisonExpressionType
             parameters[1] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata, new String[]{"Array index"});
             com.garrarix.b3.boi1.metadata.IParameterMetadata returnParam = null;
 
-            methods[14] = metadataFactory.createMethodMetadata("insertInstanceValueAt", parameters, returnParam, BusinessObject.createBoMethodAdapter(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType == null ?(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType, 11, new int[]{m_instanceValue, v_instanceValue, 7}, new String[]{"instanceValue"}, null), null);
+            methods[14] = metadataFactory.createMethodMetadata("insertInstanceValueAt", parameters, returnParam, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ?(comparisonExpressionTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : comparisonExpressionTypeClass, 11, new int[]{m_instanceValue, v_instanceValue, 7}, new String[]{"instanceValue"}, null), null);
          }
          {
             com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
@@ -448,7 +448,7 @@ public class ComparisonExpressionType
             
             com.garrarix.b3.boi1.metadata.IParameterMetadata returnParam = null;
 
-            methods[15] = metadataFactory.createMethodMetadata("removeAllInstanceValue", parameters, returnParam, BusinessObject.createBoMethodAdapter(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType == null ?(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType, 12, new int[]{m_instanceValue, v_instanceValue}, null, null), null);
+            methods[15] = metadataFactory.createMethodMetadata("removeAllInstanceValue", parameters, returnParam, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ?(comparisonExpressionTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : comparisonExpressionTypeClass, 12, new int[]{m_instanceValue, v_instanceValue}, null, null), null);
          }
          {
             com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
@@ -459,20 +459,20 @@ public class ComparisonExpressionType
             com.garrarix.b3.boi1.metadata.IParameterMetadata returnParam = null;
 
             // The name literal must stay in step with removeInstanceValueAt.
-            methods[16] = metadataFactory.createMethodMetadata("removeInstanceValueAt", parameters, returnParam, BusinessObject.createBoMethodAdapter(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType == null ?(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType, 13, new int[]{m_instanceValue, v_instanceValue}, new String[]{"v_instanceValue"}, null), null);
+            methods[16] = metadataFactory.createMethodMetadata("removeInstanceValueAt", parameters, returnParam, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ?(comparisonExpressionTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : comparisonExpressionTypeClass, 13, new int[]{m_instanceValue, v_instanceValue}, new String[]{"v_instanceValue"}, null), null);
          }
 
          // Member cardinality: comparisonOperator uses bounds 1 and 1. The two lists use 0 and -1,
          // which matches their ability to be empty.
          primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
          // The list slot is -1 here, matching the tag table entry for this single-valued member.
-         members[m_comparisonOperator] = metadataFactory.createPrimalMemberMetadata("comparisonOperator", primalObjectMetadata, 1, 1, BusinessObject.createPrimalMemberAccessor(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType == null ?(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType, primalObjectMetadata, 7, 1, 1, m_comparisonOperator, -1, "comparisonOperator"), null, false, false);
+         members[m_comparisonOperator] = metadataFactory.createPrimalMemberMetadata("comparisonOperator", primalObjectMetadata, 1, 1, BusinessObject.createPrimalMemberAccessor(comparisonExpressionTypeClass == null ?(comparisonExpressionTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : comparisonExpressionTypeClass, primalObjectMetadata, 7, 1, 1, m_comparisonOperator, -1, "comparisonOperator"), null, false, false);
          primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
          // The bounds appear twice, in the member metadata and in the accessor, and the two copies
          // must agree.
-         members[m_attributeName] = metadataFactory.createPrimalMemberMetadata("attributeName", primalObjectMetadata, 0, -1, BusinessObject.createPrimalMemberAccessor(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType == null ?(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType, primalObjectMetadata, 7, 0, -1, m_attributeName, v_attributeName, "attributeName"), null, false, false);
+         members[m_attributeName] = metadataFactory.createPrimalMemberMetadata("attributeName", primalObjectMetadata, 0, -1, BusinessObject.createPrimalMemberAccessor(comparisonExpressionTypeClass == null ?(comparisonExpressionTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : comparisonExpressionTypeClass, primalObjectMetadata, 7, 0, -1, m_attributeName, v_attributeName, "attributeName"), null, false, false);
          primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-         members[m_instanceValue] = metadataFactory.createPrimalMemberMetadata("instanceValue", primalObjectMetadata, 0, -1, BusinessObject.createPrimalMemberAccessor(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType == null ?(class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType, primalObjectMetadata, 7, 0, -1, m_instanceValue, v_instanceValue, "instanceValue"), null, false, false);
+         members[m_instanceValue] = metadataFactory.createPrimalMemberMetadata("instanceValue", primalObjectMetadata, 0, -1, BusinessObject.createPrimalMemberAccessor(comparisonExpressionTypeClass == null ?(comparisonExpressionTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : comparisonExpressionTypeClass, primalObjectMetadata, 7, 0, -1, m_instanceValue, v_instanceValue, "instanceValue"), null, false, false);
          // Assigned last, so the cache is only set after all methods and members are filled in.
          s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType", "ComparisonExpressionType", methods, members, null, false);
       }
@@ -502,6 +502,6 @@ public class ComparisonExpressionType
           * Holds the cached Class for this type; it is null until the first lookup through
           * classForName.
           */
-         static Class class$com$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType;
+         static Class comparisonExpressionTypeClass;
    
 }

@@ -223,9 +223,9 @@ public class ListResponseDataArea extends BusinessObject {
      * These lazily filled Class caches are read through loadClass so each class is resolved by
      * name only on first use.
      */
-    static Class class$com$baan$basis$wagegroup$v1_0$WageGroup$ListResponseDataArea;
+    static Class listResponseDataAreaClass;
 
-    static Class class$com$baan$basis$wagegroup$v1_0$WageGroup$ListResponseWageGroup;
+    static Class listResponseWageGroupClass;
 
     /**
      * Loads a class by name, turning a missing class into a NoClassDefFoundError.
@@ -250,15 +250,15 @@ static {
      // before this container that refers to it.
      Class[] _predecessors=
          new Class[] {
-             class$com$baan$basis$wagegroup$v1_0$WageGroup$ListResponseWageGroup==null       ? (class$com$baan$basis$wagegroup$v1_0$WageGroup$ListResponseWageGroup=loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseWageGroup"))       : class$com$baan$basis$wagegroup$v1_0$WageGroup$ListResponseWageGroup       };
+             listResponseWageGroupClass==null       ? (listResponseWageGroupClass=loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseWageGroup"))       : listResponseWageGroupClass       };
       ListResponseWageGroup.initializeClass();
-      BusinessObject.putBusinessObjectInfo(class$com$baan$basis$wagegroup$v1_0$WageGroup$ListResponseDataArea==null                                   ? (class$com$baan$basis$wagegroup$v1_0$WageGroup$ListResponseDataArea=loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseDataArea"))                                   : class$com$baan$basis$wagegroup$v1_0$WageGroup$ListResponseDataArea,
+      BusinessObject.putBusinessObjectInfo(listResponseDataAreaClass==null                                   ? (listResponseDataAreaClass=loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseDataArea"))                                   : listResponseDataAreaClass,
           _info, _predecessors);
    }
    // Maps the child tag "WageGroup" to slot 0. The three zeros follow the member, vector and class
    // index order used elsewhere in this file.
    s_elementsByTagName.put(TAG_ListResponseWageGroup, new int[] { 0, 0, 0 });
-   s_classElements[0]=class$com$baan$basis$wagegroup$v1_0$WageGroup$ListResponseWageGroup==null   ? (class$com$baan$basis$wagegroup$v1_0$WageGroup$ListResponseWageGroup=loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseWageGroup"))   : class$com$baan$basis$wagegroup$v1_0$WageGroup$ListResponseWageGroup;
+   s_classElements[0]=listResponseWageGroupClass==null   ? (listResponseWageGroupClass=loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseWageGroup"))   : listResponseWageGroupClass;
 
 
 }

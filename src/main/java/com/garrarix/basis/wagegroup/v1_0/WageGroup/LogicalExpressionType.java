@@ -198,108 +198,108 @@ public class LogicalExpressionType extends BusinessObject {
 			// receives, here {member 0, type code 7}, the same as the getter. Methods of the same
 			// kind share a code across both lists: 15 is size, 0 is get-at, 3 is add, 6 is set-at,
 			// 9 is insert-at, 12 is remove-all, 13 is remove-at, 14 is remove-element.
-			methods[0] = mdFactory.createMethodMetadata("getLogicalOperator", parameters, mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "logicalOperator", parameterType, null), createBoMethodAdapter( class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType == null ? class$("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType, 18, new int[] { 0,7}, null, null), null);
+			methods[0] = mdFactory.createMethodMetadata("getLogicalOperator", parameters, mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "logicalOperator", parameterType, null), createBoMethodAdapter( logicalExpressionTypeClass == null ? classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : logicalExpressionTypeClass, 18, new int[] { 0,7}, null, null), null);
 
 			parameters = new IParameterMetadata[0];
 			parameterType = mdFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			methods[1] = mdFactory.createMethodMetadata("hasLogicalOperator", parameters, mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLogicalOperator", parameterType, null), createBoMethodAdapter( class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType == null ? class$("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType, 19, new int[] { 0}, null, null), null);
+			methods[1] = mdFactory.createMethodMetadata("hasLogicalOperator", parameters, mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLogicalOperator", parameterType, null), createBoMethodAdapter( logicalExpressionTypeClass == null ? classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : logicalExpressionTypeClass, 19, new int[] { 0}, null, null), null);
 
 			parameters = new IParameterMetadata[1];
 			parameterType = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameters[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "logicalOperator", parameterType, null);
-			methods[2] = mdFactory.createMethodMetadata("setLogicalOperator", parameters, null, createBoMethodAdapter( class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType == null ? class$("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType, 22, new int[] { 0,7}, new String[] { "logicalOperator"}, null), null);
+			methods[2] = mdFactory.createMethodMetadata("setLogicalOperator", parameters, null, createBoMethodAdapter( logicalExpressionTypeClass == null ? classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : logicalExpressionTypeClass, 22, new int[] { 0,7}, new String[] { "logicalOperator"}, null), null);
 
 			parameters = new IParameterMetadata[0];
 			// Sizes and indexes are published as "ui2", an unsigned 2-byte type, although the Java
 			// type is int. Values above 65535 or below 0 cannot be expressed through this
 			// metadata.
 			parameterType = mdFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-			methods[3] = mdFactory.createMethodMetadata("sizeLogicalExpressionType", parameters, mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", parameterType, null), createBoMethodAdapter( class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType == null ? class$("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType, 15, new int[] { 0}, null, null), null);
+			methods[3] = mdFactory.createMethodMetadata("sizeLogicalExpressionType", parameters, mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", parameterType, null), createBoMethodAdapter( logicalExpressionTypeClass == null ? classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : logicalExpressionTypeClass, 15, new int[] { 0}, null, null), null);
 
 			parameters = new IParameterMetadata[1];
 			parameterType = mdFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
 			parameters[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", parameterType, new String[] {"Array index"});
 			// {0,0} here differs from {1,0} in getComparisonExpressionTypeAt: get-at takes only
 			// the vector slot plus an index, so its leading number is the vector, not the member.
-			methods[4] = mdFactory.createMethodMetadata("getLogicalExpressionTypeAt", parameters, mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "LogicalExpressionType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType", null), createBoMethodAdapter( class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType == null ? class$("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType, 0, new int[] { 0,0}, null, class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType == null ? class$("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType), null);
+			methods[4] = mdFactory.createMethodMetadata("getLogicalExpressionTypeAt", parameters, mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "LogicalExpressionType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType", null), createBoMethodAdapter( logicalExpressionTypeClass == null ? classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : logicalExpressionTypeClass, 0, new int[] { 0,0}, null, logicalExpressionTypeClass == null ? classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : logicalExpressionTypeClass), null);
 
 			parameters = new IParameterMetadata[1];
 			parameters[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LogicalExpressionType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType", null);
 			// Three indexes {member, vector, class} are passed for each add, set and insert, the
 			// same layout as the s_elementsByTagName entries.
-			methods[5] = mdFactory.createMethodMetadata("addLogicalExpressionType", parameters, null, createBoMethodAdapter( class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType == null ? class$("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType, 3, new int[] { 1,0,0}, null, class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType == null ? class$("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType), null);
+			methods[5] = mdFactory.createMethodMetadata("addLogicalExpressionType", parameters, null, createBoMethodAdapter( logicalExpressionTypeClass == null ? classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : logicalExpressionTypeClass, 3, new int[] { 1,0,0}, null, logicalExpressionTypeClass == null ? classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : logicalExpressionTypeClass), null);
 
 			parameters = new IParameterMetadata[2];
 			parameters[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LogicalExpressionType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType", null);
 			parameterType = mdFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
 			parameters[1] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", parameterType, new String[] {"Array index"});
-			methods[6] = mdFactory.createMethodMetadata("setLogicalExpressionTypeAt", parameters, null, createBoMethodAdapter( class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType == null ? class$("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType, 6, new int[] { 1,0,0}, null, class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType == null ? class$("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType), null);
+			methods[6] = mdFactory.createMethodMetadata("setLogicalExpressionTypeAt", parameters, null, createBoMethodAdapter( logicalExpressionTypeClass == null ? classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : logicalExpressionTypeClass, 6, new int[] { 1,0,0}, null, logicalExpressionTypeClass == null ? classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : logicalExpressionTypeClass), null);
 
 			parameters = new IParameterMetadata[2];
 			parameters[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LogicalExpressionType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType", null);
 			parameterType = mdFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
 			parameters[1] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", parameterType, new String[] {"Array index"});
-			methods[7] = mdFactory.createMethodMetadata("insertLogicalExpressionTypeAt", parameters, null, createBoMethodAdapter( class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType == null ? class$("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType, 9, new int[] { 1,0,0}, null, class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType == null ? class$("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType), null);
+			methods[7] = mdFactory.createMethodMetadata("insertLogicalExpressionTypeAt", parameters, null, createBoMethodAdapter( logicalExpressionTypeClass == null ? classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : logicalExpressionTypeClass, 9, new int[] { 1,0,0}, null, logicalExpressionTypeClass == null ? classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : logicalExpressionTypeClass), null);
 
 			parameters = new IParameterMetadata[0];
-			methods[8] = mdFactory.createMethodMetadata("removeAllLogicalExpressionType", parameters, null, createBoMethodAdapter( class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType == null ? class$("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType, 12, new int[] { 1,0}, null, null), null);
+			methods[8] = mdFactory.createMethodMetadata("removeAllLogicalExpressionType", parameters, null, createBoMethodAdapter( logicalExpressionTypeClass == null ? classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : logicalExpressionTypeClass, 12, new int[] { 1,0}, null, null), null);
 
 			parameters = new IParameterMetadata[1];
 			parameterType = mdFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
 			parameters[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", parameterType, new String[] {"Array index"});
-			methods[9] = mdFactory.createMethodMetadata("removeLogicalExpressionTypeAt", parameters, null, createBoMethodAdapter( class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType == null ? class$("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType, 13, new int[] { 1,0}, new String[] { "v_LogicalExpressionType"}, null), null);
+			methods[9] = mdFactory.createMethodMetadata("removeLogicalExpressionTypeAt", parameters, null, createBoMethodAdapter( logicalExpressionTypeClass == null ? classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : logicalExpressionTypeClass, 13, new int[] { 1,0}, new String[] { "v_LogicalExpressionType"}, null), null);
 
 			parameters = new IParameterMetadata[1];
 			parameters[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LogicalExpressionType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType", null);
 			parameterType = mdFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			methods[10] = mdFactory.createMethodMetadata("removeLogicalExpressionType", parameters, mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", parameterType, null), createBoMethodAdapter( class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType == null ? class$("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType, 14, new int[] { 1,0}, new String[] { "v_LogicalExpressionType"}, null), null);
+			methods[10] = mdFactory.createMethodMetadata("removeLogicalExpressionType", parameters, mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", parameterType, null), createBoMethodAdapter( logicalExpressionTypeClass == null ? classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : logicalExpressionTypeClass, 14, new int[] { 1,0}, new String[] { "v_LogicalExpressionType"}, null), null);
 
 			parameters = new IParameterMetadata[0];
 			parameterType = mdFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-			methods[11] = mdFactory.createMethodMetadata("sizeComparisonExpressionType", parameters, mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", parameterType, null), createBoMethodAdapter( class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType == null ? class$("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType, 15, new int[] { 1}, null, null), null);
+			methods[11] = mdFactory.createMethodMetadata("sizeComparisonExpressionType", parameters, mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", parameterType, null), createBoMethodAdapter( logicalExpressionTypeClass == null ? classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : logicalExpressionTypeClass, 15, new int[] { 1}, null, null), null);
 
 			parameters = new IParameterMetadata[1];
 			parameterType = mdFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
 			parameters[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", parameterType, new String[] {"Array index"});
-			methods[12] = mdFactory.createMethodMetadata("getComparisonExpressionTypeAt", parameters, mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ComparisonExpressionType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType", null), createBoMethodAdapter( class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType == null ? class$("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType, 0, new int[] { 1,0}, null, class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType == null ? class$("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType") : class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType), null);
+			methods[12] = mdFactory.createMethodMetadata("getComparisonExpressionTypeAt", parameters, mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ComparisonExpressionType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType", null), createBoMethodAdapter( logicalExpressionTypeClass == null ? classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : logicalExpressionTypeClass, 0, new int[] { 1,0}, null, comparisonExpressionTypeClass == null ? classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType") : comparisonExpressionTypeClass), null);
 
 			parameters = new IParameterMetadata[1];
 			parameters[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType", null);
-			methods[13] = mdFactory.createMethodMetadata("addComparisonExpressionType", parameters, null, createBoMethodAdapter( class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType == null ? class$("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType, 3, new int[] { 2,1,0}, null, class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType == null ? class$("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType") : class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType), null);
+			methods[13] = mdFactory.createMethodMetadata("addComparisonExpressionType", parameters, null, createBoMethodAdapter( logicalExpressionTypeClass == null ? classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : logicalExpressionTypeClass, 3, new int[] { 2,1,0}, null, comparisonExpressionTypeClass == null ? classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType") : comparisonExpressionTypeClass), null);
 
 			parameters = new IParameterMetadata[2];
 			parameters[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType", null);
 			parameterType = mdFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
 			parameters[1] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", parameterType, new String[] {"Array index"});
-			methods[14] = mdFactory.createMethodMetadata("setComparisonExpressionTypeAt", parameters, null, createBoMethodAdapter( class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType == null ? class$("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType, 6, new int[] { 2,1,0}, null, class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType == null ? class$("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType") : class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType), null);
+			methods[14] = mdFactory.createMethodMetadata("setComparisonExpressionTypeAt", parameters, null, createBoMethodAdapter( logicalExpressionTypeClass == null ? classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : logicalExpressionTypeClass, 6, new int[] { 2,1,0}, null, comparisonExpressionTypeClass == null ? classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType") : comparisonExpressionTypeClass), null);
 
 			parameters = new IParameterMetadata[2];
 			parameters[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType", null);
 			parameterType = mdFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
 			parameters[1] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", parameterType, new String[] {"Array index"});
-			methods[15] = mdFactory.createMethodMetadata("insertComparisonExpressionTypeAt", parameters, null, createBoMethodAdapter( class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType == null ? class$("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType, 9, new int[] { 2,1,0}, null, class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType == null ? class$("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType") : class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType), null);
+			methods[15] = mdFactory.createMethodMetadata("insertComparisonExpressionTypeAt", parameters, null, createBoMethodAdapter( logicalExpressionTypeClass == null ? classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : logicalExpressionTypeClass, 9, new int[] { 2,1,0}, null, comparisonExpressionTypeClass == null ? classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType") : comparisonExpressionTypeClass), null);
 
 			parameters = new IParameterMetadata[0];
-			methods[16] = mdFactory.createMethodMetadata("removeAllComparisonExpressionType", parameters, null, createBoMethodAdapter( class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType == null ? class$("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType, 12, new int[] { 2,1}, null, null), null);
+			methods[16] = mdFactory.createMethodMetadata("removeAllComparisonExpressionType", parameters, null, createBoMethodAdapter( logicalExpressionTypeClass == null ? classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : logicalExpressionTypeClass, 12, new int[] { 2,1}, null, null), null);
 
 			parameters = new IParameterMetadata[1];
 			parameterType = mdFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
 			parameters[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", parameterType, new String[] {"Array index"});
-			methods[17] = mdFactory.createMethodMetadata("removeComparisonExpressionTypeAt", parameters, null, createBoMethodAdapter( class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType == null ? class$("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType, 13, new int[] { 2,1}, new String[] { "v_ComparisonExpressionType"}, null), null);
+			methods[17] = mdFactory.createMethodMetadata("removeComparisonExpressionTypeAt", parameters, null, createBoMethodAdapter( logicalExpressionTypeClass == null ? classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : logicalExpressionTypeClass, 13, new int[] { 2,1}, new String[] { "v_ComparisonExpressionType"}, null), null);
 
 			parameters = new IParameterMetadata[1];
 			parameters[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType", null);
 			parameterType = mdFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			methods[18] = mdFactory.createMethodMetadata("removeComparisonExpressionType", parameters, mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", parameterType, null), createBoMethodAdapter( class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType == null ? class$("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType, 14, new int[] { 2,1}, new String[] { "v_ComparisonExpressionType"}, null), null);
+			methods[18] = mdFactory.createMethodMetadata("removeComparisonExpressionType", parameters, mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", parameterType, null), createBoMethodAdapter( logicalExpressionTypeClass == null ? classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : logicalExpressionTypeClass, 14, new int[] { 2,1}, new String[] { "v_ComparisonExpressionType"}, null), null);
 
 			parameterType = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// The logicalOperator member is declared with bounds 1,1, so exactly one occurrence is
 			// expected; the other two members use 0,-1, meaning zero or more with no upper bound.
-			members[m++] = mdFactory.createPrimalMemberMetadata("logicalOperator", parameterType, 1, 1, createPrimalMemberAccessor( class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType == null ? class$("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType, parameterType, 7, 1, 1, 0, -1, "logicalOperator"), null, false,false);
+			members[m++] = mdFactory.createPrimalMemberMetadata("logicalOperator", parameterType, 1, 1, createPrimalMemberAccessor( logicalExpressionTypeClass == null ? classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : logicalExpressionTypeClass, parameterType, 7, 1, 1, 0, -1, "logicalOperator"), null, false,false);
 			// The accessor repeats the member and vector slots (1, 0); they must agree with
 			// m_LogicalExpressionType and v_LogicalExpressionType.
-			members[m++] = mdFactory.createMemberMetadata("LogicalExpressionType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType", 0, -1, createBoMemberAccessor( class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType == null ? class$("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType, "com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType", 0, -1, 1, 0, false), null, false);
-			members[m++] = mdFactory.createMemberMetadata("ComparisonExpressionType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType", 0, -1, createBoMemberAccessor( class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType == null ? class$("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType, "com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType", 0, -1, 2, 1, false), null, false);
+			members[m++] = mdFactory.createMemberMetadata("LogicalExpressionType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType", 0, -1, createBoMemberAccessor( logicalExpressionTypeClass == null ? classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : logicalExpressionTypeClass, "com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType", 0, -1, 1, 0, false), null, false);
+			members[m++] = mdFactory.createMemberMetadata("ComparisonExpressionType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType", 0, -1, createBoMemberAccessor( logicalExpressionTypeClass == null ? classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : logicalExpressionTypeClass, "com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType", 0, -1, 2, 1, false), null, false);
 			s_metadata = mdFactory.createBusinessObjectMetadata("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType", "LogicalExpressionType", methods, members, null, false);
 		}
 		return s_metadata;
@@ -308,10 +308,10 @@ public class LogicalExpressionType extends BusinessObject {
 	//
 	// Cached class references
 	//
-	static Class class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType;
+	static Class logicalExpressionTypeClass;
 
 	// Loads a class by name for the cached class references
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		// Turns a checked ClassNotFoundException into an Error, so a missing class fails class
 		// initialization instead of being returned as null.
 		try {
@@ -321,7 +321,7 @@ public class LogicalExpressionType extends BusinessObject {
 		}
 	}
 
-	static Class class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType;
+	static Class comparisonExpressionTypeClass;
 
 	//
 	// Static Initializer
@@ -337,15 +337,15 @@ public class LogicalExpressionType extends BusinessObject {
 		Class[] classes = new Class[2];
 		// The nested type is this class itself, so its initializeClass runs here. Reaching it
 		// during this class's own static initialization does not recurse.
-		classes[0] = class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType == null ? (class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType = class$("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType")) : class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType;
+		classes[0] = logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType")) : logicalExpressionTypeClass;
 		initializeClass();
 		// Loading and initializing ComparisonExpressionType here makes its registration happen
 		// before this class registers itself and its children can be parsed.
-		classes[1] = class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType == null ? (class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType = class$("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType;
+		classes[1] = comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : comparisonExpressionTypeClass;
 		ComparisonExpressionType.initializeClass();
 		// Registration comes after both class references are resolved, because the classes array
 		// is read by the base class.
-		BusinessObject.putBusinessObjectInfo(class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType == null ? (class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType = class$("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType")) : class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType, classNames, classes);
+		BusinessObject.putBusinessObjectInfo(logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType")) : logicalExpressionTypeClass, classNames, classes);
 		// Tag lookups are filled only after registration. A lookup that runs while this static
 		// block is still executing would find an empty map.
 		s_elementsByTagName.put("logicalOperator", new int[]{
@@ -362,12 +362,12 @@ public class LogicalExpressionType extends BusinessObject {
 				});
 		// Class slot 0 must hold the same class as vector 0, or the casts in the getters fail with
 		// ClassCastException.
-		s_classElements[0] = class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType == null ? (class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType = class$("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType")) : class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$LogicalExpressionType;
+		s_classElements[0] = logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType")) : logicalExpressionTypeClass;
 		s_elementsByTagName.put("ComparisonExpression", new int[]{
 					2,
 					1,
 					1
 				});
-		s_classElements[1] = class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType == null ? (class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType = class$("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : class$Lcom$baan$basis$wagegroup$v1_0$WageGroup$ComparisonExpressionType;
+		s_classElements[1] = comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType")) : comparisonExpressionTypeClass;
 	}
 }

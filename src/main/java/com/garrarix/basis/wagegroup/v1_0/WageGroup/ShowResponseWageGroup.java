@@ -70,8 +70,8 @@ public class ShowResponseWageGroup extends BusinessObject
 	/**
 	 * Class references cached lazily through loadClass, so each name is looked up only once.
 	 */
-	static Class m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseRateComponent;
-	static Class m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup;
+	static Class showResponseRateComponentClass;
+	static Class showResponseWageGroupClass;
 
 	public ShowResponseWageGroup()
 	{
@@ -329,180 +329,180 @@ public class ShowResponseWageGroup extends BusinessObject
 			// adapter. The adapter gets an access code and the slot numbers it needs. Getters pass
 			// {slot, 7}, has-methods pass {slot}, and setters pass {slot, 7} plus the member name.
 			IPrimalObjectMetadata iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			aimethodmetadata[0] = imetadatafactory.createMethodMetadata("getWageGroupCode", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "wageGroupCode", iprimalobjectmetadata, null), BusinessObject.createBoMethodAdapter((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 18, new int[] {
+			aimethodmetadata[0] = imetadatafactory.createMethodMetadata("getWageGroupCode", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "wageGroupCode", iprimalobjectmetadata, null), BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 18, new int[] {
 				0, 7
 			}, ((String []) (null)), ((Class) (null))), null);
 			IParameterMetadata aiparametermetadata1[] = new IParameterMetadata[0];
 			IPrimalObjectMetadata iprimalobjectmetadata1 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			aimethodmetadata[1] = imetadatafactory.createMethodMetadata("hasWageGroupCode", aiparametermetadata1, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasWageGroupCode", iprimalobjectmetadata1, null), BusinessObject.createBoMethodAdapter((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 19, new int[] {
+			aimethodmetadata[1] = imetadatafactory.createMethodMetadata("hasWageGroupCode", aiparametermetadata1, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasWageGroupCode", iprimalobjectmetadata1, null), BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 19, new int[] {
 				0
 			}, ((String []) (null)), ((Class) (null))), null);
 			IParameterMetadata aiparametermetadata2[] = new IParameterMetadata[1];
 			IPrimalObjectMetadata iprimalobjectmetadata2 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			aiparametermetadata2[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "wageGroupCode", iprimalobjectmetadata2, null);
-			aimethodmetadata[2] = imetadatafactory.createMethodMetadata("setWageGroupCode", aiparametermetadata2, null, BusinessObject.createBoMethodAdapter((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 22, new int[] {
+			aimethodmetadata[2] = imetadatafactory.createMethodMetadata("setWageGroupCode", aiparametermetadata2, null, BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 22, new int[] {
 				0, 7
 			}, new String[] {
 				"wageGroupCode"
 			}, null), null);
 			IParameterMetadata aiparametermetadata3[] = new IParameterMetadata[0];
 			IPrimalObjectMetadata iprimalobjectmetadata3 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			aimethodmetadata[3] = imetadatafactory.createMethodMetadata("getCostRateUOM", aiparametermetadata3, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "costRateUOM", iprimalobjectmetadata3, null), BusinessObject.createBoMethodAdapter((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 18, new int[] {
+			aimethodmetadata[3] = imetadatafactory.createMethodMetadata("getCostRateUOM", aiparametermetadata3, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "costRateUOM", iprimalobjectmetadata3, null), BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 18, new int[] {
 				1, 7
 			}, ((String []) (null)), ((Class) (null))), null);
 			IParameterMetadata aiparametermetadata4[] = new IParameterMetadata[0];
 			IPrimalObjectMetadata iprimalobjectmetadata4 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			aimethodmetadata[4] = imetadatafactory.createMethodMetadata("hasCostRateUOM", aiparametermetadata4, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCostRateUOM", iprimalobjectmetadata4, null), BusinessObject.createBoMethodAdapter((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 19, new int[] {
+			aimethodmetadata[4] = imetadatafactory.createMethodMetadata("hasCostRateUOM", aiparametermetadata4, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCostRateUOM", iprimalobjectmetadata4, null), BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 19, new int[] {
 				1
 			}, ((String []) (null)), ((Class) (null))), null);
 			IParameterMetadata aiparametermetadata5[] = new IParameterMetadata[1];
 			IPrimalObjectMetadata iprimalobjectmetadata5 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			aiparametermetadata5[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "costRateUOM", iprimalobjectmetadata5, null);
-			aimethodmetadata[5] = imetadatafactory.createMethodMetadata("setCostRateUOM", aiparametermetadata5, null, BusinessObject.createBoMethodAdapter((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 22, new int[] {
+			aimethodmetadata[5] = imetadatafactory.createMethodMetadata("setCostRateUOM", aiparametermetadata5, null, BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 22, new int[] {
 				1, 7
 			}, new String[] {
 				"costRateUOM"
 			}, null), null);
 			IParameterMetadata aiparametermetadata6[] = new IParameterMetadata[0];
 			IPrimalObjectMetadata iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			aimethodmetadata[6] = imetadatafactory.createMethodMetadata("getDescription", aiparametermetadata6, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "description", iprimalobjectmetadata6, null), BusinessObject.createBoMethodAdapter((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 18, new int[] {
+			aimethodmetadata[6] = imetadatafactory.createMethodMetadata("getDescription", aiparametermetadata6, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "description", iprimalobjectmetadata6, null), BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 18, new int[] {
 				2, 7
 			}, ((String []) (null)), ((Class) (null))), null);
 			IParameterMetadata aiparametermetadata7[] = new IParameterMetadata[0];
 			IPrimalObjectMetadata iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			aimethodmetadata[7] = imetadatafactory.createMethodMetadata("hasDescription", aiparametermetadata7, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDescription", iprimalobjectmetadata7, null), BusinessObject.createBoMethodAdapter((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 19, new int[] {
+			aimethodmetadata[7] = imetadatafactory.createMethodMetadata("hasDescription", aiparametermetadata7, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDescription", iprimalobjectmetadata7, null), BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 19, new int[] {
 				2
 			}, ((String []) (null)), ((Class) (null))), null);
 			IParameterMetadata aiparametermetadata8[] = new IParameterMetadata[1];
 			IPrimalObjectMetadata iprimalobjectmetadata8 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			aiparametermetadata8[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "description", iprimalobjectmetadata8, null);
-			aimethodmetadata[8] = imetadatafactory.createMethodMetadata("setDescription", aiparametermetadata8, null, BusinessObject.createBoMethodAdapter((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 22, new int[] {
+			aimethodmetadata[8] = imetadatafactory.createMethodMetadata("setDescription", aiparametermetadata8, null, BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 22, new int[] {
 				2, 7
 			}, new String[] {
 				"description"
 			}, null), null);
 			IParameterMetadata aiparametermetadata9[] = new IParameterMetadata[0];
 			IPrimalObjectMetadata iprimalobjectmetadata9 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			aimethodmetadata[9] = imetadatafactory.createMethodMetadata("getOverheadRateUOM", aiparametermetadata9, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "overheadRateUOM", iprimalobjectmetadata9, null), BusinessObject.createBoMethodAdapter((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 18, new int[] {
+			aimethodmetadata[9] = imetadatafactory.createMethodMetadata("getOverheadRateUOM", aiparametermetadata9, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "overheadRateUOM", iprimalobjectmetadata9, null), BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 18, new int[] {
 				3, 7
 			}, ((String []) (null)), ((Class) (null))), null);
 			IParameterMetadata aiparametermetadata10[] = new IParameterMetadata[0];
 			IPrimalObjectMetadata iprimalobjectmetadata10 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			aimethodmetadata[10] = imetadatafactory.createMethodMetadata("hasOverheadRateUOM", aiparametermetadata10, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasOverheadRateUOM", iprimalobjectmetadata10, null), BusinessObject.createBoMethodAdapter((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 19, new int[] {
+			aimethodmetadata[10] = imetadatafactory.createMethodMetadata("hasOverheadRateUOM", aiparametermetadata10, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasOverheadRateUOM", iprimalobjectmetadata10, null), BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 19, new int[] {
 				3
 			}, ((String []) (null)), ((Class) (null))), null);
 			IParameterMetadata aiparametermetadata11[] = new IParameterMetadata[1];
 			IPrimalObjectMetadata iprimalobjectmetadata11 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			aiparametermetadata11[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "overheadRateUOM", iprimalobjectmetadata11, null);
-			aimethodmetadata[11] = imetadatafactory.createMethodMetadata("setOverheadRateUOM", aiparametermetadata11, null, BusinessObject.createBoMethodAdapter((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 22, new int[] {
+			aimethodmetadata[11] = imetadatafactory.createMethodMetadata("setOverheadRateUOM", aiparametermetadata11, null, BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 22, new int[] {
 				3, 7
 			}, new String[] {
 				"overheadRateUOM"
 			}, null), null);
 			IParameterMetadata aiparametermetadata12[] = new IParameterMetadata[0];
 			IPrimalObjectMetadata iprimalobjectmetadata12 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			aimethodmetadata[12] = imetadatafactory.createMethodMetadata("getSalesRateUOM", aiparametermetadata12, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "salesRateUOM", iprimalobjectmetadata12, null), BusinessObject.createBoMethodAdapter((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 18, new int[] {
+			aimethodmetadata[12] = imetadatafactory.createMethodMetadata("getSalesRateUOM", aiparametermetadata12, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "salesRateUOM", iprimalobjectmetadata12, null), BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 18, new int[] {
 				4, 7
 			}, ((String []) (null)), ((Class) (null))), null);
 			IParameterMetadata aiparametermetadata13[] = new IParameterMetadata[0];
 			IPrimalObjectMetadata iprimalobjectmetadata13 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			aimethodmetadata[13] = imetadatafactory.createMethodMetadata("hasSalesRateUOM", aiparametermetadata13, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSalesRateUOM", iprimalobjectmetadata13, null), BusinessObject.createBoMethodAdapter((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 19, new int[] {
+			aimethodmetadata[13] = imetadatafactory.createMethodMetadata("hasSalesRateUOM", aiparametermetadata13, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSalesRateUOM", iprimalobjectmetadata13, null), BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 19, new int[] {
 				4
 			}, ((String []) (null)), ((Class) (null))), null);
 			IParameterMetadata aiparametermetadata14[] = new IParameterMetadata[1];
 			IPrimalObjectMetadata iprimalobjectmetadata14 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			aiparametermetadata14[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "salesRateUOM", iprimalobjectmetadata14, null);
-			aimethodmetadata[14] = imetadatafactory.createMethodMetadata("setSalesRateUOM", aiparametermetadata14, null, BusinessObject.createBoMethodAdapter((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 22, new int[] {
+			aimethodmetadata[14] = imetadatafactory.createMethodMetadata("setSalesRateUOM", aiparametermetadata14, null, BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 22, new int[] {
 				4, 7
 			}, new String[] {
 				"salesRateUOM"
 			}, null), null);
 			IParameterMetadata aiparametermetadata15[] = new IParameterMetadata[0];
 			IPrimalObjectMetadata iprimalobjectmetadata15 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			aimethodmetadata[15] = imetadatafactory.createMethodMetadata("getTimeUOM", aiparametermetadata15, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "timeUOM", iprimalobjectmetadata15, null), BusinessObject.createBoMethodAdapter((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 18, new int[] {
+			aimethodmetadata[15] = imetadatafactory.createMethodMetadata("getTimeUOM", aiparametermetadata15, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "timeUOM", iprimalobjectmetadata15, null), BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 18, new int[] {
 				5, 7
 			}, ((String []) (null)), ((Class) (null))), null);
 			IParameterMetadata aiparametermetadata16[] = new IParameterMetadata[0];
 			IPrimalObjectMetadata iprimalobjectmetadata16 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			aimethodmetadata[16] = imetadatafactory.createMethodMetadata("hasTimeUOM", aiparametermetadata16, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTimeUOM", iprimalobjectmetadata16, null), BusinessObject.createBoMethodAdapter((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 19, new int[] {
+			aimethodmetadata[16] = imetadatafactory.createMethodMetadata("hasTimeUOM", aiparametermetadata16, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTimeUOM", iprimalobjectmetadata16, null), BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 19, new int[] {
 				5
 			}, ((String []) (null)), ((Class) (null))), null);
 			IParameterMetadata aiparametermetadata17[] = new IParameterMetadata[1];
 			IPrimalObjectMetadata iprimalobjectmetadata17 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			aiparametermetadata17[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "timeUOM", iprimalobjectmetadata17, null);
-			aimethodmetadata[17] = imetadatafactory.createMethodMetadata("setTimeUOM", aiparametermetadata17, null, BusinessObject.createBoMethodAdapter((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 22, new int[] {
+			aimethodmetadata[17] = imetadatafactory.createMethodMetadata("setTimeUOM", aiparametermetadata17, null, BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 22, new int[] {
 				5, 7
 			}, new String[] {
 				"timeUOM"
 			}, null), null);
 			IParameterMetadata aiparametermetadata18[] = new IParameterMetadata[0];
 			IPrimalObjectMetadata iprimalobjectmetadata18 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			aimethodmetadata[18] = imetadatafactory.createMethodMetadata("getCostRateUOMDescription", aiparametermetadata18, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "costRateUOMDescription", iprimalobjectmetadata18, null), BusinessObject.createBoMethodAdapter((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 18, new int[] {
+			aimethodmetadata[18] = imetadatafactory.createMethodMetadata("getCostRateUOMDescription", aiparametermetadata18, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "costRateUOMDescription", iprimalobjectmetadata18, null), BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 18, new int[] {
 				6, 7
 			}, ((String []) (null)), ((Class) (null))), null);
 			IParameterMetadata aiparametermetadata19[] = new IParameterMetadata[0];
 			IPrimalObjectMetadata iprimalobjectmetadata19 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			aimethodmetadata[19] = imetadatafactory.createMethodMetadata("hasCostRateUOMDescription", aiparametermetadata19, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCostRateUOMDescription", iprimalobjectmetadata19, null), BusinessObject.createBoMethodAdapter((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 19, new int[] {
+			aimethodmetadata[19] = imetadatafactory.createMethodMetadata("hasCostRateUOMDescription", aiparametermetadata19, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCostRateUOMDescription", iprimalobjectmetadata19, null), BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 19, new int[] {
 				6
 			}, ((String []) (null)), ((Class) (null))), null);
 			IParameterMetadata aiparametermetadata20[] = new IParameterMetadata[1];
 			IPrimalObjectMetadata iprimalobjectmetadata20 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			aiparametermetadata20[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "costRateUOMDescription", iprimalobjectmetadata20, null);
-			aimethodmetadata[20] = imetadatafactory.createMethodMetadata("setCostRateUOMDescription", aiparametermetadata20, null, BusinessObject.createBoMethodAdapter((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 22, new int[] {
+			aimethodmetadata[20] = imetadatafactory.createMethodMetadata("setCostRateUOMDescription", aiparametermetadata20, null, BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 22, new int[] {
 				6, 7
 			}, new String[] {
 				"costRateUOMDescription"
 			}, null), null);
 			IParameterMetadata aiparametermetadata21[] = new IParameterMetadata[0];
 			IPrimalObjectMetadata iprimalobjectmetadata21 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			aimethodmetadata[21] = imetadatafactory.createMethodMetadata("getOverheadRateUOMDescription", aiparametermetadata21, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "overheadRateUOMDescription", iprimalobjectmetadata21, null), BusinessObject.createBoMethodAdapter((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 18, new int[] {
+			aimethodmetadata[21] = imetadatafactory.createMethodMetadata("getOverheadRateUOMDescription", aiparametermetadata21, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "overheadRateUOMDescription", iprimalobjectmetadata21, null), BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 18, new int[] {
 				7, 7
 			}, ((String []) (null)), ((Class) (null))), null);
 			IParameterMetadata aiparametermetadata22[] = new IParameterMetadata[0];
 			IPrimalObjectMetadata iprimalobjectmetadata22 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			aimethodmetadata[22] = imetadatafactory.createMethodMetadata("hasOverheadRateUOMDescription", aiparametermetadata22, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasOverheadRateUOMDescription", iprimalobjectmetadata22, null), BusinessObject.createBoMethodAdapter((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 19, new int[] {
+			aimethodmetadata[22] = imetadatafactory.createMethodMetadata("hasOverheadRateUOMDescription", aiparametermetadata22, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasOverheadRateUOMDescription", iprimalobjectmetadata22, null), BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 19, new int[] {
 				7
 			}, ((String []) (null)), ((Class) (null))), null);
 			IParameterMetadata aiparametermetadata23[] = new IParameterMetadata[1];
 			IPrimalObjectMetadata iprimalobjectmetadata23 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			aiparametermetadata23[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "overheadRateUOMDescription", iprimalobjectmetadata23, null);
-			aimethodmetadata[23] = imetadatafactory.createMethodMetadata("setOverheadRateUOMDescription", aiparametermetadata23, null, BusinessObject.createBoMethodAdapter((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 22, new int[] {
+			aimethodmetadata[23] = imetadatafactory.createMethodMetadata("setOverheadRateUOMDescription", aiparametermetadata23, null, BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 22, new int[] {
 				7, 7
 			}, new String[] {
 				"overheadRateUOMDescription"
 			}, null), null);
 			IParameterMetadata aiparametermetadata24[] = new IParameterMetadata[0];
 			IPrimalObjectMetadata iprimalobjectmetadata24 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			aimethodmetadata[24] = imetadatafactory.createMethodMetadata("getSalesRateUOMDescription", aiparametermetadata24, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "salesRateUOMDescription", iprimalobjectmetadata24, null), BusinessObject.createBoMethodAdapter((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 18, new int[] {
+			aimethodmetadata[24] = imetadatafactory.createMethodMetadata("getSalesRateUOMDescription", aiparametermetadata24, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "salesRateUOMDescription", iprimalobjectmetadata24, null), BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 18, new int[] {
 				8, 7
 			}, ((String []) (null)), ((Class) (null))), null);
 			IParameterMetadata aiparametermetadata25[] = new IParameterMetadata[0];
 			IPrimalObjectMetadata iprimalobjectmetadata25 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			aimethodmetadata[25] = imetadatafactory.createMethodMetadata("hasSalesRateUOMDescription", aiparametermetadata25, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSalesRateUOMDescription", iprimalobjectmetadata25, null), BusinessObject.createBoMethodAdapter((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 19, new int[] {
+			aimethodmetadata[25] = imetadatafactory.createMethodMetadata("hasSalesRateUOMDescription", aiparametermetadata25, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSalesRateUOMDescription", iprimalobjectmetadata25, null), BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 19, new int[] {
 				8
 			}, ((String []) (null)), ((Class) (null))), null);
 			IParameterMetadata aiparametermetadata26[] = new IParameterMetadata[1];
 			IPrimalObjectMetadata iprimalobjectmetadata26 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			aiparametermetadata26[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "salesRateUOMDescription", iprimalobjectmetadata26, null);
-			aimethodmetadata[26] = imetadatafactory.createMethodMetadata("setSalesRateUOMDescription", aiparametermetadata26, null, BusinessObject.createBoMethodAdapter((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 22, new int[] {
+			aimethodmetadata[26] = imetadatafactory.createMethodMetadata("setSalesRateUOMDescription", aiparametermetadata26, null, BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 22, new int[] {
 				8, 7
 			}, new String[] {
 				"salesRateUOMDescription"
 			}, null), null);
 			IParameterMetadata aiparametermetadata27[] = new IParameterMetadata[0];
 			IPrimalObjectMetadata iprimalobjectmetadata27 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			aimethodmetadata[27] = imetadatafactory.createMethodMetadata("getTimeUOMDescription", aiparametermetadata27, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "timeUOMDescription", iprimalobjectmetadata27, null), BusinessObject.createBoMethodAdapter((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 18, new int[] {
+			aimethodmetadata[27] = imetadatafactory.createMethodMetadata("getTimeUOMDescription", aiparametermetadata27, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "timeUOMDescription", iprimalobjectmetadata27, null), BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 18, new int[] {
 				9, 7
 			}, ((String []) (null)), ((Class) (null))), null);
 			IParameterMetadata aiparametermetadata28[] = new IParameterMetadata[0];
 			IPrimalObjectMetadata iprimalobjectmetadata28 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			aimethodmetadata[28] = imetadatafactory.createMethodMetadata("hasTimeUOMDescription", aiparametermetadata28, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTimeUOMDescription", iprimalobjectmetadata28, null), BusinessObject.createBoMethodAdapter((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 19, new int[] {
+			aimethodmetadata[28] = imetadatafactory.createMethodMetadata("hasTimeUOMDescription", aiparametermetadata28, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTimeUOMDescription", iprimalobjectmetadata28, null), BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 19, new int[] {
 				9
 			}, ((String []) (null)), ((Class) (null))), null);
 			IParameterMetadata aiparametermetadata29[] = new IParameterMetadata[1];
 			IPrimalObjectMetadata iprimalobjectmetadata29 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			aiparametermetadata29[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "timeUOMDescription", iprimalobjectmetadata29, null);
-			aimethodmetadata[29] = imetadatafactory.createMethodMetadata("setTimeUOMDescription", aiparametermetadata29, null, BusinessObject.createBoMethodAdapter((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 22, new int[] {
+			aimethodmetadata[29] = imetadatafactory.createMethodMetadata("setTimeUOMDescription", aiparametermetadata29, null, BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 22, new int[] {
 				9, 7
 			}, new String[] {
 				"timeUOMDescription"
@@ -513,7 +513,7 @@ public class ShowResponseWageGroup extends BusinessObject
 			IPrimalObjectMetadata iprimalobjectmetadata30 = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
 				"Unsigned, 2 byte integer"
 			});
-			aimethodmetadata[30] = imetadatafactory.createMethodMetadata("sizeShowResponseRateComponent", aiparametermetadata30, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", iprimalobjectmetadata30, null), BusinessObject.createBoMethodAdapter((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 15, new int[] {
+			aimethodmetadata[30] = imetadatafactory.createMethodMetadata("sizeShowResponseRateComponent", aiparametermetadata30, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", iprimalobjectmetadata30, null), BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 15, new int[] {
 				0
 			}, ((String []) (null)), ((Class) (null))), null);
 			IParameterMetadata aiparametermetadata31[] = new IParameterMetadata[1];
@@ -525,16 +525,16 @@ public class ShowResponseWageGroup extends BusinessObject
 			});
 			// The getter's adapter gets {vector 0, class element 0} and the child class, so the
 			// result can be typed as ShowResponseRateComponent.
-			aimethodmetadata[31] = imetadatafactory.createMethodMetadata("getShowResponseRateComponentAt", aiparametermetadata31, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseRateComponent", "com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseRateComponent", null), BusinessObject.createBoMethodAdapter((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 0, new int[] {
+			aimethodmetadata[31] = imetadatafactory.createMethodMetadata("getShowResponseRateComponentAt", aiparametermetadata31, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseRateComponent", "com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseRateComponent", null), BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 0, new int[] {
 				0, 0
-			}, ((String []) (null)), (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseRateComponent != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseRateComponent : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseRateComponent = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseRateComponent"))), null);
+			}, ((String []) (null)), (showResponseRateComponentClass != null) ? showResponseRateComponentClass : (showResponseRateComponentClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseRateComponent"))), null);
 			IParameterMetadata aiparametermetadata32[] = new IParameterMetadata[1];
 			aiparametermetadata32[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseRateComponent", "com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseRateComponent", null);
 			// Add, set and insert all pass {slot 10, vector 0, class element 0}. This matches the
 			// "RateComponent" tag entry.
-			aimethodmetadata[32] = imetadatafactory.createMethodMetadata("addShowResponseRateComponent", aiparametermetadata32, null, BusinessObject.createBoMethodAdapter((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 3, new int[] {
+			aimethodmetadata[32] = imetadatafactory.createMethodMetadata("addShowResponseRateComponent", aiparametermetadata32, null, BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 3, new int[] {
 				10, 0, 0
-			}, ((String []) (null)), (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseRateComponent != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseRateComponent : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseRateComponent = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseRateComponent"))), null);
+			}, ((String []) (null)), (showResponseRateComponentClass != null) ? showResponseRateComponentClass : (showResponseRateComponentClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseRateComponent"))), null);
 			IParameterMetadata aiparametermetadata33[] = new IParameterMetadata[2];
 			aiparametermetadata33[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseRateComponent", "com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseRateComponent", null);
 			IPrimalObjectMetadata iprimalobjectmetadata32 = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
@@ -543,9 +543,9 @@ public class ShowResponseWageGroup extends BusinessObject
 			aiparametermetadata33[1] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata32, new String[] {
 				"Array index"
 			});
-			aimethodmetadata[33] = imetadatafactory.createMethodMetadata("setShowResponseRateComponentAt", aiparametermetadata33, null, BusinessObject.createBoMethodAdapter((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 6, new int[] {
+			aimethodmetadata[33] = imetadatafactory.createMethodMetadata("setShowResponseRateComponentAt", aiparametermetadata33, null, BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 6, new int[] {
 				10, 0, 0
-			}, ((String []) (null)), (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseRateComponent != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseRateComponent : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseRateComponent = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseRateComponent"))), null);
+			}, ((String []) (null)), (showResponseRateComponentClass != null) ? showResponseRateComponentClass : (showResponseRateComponentClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseRateComponent"))), null);
 			IParameterMetadata aiparametermetadata34[] = new IParameterMetadata[2];
 			aiparametermetadata34[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseRateComponent", "com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseRateComponent", null);
 			IPrimalObjectMetadata iprimalobjectmetadata33 = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
@@ -554,10 +554,10 @@ public class ShowResponseWageGroup extends BusinessObject
 			aiparametermetadata34[1] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata33, new String[] {
 				"Array index"
 			});
-			aimethodmetadata[34] = imetadatafactory.createMethodMetadata("insertShowResponseRateComponentAt", aiparametermetadata34, null, BusinessObject.createBoMethodAdapter((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 9, new int[] {
+			aimethodmetadata[34] = imetadatafactory.createMethodMetadata("insertShowResponseRateComponentAt", aiparametermetadata34, null, BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 9, new int[] {
 				10, 0, 0
-			}, ((String []) (null)), (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseRateComponent != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseRateComponent : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseRateComponent = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseRateComponent"))), null);
-			aimethodmetadata[35] = imetadatafactory.createMethodMetadata("removeAllShowResponseRateComponent", new IParameterMetadata[0], null, BusinessObject.createBoMethodAdapter((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 12, new int[] {
+			}, ((String []) (null)), (showResponseRateComponentClass != null) ? showResponseRateComponentClass : (showResponseRateComponentClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseRateComponent"))), null);
+			aimethodmetadata[35] = imetadatafactory.createMethodMetadata("removeAllShowResponseRateComponent", new IParameterMetadata[0], null, BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 12, new int[] {
 				10, 0
 			}, ((String []) (null)), ((Class) (null))), null);
 			IParameterMetadata aiparametermetadata35[] = new IParameterMetadata[1];
@@ -567,7 +567,7 @@ public class ShowResponseWageGroup extends BusinessObject
 			aiparametermetadata35[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata34, new String[] {
 				"Array index"
 			});
-			aimethodmetadata[36] = imetadatafactory.createMethodMetadata("removeShowResponseRateComponentAt", aiparametermetadata35, null, BusinessObject.createBoMethodAdapter((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 13, new int[] {
+			aimethodmetadata[36] = imetadatafactory.createMethodMetadata("removeShowResponseRateComponentAt", aiparametermetadata35, null, BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 13, new int[] {
 				10, 0
 			}, new String[] {
 				"v_ShowResponseRateComponent"
@@ -575,7 +575,7 @@ public class ShowResponseWageGroup extends BusinessObject
 			IParameterMetadata aiparametermetadata36[] = new IParameterMetadata[1];
 			aiparametermetadata36[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseRateComponent", "com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseRateComponent", null);
 			IPrimalObjectMetadata iprimalobjectmetadata35 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			aimethodmetadata[37] = imetadatafactory.createMethodMetadata("removeShowResponseRateComponent", aiparametermetadata36, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", iprimalobjectmetadata35, null), BusinessObject.createBoMethodAdapter((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 14, new int[] {
+			aimethodmetadata[37] = imetadatafactory.createMethodMetadata("removeShowResponseRateComponent", aiparametermetadata36, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", iprimalobjectmetadata35, null), BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 14, new int[] {
 				10, 0
 			}, new String[] {
 				"v_ShowResponseRateComponent"
@@ -584,28 +584,28 @@ public class ShowResponseWageGroup extends BusinessObject
 			// wageGroupCode is the only string member declared with 1, 1 in both the member and
 			// the accessor. Every other string member uses 0, 1. The fourth accessor number is the
 			// member slot.
-			aimembermetadata[0] = imetadatafactory.createPrimalMemberMetadata("wageGroupCode", iprimalobjectmetadata36, 1, 1, BusinessObject.createPrimalMemberAccessor((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), iprimalobjectmetadata36, 7, 1, 1, 0, -1, "wageGroupCode"), null, false, false);
+			aimembermetadata[0] = imetadatafactory.createPrimalMemberMetadata("wageGroupCode", iprimalobjectmetadata36, 1, 1, BusinessObject.createPrimalMemberAccessor((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), iprimalobjectmetadata36, 7, 1, 1, 0, -1, "wageGroupCode"), null, false, false);
 			IPrimalObjectMetadata iprimalobjectmetadata37 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			aimembermetadata[1] = imetadatafactory.createPrimalMemberMetadata("costRateUOM", iprimalobjectmetadata37, 0, 1, BusinessObject.createPrimalMemberAccessor((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), iprimalobjectmetadata37, 7, 0, 1, 1, -1, "costRateUOM"), null, false, false);
+			aimembermetadata[1] = imetadatafactory.createPrimalMemberMetadata("costRateUOM", iprimalobjectmetadata37, 0, 1, BusinessObject.createPrimalMemberAccessor((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), iprimalobjectmetadata37, 7, 0, 1, 1, -1, "costRateUOM"), null, false, false);
 			IPrimalObjectMetadata iprimalobjectmetadata38 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			aimembermetadata[2] = imetadatafactory.createPrimalMemberMetadata("description", iprimalobjectmetadata38, 0, 1, BusinessObject.createPrimalMemberAccessor((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), iprimalobjectmetadata38, 7, 0, 1, 2, -1, "description"), null, false, false);
+			aimembermetadata[2] = imetadatafactory.createPrimalMemberMetadata("description", iprimalobjectmetadata38, 0, 1, BusinessObject.createPrimalMemberAccessor((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), iprimalobjectmetadata38, 7, 0, 1, 2, -1, "description"), null, false, false);
 			IPrimalObjectMetadata iprimalobjectmetadata39 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			aimembermetadata[3] = imetadatafactory.createPrimalMemberMetadata("overheadRateUOM", iprimalobjectmetadata39, 0, 1, BusinessObject.createPrimalMemberAccessor((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), iprimalobjectmetadata39, 7, 0, 1, 3, -1, "overheadRateUOM"), null, false, false);
+			aimembermetadata[3] = imetadatafactory.createPrimalMemberMetadata("overheadRateUOM", iprimalobjectmetadata39, 0, 1, BusinessObject.createPrimalMemberAccessor((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), iprimalobjectmetadata39, 7, 0, 1, 3, -1, "overheadRateUOM"), null, false, false);
 			IPrimalObjectMetadata iprimalobjectmetadata40 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			aimembermetadata[4] = imetadatafactory.createPrimalMemberMetadata("salesRateUOM", iprimalobjectmetadata40, 0, 1, BusinessObject.createPrimalMemberAccessor((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), iprimalobjectmetadata40, 7, 0, 1, 4, -1, "salesRateUOM"), null, false, false);
+			aimembermetadata[4] = imetadatafactory.createPrimalMemberMetadata("salesRateUOM", iprimalobjectmetadata40, 0, 1, BusinessObject.createPrimalMemberAccessor((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), iprimalobjectmetadata40, 7, 0, 1, 4, -1, "salesRateUOM"), null, false, false);
 			IPrimalObjectMetadata iprimalobjectmetadata41 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			aimembermetadata[5] = imetadatafactory.createPrimalMemberMetadata("timeUOM", iprimalobjectmetadata41, 0, 1, BusinessObject.createPrimalMemberAccessor((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), iprimalobjectmetadata41, 7, 0, 1, 5, -1, "timeUOM"), null, false, false);
+			aimembermetadata[5] = imetadatafactory.createPrimalMemberMetadata("timeUOM", iprimalobjectmetadata41, 0, 1, BusinessObject.createPrimalMemberAccessor((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), iprimalobjectmetadata41, 7, 0, 1, 5, -1, "timeUOM"), null, false, false);
 			IPrimalObjectMetadata iprimalobjectmetadata42 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			aimembermetadata[6] = imetadatafactory.createPrimalMemberMetadata("costRateUOMDescription", iprimalobjectmetadata42, 0, 1, BusinessObject.createPrimalMemberAccessor((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), iprimalobjectmetadata42, 7, 0, 1, 6, -1, "costRateUOMDescription"), null, false, false);
+			aimembermetadata[6] = imetadatafactory.createPrimalMemberMetadata("costRateUOMDescription", iprimalobjectmetadata42, 0, 1, BusinessObject.createPrimalMemberAccessor((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), iprimalobjectmetadata42, 7, 0, 1, 6, -1, "costRateUOMDescription"), null, false, false);
 			IPrimalObjectMetadata iprimalobjectmetadata43 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			aimembermetadata[7] = imetadatafactory.createPrimalMemberMetadata("overheadRateUOMDescription", iprimalobjectmetadata43, 0, 1, BusinessObject.createPrimalMemberAccessor((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), iprimalobjectmetadata43, 7, 0, 1, 7, -1, "overheadRateUOMDescription"), null, false, false);
+			aimembermetadata[7] = imetadatafactory.createPrimalMemberMetadata("overheadRateUOMDescription", iprimalobjectmetadata43, 0, 1, BusinessObject.createPrimalMemberAccessor((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), iprimalobjectmetadata43, 7, 0, 1, 7, -1, "overheadRateUOMDescription"), null, false, false);
 			IPrimalObjectMetadata iprimalobjectmetadata44 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			aimembermetadata[8] = imetadatafactory.createPrimalMemberMetadata("salesRateUOMDescription", iprimalobjectmetadata44, 0, 1, BusinessObject.createPrimalMemberAccessor((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), iprimalobjectmetadata44, 7, 0, 1, 8, -1, "salesRateUOMDescription"), null, false, false);
+			aimembermetadata[8] = imetadatafactory.createPrimalMemberMetadata("salesRateUOMDescription", iprimalobjectmetadata44, 0, 1, BusinessObject.createPrimalMemberAccessor((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), iprimalobjectmetadata44, 7, 0, 1, 8, -1, "salesRateUOMDescription"), null, false, false);
 			IPrimalObjectMetadata iprimalobjectmetadata45 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			aimembermetadata[9] = imetadatafactory.createPrimalMemberMetadata("timeUOMDescription", iprimalobjectmetadata45, 0, 1, BusinessObject.createPrimalMemberAccessor((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), iprimalobjectmetadata45, 7, 0, 1, 9, -1, "timeUOMDescription"), null, false, false);
+			aimembermetadata[9] = imetadatafactory.createPrimalMemberMetadata("timeUOMDescription", iprimalobjectmetadata45, 0, 1, BusinessObject.createPrimalMemberAccessor((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), iprimalobjectmetadata45, 7, 0, 1, 9, -1, "timeUOMDescription"), null, false, false);
 			// The RateComponent member is declared with 1 and -1 in place of the 0/1 pair used by
 			// the strings. It is wired to slot 10 and vector 0.
-			aimembermetadata[10] = imetadatafactory.createMemberMetadata("ShowResponseRateComponent", "com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseRateComponent", 1, -1, BusinessObject.createBoMemberAccessor((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), "com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseRateComponent", 1, -1, 10, 0, false), null, false);
+			aimembermetadata[10] = imetadatafactory.createMemberMetadata("ShowResponseRateComponent", "com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseRateComponent", 1, -1, BusinessObject.createBoMemberAccessor((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), "com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseRateComponent", 1, -1, 10, 0, false), null, false);
 			// The metadata is keyed by the fully qualified class name, with ShowResponseWageGroup
 			// as the short name.
 			s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup", "ShowResponseWageGroup", aimethodmetadata, aimembermetadata, null, false);
@@ -636,11 +636,11 @@ public class ShowResponseWageGroup extends BusinessObject
 			"WageGroup", "ShowResponseWageGroup", "com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup"
 		};
 		Class aclass[] = new Class[1];
-		aclass[0] = (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseRateComponent != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseRateComponent : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseRateComponent = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseRateComponent"));
+		aclass[0] = (showResponseRateComponentClass != null) ? showResponseRateComponentClass : (showResponseRateComponentClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseRateComponent"));
 		// The child class is initialized before this class registers itself, so its own
 		// registration already exists when RateComponent is looked up.
 		ShowResponseRateComponent.initializeClass();
-		putBusinessObjectInfo((m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseWageGroup = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), as, aclass);
+		putBusinessObjectInfo((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), as, aclass);
 		// Capacity 11 equals the number of tags put below.
 		s_elementsByTagName = new Hashtable(11);
 		s_classElements = new Class[1];
@@ -679,7 +679,7 @@ public class ShowResponseWageGroup extends BusinessObject
 		s_elementsByTagName.put("RateComponent", new int[] {
 			10, 0, 0
 		});
-		s_classElements[0] = (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseRateComponent != null) ? m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseRateComponent : (m_class$com$baan$basis$wagegroup$v1_0$WageGroup$ShowResponseRateComponent = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseRateComponent"));
+		s_classElements[0] = (showResponseRateComponentClass != null) ? showResponseRateComponentClass : (showResponseRateComponentClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseRateComponent"));
 		// Leaves metadata unbuilt until retrieveMetadata is first called.
 		s_metadata = null;
 	}

@@ -171,9 +171,9 @@ public class ListResponseWarehouseLocations extends BusinessObject {
     /**
      * Holds the Class object for this type once it has been resolved; it starts out null.
      */
-    static Class class$com$baan$basis$warehouse$v1_0$Warehouse$ListResponseWarehouseLocations;
+    static Class listResponseWarehouseLocationsClass;
 
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
@@ -188,7 +188,7 @@ public class ListResponseWarehouseLocations extends BusinessObject {
         // Static initializers run in source order, so the tag table above is already filled when
         // this block registers the class. The field caches the Class object; the conditional looks
         // it up by name only while the field is still null and stores the result for later use.
-        BusinessObject.putBusinessObjectInfo(class$com$baan$basis$warehouse$v1_0$Warehouse$ListResponseWarehouseLocations == null ? class$com$baan$basis$warehouse$v1_0$Warehouse$ListResponseWarehouseLocations = class$("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseLocations") : class$com$baan$basis$warehouse$v1_0$Warehouse$ListResponseWarehouseLocations,
+        BusinessObject.putBusinessObjectInfo(listResponseWarehouseLocationsClass == null ? listResponseWarehouseLocationsClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseLocations") : listResponseWarehouseLocationsClass,
             new String[] { _TAG_NAME, "ListResponseWarehouseLocations", "com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseLocations" },
             new Class[] {} );
     }

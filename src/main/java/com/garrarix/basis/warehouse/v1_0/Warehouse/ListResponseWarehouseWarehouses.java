@@ -195,11 +195,11 @@ public class ListResponseWarehouseWarehouses extends BusinessObject {
 
 	private static IBusinessObjectMetadata s_metadata = null;
 
-	static Class class$com$baan$basis$warehouse$v1_0$Warehouse$ListResponseWarehouseLocations;
-	static Class class$com$baan$basis$warehouse$v1_0$Warehouse$ListResponseWarehouseZones;
-	static Class class$com$baan$basis$warehouse$v1_0$Warehouse$ListResponseWarehouseWarehouses;
+	static Class listResponseWarehouseLocationsClass;
+	static Class listResponseWarehouseZonesClass;
+	static Class listResponseWarehouseWarehousesClass;
 
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
@@ -217,17 +217,17 @@ public class ListResponseWarehouseWarehouses extends BusinessObject {
 		Class classReference[] = new Class[2];
 		// The Class object is looked up by name once and cached in the static field. Later uses in
 		// this block, such as the s_classElements slot, reuse the same cached reference.
-		classReference[0] = (class$com$baan$basis$warehouse$v1_0$Warehouse$ListResponseWarehouseLocations == null) ? (class$com$baan$basis$warehouse$v1_0$Warehouse$ListResponseWarehouseLocations = class$("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseLocations")) : class$com$baan$basis$warehouse$v1_0$Warehouse$ListResponseWarehouseLocations;
+		classReference[0] = (listResponseWarehouseLocationsClass == null) ? (listResponseWarehouseLocationsClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseLocations")) : listResponseWarehouseLocationsClass;
 		// Each child class is initialised right after its reference is taken and before this class
 		// registers itself. The child's own registration is therefore in place before the child
 		// appears in this class's info.
 		ListResponseWarehouseLocations.initializeClass();
-		classReference[1] = (class$com$baan$basis$warehouse$v1_0$Warehouse$ListResponseWarehouseZones == null) ? (class$com$baan$basis$warehouse$v1_0$Warehouse$ListResponseWarehouseZones = class$("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : class$com$baan$basis$warehouse$v1_0$Warehouse$ListResponseWarehouseZones;
+		classReference[1] = (listResponseWarehouseZonesClass == null) ? (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass;
 		ListResponseWarehouseZones.initializeClass();
 
 		// This class's own Class object is obtained the same cached way and is used as the
 		// registration key.
-		Class thisClass = (class$com$baan$basis$warehouse$v1_0$Warehouse$ListResponseWarehouseWarehouses == null) ? (class$com$baan$basis$warehouse$v1_0$Warehouse$ListResponseWarehouseWarehouses = class$("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseWarehouses")) : class$com$baan$basis$warehouse$v1_0$Warehouse$ListResponseWarehouseWarehouses;
+		Class thisClass = (listResponseWarehouseWarehousesClass == null) ? (listResponseWarehouseWarehousesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseWarehouses")) : listResponseWarehouseWarehousesClass;
 
 		// Registration happens before the tag map is filled. Nothing else in this block reads the
 		// map, so this order only matters to code running during putBusinessObjectInfo.
@@ -298,10 +298,10 @@ public class ListResponseWarehouseWarehouses extends BusinessObject {
 		s_elementsByTagName.put(TAG_ListResponseWarehouseLocations, new int[] {m_ListResponseWarehouseLocations, v_ListResponseWarehouseLocations, c_ListResponseWarehouseLocations});
 		// The slot is filled with the same class already placed in classReference[0], so both
 		// arrays agree on which class backs each list.
-		s_classElements[c_ListResponseWarehouseLocations] = (class$com$baan$basis$warehouse$v1_0$Warehouse$ListResponseWarehouseLocations == null) ? (class$com$baan$basis$warehouse$v1_0$Warehouse$ListResponseWarehouseLocations = class$("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseLocations")) : class$com$baan$basis$warehouse$v1_0$Warehouse$ListResponseWarehouseLocations;
+		s_classElements[c_ListResponseWarehouseLocations] = (listResponseWarehouseLocationsClass == null) ? (listResponseWarehouseLocationsClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseLocations")) : listResponseWarehouseLocationsClass;
 		// Same pattern as Locations: member 60, list 1, class slot 1.
 		s_elementsByTagName.put(TAG_ListResponseWarehouseZones, new int[] {m_ListResponseWarehouseZones, v_ListResponseWarehouseZones, c_ListResponseWarehouseZones});
-		s_classElements[c_ListResponseWarehouseZones] = (class$com$baan$basis$warehouse$v1_0$Warehouse$ListResponseWarehouseZones == null) ? (class$com$baan$basis$warehouse$v1_0$Warehouse$ListResponseWarehouseZones = class$("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : class$com$baan$basis$warehouse$v1_0$Warehouse$ListResponseWarehouseZones;
+		s_classElements[c_ListResponseWarehouseZones] = (listResponseWarehouseZonesClass == null) ? (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass;
 	}
 
 /**

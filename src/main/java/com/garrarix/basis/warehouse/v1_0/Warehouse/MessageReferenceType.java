@@ -108,46 +108,46 @@ public class MessageReferenceType extends com.garrarix.b3.boi1.BusinessObject
             returnPar = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "messageReferenceType", primalDatatype, null);
             // Method slots follow the member index: get at m, has at m + 1, set at m + 2. With
             // member 0 the type's methods take slots 0 to 2.
-            methods[m_messageReferenceType] = metadataFactory.createMethodMetadata("getMessageReferenceType", pars, returnPar, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(class$com$baan$basis$warehouse$v1_0$Warehouse$MessageReferenceType, 18, new int[] { m_messageReferenceType, 7 }, null, null), null);
+            methods[m_messageReferenceType] = metadataFactory.createMethodMetadata("getMessageReferenceType", pars, returnPar, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(messageReferenceTypeClass, 18, new int[] { m_messageReferenceType, 7 }, null, null), null);
 
             pars = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
             primalDatatype = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnPar = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", primalDatatype, null);
-            methods[m_messageReferenceType + 1] = metadataFactory.createMethodMetadata("hasMessageReferenceType", pars, returnPar, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(class$com$baan$basis$warehouse$v1_0$Warehouse$MessageReferenceType, 19, new int[] { m_messageReferenceType }, null, null), null);
+            methods[m_messageReferenceType + 1] = metadataFactory.createMethodMetadata("hasMessageReferenceType", pars, returnPar, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(messageReferenceTypeClass, 19, new int[] { m_messageReferenceType }, null, null), null);
 
             pars = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
             primalDatatype = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameterPar = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "messageReferenceType", primalDatatype, null);
             pars[0] = parameterPar;
-            methods[m_messageReferenceType + 2] = metadataFactory.createMethodMetadata("setMessageReferenceType", pars, null, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(class$com$baan$basis$warehouse$v1_0$Warehouse$MessageReferenceType, 22, new int[] { m_messageReferenceType, 7 }, new String[] { TAG_messageReferenceType }, null), null);
+            methods[m_messageReferenceType + 2] = metadataFactory.createMethodMetadata("setMessageReferenceType", pars, null, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(messageReferenceTypeClass, 22, new int[] { m_messageReferenceType, 7 }, new String[] { TAG_messageReferenceType }, null), null);
 
             pars = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
             primalDatatype = metadataFactory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", null);
             returnPar = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "messageReferenceInfo", primalDatatype, null);
             // Slots 3 to 5 are written as fixed numbers; they equal m_messageReferenceInfo * 3 +
             // 0..2 only while that index stays 1.
-            methods[3] = metadataFactory.createMethodMetadata("getMessageReferenceInfo", pars, returnPar, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(class$com$baan$basis$warehouse$v1_0$Warehouse$MessageReferenceType, 18, new int[] { m_messageReferenceInfo, 12 }, null, null), null);
+            methods[3] = metadataFactory.createMethodMetadata("getMessageReferenceInfo", pars, returnPar, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(messageReferenceTypeClass, 18, new int[] { m_messageReferenceInfo, 12 }, null, null), null);
 
             pars = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
             primalDatatype = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnPar = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasMessageReferenceInfo", primalDatatype, null);
-            methods[4] = metadataFactory.createMethodMetadata("hasMessageReferenceInfo", pars, returnPar, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(class$com$baan$basis$warehouse$v1_0$Warehouse$MessageReferenceType, 19, new int[] { m_messageReferenceInfo }, null, null), null);
+            methods[4] = metadataFactory.createMethodMetadata("hasMessageReferenceInfo", pars, returnPar, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(messageReferenceTypeClass, 19, new int[] { m_messageReferenceInfo }, null, null), null);
 
             pars = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
             primalDatatype = metadataFactory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", null);
             parameterPar = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "messageReferenceInfo", primalDatatype, null);
             pars[0] = parameterPar;
-            methods[5] = metadataFactory.createMethodMetadata("setMessageReferenceInfo", pars, null, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(class$com$baan$basis$warehouse$v1_0$Warehouse$MessageReferenceType, 22, new int[] { m_messageReferenceInfo, 12 }, new String[] { TAG_messageReferenceInfo }, null), null);
+            methods[5] = metadataFactory.createMethodMetadata("setMessageReferenceInfo", pars, null, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(messageReferenceTypeClass, 22, new int[] { m_messageReferenceInfo, 12 }, new String[] { TAG_messageReferenceInfo }, null), null);
 
 
             primalDatatype = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string",null);
             // Both multiplicity bounds are 1, so each member is a single required value; the 0 and
             // 1 before -1 match each member's index.
             members[m_messageReferenceType] = metadataFactory.createPrimalMemberMetadata("messageReferenceType", primalDatatype, 1, 1,
-                com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(class$com$baan$basis$warehouse$v1_0$Warehouse$MessageReferenceType, primalDatatype, 7, 1, 1, 0 , -1, TAG_messageReferenceType ), null, false, false);
+                com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(messageReferenceTypeClass, primalDatatype, 7, 1, 1, 0 , -1, TAG_messageReferenceType ), null, false, false);
             primalDatatype = metadataFactory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node",null);
             members[m_messageReferenceInfo] = metadataFactory.createPrimalMemberMetadata("messageReferenceInfo", primalDatatype, 1, 1,
-                com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(class$com$baan$basis$warehouse$v1_0$Warehouse$MessageReferenceType, primalDatatype, 12, 1, 1, 1 , -1, TAG_messageReferenceInfo ), null, false, false);
+                com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(messageReferenceTypeClass, primalDatatype, 12, 1, 1, 1 , -1, TAG_messageReferenceInfo ), null, false, false);
 
 
             com.garrarix.b3.boi1.metadata.IExceptionMetadata[] exceptions = null;
@@ -180,12 +180,12 @@ public class MessageReferenceType extends com.garrarix.b3.boi1.BusinessObject
 
     private static com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata s_metadata;
 
-    static Class class$com$baan$basis$warehouse$v1_0$Warehouse$MessageReferenceType;
+    static Class messageReferenceTypeClass;
     static {
         Class[] clsElements = new Class[0];
         // Registers the tag, the type name and the Java class name; the cached Class field is
         // filled on first use so loadClass runs only once.
-        com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo(class$com$baan$basis$warehouse$v1_0$Warehouse$MessageReferenceType == null ? (class$com$baan$basis$warehouse$v1_0$Warehouse$MessageReferenceType = com.garrarix.basis.warehouse.v1_0.Warehouse.MessageReferenceType.loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.MessageReferenceType")) : class$com$baan$basis$warehouse$v1_0$Warehouse$MessageReferenceType, new String[] { _TAG_NAME, "MessageReferenceType", "com.garrarix.basis.warehouse.v1_0.Warehouse.MessageReferenceType" }, clsElements);
+        com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo(messageReferenceTypeClass == null ? (messageReferenceTypeClass = com.garrarix.basis.warehouse.v1_0.Warehouse.MessageReferenceType.loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.MessageReferenceType")) : messageReferenceTypeClass, new String[] { _TAG_NAME, "MessageReferenceType", "com.garrarix.basis.warehouse.v1_0.Warehouse.MessageReferenceType" }, clsElements);
 
         // Each tag maps to {member index, -1, -1}; the trailing -1 means the member is primal and
         // has no entry in the class array.

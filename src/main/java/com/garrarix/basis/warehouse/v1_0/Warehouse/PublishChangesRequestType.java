@@ -64,23 +64,23 @@ public class PublishChangesRequestType extends com.garrarix.b3.boi1.BusinessObje
             returnPar = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "PublishChangesRequestControlArea", "com.garrarix.basis.warehouse.v1_0.Warehouse.PublishChangesRequestControlArea", null);
             // The adapter gets both the member index and the class slot, plus the element class,
             // so it can build the nested object on access.
-            methods[m_PublishChangesRequestControlArea] = metadataFactory.createMethodMetadata("getPublishChangesRequestControlArea", pars, returnPar, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(class$com$baan$basis$warehouse$v1_0$Warehouse$PublishChangesRequestType, 16, new int[] { m_PublishChangesRequestControlArea, c_PublishChangesRequestControlArea },null, class$com$baan$basis$warehouse$v1_0$Warehouse$PublishChangesRequestControlArea), null);
+            methods[m_PublishChangesRequestControlArea] = metadataFactory.createMethodMetadata("getPublishChangesRequestControlArea", pars, returnPar, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(publishChangesRequestTypeClass, 16, new int[] { m_PublishChangesRequestControlArea, c_PublishChangesRequestControlArea },null, publishChangesRequestControlAreaClass), null);
 
             pars = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
             primalDatatype = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnPar = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasPublishChangesRequestControlArea", primalDatatype, null);
-            methods[m_PublishChangesRequestControlArea + 1] = metadataFactory.createMethodMetadata("hasPublishChangesRequestControlArea", pars, returnPar, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(class$com$baan$basis$warehouse$v1_0$Warehouse$PublishChangesRequestType, 19, new int[] { m_PublishChangesRequestControlArea }, null, null), null);
+            methods[m_PublishChangesRequestControlArea + 1] = metadataFactory.createMethodMetadata("hasPublishChangesRequestControlArea", pars, returnPar, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(publishChangesRequestTypeClass, 19, new int[] { m_PublishChangesRequestControlArea }, null, null), null);
 
             pars = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
 
             parameterPar = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "PublishChangesRequestControlArea", "com.garrarix.basis.warehouse.v1_0.Warehouse.PublishChangesRequestControlArea", null);
             pars[0] = parameterPar;
-            methods[m_PublishChangesRequestControlArea + 2] = metadataFactory.createMethodMetadata("setPublishChangesRequestControlArea", pars, null, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(class$com$baan$basis$warehouse$v1_0$Warehouse$PublishChangesRequestType, 20, new int[] { m_PublishChangesRequestControlArea, c_PublishChangesRequestControlArea },null, class$com$baan$basis$warehouse$v1_0$Warehouse$PublishChangesRequestControlArea), null);
+            methods[m_PublishChangesRequestControlArea + 2] = metadataFactory.createMethodMetadata("setPublishChangesRequestControlArea", pars, null, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(publishChangesRequestTypeClass, 20, new int[] { m_PublishChangesRequestControlArea, c_PublishChangesRequestControlArea },null, publishChangesRequestControlAreaClass), null);
 
             // Nested member with a minimum count of c_PublishChangesRequestControlArea (0) and a
             // maximum of 1, so the control area may be absent.
             members[m_PublishChangesRequestControlArea] = metadataFactory.createMemberMetadata("PublishChangesRequestControlArea", "com.garrarix.basis.warehouse.v1_0.Warehouse.PublishChangesRequestControlArea", c_PublishChangesRequestControlArea, 1,
-                com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(class$com$baan$basis$warehouse$v1_0$Warehouse$PublishChangesRequestType, "com.garrarix.basis.warehouse.v1_0.Warehouse.PublishChangesRequestControlArea", c_PublishChangesRequestControlArea, 1, 0 , -1, false ), null, false);
+                com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(publishChangesRequestTypeClass, "com.garrarix.basis.warehouse.v1_0.Warehouse.PublishChangesRequestControlArea", c_PublishChangesRequestControlArea, 1, 0 , -1, false ), null, false);
 
 
             com.garrarix.b3.boi1.metadata.IExceptionMetadata[] exceptions = null;
@@ -110,17 +110,17 @@ public class PublishChangesRequestType extends com.garrarix.b3.boi1.BusinessObje
 
     private static com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata s_metadata;
 
-    static Class class$com$baan$basis$warehouse$v1_0$Warehouse$PublishChangesRequestControlArea;
-    static Class class$com$baan$basis$warehouse$v1_0$Warehouse$PublishChangesRequestType;
+    static Class publishChangesRequestControlAreaClass;
+    static Class publishChangesRequestTypeClass;
     static {
         Class[] clsElements = new Class[1];
 
     //PublishChangesRequestControlArea
-       clsElements[c_PublishChangesRequestControlArea] = (class$com$baan$basis$warehouse$v1_0$Warehouse$PublishChangesRequestControlArea == null ? (class$com$baan$basis$warehouse$v1_0$Warehouse$PublishChangesRequestControlArea = com.garrarix.basis.warehouse.v1_0.Warehouse.PublishChangesRequestType.loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.PublishChangesRequestControlArea")) : class$com$baan$basis$warehouse$v1_0$Warehouse$PublishChangesRequestControlArea);
+       clsElements[c_PublishChangesRequestControlArea] = (publishChangesRequestControlAreaClass == null ? (publishChangesRequestControlAreaClass = com.garrarix.basis.warehouse.v1_0.Warehouse.PublishChangesRequestType.loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.PublishChangesRequestControlArea")) : publishChangesRequestControlAreaClass);
        // Forces the nested class to initialize first, so its registration exists before this type
        // registers it as a child.
        PublishChangesRequestControlArea.initializeClass();
-        com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo(class$com$baan$basis$warehouse$v1_0$Warehouse$PublishChangesRequestType == null ? (class$com$baan$basis$warehouse$v1_0$Warehouse$PublishChangesRequestType = com.garrarix.basis.warehouse.v1_0.Warehouse.PublishChangesRequestType.loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.PublishChangesRequestType")) : class$com$baan$basis$warehouse$v1_0$Warehouse$PublishChangesRequestType, new String[] { _TAG_NAME, "PublishChangesRequestType", "com.garrarix.basis.warehouse.v1_0.Warehouse.PublishChangesRequestType" }, clsElements);
+        com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo(publishChangesRequestTypeClass == null ? (publishChangesRequestTypeClass = com.garrarix.basis.warehouse.v1_0.Warehouse.PublishChangesRequestType.loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.PublishChangesRequestType")) : publishChangesRequestTypeClass, new String[] { _TAG_NAME, "PublishChangesRequestType", "com.garrarix.basis.warehouse.v1_0.Warehouse.PublishChangesRequestType" }, clsElements);
 
         s_elementsByTagName = new java.util.Hashtable(s_memberCount);
         // Sized members plus vectors (1) so slot c_PublishChangesRequestControlArea fits; the same
@@ -129,7 +129,7 @@ public class PublishChangesRequestType extends com.garrarix.b3.boi1.BusinessObje
 
     //PublishChangesRequestControlArea
        ((java.util.Hashtable) s_elementsByTagName).put(TAG_PublishChangesRequestControlArea, new int[] { m_PublishChangesRequestControlArea, -1, c_PublishChangesRequestControlArea });
-       s_classElements[c_PublishChangesRequestControlArea] = (class$com$baan$basis$warehouse$v1_0$Warehouse$PublishChangesRequestControlArea == null ? (class$com$baan$basis$warehouse$v1_0$Warehouse$PublishChangesRequestControlArea = com.garrarix.basis.warehouse.v1_0.Warehouse.PublishChangesRequestType.loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.PublishChangesRequestControlArea")) : class$com$baan$basis$warehouse$v1_0$Warehouse$PublishChangesRequestControlArea);
+       s_classElements[c_PublishChangesRequestControlArea] = (publishChangesRequestControlAreaClass == null ? (publishChangesRequestControlAreaClass = com.garrarix.basis.warehouse.v1_0.Warehouse.PublishChangesRequestType.loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.PublishChangesRequestControlArea")) : publishChangesRequestControlAreaClass);
 
 
       s_metadata = null;

@@ -53,10 +53,10 @@ public class PublishChangesResponseType extends com.garrarix.b3.boi1.BusinessObj
 
     private static com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata s_metadata;
 
-    static Class class$com$baan$basis$warehouse$v1_0$Warehouse$PublishChangesResponseType;
+    static Class publishChangesResponseTypeClass;
     static {
         Class[] clsElements = new Class[0];
-        com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo(class$com$baan$basis$warehouse$v1_0$Warehouse$PublishChangesResponseType == null ? (class$com$baan$basis$warehouse$v1_0$Warehouse$PublishChangesResponseType = com.garrarix.basis.warehouse.v1_0.Warehouse.PublishChangesResponseType.loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.PublishChangesResponseType")) : class$com$baan$basis$warehouse$v1_0$Warehouse$PublishChangesResponseType, new String[] { _TAG_NAME, "PublishChangesResponseType", "com.garrarix.basis.warehouse.v1_0.Warehouse.PublishChangesResponseType" }, clsElements);
+        com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo(publishChangesResponseTypeClass == null ? (publishChangesResponseTypeClass = com.garrarix.basis.warehouse.v1_0.Warehouse.PublishChangesResponseType.loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.PublishChangesResponseType")) : publishChangesResponseTypeClass, new String[] { _TAG_NAME, "PublishChangesResponseType", "com.garrarix.basis.warehouse.v1_0.Warehouse.PublishChangesResponseType" }, clsElements);
 
         // Unlike the other types, these are null rather than empty, because there are no tags or
         // child classes to map.
