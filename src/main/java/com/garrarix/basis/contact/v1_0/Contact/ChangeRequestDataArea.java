@@ -33,17 +33,17 @@ public class ChangeRequestDataArea extends com.garrarix.b3.boi1.BusinessObject
     {
         // Slot 0 is the only member slot. Its index matches the first value of the "Contact" entry
         // in s_elementsByTagName.
-        return (ChangeRequestContact)getMemberElement(0);
+        return (ChangeRequestContact)getMemberElement(m_ChangeRequestContact);
     }
 
     public boolean hasChangeRequestContact()
     {
-        return hasMethod(0);
+        return hasMethod(m_ChangeRequestContact);
     }
 
     public void setChangeRequestContact(ChangeRequestContact contact)
     {
-        setMemberBusinessElement(0, contact);
+        setMemberBusinessElement(m_ChangeRequestContact, contact);
     }
 
     /**
@@ -91,13 +91,6 @@ public class ChangeRequestDataArea extends com.garrarix.b3.boi1.BusinessObject
             com.garrarix.b3.boi1.metadata.IMethodMetadata methodMetadata[] = new com.garrarix.b3.boi1.metadata.IMethodMetadata[3];
             com.garrarix.b3.boi1.metadata.IMemberMetadata memberMetadata[] = new com.garrarix.b3.boi1.metadata.IMemberMetadata[1];
             com.garrarix.b3.boi1.metadata.IMetadataFactory metadataFactory = getMetadataFactory();
-            Object unused0 = null;
-            Object unused1 = null;
-            Object unused2 = null;
-            Object unused3 = null;
-            Object unused4 = null;
-            Object unused5 = null;
-            Object unused6 = null;
             methodMetadata[0] = metadataFactory.createMethodMetadata("getChangeRequestContact", new com.garrarix.b3.boi1.metadata.IParameterMetadata[0], metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "ChangeRequestContact", "com.garrarix.basis.contact.v1_0.Contact.ChangeRequestContact", null), createBoMethodAdapter(classChangeRequestDataArea == null ? (classChangeRequestDataArea = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeRequestDataArea")) : classChangeRequestDataArea, 16, new int[] {
                 0, 0
             }, null, classChangeRequestContact == null ? (classChangeRequestContact = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeRequestContact")) : classChangeRequestContact), null);

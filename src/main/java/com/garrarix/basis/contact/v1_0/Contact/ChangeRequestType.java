@@ -36,34 +36,34 @@ public class ChangeRequestType extends com.garrarix.b3.boi1.BusinessObject
     {
         // Slot 0 must agree with the "ControlArea" entry in s_elementsByTagName and with
         // s_classElements[0].
-        return (ChangeRequestControlArea)getMemberElement(0);
+        return (ChangeRequestControlArea)getMemberElement(m_ChangeRequestControlArea);
     }
 
     public boolean hasChangeRequestControlArea()
     {
-        return hasMethod(0);
+        return hasMethod(m_ChangeRequestControlArea);
     }
 
     public void setChangeRequestControlArea(ChangeRequestControlArea area)
     {
-        setMemberBusinessElement(0, area);
+        setMemberBusinessElement(m_ChangeRequestControlArea, area);
     }
 
     public ChangeRequestDataArea getChangeRequestDataArea()
     {
         // Slot 1 must agree with the "DataArea" entry in s_elementsByTagName and with
         // s_classElements[1].
-        return (ChangeRequestDataArea)getMemberElement(1);
+        return (ChangeRequestDataArea)getMemberElement(m_ChangeRequestDataArea);
     }
 
     public boolean hasChangeRequestDataArea()
     {
-        return hasMethod(1);
+        return hasMethod(m_ChangeRequestDataArea);
     }
 
     public void setChangeRequestDataArea(ChangeRequestDataArea area)
     {
-        setMemberBusinessElement(1, area);
+        setMemberBusinessElement(m_ChangeRequestDataArea, area);
     }
 
     /**
@@ -119,13 +119,6 @@ public class ChangeRequestType extends com.garrarix.b3.boi1.BusinessObject
             com.garrarix.b3.boi1.metadata.IMethodMetadata methodMetadata[] = new com.garrarix.b3.boi1.metadata.IMethodMetadata[6];
             com.garrarix.b3.boi1.metadata.IMemberMetadata memberMetadata[] = new com.garrarix.b3.boi1.metadata.IMemberMetadata[2];
             com.garrarix.b3.boi1.metadata.IMetadataFactory metadataFactory = getMetadataFactory();
-            Object unused0 = null;
-            Object unused1 = null;
-            Object unused2 = null;
-            Object unused3 = null;
-            Object unused4 = null;
-            Object unused5 = null;
-            Object unused6 = null;
             methodMetadata[0] = metadataFactory.createMethodMetadata("getChangeRequestControlArea", new com.garrarix.b3.boi1.metadata.IParameterMetadata[0], metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "ChangeRequestControlArea", "com.garrarix.basis.contact.v1_0.Contact.ChangeRequestControlArea", null), createBoMethodAdapter(classChangeRequestType == null ? (classChangeRequestType = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeRequestType")) : classChangeRequestType, 16, new int[] {
                 0, 0
             }, null, classChangeRequestControlArea == null ? (classChangeRequestControlArea = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeRequestControlArea")) : classChangeRequestControlArea), null);

@@ -258,13 +258,6 @@ public class ChangeResponseInformationArea extends BusinessObject
             // Build method metadata
             //
             IMetadataFactory factory = BusinessObject.getMetadataFactory();
-            // Declared for the shared builder template but never assigned or read in this object.
-            IBusinessObjectMetadata	targetObjectMetadata = null;
-            IBusinessObjectMetadata	elementObjectMetadata = null;
-            IMethodMetadata targetMethodMetadata = null;
-            IMemberMetadata targetMemberMetadata = null;
-            IMethodMetadata readMethodMetadata = null;
-            IMethodMetadata writeMethodMetadata = null;
             
             //
             // Method sizeMessage

@@ -52,33 +52,33 @@ public class ChangeReturn
   {
     // The cast depends on slot 0 only ever holding a ChangeResponseType, which is the type
     // setChangeResponseType accepts.
-    return (ChangeResponseType)getMemberElement(0);
+    return (ChangeResponseType)getMemberElement(m_ChangeResponseType);
   }
   
   public boolean hasChangeResponseType()
   {
-    return hasMethod(0);
+    return hasMethod(m_ChangeResponseType);
   }
   
   public void setChangeResponseType(ChangeResponseType value)
   {
-    setMemberBusinessElement(0, value);
+    setMemberBusinessElement(m_ChangeResponseType, value);
   }
   
   public MessageType getMessageType()
   {
     // Slot 1 holds only MessageType values, matching setMessageType.
-    return (MessageType)getMemberElement(1);
+    return (MessageType)getMemberElement(m_MessageType);
   }
   
   public boolean hasMessageType()
   {
-    return hasMethod(1);
+    return hasMethod(m_MessageType);
   }
   
   public void setMessageType(MessageType value)
   {
-    setMemberBusinessElement(1, value);
+    setMemberBusinessElement(m_MessageType, value);
   }
   
   /**

@@ -80,7 +80,7 @@ extends  BusinessObject
         {
             // Names under which this type is registered: the element tag, the simple type name and
             // the fully qualified class name.
-            String[] bo1qn =
+            String[] boNames =
             {
                 "ComparisonExpression",
                 "ComparisonExpressionType",
@@ -100,7 +100,7 @@ extends  BusinessObject
             putBusinessObjectInfo(comparisonExpressionTypeClass==null
                     ?(comparisonExpressionTypeClass=loadClass("com.garrarix.basis.contact.v1_0.Contact.ComparisonExpressionType"))
                     :comparisonExpressionTypeClass,
-                    bo1qn, classRefs);
+                    boNames, classRefs);
         }
         // Sized for the four tags, one per member.
         s_elementsByTagName = new Hashtable(4);

@@ -159,13 +159,7 @@ public class CreateRequestControlArea extends BusinessObject {
             IMemberMetadata[] imetadata = new IMemberMetadata[2];
             IMetadataFactory factory =
                 BusinessObject.getMetadataFactory();
-            IParameterMetadata[] parametersMetadata = null;
-            IParameterMetadata parameterMetadata = null;
             IPrimalObjectMetadata primalMetadata = null;
-            IBusinessObjectMetadata aggrMetadata = null;
-            IBusinessObjectMetadata elmMetadata = null;
-            IMethodMetadata methodMetadata = null;
-            IBusinessObjectMetadata aggrRootMetadata = null;
             // Each accessor gets an adapter. Its int[] starts with the member slot: {0, 0} for the
             // aggregated member and {1, 7} for processingScope, where 7 is the string primal type
             // also passed in getProcessingScope. The has-adapters pass only the slot.
@@ -365,7 +359,7 @@ public class CreateRequestControlArea extends BusinessObject {
             CreateRequestApplicationControlData.initializeClass();
             // This registers the tag name, the short name and the full class name with the class
             // list. The order of topNames and of aggClass follows the c_ indices.
-            BusinessObject.putBusinessObjectInfo((Class) startupClass,
+            BusinessObject.putBusinessObjectInfo(startupClass,
                                                  topNames, aggClass);
         }
 

@@ -99,13 +99,7 @@ public class CreateRequestDataArea extends BusinessObject {
             IMemberMetadata[] imetadata = new IMemberMetadata[1];
             IMetadataFactory factory =
                 BusinessObject.getMetadataFactory();
-            IParameterMetadata[] parametersMetadata = null;
-            IParameterMetadata parameterMetadata = null;
             IPrimalObjectMetadata primalMetadata = null;
-            IBusinessObjectMetadata aggrMetadata = null;
-            IBusinessObjectMetadata elmMetadata = null;
-            IMethodMetadata methodMetadata = null;
-            IBusinessObjectMetadata aggrRootMetadata = null;
             // The adapter int[] begins with the member slot 0, and the last argument is the
             // contact class the getter returns.
             methods[0] = factory.createMethodMetadata("getCreateRequestContact",
@@ -219,7 +213,7 @@ public class CreateRequestDataArea extends BusinessObject {
             CreateRequestContact.initializeClass();
             // This registers the tag, the short name and the full name together with the
             // aggregated class list indexed by c_.
-            BusinessObject.putBusinessObjectInfo((Class) startupClass,
+            BusinessObject.putBusinessObjectInfo(startupClass,
                                                  topNames, aggClass);
         }
 

@@ -100,29 +100,29 @@ public class CreateRequestType extends BusinessObject {
     // Accessors
 
     public CreateRequestControlArea getCreateRequestControlArea() {
-        return (CreateRequestControlArea) this.getMemberElement(0);
+        return (CreateRequestControlArea) this.getMemberElement(m_CreateRequestControlArea);
     }
 
     public boolean hasCreateRequestControlArea() {
         // This presence check uses member slot 0, the same slot read and written by the
         // ControlArea accessors.
-        return this.hasMethod(0);
+        return this.hasMethod(m_CreateRequestControlArea);
     }
 
     public void setCreateRequestControlArea(CreateRequestControlArea value) {
-        this.setMemberBusinessElement(0, value);
+        this.setMemberBusinessElement(m_CreateRequestControlArea, value);
     }
 
     public CreateRequestDataArea getCreateRequestDataArea() {
-        return (CreateRequestDataArea) this.getMemberElement(1);
+        return (CreateRequestDataArea) this.getMemberElement(m_CreateRequestDataArea);
     }
 
     public boolean hasCreateRequestDataArea() {
-        return this.hasMethod(1);
+        return this.hasMethod(m_CreateRequestDataArea);
     }
 
     public void setCreateRequestDataArea(CreateRequestDataArea value) {
-        this.setMemberBusinessElement(1, value);
+        this.setMemberBusinessElement(m_CreateRequestDataArea, value);
     }
 
     /**

@@ -68,8 +68,7 @@ public class CreateResponseContact extends BusinessObject {
             IMethodMetadata a_baseMethodMetadata[] = new IMethodMetadata[3];
             IMemberMetadata a_baseMemberMetaData[] = new IMemberMetadata[1];
 
-            Object methodMetadata = null;
-            final IMetadataFactory m = BusinessObject.getMetadataFactory();
+            final IMetadataFactory factory = BusinessObject.getMetadataFactory();
 
             IPrimalObjectMetadata primalType = null;
             IParameterMetadata parm = null;
@@ -78,14 +77,14 @@ public class CreateResponseContact extends BusinessObject {
             String mtd = null;
             // A primal string parameter is described by its Java type and its schema type name
             // "string".
-            primalType = m.createPrimalObjectMetadata("java.lang.String", "string", null);
+            primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parm =
-                    m.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
                     "contactCode", primalType, null);
             mtd = null;
             // Adapter kind 18 is used for the primal getter, with arguments {slot, type code 7}.
             a_baseMethodMetadata[0] =
-                    m.createMethodMetadata("getContactCode", parms, parm,
+                    factory.createMethodMetadata("getContactCode", parms, parm,
                     BusinessObject.createBoMethodAdapter(
                     (classCreateResponseContact == null)? classCreateResponseContact =
                     classForName("com.garrarix.basis.contact.v1_0.Contact.CreateResponseContact") :
@@ -96,13 +95,13 @@ public class CreateResponseContact extends BusinessObject {
                     }, null, null), mtd);
 
             parms = new IParameterMetadata[0];
-            primalType = m.createPrimalObjectMetadata("boolean", "boolean", null);
+            primalType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             parm =
-                    m.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
                     "hasContactCode", primalType, null);
             mtd = null;
             a_baseMethodMetadata[1] =
-                    m.createMethodMetadata("hasContactCode", parms, parm,
+                    factory.createMethodMetadata("hasContactCode", parms, parm,
                     BusinessObject.createBoMethodAdapter(
                     (classCreateResponseContact == null)? classCreateResponseContact =
                     classForName("com.garrarix.basis.contact.v1_0.Contact.CreateResponseContact") :
@@ -113,16 +112,16 @@ public class CreateResponseContact extends BusinessObject {
                     }, null, null), mtd);
 
             parms = new IParameterMetadata[1];
-            primalType = m.createPrimalObjectMetadata("java.lang.String", "string", null);
+            primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parm =
-                    m.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
                     "contactCode", primalType, null);
             parms[0] = parm;
             mtd = null;
             // Adapter kind 22 is used for the primal setter. It takes the parameter name list
             // {"contactCode"}, and the method has no output parameter.
             a_baseMethodMetadata[2] =
-                    m.createMethodMetadata("setContactCode", parms, null,
+                    factory.createMethodMetadata("setContactCode", parms, null,
                     BusinessObject.createBoMethodAdapter(
                     (classCreateResponseContact == null)? classCreateResponseContact =
                     classForName("com.garrarix.basis.contact.v1_0.Contact.CreateResponseContact") :
@@ -135,11 +134,11 @@ public class CreateResponseContact extends BusinessObject {
                     }, null), mtd);
 
             IPrimalObjectMetadata memberType =
-                    m.createPrimalObjectMetadata("java.lang.String", "string", null);
+                    factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The primal accessor takes the type code 7, occurrences 1..1, slot 0 and -1 for no
             // vector, plus the tag name.
             IMemberMetadata member =
-                    m.createPrimalMemberMetadata("contactCode",
+                    factory.createPrimalMemberMetadata("contactCode",
                     memberType, 1, 1,
                     BusinessObject.createPrimalMemberAccessor(
                     (classCreateResponseContact == null)? classCreateResponseContact =
@@ -151,7 +150,7 @@ public class CreateResponseContact extends BusinessObject {
 
 
             s_metadata =
-                    m.createBusinessObjectMetadata(
+                    factory.createBusinessObjectMetadata(
                     "com.garrarix.basis.contact.v1_0.Contact.CreateResponseContact",
                     "CreateResponseContact",
                     a_baseMethodMetadata,

@@ -94,13 +94,6 @@ public class FilterType
 			IMethodMetadata[] methodMetadata = new IMethodMetadata[s_memberCount * 3];
 			IMemberMetadata[] memberMetadata = new IMemberMetadata[s_memberCount];
 			IMetadataFactory factory = getMetadataFactory();
-			IPrimalObjectMetadata qtb = null;
-			IPrimalObjectMetadata qtb_s = null;
-			IPrimalObjectMetadata qti_s_i_i = null;
-			IPrimalObjectMetadata qlb_s = null;
-			IPrimalObjectMetadata qdb = null;
-			IPrimalObjectMetadata qdb_s = null;
-			IPrimalObjectMetadata qss_s = null;
 			// adapter protocols: 16 = get member, 19 = has member, 20 = set member
 			methodMetadata[0] = factory.createMethodMetadata("getLogicalExpressionType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "LogicalExpressionType", LogicalExpressionType.class.getName(), null), createBoMethodAdapter(FilterType.class, 16, new int[] { m_LogicalExpressionType, 0 }, null, LogicalExpressionType.class), null);
 			methodMetadata[1] = factory.createMethodMetadata("hasLogicalExpressionType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLogicalExpressionType", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter(FilterType.class, 19, new int[] { c_LogicalExpressionType }, null, null), null);

@@ -43,13 +43,6 @@ public class ListRequestApplicationControlData
 			IMethodMetadata[] methodMetadata = new IMethodMetadata[s_memberCount * 3];
 			IMemberMetadata[] memberMetadata = new IMemberMetadata[s_memberCount];
 			IMetadataFactory factory = getMetadataFactory();
-			IPrimalObjectMetadata qtb = null;
-			IPrimalObjectMetadata qtb_s = null;
-			IPrimalObjectMetadata qti_s_i_i = null;
-			IPrimalObjectMetadata qlb_s = null;
-			IPrimalObjectMetadata qdb = null;
-			IPrimalObjectMetadata qdb_s = null;
-			IPrimalObjectMetadata qss_s = null;
 			s_metadata = factory.createBusinessObjectMetadata(ListRequestApplicationControlData.class.getName(), ListRequestApplicationControlData.class.getSimpleName(), methodMetadata, memberMetadata, null, false);
 		}
 		return s_metadata;

@@ -306,7 +306,7 @@ public class ListRequestControlArea extends BusinessObject {
     public String getLanguageAt(int i) throws IndexOutOfBoundsException {
         // The value is read with string code 7 from vector 0; an index outside 0 to
         // sizeLanguage()-1 throws IndexOutOfBoundsException.
-        return ((String) vectorElementsAtPrimal(v_language, i,
+        return (vectorElementsAtPrimal(v_language, i,
             7).getString());
     }
 
@@ -390,9 +390,7 @@ public class ListRequestControlArea extends BusinessObject {
             IPrimalObjectMetadata pmdMaxNumberOfObjects = null;
             IPrimalObjectMetadata pmdIteratorID = null;
             IPrimalObjectMetadata pmdIteratorFetchSize = null;
-            IPrimalObjectMetadata pmdInt = null;
             IPrimalObjectMetadata pmdString = null;
-            IPrimalObjectMetadata pmdBool = null;
             IMetadataFactory l_factory = getMetadataFactory();
             // Create method and parameter metadata.
             l_methods[0] = l_factory.createMethodMetadata("getSelectionType",

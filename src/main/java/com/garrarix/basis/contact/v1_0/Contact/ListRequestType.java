@@ -71,13 +71,6 @@ public class ListRequestType
 			IMethodMetadata[] methodMetadata = new IMethodMetadata[s_memberCount * 3];
 			IMemberMetadata[] memberMetadata = new IMemberMetadata[s_memberCount];
 			IMetadataFactory factory = getMetadataFactory();
-			IPrimalObjectMetadata qtb = null;
-			IPrimalObjectMetadata qtb_s = null;
-			IPrimalObjectMetadata qti_s_i_i = null;
-			IPrimalObjectMetadata qlb_s = null;
-			IPrimalObjectMetadata qdb = null;
-			IPrimalObjectMetadata qdb_s = null;
-			IPrimalObjectMetadata qss_s = null;
 			// adapter protocols: 16 = get member, 19 = has member, 20 = set member
 			methodMetadata[0] = factory.createMethodMetadata("getListRequestControlArea", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListRequestControlArea", ListRequestControlArea.class.getName(), null), createBoMethodAdapter(ListRequestType.class, 16, new int[] { m_ListRequestControlArea, 0 }, null, ListRequestControlArea.class), null);
 			methodMetadata[1] = factory.createMethodMetadata("hasListRequestControlArea", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListRequestControlArea", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter(ListRequestType.class, 19, new int[] { c_ListRequestControlArea }, null, null), null);

@@ -561,12 +561,8 @@ public class ListResponseContact extends BusinessObject
 			// The factory is fetched once and then used for every type, parameter, method and
 			// member description that follows.
 			IMetadataFactory s_metadataFactory = getMetadataFactory();
-			// Of these four locals, only params_temp is used. It is reassigned before every method
-			// entry.
+			// params_temp is reassigned before every method entry.
 			IParameterMetadata[] params_temp = null;
-			IParameterMetadata[] sourceParams = null;
-			IParameterMetadata[] destinationParams = null;
-			IParameterMetadata[] directionParams = null;
 
 			// The size is three methods (get, has, set) per member: 15 × 3 = 45. Method entry 3·i,
 			// 3·i+1 and 3·i+2 belong to slot i. Adding a member means raising this size and

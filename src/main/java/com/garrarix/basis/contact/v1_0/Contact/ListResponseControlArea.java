@@ -157,7 +157,7 @@ public class ListResponseControlArea extends BusinessObject
    {
       // The 4 is the primal type code used for the long members; it must match the code given to
       // the member accessor and the method adapters in retrieveMetadata.
-      PrimalVal primalVal = (PrimalVal)getMemberElementPrimal( m_iteratorID, 4 );
+      PrimalVal primalVal = getMemberElementPrimal( m_iteratorID, 4 );
       return primalVal.getLong();
    }
 
@@ -200,7 +200,7 @@ public class ListResponseControlArea extends BusinessObject
    {
       // Uses the same type code 4 as the iteratorID getter, because both members are declared as
       // "long" with the wire type "i8".
-      PrimalVal primalVal = (PrimalVal)getMemberElementPrimal( m_iteratorFetchSize, 4 );
+      PrimalVal primalVal = getMemberElementPrimal( m_iteratorFetchSize, 4 );
       return primalVal.getLong();
    }
 

@@ -162,7 +162,7 @@ public class ListResponseInformationArea extends BusinessObject
 				new IParameterMetadata[0],
 				mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 					"size",
-					(IPrimalObjectMetadata) mf.createPrimalObjectMetadata("int", "ui2", new String [ ] { "Unsigned, 2 byte integer"}),
+					mf.createPrimalObjectMetadata("int", "ui2", new String [ ] { "Unsigned, 2 byte integer"}),
 					null),
 				createBoMethodAdapter(listResponseInformationAreaClass == null ? listResponseInformationAreaClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ListResponseInformationArea") : listResponseInformationAreaClass,
 					15,
@@ -175,7 +175,7 @@ public class ListResponseInformationArea extends BusinessObject
 
 			// Index and size are described as unsigned 2-byte values, so metadata consumers see a
 			// range of 0 to 65535 even though the Java type is int.
-			poMetadata  = (IPrimalObjectMetadata) mf.createPrimalObjectMetadata("int", "ui2", new String [ ] { "Unsigned, 2 byte integer"});
+			poMetadata  = mf.createPrimalObjectMetadata("int", "ui2", new String [ ] { "Unsigned, 2 byte integer"});
 			parametersI[0] = mf.createParameterMetadata(
 				IParameterMetadata.SCOPE_IN,
 				"i",
@@ -202,7 +202,7 @@ public class ListResponseInformationArea extends BusinessObject
 				"com.garrarix.basis.contact.v1_0.Contact.Message",
 				null);
 
-			parameters[0] = (IParameterMetadata) inParameter;
+			parameters[0] = inParameter;
 
 			methodMetadatas[2] = mf.createMethodMetadata(
 				"addMessage",
@@ -223,14 +223,14 @@ public class ListResponseInformationArea extends BusinessObject
 				"com.garrarix.basis.contact.v1_0.Contact.Message",
 				null);
 
-			parameters[0] = (IParameterMetadata) inParameter;
+			parameters[0] = inParameter;
 
-			poMetadata  = (IPrimalObjectMetadata) mf.createPrimalObjectMetadata("int", "ui2", new String [ ] { "Unsigned, 2 byte integer"});
+			poMetadata  = mf.createPrimalObjectMetadata("int", "ui2", new String [ ] { "Unsigned, 2 byte integer"});
 			inParameter = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 				"i",
 				poMetadata,
 				new String [ ] { "Array index"});
-			parameters[1] = (IParameterMetadata) inParameter;
+			parameters[1] = inParameter;
 
 			methodMetadatas[3] = mf.createMethodMetadata(
 				"setMessageAt",
@@ -251,14 +251,14 @@ public class ListResponseInformationArea extends BusinessObject
 				"com.garrarix.basis.contact.v1_0.Contact.Message",
 				null);
 
-			parameters[0] = (IParameterMetadata) inParameter;
+			parameters[0] = inParameter;
 
-			poMetadata  = (IPrimalObjectMetadata) mf.createPrimalObjectMetadata("int", "ui2", new String [ ] { "Unsigned, 2 byte integer"});
+			poMetadata  = mf.createPrimalObjectMetadata("int", "ui2", new String [ ] { "Unsigned, 2 byte integer"});
 			inParameter = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 				"i",
 				poMetadata,
 				new String [ ] { "Array index"});
-			parameters[1] = (IParameterMetadata) inParameter;
+			parameters[1] = inParameter;
 
 			methodMetadatas[4] = mf.createMethodMetadata(
 				"insertMessageAt",
@@ -285,7 +285,7 @@ public class ListResponseInformationArea extends BusinessObject
 
 			parametersI = new IParameterMetadata[1];
 
-			poMetadata  = (IPrimalObjectMetadata) mf.createPrimalObjectMetadata("int", "ui2", new String [ ] { "Unsigned, 2 byte integer"});
+			poMetadata  = mf.createPrimalObjectMetadata("int", "ui2", new String [ ] { "Unsigned, 2 byte integer"});
 			parametersI[0] = mf.createParameterMetadata(
 				IParameterMetadata.SCOPE_IN,
 				"i",
@@ -309,9 +309,9 @@ public class ListResponseInformationArea extends BusinessObject
 				"com.garrarix.basis.contact.v1_0.Contact.Message",
 				null);
 
-			parameters[0] = (IParameterMetadata) inParameter;
+			parameters[0] = inParameter;
 
-			poMetadata  = (IPrimalObjectMetadata) mf.createPrimalObjectMetadata("boolean", "boolean", null);
+			poMetadata  = mf.createPrimalObjectMetadata("boolean", "boolean", null);
 			outParameter = mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 				"removed",
 				poMetadata,

@@ -153,13 +153,7 @@ public class ListResponseType extends BusinessObject
 			// Taken from the base class. The factory must be available before the first call, or
 			// every create call below fails.
 			IMetadataFactory metadataFactory = getMetadataFactory();
-			Object adapters = null;
-			Object memberAccessor = null;
-			Object memberAccessors = null;
-			Class[] viaClassElements = null;
-			Dictionary elementsByTagName = null;
 
-			IMethodMetadata method = null;
 			// Shared cursor. The order of the nine entries is get, has, set for each member in
 			// index order.
 			int i = 0;
@@ -310,7 +304,6 @@ public class ListResponseType extends BusinessObject
                                                                 null);
 
 			// The cursor is reused for the members array, so it is reset to 0 here.
-			IMemberMetadata member = null;
 			i = 0;
 			// Member entries follow index order 0, 1, 2, so members[c_X] describes member X. The
 			// accessor repeats the two bound numbers and uses -1 in the same position for every

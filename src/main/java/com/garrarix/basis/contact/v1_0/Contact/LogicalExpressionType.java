@@ -601,7 +601,7 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject {
 			
 			// Member logicalOperator
 			primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			((Object[]) memberMetadatas)[0] = factory.createPrimalMemberMetadata("logicalOperator", primalType, 1, 1, BusinessObject
+			memberMetadatas[0] = factory.createPrimalMemberMetadata("logicalOperator", primalType, 1, 1, BusinessObject
 					.createPrimalMemberAccessor(
 							(logicalExpressionTypeClass == null) ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.LogicalExpressionType"))
 									: logicalExpressionTypeClass, primalType, 7,

@@ -74,29 +74,29 @@ public class MessageReferenceType extends BusinessObject
     public String getMessageReferenceType() {
         // The second argument is 7 for the string member, and the metadata for this member passes
         // the same value.
-        return this.getMemberElementPrimal(0, 7).getString();
+        return this.getMemberElementPrimal(m_messageReferenceType, 7).getString();
     }
     
     public boolean hasMessageReferenceType() {
-        return this.hasMethod(0);
+        return this.hasMethod(m_messageReferenceType);
     }
     
     public void setMessageReferenceType(final String string) {
-        this.setMemberBusinessElementPrimal(0, PrimalVal.getInstance(string), "messageReferenceType");
+        this.setMemberBusinessElementPrimal(m_messageReferenceType, PrimalVal.getInstance(string), "messageReferenceType");
     }
     
     public Node getMessageReferenceInfo() {
         // The second argument is 12 for the node member, and the metadata for this member passes
         // the same value.
-        return this.getMemberElementPrimal(1, 12).getXMLNode();
+        return this.getMemberElementPrimal(m_messageReferenceInfo, 12).getXMLNode();
     }
     
     public boolean hasMessageReferenceInfo() {
-        return this.hasMethod(1);
+        return this.hasMethod(m_messageReferenceInfo);
     }
     
     public void setMessageReferenceInfo(final Node node) {
-        this.setMemberBusinessElementPrimal(1, PrimalVal.getInstance(node), "messageReferenceInfo");
+        this.setMemberBusinessElementPrimal(m_messageReferenceInfo, PrimalVal.getInstance(node), "messageReferenceInfo");
     }
     
     public static void initializeClass() {
@@ -154,11 +154,11 @@ public class MessageReferenceType extends BusinessObject
             aMethodMetadata[5] = oMethodMetadata;
             // Member metadata must agree with the tag table: slot 0, string, the same tag name.
             oPrimalObjectMetadata = oFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) aMemberMetadata)[0] = oFactory.createPrimalMemberMetadata("messageReferenceType", oPrimalObjectMetadata, 1, 1, BusinessObject.createPrimalMemberAccessor((MessageReferenceType.messageReferenceTypeClass == null) ? (MessageReferenceType.messageReferenceTypeClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.MessageReferenceType")) : MessageReferenceType.messageReferenceTypeClass, oPrimalObjectMetadata, 7, 1, 1, 0, -1, "messageReferenceType"), null, false, false);
+            aMemberMetadata[0] = oFactory.createPrimalMemberMetadata("messageReferenceType", oPrimalObjectMetadata, 1, 1, BusinessObject.createPrimalMemberAccessor((MessageReferenceType.messageReferenceTypeClass == null) ? (MessageReferenceType.messageReferenceTypeClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.MessageReferenceType")) : MessageReferenceType.messageReferenceTypeClass, oPrimalObjectMetadata, 7, 1, 1, 0, -1, "messageReferenceType"), null, false, false);
             // Slot 1, the node member, with the same second argument 12 used by
             // getMessageReferenceInfo.
             oPrimalObjectMetadata = oFactory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", null);
-            ((Object[]) aMemberMetadata)[1] = oFactory.createPrimalMemberMetadata("messageReferenceInfo", oPrimalObjectMetadata, 1, 1, BusinessObject.createPrimalMemberAccessor((MessageReferenceType.messageReferenceTypeClass == null) ? (MessageReferenceType.messageReferenceTypeClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.MessageReferenceType")) : MessageReferenceType.messageReferenceTypeClass, oPrimalObjectMetadata, 12, 1, 1, 1, -1, "messageReferenceInfo"), null, false, false);
+            aMemberMetadata[1] = oFactory.createPrimalMemberMetadata("messageReferenceInfo", oPrimalObjectMetadata, 1, 1, BusinessObject.createPrimalMemberAccessor((MessageReferenceType.messageReferenceTypeClass == null) ? (MessageReferenceType.messageReferenceTypeClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.MessageReferenceType")) : MessageReferenceType.messageReferenceTypeClass, oPrimalObjectMetadata, 12, 1, 1, 1, -1, "messageReferenceInfo"), null, false, false);
             // The result is cached in s_metadata. Every later call returns this same object
             // without rebuilding it.
             MessageReferenceType.s_metadata = oFactory.createBusinessObjectMetadata("com.garrarix.basis.contact.v1_0.Contact.MessageReferenceType", "MessageReferenceType", aMethodMetadata, aMemberMetadata, null, false);

@@ -20,20 +20,20 @@ public class MessageType extends BusinessObject {
     public  int getMessageIndex() {
         // The second argument 3 is the same code given as the int type in the metadata for this
         // member; strings use 7 throughout.
-        return ((PrimalVal) getMemberElementPrimal(0, 3)).getInt();
+        return getMemberElementPrimal(m_messageIndex, 3).getInt();
     }
     /**
-     * Reports presence of slot 0 through hasMethod with the raw slot number.
+     * Reports presence of slot 0 through hasMethod.
      */
     public  boolean hasMessageIndex() {
-        return hasMethod(0);
+        return hasMethod(m_messageIndex);
     }
     /**
      * Wraps the int and stores it in slot 0 under its tag name, so serialization emits the
      * messageIndex element.
      */
     public  void setMessageIndex(int val) {
-        setMemberBusinessElementPrimal(0, BusinessObject.PrimalVal.getInstance(val), TAG_messageIndex);
+        setMemberBusinessElementPrimal(m_messageIndex, BusinessObject.PrimalVal.getInstance(val), TAG_messageIndex);
     }
 
 
@@ -56,37 +56,36 @@ public class MessageType extends BusinessObject {
 
     
     public  String getMessageCorrectiveAction() {
-        // String members all read with code 7; slot number is the first argument and must match
-        // the matching m_ constant.
-        return ((PrimalVal) getMemberElementPrimal(2, 7)).getString();
+        // String members all read with code 7; the first argument is the member's m_ constant.
+        return getMemberElementPrimal(m_messageCorrectiveAction, 7).getString();
     }
     public  boolean hasMessageCorrectiveAction() {
-        return hasMethod(2);
+        return hasMethod(m_messageCorrectiveAction);
     }
     public  void setMessageCorrectiveAction(String val) {
-        setMemberBusinessElementPrimal(2, BusinessObject.PrimalVal.getInstance(val), TAG_messageCorrectiveAction);
+        setMemberBusinessElementPrimal(m_messageCorrectiveAction, BusinessObject.PrimalVal.getInstance(val), TAG_messageCorrectiveAction);
     }
 
     
     public  String getMessageAdditionalHelpText() {
-        return ((PrimalVal) getMemberElementPrimal(3, 7)).getString();
+        return getMemberElementPrimal(m_messageAdditionalHelpText, 7).getString();
     }
     public  boolean hasMessageAdditionalHelpText() {
-        return hasMethod(3);
+        return hasMethod(m_messageAdditionalHelpText);
     }
     public  void setMessageAdditionalHelpText(String val) {
-        setMemberBusinessElementPrimal(3, BusinessObject.PrimalVal.getInstance(val), TAG_messageAdditionalHelpText);
+        setMemberBusinessElementPrimal(m_messageAdditionalHelpText, BusinessObject.PrimalVal.getInstance(val), TAG_messageAdditionalHelpText);
     }
 
     
     public  String getMessageAdditionalHelpURI() {
-        return ((PrimalVal) getMemberElementPrimal(4, 7)).getString();
+        return getMemberElementPrimal(m_messageAdditionalHelpURI, 7).getString();
     }
     public  boolean hasMessageAdditionalHelpURI() {
-        return hasMethod(4);
+        return hasMethod(m_messageAdditionalHelpURI);
     }
     public  void setMessageAdditionalHelpURI(String val) {
-        setMemberBusinessElementPrimal(4, BusinessObject.PrimalVal.getInstance(val), TAG_messageAdditionalHelpURI);
+        setMemberBusinessElementPrimal(m_messageAdditionalHelpURI, BusinessObject.PrimalVal.getInstance(val), TAG_messageAdditionalHelpURI);
     }
 
     
@@ -109,46 +108,46 @@ public class MessageType extends BusinessObject {
      * passes 1 instead of 0 in the third position below.
      */
     public  String getMessageCode() {
-        return ((PrimalVal) getMemberElementPrimal(6, 7)).getString();
+        return getMemberElementPrimal(m_messageCode, 7).getString();
     }
     public  boolean hasMessageCode() {
-        return hasMethod(6);
+        return hasMethod(m_messageCode);
     }
     public  void setMessageCode(String val) {
-        setMemberBusinessElementPrimal(6, BusinessObject.PrimalVal.getInstance(val), TAG_messageCode);
+        setMemberBusinessElementPrimal(m_messageCode, BusinessObject.PrimalVal.getInstance(val), TAG_messageCode);
     }
 
     
     public  String getMessageType() {
-        return ((PrimalVal) getMemberElementPrimal(7, 7)).getString();
+        return getMemberElementPrimal(m_messageType, 7).getString();
     }
     public  boolean hasMessageType() {
-        return hasMethod(7);
+        return hasMethod(m_messageType);
     }
     public  void setMessageType(String val) {
-        setMemberBusinessElementPrimal(7, BusinessObject.PrimalVal.getInstance(val), TAG_messageType);
+        setMemberBusinessElementPrimal(m_messageType, BusinessObject.PrimalVal.getInstance(val), TAG_messageType);
     }
 
     
     public  String getMessageText() {
-        return ((PrimalVal) getMemberElementPrimal(8, 7)).getString();
+        return getMemberElementPrimal(m_messageText, 7).getString();
     }
     public  boolean hasMessageText() {
-        return hasMethod(8);
+        return hasMethod(m_messageText);
     }
     public  void setMessageText(String val) {
-        setMemberBusinessElementPrimal(8, BusinessObject.PrimalVal.getInstance(val), TAG_messageText);
+        setMemberBusinessElementPrimal(m_messageText, BusinessObject.PrimalVal.getInstance(val), TAG_messageText);
     }
 
     
     public  String getMessageSource() {
-        return ((PrimalVal) getMemberElementPrimal(9, 7)).getString();
+        return getMemberElementPrimal(m_messageSource, 7).getString();
     }
     public  boolean hasMessageSource() {
-        return hasMethod(9);
+        return hasMethod(m_messageSource);
     }
     public  void setMessageSource(String val) {
-        setMemberBusinessElementPrimal(9, BusinessObject.PrimalVal.getInstance(val), TAG_messageSource);
+        setMemberBusinessElementPrimal(m_messageSource, BusinessObject.PrimalVal.getInstance(val), TAG_messageSource);
     }
 
     

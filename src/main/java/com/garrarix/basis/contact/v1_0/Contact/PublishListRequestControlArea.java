@@ -126,7 +126,7 @@ static
 		{
 			// The member index here is the same one the getter and setter use, so all three refer
 			// to the same element.
-			return (boolean) hasMethod(m_SelectionType);
+			return hasMethod(m_SelectionType);
 		}
 
 // Method 'setSelectionType'
@@ -147,7 +147,7 @@ static
 
 		public boolean hasFilterType()
 		{
-			return (boolean) hasMethod(m_FilterType);
+			return hasMethod(m_FilterType);
 		}
 
 // Method 'setFilterType'
@@ -164,14 +164,14 @@ static
 			// The type code 4 must match the code given for this member in methodMetadata[6],
 			// methodMetadata[8] and the primal member accessor, or the getter and the metadata
 			// will disagree.
-			return (long) getMemberElementPrimal(m_maxNumberOfObjects, 4).getLong();
+			return getMemberElementPrimal(m_maxNumberOfObjects, 4).getLong();
 		}
 
 // Method 'hasMaxNumberOfObjects'
 
 		public boolean hasMaxNumberOfObjects()
 		{
-			return (boolean) hasMethod(m_maxNumberOfObjects);
+			return hasMethod(m_maxNumberOfObjects);
 		}
 
 // Method 'setMaxNumberOfObjects'
@@ -189,14 +189,14 @@ static
 		{
 			// The string members all use type code 7. The same code appears in their method
 			// adapters, in their member accessors and in the language vector calls.
-			return (String) getMemberElementPrimal(m_eventConsumer, 7).getString();
+			return getMemberElementPrimal(m_eventConsumer, 7).getString();
 		}
 
 // Method 'hasEventConsumer'
 
 		public boolean hasEventConsumer()
 		{
-			return (boolean) hasMethod(m_eventConsumer);
+			return hasMethod(m_eventConsumer);
 		}
 
 // Method 'setEventConsumer'
@@ -211,14 +211,14 @@ static
 		public String getEventBatchSize()
 		{
 			// eventBatchSize is stored and returned as a string, not as a number.
-			return (String) getMemberElementPrimal(m_eventBatchSize, 7).getString();
+			return getMemberElementPrimal(m_eventBatchSize, 7).getString();
 		}
 
 // Method 'hasEventBatchSize'
 
 		public boolean hasEventBatchSize()
 		{
-			return (boolean) hasMethod(m_eventBatchSize);
+			return hasMethod(m_eventBatchSize);
 		}
 
 // Method 'setEventBatchSize'
@@ -232,14 +232,14 @@ static
 
 		public String getDestination()
 		{
-			return (String) getMemberElementPrimal(m_destination, 7).getString();
+			return getMemberElementPrimal(m_destination, 7).getString();
 		}
 
 // Method 'hasDestination'
 
 		public boolean hasDestination()
 		{
-			return (boolean) hasMethod(m_destination);
+			return hasMethod(m_destination);
 		}
 
 // Method 'setDestination'
@@ -253,7 +253,7 @@ static
 
 		public int sizeLanguage()
 		{
-			return (int) sizeVectorElements(v_language);
+			return sizeVectorElements(v_language);
 		}
 
 // Method 'getLanguageAt'
@@ -270,7 +270,7 @@ static
 		{
 			// The index is passed together with v_language, so it addresses a position within the
 			// language vector only.
-			return (String) vectorElementsAtPrimal(v_language, i, 7).getString();
+			return vectorElementsAtPrimal(v_language, i, 7).getString();
 		}
 
 // Method 'addLanguage'

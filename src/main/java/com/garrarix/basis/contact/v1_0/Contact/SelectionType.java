@@ -219,13 +219,6 @@ extends BusinessObject
             aimethodmetadata = new IMethodMetadata[7];
             aimembermetadata = new IMemberMetadata[1];
             imetadatafactory = getMetadataFactory();
-            Object obj = null;
-            Object obj1 = null;
-            Object obj2 = null;
-            Object obj3 = null;
-            Object obj4 = null;
-            Object obj5 = null;
-            Object obj6 = null;
 
             IParameterMetadata aiparametermetadata[] = new IParameterMetadata[0];
 
@@ -248,19 +241,19 @@ extends BusinessObject
             );
 
             // metadata for method: getSelectionAttributeAt
-            IParameterMetadata aiparametermetadata1[] = new IParameterMetadata[1];
+            IParameterMetadata getAtParameters[] = new IParameterMetadata[1];
             // Index parameters are described as "ui2", an unsigned 2-byte integer, so only 0 to
             // 65535 fits that description, even though the Java type is int.
             iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-            aiparametermetadata1[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata, new String[] {"Array index"});
-            IPrimalObjectMetadata iprimalobjectmetadata2 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            getAtParameters[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata, new String[] {"Array index"});
+            IPrimalObjectMetadata stringMetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             aimethodmetadata[1] = imetadatafactory.createMethodMetadata(
                 "getSelectionAttributeAt"
-                , aiparametermetadata1
+                , getAtParameters
                 , imetadatafactory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT
                     , "selectionAttribute"
-                    , iprimalobjectmetadata2
+                    , stringMetadata
                     , null
                 )
                 , createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.SelectionType")) : selectionTypeClass, 2, new int[] {0, 7}, null, null)
@@ -268,26 +261,26 @@ extends BusinessObject
             );
 
             // metadata for method: addSelectionAttribute
-            IParameterMetadata aiparametermetadata2[] = new IParameterMetadata[1];
-            iprimalobjectmetadata2 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aiparametermetadata2[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", iprimalobjectmetadata2, null);
+            IParameterMetadata addParameters[] = new IParameterMetadata[1];
+            stringMetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            addParameters[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", stringMetadata, null);
             aimethodmetadata[2] = imetadatafactory.createMethodMetadata(
                 "addSelectionAttribute"
-                , aiparametermetadata2
+                , addParameters
                 , null
                 , createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.SelectionType")) : selectionTypeClass, 5, new int[] {0, 0, 7}, new String[] {"selectionAttribute"}, null)
                 , null
             );
 
             // metadata for method: setSelectionAttributeAt
-            IParameterMetadata aiparametermetadata3[] = new IParameterMetadata[2];
-            iprimalobjectmetadata2 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aiparametermetadata3[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", iprimalobjectmetadata2, null);
+            IParameterMetadata setAtParameters[] = new IParameterMetadata[2];
+            stringMetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setAtParameters[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", stringMetadata, null);
             iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-            aiparametermetadata3[1] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata, new String[] {"Array index"});
+            setAtParameters[1] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata, new String[] {"Array index"});
             aimethodmetadata[3] = imetadatafactory.createMethodMetadata(
                 "setSelectionAttributeAt"
-                , aiparametermetadata3
+                , setAtParameters
                 , null
                 , createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.SelectionType")) : selectionTypeClass, 8, new int[] {0, 0, 7}, new String[] {"selectionAttribute"}, null)
                 , null
@@ -295,14 +288,14 @@ extends BusinessObject
 
             // metadata for method: insertSelectionAttributeAt
 
-            IParameterMetadata aiparametermetadata4[] = new IParameterMetadata[2];
-            iprimalobjectmetadata2 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aiparametermetadata4[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", iprimalobjectmetadata2, null);
+            IParameterMetadata insertAtParameters[] = new IParameterMetadata[2];
+            stringMetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            insertAtParameters[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", stringMetadata, null);
             iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-            aiparametermetadata4[1] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata, new String[] {"Array index"});
+            insertAtParameters[1] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata, new String[] {"Array index"});
             aimethodmetadata[4] = imetadatafactory.createMethodMetadata(
                 "insertSelectionAttributeAt"
-                , aiparametermetadata4
+                , insertAtParameters
                 , null
                 , createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.SelectionType")) : selectionTypeClass, 11, new int[] {0, 0, 7}, new String[] {"selectionAttribute"}, null)
                 , null
@@ -318,27 +311,27 @@ extends BusinessObject
             );
 
             // metadata for method: removeSelectionAttributeAt
-            IParameterMetadata aiparametermetadata5[] = new IParameterMetadata[1];
+            IParameterMetadata removeAtParameters[] = new IParameterMetadata[1];
             iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-            aiparametermetadata5[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata, new String[] {"Array index"});
+            removeAtParameters[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata, new String[] {"Array index"});
             aimethodmetadata[6] = imetadatafactory.createMethodMetadata(
                 "removeSelectionAttributeAt"
-                , aiparametermetadata5
+                , removeAtParameters
                 , null
                 , createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.SelectionType")) : selectionTypeClass, 13, new int[] {0, 0}, new String[] {"v_selectionAttribute"}, null)
                 , null
             );
 
             // metadata for member: selectionAttribute
-            iprimalobjectmetadata2 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            stringMetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The integers 1 and -1 passed here are the same pair that createPrimalMemberAccessor
             // receives next, together with type code 7. ShowRequestContact passes 1, 1 instead.
             aimembermetadata[0] = imetadatafactory.createPrimalMemberMetadata(
                 "selectionAttribute"
-                , iprimalobjectmetadata2
+                , stringMetadata
                 , 1
                 , -1
-                , (createPrimalMemberAccessor(selectionTypeClass == null ? (selectionTypeClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.SelectionType")) : selectionTypeClass, iprimalobjectmetadata2, 7, 1, -1, 0, 0, "selectionAttribute"))
+                , (createPrimalMemberAccessor(selectionTypeClass == null ? (selectionTypeClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.SelectionType")) : selectionTypeClass, stringMetadata, 7, 1, -1, 0, 0, "selectionAttribute"))
                 , null
                 , false
                 , false

@@ -91,13 +91,6 @@ extends BusinessObject
             aimethodmetadata = new IMethodMetadata[0];
             aimembermetadata = new IMemberMetadata[0];
             imetadatafactory = getMetadataFactory();
-            Object obj = null;
-            Object obj1 = null;
-            Object obj2 = null;
-            Object obj3 = null;
-            Object obj4 = null;
-            Object obj5 = null;
-            Object obj6 = null;
 
             s_metadata = imetadatafactory.createBusinessObjectMetadata(
                     "com.garrarix.basis.contact.v1_0.Contact.ShowRequestApplicationControlData"

@@ -122,58 +122,51 @@ extends BusinessObject
             aimethodmetadata = new IMethodMetadata[3];
             aimembermetadata = new IMemberMetadata[1];
             imetadatafactory = getMetadataFactory();
-            Object obj = null;
-            Object obj1 = null;
-            Object obj2 = null;
-            Object obj3 = null;
-            Object obj4 = null;
-            Object obj5 = null;
-            Object obj6 = null;
 
             // metadata for method: getContactCode
             IParameterMetadata aiparametermetadata[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata iprimalobjectmetadata2 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata stringMetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             aimethodmetadata[0] = imetadatafactory.createMethodMetadata(
                 "getContactCode"
                 , aiparametermetadata
-                , imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "contactCode", iprimalobjectmetadata2, null)
+                , imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "contactCode", stringMetadata, null)
                 , createBoMethodAdapter(showRequestContactClass == null ? (showRequestContactClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ShowRequestContact")) : showRequestContactClass, 18, new int[] {0, 7}, null, null)
                 , null
             );
 
             // metadata for method: hasContactCode
-            IParameterMetadata aiparametermetadata1[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata iprimalobjectmetadata3 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IParameterMetadata hasParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata booleanMetadata = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
             aimethodmetadata[1] = imetadatafactory.createMethodMetadata(
                 "hasContactCode"
-                , aiparametermetadata1
-                , imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasContactCode", iprimalobjectmetadata3, null)
+                , hasParameters
+                , imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasContactCode", booleanMetadata, null)
                 , createBoMethodAdapter(showRequestContactClass == null ? (showRequestContactClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ShowRequestContact")) : showRequestContactClass, 19, new int[] {0}, null, null)
                 , null
             );
 
             // metadata for method: setContactCode
-            IParameterMetadata aiparametermetadata2[] = new IParameterMetadata[1];
-            iprimalobjectmetadata2 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aiparametermetadata2[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "contactCode", iprimalobjectmetadata2, null);
+            IParameterMetadata setParameters[] = new IParameterMetadata[1];
+            stringMetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setParameters[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "contactCode", stringMetadata, null);
             aimethodmetadata[2] = imetadatafactory.createMethodMetadata(
                 "setContactCode"
-                , aiparametermetadata2
+                , setParameters
                 , null
                 , createBoMethodAdapter(showRequestContactClass == null ? (showRequestContactClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ShowRequestContact")) : showRequestContactClass, 22, new int[] {0, 7}, new String[] {"contactCode"}, null)
                 , null
             );
 
             // metadata for member: contactCode
-            iprimalobjectmetadata2 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            stringMetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The integers passed here are 1 and 1, which differ from SelectionType's list member
             // (1, -1). createPrimalMemberAccessor receives the same pair.
             aimembermetadata[0] = imetadatafactory.createPrimalMemberMetadata(
                 "contactCode"
-                , iprimalobjectmetadata2
+                , stringMetadata
                 , 1
                 , 1
-                , (createPrimalMemberAccessor(showRequestContactClass == null ? (showRequestContactClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ShowRequestContact")) : showRequestContactClass, iprimalobjectmetadata2, 7, 1, 1, 0, -1, "contactCode"))
+                , (createPrimalMemberAccessor(showRequestContactClass == null ? (showRequestContactClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ShowRequestContact")) : showRequestContactClass, stringMetadata, 7, 1, 1, 0, -1, "contactCode"))
                 , null
                 , false
                 , false

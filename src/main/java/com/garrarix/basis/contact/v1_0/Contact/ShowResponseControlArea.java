@@ -127,7 +127,6 @@ public class ShowResponseControlArea
 			IParameterMetadata result = null;
 			IParameterMetadata [] parameters = null;
 			IPrimalObjectMetadata primalTypeMetadata = null;
-			IBusinessObjectMetadata boTypeMetadata = null;
 
 			//getReferenceID Method
 			parameters = new IParameterMetadata[0];

@@ -104,49 +104,49 @@ public class ShowResponseType extends BusinessObject
 	{
 		// Index 0 is the control area slot. The cast depends on that slot holding a
 		// ShowResponseControlArea.
-		return (ShowResponseControlArea)super.getMemberElement(0);
+		return (ShowResponseControlArea)super.getMemberElement(m_ShowResponseControlArea);
 	}
 
 	public boolean hasShowResponseControlArea()
 	{
-		return super.hasMethod(0);
+		return super.hasMethod(m_ShowResponseControlArea);
 	}
 
 	public void setShowResponseControlArea(ShowResponseControlArea value)
 	{
 		// The value goes into slot 0. It must be a ShowResponseControlArea, or later calls to
 		// getShowResponseControlArea will fail the cast.
-		super.setMemberBusinessElement(0, value);
+		super.setMemberBusinessElement(m_ShowResponseControlArea, value);
 	}
 
 	public ShowResponseInformationArea getShowResponseInformationArea()
 	{
-		return (ShowResponseInformationArea)super.getMemberElement(1);
+		return (ShowResponseInformationArea)super.getMemberElement(m_ShowResponseInformationArea);
 	}
 
 	public boolean hasShowResponseInformationArea()
 	{
-		return super.hasMethod(1);
+		return super.hasMethod(m_ShowResponseInformationArea);
 	}
 
 	public void setShowResponseInformationArea(ShowResponseInformationArea value)
 	{
-		super.setMemberBusinessElement(1, value);
+		super.setMemberBusinessElement(m_ShowResponseInformationArea, value);
 	}
 
 	public ShowResponseDataArea getShowResponseDataArea()
 	{
-		return (ShowResponseDataArea)super.getMemberElement(2);
+		return (ShowResponseDataArea)super.getMemberElement(m_ShowResponseDataArea);
 	}
 
 	public boolean hasShowResponseDataArea()
 	{
-		return super.hasMethod(2);
+		return super.hasMethod(m_ShowResponseDataArea);
 	}
 
 	public void setShowResponseDataArea(ShowResponseDataArea value)
 	{
-		super.setMemberBusinessElement(2, value);
+		super.setMemberBusinessElement(m_ShowResponseDataArea, value);
 	}
 
 	/**
