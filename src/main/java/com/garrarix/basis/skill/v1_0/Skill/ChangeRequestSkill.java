@@ -287,7 +287,7 @@ public class ChangeRequestSkill
             String[] methodTags  = null;
             int[]    methodParams = null;
             String[] methodCallbackNames = null;
-            Class    methodIilParameterNames = null;
+            Class    methodMemberClass = null;
             IParameterMetadata[] params = null;
 
 
@@ -299,13 +299,13 @@ public class ChangeRequestSkill
             // getSkillCode.
             methodParams     = new int[] { m_skillCode, 7 };
             methodCallbackNames = null;
-            methodIilParameterNames = null;
+            methodMemberClass = null;
             params = new IParameterMetadata[] {};
             type = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
             methodMetadata[ 0 ] = factory.createMethodMetadata( "getSkillCode",
                 params,
                 factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, TAG_skillCode, type, null ),
-                createBoMethodAdapter( methodClass, 18, methodParams, methodCallbackNames, methodIilParameterNames ), null );
+                createBoMethodAdapter( methodClass, 18, methodParams, methodCallbackNames, methodMemberClass ), null );
 
             //
             // bo hasSkillCode
@@ -314,13 +314,13 @@ public class ChangeRequestSkill
             // Has-adapters pass only the member index, because no primal type is read.
             methodParams     = new int[] { m_skillCode };
             methodCallbackNames = null;
-            methodIilParameterNames = null;
+            methodMemberClass = null;
             params = new IParameterMetadata[] {};
             type = factory.createPrimalObjectMetadata( "boolean", "boolean", null );
             methodMetadata[ 1 ] = factory.createMethodMetadata( "hasSkillCode",
                 params,
                 factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasSkillCode", type, null ),
-                createBoMethodAdapter( methodClass, 19, methodParams, methodCallbackNames, methodIilParameterNames ), null );
+                createBoMethodAdapter( methodClass, 19, methodParams, methodCallbackNames, methodMemberClass ), null );
 
             //
             // bo setSkillCode
@@ -331,12 +331,12 @@ public class ChangeRequestSkill
             methodParams     = new int[] { m_skillCode, 7 };
             methodTags           = new String[] { TAG_skillCode };
             methodCallbackNames = null;
-            methodIilParameterNames = null;
+            methodMemberClass = null;
             params = new IParameterMetadata[] { factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, TAG_skillCode, factory.createPrimalObjectMetadata( "java.lang.String", "string", null ), null ) };
             methodMetadata[ 2 ] = factory.createMethodMetadata( "setSkillCode",
                 params,
                 null,
-                createBoMethodAdapter( methodClass, 22, methodParams, methodTags, methodIilParameterNames ), null );
+                createBoMethodAdapter( methodClass, 22, methodParams, methodTags, methodMemberClass ), null );
 
 
             //
@@ -345,13 +345,13 @@ public class ChangeRequestSkill
             methodClass            = ChangeRequestSkill.class;
             methodParams     = new int[] { m_description, 7 };
             methodCallbackNames = null;
-            methodIilParameterNames = null;
+            methodMemberClass = null;
             params = new IParameterMetadata[] {};
             type = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
             methodMetadata[ 3 ] = factory.createMethodMetadata( "getDescription",
                 params,
                 factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, TAG_description, type, null ),
-                createBoMethodAdapter( methodClass, 18, methodParams, methodCallbackNames, methodIilParameterNames ), null );
+                createBoMethodAdapter( methodClass, 18, methodParams, methodCallbackNames, methodMemberClass ), null );
 
             //
             // bo hasDescription
@@ -359,13 +359,13 @@ public class ChangeRequestSkill
             methodClass            = ChangeRequestSkill.class;
             methodParams     = new int[] { m_description };
             methodCallbackNames = null;
-            methodIilParameterNames = null;
+            methodMemberClass = null;
             params = new IParameterMetadata[] {};
             type = factory.createPrimalObjectMetadata( "boolean", "boolean", null );
             methodMetadata[ 4 ] = factory.createMethodMetadata( "hasDescription",
                 params,
                 factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasDescription", type, null ),
-                createBoMethodAdapter( methodClass, 19, methodParams, methodCallbackNames, methodIilParameterNames ), null );
+                createBoMethodAdapter( methodClass, 19, methodParams, methodCallbackNames, methodMemberClass ), null );
 
             //
             // bo setDescription
@@ -374,12 +374,12 @@ public class ChangeRequestSkill
             methodParams     = new int[] { m_description, 7 };
             methodTags           = new String[] { TAG_description };
             methodCallbackNames = null;
-            methodIilParameterNames = null;
+            methodMemberClass = null;
             params = new IParameterMetadata[] { factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, TAG_description, factory.createPrimalObjectMetadata( "java.lang.String", "string", null ), null ) };
             methodMetadata[ 5 ] = factory.createMethodMetadata( "setDescription",
                 params,
                 null,
-                createBoMethodAdapter( methodClass, 22, methodParams, methodTags, methodIilParameterNames ), null );
+                createBoMethodAdapter( methodClass, 22, methodParams, methodTags, methodMemberClass ), null );
 
 
             //
@@ -388,13 +388,13 @@ public class ChangeRequestSkill
             methodClass            = ChangeRequestSkill.class;
             methodParams     = new int[] { m_wageGroup, 7 };
             methodCallbackNames = null;
-            methodIilParameterNames = null;
+            methodMemberClass = null;
             params = new IParameterMetadata[] {};
             type = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
             methodMetadata[ 6 ] = factory.createMethodMetadata( "getWageGroup",
                 params,
                 factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, TAG_wageGroup, type, null ),
-                createBoMethodAdapter( methodClass, 18, methodParams, methodCallbackNames, methodIilParameterNames ), null );
+                createBoMethodAdapter( methodClass, 18, methodParams, methodCallbackNames, methodMemberClass ), null );
 
             //
             // bo hasWageGroup
@@ -402,13 +402,13 @@ public class ChangeRequestSkill
             methodClass            = ChangeRequestSkill.class;
             methodParams     = new int[] { m_wageGroup };
             methodCallbackNames = null;
-            methodIilParameterNames = null;
+            methodMemberClass = null;
             params = new IParameterMetadata[] {};
             type = factory.createPrimalObjectMetadata( "boolean", "boolean", null );
             methodMetadata[ 7 ] = factory.createMethodMetadata( "hasWageGroup",
                 params,
                 factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasWageGroup", type, null ),
-                createBoMethodAdapter( methodClass, 19, methodParams, methodCallbackNames, methodIilParameterNames ), null );
+                createBoMethodAdapter( methodClass, 19, methodParams, methodCallbackNames, methodMemberClass ), null );
 
             //
             // bo setWageGroup
@@ -417,12 +417,12 @@ public class ChangeRequestSkill
             methodParams     = new int[] { m_wageGroup, 7 };
             methodTags           = new String[] { TAG_wageGroup };
             methodCallbackNames = null;
-            methodIilParameterNames = null;
+            methodMemberClass = null;
             params = new IParameterMetadata[] { factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, TAG_wageGroup, factory.createPrimalObjectMetadata( "java.lang.String", "string", null ), null ) };
             methodMetadata[ 8 ] = factory.createMethodMetadata( "setWageGroup",
                 params,
                 null,
-                createBoMethodAdapter( methodClass, 22, methodParams, methodTags, methodIilParameterNames ), null );
+                createBoMethodAdapter( methodClass, 22, methodParams, methodTags, methodMemberClass ), null );
 
             //
             // bo getActionType
@@ -433,13 +433,13 @@ public class ChangeRequestSkill
             methodParams     = new int[] { 7 };
             methodTags           = new String[] { TAG_actionType };
             methodCallbackNames = null;
-            methodIilParameterNames = null;
+            methodMemberClass = null;
             params = new IParameterMetadata[] {};
             type = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
             methodMetadata[ 9 ] = factory.createMethodMetadata( "getActionType",
                 params,
                 factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, TAG_actionType, type, null ),
-                createBoMethodAdapter( methodClass, 23, methodParams, methodTags, methodIilParameterNames ), null );
+                createBoMethodAdapter( methodClass, 23, methodParams, methodTags, methodMemberClass ), null );
 
             //
             // bo setActionType
@@ -450,12 +450,12 @@ public class ChangeRequestSkill
             // the same attribute.
             methodTags           = new String[] { "actionType" };
             methodCallbackNames = null;
-            methodIilParameterNames = null;
+            methodMemberClass = null;
             params = new IParameterMetadata[] { factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, TAG_actionType, factory.createPrimalObjectMetadata( "java.lang.String", "string", null ), null ) };
             methodMetadata[ 10 ] = factory.createMethodMetadata( "setActionType",
                 params,
                 null,
-                createBoMethodAdapter( methodClass, 24, methodParams, methodTags, methodIilParameterNames ), null );
+                createBoMethodAdapter( methodClass, 24, methodParams, methodTags, methodMemberClass ), null );
 
 
             //

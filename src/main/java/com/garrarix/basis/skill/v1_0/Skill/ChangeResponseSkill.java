@@ -176,40 +176,40 @@ public class ChangeResponseSkill extends BusinessObject
 
 			 // methodinfo
 
-			IPrimalObjectMetadata tmp0 = null;
-			IPrimalObjectMetadata tmp1 = null;
-			IPrimalObjectMetadata tmp2 = null;
-			IPrimalObjectMetadata tmp3 = null;
-			IPrimalObjectMetadata tmp4 = null;
-			IPrimalObjectMetadata tmp5 = null;
-			IPrimalObjectMetadata tmp6 = null;
+			IPrimalObjectMetadata skillCodeType = null;
+			IPrimalObjectMetadata booleanType = null;
+			IPrimalObjectMetadata stringParameterType = null;
+			IPrimalObjectMetadata descriptionType = null;
+			IPrimalObjectMetadata hasDescriptionType = null;
+			IPrimalObjectMetadata descriptionParameterType = null;
+			IPrimalObjectMetadata wageGroupType = null;
 
 			// getSkillCode
 			IParameterMetadata[] aParmMetadata_getSkillCode = new IParameterMetadata[0];
-			tmp0 = aFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			skillCodeType = aFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// The int array passed to each adapter starts with the member slot. Get and set
 			// entries add the same 7 used by the getters, while has entries pass the slot alone.
 			aMethodMetadata[0] = aFactory.createMethodMetadata(
 					"getSkillCode", 
 					aParmMetadata_getSkillCode, 
-					aFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "skillCode", tmp0, null),
+					aFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "skillCode", skillCodeType, null),
 					createBoMethodAdapter(ChangeResponseSkill.class, 18, 
 									new int[] {m_skillCode, 7}, null, null), null);
 
 			// hasSkillCode
 			IParameterMetadata[] aParmMetadata_hasSkillCode = new IParameterMetadata[0];
-			tmp1 = aFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			booleanType = aFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 			aMethodMetadata[1] = aFactory.createMethodMetadata(
 					"hasSkillCode", 
 					aParmMetadata_hasSkillCode, 
-					aFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSkillCode", tmp1, null),
+					aFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSkillCode", booleanType, null),
 					createBoMethodAdapter(ChangeResponseSkill.class, 19, 
 									new int[] {m_skillCode}, null, null), null);
 
 			// setSkillCode
 			IParameterMetadata[] aParmMetadata_setSkillCode = new IParameterMetadata[1];
-			tmp2 = aFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			aParmMetadata_setSkillCode[0] = aFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "skillCode", tmp2, null);
+			stringParameterType = aFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			aParmMetadata_setSkillCode[0] = aFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "skillCode", stringParameterType, null);
 			// Setters have no output parameter, so null is passed. Their adapter also carries the
 			// member name that the setter itself passes on.
 			aMethodMetadata[2] = aFactory.createMethodMetadata(
@@ -221,28 +221,28 @@ public class ChangeResponseSkill extends BusinessObject
 
 			// getDescription
 			IParameterMetadata[] aParmMetadata_getDescription = new IParameterMetadata[0];
-			tmp3 = aFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			descriptionType = aFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			aMethodMetadata[3] = aFactory.createMethodMetadata(
 					"getDescription", 
 					aParmMetadata_getDescription, 
-					aFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "description", tmp3, null),
+					aFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "description", descriptionType, null),
 					createBoMethodAdapter(ChangeResponseSkill.class, 18, 
 									new int[] {m_description, 7}, null, null), null);
 
 			// hasDescription
 			IParameterMetadata[] aParmMetadata_hasDescription = new IParameterMetadata[0];
-			tmp4 = aFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			hasDescriptionType = aFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 			aMethodMetadata[4] = aFactory.createMethodMetadata(
 					"hasDescription", 
 					aParmMetadata_hasDescription, 
-					aFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDescription", tmp4, null),
+					aFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDescription", hasDescriptionType, null),
 					createBoMethodAdapter(ChangeResponseSkill.class, 19, 
 									new int[] {m_description}, null, null), null);
 
 			// setDescription
 			IParameterMetadata[] aParmMetadata_setDescription = new IParameterMetadata[1];
-			tmp5 = aFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			aParmMetadata_setDescription[0] = aFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "description", tmp5, null);
+			descriptionParameterType = aFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			aParmMetadata_setDescription[0] = aFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "description", descriptionParameterType, null);
 			aMethodMetadata[5] = aFactory.createMethodMetadata(
 					"setDescription", 
 					aParmMetadata_setDescription, 
@@ -252,32 +252,32 @@ public class ChangeResponseSkill extends BusinessObject
 
 			// getWageGroup
 			IParameterMetadata[] aParmMetadata_getWageGroup = new IParameterMetadata[0];
-			tmp6 = aFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			wageGroupType = aFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			aMethodMetadata[6] = aFactory.createMethodMetadata(
 					"getWageGroup", 
 					aParmMetadata_getWageGroup, 
-					aFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "wageGroup", tmp6, null),
+					aFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "wageGroup", wageGroupType, null),
 					createBoMethodAdapter(ChangeResponseSkill.class, 18, 
 									new int[] {m_wageGroup, 7}, null, null), null);
 
 			// hasWageGroup
 			IParameterMetadata[] aParmMetadata_hasWageGroup = new IParameterMetadata[0];
-			// This reuses tmp1, which was first assigned for hasSkillCode. It is overwritten here
+			// This reuses booleanType, which was first assigned for hasSkillCode. It is overwritten here
 			// with a fresh boolean descriptor before use.
-			tmp1 = aFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			booleanType = aFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 			aMethodMetadata[7] = aFactory.createMethodMetadata(
 					"hasWageGroup", 
 					aParmMetadata_hasWageGroup, 
-					aFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasWageGroup", tmp1, null),
+					aFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasWageGroup", booleanType, null),
 					createBoMethodAdapter(ChangeResponseSkill.class, 19, 
 									new int[] {m_wageGroup}, null, null), null);
 
 			// setWageGroup
 			IParameterMetadata[] aParmMetadata_setWageGroup = new IParameterMetadata[1];
-			// This reuses tmp2 in the same way, with a fresh string descriptor for the
+			// This reuses stringParameterType in the same way, with a fresh string descriptor for the
 			// setWageGroup input.
-			tmp2 = aFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			aParmMetadata_setWageGroup[0] = aFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "wageGroup", tmp2, null);
+			stringParameterType = aFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			aParmMetadata_setWageGroup[0] = aFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "wageGroup", stringParameterType, null);
 			aMethodMetadata[8] = aFactory.createMethodMetadata(
 					"setWageGroup", 
 					aParmMetadata_setWageGroup, 
@@ -285,30 +285,30 @@ public class ChangeResponseSkill extends BusinessObject
 					createBoMethodAdapter(ChangeResponseSkill.class, 22, 
 									new int[] {m_wageGroup, 7}, new String[] {"wageGroup"}, null), null);
 
-			IPrimalObjectMetadata tmp7 = null;
-			IPrimalObjectMetadata tmp8 = null;
-			IPrimalObjectMetadata tmp9 = null;
+			IPrimalObjectMetadata skillCodeMemberType = null;
+			IPrimalObjectMetadata descriptionMemberType = null;
+			IPrimalObjectMetadata wageGroupMemberType = null;
 
 			// skillCode
-			tmp7 = aFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			skillCodeMemberType = aFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// skillCode passes 1 in both numeric positions, while description and wageGroup pass 0
 			// then 1. The accessor repeats those two values and then takes the member slot (0
 			// here).
-			aMemberMetadata[0] = aFactory.createPrimalMemberMetadata(TAG_skillCode, tmp7,
+			aMemberMetadata[0] = aFactory.createPrimalMemberMetadata(TAG_skillCode, skillCodeMemberType,
                                                     1, 1, createPrimalMemberAccessor(ChangeResponseSkill.class,
-                                                    tmp7, 7, 1, 1, 0, -1, "skillCode"), null, false, false);
+                                                    skillCodeMemberType, 7, 1, 1, 0, -1, "skillCode"), null, false, false);
 
 			// description
-			tmp8 = aFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			aMemberMetadata[1] = aFactory.createPrimalMemberMetadata(TAG_description, tmp8,
+			descriptionMemberType = aFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			aMemberMetadata[1] = aFactory.createPrimalMemberMetadata(TAG_description, descriptionMemberType,
                                                     0, 1, createPrimalMemberAccessor(ChangeResponseSkill.class,
-                                                    tmp8, 7, 0, 1, 1, -1, "description"), null, false, false);
+                                                    descriptionMemberType, 7, 0, 1, 1, -1, "description"), null, false, false);
 
 			// wageGroup
-			tmp9 = aFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			aMemberMetadata[2] = aFactory.createPrimalMemberMetadata(TAG_wageGroup, tmp9,
+			wageGroupMemberType = aFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			aMemberMetadata[2] = aFactory.createPrimalMemberMetadata(TAG_wageGroup, wageGroupMemberType,
                                                     0, 1, createPrimalMemberAccessor(ChangeResponseSkill.class,
-                                                    tmp9, 7, 0, 1, 2, -1, "wageGroup"), null, false, false);
+                                                    wageGroupMemberType, 7, 0, 1, 2, -1, "wageGroup"), null, false, false);
 
 			// The fully qualified name here must match the third tree-info entry in the static
 			// block.

@@ -99,11 +99,11 @@ extends BusinessObject
 	 */
 	static 
 	{
-		String s_class1 = "com.garrarix.basis.skill.v1_0.Skill.ChangeResponseType";
+		String className = "com.garrarix.basis.skill.v1_0.Skill.ChangeResponseType";
 		Class[] memberClasses = new Class[2];
 		// Each Class reference is cached in a static field, so later lookups in retrieveMetadata
 		// reuse it instead of calling Class.forName again.
-		memberClasses[0] = (changeResponseTypeClass == null) ? (changeResponseTypeClass = classForName(s_class1)) : changeResponseTypeClass;
+		memberClasses[0] = (changeResponseTypeClass == null) ? (changeResponseTypeClass = classForName(className)) : changeResponseTypeClass;
 		ChangeResponseType.initializeClass();
 		memberClasses[1] = (messageTypeClass == null) ? (messageTypeClass = classForName("com.garrarix.basis.skill.v1_0.Skill.MessageType")) : messageTypeClass;
 		MessageType.initializeClass();
@@ -119,14 +119,14 @@ extends BusinessObject
 		s_elementsByTagName.put(TAG_ChangeResponseType, new int[] {
 			m_ChangeResponseType, -1, c_ChangeResponseType
 		});
-		 	    s_classElements[0] = (changeResponseTypeClass == null) ? (changeResponseTypeClass = classForName(s_class1))  : changeResponseTypeClass;
+		 	    s_classElements[0] = (changeResponseTypeClass == null) ? (changeResponseTypeClass = classForName(className))  : changeResponseTypeClass;
 		s_elementsByTagName.put(TAG_MessageType, new int[] {
 			m_MessageType, -1, c_MessageType
 		});
-		 	    // s_class1 is reused here, so the ChangeResponseType lookup above must stay before
+		 	    // className is reused here, so the ChangeResponseType lookup above must stay before
 		 	    // this reassignment.
-		 	    s_class1 = "com.garrarix.basis.skill.v1_0.Skill.MessageType";
-		 	    s_classElements[c_MessageType] = (messageTypeClass == null) ? (messageTypeClass = classForName(s_class1))  : messageTypeClass;
+		 	    className = "com.garrarix.basis.skill.v1_0.Skill.MessageType";
+		 	    s_classElements[c_MessageType] = (messageTypeClass == null) ? (messageTypeClass = classForName(className))  : messageTypeClass;
 	}
 
 	/**

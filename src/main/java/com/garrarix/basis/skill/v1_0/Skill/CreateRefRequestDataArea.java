@@ -73,9 +73,9 @@ extends BusinessObject
 	 */
 	static 
 	{
-		String s_class1 = "com.garrarix.basis.skill.v1_0.Skill.CreateRefRequestSkill";
+		String className = "com.garrarix.basis.skill.v1_0.Skill.CreateRefRequestSkill";
 		Class[] memberClasses = new Class[1];
-		memberClasses[0] = (createRefRequestSkillClass == null) ? (createRefRequestSkillClass = classForName(s_class1)) : createRefRequestSkillClass;
+		memberClasses[0] = (createRefRequestSkillClass == null) ? (createRefRequestSkillClass = classForName(className)) : createRefRequestSkillClass;
 				CreateRefRequestSkill.initializeClass();
 		BusinessObject.putBusinessObjectInfo((createRefRequestDataAreaClass == null) ? (createRefRequestDataAreaClass = classForName("com.garrarix.basis.skill.v1_0.Skill.CreateRefRequestDataArea")) : createRefRequestDataAreaClass ,
 		new String[]{"DataArea", "CreateRefRequestDataArea", "com.garrarix.basis.skill.v1_0.Skill.CreateRefRequestDataArea"},
@@ -89,7 +89,7 @@ extends BusinessObject
 		s_elementsByTagName.put(TAG_CreateRefRequestSkill, new int[] {
 			m_CreateRefRequestSkill, -1, c_CreateRefRequestSkill
 		});
-		 	    s_classElements[0] = (createRefRequestSkillClass == null) ? (createRefRequestSkillClass = classForName(s_class1))  : createRefRequestSkillClass;
+		 	    s_classElements[0] = (createRefRequestSkillClass == null) ? (createRefRequestSkillClass = classForName(className))  : createRefRequestSkillClass;
 	}
 
 	/**

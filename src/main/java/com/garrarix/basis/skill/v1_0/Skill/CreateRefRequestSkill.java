@@ -59,68 +59,61 @@ public class CreateRefRequestSkill extends com.garrarix.b3.boi1.BusinessObject
 	{
 		if (s_metadata == null)
 		{
-			com.garrarix.b3.boi1.metadata.IMethodMetadata[] methodArray0 = new com.garrarix.b3.boi1.metadata.IMethodMetadata[3];
-			com.garrarix.b3.boi1.metadata.IMemberMetadata[] memberArray0 = new com.garrarix.b3.boi1.metadata.IMemberMetadata[1];
-			com.garrarix.b3.boi1.metadata.IMethodMetadata methodMetadata0;
-			com.garrarix.b3.boi1.metadata.IMethodMetadata methodMetadata1;
-			com.garrarix.b3.boi1.metadata.IMethodMetadata methodMetadata2;
-			com.garrarix.b3.boi1.metadata.IParameterMetadata parameterMetadata0;
-			com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameterArray0;
+			com.garrarix.b3.boi1.metadata.IMethodMetadata[] methods = new com.garrarix.b3.boi1.metadata.IMethodMetadata[3];
+			com.garrarix.b3.boi1.metadata.IMemberMetadata[] members = new com.garrarix.b3.boi1.metadata.IMemberMetadata[1];
+			com.garrarix.b3.boi1.metadata.IMethodMetadata getMethodMetadata;
+			com.garrarix.b3.boi1.metadata.IMethodMetadata hasMethodMetadata;
+			com.garrarix.b3.boi1.metadata.IMethodMetadata setMethodMetadata;
+			com.garrarix.b3.boi1.metadata.IParameterMetadata parameter;
+			com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters;
 			com.garrarix.b3.boi1.metadata.IMetadataFactory metadataFactory = getMetadataFactory();
-			String objectID = null;
-			String processClass = null;
-			String elementTag = null;
-			String defaultNamespaceURI = null;
-			String dtoClassName = null;
-			String handlingHint = null;
-			String baseClassName = null;
-			com.garrarix.b3.boi1.metadata.IMethodAdapter boMethodAdapter0;
-			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalObjectMetadata0;
-			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalObjectMetadata1;
-			com.garrarix.b3.boi1.metadata.IMemberMetadata memberMetadata0;
-			com.garrarix.b3.boi1.metadata.IMemberAccessor memberAccessor0;
-			parameterArray0 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-			primalObjectMetadata0 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			parameterMetadata0 = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "skillCode", primalObjectMetadata0, null);
+			com.garrarix.b3.boi1.metadata.IMethodAdapter adapter;
+			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata stringType;
+			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata booleanType;
+			com.garrarix.b3.boi1.metadata.IMemberMetadata memberMetadata;
+			com.garrarix.b3.boi1.metadata.IMemberAccessor memberAccessor;
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+			stringType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			parameter = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "skillCode", stringType, null);
 			// The adapter ids 18, 19 and 22 used for getter, presence check and setter must agree
 			// with how the base class dispatches them.
-			boMethodAdapter0 = BusinessObject.createBoMethodAdapter(CreateRefRequestSkill.class, 18,  new int[]{m_skillCode, 7}, null,  null);
-			methodMetadata0 = metadataFactory.createMethodMetadata("getSkillCode", parameterArray0, parameterMetadata0, boMethodAdapter0, null);
-			parameterArray0 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-			primalObjectMetadata1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			parameterMetadata0 = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasSkillCode", primalObjectMetadata1, null);
-			boMethodAdapter0 = BusinessObject.createBoMethodAdapter(CreateRefRequestSkill.class, 19,  new int[]{m_skillCode}, null,  null);
-			methodMetadata1 = metadataFactory.createMethodMetadata("hasSkillCode", parameterArray0, parameterMetadata0, boMethodAdapter0, null);
-			parameterArray0 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			primalObjectMetadata0 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			parameterMetadata0 = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "skillCode", primalObjectMetadata0, null);
-			parameterArray0[0] = parameterMetadata0;
-			boMethodAdapter0 = BusinessObject.createBoMethodAdapter(CreateRefRequestSkill.class, 22,  new int[]{m_skillCode, 7},  new String[]{TAG_skillCode},  null);
-			methodMetadata2 = metadataFactory.createMethodMetadata("setSkillCode", parameterArray0, null, boMethodAdapter0, null);
+			adapter = BusinessObject.createBoMethodAdapter(CreateRefRequestSkill.class, 18,  new int[]{m_skillCode, 7}, null,  null);
+			getMethodMetadata = metadataFactory.createMethodMetadata("getSkillCode", parameters, parameter, adapter, null);
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+			booleanType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			parameter = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasSkillCode", booleanType, null);
+			adapter = BusinessObject.createBoMethodAdapter(CreateRefRequestSkill.class, 19,  new int[]{m_skillCode}, null,  null);
+			hasMethodMetadata = metadataFactory.createMethodMetadata("hasSkillCode", parameters, parameter, adapter, null);
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+			stringType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			parameter = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "skillCode", stringType, null);
+			parameters[0] = parameter;
+			adapter = BusinessObject.createBoMethodAdapter(CreateRefRequestSkill.class, 22,  new int[]{m_skillCode, 7},  new String[]{TAG_skillCode},  null);
+			setMethodMetadata = metadataFactory.createMethodMetadata("setSkillCode", parameters, null, adapter, null);
 			// Method entries go getter, presence check, setter, matching the order in which they
 			// were built above.
-			methodArray0[0] = methodMetadata0;
-			methodArray0[1] = methodMetadata1;
-			methodArray0[2] = methodMetadata2;
-			primalObjectMetadata0 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			methods[0] = getMethodMetadata;
+			methods[1] = hasMethodMetadata;
+			methods[2] = setMethodMetadata;
+			stringType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// Accessor for the single string member with type code 7 and counts of 1, which
 			// matches the slot used by the getter and setter.
-			memberAccessor0 = BusinessObject.createPrimalMemberAccessor(CreateRefRequestSkill.class, primalObjectMetadata0, 7, 1, 1, 0, -1, TAG_skillCode);
-			memberMetadata0= metadataFactory.createPrimalMemberMetadata(TAG_skillCode, primalObjectMetadata0, 1, 1, memberAccessor0, null, false, false);
-			memberArray0[0] = memberMetadata0;
-			s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.skill.v1_0.Skill.CreateRefRequestSkill", "CreateRefRequestSkill", methodArray0, memberArray0, null, false);
+			memberAccessor = BusinessObject.createPrimalMemberAccessor(CreateRefRequestSkill.class, stringType, 7, 1, 1, 0, -1, TAG_skillCode);
+			memberMetadata= metadataFactory.createPrimalMemberMetadata(TAG_skillCode, stringType, 1, 1, memberAccessor, null, false, false);
+			members[0] = memberMetadata;
+			s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.skill.v1_0.Skill.CreateRefRequestSkill", "CreateRefRequestSkill", methods, members, null, false);
 		}
 		return s_metadata;
 	}
 
 	static
 	{
-		String[] m_namespacePackages = new String[3];
-		m_namespacePackages[0] = "Skill";
-		m_namespacePackages[1] = ("CreateRefRequestSkill");
-		m_namespacePackages[2] = ("com.garrarix.basis.skill.v1_0.Skill.CreateRefRequestSkill");
-		Class[] methodArray0 = new Class[0];
-		BusinessObject.putBusinessObjectInfo(CreateRefRequestSkill.class, m_namespacePackages, methodArray0);
+		String[] names = new String[3];
+		names[0] = "Skill";
+		names[1] = ("CreateRefRequestSkill");
+		names[2] = ("com.garrarix.basis.skill.v1_0.Skill.CreateRefRequestSkill");
+		Class[] memberClasses = new Class[0];
+		BusinessObject.putBusinessObjectInfo(CreateRefRequestSkill.class, names, memberClasses);
 		s_elementsByTagName = new java.util.Hashtable(1);
 		s_classElements = new Class[0];
 		// Maps tag "skillCode" to slot 0; the two -1 entries mark a primal member with no child

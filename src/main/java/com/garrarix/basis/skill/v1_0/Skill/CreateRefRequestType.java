@@ -56,70 +56,63 @@ public class CreateRefRequestType extends com.garrarix.b3.boi1.BusinessObject
 	{
 		if (s_metadata == null)
 		{
-			com.garrarix.b3.boi1.metadata.IMethodMetadata[] methodArray0 = new com.garrarix.b3.boi1.metadata.IMethodMetadata[3];
-			com.garrarix.b3.boi1.metadata.IMemberMetadata[] memberArray0 = new com.garrarix.b3.boi1.metadata.IMemberMetadata[1];
-			com.garrarix.b3.boi1.metadata.IMethodMetadata methodMetadata0;
-			com.garrarix.b3.boi1.metadata.IMethodMetadata methodMetadata1;
-			com.garrarix.b3.boi1.metadata.IMethodMetadata methodMetadata2;
-			com.garrarix.b3.boi1.metadata.IParameterMetadata parameterMetadata0;
-			com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameterArray0;
+			com.garrarix.b3.boi1.metadata.IMethodMetadata[] methods = new com.garrarix.b3.boi1.metadata.IMethodMetadata[3];
+			com.garrarix.b3.boi1.metadata.IMemberMetadata[] members = new com.garrarix.b3.boi1.metadata.IMemberMetadata[1];
+			com.garrarix.b3.boi1.metadata.IMethodMetadata getMethodMetadata;
+			com.garrarix.b3.boi1.metadata.IMethodMetadata hasMethodMetadata;
+			com.garrarix.b3.boi1.metadata.IMethodMetadata setMethodMetadata;
+			com.garrarix.b3.boi1.metadata.IParameterMetadata parameter;
+			com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters;
 			com.garrarix.b3.boi1.metadata.IMetadataFactory metadataFactory = getMetadataFactory();
-			String objectID = null;
-			String processClass = null;
-			String elementTag = null;
-			String defaultNamespaceURI = null;
-			String dtoClassName = null;
-			String handlingHint = null;
-			String baseClassName = null;
-			com.garrarix.b3.boi1.metadata.IMethodAdapter boMethodAdapter0;
-			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalObjectMetadata0;
-			com.garrarix.b3.boi1.metadata.IMemberMetadata memberMetadata0;
-			com.garrarix.b3.boi1.metadata.IMemberAccessor memberAccessor0;
-			parameterArray0 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-			parameterMetadata0 = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "CreateRefRequestDataArea", "com.garrarix.basis.skill.v1_0.Skill.CreateRefRequestDataArea", null);
+			com.garrarix.b3.boi1.metadata.IMethodAdapter adapter;
+			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata booleanType;
+			com.garrarix.b3.boi1.metadata.IMemberMetadata memberMetadata;
+			com.garrarix.b3.boi1.metadata.IMemberAccessor memberAccessor;
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+			parameter = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "CreateRefRequestDataArea", "com.garrarix.basis.skill.v1_0.Skill.CreateRefRequestDataArea", null);
 			// Unlike the primal getters elsewhere, this adapter carries the child class index and
 			// the Class object rather than a type code.
-			boMethodAdapter0 = BusinessObject.createBoMethodAdapter(CreateRefRequestType.class, 16,  new int[]{m_CreateRefRequestDataArea, c_CreateRefRequestDataArea}, null,  CreateRefRequestDataArea.class);
-			methodMetadata0 = metadataFactory.createMethodMetadata("getCreateRefRequestDataArea", parameterArray0, parameterMetadata0, boMethodAdapter0, null);
-			parameterArray0 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-			primalObjectMetadata0 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			parameterMetadata0 = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasCreateRefRequestDataArea", primalObjectMetadata0, null);
-			boMethodAdapter0 = BusinessObject.createBoMethodAdapter(CreateRefRequestType.class, 19,  new int[]{m_CreateRefRequestDataArea}, null,  null);
-			methodMetadata1 = metadataFactory.createMethodMetadata("hasCreateRefRequestDataArea", parameterArray0, parameterMetadata0, boMethodAdapter0, null);
-			parameterArray0 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			parameterMetadata0 = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "CreateRefRequestDataArea", "com.garrarix.basis.skill.v1_0.Skill.CreateRefRequestDataArea", null);
-			parameterArray0[0] = parameterMetadata0;
+			adapter = BusinessObject.createBoMethodAdapter(CreateRefRequestType.class, 16,  new int[]{m_CreateRefRequestDataArea, c_CreateRefRequestDataArea}, null,  CreateRefRequestDataArea.class);
+			getMethodMetadata = metadataFactory.createMethodMetadata("getCreateRefRequestDataArea", parameters, parameter, adapter, null);
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+			booleanType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			parameter = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasCreateRefRequestDataArea", booleanType, null);
+			adapter = BusinessObject.createBoMethodAdapter(CreateRefRequestType.class, 19,  new int[]{m_CreateRefRequestDataArea}, null,  null);
+			hasMethodMetadata = metadataFactory.createMethodMetadata("hasCreateRefRequestDataArea", parameters, parameter, adapter, null);
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+			parameter = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "CreateRefRequestDataArea", "com.garrarix.basis.skill.v1_0.Skill.CreateRefRequestDataArea", null);
+			parameters[0] = parameter;
 			// The setter adapter has id 20, not the 22 used for primal setters, and it passes no
 			// tag array because the child object has its own tag.
-			boMethodAdapter0 = BusinessObject.createBoMethodAdapter(CreateRefRequestType.class, 20,  new int[]{m_CreateRefRequestDataArea, c_CreateRefRequestDataArea},  null,  CreateRefRequestDataArea.class);
-			methodMetadata2 = metadataFactory.createMethodMetadata("setCreateRefRequestDataArea", parameterArray0, null, boMethodAdapter0, null);
-			methodArray0[0] = methodMetadata0;
-			methodArray0[1] = methodMetadata1;
-			methodArray0[2] = methodMetadata2;
+			adapter = BusinessObject.createBoMethodAdapter(CreateRefRequestType.class, 20,  new int[]{m_CreateRefRequestDataArea, c_CreateRefRequestDataArea},  null,  CreateRefRequestDataArea.class);
+			setMethodMetadata = metadataFactory.createMethodMetadata("setCreateRefRequestDataArea", parameters, null, adapter, null);
+			methods[0] = getMethodMetadata;
+			methods[1] = hasMethodMetadata;
+			methods[2] = setMethodMetadata;
 			// Accessor for the complex member, resolved by the child's class name with counts of
 			// 1.
-			memberAccessor0 = BusinessObject.createBoMemberAccessor(CreateRefRequestType.class, "com.garrarix.basis.skill.v1_0.Skill.CreateRefRequestDataArea", 1, 1, 0, -1, false);
-			memberMetadata0= metadataFactory.createMemberMetadata("CreateRefRequestDataArea", "com.garrarix.basis.skill.v1_0.Skill.CreateRefRequestDataArea", 1, 1, memberAccessor0, null, false);
-			memberArray0[0] = memberMetadata0;
-			s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.skill.v1_0.Skill.CreateRefRequestType", "CreateRefRequestType", methodArray0, memberArray0, null, false);
+			memberAccessor = BusinessObject.createBoMemberAccessor(CreateRefRequestType.class, "com.garrarix.basis.skill.v1_0.Skill.CreateRefRequestDataArea", 1, 1, 0, -1, false);
+			memberMetadata= metadataFactory.createMemberMetadata("CreateRefRequestDataArea", "com.garrarix.basis.skill.v1_0.Skill.CreateRefRequestDataArea", 1, 1, memberAccessor, null, false);
+			members[0] = memberMetadata;
+			s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.skill.v1_0.Skill.CreateRefRequestType", "CreateRefRequestType", methods, members, null, false);
 		}
 		return s_metadata;
 	}
 
 	static
 	{
-		String[] m_namespacePackages = new String[3];
-		m_namespacePackages[0] = "CreateRefRequest";
-		m_namespacePackages[1] = ("CreateRefRequestType");
-		m_namespacePackages[2] = ("com.garrarix.basis.skill.v1_0.Skill.CreateRefRequestType");
+		String[] names = new String[3];
+		names[0] = "CreateRefRequest";
+		names[1] = ("CreateRefRequestType");
+		names[2] = ("com.garrarix.basis.skill.v1_0.Skill.CreateRefRequestType");
 		// Lists the child business object classes this type refers to, so the registration knows
 		// its nested types.
-		Class[] methodArray0 = new Class[1];
-		methodArray0[0] = CreateRefRequestDataArea.class;
+		Class[] memberClasses = new Class[1];
+		memberClasses[0] = CreateRefRequestDataArea.class;
         // Initializes the child class before this class is registered, so the child's static
         // registration has already happened when this type is used.
         CreateRefRequestDataArea.initializeClass();
-		BusinessObject.putBusinessObjectInfo(CreateRefRequestType.class, m_namespacePackages, methodArray0);
+		BusinessObject.putBusinessObjectInfo(CreateRefRequestType.class, names, memberClasses);
 		s_elementsByTagName = new java.util.Hashtable(1);
 		s_classElements = new Class[1];
 		// Maps the XML tag "DataArea" to slot 0; the final 0 is the index into s_classElements,

@@ -95,13 +95,6 @@ public class CreateRefResponseInformationArea extends BusinessObject {
             IMethodMetadata amethodmetadata[] = new IMethodMetadata[8];
             IMemberMetadata amembermetadata[] = new IMemberMetadata[1];
             IMetadataFactory imetadatafactory = getMetadataFactory();
-            Object imethod = null;
-            Object imethod1 = null;
-            Object imethod2 = null;
-            Object imethod3 = null;
-            Object imethod4 = null;
-            Object imethod5 = null;
-            Object imethod6 = null;
             IParameterMetadata aiparametermetadata[] = new IParameterMetadata[0];
             // Index and size values are described to the metadata layer as unsigned 2-byte
             // integers, even though the Java signatures use int.
@@ -114,64 +107,64 @@ public class CreateRefResponseInformationArea extends BusinessObject {
             amethodmetadata[0] = imetadatafactory.createMethodMetadata("sizeMessage", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", iprimalobjectmetadata, null), createBoMethodAdapter(ownClass == null ? (ownClass = classForName("com.garrarix.basis.skill.v1_0.Skill.CreateRefResponseInformationArea")) : ownClass, 15, new int[] {
                 0
             }, null, null), null);
-            IParameterMetadata aiparametermetadata1[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata iprimalobjectmetadata1 = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            IParameterMetadata getMessageAtParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata getMessageAtIndexType = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            aiparametermetadata1[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata1, new String[] {
+            getMessageAtParameters[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", getMessageAtIndexType, new String[] {
                 "Array index"
             });
-            amethodmetadata[1] = imetadatafactory.createMethodMetadata("getMessageAt", aiparametermetadata1, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.skill.v1_0.Skill.Message", null), createBoMethodAdapter(ownClass == null ? (ownClass = classForName("com.garrarix.basis.skill.v1_0.Skill.CreateRefResponseInformationArea")) : ownClass, 0, new int[] {
+            amethodmetadata[1] = imetadatafactory.createMethodMetadata("getMessageAt", getMessageAtParameters, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.skill.v1_0.Skill.Message", null), createBoMethodAdapter(ownClass == null ? (ownClass = classForName("com.garrarix.basis.skill.v1_0.Skill.CreateRefResponseInformationArea")) : ownClass, 0, new int[] {
                 0, 0
             }, null, messageClass == null ? (messageClass = classForName("com.garrarix.basis.skill.v1_0.Skill.Message")) : messageClass), null);
-            IParameterMetadata aiparametermetadata2[] = new IParameterMetadata[1];
-            aiparametermetadata2[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.skill.v1_0.Skill.Message", null);
-            amethodmetadata[2] = imetadatafactory.createMethodMetadata("addMessage", aiparametermetadata2, null, createBoMethodAdapter(ownClass == null ? (ownClass = classForName("com.garrarix.basis.skill.v1_0.Skill.CreateRefResponseInformationArea")) : ownClass, 3, new int[] {
+            IParameterMetadata addMessageParameters[] = new IParameterMetadata[1];
+            addMessageParameters[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.skill.v1_0.Skill.Message", null);
+            amethodmetadata[2] = imetadatafactory.createMethodMetadata("addMessage", addMessageParameters, null, createBoMethodAdapter(ownClass == null ? (ownClass = classForName("com.garrarix.basis.skill.v1_0.Skill.CreateRefResponseInformationArea")) : ownClass, 3, new int[] {
                 0, 0, 0
             }, null, messageClass == null ? (messageClass = classForName("com.garrarix.basis.skill.v1_0.Skill.Message")) : messageClass), null);
-            IParameterMetadata aiparametermetadata3[] = new IParameterMetadata[2];
-            aiparametermetadata3[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.skill.v1_0.Skill.Message", null);
-            IPrimalObjectMetadata iprimalobjectmetadata2 = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            IParameterMetadata setMessageAtParameters[] = new IParameterMetadata[2];
+            setMessageAtParameters[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.skill.v1_0.Skill.Message", null);
+            IPrimalObjectMetadata setMessageAtIndexType = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            aiparametermetadata3[1] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata2, new String[] {
+            setMessageAtParameters[1] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", setMessageAtIndexType, new String[] {
                 "Array index"
             });
-            amethodmetadata[3] = imetadatafactory.createMethodMetadata("setMessageAt", aiparametermetadata3, null, createBoMethodAdapter(ownClass == null ? (ownClass = classForName("com.garrarix.basis.skill.v1_0.Skill.CreateRefResponseInformationArea")) : ownClass, 6, new int[] {
+            amethodmetadata[3] = imetadatafactory.createMethodMetadata("setMessageAt", setMessageAtParameters, null, createBoMethodAdapter(ownClass == null ? (ownClass = classForName("com.garrarix.basis.skill.v1_0.Skill.CreateRefResponseInformationArea")) : ownClass, 6, new int[] {
                 0, 0, 0
             }, null, messageClass == null ? (messageClass = classForName("com.garrarix.basis.skill.v1_0.Skill.Message")) : messageClass), null);
-            IParameterMetadata aiparametermetadata4[] = new IParameterMetadata[2];
-            aiparametermetadata4[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.skill.v1_0.Skill.Message", null);
-            IPrimalObjectMetadata iprimalobjectmetadata3 = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            IParameterMetadata insertMessageAtParameters[] = new IParameterMetadata[2];
+            insertMessageAtParameters[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.skill.v1_0.Skill.Message", null);
+            IPrimalObjectMetadata insertMessageAtIndexType = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            aiparametermetadata4[1] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata3, new String[] {
+            insertMessageAtParameters[1] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", insertMessageAtIndexType, new String[] {
                 "Array index"
             });
-            amethodmetadata[4] = imetadatafactory.createMethodMetadata("insertMessageAt", aiparametermetadata4, null, createBoMethodAdapter(ownClass == null ? (ownClass = classForName("com.garrarix.basis.skill.v1_0.Skill.CreateRefResponseInformationArea")) : ownClass, 9, new int[] {
+            amethodmetadata[4] = imetadatafactory.createMethodMetadata("insertMessageAt", insertMessageAtParameters, null, createBoMethodAdapter(ownClass == null ? (ownClass = classForName("com.garrarix.basis.skill.v1_0.Skill.CreateRefResponseInformationArea")) : ownClass, 9, new int[] {
                 0, 0, 0
             }, null, messageClass == null ? (messageClass = classForName("com.garrarix.basis.skill.v1_0.Skill.Message")) : messageClass), null);
             amethodmetadata[5] = imetadatafactory.createMethodMetadata("removeAllMessage", new IParameterMetadata[0], null, createBoMethodAdapter(ownClass == null ? (ownClass = classForName("com.garrarix.basis.skill.v1_0.Skill.CreateRefResponseInformationArea")) : ownClass, 12, new int[] {
                 0, 0
             }, null, null), null);
-            IParameterMetadata aiparametermetadata5[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata iprimalobjectmetadata4 = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            IParameterMetadata removeMessageAtParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata removeMessageAtIndexType = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            aiparametermetadata5[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata4, new String[] {
+            removeMessageAtParameters[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", removeMessageAtIndexType, new String[] {
                 "Array index"
             });
             // The remove variants also pass the "v_Message" name, the same string the instance
             // methods hand to the base class.
-            amethodmetadata[6] = imetadatafactory.createMethodMetadata("removeMessageAt", aiparametermetadata5, null, createBoMethodAdapter(ownClass == null ? (ownClass = classForName("com.garrarix.basis.skill.v1_0.Skill.CreateRefResponseInformationArea")) : ownClass, 13, new int[] {
+            amethodmetadata[6] = imetadatafactory.createMethodMetadata("removeMessageAt", removeMessageAtParameters, null, createBoMethodAdapter(ownClass == null ? (ownClass = classForName("com.garrarix.basis.skill.v1_0.Skill.CreateRefResponseInformationArea")) : ownClass, 13, new int[] {
                 0, 0
             }, new String[] {
                 "v_Message"
             }, null), null);
-            IParameterMetadata aiparametermetadata6[] = new IParameterMetadata[1];
-            aiparametermetadata6[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.skill.v1_0.Skill.Message", null);
-            IPrimalObjectMetadata iprimalobjectmetadata5 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            amethodmetadata[7] = imetadatafactory.createMethodMetadata("removeMessage", aiparametermetadata6, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", iprimalobjectmetadata5, null), createBoMethodAdapter(ownClass == null ? (ownClass = classForName("com.garrarix.basis.skill.v1_0.Skill.CreateRefResponseInformationArea")) : ownClass, 14, new int[] {
+            IParameterMetadata removeMessageParameters[] = new IParameterMetadata[1];
+            removeMessageParameters[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.skill.v1_0.Skill.Message", null);
+            IPrimalObjectMetadata removedType = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            amethodmetadata[7] = imetadatafactory.createMethodMetadata("removeMessage", removeMessageParameters, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", removedType, null), createBoMethodAdapter(ownClass == null ? (ownClass = classForName("com.garrarix.basis.skill.v1_0.Skill.CreateRefResponseInformationArea")) : ownClass, 14, new int[] {
                 0, 0
             }, new String[] {
                 "v_Message"
@@ -200,13 +193,13 @@ public class CreateRefResponseInformationArea extends BusinessObject {
         tag[2] = "com.garrarix.basis.skill.v1_0.Skill.CreateRefResponseInformationArea";
         // The Message class is resolved once and cached in messageClass. The same cached-lookup
         // pattern is used for ownClass throughout.
-        Class class1[] = {
+        Class memberClasses[] = {
             messageClass == null ? (messageClass = classForName("com.garrarix.basis.skill.v1_0.Skill.Message")) : messageClass
         };
         Message.initializeClass();
-        // Registration needs the Message class resolved and initialised first. That is why class1
+        // Registration needs the Message class resolved and initialised first. That is why memberClasses
         // and Message.initializeClass() come before this call.
-        BusinessObject.putBusinessObjectInfo(ownClass == null ? (ownClass = classForName("com.garrarix.basis.skill.v1_0.Skill.CreateRefResponseInformationArea")) : ownClass, tag, class1);
+        BusinessObject.putBusinessObjectInfo(ownClass == null ? (ownClass = classForName("com.garrarix.basis.skill.v1_0.Skill.CreateRefResponseInformationArea")) : ownClass, tag, memberClasses);
         s_elementsByTagName = new Hashtable(1);
         s_classElements = new Class[1];
         int ai[] = new int[3];

@@ -43,31 +43,31 @@ public class CreateRequestControlArea extends com.garrarix.b3.boi1.BusinessObjec
    public CreateRequestApplicationControlData getCreateRequestApplicationControlData() {
       // The cast holds because slot 0 is registered with CreateRequestApplicationControlData as
       // its element class.
-      return (CreateRequestApplicationControlData)this.getMemberElement(0);
+      return (CreateRequestApplicationControlData)this.getMemberElement(m_CreateRequestApplicationControlData);
    }
 
    public boolean hasCreateRequestApplicationControlData() {
-      return this.hasMethod(0);
+      return this.hasMethod(m_CreateRequestApplicationControlData);
    }
 
    public void setCreateRequestApplicationControlData(CreateRequestApplicationControlData data) {
-      this.setMemberBusinessElement(0, data);
+      this.setMemberBusinessElement(m_CreateRequestApplicationControlData, data);
    }
 
    public String getProcessingScope() {
       // The 7 is the primal type code for slot 1. It must stay the same as the 7 used for this
       // slot in the metadata adapter and accessor.
-      return this.getMemberElementPrimal(1, 7).getString();
+      return this.getMemberElementPrimal(m_processingScope, 7).getString();
    }
 
    public boolean hasProcessingScope() {
-      return this.hasMethod(1);
+      return this.hasMethod(m_processingScope);
    }
 
    public void setProcessingScope(String processingScope) {
       // The tag name is passed along with the value, so it must equal the "processingScope" key
       // registered in s_elementsByTagName.
-      this.setMemberBusinessElementPrimal(1, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(processingScope), "processingScope");
+      this.setMemberBusinessElementPrimal(m_processingScope, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(processingScope), "processingScope");
    }
 
    public static void initializeClass() {
@@ -83,13 +83,6 @@ public class CreateRequestControlArea extends com.garrarix.b3.boi1.BusinessObjec
          IMethodMetadata[] methods = new IMethodMetadata[6];
          IMemberMetadata[] members = new IMemberMetadata[2];
          IMetadataFactory factory = getMetadataFactory();
-         Object unused0 = null;
-         Object unused1 = null;
-         Object unused2 = null;
-         Object unused3 = null;
-         Object unused4 = null;
-         Object unused5 = null;
-         Object unused6 = null;
          IParameterMetadata[] getDataParams = new IParameterMetadata[0];
          // The adapter's int array carries the member slot and the class index, {0, 0}. The number
          // before it selects the accessor kind, and the same number appears for matching getters
@@ -100,7 +93,7 @@ public class CreateRequestControlArea extends com.garrarix.b3.boi1.BusinessObjec
          methods[1] = factory.createMethodMetadata("hasCreateRequestApplicationControlData", hasDataParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCreateRequestApplicationControlData", hasDataType, null), createBoMethodAdapter(cachedCreateRequestControlAreaClass == null?cachedCreateRequestControlAreaClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.CreateRequestControlArea"):cachedCreateRequestControlAreaClass, 19, new int[] {0}, (String[])null, (Class)null), null);
          IParameterMetadata[] setDataParams = new IParameterMetadata[1];
          setDataParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CreateRequestApplicationControlData", "com.garrarix.basis.skill.v1_0.Skill.CreateRequestApplicationControlData", null);
-         methods[2] = factory.createMethodMetadata("setCreateRequestApplicationControlData", setDataParams, (IParameterMetadata)null, createBoMethodAdapter(cachedCreateRequestControlAreaClass == null?cachedCreateRequestControlAreaClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.CreateRequestControlArea"):cachedCreateRequestControlAreaClass, 20, new int[] {0, 0}, (String[])null, cachedCreateRequestApplicationControlDataClass == null?cachedCreateRequestApplicationControlDataClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.CreateRequestApplicationControlData"):cachedCreateRequestApplicationControlDataClass), null);
+         methods[2] = factory.createMethodMetadata("setCreateRequestApplicationControlData", setDataParams, null, createBoMethodAdapter(cachedCreateRequestControlAreaClass == null?cachedCreateRequestControlAreaClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.CreateRequestControlArea"):cachedCreateRequestControlAreaClass, 20, new int[] {0, 0}, (String[])null, cachedCreateRequestApplicationControlDataClass == null?cachedCreateRequestApplicationControlDataClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.CreateRequestApplicationControlData"):cachedCreateRequestApplicationControlDataClass), null);
          IParameterMetadata[] getScopeParams = new IParameterMetadata[0];
          IPrimalObjectMetadata getScopeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
          methods[3] = factory.createMethodMetadata("getProcessingScope", getScopeParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "processingScope", getScopeType, null), createBoMethodAdapter(cachedCreateRequestControlAreaClass == null?cachedCreateRequestControlAreaClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.CreateRequestControlArea"):cachedCreateRequestControlAreaClass, 18, new int[] {1, 7}, (String[])null, (Class)null), null);
@@ -112,7 +105,7 @@ public class CreateRequestControlArea extends com.garrarix.b3.boi1.BusinessObjec
          setScopeParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "processingScope", setScopeType, null);
          // The setter adapter carries the slot, the type code and the tag name, {1, 7} with
          // "processingScope", which matches the arguments setProcessingScope passes.
-         methods[5] = factory.createMethodMetadata("setProcessingScope", setScopeParams, (IParameterMetadata)null, createBoMethodAdapter(cachedCreateRequestControlAreaClass == null?cachedCreateRequestControlAreaClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.CreateRequestControlArea"):cachedCreateRequestControlAreaClass, 22, new int[] {1, 7}, new String[] {"processingScope"}, (Class)null), null);
+         methods[5] = factory.createMethodMetadata("setProcessingScope", setScopeParams, null, createBoMethodAdapter(cachedCreateRequestControlAreaClass == null?cachedCreateRequestControlAreaClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.CreateRequestControlArea"):cachedCreateRequestControlAreaClass, 22, new int[] {1, 7}, new String[] {"processingScope"}, (Class)null), null);
          members[0] = factory.createMemberMetadata("CreateRequestApplicationControlData", "com.garrarix.basis.skill.v1_0.Skill.CreateRequestApplicationControlData", 0, 1, createBoMemberAccessor(cachedCreateRequestControlAreaClass == null?cachedCreateRequestControlAreaClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.CreateRequestControlArea"):cachedCreateRequestControlAreaClass, "com.garrarix.basis.skill.v1_0.Skill.CreateRequestApplicationControlData", 0, 1, 0, -1, false), null, false);
          IPrimalObjectMetadata memberScopeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
          // The primal accessor repeats type code 7 and slot 1. If these disagree with

@@ -37,15 +37,15 @@ public class CreateRequestDataArea extends com.garrarix.b3.boi1.BusinessObject {
 
    public CreateRequestSkill getCreateRequestSkill() {
       // The cast is valid because slot 0 is registered with CreateRequestSkill as its class.
-      return (CreateRequestSkill)this.getMemberElement(0);
+      return (CreateRequestSkill)this.getMemberElement(m_CreateRequestSkill);
    }
 
    public boolean hasCreateRequestSkill() {
-      return this.hasMethod(0);
+      return this.hasMethod(m_CreateRequestSkill);
    }
 
    public void setCreateRequestSkill(CreateRequestSkill skill) {
-      this.setMemberBusinessElement(0, skill);
+      this.setMemberBusinessElement(m_CreateRequestSkill, skill);
    }
 
    public static void initializeClass() {
@@ -60,13 +60,6 @@ public class CreateRequestDataArea extends com.garrarix.b3.boi1.BusinessObject {
          IMethodMetadata[] methods = new IMethodMetadata[3];
          IMemberMetadata[] members = new IMemberMetadata[1];
          IMetadataFactory factory = getMetadataFactory();
-         Object unused0 = null;
-         Object unused1 = null;
-         Object unused2 = null;
-         Object unused3 = null;
-         Object unused4 = null;
-         Object unused5 = null;
-         Object unused6 = null;
          IParameterMetadata[] getSkillParams = new IParameterMetadata[0];
          // {0, 0} is the member slot and the class index. The trailing class is the type returned
          // for the member.
@@ -76,7 +69,7 @@ public class CreateRequestDataArea extends com.garrarix.b3.boi1.BusinessObject {
          methods[1] = factory.createMethodMetadata("hasCreateRequestSkill", hasSkillParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCreateRequestSkill", hasSkillType, null), createBoMethodAdapter(cachedCreateRequestDataAreaClass == null?cachedCreateRequestDataAreaClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.CreateRequestDataArea"):cachedCreateRequestDataAreaClass, 19, new int[] {0}, (String[])null, (Class)null), null);
          IParameterMetadata[] setSkillParams = new IParameterMetadata[1];
          setSkillParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CreateRequestSkill", "com.garrarix.basis.skill.v1_0.Skill.CreateRequestSkill", null);
-         methods[2] = factory.createMethodMetadata("setCreateRequestSkill", setSkillParams, (IParameterMetadata)null, createBoMethodAdapter(cachedCreateRequestDataAreaClass == null?cachedCreateRequestDataAreaClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.CreateRequestDataArea"):cachedCreateRequestDataAreaClass, 20, new int[] {0, 0}, (String[])null, cachedCreateRequestSkillClass == null?cachedCreateRequestSkillClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.CreateRequestSkill"):cachedCreateRequestSkillClass), null);
+         methods[2] = factory.createMethodMetadata("setCreateRequestSkill", setSkillParams, null, createBoMethodAdapter(cachedCreateRequestDataAreaClass == null?cachedCreateRequestDataAreaClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.CreateRequestDataArea"):cachedCreateRequestDataAreaClass, 20, new int[] {0, 0}, (String[])null, cachedCreateRequestSkillClass == null?cachedCreateRequestSkillClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.CreateRequestSkill"):cachedCreateRequestSkillClass), null);
          // The numbers passed here differ from the ControlArea member entry, which uses 0, 1.
          members[0] = factory.createMemberMetadata("CreateRequestSkill", "com.garrarix.basis.skill.v1_0.Skill.CreateRequestSkill", 1, 1, createBoMemberAccessor(cachedCreateRequestDataAreaClass == null?cachedCreateRequestDataAreaClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.CreateRequestDataArea"):cachedCreateRequestDataAreaClass, "com.garrarix.basis.skill.v1_0.Skill.CreateRequestSkill", 1, 1, 0, -1, false), null, false);
          s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.skill.v1_0.Skill.CreateRequestDataArea", "CreateRequestDataArea", methods, members, null, false);

@@ -127,8 +127,8 @@ public class CreateResponseType extends BusinessObject
               IMemberMetadata [] memberMetadata = new IMemberMetadata[2];
               IMethodMetadata [] associatedMethodMetadata = null;
               IParameterMetadata [] parameterMetadata = null;
-              IParameterMetadata parameterMetadata0 = null;
-              IParameterMetadata parameterMetadata1 = null;
+              IParameterMetadata dataAreaParameter = null;
+              IParameterMetadata informationAreaParameter = null;
               IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
               // The getters and has-methods take no parameters, so each gets a fresh empty
               // parameter array.
@@ -169,12 +169,12 @@ public class CreateResponseType extends BusinessObject
                 associatedMethodMetadata);
               // The setter's only parameter is an in parameter of the part type, and its return
               // metadata is null.
-              parameterMetadata0 = metadataFactory.createParameterMetadata(
+              dataAreaParameter = metadataFactory.createParameterMetadata(
                 IParameterMetadata.SCOPE_IN,
                 "CreateResponseDataArea",
                 "com.garrarix.basis.skill.v1_0.Skill.CreateResponseDataArea",
                 null);
-              parameterMetadata = new IParameterMetadata[] { parameterMetadata0 };
+              parameterMetadata = new IParameterMetadata[] { dataAreaParameter };
               methodMetadata[2] = metadataFactory.createMethodMetadata(
                 METHOD_setCreateResponseDataArea,
                 parameterMetadata,
@@ -218,12 +218,12 @@ public class CreateResponseType extends BusinessObject
                 null, 
                 null),
                 associatedMethodMetadata);
-              parameterMetadata1 = metadataFactory.createParameterMetadata(
+              informationAreaParameter = metadataFactory.createParameterMetadata(
                 IParameterMetadata.SCOPE_IN,
                 "CreateResponseInformationArea",
                 "com.garrarix.basis.skill.v1_0.Skill.CreateResponseInformationArea",
                 null);
-              parameterMetadata = new IParameterMetadata[] { parameterMetadata1 };
+              parameterMetadata = new IParameterMetadata[] { informationAreaParameter };
               methodMetadata[5] = metadataFactory.createMethodMetadata(
                 METHOD_setCreateResponseInformationArea,
                 parameterMetadata,

@@ -120,8 +120,8 @@ public	class CreateReturn extends BusinessObject {
 			// size along with s_memberCount.
 			IMethodMetadata[]       methodMetadatas = new IMethodMetadata[c_MessageType * 3  + 3];
 			IMemberMetadata[]       memberMetadatas = new IMemberMetadata[s_memberCount];
-			IParameterMetadata[] parameterMetadata1;
-			IParameterMetadata[] parameterMetadata2;
+			IParameterMetadata[] responseTypeParameters;
+			IParameterMetadata[] messageTypeParameters;
 			IMetadataFactory	 metaFact = BusinessObject.getMetadataFactory();
 
 			// Slot index is member index * 3, so member 0 fills 0..2 and member 1 fills 3..5. Keep
@@ -156,13 +156,13 @@ public	class CreateReturn extends BusinessObject {
 													 19,
 													 new int[]{c_CreateResponseType},
 													 null, null), null);
-			parameterMetadata1 = new IParameterMetadata[1];
-			parameterMetadata1[0] = metaFact.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+			responseTypeParameters = new IParameterMetadata[1];
+			responseTypeParameters[0] = metaFact.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 															"CreateResponseType",
 															"com.garrarix.basis.skill.v1_0.Skill.CreateResponseType", null);
 
 			methodMetadatas[m_CreateResponseType * 3 + 2] = metaFact.createMethodMetadata(
-				"setCreateResponseType", parameterMetadata1, null,
+				"setCreateResponseType", responseTypeParameters, null,
 				BusinessObject.createBoMethodAdapter(createReturnClass == null
 																	  ? (createReturnClass = loadClass(
 																				  "com.garrarix.basis.skill.v1_0.Skill.CreateReturn"))
@@ -204,13 +204,13 @@ public	class CreateReturn extends BusinessObject {
 													 19,
 													 new int[]{c_MessageType},
 													 null, null), null);
-			parameterMetadata2 = new IParameterMetadata[1];
-			parameterMetadata2[0] = metaFact.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+			messageTypeParameters = new IParameterMetadata[1];
+			messageTypeParameters[0] = metaFact.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 															"MessageType",
 															"com.garrarix.basis.skill.v1_0.Skill.MessageType", null);
 
 			methodMetadatas[m_MessageType * 3 + 2] = metaFact.createMethodMetadata("setMessageType",
-				parameterMetadata2, null,
+				messageTypeParameters, null,
 				BusinessObject.createBoMethodAdapter(createReturnClass == null
 																	  ? (createReturnClass = loadClass(
 																				  "com.garrarix.basis.skill.v1_0.Skill.CreateReturn"))

@@ -78,13 +78,13 @@ public	class DeleteRefRequestControlArea extends BusinessObject {
 			// 2, which only lines up while the index is 0.
 			IMethodMetadata[]       methodMetadatas = new IMethodMetadata[3];
 			IMemberMetadata[]       memberMetadatas = new IMemberMetadata[s_memberCount];
-			IParameterMetadata[] parameterMetadata0;
+			IParameterMetadata[] parameters;
 			IPrimalObjectMetadata   memberPrim;
 			IMetadataFactory	 metaFact = BusinessObject.getMetadataFactory();
-			parameterMetadata0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 
 			methodMetadatas[m_referenceID * 2] = metaFact.createMethodMetadata("getReferenceID",
-				parameterMetadata0,
+				parameters,
 				metaFact.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 												 "referenceID",
 												 metaFact.createPrimalObjectMetadata("java.lang.String", "string", null), null
@@ -96,9 +96,9 @@ public	class DeleteRefRequestControlArea extends BusinessObject {
 													 18,
 													 new int[]{m_referenceID, 7}, null, null), null);
 			// A new empty array is made for each method instead of reusing the earlier one.
-			parameterMetadata0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			methodMetadatas[m_referenceID * 2 + 1] = metaFact.createMethodMetadata("hasReferenceID",
-				parameterMetadata0,
+				parameters,
 				metaFact.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 												 "hasReferenceID",
 												 metaFact.createPrimalObjectMetadata("boolean", "boolean", null), null
@@ -109,8 +109,8 @@ public	class DeleteRefRequestControlArea extends BusinessObject {
 																			  : deleteRefRequestControlAreaClass,
 													 19,
 													 new int[]{m_referenceID}, null, null), null);
-			parameterMetadata0 = new IParameterMetadata[1];
-			parameterMetadata0[0] = metaFact.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+			parameters = new IParameterMetadata[1];
+			parameters[0] = metaFact.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 															"referenceID",
 															metaFact.createPrimalObjectMetadata("java.lang.String", "string", null), null
 			);
@@ -119,7 +119,7 @@ public	class DeleteRefRequestControlArea extends BusinessObject {
 			// Setter adapter kind 22 carries the element name and no class, unlike the business
 			// object setters, which use 20.
 			methodMetadatas[m_referenceID * 2 + 2] = metaFact.createMethodMetadata("setReferenceID",
-				parameterMetadata0, null,
+				parameters, null,
 				BusinessObject.createBoMethodAdapter(deleteRefRequestControlAreaClass == null
 																			  ? (deleteRefRequestControlAreaClass = loadClass(
 																						  "com.garrarix.basis.skill.v1_0.Skill.DeleteRefRequestControlArea"))

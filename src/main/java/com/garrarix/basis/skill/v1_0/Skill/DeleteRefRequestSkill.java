@@ -66,9 +66,7 @@ public class DeleteRefRequestSkill extends BusinessObject {
 
 	public void setSkillCode( String skillCode )
 	{
-		// The literal 0 is the same slot as m_skillCode; if members are reordered, this must move
-		// with it.
-		setMemberBusinessElementPrimal( 0, BusinessObject.PrimalVal.getInstance( skillCode ), TAG_skillCode );
+		setMemberBusinessElementPrimal( m_skillCode, BusinessObject.PrimalVal.getInstance( skillCode ), TAG_skillCode );
 	}
 
 	public static void initializeClass()

@@ -142,13 +142,13 @@ public class DeleteRequestControlArea
          "com.garrarix.basis.skill.v1_0.Skill.DeleteRequestControlArea"
     };
     // Child classes handed to putBusinessObjectInfo, in the same order as s_classElements.
-    java.lang.Class[] cTmp = new java.lang.Class[1];
-    cTmp[0] = ( deleteRequestApplicationControlDataClass == null ? ( deleteRequestApplicationControlDataClass = classForName("com.garrarix.basis.skill.v1_0.Skill.DeleteRequestApplicationControlData")) : deleteRequestApplicationControlDataClass);
+    java.lang.Class[] memberClasses = new java.lang.Class[1];
+    memberClasses[0] = ( deleteRequestApplicationControlDataClass == null ? ( deleteRequestApplicationControlDataClass = classForName("com.garrarix.basis.skill.v1_0.Skill.DeleteRequestApplicationControlData")) : deleteRequestApplicationControlDataClass);
     // Triggers loading and static setup of the child class before this class registers itself.
     DeleteRequestApplicationControlData.initializeClass();
 // Registers the tag name, short name and full class name in strings with the framework under this
 // class.
-BusinessObject.putBusinessObjectInfo( ( deleteRequestControlAreaClass == null ? ( deleteRequestControlAreaClass = classForName("com.garrarix.basis.skill.v1_0.Skill.DeleteRequestControlArea" )) : deleteRequestControlAreaClass), strings, cTmp );
+BusinessObject.putBusinessObjectInfo( ( deleteRequestControlAreaClass == null ? ( deleteRequestControlAreaClass = classForName("com.garrarix.basis.skill.v1_0.Skill.DeleteRequestControlArea" )) : deleteRequestControlAreaClass), strings, memberClasses );
 }
 
 // Class.forName without declared exception checked

@@ -99,11 +99,11 @@ public class DeleteRequestDataArea
          "com.garrarix.basis.skill.v1_0.Skill.DeleteRequestDataArea"
     };
     // Child classes handed to putBusinessObjectInfo, kept in the same order as s_classElements.
-    java.lang.Class[] cTmp = new java.lang.Class[1];
-    cTmp[0] = ( deleteRequestSkillClass == null ? ( deleteRequestSkillClass = classForName("com.garrarix.basis.skill.v1_0.Skill.DeleteRequestSkill")) : deleteRequestSkillClass);
+    java.lang.Class[] memberClasses = new java.lang.Class[1];
+    memberClasses[0] = ( deleteRequestSkillClass == null ? ( deleteRequestSkillClass = classForName("com.garrarix.basis.skill.v1_0.Skill.DeleteRequestSkill")) : deleteRequestSkillClass);
     // Runs the child's static setup before this class registers itself.
     DeleteRequestSkill.initializeClass();
-BusinessObject.putBusinessObjectInfo( ( deleteRequestDataAreaClass == null ? ( deleteRequestDataAreaClass = classForName("com.garrarix.basis.skill.v1_0.Skill.DeleteRequestDataArea" )) : deleteRequestDataAreaClass), strings, cTmp );
+BusinessObject.putBusinessObjectInfo( ( deleteRequestDataAreaClass == null ? ( deleteRequestDataAreaClass = classForName("com.garrarix.basis.skill.v1_0.Skill.DeleteRequestDataArea" )) : deleteRequestDataAreaClass), strings, memberClasses );
 }
 
 // Class.forName without declared exception checked

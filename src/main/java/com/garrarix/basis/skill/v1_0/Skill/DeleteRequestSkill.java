@@ -57,7 +57,7 @@ public class DeleteRequestSkill extends com.garrarix.b3.boi1.BusinessObject
   {
     // Type code 7 is the same value given for this member in retrieveMetadata, so the getter and
     // the metadata accessor must stay in step.
-    return (String) getMemberElementPrimal(m_skillCode, 7).getString();
+    return getMemberElementPrimal(m_skillCode, 7).getString();
   }
 
   

@@ -115,7 +115,7 @@ public class DeleteResponseInformationArea extends BusinessObject {
 					factory.createParameterMetadata(
 							IParameterMetadata.SCOPE_OUT,
 							"size",
-							(IPrimalObjectMetadata) factory
+							factory
 									.createPrimalObjectMetadata(
 											"int",
 											"ui2",
@@ -134,7 +134,7 @@ public class DeleteResponseInformationArea extends BusinessObject {
 					.createParameterMetadata(
 							IParameterMetadata.SCOPE_IN,
 							"i",
-							(IPrimalObjectMetadata) factory
+							factory
 									.createPrimalObjectMetadata("int", "ui2",
 											(new String[] { "Unsigned, 2 byte integer" })),
 							(new String[] { "Array index" }));
@@ -190,7 +190,7 @@ public class DeleteResponseInformationArea extends BusinessObject {
 					.createParameterMetadata(
 							IParameterMetadata.SCOPE_IN,
 							"i",
-							(IPrimalObjectMetadata) factory
+							factory
 									.createPrimalObjectMetadata("int", "ui2",
 											(new String[] { "Unsigned, 2 byte integer" })),
 							(new String[] { "Array index" }));
@@ -220,7 +220,7 @@ public class DeleteResponseInformationArea extends BusinessObject {
 					.createParameterMetadata(
 							IParameterMetadata.SCOPE_IN,
 							"i",
-							(IPrimalObjectMetadata) factory
+							factory
 									.createPrimalObjectMetadata("int", "ui2",
 											(new String[] { "Unsigned, 2 byte integer" })),
 							(new String[] { "Array index" }));
@@ -255,7 +255,7 @@ public class DeleteResponseInformationArea extends BusinessObject {
 					.createParameterMetadata(
 							IParameterMetadata.SCOPE_IN,
 							"i",
-							(IPrimalObjectMetadata) factory
+							factory
 									.createPrimalObjectMetadata("int", "ui2",
 											(new String[] { "Unsigned, 2 byte integer" })),
 							(new String[] { "Array index" }));
@@ -288,7 +288,7 @@ public class DeleteResponseInformationArea extends BusinessObject {
 							factory.createParameterMetadata(
 									IParameterMetadata.SCOPE_OUT,
 									"removed",
-									(IPrimalObjectMetadata) factory
+									factory
 											.createPrimalObjectMetadata(
 													"boolean", "boolean", null),
 									null),

@@ -52,19 +52,19 @@ public class DeleteResponseType extends BusinessObject {
 	}
 
 	public DeleteResponseInformationArea getDeleteResponseInformationArea() {
-		return (DeleteResponseInformationArea) getMemberElement(0);
+		return (DeleteResponseInformationArea) getMemberElement(m_DeleteResponseInformationArea);
 	}
 
 	/**
 	 * Reports whether member 0 is present, which matters because the member is optional.
 	 */
 	public boolean hasDeleteResponseInformationArea() {
-		return hasMethod(0);
+		return hasMethod(m_DeleteResponseInformationArea);
 	}
 
 	public void setDeleteResponseInformationArea(
 			DeleteResponseInformationArea element) {
-		setMemberBusinessElement(0, element);
+		setMemberBusinessElement(m_DeleteResponseInformationArea, element);
 	}
 
 	public static void initializeClass() {
@@ -106,7 +106,7 @@ public class DeleteResponseType extends BusinessObject {
 							factory.createParameterMetadata(
 									IParameterMetadata.SCOPE_OUT,
 									"hasDeleteResponseInformationArea",
-									(IPrimalObjectMetadata) factory
+									factory
 											.createPrimalObjectMetadata(
 													"boolean", "boolean", null),
 									null),

@@ -123,7 +123,7 @@ public class FilterType extends BusinessObject {
    public LogicalExpressionType getLogicalExpressionType() {
       // Index 0 matches m_LogicalExpressionType, and the cast relies on s_classElements[0] holding
       // that type.
-      return (LogicalExpressionType) getMemberElement ( 0 ) ;
+      return (LogicalExpressionType) getMemberElement ( m_LogicalExpressionType ) ;
    }
 
 	/**
@@ -132,7 +132,7 @@ public class FilterType extends BusinessObject {
     **/
 	public boolean hasLogicalExpressionType() {
 		// Uses the same index, 0, as the getter and setter.
-		return hasMethod(0);
+		return hasMethod(m_LogicalExpressionType);
 	}
 
 	/**
@@ -141,7 +141,7 @@ public class FilterType extends BusinessObject {
    public void setLogicalExpressionType(LogicalExpressionType datum) {
       // Must use the same index as the getter, or a value written here would be read from another
       // slot.
-      setMemberBusinessElement ( 0, datum );
+      setMemberBusinessElement ( m_LogicalExpressionType, datum );
    }
 
 	/**
@@ -149,7 +149,7 @@ public class FilterType extends BusinessObject {
     **/
    public ComparisonExpressionType getComparisonExpressionType() {
       // Index 1 matches m_ComparisonExpressionType.
-      return (ComparisonExpressionType) getMemberElement ( 1 ) ;
+      return (ComparisonExpressionType) getMemberElement ( m_ComparisonExpressionType ) ;
    }
 
 	/**
@@ -158,7 +158,7 @@ public class FilterType extends BusinessObject {
     **/
 	public boolean hasComparisonExpressionType() {
 		// Index 1 must match the tag map entry for "ComparisonExpression".
-		return hasMethod(1);
+		return hasMethod(m_ComparisonExpressionType);
 	}
 
 	/**
@@ -166,7 +166,7 @@ public class FilterType extends BusinessObject {
     **/
    public void setComparisonExpressionType(ComparisonExpressionType datum) {
       // Stores into member slot 1, the same slot the getter reads.
-      setMemberBusinessElement ( 1, datum );
+      setMemberBusinessElement ( m_ComparisonExpressionType, datum );
    }
 
 	/**

@@ -571,25 +571,25 @@ extends com.garrarix.b3.boi1.BusinessObject
 				false);
 			// the type metadata of a primal member is shared with its accessor
 			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata memberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			((Object[]) members)[3] = factory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior",
+			members[3] = factory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior",
 				memberType, 0, 1, BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.ListRequestControlArea")) : listRequestControlAreaClass, memberType, 7, 0, 1, 3, -1, "suppressDefaultLanguageBehavior"), null,
 				false, false);
 			memberType = factory.createPrimalObjectMetadata("long", "i8", null);
-			((Object[]) members)[4] = factory.createPrimalMemberMetadata("maxNumberOfObjects",
+			members[4] = factory.createPrimalMemberMetadata("maxNumberOfObjects",
 				memberType, 0, 1, BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.ListRequestControlArea")) : listRequestControlAreaClass, memberType, 4, 0, 1, 4, -1, "maxNumberOfObjects"), null,
 				false, false);
 			memberType = factory.createPrimalObjectMetadata("long", "i8", null);
-			((Object[]) members)[5] = factory.createPrimalMemberMetadata("iteratorID",
+			members[5] = factory.createPrimalMemberMetadata("iteratorID",
 				memberType, 0, 1, BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.ListRequestControlArea")) : listRequestControlAreaClass, memberType, 4, 0, 1, 5, -1, "iteratorID"), null,
 				false, false);
 			memberType = factory.createPrimalObjectMetadata("long", "i8", null);
-			((Object[]) members)[6] = factory.createPrimalMemberMetadata("iteratorFetchSize",
+			members[6] = factory.createPrimalMemberMetadata("iteratorFetchSize",
 				memberType, 0, 1, BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.ListRequestControlArea")) : listRequestControlAreaClass, memberType, 4, 0, 1, 6, -1, "iteratorFetchSize"), null,
 				false, false);
 			// 'language' is the only member with a maximum of -1, meaning it is unbounded, and its
 			// accessor carries vector index 0 instead of -1.
 			memberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			((Object[]) members)[7] = factory.createPrimalMemberMetadata("language",
+			members[7] = factory.createPrimalMemberMetadata("language",
 				memberType, 0, -1, BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.ListRequestControlArea")) : listRequestControlAreaClass, memberType, 7, 0, -1, 7, 0, "language"), null,
 				false, false);
 			// The array sizes above, 28 methods and 8 members, must match the number of entries

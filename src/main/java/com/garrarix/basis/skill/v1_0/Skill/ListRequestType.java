@@ -90,7 +90,7 @@ public class ListRequestType extends BusinessObject {
     **/
    public ListRequestControlArea getListRequestControlArea() {
       // The cast fails if slot 0 holds anything other than a ListRequestControlArea.
-      return (ListRequestControlArea) getMemberElement ( 0 ) ;
+      return (ListRequestControlArea) getMemberElement ( m_ListRequestControlArea ) ;
    }
 
 	/**
@@ -99,7 +99,7 @@ public class ListRequestType extends BusinessObject {
     **/
 	public boolean hasListRequestControlArea() {
 		// Index 0 is the single member slot, matching m_ListRequestControlArea.
-		return hasMethod(0);
+		return hasMethod(m_ListRequestControlArea);
 	}
 
 	/**
@@ -107,7 +107,7 @@ public class ListRequestType extends BusinessObject {
     **/
    public void setListRequestControlArea(ListRequestControlArea datum) {
       // Writes the same slot that getListRequestControlArea reads.
-      setMemberBusinessElement ( 0, datum );
+      setMemberBusinessElement ( m_ListRequestControlArea, datum );
    }
 
 	/**

@@ -97,7 +97,7 @@ public class ListResponseInformationArea extends BusinessObject
             IParameterMetadata[] parameters = null;
             IParameterMetadata returnValue = null;
             IPrimalObjectMetadata type = null;
-            IParameterMetadata[] parameters0 = new IParameterMetadata[0];
+            IParameterMetadata[] noParameters = new IParameterMetadata[0];
             // Sizes and indexes are described to the metadata layer as unsigned 2-byte integers,
             // so values above 65535 or below 0 fall outside the declared type even though Java
             // passes an int.
@@ -106,7 +106,7 @@ public class ListResponseInformationArea extends BusinessObject
             // The number passed after the class selects which generic operation the adapter
             // performs; the int array gives the member, vector and class slots it works on, all 0
             // here because Message is the only member.
-            methods[0] = metadataFactory.createMethodMetadata("sizeMessage", parameters0, returnValue, createBoMethodAdapter(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = classForName("com.garrarix.basis.skill.v1_0.Skill.ListResponseInformationArea")), 15, new int[]{0}, null, null), null);
+            methods[0] = metadataFactory.createMethodMetadata("sizeMessage", noParameters, returnValue, createBoMethodAdapter(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = classForName("com.garrarix.basis.skill.v1_0.Skill.ListResponseInformationArea")), 15, new int[]{0}, null, null), null);
             parameters = new IParameterMetadata[1];
             type = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
             parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", type, new String[]{"Array index"});

@@ -59,8 +59,8 @@ public class ListResponseSkill extends BusinessObject {
 				.getInstance(v), TAG_skillCode);
 	}
 	public String getDescription() {
-		// Reads index 1, the literal value of m_description.
-		return this.getMemberElementPrimal(1, 7).getString();
+		// Reads index 1, the value of m_description.
+		return this.getMemberElementPrimal(m_description, 7).getString();
 	}
 	public boolean hasDescription() {
 		return hasMethod(m_description);
@@ -70,8 +70,8 @@ public class ListResponseSkill extends BusinessObject {
 				.getInstance(v), TAG_description);
 	}
 	public String getWageGroup() {
-		// Reads index 2, the literal value of m_wageGroup.
-		return this.getMemberElementPrimal(2, 7).getString();
+		// Reads index 2, the value of m_wageGroup.
+		return this.getMemberElementPrimal(m_wageGroup, 7).getString();
 	}
 	public boolean hasWageGroup() {
 		return hasMethod(m_wageGroup);
@@ -81,8 +81,8 @@ public class ListResponseSkill extends BusinessObject {
 				.getInstance(v), TAG_wageGroup);
 	}
 	public String getWageGroupDescription() {
-		// Reads index 3, the literal value of m_wageGroupDescription.
-		return this.getMemberElementPrimal(3, 7).getString();
+		// Reads index 3, the value of m_wageGroupDescription.
+		return this.getMemberElementPrimal(m_wageGroupDescription, 7).getString();
 	}
 	public boolean hasWageGroupDescription() {
 		return this.hasMethod(m_wageGroupDescription);

@@ -214,13 +214,6 @@ public class ListResponseType extends BusinessObject{
             IParameterMetadata [] parameters;  // the parameter list
             IParameterMetadata result;          // the response parameter
 
-            String parameterNamespace = null;
-            String parameterName = null;
-            String parameterType = null;
-            String parameterNativeClassName = null;
-            String parameterNativePackageName = null;
-            String parameterDescription = null;
-            String parameterValue = null;
 
             //----------- Control Area method:
 

@@ -76,29 +76,29 @@ static final Class listReturnClass = classForName ("com.garrarix.basis.skill.v1_
 
   // ListResponse //
   public ListResponseType getListResponseType ()
-    { return (ListResponseType) getMemberElement (0); }
+    { return (ListResponseType) getMemberElement (m_ListResponseType); }
  
   /**
    * Index 0 is m_ListResponseType, and the get and set methods use the same index.
    */
   public boolean hasListResponseType()
-    { return hasMethod (0); }
+    { return hasMethod (m_ListResponseType); }
  
   public void setListResponseType(ListResponseType o)
-    { setMemberBusinessElement (0, o); }
+    { setMemberBusinessElement (m_ListResponseType, o); }
  
   // Result //
   public MessageType getMessageType ()
-    { return (MessageType) getMemberElement (1); }
+    { return (MessageType) getMemberElement (m_MessageType); }
  
   /**
    * Index 1 is m_MessageType, and the get and set methods use the same index.
    */
   public boolean hasMessageType()
-    { return hasMethod (1); }
+    { return hasMethod (m_MessageType); }
  
   public void setMessageType(MessageType o)
-    { setMemberBusinessElement (1, o); }
+    { setMemberBusinessElement (m_MessageType, o); }
 
   //----------------------------------------------------------------------------
   // Client metadata initialization.
@@ -117,13 +117,6 @@ static final Class listReturnClass = classForName ("com.garrarix.basis.skill.v1_
       IMethodMetadata[] methodMetadatas = new IMethodMetadata[6];
       IMemberMetadata[] memberMetadatas = new IMemberMetadata[2];
       IMetadataFactory  factory         = BusinessObject.getMetadataFactory ();
-      String pkgName  = null;
-      String typeName = null;
-      String tagName  = null;
-      String id       = null;
-      String typeDesc = null;
-      String minimum  = null;
-      String maximum  = null;
 
       // Every getter uses adapter code 16, every has-method 19 and every setter 20. The first
       // element of the int array is the member id.

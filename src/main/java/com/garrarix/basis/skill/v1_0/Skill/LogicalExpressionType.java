@@ -327,7 +327,7 @@ public class LogicalExpressionType extends BusinessObject {
       // Member 0 describes logicalOperator with bounds 1 and 1. Its accessor repeats code 7 and
       // member slot 0, and the -1 marks it as not belonging to a vector.
       primalMeta = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      ((Object[]) boMember)[0] = factory.createPrimalMemberMetadata("logicalOperator", primalMeta, 1, 1, BusinessObject.createPrimalMemberAccessor((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.LogicalExpressionType")) : logicalExpressionTypeClass), primalMeta, 7, 1, 1, 0, -1, "logicalOperator"), null, false, false);
+      boMember[0] = factory.createPrimalMemberMetadata("logicalOperator", primalMeta, 1, 1, BusinessObject.createPrimalMemberAccessor((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.LogicalExpressionType")) : logicalExpressionTypeClass), primalMeta, 7, 1, 1, 0, -1, "logicalOperator"), null, false, false);
 
       // Bounds 0 and -1 are used for both child lists. The accessor takes the list's vector and
       // class slots.

@@ -498,34 +498,34 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject
       IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
       
 {
-        IPrimalObjectMetadata out0_0;
-        out0_0 = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
+        IPrimalObjectMetadata getMessageIndexType;
+        getMessageIndexType = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
         // Each member owns three consecutive slots in methods: get at 3*m, has at 3*m+1, set at
         // 3*m+2. For example, messageCode (m = 6) fills slots 18, 19 and 20. Ten members times
         // three gives exactly the 30 slots allocated above, so adding a member means growing that
         // array and s_memberCount together.
         methods[3 * m_messageIndex] = metadataFactory.createMethodMetadata( "getMessageIndex", 
             new IParameterMetadata[0], 
-            metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageIndex", out0_0, null), 
+            metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageIndex", getMessageIndexType, null), 
             BusinessObject.createBoMethodAdapter(messageTypeClass, 18, new int[]{m_messageIndex, 3}, null, null), null);
 
  
-        IPrimalObjectMetadata out1_0;
-        out1_0 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+        IPrimalObjectMetadata hasMessageIndexType;
+        hasMessageIndexType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
         methods[3 * m_messageIndex+1] = metadataFactory.createMethodMetadata( "hasMessageIndex", 
             new IParameterMetadata[0], 
-            metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageIndex", out1_0, null), 
+            metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageIndex", hasMessageIndexType, null), 
             BusinessObject.createBoMethodAdapter(messageTypeClass, 19, new int[]{m_messageIndex}, null, null), null);
 
  
-        IPrimalObjectMetadata in2_0;
-        in2_0 = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
+        IPrimalObjectMetadata setMessageIndexType;
+        setMessageIndexType = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
         // Setter adapters also receive the XML tag, the same tag the setter passes to
         // setMemberBusinessElementPrimal, so the element is written under the name in
         // s_elementsByTagName.
         methods[3 * m_messageIndex+2] = metadataFactory.createMethodMetadata( "setMessageIndex", 
             new IParameterMetadata[]{
-                metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "messageIndex", in2_0, null) }, null, 
+                metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "messageIndex", setMessageIndexType, null) }, null, 
             BusinessObject.createBoMethodAdapter(messageTypeClass, 22, 
               new int[]{m_messageIndex, 3}, new String[]{TAG_messageIndex}, null), null);
       }
@@ -540,11 +540,11 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject
 
 
 {
-        IPrimalObjectMetadata out3_0;
-        out3_0 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+        IPrimalObjectMetadata hasMessageDetailsTypeType;
+        hasMessageDetailsTypeType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
         methods[3 * m_MessageDetailsType+1] = metadataFactory.createMethodMetadata( "hasMessageDetailsType", 
             new IParameterMetadata[0], 
-            metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageDetailsType", out3_0, null), 
+            metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageDetailsType", hasMessageDetailsTypeType, null), 
             BusinessObject.createBoMethodAdapter(messageTypeClass, 19, new int[]{m_MessageDetailsType}, null, null), null);
 
       }
@@ -557,79 +557,79 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject
               new int[]{m_MessageDetailsType, c_MessageDetailsType}, null, messageDetailsTypeClass), null);
 
 {
-        IPrimalObjectMetadata out4_0;
-        out4_0 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+        IPrimalObjectMetadata getMessageCorrectiveActionType;
+        getMessageCorrectiveActionType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         methods[3 * m_messageCorrectiveAction] = metadataFactory.createMethodMetadata( "getMessageCorrectiveAction", 
             new IParameterMetadata[0], 
-            metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageCorrectiveAction", out4_0, null), 
+            metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageCorrectiveAction", getMessageCorrectiveActionType, null), 
             BusinessObject.createBoMethodAdapter(messageTypeClass, 18, new int[]{m_messageCorrectiveAction, 7}, null, null), null);
 
  
-        IPrimalObjectMetadata out5_0;
-        out5_0 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+        IPrimalObjectMetadata hasMessageCorrectiveActionType;
+        hasMessageCorrectiveActionType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
         methods[3 * m_messageCorrectiveAction+1] = metadataFactory.createMethodMetadata( "hasMessageCorrectiveAction", 
             new IParameterMetadata[0], 
-            metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageCorrectiveAction", out5_0, null), 
+            metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageCorrectiveAction", hasMessageCorrectiveActionType, null), 
             BusinessObject.createBoMethodAdapter(messageTypeClass, 19, new int[]{m_messageCorrectiveAction}, null, null), null);
 
  
-        IPrimalObjectMetadata in6_0;
-        in6_0 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+        IPrimalObjectMetadata setMessageCorrectiveActionType;
+        setMessageCorrectiveActionType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         methods[3 * m_messageCorrectiveAction+2] = metadataFactory.createMethodMetadata( "setMessageCorrectiveAction", 
             new IParameterMetadata[]{
-                metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "messageCorrectiveAction", in6_0, null) }, null, 
+                metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "messageCorrectiveAction", setMessageCorrectiveActionType, null) }, null, 
             BusinessObject.createBoMethodAdapter(messageTypeClass, 22, 
               new int[]{m_messageCorrectiveAction, 7}, new String[]{TAG_messageCorrectiveAction}, null), null);
 }
 
 {
-        IPrimalObjectMetadata out7_0;
-        out7_0 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+        IPrimalObjectMetadata getMessageAdditionalHelpTextType;
+        getMessageAdditionalHelpTextType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         methods[3 * m_messageAdditionalHelpText] = metadataFactory.createMethodMetadata( "getMessageAdditionalHelpText", 
             new IParameterMetadata[0], 
-            metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpText", out7_0, null), 
+            metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpText", getMessageAdditionalHelpTextType, null), 
             BusinessObject.createBoMethodAdapter(messageTypeClass, 18, new int[]{m_messageAdditionalHelpText, 7}, null, null), null);
 
  
-        IPrimalObjectMetadata out8_0;
-        out8_0 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+        IPrimalObjectMetadata hasMessageAdditionalHelpTextType;
+        hasMessageAdditionalHelpTextType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
         methods[3 * m_messageAdditionalHelpText+1] = metadataFactory.createMethodMetadata( "hasMessageAdditionalHelpText", 
             new IParameterMetadata[0], 
-            metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpText", out8_0, null), 
+            metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpText", hasMessageAdditionalHelpTextType, null), 
             BusinessObject.createBoMethodAdapter(messageTypeClass, 19, new int[]{m_messageAdditionalHelpText}, null, null), null);
 
  
-        IPrimalObjectMetadata in9_0;
-        in9_0 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+        IPrimalObjectMetadata setMessageAdditionalHelpTextType;
+        setMessageAdditionalHelpTextType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         methods[3 * m_messageAdditionalHelpText+2] = metadataFactory.createMethodMetadata( "setMessageAdditionalHelpText", 
             new IParameterMetadata[]{
-                metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "messageAdditionalHelpText", in9_0, null) }, null, 
+                metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "messageAdditionalHelpText", setMessageAdditionalHelpTextType, null) }, null, 
             BusinessObject.createBoMethodAdapter(messageTypeClass, 22, 
               new int[]{m_messageAdditionalHelpText, 7}, new String[]{TAG_messageAdditionalHelpText}, null), null);
 }
 
 {
-        IPrimalObjectMetadata out10_0;
-        out10_0 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+        IPrimalObjectMetadata getMessageAdditionalHelpURIType;
+        getMessageAdditionalHelpURIType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         methods[3 * m_messageAdditionalHelpURI] = metadataFactory.createMethodMetadata( "getMessageAdditionalHelpURI", 
             new IParameterMetadata[0], 
-            metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpURI", out10_0, null), 
+            metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpURI", getMessageAdditionalHelpURIType, null), 
             BusinessObject.createBoMethodAdapter(messageTypeClass, 18, new int[]{m_messageAdditionalHelpURI, 7}, null, null), null);
 
  
-        IPrimalObjectMetadata out11_0;
-        out11_0 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+        IPrimalObjectMetadata hasMessageAdditionalHelpURIType;
+        hasMessageAdditionalHelpURIType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
         methods[3 * m_messageAdditionalHelpURI+1] = metadataFactory.createMethodMetadata( "hasMessageAdditionalHelpURI", 
             new IParameterMetadata[0], 
-            metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpURI", out11_0, null), 
+            metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpURI", hasMessageAdditionalHelpURIType, null), 
             BusinessObject.createBoMethodAdapter(messageTypeClass, 19, new int[]{m_messageAdditionalHelpURI}, null, null), null);
 
  
-        IPrimalObjectMetadata in12_0;
-        in12_0 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+        IPrimalObjectMetadata setMessageAdditionalHelpURIType;
+        setMessageAdditionalHelpURIType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         methods[3 * m_messageAdditionalHelpURI+2] = metadataFactory.createMethodMetadata( "setMessageAdditionalHelpURI", 
             new IParameterMetadata[]{
-                metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "messageAdditionalHelpURI", in12_0, null) }, null, 
+                metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "messageAdditionalHelpURI", setMessageAdditionalHelpURIType, null) }, null, 
             BusinessObject.createBoMethodAdapter(messageTypeClass, 22, 
               new int[]{m_messageAdditionalHelpURI, 7}, new String[]{TAG_messageAdditionalHelpURI}, null), null);
 }
@@ -642,11 +642,11 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject
 
 
 {
-        IPrimalObjectMetadata out13_0;
-        out13_0 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+        IPrimalObjectMetadata hasMessageReferenceTypeType;
+        hasMessageReferenceTypeType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
         methods[3 * m_MessageReferenceType+1] = metadataFactory.createMethodMetadata( "hasMessageReferenceType", 
             new IParameterMetadata[0], 
-            metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", out13_0, null), 
+            metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", hasMessageReferenceTypeType, null), 
             BusinessObject.createBoMethodAdapter(messageTypeClass, 19, new int[]{m_MessageReferenceType}, null, null), null);
 
       }
@@ -657,105 +657,105 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject
               new int[]{m_MessageReferenceType, c_MessageReferenceType}, null, messageReferenceTypeClass), null);
 
 {
-        IPrimalObjectMetadata out16_0;
-        out16_0 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+        IPrimalObjectMetadata getMessageCodeType;
+        getMessageCodeType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         methods[3 * m_messageCode] = metadataFactory.createMethodMetadata( "getMessageCode", 
             new IParameterMetadata[0], 
-            metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageCode", out16_0, null), 
+            metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageCode", getMessageCodeType, null), 
             BusinessObject.createBoMethodAdapter(messageTypeClass, 18, new int[]{m_messageCode, 7}, null, null), null);
 
  
-        IPrimalObjectMetadata out17_0;
-        out17_0 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+        IPrimalObjectMetadata hasMessageCodeType;
+        hasMessageCodeType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
         methods[3 * m_messageCode+1] = metadataFactory.createMethodMetadata( "hasMessageCode", 
             new IParameterMetadata[0], 
-            metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageCode", out17_0, null), 
+            metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageCode", hasMessageCodeType, null), 
             BusinessObject.createBoMethodAdapter(messageTypeClass, 19, new int[]{m_messageCode}, null, null), null);
 
  
-        IPrimalObjectMetadata in18_0;
-        in18_0 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+        IPrimalObjectMetadata setMessageCodeType;
+        setMessageCodeType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         methods[3 * m_messageCode+2] = metadataFactory.createMethodMetadata( "setMessageCode", 
             new IParameterMetadata[]{
-                metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "messageCode", in18_0, null) }, null, 
+                metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "messageCode", setMessageCodeType, null) }, null, 
             BusinessObject.createBoMethodAdapter(messageTypeClass, 22, 
               new int[]{m_messageCode, 7}, new String[]{TAG_messageCode}, null), null);
 }
 
 {
-        IPrimalObjectMetadata out19_0;
-        out19_0 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+        IPrimalObjectMetadata getMessageTypeType;
+        getMessageTypeType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         methods[3 * m_messageType] = metadataFactory.createMethodMetadata( "getMessageType", 
             new IParameterMetadata[0], 
-            metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageType", out19_0, null), 
+            metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageType", getMessageTypeType, null), 
             BusinessObject.createBoMethodAdapter(messageTypeClass, 18, new int[]{m_messageType, 7}, null, null), null);
 
  
-        IPrimalObjectMetadata out20_0;
-        out20_0 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+        IPrimalObjectMetadata hasMessageTypeType;
+        hasMessageTypeType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
         methods[3 * m_messageType+1] = metadataFactory.createMethodMetadata( "hasMessageType", 
             new IParameterMetadata[0], 
-            metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageType", out20_0, null), 
+            metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageType", hasMessageTypeType, null), 
             BusinessObject.createBoMethodAdapter(messageTypeClass, 19, new int[]{m_messageType}, null, null), null);
 
  
-        IPrimalObjectMetadata in21_0;
-        in21_0 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+        IPrimalObjectMetadata setMessageTypeType;
+        setMessageTypeType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         methods[3 * m_messageType+2] = metadataFactory.createMethodMetadata( "setMessageType", 
             new IParameterMetadata[]{
-                metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "messageType", in21_0, null) }, null, 
+                metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "messageType", setMessageTypeType, null) }, null, 
             BusinessObject.createBoMethodAdapter(messageTypeClass, 22, 
               new int[]{m_messageType, 7}, new String[]{TAG_messageType}, null), null);
 }
 
 {
-        IPrimalObjectMetadata out22_0;
-        out22_0 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+        IPrimalObjectMetadata getMessageTextType;
+        getMessageTextType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         methods[3 * m_messageText] = metadataFactory.createMethodMetadata( "getMessageText", 
             new IParameterMetadata[0], 
-            metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageText", out22_0, null), 
+            metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageText", getMessageTextType, null), 
             BusinessObject.createBoMethodAdapter(messageTypeClass, 18, new int[]{m_messageText, 7}, null, null), null);
 
  
-        IPrimalObjectMetadata out23_0;
-        out23_0 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+        IPrimalObjectMetadata hasMessageTextType;
+        hasMessageTextType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
         methods[3 * m_messageText+1] = metadataFactory.createMethodMetadata( "hasMessageText", 
             new IParameterMetadata[0], 
-            metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageText", out23_0, null), 
+            metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageText", hasMessageTextType, null), 
             BusinessObject.createBoMethodAdapter(messageTypeClass, 19, new int[]{m_messageText}, null, null), null);
 
  
-        IPrimalObjectMetadata in24_0;
-        in24_0 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+        IPrimalObjectMetadata setMessageTextType;
+        setMessageTextType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         methods[3 * m_messageText+2] = metadataFactory.createMethodMetadata( "setMessageText", 
             new IParameterMetadata[]{
-                metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "messageText", in24_0, null) }, null, 
+                metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "messageText", setMessageTextType, null) }, null, 
             BusinessObject.createBoMethodAdapter(messageTypeClass, 22, 
               new int[]{m_messageText, 7}, new String[]{TAG_messageText}, null), null);
 }
 
 {
-        IPrimalObjectMetadata out25_0;
-        out25_0 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+        IPrimalObjectMetadata getMessageSourceType;
+        getMessageSourceType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         methods[3 * m_messageSource] = metadataFactory.createMethodMetadata( "getMessageSource", 
             new IParameterMetadata[0], 
-            metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageSource", out25_0, null), 
+            metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageSource", getMessageSourceType, null), 
             BusinessObject.createBoMethodAdapter(messageTypeClass, 18, new int[]{m_messageSource, 7}, null, null), null);
 
  
-        IPrimalObjectMetadata out26_0;
-        out26_0 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+        IPrimalObjectMetadata hasMessageSourceType;
+        hasMessageSourceType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
         methods[3 * m_messageSource+1] = metadataFactory.createMethodMetadata( "hasMessageSource", 
             new IParameterMetadata[0], 
-            metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageSource", out26_0, null), 
+            metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageSource", hasMessageSourceType, null), 
             BusinessObject.createBoMethodAdapter(messageTypeClass, 19, new int[]{m_messageSource}, null, null), null);
 
  
-        IPrimalObjectMetadata in27_0;
-        in27_0 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+        IPrimalObjectMetadata setMessageSourceType;
+        setMessageSourceType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         methods[3 * m_messageSource+2] = metadataFactory.createMethodMetadata( "setMessageSource", 
             new IParameterMetadata[]{
-                metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "messageSource", in27_0, null) }, null, 
+                metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "messageSource", setMessageSourceType, null) }, null, 
             BusinessObject.createBoMethodAdapter(messageTypeClass, 22, 
               new int[]{m_messageSource, 7}, new String[]{TAG_messageSource}, null), null);
 }
@@ -764,12 +764,12 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject
 // Members
 
 {
-        IPrimalObjectMetadata primalobject0;
-        primalobject0 =  metadataFactory.createPrimalObjectMetadata("int", "i4", null);
+        IPrimalObjectMetadata messageIndexType;
+        messageIndexType =  metadataFactory.createPrimalObjectMetadata("int", "i4", null);
         // The type code 3 and the "int"/"i4" pair must agree with getMessageIndex and with the get
         // and set adapters for this member.
-        members[m_messageIndex] = metadataFactory.createPrimalMemberMetadata("messageIndex", primalobject0, 0, 1, 
-          BusinessObject.createPrimalMemberAccessor(messageTypeClass, primalobject0, 3, 0, 1, m_messageIndex, -1, "messageIndex"),
+        members[m_messageIndex] = metadataFactory.createPrimalMemberMetadata("messageIndex", messageIndexType, 0, 1, 
+          BusinessObject.createPrimalMemberAccessor(messageTypeClass, messageIndexType, 3, 0, 1, m_messageIndex, -1, "messageIndex"),
           null, false, false);
         }
         // The nested-object accessor takes the class name rather than a primal metadata. It uses
@@ -778,26 +778,26 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject
           BusinessObject.createBoMemberAccessor(messageTypeClass, "com.garrarix.basis.skill.v1_0.Skill.MessageDetailsType", 0, 1, m_MessageDetailsType, -1, false),
           null, false);
 {
-        IPrimalObjectMetadata primalobject1;
-        primalobject1 =  metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+        IPrimalObjectMetadata messageCorrectiveActionType;
+        messageCorrectiveActionType =  metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         // The code 7 is passed for every string member. It matches the value the getters pass to
         // getMemberElementPrimal and the value in the string adapters above.
-        members[m_messageCorrectiveAction] = metadataFactory.createPrimalMemberMetadata("messageCorrectiveAction", primalobject1, 0, 1, 
-          BusinessObject.createPrimalMemberAccessor(messageTypeClass, primalobject1, 7, 0, 1, m_messageCorrectiveAction , -1, "messageCorrectiveAction"),
+        members[m_messageCorrectiveAction] = metadataFactory.createPrimalMemberMetadata("messageCorrectiveAction", messageCorrectiveActionType, 0, 1, 
+          BusinessObject.createPrimalMemberAccessor(messageTypeClass, messageCorrectiveActionType, 7, 0, 1, m_messageCorrectiveAction , -1, "messageCorrectiveAction"),
           null, false, false);
         }
 {
-        IPrimalObjectMetadata primalobject2;
-        primalobject2 =  metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-        members[m_messageAdditionalHelpText] = metadataFactory.createPrimalMemberMetadata("messageAdditionalHelpText", primalobject2, 0, 1, 
-          BusinessObject.createPrimalMemberAccessor(messageTypeClass, primalobject2, 7, 0, 1, m_messageAdditionalHelpText , -1, "messageAdditionalHelpText"),
+        IPrimalObjectMetadata messageAdditionalHelpTextType;
+        messageAdditionalHelpTextType =  metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+        members[m_messageAdditionalHelpText] = metadataFactory.createPrimalMemberMetadata("messageAdditionalHelpText", messageAdditionalHelpTextType, 0, 1, 
+          BusinessObject.createPrimalMemberAccessor(messageTypeClass, messageAdditionalHelpTextType, 7, 0, 1, m_messageAdditionalHelpText , -1, "messageAdditionalHelpText"),
           null, false, false);
         }
 {
-        IPrimalObjectMetadata primalobject3;
-        primalobject3 =  metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-        members[m_messageAdditionalHelpURI] = metadataFactory.createPrimalMemberMetadata("messageAdditionalHelpURI", primalobject3, 0, 1, 
-          BusinessObject.createPrimalMemberAccessor(messageTypeClass, primalobject3, 7, 0, 1, m_messageAdditionalHelpURI , -1, "messageAdditionalHelpURI"),
+        IPrimalObjectMetadata messageAdditionalHelpURIType;
+        messageAdditionalHelpURIType =  metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+        members[m_messageAdditionalHelpURI] = metadataFactory.createPrimalMemberMetadata("messageAdditionalHelpURI", messageAdditionalHelpURIType, 0, 1, 
+          BusinessObject.createPrimalMemberAccessor(messageTypeClass, messageAdditionalHelpURIType, 7, 0, 1, m_messageAdditionalHelpURI , -1, "messageAdditionalHelpURI"),
           null, false, false);
         }
         // This uses the same pattern as MessageDetails: an optional nested object registered under
@@ -806,33 +806,33 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject
           BusinessObject.createBoMemberAccessor(messageTypeClass, "com.garrarix.basis.skill.v1_0.Skill.MessageReferenceType", 0, 1, m_MessageReferenceType, -1, false),
           null, false);
 {
-        IPrimalObjectMetadata primalobject6;
-        primalobject6 =  metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+        IPrimalObjectMetadata messageCodeType;
+        messageCodeType =  metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         // Minimum and maximum are both 1 here and for messageType, messageText and messageSource,
         // matching the schema elements without minOccurs="0". The optional members use 0 and 1.
-        members[m_messageCode] = metadataFactory.createPrimalMemberMetadata("messageCode", primalobject6, 1, 1, 
-          BusinessObject.createPrimalMemberAccessor(messageTypeClass, primalobject6, 7, 1, 1, m_messageCode , -1, "messageCode"),
+        members[m_messageCode] = metadataFactory.createPrimalMemberMetadata("messageCode", messageCodeType, 1, 1, 
+          BusinessObject.createPrimalMemberAccessor(messageTypeClass, messageCodeType, 7, 1, 1, m_messageCode , -1, "messageCode"),
           null, false, false);
         }
 {
-        IPrimalObjectMetadata primalobject7;
-        primalobject7 =  metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-        members[m_messageType] = metadataFactory.createPrimalMemberMetadata("messageType", primalobject7, 1, 1, 
-          BusinessObject.createPrimalMemberAccessor(messageTypeClass, primalobject7, 7, 1, 1, m_messageType , -1, "messageType"),
+        IPrimalObjectMetadata messageTypeType;
+        messageTypeType =  metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+        members[m_messageType] = metadataFactory.createPrimalMemberMetadata("messageType", messageTypeType, 1, 1, 
+          BusinessObject.createPrimalMemberAccessor(messageTypeClass, messageTypeType, 7, 1, 1, m_messageType , -1, "messageType"),
           null, false, false);
         }
 {
-        IPrimalObjectMetadata primalobject8;
-        primalobject8 =  metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-        members[m_messageText] = metadataFactory.createPrimalMemberMetadata("messageText", primalobject8, 1, 1, 
-          BusinessObject.createPrimalMemberAccessor(messageTypeClass, primalobject8, 7, 1, 1, m_messageText , -1, "messageText"),
+        IPrimalObjectMetadata messageTextType;
+        messageTextType =  metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+        members[m_messageText] = metadataFactory.createPrimalMemberMetadata("messageText", messageTextType, 1, 1, 
+          BusinessObject.createPrimalMemberAccessor(messageTypeClass, messageTextType, 7, 1, 1, m_messageText , -1, "messageText"),
           null, false, false);
         }
 {
-        IPrimalObjectMetadata primalobject9;
-        primalobject9 =  metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-        members[m_messageSource] = metadataFactory.createPrimalMemberMetadata("messageSource", primalobject9, 1, 1, 
-          BusinessObject.createPrimalMemberAccessor(messageTypeClass, primalobject9, 7, 1, 1, m_messageSource , -1, "messageSource"),
+        IPrimalObjectMetadata messageSourceType;
+        messageSourceType =  metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+        members[m_messageSource] = metadataFactory.createPrimalMemberMetadata("messageSource", messageSourceType, 1, 1, 
+          BusinessObject.createPrimalMemberAccessor(messageTypeClass, messageSourceType, 7, 1, 1, m_messageSource , -1, "messageSource"),
           null, false, false);
         }
 

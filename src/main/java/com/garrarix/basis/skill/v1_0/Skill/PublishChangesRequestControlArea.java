@@ -155,7 +155,7 @@ public class PublishChangesRequestControlArea extends BusinessObject
 	 */
 	public String getLanguageAt(int i) throws IndexOutOfBoundsException
 	{
-		return((String)vectorElementsAtPrimal(v_language,i,7).getString());
+		return(vectorElementsAtPrimal(v_language,i,7).getString());
 	}
 	public void addLanguage(String value)
 	{
@@ -210,7 +210,7 @@ public class PublishChangesRequestControlArea extends BusinessObject
 		// adding an accessor means enlarging this array and filling the new slot.
 		IMethodMetadata[] methods = new IMethodMetadata[16];
 		IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
-		IMetadataFactory factory = (IMetadataFactory)getMetadataFactory();
+		IMetadataFactory factory = getMetadataFactory();
 
 		IParameterMetadata tmpParameterMetadata = null;
 		IParameterMetadata[] tmpParameterMetadataArray = null;

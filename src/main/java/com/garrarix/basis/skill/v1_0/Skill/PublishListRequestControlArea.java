@@ -280,149 +280,149 @@ public class PublishListRequestControlArea extends BusinessObject
       IMethodMetadata[] methods = new IMethodMetadata[25];
       IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
       IMetadataFactory factory = getMetadataFactory();
-      IPrimalObjectMetadata obj;
+      IPrimalObjectMetadata memberType;
 
-      IParameterMetadata parameter1;
-      IParameterMetadata parameter2;
-      IParameterMetadata parameter3;
-      IParameterMetadata parameter4;
-      IParameterMetadata parameter5;
-      IParameterMetadata parameter6;
-      IParameterMetadata parameter7;
-      IParameterMetadata parameter8;
-      IParameterMetadata parameter9;
-      IParameterMetadata parameter10;
-      IParameterMetadata parameter11;
-      IParameterMetadata parameter12;
-      IParameterMetadata parameter13;
-      IParameterMetadata parameter14;
-      IParameterMetadata parameter15;
-      IParameterMetadata parameter16;
-      IParameterMetadata parameter17;
-      IParameterMetadata parameter18;
-      IParameterMetadata parameter19;
-      IParameterMetadata parameter20;
-      IParameterMetadata parameter21;
-      IParameterMetadata parameter22;
-      IParameterMetadata parameter23;
-      IParameterMetadata parameter25;
+      IParameterMetadata getSelectionTypeResult;
+      IParameterMetadata hasSelectionTypeResult;
+      IParameterMetadata setSelectionTypeParameter;
+      IParameterMetadata getFilterTypeResult;
+      IParameterMetadata hasFilterTypeResult;
+      IParameterMetadata setFilterTypeParameter;
+      IParameterMetadata getMaxNumberOfObjectsResult;
+      IParameterMetadata hasMaxNumberOfObjectsResult;
+      IParameterMetadata setMaxNumberOfObjectsParameter;
+      IParameterMetadata getEventConsumerResult;
+      IParameterMetadata hasEventConsumerResult;
+      IParameterMetadata setEventConsumerParameter;
+      IParameterMetadata getEventBatchSizeResult;
+      IParameterMetadata hasEventBatchSizeResult;
+      IParameterMetadata setEventBatchSizeParameter;
+      IParameterMetadata getDestinationResult;
+      IParameterMetadata hasDestinationResult;
+      IParameterMetadata setDestinationParameter;
+      IParameterMetadata sizeLanguageResult;
+      IParameterMetadata getLanguageAtResult;
+      IParameterMetadata addLanguageParameter;
+      IParameterMetadata setLanguageAtParameter;
+      IParameterMetadata insertLanguageAtParameter;
+      IParameterMetadata removeLanguageAtParameter;
       IParameterMetadata indexParameter;
 
 
       // '<Method name="getSelectionType">
-      parameter1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType", "com.garrarix.basis.skill.v1_0.Skill.SelectionType", null);
+      getSelectionTypeResult = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType", "com.garrarix.basis.skill.v1_0.Skill.SelectionType", null);
       // The integer after the class selects the kind of adapter call (here 16 for a
       // business-object getter, 19 for has, 20 for set), and the int array holds that call's slot
       // arguments.
-      methods[0] = factory.createMethodMetadata("getSelectionType", new IParameterMetadata[0], parameter1, createBoMethodAdapter(PublishListRequestControlArea.class, 16, new int[] { m_SelectionType, 0 }, null, SelectionType.class), null);
+      methods[0] = factory.createMethodMetadata("getSelectionType", new IParameterMetadata[0], getSelectionTypeResult, createBoMethodAdapter(PublishListRequestControlArea.class, 16, new int[] { m_SelectionType, 0 }, null, SelectionType.class), null);
 
       // '<Method name="hasSelectionType">
-      parameter2 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", factory.createPrimalObjectMetadata("boolean", "boolean", null), null);
-      methods[1] = factory.createMethodMetadata("hasSelectionType", new IParameterMetadata[0], parameter2, createBoMethodAdapter(PublishListRequestControlArea.class, 19, new int[] { m_SelectionType }, null, null), null);
+      hasSelectionTypeResult = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", factory.createPrimalObjectMetadata("boolean", "boolean", null), null);
+      methods[1] = factory.createMethodMetadata("hasSelectionType", new IParameterMetadata[0], hasSelectionTypeResult, createBoMethodAdapter(PublishListRequestControlArea.class, 19, new int[] { m_SelectionType }, null, null), null);
 
       // '<Method name="setSelectionType">
-      parameter3 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.skill.v1_0.Skill.SelectionType", null);
-      methods[2] = factory.createMethodMetadata("setSelectionType", new IParameterMetadata[] { parameter3 }, null, createBoMethodAdapter(PublishListRequestControlArea.class, 20, new int[] { m_SelectionType, 0 }, null, SelectionType.class), null);
+      setSelectionTypeParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.skill.v1_0.Skill.SelectionType", null);
+      methods[2] = factory.createMethodMetadata("setSelectionType", new IParameterMetadata[] { setSelectionTypeParameter }, null, createBoMethodAdapter(PublishListRequestControlArea.class, 20, new int[] { m_SelectionType, 0 }, null, SelectionType.class), null);
 
       // '<Method name="getFilterType">
-      parameter4 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.skill.v1_0.Skill.FilterType", null);
-      methods[3] = factory.createMethodMetadata("getFilterType", new IParameterMetadata[0], parameter4, createBoMethodAdapter(PublishListRequestControlArea.class, 16, new int[] { m_FilterType, 0 }, null, FilterType.class), null);
+      getFilterTypeResult = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.skill.v1_0.Skill.FilterType", null);
+      methods[3] = factory.createMethodMetadata("getFilterType", new IParameterMetadata[0], getFilterTypeResult, createBoMethodAdapter(PublishListRequestControlArea.class, 16, new int[] { m_FilterType, 0 }, null, FilterType.class), null);
 
       // '<Method name="hasFilterType">
-      parameter5 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", factory.createPrimalObjectMetadata("boolean", "boolean", null), null);
-      methods[4] = factory.createMethodMetadata("hasFilterType", new IParameterMetadata[0], parameter5, createBoMethodAdapter(PublishListRequestControlArea.class, 19, new int[] { m_FilterType }, null, null), null);
+      hasFilterTypeResult = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", factory.createPrimalObjectMetadata("boolean", "boolean", null), null);
+      methods[4] = factory.createMethodMetadata("hasFilterType", new IParameterMetadata[0], hasFilterTypeResult, createBoMethodAdapter(PublishListRequestControlArea.class, 19, new int[] { m_FilterType }, null, null), null);
 
       // '<Method name="setFilterType">
-      parameter6 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FilterType", "com.garrarix.basis.skill.v1_0.Skill.FilterType", null);
-      methods[5] = factory.createMethodMetadata("setFilterType", new IParameterMetadata[] { parameter6 }, null, createBoMethodAdapter(PublishListRequestControlArea.class, 20, new int[] { m_FilterType, 0 }, null, FilterType.class), null);
+      setFilterTypeParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FilterType", "com.garrarix.basis.skill.v1_0.Skill.FilterType", null);
+      methods[5] = factory.createMethodMetadata("setFilterType", new IParameterMetadata[] { setFilterTypeParameter }, null, createBoMethodAdapter(PublishListRequestControlArea.class, 20, new int[] { m_FilterType, 0 }, null, FilterType.class), null);
 
       // '<Method name="getMaxNumberOfObjects">
-      parameter7 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "maxNumberOfObjects", factory.createPrimalObjectMetadata("long", "i8", null), null);
-      methods[6] = factory.createMethodMetadata("getMaxNumberOfObjects", new IParameterMetadata[0], parameter7, createBoMethodAdapter(PublishListRequestControlArea.class, 18, new int[] { m_maxNumberOfObjects, 4 }, null, null), null);
+      getMaxNumberOfObjectsResult = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "maxNumberOfObjects", factory.createPrimalObjectMetadata("long", "i8", null), null);
+      methods[6] = factory.createMethodMetadata("getMaxNumberOfObjects", new IParameterMetadata[0], getMaxNumberOfObjectsResult, createBoMethodAdapter(PublishListRequestControlArea.class, 18, new int[] { m_maxNumberOfObjects, 4 }, null, null), null);
 
       // '<Method name="hasMaxNumberOfObjects">
-      parameter8 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMaxNumberOfObjects", factory.createPrimalObjectMetadata("boolean", "boolean", null), null);
-      methods[7] = factory.createMethodMetadata("hasMaxNumberOfObjects", new IParameterMetadata[0], parameter8, createBoMethodAdapter(PublishListRequestControlArea.class, 19, new int[] { m_maxNumberOfObjects }, null, null), null);
+      hasMaxNumberOfObjectsResult = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMaxNumberOfObjects", factory.createPrimalObjectMetadata("boolean", "boolean", null), null);
+      methods[7] = factory.createMethodMetadata("hasMaxNumberOfObjects", new IParameterMetadata[0], hasMaxNumberOfObjectsResult, createBoMethodAdapter(PublishListRequestControlArea.class, 19, new int[] { m_maxNumberOfObjects }, null, null), null);
 
       // '<Method name="setMaxNumberOfObjects">
-      parameter9 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "maxNumberOfObjects", factory.createPrimalObjectMetadata("long", "i8", null), null);
+      setMaxNumberOfObjectsParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "maxNumberOfObjects", factory.createPrimalObjectMetadata("long", "i8", null), null);
       // Setter adapters also carry the tag name so the value set through metadata is written under
       // the same element as the Java setter writes it.
-      methods[8] = factory.createMethodMetadata("setMaxNumberOfObjects", new IParameterMetadata[] { parameter9 }, null, createBoMethodAdapter(PublishListRequestControlArea.class, 22, new int[] { m_maxNumberOfObjects, 4 }, new String[] { TAG_maxNumberOfObjects }, null), null);
+      methods[8] = factory.createMethodMetadata("setMaxNumberOfObjects", new IParameterMetadata[] { setMaxNumberOfObjectsParameter }, null, createBoMethodAdapter(PublishListRequestControlArea.class, 22, new int[] { m_maxNumberOfObjects, 4 }, new String[] { TAG_maxNumberOfObjects }, null), null);
 
       // '<Method name="getEventConsumer">
-      parameter10 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "eventConsumer", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
-      methods[9] = factory.createMethodMetadata("getEventConsumer", new IParameterMetadata[0], parameter10, createBoMethodAdapter(PublishListRequestControlArea.class, 18, new int[] { m_eventConsumer, 7 }, null, null), null);
+      getEventConsumerResult = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "eventConsumer", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
+      methods[9] = factory.createMethodMetadata("getEventConsumer", new IParameterMetadata[0], getEventConsumerResult, createBoMethodAdapter(PublishListRequestControlArea.class, 18, new int[] { m_eventConsumer, 7 }, null, null), null);
 
       // '<Method name="hasEventConsumer">
-      parameter11 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEventConsumer", factory.createPrimalObjectMetadata("boolean", "boolean", null), null);
-      methods[10] = factory.createMethodMetadata("hasEventConsumer", new IParameterMetadata[0], parameter11, createBoMethodAdapter(PublishListRequestControlArea.class, 19, new int[] { m_eventConsumer }, null, null), null);
+      hasEventConsumerResult = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEventConsumer", factory.createPrimalObjectMetadata("boolean", "boolean", null), null);
+      methods[10] = factory.createMethodMetadata("hasEventConsumer", new IParameterMetadata[0], hasEventConsumerResult, createBoMethodAdapter(PublishListRequestControlArea.class, 19, new int[] { m_eventConsumer }, null, null), null);
 
       // '<Method name="setEventConsumer">
-      parameter12 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "eventConsumer", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
-      methods[11] = factory.createMethodMetadata("setEventConsumer", new IParameterMetadata[] { parameter12 }, null, createBoMethodAdapter(PublishListRequestControlArea.class, 22, new int[] { m_eventConsumer, 7 }, new String[] { TAG_eventConsumer }, null), null);
+      setEventConsumerParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "eventConsumer", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
+      methods[11] = factory.createMethodMetadata("setEventConsumer", new IParameterMetadata[] { setEventConsumerParameter }, null, createBoMethodAdapter(PublishListRequestControlArea.class, 22, new int[] { m_eventConsumer, 7 }, new String[] { TAG_eventConsumer }, null), null);
 
       // '<Method name="getEventBatchSize">
-      parameter13 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "eventBatchSize", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
-      methods[12] = factory.createMethodMetadata("getEventBatchSize", new IParameterMetadata[0], parameter13, createBoMethodAdapter(PublishListRequestControlArea.class, 18, new int[] { m_eventBatchSize, 7 }, null, null), null);
+      getEventBatchSizeResult = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "eventBatchSize", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
+      methods[12] = factory.createMethodMetadata("getEventBatchSize", new IParameterMetadata[0], getEventBatchSizeResult, createBoMethodAdapter(PublishListRequestControlArea.class, 18, new int[] { m_eventBatchSize, 7 }, null, null), null);
 
       // '<Method name="hasEventBatchSize">
-      parameter14 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEventBatchSize", factory.createPrimalObjectMetadata("boolean", "boolean", null), null);
-      methods[13] = factory.createMethodMetadata("hasEventBatchSize", new IParameterMetadata[0], parameter14, createBoMethodAdapter(PublishListRequestControlArea.class, 19, new int[] { m_eventBatchSize }, null, null), null);
+      hasEventBatchSizeResult = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEventBatchSize", factory.createPrimalObjectMetadata("boolean", "boolean", null), null);
+      methods[13] = factory.createMethodMetadata("hasEventBatchSize", new IParameterMetadata[0], hasEventBatchSizeResult, createBoMethodAdapter(PublishListRequestControlArea.class, 19, new int[] { m_eventBatchSize }, null, null), null);
 
       // '<Method name="setEventBatchSize">
-      parameter15 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "eventBatchSize", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
-      methods[14] = factory.createMethodMetadata("setEventBatchSize", new IParameterMetadata[] { parameter15 }, null, createBoMethodAdapter(PublishListRequestControlArea.class, 22, new int[] { m_eventBatchSize, 7 }, new String[] { TAG_eventBatchSize }, null), null);
+      setEventBatchSizeParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "eventBatchSize", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
+      methods[14] = factory.createMethodMetadata("setEventBatchSize", new IParameterMetadata[] { setEventBatchSizeParameter }, null, createBoMethodAdapter(PublishListRequestControlArea.class, 22, new int[] { m_eventBatchSize, 7 }, new String[] { TAG_eventBatchSize }, null), null);
 
       // '<Method name="getDestination">
-      parameter16 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "destination", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
-      methods[15] = factory.createMethodMetadata("getDestination", new IParameterMetadata[0], parameter16, createBoMethodAdapter(PublishListRequestControlArea.class, 18, new int[] { m_destination, 7 }, null, null), null);
+      getDestinationResult = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "destination", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
+      methods[15] = factory.createMethodMetadata("getDestination", new IParameterMetadata[0], getDestinationResult, createBoMethodAdapter(PublishListRequestControlArea.class, 18, new int[] { m_destination, 7 }, null, null), null);
 
       // '<Method name="hasDestination">
-      parameter17 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDestination", factory.createPrimalObjectMetadata("boolean", "boolean", null), null);
-      methods[16] = factory.createMethodMetadata("hasDestination", new IParameterMetadata[0], parameter17, createBoMethodAdapter(PublishListRequestControlArea.class, 19, new int[] { m_destination }, null, null), null);
+      hasDestinationResult = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDestination", factory.createPrimalObjectMetadata("boolean", "boolean", null), null);
+      methods[16] = factory.createMethodMetadata("hasDestination", new IParameterMetadata[0], hasDestinationResult, createBoMethodAdapter(PublishListRequestControlArea.class, 19, new int[] { m_destination }, null, null), null);
 
       // '<Method name="setDestination">
-      parameter18 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "destination", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
-      methods[17] = factory.createMethodMetadata("setDestination", new IParameterMetadata[] { parameter18 }, null, createBoMethodAdapter(PublishListRequestControlArea.class, 22, new int[] { m_destination, 7 }, new String[] { TAG_destination }, null), null);
+      setDestinationParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "destination", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
+      methods[17] = factory.createMethodMetadata("setDestination", new IParameterMetadata[] { setDestinationParameter }, null, createBoMethodAdapter(PublishListRequestControlArea.class, 22, new int[] { m_destination, 7 }, new String[] { TAG_destination }, null), null);
 
       // '<Method name="sizeLanguage">
-      parameter19 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), null);
+      sizeLanguageResult = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), null);
       // The vector size is described as an unsigned 2-byte integer, so metadata callers should
       // expect at most 65535 languages.
-      methods[18] = factory.createMethodMetadata("sizeLanguage", new IParameterMetadata[0], parameter19, createBoMethodAdapter(PublishListRequestControlArea.class, 15, new int[] { v_language }, null, null), null);
+      methods[18] = factory.createMethodMetadata("sizeLanguage", new IParameterMetadata[0], sizeLanguageResult, createBoMethodAdapter(PublishListRequestControlArea.class, 15, new int[] { v_language }, null, null), null);
 
       // '<Method name="getLanguageAt">
       indexParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" });
-      parameter20 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
+      getLanguageAtResult = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
       // Index arguments use ui2 too, and the int array gives the vector slot and the string type
       // code.
-      methods[19] = factory.createMethodMetadata("getLanguageAt", new IParameterMetadata[] { indexParameter }, parameter20, createBoMethodAdapter(PublishListRequestControlArea.class, 2, new int[] { v_language, 7 }, null, null), null);
+      methods[19] = factory.createMethodMetadata("getLanguageAt", new IParameterMetadata[] { indexParameter }, getLanguageAtResult, createBoMethodAdapter(PublishListRequestControlArea.class, 2, new int[] { v_language, 7 }, null, null), null);
 
       // '<Method name="addLanguage">
-      parameter21 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
-      methods[20] = factory.createMethodMetadata("addLanguage", new IParameterMetadata[] { parameter21 }, null, createBoMethodAdapter(PublishListRequestControlArea.class, 5, new int[] { m_language, v_language, 7 }, new String[] { TAG_language }, null), null);
+      addLanguageParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
+      methods[20] = factory.createMethodMetadata("addLanguage", new IParameterMetadata[] { addLanguageParameter }, null, createBoMethodAdapter(PublishListRequestControlArea.class, 5, new int[] { m_language, v_language, 7 }, new String[] { TAG_language }, null), null);
 
       // '<Method name="setLanguageAt">
-      parameter22 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
+      setLanguageAtParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
       // A new index parameter object is made for each method instead of sharing one instance
       // between method entries.
       indexParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" });
-      methods[21] = factory.createMethodMetadata("setLanguageAt", new IParameterMetadata[] { parameter22, indexParameter }, null, createBoMethodAdapter(PublishListRequestControlArea.class, 8, new int[] { m_language, v_language, 7 }, new String[] { TAG_language }, null), null);
+      methods[21] = factory.createMethodMetadata("setLanguageAt", new IParameterMetadata[] { setLanguageAtParameter, indexParameter }, null, createBoMethodAdapter(PublishListRequestControlArea.class, 8, new int[] { m_language, v_language, 7 }, new String[] { TAG_language }, null), null);
 
       // '<Method name="insertLanguageAt">
-      parameter23 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
+      insertLanguageAtParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
       indexParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" });
-      methods[22] = factory.createMethodMetadata("insertLanguageAt", new IParameterMetadata[] { parameter23, indexParameter }, null, createBoMethodAdapter(PublishListRequestControlArea.class, 11, new int[] { m_language, v_language, 7 }, new String[] { TAG_language }, null), null);
+      methods[22] = factory.createMethodMetadata("insertLanguageAt", new IParameterMetadata[] { insertLanguageAtParameter, indexParameter }, null, createBoMethodAdapter(PublishListRequestControlArea.class, 11, new int[] { m_language, v_language, 7 }, new String[] { TAG_language }, null), null);
 
       // '<Method name="removeAllLanguage">
       methods[23] = factory.createMethodMetadata("removeAllLanguage", new IParameterMetadata[0], null, createBoMethodAdapter(PublishListRequestControlArea.class, 12, new int[] { m_language, v_language }, null, null), null);
 
       // '<Method name="removeLanguageAt">
-      parameter25 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" });
+      removeLanguageAtParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" });
       // Adapter code 13 takes the member and vector slots plus the vector name, mirroring
       // removeLanguageAt.
-      methods[24] = factory.createMethodMetadata("removeLanguageAt", new IParameterMetadata[] { parameter25 }, null, createBoMethodAdapter(PublishListRequestControlArea.class, 13, new int[] { m_language, v_language }, new String[] { "v_language" }, null), null);
+      methods[24] = factory.createMethodMetadata("removeLanguageAt", new IParameterMetadata[] { removeLanguageAtParameter }, null, createBoMethodAdapter(PublishListRequestControlArea.class, 13, new int[] { m_language, v_language }, new String[] { "v_language" }, null), null);
 
       // <'Member name="SelectionType">
       members[m_SelectionType] = factory.createMemberMetadata("SelectionType", "com.garrarix.basis.skill.v1_0.Skill.SelectionType", 0, 1, createBoMemberAccessor(PublishListRequestControlArea.class, "com.garrarix.basis.skill.v1_0.Skill.SelectionType", 0, 1, c_SelectionType, -1, false), null, false);
@@ -431,24 +431,24 @@ public class PublishListRequestControlArea extends BusinessObject
       members[m_FilterType] = factory.createMemberMetadata("FilterType", "com.garrarix.basis.skill.v1_0.Skill.FilterType", 0, 1, createBoMemberAccessor(PublishListRequestControlArea.class, "com.garrarix.basis.skill.v1_0.Skill.FilterType", 0, 1, c_FilterType, -1, false), null, false);
 
       // <'Member name="maxNumberOfObjects">
-      obj = factory.createPrimalObjectMetadata("long", "i8", null);
+      memberType = factory.createPrimalObjectMetadata("long", "i8", null);
       // The type code 4 here must match getMaxNumberOfObjects, or reads through metadata and
       // through Java would treat the value differently.
-      members[m_maxNumberOfObjects] = factory.createPrimalMemberMetadata("maxNumberOfObjects", obj, 0, 1, createPrimalMemberAccessor(PublishListRequestControlArea.class, obj, 4, 0, 1, m_maxNumberOfObjects, -1, TAG_maxNumberOfObjects), null, false, false);
+      members[m_maxNumberOfObjects] = factory.createPrimalMemberMetadata("maxNumberOfObjects", memberType, 0, 1, createPrimalMemberAccessor(PublishListRequestControlArea.class, memberType, 4, 0, 1, m_maxNumberOfObjects, -1, TAG_maxNumberOfObjects), null, false, false);
 
-      obj = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      members[m_eventConsumer] = factory.createPrimalMemberMetadata("eventConsumer", obj, 0, 1, createPrimalMemberAccessor(PublishListRequestControlArea.class, obj, 7, 0, 1, m_eventConsumer, -1, TAG_eventConsumer), null, false, false);
+      memberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      members[m_eventConsumer] = factory.createPrimalMemberMetadata("eventConsumer", memberType, 0, 1, createPrimalMemberAccessor(PublishListRequestControlArea.class, memberType, 7, 0, 1, m_eventConsumer, -1, TAG_eventConsumer), null, false, false);
 
-      obj = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      members[m_eventBatchSize] = factory.createPrimalMemberMetadata("eventBatchSize", obj, 0, 1, createPrimalMemberAccessor(PublishListRequestControlArea.class, obj, 7, 0, 1, m_eventBatchSize, -1, TAG_eventBatchSize), null, false, false);
+      memberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      members[m_eventBatchSize] = factory.createPrimalMemberMetadata("eventBatchSize", memberType, 0, 1, createPrimalMemberAccessor(PublishListRequestControlArea.class, memberType, 7, 0, 1, m_eventBatchSize, -1, TAG_eventBatchSize), null, false, false);
 
-      obj = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      members[m_destination] = factory.createPrimalMemberMetadata("destination", obj, 0, 1, createPrimalMemberAccessor(PublishListRequestControlArea.class, obj, 7, 0, 1, m_destination, -1, TAG_destination), null, false, false);
+      memberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      members[m_destination] = factory.createPrimalMemberMetadata("destination", memberType, 0, 1, createPrimalMemberAccessor(PublishListRequestControlArea.class, memberType, 7, 0, 1, m_destination, -1, TAG_destination), null, false, false);
 
-      obj = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      memberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       // A maximum of -1 marks the language member as unbounded, and v_language ties it to the
       // vector the language accessors use.
-      members[m_language] = factory.createPrimalMemberMetadata("language", obj, 0, -1, createPrimalMemberAccessor(PublishListRequestControlArea.class, obj, 7, 0, -1, m_language, v_language, TAG_language), null, false, false);
+      members[m_language] = factory.createPrimalMemberMetadata("language", memberType, 0, -1, createPrimalMemberAccessor(PublishListRequestControlArea.class, memberType, 7, 0, -1, m_language, v_language, TAG_language), null, false, false);
 
       // The metadata is stored only after every method and member entry is filled, so a later call
       // never sees a partly built object.

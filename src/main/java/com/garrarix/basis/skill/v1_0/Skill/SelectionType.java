@@ -145,7 +145,7 @@ public class SelectionType extends BusinessObject
             amethodmetadata[5] = getMetadataFactory().createMethodMetadata("removeAllSelectionAttribute", new IParameterMetadata[0], null, createBoMethodAdapter((selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = classForName("com.garrarix.basis.skill.v1_0.Skill.SelectionType"))), 12, new int[] {
                 0, 0
             }, null, null), null);
-            IParameterMetadata aparametermetadata2[] = {
+            IParameterMetadata removeAtParameters[] = {
                 getMetadataFactory().createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", getMetadataFactory().createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             }), new String[] {
@@ -154,7 +154,7 @@ public class SelectionType extends BusinessObject
             };
             // The adapters for both remove methods pass only {0, 0} and no type code, because no
             // value is converted.
-            amethodmetadata[6] = getMetadataFactory().createMethodMetadata("removeSelectionAttributeAt", aparametermetadata2, null, createBoMethodAdapter((selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = classForName("com.garrarix.basis.skill.v1_0.Skill.SelectionType"))), 13, new int[] {
+            amethodmetadata[6] = getMetadataFactory().createMethodMetadata("removeSelectionAttributeAt", removeAtParameters, null, createBoMethodAdapter((selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = classForName("com.garrarix.basis.skill.v1_0.Skill.SelectionType"))), 13, new int[] {
                 0, 0
             }, new String[] {
                 "v_selectionAttribute"

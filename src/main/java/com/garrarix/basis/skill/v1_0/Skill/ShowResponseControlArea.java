@@ -106,9 +106,6 @@ public class ShowResponseControlArea extends BusinessObject {
 			IMemberMetadata membermetadata[] = { null };
 			IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
 			com.garrarix.b3.boi1.metadata.IMethodAdapter  adapterMetadata = null;
-			IBusinessObjectMetadata parentBO = null;
-			IBusinessObjectMetadata metaBO = null;
-			IPrimalObjectMetadata returnPrimalObject = null;
 			IPrimalObjectMetadata[] primalobjects = { null,  };
 			IParameterMetadata parameters[] = null, returnType = null;
 			Class adapterclass = null, boClass = null;
@@ -118,12 +115,12 @@ public class ShowResponseControlArea extends BusinessObject {
 			parameters = new IParameterMetadata[0];
 
 			returnType = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "referenceID",primalobjects[0], null);
-			int indexList[] = { m_referenceID, 7 }; //Method-Member,primal
+			int getIndexList[] = { m_referenceID, 7 }; //Method-Member,primal
 			//Adapter class stuff
 			adapterclass = showResponseControlAreaClass != null ? showResponseControlAreaClass :  (showResponseControlAreaClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.ShowResponseControlArea"));
 			// The getter, has-method and setter each use their own adapter code (18, 19, 22)
 			// together with the index list built just above.
-			adapterMetadata = BusinessObject.createBoMethodAdapter(adapterclass, 18, indexList, null, boClass);
+			adapterMetadata = BusinessObject.createBoMethodAdapter(adapterclass, 18, getIndexList, null, boClass);
 			methodmetadata[0] = metadataFactory.createMethodMetadata("getReferenceID", parameters, returnType, adapterMetadata, null);
 
 			// Initialize metadata item hasReferenceID
@@ -131,10 +128,10 @@ public class ShowResponseControlArea extends BusinessObject {
 			parameters = new IParameterMetadata[0];
 
 			returnType = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasReferenceID",primalobjects[0], null);
-			int indexList2[] = { m_referenceID}; //Method-Member
+			int hasIndexList[] = { m_referenceID}; //Method-Member
 			//Adapter class stuff
 			adapterclass = showResponseControlAreaClass != null ? showResponseControlAreaClass :  (showResponseControlAreaClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.ShowResponseControlArea"));
-			adapterMetadata = BusinessObject.createBoMethodAdapter(adapterclass, 19, indexList2, null, boClass);
+			adapterMetadata = BusinessObject.createBoMethodAdapter(adapterclass, 19, hasIndexList, null, boClass);
 			methodmetadata[1] = metadataFactory.createMethodMetadata("hasReferenceID", parameters, returnType, adapterMetadata, null);
 
 			// Initialize metadata item setReferenceID
@@ -142,10 +139,10 @@ public class ShowResponseControlArea extends BusinessObject {
 			parameters = new IParameterMetadata[1];
 			parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "referenceID",primalobjects[0], null);
 
-			int indexList3[] = { m_referenceID, 7 }; //Method-Member,primal
+			int setIndexList[] = { m_referenceID, 7 }; //Method-Member,primal
 			//Adapter class stuff
 			adapterclass = showResponseControlAreaClass != null ? showResponseControlAreaClass :  (showResponseControlAreaClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.ShowResponseControlArea"));
-			adapterMetadata = BusinessObject.createBoMethodAdapter(adapterclass, 22, indexList3, new String[]{"referenceID"}, boClass);
+			adapterMetadata = BusinessObject.createBoMethodAdapter(adapterclass, 22, setIndexList, new String[]{"referenceID"}, boClass);
 			methodmetadata[2] = metadataFactory.createMethodMetadata("setReferenceID", parameters, null, adapterMetadata, null);
 
 			// Initialize metadata of members

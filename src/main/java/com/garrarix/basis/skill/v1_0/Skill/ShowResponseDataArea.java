@@ -110,8 +110,6 @@ public class ShowResponseDataArea extends BusinessObject {
 			IMemberMetadata membermetadata[] = { null };
 			IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
 			com.garrarix.b3.boi1.metadata.IMethodAdapter  adapterMetadata = null;
-			IBusinessObjectMetadata parentBO = null;
-			IBusinessObjectMetadata metaBO = null;
 			IPrimalObjectMetadata returnPrimalObject = null;			
 			IParameterMetadata parameters[] = null, returnType = null;
 			Class adapterclass = null, boClass = null;
@@ -123,12 +121,12 @@ public class ShowResponseDataArea extends BusinessObject {
 			// null instead.
 			boClass = showResponseSkillClass != null ? showResponseSkillClass : (showResponseSkillClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.ShowResponseSkill"));
 			returnType = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseSkill","com.garrarix.basis.skill.v1_0.Skill.ShowResponseSkill", null);
-			int indexList[] = { m_ShowResponseSkill, c_ShowResponseSkill }; //Method-Member,class
+			int getIndexList[] = { m_ShowResponseSkill, c_ShowResponseSkill }; //Method-Member,class
 			//Adapter class stuff
 			adapterclass = showResponseDataAreaClass != null ? showResponseDataAreaClass :  (showResponseDataAreaClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.ShowResponseDataArea"));
 			// The getter and setter index lists pair the member index with the class slot, where
 			// ControlArea pairs it with a primal code.
-			adapterMetadata = BusinessObject.createBoMethodAdapter(adapterclass, 16, indexList, null, boClass);
+			adapterMetadata = BusinessObject.createBoMethodAdapter(adapterclass, 16, getIndexList, null, boClass);
 			methodmetadata[0] = metadataFactory.createMethodMetadata("getShowResponseSkill", parameters, returnType, adapterMetadata, null);
 
 			// Initialize metadata item hasShowResponseSkill
@@ -136,20 +134,20 @@ public class ShowResponseDataArea extends BusinessObject {
 			parameters = new IParameterMetadata[0];
 
 			returnType = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowResponseSkill",returnPrimalObject, null);
-			int indexList2[] = { m_ShowResponseSkill}; //Method-Member
+			int hasIndexList[] = { m_ShowResponseSkill}; //Method-Member
 			//Adapter class stuff
 			adapterclass = showResponseDataAreaClass != null ? showResponseDataAreaClass :  (showResponseDataAreaClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.ShowResponseDataArea"));
-			adapterMetadata = BusinessObject.createBoMethodAdapter(adapterclass, 19, indexList2, null, null);
+			adapterMetadata = BusinessObject.createBoMethodAdapter(adapterclass, 19, hasIndexList, null, null);
 			methodmetadata[1] = metadataFactory.createMethodMetadata("hasShowResponseSkill", parameters, returnType, adapterMetadata, null);
 
 			// Initialize metadata item setShowResponseSkill
 			parameters = new IParameterMetadata[1];
 			parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseSkill","com.garrarix.basis.skill.v1_0.Skill.ShowResponseSkill", null);
 
-			int indexList3[] = { m_ShowResponseSkill, c_ShowResponseSkill }; //Method-Member,class
+			int setIndexList[] = { m_ShowResponseSkill, c_ShowResponseSkill }; //Method-Member,class
 			//Adapter class stuff
 			adapterclass = showResponseDataAreaClass != null ? showResponseDataAreaClass :  (showResponseDataAreaClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.ShowResponseDataArea"));
-			adapterMetadata = BusinessObject.createBoMethodAdapter(adapterclass, 20, indexList3, null, boClass);
+			adapterMetadata = BusinessObject.createBoMethodAdapter(adapterclass, 20, setIndexList, null, boClass);
 			methodmetadata[2] = metadataFactory.createMethodMetadata("setShowResponseSkill", parameters, null, adapterMetadata, null);
 
 			// Initialize metadata of members

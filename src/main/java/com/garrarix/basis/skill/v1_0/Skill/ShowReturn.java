@@ -135,13 +135,6 @@ public class ShowReturn extends BusinessObject {
 
             int imethod = 0;
             int imember = 0;
-            Object methodMetadata = null;
-            Object memberMetadata = null;
-            Object attributes = null;
-            Object memberAttributes = null;
-            Object parameterMetadata = null;
-            Object parameterAttributes = null;
-            Object parameterValues = null;
             IParameterMetadata returnValue = null;
             IParameterMetadata [] parameters = null;
             

@@ -246,80 +246,80 @@ public class SkillManager extends BusinessObjectManager {
             final String[] s_messages = new String[] { };
             final IMetadataFactory factory = getMetadataFactory();
 
-            IParameterMetadata params1[], params2[], params3[], params4[], params5[], params6[];
+            IParameterMetadata showParams[], publishListParams[], publishChangesParams[], createParams[], deleteRefParams[], changeParams[];
 
-            IParameterMetadata params7[], params8[], params9[], params10[];
+            IParameterMetadata unpublishChangesParams[], deleteParams[], listParams[], createRefParams[];
 
             // A single ret variable is reused for all ten operations. Each createMethodMetadata
             // call receives the value current at that moment, so reassigning ret afterwards does
             // not affect operations already built.
             IParameterMetadata ret;
 
-            params1 = new IParameterMetadata[] {
+            showParams = new IParameterMetadata[] {
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestType", "com.garrarix.basis.skill.v1_0.Skill.ShowRequestType", null)
             };
             ret = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowReturn", "com.garrarix.basis.skill.v1_0.Skill.ShowReturn", null);
             // The adapter receives the same spec that Show() uses. That keeps reflective calls and
             // direct calls on one parameter layout. skillManagerClass is filled lazily on the
             // first pass and reused by the nine adapters after it.
-            s_methods[0] = factory.createMethodMetadata("Show", params1, ret, createBdcMethodAdapter(0, SkillManager.s_bdc_Show, (SkillManager.skillManagerClass == null) ? (SkillManager.skillManagerClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.SkillManager")) : SkillManager.skillManagerClass , params1, ret, 0, 1), null);
+            s_methods[0] = factory.createMethodMetadata("Show", showParams, ret, createBdcMethodAdapter(0, SkillManager.s_bdc_Show, (SkillManager.skillManagerClass == null) ? (SkillManager.skillManagerClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.SkillManager")) : SkillManager.skillManagerClass , showParams, ret, 0, 1), null);
 
-            params2 = new IParameterMetadata[] {
+            publishListParams = new IParameterMetadata[] {
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PublishListRequestType", "com.garrarix.basis.skill.v1_0.Skill.PublishListRequestType", null)
             };
             ret = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PublishListReturn", "com.garrarix.basis.skill.v1_0.Skill.PublishListReturn", null);
             // The metadata's parameter names are the Java type names, such as
             // "PublishListRequestType". They are not the spec names, such as "PublishListRequest",
             // and the two sets are kept separately.
-            s_methods[1] = factory.createMethodMetadata("PublishList", params2, ret, createBdcMethodAdapter(0, SkillManager.s_bdc_PublishList, (SkillManager.skillManagerClass == null) ? (SkillManager.skillManagerClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.SkillManager")) : SkillManager.skillManagerClass , params2, ret, 0, 1), null);
+            s_methods[1] = factory.createMethodMetadata("PublishList", publishListParams, ret, createBdcMethodAdapter(0, SkillManager.s_bdc_PublishList, (SkillManager.skillManagerClass == null) ? (SkillManager.skillManagerClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.SkillManager")) : SkillManager.skillManagerClass , publishListParams, ret, 0, 1), null);
 
-            params3 = new IParameterMetadata[] {
+            publishChangesParams = new IParameterMetadata[] {
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PublishChangesRequestType", "com.garrarix.basis.skill.v1_0.Skill.PublishChangesRequestType", null)
             };
             ret = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PublishChangesReturn", "com.garrarix.basis.skill.v1_0.Skill.PublishChangesReturn", null);
-            s_methods[2] = factory.createMethodMetadata("PublishChanges", params3, ret, createBdcMethodAdapter(0, SkillManager.s_bdc_PublishChanges, (SkillManager.skillManagerClass == null) ? (SkillManager.skillManagerClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.SkillManager")) : SkillManager.skillManagerClass , params3, ret, 0, 1), null);
+            s_methods[2] = factory.createMethodMetadata("PublishChanges", publishChangesParams, ret, createBdcMethodAdapter(0, SkillManager.s_bdc_PublishChanges, (SkillManager.skillManagerClass == null) ? (SkillManager.skillManagerClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.SkillManager")) : SkillManager.skillManagerClass , publishChangesParams, ret, 0, 1), null);
 
-            params4 = new IParameterMetadata[] {
+            createParams = new IParameterMetadata[] {
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CreateRequestType", "com.garrarix.basis.skill.v1_0.Skill.CreateRequestType", null)
             };
             ret = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "CreateReturn", "com.garrarix.basis.skill.v1_0.Skill.CreateReturn", null);
-            s_methods[3] = factory.createMethodMetadata("Create", params4, ret, createBdcMethodAdapter(0, SkillManager.s_bdc_Create, (SkillManager.skillManagerClass == null) ? (SkillManager.skillManagerClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.SkillManager")) : SkillManager.skillManagerClass , params4, ret, 0, 1), null);
+            s_methods[3] = factory.createMethodMetadata("Create", createParams, ret, createBdcMethodAdapter(0, SkillManager.s_bdc_Create, (SkillManager.skillManagerClass == null) ? (SkillManager.skillManagerClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.SkillManager")) : SkillManager.skillManagerClass , createParams, ret, 0, 1), null);
 
-            params5 = new IParameterMetadata[] {
+            deleteRefParams = new IParameterMetadata[] {
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "DeleteRefRequestType", "com.garrarix.basis.skill.v1_0.Skill.DeleteRefRequestType", null)
             };
             ret = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "DeleteRefReturn", "com.garrarix.basis.skill.v1_0.Skill.DeleteRefReturn", null);
-            s_methods[4] = factory.createMethodMetadata("DeleteRef", params5, ret, createBdcMethodAdapter(0, SkillManager.s_bdc_DeleteRef, (SkillManager.skillManagerClass == null) ? (SkillManager.skillManagerClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.SkillManager")) : SkillManager.skillManagerClass , params5, ret, 0, 1), null);
+            s_methods[4] = factory.createMethodMetadata("DeleteRef", deleteRefParams, ret, createBdcMethodAdapter(0, SkillManager.s_bdc_DeleteRef, (SkillManager.skillManagerClass == null) ? (SkillManager.skillManagerClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.SkillManager")) : SkillManager.skillManagerClass , deleteRefParams, ret, 0, 1), null);
 
-            params6 = new IParameterMetadata[] {
+            changeParams = new IParameterMetadata[] {
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ChangeRequestType", "com.garrarix.basis.skill.v1_0.Skill.ChangeRequestType", null)
             };
             ret = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ChangeReturn", "com.garrarix.basis.skill.v1_0.Skill.ChangeReturn", null);
-            s_methods[5] = factory.createMethodMetadata("Change", params6, ret, createBdcMethodAdapter(0, SkillManager.s_bdc_Change, (SkillManager.skillManagerClass == null) ? (SkillManager.skillManagerClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.SkillManager")) : SkillManager.skillManagerClass , params6, ret, 0, 1), null);
+            s_methods[5] = factory.createMethodMetadata("Change", changeParams, ret, createBdcMethodAdapter(0, SkillManager.s_bdc_Change, (SkillManager.skillManagerClass == null) ? (SkillManager.skillManagerClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.SkillManager")) : SkillManager.skillManagerClass , changeParams, ret, 0, 1), null);
 
-            params7 = new IParameterMetadata[] {
+            unpublishChangesParams = new IParameterMetadata[] {
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "UnpublishChangesRequestType", "com.garrarix.basis.skill.v1_0.Skill.UnpublishChangesRequestType", null)
             };
             ret = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "UnpublishChangesReturn", "com.garrarix.basis.skill.v1_0.Skill.UnpublishChangesReturn", null);
-            s_methods[6] = factory.createMethodMetadata("UnpublishChanges", params7, ret, createBdcMethodAdapter(0, SkillManager.s_bdc_UnpublishChanges, (SkillManager.skillManagerClass == null) ? (SkillManager.skillManagerClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.SkillManager")) : SkillManager.skillManagerClass , params7, ret, 0, 1), null);
+            s_methods[6] = factory.createMethodMetadata("UnpublishChanges", unpublishChangesParams, ret, createBdcMethodAdapter(0, SkillManager.s_bdc_UnpublishChanges, (SkillManager.skillManagerClass == null) ? (SkillManager.skillManagerClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.SkillManager")) : SkillManager.skillManagerClass , unpublishChangesParams, ret, 0, 1), null);
 
-            params8 = new IParameterMetadata[] {
+            deleteParams = new IParameterMetadata[] {
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "DeleteRequestType", "com.garrarix.basis.skill.v1_0.Skill.DeleteRequestType", null)
             };
             ret = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "DeleteReturn", "com.garrarix.basis.skill.v1_0.Skill.DeleteReturn", null);
-            s_methods[7] = factory.createMethodMetadata("Delete", params8, ret, createBdcMethodAdapter(0, SkillManager.s_bdc_Delete, (SkillManager.skillManagerClass == null) ? (SkillManager.skillManagerClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.SkillManager")) : SkillManager.skillManagerClass , params8, ret, 0, 1), null);
+            s_methods[7] = factory.createMethodMetadata("Delete", deleteParams, ret, createBdcMethodAdapter(0, SkillManager.s_bdc_Delete, (SkillManager.skillManagerClass == null) ? (SkillManager.skillManagerClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.SkillManager")) : SkillManager.skillManagerClass , deleteParams, ret, 0, 1), null);
 
-            params9 = new IParameterMetadata[] {
+            listParams = new IParameterMetadata[] {
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListRequestType", "com.garrarix.basis.skill.v1_0.Skill.ListRequestType", null)
             };
             ret = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListReturn", "com.garrarix.basis.skill.v1_0.Skill.ListReturn", null);
-            s_methods[8] = factory.createMethodMetadata("List", params9, ret, createBdcMethodAdapter(0, SkillManager.s_bdc_List, (SkillManager.skillManagerClass == null) ? (SkillManager.skillManagerClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.SkillManager")) : SkillManager.skillManagerClass , params9, ret, 0, 1), null);
+            s_methods[8] = factory.createMethodMetadata("List", listParams, ret, createBdcMethodAdapter(0, SkillManager.s_bdc_List, (SkillManager.skillManagerClass == null) ? (SkillManager.skillManagerClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.SkillManager")) : SkillManager.skillManagerClass , listParams, ret, 0, 1), null);
 
-            params10 = new IParameterMetadata[] {
+            createRefParams = new IParameterMetadata[] {
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CreateRefRequestType", "com.garrarix.basis.skill.v1_0.Skill.CreateRefRequestType", null)
             };
             ret = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "CreateRefReturn", "com.garrarix.basis.skill.v1_0.Skill.CreateRefReturn", null);
-            s_methods[9] = factory.createMethodMetadata("CreateRef", params10, ret, createBdcMethodAdapter(0, SkillManager.s_bdc_CreateRef, (SkillManager.skillManagerClass == null) ? (SkillManager.skillManagerClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.SkillManager")) : SkillManager.skillManagerClass , params10, ret, 0, 1), null);
+            s_methods[9] = factory.createMethodMetadata("CreateRef", createRefParams, ret, createBdcMethodAdapter(0, SkillManager.s_bdc_CreateRef, (SkillManager.skillManagerClass == null) ? (SkillManager.skillManagerClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.SkillManager")) : SkillManager.skillManagerClass , createRefParams, ret, 0, 1), null);
 
             // Assigned only after all ten methods are built. Because of that, a failure part-way
             // through leaves s_metadata null, and the next call starts over.

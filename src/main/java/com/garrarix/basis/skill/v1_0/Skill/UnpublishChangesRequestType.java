@@ -56,13 +56,6 @@ public class UnpublishChangesRequestType extends BusinessObject {
             IMemberMetadata [] imembermetadata = new IMemberMetadata[ s_memberCount ];
             IMetadataFactory factory = getMetadataFactory();
 
-            Object methodMetadata = null;
-            Object memberMetadata = null;
-            Object attributes = null;
-            Object memberAttributes = null;
-            Object parameterMetadata = null;
-            Object parameterAttributes = null;
-            Object parameterValues = null;
             
             s_metadata = factory.createBusinessObjectMetadata( "com.garrarix.basis.skill.v1_0.Skill.UnpublishChangesRequestType", "UnpublishChangesRequestType", imethodmetadata, imembermetadata, null, false );
         }

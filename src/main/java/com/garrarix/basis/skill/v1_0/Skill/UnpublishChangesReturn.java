@@ -44,7 +44,7 @@ public class UnpublishChangesReturn extends BusinessObject
 
   public void setUnpublishChangesResponseType( UnpublishChangesResponseType value )
   {
-    setMemberBusinessElement(m_UnpublishChangesResponseType, (BusinessObject)value);
+    setMemberBusinessElement(m_UnpublishChangesResponseType, value);
   }
 
   /**
@@ -65,7 +65,7 @@ public class UnpublishChangesReturn extends BusinessObject
 
   public void setMessageType( MessageType value )
   {
-    setMemberBusinessElement(m_MessageType, (BusinessObject)value);
+    setMemberBusinessElement(m_MessageType, value);
   }  
 
   //
