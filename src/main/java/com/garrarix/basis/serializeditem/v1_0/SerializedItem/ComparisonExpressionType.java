@@ -541,7 +541,7 @@ public class ComparisonExpressionType extends BusinessObject
 
             //  member metadata; each primal member shares one type metadata with its accessor
             IPrimalObjectMetadata comparisonOperatorMeta = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[])((Object[])members))[0] = factory.createPrimalMemberMetadata(
+            members[0] = factory.createPrimalMemberMetadata(
                 "comparisonOperator", comparisonOperatorMeta,
                 1, 1,
                 createPrimalMemberAccessor(ComparisonExpressionType.class, comparisonOperatorMeta, 7, 1, 1, 0, -1, "comparisonOperator"), 
@@ -550,13 +550,13 @@ public class ComparisonExpressionType extends BusinessObject
             // Cardinality 0..-1 marks a repeatable member, while comparisonOperator uses 1..1. The
             // accessor arguments are: type id 7, the same bounds, member id 1 and vector index 0.
             IPrimalObjectMetadata attributeNameMeta = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[])((Object[])members))[1] = factory.createPrimalMemberMetadata(
+            members[1] = factory.createPrimalMemberMetadata(
                 "attributeName", attributeNameMeta,
                 0, -1,
                 createPrimalMemberAccessor(ComparisonExpressionType.class, attributeNameMeta, 7, 0, -1, 1, 0, "attributeName"), 
                 null, false, false);
 
-            ((Object[])((Object[])members))[2] = factory.createMemberMetadata(
+            members[2] = factory.createMemberMetadata(
                 "EmptyValueType", "com.garrarix.basis.serializeditem.v1_0.SerializedItem.EmptyValueType",
                 0, -1,
                 createBoMemberAccessor(ComparisonExpressionType.class, "com.garrarix.basis.serializeditem.v1_0.SerializedItem.EmptyValueType", 0, -1, 2, 1, false), 
@@ -565,7 +565,7 @@ public class ComparisonExpressionType extends BusinessObject
             // Accessor arguments are member id 3 and vector index 2, the same pair that
             // m_instanceValue and v_instanceValue define. Both must change together.
             IPrimalObjectMetadata instanceValueMeta = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[])((Object[])members))[3] = factory.createPrimalMemberMetadata(
+            members[3] = factory.createPrimalMemberMetadata(
                 "instanceValue", instanceValueMeta,
                 0, -1,
                 createPrimalMemberAccessor(ComparisonExpressionType.class, instanceValueMeta, 7, 0, -1, 3, 2, "instanceValue"), 

@@ -249,13 +249,6 @@ public class ListRequestControlArea extends BusinessObject
             IMethodMetadata methodMetas[] = new IMethodMetadata[28];
             IMemberMetadata memberMetas[] = new IMemberMetadata[8];
             IMetadataFactory metaFactory = BusinessObject.getMetadataFactory();
-            Object methodExecutableClass = null;
-            Object jniMidLocalCache[] = null;
-            Object jniMidStaticCache[] = null;
-            Object javaMidLocalCache[] = null;
-            Object javaMidStaticCache[] = null;
-            Object jniFidCache[] = null;
-            Object jniSidCache[] = null;
             // The second argument to createBoMethodAdapter is a code for the kind of accessor. In
             // this class, 16 is used for getters of business elements, 19 for has, 20 for business
             // setters, 18 and 22 for primal get and set, and 15, 2, 5, 8, 11, 12 and 13 for the
@@ -264,174 +257,174 @@ public class ListRequestControlArea extends BusinessObject
             methodMetas[0] = metaFactory.createMethodMetadata("getSelectionType", new IParameterMetadata[0], metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType", "com.garrarix.basis.serializeditem.v1_0.SerializedItem.SelectionType", null), BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 16, new int[] {
                 0, 0
             }, null, selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.SelectionType")) : selectionTypeClass), null);
-            IParameterMetadata parameterMetas_0[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata passingTypeMetadata_0 = metaFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methodMetas[1] = metaFactory.createMethodMetadata("hasSelectionType", parameterMetas_0, metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", passingTypeMetadata_0, null), BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 19, new int[] {
+            IParameterMetadata hasSelectionTypeParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasSelectionTypeResultType = metaFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methodMetas[1] = metaFactory.createMethodMetadata("hasSelectionType", hasSelectionTypeParameters, metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", hasSelectionTypeResultType, null), BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 19, new int[] {
                 0
             }, null, null), null);
-            IParameterMetadata parameterMetas_1[] = new IParameterMetadata[1];
-            parameterMetas_1[0] = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.serializeditem.v1_0.SerializedItem.SelectionType", null);
-            methodMetas[2] = metaFactory.createMethodMetadata("setSelectionType", parameterMetas_1, null, BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 20, new int[] {
+            IParameterMetadata setSelectionTypeParameters[] = new IParameterMetadata[1];
+            setSelectionTypeParameters[0] = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.serializeditem.v1_0.SerializedItem.SelectionType", null);
+            methodMetas[2] = metaFactory.createMethodMetadata("setSelectionType", setSelectionTypeParameters, null, BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 20, new int[] {
                 0, 0
             }, null, selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.SelectionType")) : selectionTypeClass), null);
             methodMetas[3] = metaFactory.createMethodMetadata("getFilterType", new IParameterMetadata[0], metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.serializeditem.v1_0.SerializedItem.FilterType", null), BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 16, new int[] {
                 1, 0
             }, null, filterTypeClass == null ? (filterTypeClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.FilterType")) : filterTypeClass), null);
-            IParameterMetadata parameterMetas_2[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata passingTypeMetadata_2 = metaFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methodMetas[4] = metaFactory.createMethodMetadata("hasFilterType", parameterMetas_2, metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", passingTypeMetadata_2, null), BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 19, new int[] {
+            IParameterMetadata hasFilterTypeParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasFilterTypeResultType = metaFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methodMetas[4] = metaFactory.createMethodMetadata("hasFilterType", hasFilterTypeParameters, metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", hasFilterTypeResultType, null), BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 19, new int[] {
                 1
             }, null, null), null);
-            IParameterMetadata parameterMetas_3[] = new IParameterMetadata[1];
-            parameterMetas_3[0] = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FilterType", "com.garrarix.basis.serializeditem.v1_0.SerializedItem.FilterType", null);
-            methodMetas[5] = metaFactory.createMethodMetadata("setFilterType", parameterMetas_3, null, BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 20, new int[] {
+            IParameterMetadata setFilterTypeParameters[] = new IParameterMetadata[1];
+            setFilterTypeParameters[0] = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FilterType", "com.garrarix.basis.serializeditem.v1_0.SerializedItem.FilterType", null);
+            methodMetas[5] = metaFactory.createMethodMetadata("setFilterType", setFilterTypeParameters, null, BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 20, new int[] {
                 1, 0
             }, null, filterTypeClass == null ? (filterTypeClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.FilterType")) : filterTypeClass), null);
             methodMetas[6] = metaFactory.createMethodMetadata("getListRequestApplicationControlData", new IParameterMetadata[0], metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListRequestApplicationControlData", "com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestApplicationControlData", null), BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 16, new int[] {
                 2, 0
             }, null, listRequestApplicationControlDataClass == null ? (listRequestApplicationControlDataClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestApplicationControlData")) : listRequestApplicationControlDataClass), null);
-            IParameterMetadata parameterMetas_4[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata passingTypeMetadata_4 = metaFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methodMetas[7] = metaFactory.createMethodMetadata("hasListRequestApplicationControlData", parameterMetas_4, metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListRequestApplicationControlData", passingTypeMetadata_4, null), BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 19, new int[] {
+            IParameterMetadata hasListRequestApplicationControlDataParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasListRequestApplicationControlDataResultType = metaFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methodMetas[7] = metaFactory.createMethodMetadata("hasListRequestApplicationControlData", hasListRequestApplicationControlDataParameters, metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListRequestApplicationControlData", hasListRequestApplicationControlDataResultType, null), BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 19, new int[] {
                 2
             }, null, null), null);
-            IParameterMetadata parameterMetas_5[] = new IParameterMetadata[1];
-            parameterMetas_5[0] = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListRequestApplicationControlData", "com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestApplicationControlData", null);
-            methodMetas[8] = metaFactory.createMethodMetadata("setListRequestApplicationControlData", parameterMetas_5, null, BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 20, new int[] {
+            IParameterMetadata setListRequestApplicationControlDataParameters[] = new IParameterMetadata[1];
+            setListRequestApplicationControlDataParameters[0] = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListRequestApplicationControlData", "com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestApplicationControlData", null);
+            methodMetas[8] = metaFactory.createMethodMetadata("setListRequestApplicationControlData", setListRequestApplicationControlDataParameters, null, BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 20, new int[] {
                 2, 0
             }, null, listRequestApplicationControlDataClass == null ? (listRequestApplicationControlDataClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestApplicationControlData")) : listRequestApplicationControlDataClass), null);
-            IParameterMetadata parameterMetas_6[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata passingTypeMetadata_6 = metaFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IParameterMetadata getSuppressDefaultLanguageBehaviorParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getSuppressDefaultLanguageBehaviorResultType = metaFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Adapters for primal getters carry {member index, primal kind}. Here that is {3, 7}:
             // member 3, stored as a string.
-            methodMetas[9] = metaFactory.createMethodMetadata("getSuppressDefaultLanguageBehavior", parameterMetas_6, metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "suppressDefaultLanguageBehavior", passingTypeMetadata_6, null), BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 18, new int[] {
+            methodMetas[9] = metaFactory.createMethodMetadata("getSuppressDefaultLanguageBehavior", getSuppressDefaultLanguageBehaviorParameters, metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "suppressDefaultLanguageBehavior", getSuppressDefaultLanguageBehaviorResultType, null), BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 18, new int[] {
                 3, 7
             }, null, null), null);
-            IParameterMetadata parameterMetas_7[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata passingTypeMetadata_7 = metaFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methodMetas[10] = metaFactory.createMethodMetadata("hasSuppressDefaultLanguageBehavior", parameterMetas_7, metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSuppressDefaultLanguageBehavior", passingTypeMetadata_7, null), BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 19, new int[] {
+            IParameterMetadata hasSuppressDefaultLanguageBehaviorParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasSuppressDefaultLanguageBehaviorResultType = metaFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methodMetas[10] = metaFactory.createMethodMetadata("hasSuppressDefaultLanguageBehavior", hasSuppressDefaultLanguageBehaviorParameters, metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSuppressDefaultLanguageBehavior", hasSuppressDefaultLanguageBehaviorResultType, null), BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 19, new int[] {
                 3
             }, null, null), null);
-            IParameterMetadata parameterMetas_8[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata passingTypeMetadata_8 = metaFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            parameterMetas_8[0] = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "suppressDefaultLanguageBehavior", passingTypeMetadata_8, null);
+            IParameterMetadata setSuppressDefaultLanguageBehaviorParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setSuppressDefaultLanguageBehaviorType = metaFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setSuppressDefaultLanguageBehaviorParameters[0] = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "suppressDefaultLanguageBehavior", setSuppressDefaultLanguageBehaviorType, null);
             // Adapters for primal setters also name the primal value by the same string that the
             // setter passes to setMemberBusinessElementPrimal.
-            methodMetas[11] = metaFactory.createMethodMetadata("setSuppressDefaultLanguageBehavior", parameterMetas_8, null, BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 22, new int[] {
+            methodMetas[11] = metaFactory.createMethodMetadata("setSuppressDefaultLanguageBehavior", setSuppressDefaultLanguageBehaviorParameters, null, BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 22, new int[] {
                 3, 7
             }, new String[] {
                 "suppressDefaultLanguageBehavior"
             }, null), null);
-            IParameterMetadata parameterMetas_9[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata passingTypeMetadata_9 = metaFactory.createPrimalObjectMetadata("long", "i8", null);
-            methodMetas[12] = metaFactory.createMethodMetadata("getMaxNumberOfObjects", parameterMetas_9, metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "maxNumberOfObjects", passingTypeMetadata_9, null), BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 18, new int[] {
+            IParameterMetadata getMaxNumberOfObjectsParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getMaxNumberOfObjectsResultType = metaFactory.createPrimalObjectMetadata("long", "i8", null);
+            methodMetas[12] = metaFactory.createMethodMetadata("getMaxNumberOfObjects", getMaxNumberOfObjectsParameters, metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "maxNumberOfObjects", getMaxNumberOfObjectsResultType, null), BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 18, new int[] {
                 4, 4
             }, null, null), null);
-            IParameterMetadata parameterMetas_10[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata passingTypeMetadata_10 = metaFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methodMetas[13] = metaFactory.createMethodMetadata("hasMaxNumberOfObjects", parameterMetas_10, metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMaxNumberOfObjects", passingTypeMetadata_10, null), BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 19, new int[] {
+            IParameterMetadata hasMaxNumberOfObjectsParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasMaxNumberOfObjectsResultType = metaFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methodMetas[13] = metaFactory.createMethodMetadata("hasMaxNumberOfObjects", hasMaxNumberOfObjectsParameters, metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMaxNumberOfObjects", hasMaxNumberOfObjectsResultType, null), BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 19, new int[] {
                 4
             }, null, null), null);
-            IParameterMetadata parameterMetas_11[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata passingTypeMetadata_11 = metaFactory.createPrimalObjectMetadata("long", "i8", null);
-            parameterMetas_11[0] = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "maxNumberOfObjects", passingTypeMetadata_11, null);
-            methodMetas[14] = metaFactory.createMethodMetadata("setMaxNumberOfObjects", parameterMetas_11, null, BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 22, new int[] {
+            IParameterMetadata setMaxNumberOfObjectsParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setMaxNumberOfObjectsType = metaFactory.createPrimalObjectMetadata("long", "i8", null);
+            setMaxNumberOfObjectsParameters[0] = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "maxNumberOfObjects", setMaxNumberOfObjectsType, null);
+            methodMetas[14] = metaFactory.createMethodMetadata("setMaxNumberOfObjects", setMaxNumberOfObjectsParameters, null, BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 22, new int[] {
                 4, 4
             }, new String[] {
                 "maxNumberOfObjects"
             }, null), null);
-            IParameterMetadata parameterMetas_12[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata passingTypeMetadata_12 = metaFactory.createPrimalObjectMetadata("long", "i8", null);
-            methodMetas[15] = metaFactory.createMethodMetadata("getIteratorID", parameterMetas_12, metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorID", passingTypeMetadata_12, null), BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 18, new int[] {
+            IParameterMetadata getIteratorIDParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getIteratorIDResultType = metaFactory.createPrimalObjectMetadata("long", "i8", null);
+            methodMetas[15] = metaFactory.createMethodMetadata("getIteratorID", getIteratorIDParameters, metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorID", getIteratorIDResultType, null), BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 18, new int[] {
                 5, 4
             }, null, null), null);
-            IParameterMetadata parameterMetas_13[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata passingTypeMetadata_13 = metaFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methodMetas[16] = metaFactory.createMethodMetadata("hasIteratorID", parameterMetas_13, metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorID", passingTypeMetadata_13, null), BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 19, new int[] {
+            IParameterMetadata hasIteratorIDParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasIteratorIDResultType = metaFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methodMetas[16] = metaFactory.createMethodMetadata("hasIteratorID", hasIteratorIDParameters, metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorID", hasIteratorIDResultType, null), BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 19, new int[] {
                 5
             }, null, null), null);
-            IParameterMetadata parameterMetas_14[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata passingTypeMetadata_14 = metaFactory.createPrimalObjectMetadata("long", "i8", null);
-            parameterMetas_14[0] = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorID", passingTypeMetadata_14, null);
-            methodMetas[17] = metaFactory.createMethodMetadata("setIteratorID", parameterMetas_14, null, BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 22, new int[] {
+            IParameterMetadata setIteratorIDParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setIteratorIDType = metaFactory.createPrimalObjectMetadata("long", "i8", null);
+            setIteratorIDParameters[0] = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorID", setIteratorIDType, null);
+            methodMetas[17] = metaFactory.createMethodMetadata("setIteratorID", setIteratorIDParameters, null, BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 22, new int[] {
                 5, 4
             }, new String[] {
                 "iteratorID"
             }, null), null);
-            IParameterMetadata parameterMetas_15[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata passingTypeMetadata_15 = metaFactory.createPrimalObjectMetadata("long", "i8", null);
-            methodMetas[18] = metaFactory.createMethodMetadata("getIteratorFetchSize", parameterMetas_15, metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorFetchSize", passingTypeMetadata_15, null), BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 18, new int[] {
+            IParameterMetadata getIteratorFetchSizeParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getIteratorFetchSizeResultType = metaFactory.createPrimalObjectMetadata("long", "i8", null);
+            methodMetas[18] = metaFactory.createMethodMetadata("getIteratorFetchSize", getIteratorFetchSizeParameters, metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorFetchSize", getIteratorFetchSizeResultType, null), BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 18, new int[] {
                 6, 4
             }, null, null), null);
-            IParameterMetadata parameterMetas_16[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata passingTypeMetadata_16 = metaFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methodMetas[19] = metaFactory.createMethodMetadata("hasIteratorFetchSize", parameterMetas_16, metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorFetchSize", passingTypeMetadata_16, null), BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 19, new int[] {
+            IParameterMetadata hasIteratorFetchSizeParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasIteratorFetchSizeResultType = metaFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methodMetas[19] = metaFactory.createMethodMetadata("hasIteratorFetchSize", hasIteratorFetchSizeParameters, metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorFetchSize", hasIteratorFetchSizeResultType, null), BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 19, new int[] {
                 6
             }, null, null), null);
-            IParameterMetadata parameterMetas_17[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata passingTypeMetadata_17 = metaFactory.createPrimalObjectMetadata("long", "i8", null);
-            parameterMetas_17[0] = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorFetchSize", passingTypeMetadata_17, null);
-            methodMetas[20] = metaFactory.createMethodMetadata("setIteratorFetchSize", parameterMetas_17, null, BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 22, new int[] {
+            IParameterMetadata setIteratorFetchSizeParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setIteratorFetchSizeType = metaFactory.createPrimalObjectMetadata("long", "i8", null);
+            setIteratorFetchSizeParameters[0] = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorFetchSize", setIteratorFetchSizeType, null);
+            methodMetas[20] = metaFactory.createMethodMetadata("setIteratorFetchSize", setIteratorFetchSizeParameters, null, BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 22, new int[] {
                 6, 4
             }, new String[] {
                 "iteratorFetchSize"
             }, null), null);
-            IParameterMetadata parameterMetas_18[] = new IParameterMetadata[0];
+            IParameterMetadata sizeLanguageParameters[] = new IParameterMetadata[0];
             // Sizes and array indexes are declared as "ui2". In Java that is an int, which can
             // hold the full unsigned 16-bit range.
-            IPrimalObjectMetadata passingTypeMetadata_18 = metaFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            IPrimalObjectMetadata sizeLanguageResultType = metaFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            methodMetas[21] = metaFactory.createMethodMetadata("sizeLanguage", parameterMetas_18, metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", passingTypeMetadata_18, null), BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 15, new int[] {
+            methodMetas[21] = metaFactory.createMethodMetadata("sizeLanguage", sizeLanguageParameters, metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", sizeLanguageResultType, null), BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 15, new int[] {
                 0
             }, null, null), null);
-            IParameterMetadata parameterMetas_19[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata passingTypeMetadata_19 = metaFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            IParameterMetadata getLanguageAtParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata getLanguageAtIndexType = metaFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            parameterMetas_19[0] = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", passingTypeMetadata_19, new String[] {
+            getLanguageAtParameters[0] = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", getLanguageAtIndexType, new String[] {
                 "Array index"
             });
-            IPrimalObjectMetadata passingTypeMetadata_20 = metaFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata getLanguageAtResultType = metaFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // getLanguageAt is described by vector 0 and primal kind 7, the same pair used in the
             // Java method.
-            methodMetas[22] = metaFactory.createMethodMetadata("getLanguageAt", parameterMetas_19, metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", passingTypeMetadata_20, null), BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 2, new int[] {
+            methodMetas[22] = metaFactory.createMethodMetadata("getLanguageAt", getLanguageAtParameters, metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", getLanguageAtResultType, null), BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 2, new int[] {
                 0, 7
             }, null, null), null);
-            IParameterMetadata parameterMetas_21[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata passingTypeMetadata_21 = metaFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            parameterMetas_21[0] = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", passingTypeMetadata_21, null);
+            IParameterMetadata addLanguageParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata addLanguageType = metaFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            addLanguageParameters[0] = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", addLanguageType, null);
             // The list mutators carry {member 7, vector 0, kind 7}. removeAllLanguage and
             // removeLanguageAt drop the kind and keep {7, 0}.
-            methodMetas[23] = metaFactory.createMethodMetadata("addLanguage", parameterMetas_21, null, BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 5, new int[] {
+            methodMetas[23] = metaFactory.createMethodMetadata("addLanguage", addLanguageParameters, null, BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 5, new int[] {
                 7, 0, 7
             }, new String[] {
                 "language"
             }, null), null);
-            IParameterMetadata parameterMetas_22[] = new IParameterMetadata[2];
-            IPrimalObjectMetadata passingTypeMetadata_22 = metaFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            parameterMetas_22[0] = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", passingTypeMetadata_22, null);
-            IPrimalObjectMetadata passingTypeMetadata_23 = metaFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            IParameterMetadata setLanguageAtParameters[] = new IParameterMetadata[2];
+            IPrimalObjectMetadata setLanguageAtType = metaFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setLanguageAtParameters[0] = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", setLanguageAtType, null);
+            IPrimalObjectMetadata setLanguageAtIndexType = metaFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            parameterMetas_22[1] = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", passingTypeMetadata_23, new String[] {
+            setLanguageAtParameters[1] = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", setLanguageAtIndexType, new String[] {
                 "Array index"
             });
-            methodMetas[24] = metaFactory.createMethodMetadata("setLanguageAt", parameterMetas_22, null, BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 8, new int[] {
+            methodMetas[24] = metaFactory.createMethodMetadata("setLanguageAt", setLanguageAtParameters, null, BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 8, new int[] {
                 7, 0, 7
             }, new String[] {
                 "language"
             }, null), null);
-            IParameterMetadata parameterMetas_24[] = new IParameterMetadata[2];
-            IPrimalObjectMetadata passingTypeMetadata_24 = metaFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            parameterMetas_24[0] = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", passingTypeMetadata_24, null);
-            IPrimalObjectMetadata passingTypeMetadata_25 = metaFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            IParameterMetadata insertLanguageAtParameters[] = new IParameterMetadata[2];
+            IPrimalObjectMetadata insertLanguageAtType = metaFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            insertLanguageAtParameters[0] = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", insertLanguageAtType, null);
+            IPrimalObjectMetadata insertLanguageAtIndexType = metaFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            parameterMetas_24[1] = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", passingTypeMetadata_25, new String[] {
+            insertLanguageAtParameters[1] = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", insertLanguageAtIndexType, new String[] {
                 "Array index"
             });
-            methodMetas[25] = metaFactory.createMethodMetadata("insertLanguageAt", parameterMetas_24, null, BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 11, new int[] {
+            methodMetas[25] = metaFactory.createMethodMetadata("insertLanguageAt", insertLanguageAtParameters, null, BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 11, new int[] {
                 7, 0, 7
             }, new String[] {
                 "language"
@@ -439,14 +432,14 @@ public class ListRequestControlArea extends BusinessObject
             methodMetas[26] = metaFactory.createMethodMetadata("removeAllLanguage", new IParameterMetadata[0], null, BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 12, new int[] {
                 7, 0
             }, null, null), null);
-            IParameterMetadata parameterMetas_26[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata passingTypeMetadata_27 = metaFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            IParameterMetadata removeLanguageAtParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata removeLanguageAtIndexType = metaFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            parameterMetas_26[0] = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", passingTypeMetadata_27, new String[] {
+            removeLanguageAtParameters[0] = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", removeLanguageAtIndexType, new String[] {
                 "Array index"
             });
-            methodMetas[27] = metaFactory.createMethodMetadata("removeLanguageAt", parameterMetas_26, null, BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 13, new int[] {
+            methodMetas[27] = metaFactory.createMethodMetadata("removeLanguageAt", removeLanguageAtParameters, null, BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, 13, new int[] {
                 7, 0
             }, new String[] {
                 "v_language"
@@ -456,20 +449,20 @@ public class ListRequestControlArea extends BusinessObject
             memberMetas[0] = metaFactory.createMemberMetadata("SelectionType", "com.garrarix.basis.serializeditem.v1_0.SerializedItem.SelectionType", 0, 1, BusinessObject.createBoMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, "com.garrarix.basis.serializeditem.v1_0.SerializedItem.SelectionType", 0, 1, 0, -1, false), null, false);
             memberMetas[1] = metaFactory.createMemberMetadata("FilterType", "com.garrarix.basis.serializeditem.v1_0.SerializedItem.FilterType", 0, 1, BusinessObject.createBoMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, "com.garrarix.basis.serializeditem.v1_0.SerializedItem.FilterType", 0, 1, 1, -1, false), null, false);
             memberMetas[2] = metaFactory.createMemberMetadata("ListRequestApplicationControlData", "com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, "com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestApplicationControlData", 0, 1, 2, -1, false), null, false);
-            IPrimalObjectMetadata passingTypeMetadata_28 = metaFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata suppressDefaultLanguageBehaviorType = metaFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The accessor arguments are the primal kind (7), 0 and 1, member index 3, and -1 for
             // no vector.
-            memberMetas[3] = metaFactory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", passingTypeMetadata_28, 0, 1, BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, passingTypeMetadata_28, 7, 0, 1, 3, -1, "suppressDefaultLanguageBehavior"), null, false, false);
-            IPrimalObjectMetadata passingTypeMetadata_29 = metaFactory.createPrimalObjectMetadata("long", "i8", null);
-            memberMetas[4] = metaFactory.createPrimalMemberMetadata("maxNumberOfObjects", passingTypeMetadata_29, 0, 1, BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, passingTypeMetadata_29, 4, 0, 1, 4, -1, "maxNumberOfObjects"), null, false, false);
-            IPrimalObjectMetadata passingTypeMetadata_30 = metaFactory.createPrimalObjectMetadata("long", "i8", null);
-            memberMetas[5] = metaFactory.createPrimalMemberMetadata("iteratorID", passingTypeMetadata_30, 0, 1, BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, passingTypeMetadata_30, 4, 0, 1, 5, -1, "iteratorID"), null, false, false);
-            IPrimalObjectMetadata passingTypeMetadata_31 = metaFactory.createPrimalObjectMetadata("long", "i8", null);
-            memberMetas[6] = metaFactory.createPrimalMemberMetadata("iteratorFetchSize", passingTypeMetadata_31, 0, 1, BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, passingTypeMetadata_31, 4, 0, 1, 6, -1, "iteratorFetchSize"), null, false, false);
-            IPrimalObjectMetadata passingTypeMetadata_32 = metaFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            memberMetas[3] = metaFactory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", suppressDefaultLanguageBehaviorType, 0, 1, BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, suppressDefaultLanguageBehaviorType, 7, 0, 1, 3, -1, "suppressDefaultLanguageBehavior"), null, false, false);
+            IPrimalObjectMetadata maxNumberOfObjectsType = metaFactory.createPrimalObjectMetadata("long", "i8", null);
+            memberMetas[4] = metaFactory.createPrimalMemberMetadata("maxNumberOfObjects", maxNumberOfObjectsType, 0, 1, BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, maxNumberOfObjectsType, 4, 0, 1, 4, -1, "maxNumberOfObjects"), null, false, false);
+            IPrimalObjectMetadata iteratorIDType = metaFactory.createPrimalObjectMetadata("long", "i8", null);
+            memberMetas[5] = metaFactory.createPrimalMemberMetadata("iteratorID", iteratorIDType, 0, 1, BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, iteratorIDType, 4, 0, 1, 5, -1, "iteratorID"), null, false, false);
+            IPrimalObjectMetadata iteratorFetchSizeType = metaFactory.createPrimalObjectMetadata("long", "i8", null);
+            memberMetas[6] = metaFactory.createPrimalMemberMetadata("iteratorFetchSize", iteratorFetchSizeType, 0, 1, BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, iteratorFetchSizeType, 4, 0, 1, 6, -1, "iteratorFetchSize"), null, false, false);
+            IPrimalObjectMetadata languageType = metaFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // This is the only member with -1 where the others have 1 and with vector index 0 in
             // its accessor, which marks it as the repeating language list.
-            memberMetas[7] = metaFactory.createPrimalMemberMetadata("language", passingTypeMetadata_32, 0, -1, BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, passingTypeMetadata_32, 7, 0, -1, 7, 0, "language"), null, false, false);
+            memberMetas[7] = metaFactory.createPrimalMemberMetadata("language", languageType, 0, -1, BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea")) : listRequestControlAreaClass, languageType, 7, 0, -1, 7, 0, "language"), null, false, false);
             // The qualified class name and the short name "ListRequestControlArea" identify the
             // metadata. The tag name "ControlArea" is registered separately in the static block.
             s_metadata = metaFactory.createBusinessObjectMetadata("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListRequestControlArea", "ListRequestControlArea", methodMetas, memberMetas, null, false);

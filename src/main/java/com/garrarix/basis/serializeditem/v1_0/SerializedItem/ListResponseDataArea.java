@@ -156,13 +156,6 @@ public class ListResponseDataArea extends BusinessObject
             IMethodMetadata methods[] = new IMethodMetadata[8];
             IMemberMetadata members[] = new IMemberMetadata[1];
             IMetadataFactory factory = BusinessObject.getMetadataFactory();
-            Object obj = null;
-            Object obj1 = null;
-            Object obj2 = null;
-            Object obj3 = null;
-            Object obj4 = null;
-            Object obj5 = null;
-            Object obj6 = null;
             IParameterMetadata methodParameters[] = new IParameterMetadata[0];
             // The size result is described as an unsigned 2-byte integer, so a count above 65535
             // cannot be expressed in that declared type even though the Java method returns int.

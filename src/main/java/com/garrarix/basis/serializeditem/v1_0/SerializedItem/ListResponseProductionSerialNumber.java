@@ -40,51 +40,51 @@ public class ListResponseProductionSerialNumber extends BusinessObject
 	{
 		// Reads member 0 as a primal with type code 7. This code is repeated in every getter and
 		// in the metadata adapters.
-		return getMemberElementPrimal(0, 7).getString();
+		return getMemberElementPrimal(m_lot, 7).getString();
 	}
 
 	public boolean hasLot()
 	{
 		// Reports whether member 0 has been set, as opposed to holding an empty value.
-		return hasMethod(0);
+		return hasMethod(m_lot);
 	}
 
 	public void setLot(String s)
 	{
 		// The tag name passed here must equal TAG_lot and the key in s_elementsByTagName.
-		setMemberBusinessElementPrimal(0, BusinessObject.PrimalVal.getInstance(s), "lot");
+		setMemberBusinessElementPrimal(m_lot, BusinessObject.PrimalVal.getInstance(s), "lot");
 	}
 
 	public String getProductionSerialNumber()
 	{
-		return getMemberElementPrimal(1, 7).getString();
+		return getMemberElementPrimal(m_productionSerialNumber, 7).getString();
 	}
 
 	public boolean hasProductionSerialNumber()
 	{
-		return hasMethod(1);
+		return hasMethod(m_productionSerialNumber);
 	}
 
 	public void setProductionSerialNumber(String s)
 	{
 		// The tag name must equal the key registered for index 1.
-		setMemberBusinessElementPrimal(1, BusinessObject.PrimalVal.getInstance(s), "productionSerialNumber");
+		setMemberBusinessElementPrimal(m_productionSerialNumber, BusinessObject.PrimalVal.getInstance(s), "productionSerialNumber");
 	}
 
 	public String getStatus()
 	{
-		return getMemberElementPrimal(2, 7).getString();
+		return getMemberElementPrimal(m_status, 7).getString();
 	}
 
 	public boolean hasStatus()
 	{
-		return hasMethod(2);
+		return hasMethod(m_status);
 	}
 
 	public void setStatus(String s)
 	{
 		// The tag name must equal the key registered for index 2.
-		setMemberBusinessElementPrimal(2, BusinessObject.PrimalVal.getInstance(s), "status");
+		setMemberBusinessElementPrimal(m_status, BusinessObject.PrimalVal.getInstance(s), "status");
 	}
 
 	public ListResponseProductionSerialNumber()
@@ -113,13 +113,6 @@ public class ListResponseProductionSerialNumber extends BusinessObject
 			IMethodMetadata amethodmetadata[] = new IMethodMetadata[9];
 			IMemberMetadata amembermetadata[] = new IMemberMetadata[3];
 			IMetadataFactory imetadatafactory = BusinessObject.getMetadataFactory();
-			Object obj = null;
-			Object obj1 = null;
-			Object obj2 = null;
-			Object obj3 = null;
-			Object obj4 = null;
-			Object obj5 = null;
-			Object obj6 = null;
 			IParameterMetadata aiparametermetadata[] = new IParameterMetadata[0];
 			IPrimalObjectMetadata iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// Every getter adapter uses kind 18 with {member index, 7}, the same pair the getter
@@ -129,64 +122,64 @@ public class ListResponseProductionSerialNumber extends BusinessObject
 			amethodmetadata[0] = imetadatafactory.createMethodMetadata("getLot", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "lot", iprimalobjectmetadata, null), BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListResponseProductionSerialNumber")) : listResponseClass, 18, new int[] {
 				0, 7
 			}, null, null), null);
-			IParameterMetadata aiparametermetadata1[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata iprimalobjectmetadata1 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			amethodmetadata[1] = imetadatafactory.createMethodMetadata("hasLot", aiparametermetadata1, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLot", iprimalobjectmetadata1, null), BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListResponseProductionSerialNumber")) : listResponseClass, 19, new int[] {
+			IParameterMetadata hasLotParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata hasLotResultType = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			amethodmetadata[1] = imetadatafactory.createMethodMetadata("hasLot", hasLotParameters, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLot", hasLotResultType, null), BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListResponseProductionSerialNumber")) : listResponseClass, 19, new int[] {
 				0
 			}, null, null), null);
-			IParameterMetadata aiparametermetadata2[] = new IParameterMetadata[1];
-			IPrimalObjectMetadata iprimalobjectmetadata2 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			aiparametermetadata2[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "lot", iprimalobjectmetadata2, null);
-			amethodmetadata[2] = imetadatafactory.createMethodMetadata("setLot", aiparametermetadata2, null, BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListResponseProductionSerialNumber")) : listResponseClass, 22, new int[] {
+			IParameterMetadata setLotParameters[] = new IParameterMetadata[1];
+			IPrimalObjectMetadata setLotType = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			setLotParameters[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "lot", setLotType, null);
+			amethodmetadata[2] = imetadatafactory.createMethodMetadata("setLot", setLotParameters, null, BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListResponseProductionSerialNumber")) : listResponseClass, 22, new int[] {
 				0, 7
 			}, new String[] {
 				"lot"
 			}, null), null);
-			IParameterMetadata aiparametermetadata3[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata iprimalobjectmetadata3 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			amethodmetadata[3] = imetadatafactory.createMethodMetadata("getProductionSerialNumber", aiparametermetadata3, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "productionSerialNumber", iprimalobjectmetadata3, null), BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListResponseProductionSerialNumber")) : listResponseClass, 18, new int[] {
+			IParameterMetadata getProductionSerialNumberParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata getProductionSerialNumberResultType = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			amethodmetadata[3] = imetadatafactory.createMethodMetadata("getProductionSerialNumber", getProductionSerialNumberParameters, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "productionSerialNumber", getProductionSerialNumberResultType, null), BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListResponseProductionSerialNumber")) : listResponseClass, 18, new int[] {
 				1, 7
 			}, null, null), null);
-			IParameterMetadata aiparametermetadata4[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata iprimalobjectmetadata4 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			amethodmetadata[4] = imetadatafactory.createMethodMetadata("hasProductionSerialNumber", aiparametermetadata4, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasProductionSerialNumber", iprimalobjectmetadata4, null), BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListResponseProductionSerialNumber")) : listResponseClass, 19, new int[] {
+			IParameterMetadata hasProductionSerialNumberParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata hasProductionSerialNumberResultType = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			amethodmetadata[4] = imetadatafactory.createMethodMetadata("hasProductionSerialNumber", hasProductionSerialNumberParameters, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasProductionSerialNumber", hasProductionSerialNumberResultType, null), BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListResponseProductionSerialNumber")) : listResponseClass, 19, new int[] {
 				1
 			}, null, null), null);
-			IParameterMetadata aiparametermetadata5[] = new IParameterMetadata[1];
-			IPrimalObjectMetadata iprimalobjectmetadata5 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			aiparametermetadata5[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "productionSerialNumber", iprimalobjectmetadata5, null);
-			amethodmetadata[5] = imetadatafactory.createMethodMetadata("setProductionSerialNumber", aiparametermetadata5, null, BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListResponseProductionSerialNumber")) : listResponseClass, 22, new int[] {
+			IParameterMetadata setProductionSerialNumberParameters[] = new IParameterMetadata[1];
+			IPrimalObjectMetadata setProductionSerialNumberType = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			setProductionSerialNumberParameters[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "productionSerialNumber", setProductionSerialNumberType, null);
+			amethodmetadata[5] = imetadatafactory.createMethodMetadata("setProductionSerialNumber", setProductionSerialNumberParameters, null, BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListResponseProductionSerialNumber")) : listResponseClass, 22, new int[] {
 				1, 7
 			}, new String[] {
 				"productionSerialNumber"
 			}, null), null);
-			IParameterMetadata aiparametermetadata6[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			amethodmetadata[6] = imetadatafactory.createMethodMetadata("getStatus", aiparametermetadata6, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "status", iprimalobjectmetadata6, null), BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListResponseProductionSerialNumber")) : listResponseClass, 18, new int[] {
+			IParameterMetadata getStatusParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata getStatusResultType = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			amethodmetadata[6] = imetadatafactory.createMethodMetadata("getStatus", getStatusParameters, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "status", getStatusResultType, null), BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListResponseProductionSerialNumber")) : listResponseClass, 18, new int[] {
 				2, 7
 			}, null, null), null);
-			IParameterMetadata aiparametermetadata7[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			amethodmetadata[7] = imetadatafactory.createMethodMetadata("hasStatus", aiparametermetadata7, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasStatus", iprimalobjectmetadata7, null), BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListResponseProductionSerialNumber")) : listResponseClass, 19, new int[] {
+			IParameterMetadata hasStatusParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata hasStatusResultType = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			amethodmetadata[7] = imetadatafactory.createMethodMetadata("hasStatus", hasStatusParameters, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasStatus", hasStatusResultType, null), BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListResponseProductionSerialNumber")) : listResponseClass, 19, new int[] {
 				2
 			}, null, null), null);
-			IParameterMetadata aiparametermetadata8[] = new IParameterMetadata[1];
-			IPrimalObjectMetadata iprimalobjectmetadata8 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			aiparametermetadata8[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "status", iprimalobjectmetadata8, null);
-			amethodmetadata[8] = imetadatafactory.createMethodMetadata("setStatus", aiparametermetadata8, null, BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListResponseProductionSerialNumber")) : listResponseClass, 22, new int[] {
+			IParameterMetadata setStatusParameters[] = new IParameterMetadata[1];
+			IPrimalObjectMetadata setStatusType = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			setStatusParameters[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "status", setStatusType, null);
+			amethodmetadata[8] = imetadatafactory.createMethodMetadata("setStatus", setStatusParameters, null, BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListResponseProductionSerialNumber")) : listResponseClass, 22, new int[] {
 				2, 7
 			}, new String[] {
 				"status"
 			}, null), null);
-			IPrimalObjectMetadata iprimalobjectmetadata9 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			IPrimalObjectMetadata lotType = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// Each member accessor gets type code 7 and its member index; lot is 0,
 			// productionSerialNumber 1 and status 2. The two values after "string" metadata (0, 1)
 			// are passed the same way for all three members.
-			amembermetadata[0] = imetadatafactory.createPrimalMemberMetadata("lot", iprimalobjectmetadata9, 0, 1, BusinessObject.createPrimalMemberAccessor(listResponseClass == null ? (listResponseClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListResponseProductionSerialNumber")) : listResponseClass, iprimalobjectmetadata9, 7, 0, 1, 0, -1, "lot"), null, false, false);
-			IPrimalObjectMetadata iprimalobjectmetadata10 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			amembermetadata[1] = imetadatafactory.createPrimalMemberMetadata("productionSerialNumber", iprimalobjectmetadata10, 0, 1, BusinessObject.createPrimalMemberAccessor(listResponseClass == null ? (listResponseClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListResponseProductionSerialNumber")) : listResponseClass, iprimalobjectmetadata10, 7, 0, 1, 1, -1, "productionSerialNumber"), null, false, false);
-			IPrimalObjectMetadata iprimalobjectmetadata11 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			amembermetadata[2] = imetadatafactory.createPrimalMemberMetadata("status", iprimalobjectmetadata11, 0, 1, BusinessObject.createPrimalMemberAccessor(listResponseClass == null ? (listResponseClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListResponseProductionSerialNumber")) : listResponseClass, iprimalobjectmetadata11, 7, 0, 1, 2, -1, "status"), null, false, false);
+			amembermetadata[0] = imetadatafactory.createPrimalMemberMetadata("lot", lotType, 0, 1, BusinessObject.createPrimalMemberAccessor(listResponseClass == null ? (listResponseClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListResponseProductionSerialNumber")) : listResponseClass, lotType, 7, 0, 1, 0, -1, "lot"), null, false, false);
+			IPrimalObjectMetadata productionSerialNumberType = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			amembermetadata[1] = imetadatafactory.createPrimalMemberMetadata("productionSerialNumber", productionSerialNumberType, 0, 1, BusinessObject.createPrimalMemberAccessor(listResponseClass == null ? (listResponseClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListResponseProductionSerialNumber")) : listResponseClass, productionSerialNumberType, 7, 0, 1, 1, -1, "productionSerialNumber"), null, false, false);
+			IPrimalObjectMetadata statusType = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			amembermetadata[2] = imetadatafactory.createPrimalMemberMetadata("status", statusType, 0, 1, BusinessObject.createPrimalMemberAccessor(listResponseClass == null ? (listResponseClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListResponseProductionSerialNumber")) : listResponseClass, statusType, 7, 0, 1, 2, -1, "status"), null, false, false);
 			// The object is registered under its fully qualified and simple class names, with no
 			// vector members, matching s_vectorCount = 0.
 			s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListResponseProductionSerialNumber", "ListResponseProductionSerialNumber", amethodmetadata, amembermetadata, null, false);
@@ -201,16 +194,16 @@ public class ListResponseProductionSerialNumber extends BusinessObject
 	 */
 	static Class loadClass(String s)
 	{
-		Class class1;
+		Class cls;
 		try
 		{
-			class1 = Class.forName(s);
+			cls = Class.forName(s);
 		}
 		catch(ClassNotFoundException classnotfoundexception)
 		{
 			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
 		}
-		return class1;
+		return cls;
 	}
 
 	static 

@@ -399,7 +399,7 @@ public class ListResponseServiceSerialNumber extends BusinessObject
      * this class uses 7 in the same way.
      */
     public java.lang.String getBuyFromBusinessPartner()
-    { return getMemberElementPrimal(0, 7).getString(); }
+    { return getMemberElementPrimal(m_buyFromBusinessPartner, 7).getString(); }
 
     /**
      * The has-check takes only the slot number, so it must match the index used by the getter and
@@ -407,7 +407,7 @@ public class ListResponseServiceSerialNumber extends BusinessObject
      * a stored value.
      */
     public boolean hasBuyFromBusinessPartner()
-    { return hasMethod(0); }
+    { return hasMethod(m_buyFromBusinessPartner); }
 
     /**
      * The third argument is the property name spelled in camel case, and it differs from the Java
@@ -415,69 +415,69 @@ public class ListResponseServiceSerialNumber extends BusinessObject
      * together with the method names.
      */
     public void setBuyFromBusinessPartner(java.lang.String buyfrombusinesspartner)
-    { setMemberBusinessElementPrimal(0, PrimalVal.getInstance(buyfrombusinesspartner), "buyFromBusinessPartner"); }
+    { setMemberBusinessElementPrimal(m_buyFromBusinessPartner, PrimalVal.getInstance(buyfrombusinesspartner), "buyFromBusinessPartner"); }
 
     public java.lang.String getCalendar()
-    { return getMemberElementPrimal(1, 7).getString(); }
+    { return getMemberElementPrimal(m_calendar, 7).getString(); }
 
     public boolean hasCalendar()
-    { return hasMethod(1); }
+    { return hasMethod(m_calendar); }
 
     public void setCalendar(java.lang.String calendar)
-    { setMemberBusinessElementPrimal(1, PrimalVal.getInstance(calendar), "calendar"); }
+    { setMemberBusinessElementPrimal(m_calendar, PrimalVal.getInstance(calendar), "calendar"); }
 
     public java.lang.String getContact()
-    { return getMemberElementPrimal(2, 7).getString(); }
+    { return getMemberElementPrimal(m_contact, 7).getString(); }
 
     public boolean hasContact()
-    { return hasMethod(2); }
+    { return hasMethod(m_contact); }
 
     public void setContact(java.lang.String contact)
-    { setMemberBusinessElementPrimal(2, PrimalVal.getInstance(contact), "contact"); }
+    { setMemberBusinessElementPrimal(m_contact, PrimalVal.getInstance(contact), "contact"); }
 
     /**
      * This getter pairs slot 3 with code 1, the only byte-typed property in the class. A wider
      * value passed in elsewhere must be narrowed to byte before it reaches the setter.
      */
     public byte getPriority()
-    { return getMemberElementPrimal(3, 1).getByte(); }
+    { return getMemberElementPrimal(m_priority, 1).getByte(); }
 
     public boolean hasPriority()
-    { return hasMethod(3); }
+    { return hasMethod(m_priority); }
 
     /**
      * The byte overload of PrimalVal.getInstance is chosen here because the parameter is declared
      * byte. Widening the parameter type would select a different overload for slot 3.
      */
     public void setPriority(byte priority)
-    { setMemberBusinessElementPrimal(3, PrimalVal.getInstance(priority), "priority"); }
+    { setMemberBusinessElementPrimal(m_priority, PrimalVal.getInstance(priority), "priority"); }
 
     public java.lang.String getSalesCurrency()
-    { return getMemberElementPrimal(4, 7).getString(); }
+    { return getMemberElementPrimal(m_salesCurrency, 7).getString(); }
 
     public boolean hasSalesCurrency()
-    { return hasMethod(4); }
+    { return hasMethod(m_salesCurrency); }
 
     public void setSalesCurrency(java.lang.String salescurrency)
-    { setMemberBusinessElementPrimal(4, PrimalVal.getInstance(salescurrency), "salesCurrency"); }
+    { setMemberBusinessElementPrimal(m_salesCurrency, PrimalVal.getInstance(salescurrency), "salesCurrency"); }
 
     public java.lang.String getPreferredEngineer()
-    { return getMemberElementPrimal(5, 7).getString(); }
+    { return getMemberElementPrimal(m_preferredEngineer, 7).getString(); }
 
     public boolean hasPreferredEngineer()
-    { return hasMethod(5); }
+    { return hasMethod(m_preferredEngineer); }
 
     public void setPreferredEngineer(java.lang.String preferredengineer)
-    { setMemberBusinessElementPrimal(5, PrimalVal.getInstance(preferredengineer), "preferredEngineer"); }
+    { setMemberBusinessElementPrimal(m_preferredEngineer, PrimalVal.getInstance(preferredengineer), "preferredEngineer"); }
 
     public java.lang.String getMeasurement()
-    { return getMemberElementPrimal(6, 7).getString(); }
+    { return getMemberElementPrimal(m_measurement, 7).getString(); }
 
     public boolean hasMeasurement()
-    { return hasMethod(6); }
+    { return hasMethod(m_measurement); }
 
     public void setMeasurement(java.lang.String measurement)
-    { setMemberBusinessElementPrimal(6, PrimalVal.getInstance(measurement), "measurement"); }
+    { setMemberBusinessElementPrimal(m_measurement, PrimalVal.getInstance(measurement), "measurement"); }
 
     /**
      * The getter for slot 7 pairs with code 6, the code every double property in this class uses.
@@ -485,32 +485,32 @@ public class ListResponseServiceSerialNumber extends BusinessObject
      * slot number and not from the order in the file.
      */
     public double getMeasuredValue()
-    { return getMemberElementPrimal(7, 6).getDouble(); }
+    { return getMemberElementPrimal(m_measuredValue, 6).getDouble(); }
 
     public boolean hasMeasuredValue()
-    { return hasMethod(7); }
+    { return hasMethod(m_measuredValue); }
 
     public void setMeasuredValue(double measuredvalue)
-    { setMemberBusinessElementPrimal(7, PrimalVal.getInstance(measuredvalue), "measuredValue"); }
+    { setMemberBusinessElementPrimal(m_measuredValue, PrimalVal.getInstance(measuredvalue), "measuredValue"); }
 
     public java.lang.String getMaterial()
-    { return getMemberElementPrimal(8, 7).getString(); }
+    { return getMemberElementPrimal(m_material, 7).getString(); }
 
     public boolean hasMaterial()
-    { return hasMethod(8); }
+    { return hasMethod(m_material); }
 
     public void setMaterial(java.lang.String material)
-    { setMemberBusinessElementPrimal(8, PrimalVal.getInstance(material), "material"); }
+    { setMemberBusinessElementPrimal(m_material, PrimalVal.getInstance(material), "material"); }
 
     /**
      * The getter for slot 9 uses code 10, the code every Date property uses. The same pairing
      * holds for slots 24, 29, 30 and 31.
      */
     public java.util.Date getManufacturingDate()
-    { return getMemberElementPrimal(9, 10).getDate(); }
+    { return getMemberElementPrimal(m_manufacturingDate, 10).getDate(); }
 
     public boolean hasManufacturingDate()
-    { return hasMethod(9); }
+    { return hasMethod(m_manufacturingDate); }
 
     /**
      * A Date value goes through the Date overload of PrimalVal.getInstance, and it may be passed
@@ -518,85 +518,85 @@ public class ListResponseServiceSerialNumber extends BusinessObject
      * change the stored value as well.
      */
     public void setManufacturingDate(java.util.Date manufacturingdate)
-    { setMemberBusinessElementPrimal(9, PrimalVal.getInstance(manufacturingdate), "manufacturingDate"); }
+    { setMemberBusinessElementPrimal(m_manufacturingDate, PrimalVal.getInstance(manufacturingdate), "manufacturingDate"); }
 
     public java.lang.String getServiceDepartment()
-    { return getMemberElementPrimal(10, 7).getString(); }
+    { return getMemberElementPrimal(m_serviceDepartment, 7).getString(); }
 
     public boolean hasServiceDepartment()
-    { return hasMethod(10); }
+    { return hasMethod(m_serviceDepartment); }
 
     public void setServiceDepartment(java.lang.String servicedepartment)
-    { setMemberBusinessElementPrimal(10, PrimalVal.getInstance(servicedepartment), "serviceDepartment"); }
+    { setMemberBusinessElementPrimal(m_serviceDepartment, PrimalVal.getInstance(servicedepartment), "serviceDepartment"); }
 
     public java.lang.String getServiceCluster()
-    { return getMemberElementPrimal(11, 7).getString(); }
+    { return getMemberElementPrimal(m_serviceCluster, 7).getString(); }
 
     public boolean hasServiceCluster()
-    { return hasMethod(11); }
+    { return hasMethod(m_serviceCluster); }
 
     public void setServiceCluster(java.lang.String servicecluster)
-    { setMemberBusinessElementPrimal(11, PrimalVal.getInstance(servicecluster), "serviceCluster"); }
+    { setMemberBusinessElementPrimal(m_serviceCluster, PrimalVal.getInstance(servicecluster), "serviceCluster"); }
 
     public java.lang.String getSerializedItemGroup()
-    { return getMemberElementPrimal(12, 7).getString(); }
+    { return getMemberElementPrimal(m_serializedItemGroup, 7).getString(); }
 
     public boolean hasSerializedItemGroup()
-    { return hasMethod(12); }
+    { return hasMethod(m_serializedItemGroup); }
 
     public void setSerializedItemGroup(java.lang.String serializeditemgroup)
-    { setMemberBusinessElementPrimal(12, PrimalVal.getInstance(serializeditemgroup), "serializedItemGroup"); }
+    { setMemberBusinessElementPrimal(m_serializedItemGroup, PrimalVal.getInstance(serializeditemgroup), "serializedItemGroup"); }
 
     public java.lang.String getSearchArgument()
-    { return getMemberElementPrimal(13, 7).getString(); }
+    { return getMemberElementPrimal(m_searchArgument, 7).getString(); }
 
     public boolean hasSearchArgument()
-    { return hasMethod(13); }
+    { return hasMethod(m_searchArgument); }
 
     public void setSearchArgument(java.lang.String searchargument)
-    { setMemberBusinessElementPrimal(13, PrimalVal.getInstance(searchargument), "searchArgument"); }
+    { setMemberBusinessElementPrimal(m_searchArgument, PrimalVal.getInstance(searchargument), "searchArgument"); }
 
     public java.lang.String getSoldToAddress()
-    { return getMemberElementPrimal(14, 7).getString(); }
+    { return getMemberElementPrimal(m_soldToAddress, 7).getString(); }
 
     public boolean hasSoldToAddress()
-    { return hasMethod(14); }
+    { return hasMethod(m_soldToAddress); }
 
     public void setSoldToAddress(java.lang.String soldtoaddress)
-    { setMemberBusinessElementPrimal(14, PrimalVal.getInstance(soldtoaddress), "soldToAddress"); }
+    { setMemberBusinessElementPrimal(m_soldToAddress, PrimalVal.getInstance(soldtoaddress), "soldToAddress"); }
 
     public java.lang.String getSize()
-    { return getMemberElementPrimal(15, 7).getString(); }
+    { return getMemberElementPrimal(m_size, 7).getString(); }
 
     public boolean hasSize()
-    { return hasMethod(15); }
+    { return hasMethod(m_size); }
 
     public void setSize(java.lang.String size)
-    { setMemberBusinessElementPrimal(15, PrimalVal.getInstance(size), "size"); }
+    { setMemberBusinessElementPrimal(m_size, PrimalVal.getInstance(size), "size"); }
 
     public java.lang.String getShipFromBusinessPartner()
-    { return getMemberElementPrimal(16, 7).getString(); }
+    { return getMemberElementPrimal(m_shipFromBusinessPartner, 7).getString(); }
 
     public boolean hasShipFromBusinessPartner()
-    { return hasMethod(16); }
+    { return hasMethod(m_shipFromBusinessPartner); }
 
     public void setShipFromBusinessPartner(java.lang.String shipfrombusinesspartner)
-    { setMemberBusinessElementPrimal(16, PrimalVal.getInstance(shipfrombusinesspartner), "shipFromBusinessPartner"); }
+    { setMemberBusinessElementPrimal(m_shipFromBusinessPartner, PrimalVal.getInstance(shipfrombusinesspartner), "shipFromBusinessPartner"); }
 
     public java.lang.String getShipFromAddress()
-    { return getMemberElementPrimal(17, 7).getString(); }
+    { return getMemberElementPrimal(m_shipFromAddress, 7).getString(); }
 
     public boolean hasShipFromAddress()
-    { return hasMethod(17); }
+    { return hasMethod(m_shipFromAddress); }
 
     public void setShipFromAddress(java.lang.String shipfromaddress)
-    { setMemberBusinessElementPrimal(17, PrimalVal.getInstance(shipfromaddress), "shipFromAddress"); }
+    { setMemberBusinessElementPrimal(m_shipFromAddress, PrimalVal.getInstance(shipfromaddress), "shipFromAddress"); }
 
     public java.lang.String getServiceSerialNumberDescription()
-    { return getMemberElementPrimal(18, 7).getString(); }
+    { return getMemberElementPrimal(m_serviceSerialNumberDescription, 7).getString(); }
 
     public boolean hasServiceSerialNumberDescription()
-    { return hasMethod(18); }
+    { return hasMethod(m_serviceSerialNumberDescription); }
 
     /**
      * The parameter name is shortened, but the stored property name stays the full camel-case
@@ -604,313 +604,313 @@ public class ListResponseServiceSerialNumber extends BusinessObject
      * written.
      */
     public void setServiceSerialNumberDescription(java.lang.String servicesnd)
-    { setMemberBusinessElementPrimal(18, PrimalVal.getInstance(servicesnd), "serviceSerialNumberDescription"); }
+    { setMemberBusinessElementPrimal(m_serviceSerialNumberDescription, PrimalVal.getInstance(servicesnd), "serviceSerialNumberDescription"); }
 
     public java.lang.String getServiceSerialNumber()
-    { return getMemberElementPrimal(19, 7).getString(); }
+    { return getMemberElementPrimal(m_serviceSerialNumber, 7).getString(); }
 
     public boolean hasServiceSerialNumber()
-    { return hasMethod(19); }
+    { return hasMethod(m_serviceSerialNumber); }
 
     /**
      * Slot 19 holds the serial number, and slot 18 holds its description. The two are kept apart
      * only by their slot numbers.
      */
     public void setServiceSerialNumber(java.lang.String servicesn)
-    { setMemberBusinessElementPrimal(19, PrimalVal.getInstance(servicesn), "serviceSerialNumber"); }
+    { setMemberBusinessElementPrimal(m_serviceSerialNumber, PrimalVal.getInstance(servicesn), "serviceSerialNumber"); }
 
     public double getSalesValue()
-    { return getMemberElementPrimal(20, 6).getDouble(); }
+    { return getMemberElementPrimal(m_salesValue, 6).getDouble(); }
 
     public boolean hasSalesValue()
-    { return hasMethod(20); }
+    { return hasMethod(m_salesValue); }
 
     public void setSalesValue(double salesvalue)
-    { setMemberBusinessElementPrimal(20, PrimalVal.getInstance(salesvalue), "salesValue"); }
+    { setMemberBusinessElementPrimal(m_salesValue, PrimalVal.getInstance(salesvalue), "salesValue"); }
 
     /**
      * The getter for slot 21 pairs with code 3, the only int property in the class. A sales order
      * line beyond the int range cannot be stored here.
      */
     public int getSalesOrderLine()
-    { return getMemberElementPrimal(21, 3).getInt(); }
+    { return getMemberElementPrimal(m_salesOrderLine, 3).getInt(); }
 
     public boolean hasSalesOrderLine()
-    { return hasMethod(21); }
+    { return hasMethod(m_salesOrderLine); }
 
     /**
      * The int overload of PrimalVal.getInstance is chosen here to match the code 3 getter above.
      */
     public void setSalesOrderLine(int salesorderline)
-    { setMemberBusinessElementPrimal(21, PrimalVal.getInstance(salesorderline), "salesOrderLine"); }
+    { setMemberBusinessElementPrimal(m_salesOrderLine, PrimalVal.getInstance(salesorderline), "salesOrderLine"); }
 
     public java.lang.String getSalesOrder()
-    { return getMemberElementPrimal(22, 7).getString(); }
+    { return getMemberElementPrimal(m_salesOrder, 7).getString(); }
 
     public boolean hasSalesOrder()
-    { return hasMethod(22); }
+    { return hasMethod(m_salesOrder); }
 
     public void setSalesOrder(java.lang.String salesorder)
-    { setMemberBusinessElementPrimal(22, PrimalVal.getInstance(salesorder), "salesOrder"); }
+    { setMemberBusinessElementPrimal(m_salesOrder, PrimalVal.getInstance(salesorder), "salesOrder"); }
 
     public java.lang.String getRevision()
-    { return getMemberElementPrimal(23, 7).getString(); }
+    { return getMemberElementPrimal(m_revision, 7).getString(); }
 
     public boolean hasRevision()
-    { return hasMethod(23); }
+    { return hasMethod(m_revision); }
 
     public void setRevision(java.lang.String revision)
-    { setMemberBusinessElementPrimal(23, PrimalVal.getInstance(revision), "revision"); }
+    { setMemberBusinessElementPrimal(m_revision, PrimalVal.getInstance(revision), "revision"); }
 
     public java.util.Date getRegistrationTime()
-    { return getMemberElementPrimal(24, 10).getDate(); }
+    { return getMemberElementPrimal(m_registrationTime, 10).getDate(); }
 
     public boolean hasRegistrationTime()
-    { return hasMethod(24); }
+    { return hasMethod(m_registrationTime); }
 
     public void setRegistrationTime(java.util.Date registrationtime)
-    { setMemberBusinessElementPrimal(24, PrimalVal.getInstance(registrationtime), "registrationTime"); }
+    { setMemberBusinessElementPrimal(m_registrationTime, PrimalVal.getInstance(registrationtime), "registrationTime"); }
 
     public java.lang.String getProject()
-    { return getMemberElementPrimal(25, 7).getString(); }
+    { return getMemberElementPrimal(m_project, 7).getString(); }
 
     public boolean hasProject()
-    { return hasMethod(25); }
+    { return hasMethod(m_project); }
 
     public void setProject(java.lang.String project)
-    { setMemberBusinessElementPrimal(25, PrimalVal.getInstance(project), "project"); }
+    { setMemberBusinessElementPrimal(m_project, PrimalVal.getInstance(project), "project"); }
 
     public java.lang.String getManufacturer()
-    { return getMemberElementPrimal(26, 7).getString(); }
+    { return getMemberElementPrimal(m_manufacturer, 7).getString(); }
 
     public boolean hasManufacturer()
-    { return hasMethod(26); }
+    { return hasMethod(m_manufacturer); }
 
     public void setManufacturer(java.lang.String manufacturer)
-    { setMemberBusinessElementPrimal(26, PrimalVal.getInstance(manufacturer), "manufacturer"); }
+    { setMemberBusinessElementPrimal(m_manufacturer, PrimalVal.getInstance(manufacturer), "manufacturer"); }
 
     public java.lang.String getMachine()
-    { return getMemberElementPrimal(27, 7).getString(); }
+    { return getMemberElementPrimal(m_machine, 7).getString(); }
 
     public boolean hasMachine()
-    { return hasMethod(27); }
+    { return hasMethod(m_machine); }
 
     public void setMachine(java.lang.String machine)
-    { setMemberBusinessElementPrimal(27, PrimalVal.getInstance(machine), "machine"); }
+    { setMemberBusinessElementPrimal(m_machine, PrimalVal.getInstance(machine), "machine"); }
 
     public java.lang.String getCoveredByContract()
-    { return getMemberElementPrimal(28, 7).getString(); }
+    { return getMemberElementPrimal(m_coveredByContract, 7).getString(); }
 
     public boolean hasCoveredByContract()
-    { return hasMethod(28); }
+    { return hasMethod(m_coveredByContract); }
 
     public void setCoveredByContract(java.lang.String coveredbycontract)
-    { setMemberBusinessElementPrimal(28, PrimalVal.getInstance(coveredbycontract), "coveredByContract"); }
+    { setMemberBusinessElementPrimal(m_coveredByContract, PrimalVal.getInstance(coveredbycontract), "coveredByContract"); }
 
     public java.util.Date getCreationTime()
-    { return getMemberElementPrimal(29, 10).getDate(); }
+    { return getMemberElementPrimal(m_creationTime, 10).getDate(); }
 
     public boolean hasCreationTime()
-    { return hasMethod(29); }
+    { return hasMethod(m_creationTime); }
 
     public void setCreationTime(java.util.Date creationtime)
-    { setMemberBusinessElementPrimal(29, PrimalVal.getInstance(creationtime), "creationTime"); }
+    { setMemberBusinessElementPrimal(m_creationTime, PrimalVal.getInstance(creationtime), "creationTime"); }
 
     public java.util.Date getDeliveryTime()
-    { return getMemberElementPrimal(30, 10).getDate(); }
+    { return getMemberElementPrimal(m_deliveryTime, 10).getDate(); }
 
     public boolean hasDeliveryTime()
-    { return hasMethod(30); }
+    { return hasMethod(m_deliveryTime); }
 
     public void setDeliveryTime(java.util.Date deliverytime)
-    { setMemberBusinessElementPrimal(30, PrimalVal.getInstance(deliverytime), "deliveryTime"); }
+    { setMemberBusinessElementPrimal(m_deliveryTime, PrimalVal.getInstance(deliverytime), "deliveryTime"); }
 
     public java.util.Date getInstallationTime()
-    { return getMemberElementPrimal(31, 10).getDate(); }
+    { return getMemberElementPrimal(m_installationTime, 10).getDate(); }
 
     public boolean hasInstallationTime()
-    { return hasMethod(31); }
+    { return hasMethod(m_installationTime); }
 
     public void setInstallationTime(java.util.Date installationtime)
-    { setMemberBusinessElementPrimal(31, PrimalVal.getInstance(installationtime), "installationTime"); }
+    { setMemberBusinessElementPrimal(m_installationTime, PrimalVal.getInstance(installationtime), "installationTime"); }
 
     public java.lang.String getSoldToBusinessPartner()
-    { return getMemberElementPrimal(32, 7).getString(); }
+    { return getMemberElementPrimal(m_soldToBusinessPartner, 7).getString(); }
 
     public boolean hasSoldToBusinessPartner()
-    { return hasMethod(32); }
+    { return hasMethod(m_soldToBusinessPartner); }
 
     public void setSoldToBusinessPartner(java.lang.String soldtobusinesspartner)
-    { setMemberBusinessElementPrimal(32, PrimalVal.getInstance(soldtobusinesspartner), "soldToBusinessPartner"); }
+    { setMemberBusinessElementPrimal(m_soldToBusinessPartner, PrimalVal.getInstance(soldtobusinesspartner), "soldToBusinessPartner"); }
 
     public java.lang.String getSoldToContact()
-    { return getMemberElementPrimal(33, 7).getString(); }
+    { return getMemberElementPrimal(m_soldToContact, 7).getString(); }
 
     public boolean hasSoldToContact()
-    { return hasMethod(33); }
+    { return hasMethod(m_soldToContact); }
 
     public void setSoldToContact(java.lang.String soldtocontact)
-    { setMemberBusinessElementPrimal(33, PrimalVal.getInstance(soldtocontact), "soldToContact"); }
+    { setMemberBusinessElementPrimal(m_soldToContact, PrimalVal.getInstance(soldtocontact), "soldToContact"); }
 
     public java.lang.String getSpecificationA()
-    { return getMemberElementPrimal(34, 7).getString(); }
+    { return getMemberElementPrimal(m_specificationA, 7).getString(); }
 
     public boolean hasSpecificationA()
-    { return hasMethod(34); }
+    { return hasMethod(m_specificationA); }
 
     public void setSpecificationA(java.lang.String specificationa)
-    { setMemberBusinessElementPrimal(34, PrimalVal.getInstance(specificationa), "specificationA"); }
+    { setMemberBusinessElementPrimal(m_specificationA, PrimalVal.getInstance(specificationa), "specificationA"); }
 
     public java.lang.String getSpecificationB()
-    { return getMemberElementPrimal(35, 7).getString(); }
+    { return getMemberElementPrimal(m_specificationB, 7).getString(); }
 
     public boolean hasSpecificationB()
-    { return hasMethod(35); }
+    { return hasMethod(m_specificationB); }
 
     public void setSpecificationB(java.lang.String specificationb)
-    { setMemberBusinessElementPrimal(35, PrimalVal.getInstance(specificationb), "specificationB"); }
+    { setMemberBusinessElementPrimal(m_specificationB, PrimalVal.getInstance(specificationb), "specificationB"); }
 
     public java.lang.String getStandard()
-    { return getMemberElementPrimal(36, 7).getString(); }
+    { return getMemberElementPrimal(m_standard, 7).getString(); }
 
     public boolean hasStandard()
-    { return hasMethod(36); }
+    { return hasMethod(m_standard); }
 
     public void setStandard(java.lang.String standard)
-    { setMemberBusinessElementPrimal(36, PrimalVal.getInstance(standard), "standard"); }
+    { setMemberBusinessElementPrimal(m_standard, PrimalVal.getInstance(standard), "standard"); }
 
     public java.lang.String getSubcontractor()
-    { return getMemberElementPrimal(37, 7).getString(); }
+    { return getMemberElementPrimal(m_subcontractor, 7).getString(); }
 
     public boolean hasSubcontractor()
-    { return hasMethod(37); }
+    { return hasMethod(m_subcontractor); }
 
     public void setSubcontractor(java.lang.String subcontractor)
-    { setMemberBusinessElementPrimal(37, PrimalVal.getInstance(subcontractor), "subcontractor"); }
+    { setMemberBusinessElementPrimal(m_subcontractor, PrimalVal.getInstance(subcontractor), "subcontractor"); }
 
     /**
      * The getter for slot 38 pairs with code 4, the only long property in the class. The value
      * must not be narrowed to int when it is passed on.
      */
     public long getTermID()
-    { return getMemberElementPrimal(38, 4).getLong(); }
+    { return getMemberElementPrimal(m_termID, 4).getLong(); }
 
     public boolean hasTermID()
-    { return hasMethod(38); }
+    { return hasMethod(m_termID); }
 
     /**
      * The parameter is named term, but the stored property name is "termID". The has-check and the
      * getter use the same slot, 38.
      */
     public void setTermID(long term)
-    { setMemberBusinessElementPrimal(38, PrimalVal.getInstance(term), "termID"); }
+    { setMemberBusinessElementPrimal(m_termID, PrimalVal.getInstance(term), "termID"); }
 
     public java.lang.String getTopItem()
-    { return getMemberElementPrimal(39, 7).getString(); }
+    { return getMemberElementPrimal(m_topItem, 7).getString(); }
 
     public boolean hasTopItem()
-    { return hasMethod(39); }
+    { return hasMethod(m_topItem); }
 
     public void setTopItem(java.lang.String topitem)
-    { setMemberBusinessElementPrimal(39, PrimalVal.getInstance(topitem), "topItem"); }
+    { setMemberBusinessElementPrimal(m_topItem, PrimalVal.getInstance(topitem), "topItem"); }
 
     public java.lang.String getTopSerialNumber()
-    { return getMemberElementPrimal(40, 7).getString(); }
+    { return getMemberElementPrimal(m_topSerialNumber, 7).getString(); }
 
     public boolean hasTopSerialNumber()
-    { return hasMethod(40); }
+    { return hasMethod(m_topSerialNumber); }
 
     public void setTopSerialNumber(java.lang.String topserialnumber)
-    { setMemberBusinessElementPrimal(40, PrimalVal.getInstance(topserialnumber), "topSerialNumber"); }
+    { setMemberBusinessElementPrimal(m_topSerialNumber, PrimalVal.getInstance(topserialnumber), "topSerialNumber"); }
 
     public java.lang.String getUsageClass()
-    { return getMemberElementPrimal(41, 7).getString(); }
+    { return getMemberElementPrimal(m_usageClass, 7).getString(); }
 
     public boolean hasUsageClass()
-    { return hasMethod(41); }
+    { return hasMethod(m_usageClass); }
 
     public void setUsageClass(java.lang.String usageclass)
-    { setMemberBusinessElementPrimal(41, PrimalVal.getInstance(usageclass), "usageClass"); }
+    { setMemberBusinessElementPrimal(m_usageClass, PrimalVal.getInstance(usageclass), "usageClass"); }
 
     public java.lang.String getWarranty()
-    { return getMemberElementPrimal(42, 7).getString(); }
+    { return getMemberElementPrimal(m_warranty, 7).getString(); }
 
     public boolean hasWarranty()
-    { return hasMethod(42); }
+    { return hasMethod(m_warranty); }
 
     public void setWarranty(java.lang.String warranty)
-    { setMemberBusinessElementPrimal(42, PrimalVal.getInstance(warranty), "warranty"); }
+    { setMemberBusinessElementPrimal(m_warranty, PrimalVal.getInstance(warranty), "warranty"); }
 
     public double getWeight()
-    { return getMemberElementPrimal(43, 6).getDouble(); }
+    { return getMemberElementPrimal(m_weight, 6).getDouble(); }
 
     public boolean hasWeight()
-    { return hasMethod(43); }
+    { return hasMethod(m_weight); }
 
     public void setWeight(double weight)
-    { setMemberBusinessElementPrimal(43, PrimalVal.getInstance(weight), "weight"); }
+    { setMemberBusinessElementPrimal(m_weight, PrimalVal.getInstance(weight), "weight"); }
 
     public java.lang.String getWorkSiteAddress()
-    { return getMemberElementPrimal(44, 7).getString(); }
+    { return getMemberElementPrimal(m_workSiteAddress, 7).getString(); }
 
     public boolean hasWorkSiteAddress()
-    { return hasMethod(44); }
+    { return hasMethod(m_workSiteAddress); }
 
     public void setWorkSiteAddress(java.lang.String worksiteaddress)
-    { setMemberBusinessElementPrimal(44, PrimalVal.getInstance(worksiteaddress), "workSiteAddress"); }
+    { setMemberBusinessElementPrimal(m_workSiteAddress, PrimalVal.getInstance(worksiteaddress), "workSiteAddress"); }
 
     public java.lang.String getWorkSiteInformation()
-    { return getMemberElementPrimal(45, 7).getString(); }
+    { return getMemberElementPrimal(m_workSiteInformation, 7).getString(); }
 
     public boolean hasWorkSiteInformation()
-    { return hasMethod(45); }
+    { return hasMethod(m_workSiteInformation); }
 
     public void setWorkSiteInformation(java.lang.String worksiteinformation)
-    { setMemberBusinessElementPrimal(45, PrimalVal.getInstance(worksiteinformation), "workSiteInformation"); }
+    { setMemberBusinessElementPrimal(m_workSiteInformation, PrimalVal.getInstance(worksiteinformation), "workSiteInformation"); }
 
     public java.lang.String getWorkSiteMobileIndicator()
-    { return getMemberElementPrimal(46, 7).getString(); }
+    { return getMemberElementPrimal(m_workSiteMobileIndicator, 7).getString(); }
 
     public boolean hasWorkSiteMobileIndicator()
-    { return hasMethod(46); }
+    { return hasMethod(m_workSiteMobileIndicator); }
 
     public void setWorkSiteMobileIndicator(java.lang.String worksitemobileindicator)
-    { setMemberBusinessElementPrimal(46, PrimalVal.getInstance(worksitemobileindicator), "workSiteMobileIndicator"); }
+    { setMemberBusinessElementPrimal(m_workSiteMobileIndicator, PrimalVal.getInstance(worksitemobileindicator), "workSiteMobileIndicator"); }
 
     /**
      * Slot 47 is stored as a String paired with the double in slot 7. Each property is read and
      * written on its own, so setting one does not set the other.
      */
     public java.lang.String getMeasuredValueUOM()
-    { return getMemberElementPrimal(47, 7).getString(); }
+    { return getMemberElementPrimal(m_measuredValueUOM, 7).getString(); }
 
     public boolean hasMeasuredValueUOM()
-    { return hasMethod(47); }
+    { return hasMethod(m_measuredValueUOM); }
 
     public void setMeasuredValueUOM(java.lang.String measuredvalueuom)
-    { setMemberBusinessElementPrimal(47, PrimalVal.getInstance(measuredvalueuom), "measuredValueUOM"); }
+    { setMemberBusinessElementPrimal(m_measuredValueUOM, PrimalVal.getInstance(measuredvalueuom), "measuredValueUOM"); }
 
     public java.lang.String getServiceContract()
-    { return getMemberElementPrimal(48, 7).getString(); }
+    { return getMemberElementPrimal(m_serviceContract, 7).getString(); }
 
     public boolean hasServiceContract()
-    { return hasMethod(48); }
+    { return hasMethod(m_serviceContract); }
 
     public void setServiceContract(java.lang.String servicecontract)
-    { setMemberBusinessElementPrimal(48, PrimalVal.getInstance(servicecontract), "serviceContract"); }
+    { setMemberBusinessElementPrimal(m_serviceContract, PrimalVal.getInstance(servicecontract), "serviceContract"); }
 
     public java.lang.String getServiceContractDescription()
-    { return getMemberElementPrimal(49, 7).getString(); }
+    { return getMemberElementPrimal(m_serviceContractDescription, 7).getString(); }
 
     public boolean hasServiceContractDescription()
-    { return hasMethod(49); }
+    { return hasMethod(m_serviceContractDescription); }
 
     /**
      * Slot 49 is the highest index in this class. A property added after it should take the next
      * unused number, with matching get, has and set methods.
      */
     public void setServiceContractDescription(java.lang.String servicecontractdes)
-    { setMemberBusinessElementPrimal(49, PrimalVal.getInstance(servicecontractdes), "serviceContractDescription"); }
+    { setMemberBusinessElementPrimal(m_serviceContractDescription, PrimalVal.getInstance(servicecontractdes), "serviceContractDescription"); }
 
     /**
      * Getter, presence-check and setter methods for a series of string fields,
@@ -921,7 +921,7 @@ public class ListResponseServiceSerialNumber extends BusinessObject
       // Each field is keyed by its member index, starting at 50 here. The getter, the presence
       // check and the setter for a field must all use the same index, so renumbering one of them
       // without the other two splits the field.
-      return getMemberElementPrimal( 50, 7 ).getString();
+      return getMemberElementPrimal( m_serviceContractEffectivePeriodFrom, 7 ).getString();
    }
 
    /**
@@ -931,7 +931,7 @@ public class ListResponseServiceSerialNumber extends BusinessObject
    public boolean hasServiceContractEffectivePeriodFrom() {
       
    
-      return this.hasMethod(50);
+      return this.hasMethod(m_serviceContractEffectivePeriodFrom);
    }
 
    /**
@@ -941,7 +941,7 @@ public class ListResponseServiceSerialNumber extends BusinessObject
    public void setServiceContractEffectivePeriodFrom(String field) {
       // Whatever string the caller gives is wrapped by PrimalVal.getInstance before it is stored.
       // Any handling of null or empty input is left to that call.
-      this.setMemberBusinessElementPrimal(50, PrimalVal.getInstance(field), "serviceContractEffectivePeriodFrom" );
+      this.setMemberBusinessElementPrimal(m_serviceContractEffectivePeriodFrom, PrimalVal.getInstance(field), "serviceContractEffectivePeriodFrom" );
    }
 
    /**
@@ -950,7 +950,7 @@ public class ListResponseServiceSerialNumber extends BusinessObject
     */
    public String getServiceContractEffectivePeriodTo() {
       
-      return getMemberElementPrimal( 51, 7 ).getString();
+      return getMemberElementPrimal( m_serviceContractEffectivePeriodTo, 7 ).getString();
    }
 
    /**
@@ -959,11 +959,11 @@ public class ListResponseServiceSerialNumber extends BusinessObject
    public boolean hasServiceContractEffectivePeriodTo() {
       
    
-      return this.hasMethod(51);
+      return this.hasMethod(m_serviceContractEffectivePeriodTo);
    }
 
    public void setServiceContractEffectivePeriodTo(String field) {
-      this.setMemberBusinessElementPrimal(51, PrimalVal.getInstance(field), "serviceContractEffectivePeriodTo" );
+      this.setMemberBusinessElementPrimal(m_serviceContractEffectivePeriodTo, PrimalVal.getInstance(field), "serviceContractEffectivePeriodTo" );
    }
 
    /**
@@ -971,32 +971,32 @@ public class ListResponseServiceSerialNumber extends BusinessObject
     */
    public String getTopSerialNumberDescription() {
       
-      return getMemberElementPrimal( 52, 7 ).getString();
+      return getMemberElementPrimal( m_topSerialNumberDescription, 7 ).getString();
    }
 
    public boolean hasTopSerialNumberDescription() {
       
    
-      return this.hasMethod(52);
+      return this.hasMethod(m_topSerialNumberDescription);
    }
 
    public void setTopSerialNumberDescription(String field) {
-      this.setMemberBusinessElementPrimal(52, PrimalVal.getInstance(field), "topSerialNumberDescription" );
+      this.setMemberBusinessElementPrimal(m_topSerialNumberDescription, PrimalVal.getInstance(field), "topSerialNumberDescription" );
    }
 
    public String getUsageClassDescription() {
       
-      return getMemberElementPrimal( 53, 7 ).getString();
+      return getMemberElementPrimal( m_usageClassDescription, 7 ).getString();
    }
 
    public boolean hasUsageClassDescription() {
       
    
-      return this.hasMethod(53);
+      return this.hasMethod(m_usageClassDescription);
    }
 
    public void setUsageClassDescription(String field) {
-      this.setMemberBusinessElementPrimal(53, PrimalVal.getInstance(field), "usageClassDescription" );
+      this.setMemberBusinessElementPrimal(m_usageClassDescription, PrimalVal.getInstance(field), "usageClassDescription" );
    }
 
    /**
@@ -1005,47 +1005,47 @@ public class ListResponseServiceSerialNumber extends BusinessObject
     */
    public String getWarrantyDescription() {
       
-      return getMemberElementPrimal( 54, 7 ).getString();
+      return getMemberElementPrimal( m_warrantyDescription, 7 ).getString();
    }
 
    public boolean hasWarrantyDescription() {
       
    
-      return this.hasMethod(54);
+      return this.hasMethod(m_warrantyDescription);
    }
 
    public void setWarrantyDescription(String field) {
-      this.setMemberBusinessElementPrimal(54, PrimalVal.getInstance(field), "warrantyDescription" );
+      this.setMemberBusinessElementPrimal(m_warrantyDescription, PrimalVal.getInstance(field), "warrantyDescription" );
    }
 
    public String getWarrantyEffectivePeriodFrom() {
       
-      return getMemberElementPrimal( 55, 7 ).getString();
+      return getMemberElementPrimal( m_warrantyEffectivePeriodFrom, 7 ).getString();
    }
 
    public boolean hasWarrantyEffectivePeriodFrom() {
       
    
-      return this.hasMethod(55);
+      return this.hasMethod(m_warrantyEffectivePeriodFrom);
    }
 
    public void setWarrantyEffectivePeriodFrom(String field) {
-      this.setMemberBusinessElementPrimal(55, PrimalVal.getInstance(field), "warrantyEffectivePeriodFrom" );
+      this.setMemberBusinessElementPrimal(m_warrantyEffectivePeriodFrom, PrimalVal.getInstance(field), "warrantyEffectivePeriodFrom" );
    }
 
    public String getWarrantyEffectivePeriodTo() {
       
-      return getMemberElementPrimal( 56, 7 ).getString();
+      return getMemberElementPrimal( m_warrantyEffectivePeriodTo, 7 ).getString();
    }
 
    public boolean hasWarrantyEffectivePeriodTo() {
       
    
-      return this.hasMethod(56);
+      return this.hasMethod(m_warrantyEffectivePeriodTo);
    }
 
    public void setWarrantyEffectivePeriodTo(String field) {
-      this.setMemberBusinessElementPrimal(56, PrimalVal.getInstance(field), "warrantyEffectivePeriodTo" );
+      this.setMemberBusinessElementPrimal(m_warrantyEffectivePeriodTo, PrimalVal.getInstance(field), "warrantyEffectivePeriodTo" );
    }
 
    /**
@@ -1053,167 +1053,167 @@ public class ListResponseServiceSerialNumber extends BusinessObject
     */
    public String getBuyFromBusinessPartnerDescription() {
       
-      return getMemberElementPrimal( 57, 7 ).getString();
+      return getMemberElementPrimal( m_buyFromBusinessPartnerDescription, 7 ).getString();
    }
 
    public boolean hasBuyFromBusinessPartnerDescription() {
       
    
-      return this.hasMethod(57);
+      return this.hasMethod(m_buyFromBusinessPartnerDescription);
    }
 
    public void setBuyFromBusinessPartnerDescription(String field) {
-      this.setMemberBusinessElementPrimal(57, PrimalVal.getInstance(field), "buyFromBusinessPartnerDescription" );
+      this.setMemberBusinessElementPrimal(m_buyFromBusinessPartnerDescription, PrimalVal.getInstance(field), "buyFromBusinessPartnerDescription" );
    }
 
    public String getContactDescription() {
       
-      return getMemberElementPrimal( 58, 7 ).getString();
+      return getMemberElementPrimal( m_contactDescription, 7 ).getString();
    }
 
    public boolean hasContactDescription() {
       
    
-      return this.hasMethod(58);
+      return this.hasMethod(m_contactDescription);
    }
 
    public void setContactDescription(String field) {
-      this.setMemberBusinessElementPrimal(58, PrimalVal.getInstance(field), "contactDescription" );
+      this.setMemberBusinessElementPrimal(m_contactDescription, PrimalVal.getInstance(field), "contactDescription" );
    }
 
    public String getMachineDescription() {
       
-      return getMemberElementPrimal( 59, 7 ).getString();
+      return getMemberElementPrimal( m_machineDescription, 7 ).getString();
    }
 
    public boolean hasMachineDescription() {
       
    
-      return this.hasMethod(59);
+      return this.hasMethod(m_machineDescription);
    }
 
    public void setMachineDescription(String field) {
-      this.setMemberBusinessElementPrimal(59, PrimalVal.getInstance(field), "machineDescription" );
+      this.setMemberBusinessElementPrimal(m_machineDescription, PrimalVal.getInstance(field), "machineDescription" );
    }
 
    public String getManufacturerDescription() {
       
-      return getMemberElementPrimal( 60, 7 ).getString();
+      return getMemberElementPrimal( m_manufacturerDescription, 7 ).getString();
    }
 
    public boolean hasManufacturerDescription() {
       
    
-      return this.hasMethod(60);
+      return this.hasMethod(m_manufacturerDescription);
    }
 
    public void setManufacturerDescription(String field) {
-      this.setMemberBusinessElementPrimal(60, PrimalVal.getInstance(field), "manufacturerDescription" );
+      this.setMemberBusinessElementPrimal(m_manufacturerDescription, PrimalVal.getInstance(field), "manufacturerDescription" );
    }
 
    public String getMeasurementDescription() {
       
-      return getMemberElementPrimal( 61, 7 ).getString();
+      return getMemberElementPrimal( m_measurementDescription, 7 ).getString();
    }
 
    public boolean hasMeasurementDescription() {
       
    
-      return this.hasMethod(61);
+      return this.hasMethod(m_measurementDescription);
    }
 
    public void setMeasurementDescription(String field) {
-      this.setMemberBusinessElementPrimal(61, PrimalVal.getInstance(field), "measurementDescription" );
+      this.setMemberBusinessElementPrimal(m_measurementDescription, PrimalVal.getInstance(field), "measurementDescription" );
    }
 
    public String getPreferredEngineerDescription() {
       
-      return getMemberElementPrimal( 62, 7 ).getString();
+      return getMemberElementPrimal( m_preferredEngineerDescription, 7 ).getString();
    }
 
    public boolean hasPreferredEngineerDescription() {
       
    
-      return this.hasMethod(62);
+      return this.hasMethod(m_preferredEngineerDescription);
    }
 
    public void setPreferredEngineerDescription(String field) {
-      this.setMemberBusinessElementPrimal(62, PrimalVal.getInstance(field), "preferredEngineerDescription" );
+      this.setMemberBusinessElementPrimal(m_preferredEngineerDescription, PrimalVal.getInstance(field), "preferredEngineerDescription" );
    }
 
    public String getPriorityDescription() {
       
-      return getMemberElementPrimal( 63, 7 ).getString();
+      return getMemberElementPrimal( m_priorityDescription, 7 ).getString();
    }
 
    public boolean hasPriorityDescription() {
       
    
-      return this.hasMethod(63);
+      return this.hasMethod(m_priorityDescription);
    }
 
    public void setPriorityDescription(String field) {
-      this.setMemberBusinessElementPrimal(63, PrimalVal.getInstance(field), "priorityDescription" );
+      this.setMemberBusinessElementPrimal(m_priorityDescription, PrimalVal.getInstance(field), "priorityDescription" );
    }
 
    public String getProjectDescription() {
       
-      return getMemberElementPrimal( 64, 7 ).getString();
+      return getMemberElementPrimal( m_projectDescription, 7 ).getString();
    }
 
    public boolean hasProjectDescription() {
       
    
-      return this.hasMethod(64);
+      return this.hasMethod(m_projectDescription);
    }
 
    public void setProjectDescription(String field) {
-      this.setMemberBusinessElementPrimal(64, PrimalVal.getInstance(field), "projectDescription" );
+      this.setMemberBusinessElementPrimal(m_projectDescription, PrimalVal.getInstance(field), "projectDescription" );
    }
 
    public String getSerializedItemGroupDescription() {
       
-      return getMemberElementPrimal( 65, 7 ).getString();
+      return getMemberElementPrimal( m_serializedItemGroupDescription, 7 ).getString();
    }
 
    public boolean hasSerializedItemGroupDescription() {
       
    
-      return this.hasMethod(65);
+      return this.hasMethod(m_serializedItemGroupDescription);
    }
 
    public void setSerializedItemGroupDescription(String field) {
-      this.setMemberBusinessElementPrimal(65, PrimalVal.getInstance(field), "serializedItemGroupDescription" );
+      this.setMemberBusinessElementPrimal(m_serializedItemGroupDescription, PrimalVal.getInstance(field), "serializedItemGroupDescription" );
    }
 
    public String getServiceClusterDescription() {
       
-      return getMemberElementPrimal( 66, 7 ).getString();
+      return getMemberElementPrimal( m_serviceClusterDescription, 7 ).getString();
    }
 
    public boolean hasServiceClusterDescription() {
       
    
-      return this.hasMethod(66);
+      return this.hasMethod(m_serviceClusterDescription);
    }
 
    public void setServiceClusterDescription(String field) {
-      this.setMemberBusinessElementPrimal(66, PrimalVal.getInstance(field), "serviceClusterDescription" );
+      this.setMemberBusinessElementPrimal(m_serviceClusterDescription, PrimalVal.getInstance(field), "serviceClusterDescription" );
    }
 
    public String getServiceDepartmentDescription() {
       
-      return getMemberElementPrimal( 67, 7 ).getString();
+      return getMemberElementPrimal( m_serviceDepartmentDescription, 7 ).getString();
    }
 
    public boolean hasServiceDepartmentDescription() {
       
    
-      return this.hasMethod(67);
+      return this.hasMethod(m_serviceDepartmentDescription);
    }
 
    public void setServiceDepartmentDescription(String field) {
-      this.setMemberBusinessElementPrimal(67, PrimalVal.getInstance(field), "serviceDepartmentDescription" );
+      this.setMemberBusinessElementPrimal(m_serviceDepartmentDescription, PrimalVal.getInstance(field), "serviceDepartmentDescription" );
    }
 
    /**
@@ -1222,43 +1222,43 @@ public class ListResponseServiceSerialNumber extends BusinessObject
     */
    public String getShipFromAddressCity() {
       
-      return getMemberElementPrimal( 68, 7 ).getString();
+      return getMemberElementPrimal( m_shipFromAddressCity, 7 ).getString();
    }
 
    public boolean hasShipFromAddressCity() {
       
    
-      return this.hasMethod(68);
+      return this.hasMethod(m_shipFromAddressCity);
    }
 
    public void setShipFromAddressCity(String field) {
-      this.setMemberBusinessElementPrimal(68, PrimalVal.getInstance(field), "shipFromAddressCity" );
+      this.setMemberBusinessElementPrimal(m_shipFromAddressCity, PrimalVal.getInstance(field), "shipFromAddressCity" );
    }
 
    public String getShipFromAddressCountry() {
       
-      return getMemberElementPrimal( 69, 7 ).getString();
+      return getMemberElementPrimal( m_shipFromAddressCountry, 7 ).getString();
    }
 
    public boolean hasShipFromAddressCountry() {
       
    
-      return this.hasMethod(69);
+      return this.hasMethod(m_shipFromAddressCountry);
    }
 
    public void setShipFromAddressCountry(String field) {
-      this.setMemberBusinessElementPrimal(69, PrimalVal.getInstance(field), "shipFromAddressCountry" );
+      this.setMemberBusinessElementPrimal(m_shipFromAddressCountry, PrimalVal.getInstance(field), "shipFromAddressCountry" );
    }
 
    public String getShipFromAddressHouseNumber() {
       
-      return getMemberElementPrimal( 70, 7 ).getString();
+      return getMemberElementPrimal( m_shipFromAddressHouseNumber, 7 ).getString();
    }
 
    public boolean hasShipFromAddressHouseNumber() {
       
    
-      return this.hasMethod(70);
+      return this.hasMethod(m_shipFromAddressHouseNumber);
    }
 
    /**
@@ -1266,82 +1266,82 @@ public class ListResponseServiceSerialNumber extends BusinessObject
     * parsing.
     */
    public void setShipFromAddressHouseNumber(String field) {
-      this.setMemberBusinessElementPrimal(70, PrimalVal.getInstance(field), "shipFromAddressHouseNumber" );
+      this.setMemberBusinessElementPrimal(m_shipFromAddressHouseNumber, PrimalVal.getInstance(field), "shipFromAddressHouseNumber" );
    }
 
    public String getShipFromAddressName() {
       
-      return getMemberElementPrimal( 71, 7 ).getString();
+      return getMemberElementPrimal( m_shipFromAddressName, 7 ).getString();
    }
 
    public boolean hasShipFromAddressName() {
       
    
-      return this.hasMethod(71);
+      return this.hasMethod(m_shipFromAddressName);
    }
 
    public void setShipFromAddressName(String field) {
-      this.setMemberBusinessElementPrimal(71, PrimalVal.getInstance(field), "shipFromAddressName" );
+      this.setMemberBusinessElementPrimal(m_shipFromAddressName, PrimalVal.getInstance(field), "shipFromAddressName" );
    }
 
    public String getShipFromAddressPostalCode() {
       
-      return getMemberElementPrimal( 72, 7 ).getString();
+      return getMemberElementPrimal( m_shipFromAddressPostalCode, 7 ).getString();
    }
 
    public boolean hasShipFromAddressPostalCode() {
       
    
-      return this.hasMethod(72);
+      return this.hasMethod(m_shipFromAddressPostalCode);
    }
 
    public void setShipFromAddressPostalCode(String field) {
-      this.setMemberBusinessElementPrimal(72, PrimalVal.getInstance(field), "shipFromAddressPostalCode" );
+      this.setMemberBusinessElementPrimal(m_shipFromAddressPostalCode, PrimalVal.getInstance(field), "shipFromAddressPostalCode" );
    }
 
    public String getShipFromAddressStateOrProvince() {
       
-      return getMemberElementPrimal( 73, 7 ).getString();
+      return getMemberElementPrimal( m_shipFromAddressStateOrProvince, 7 ).getString();
    }
 
    public boolean hasShipFromAddressStateOrProvince() {
       
    
-      return this.hasMethod(73);
+      return this.hasMethod(m_shipFromAddressStateOrProvince);
    }
 
    public void setShipFromAddressStateOrProvince(String field) {
-      this.setMemberBusinessElementPrimal(73, PrimalVal.getInstance(field), "shipFromAddressStateOrProvince" );
+      this.setMemberBusinessElementPrimal(m_shipFromAddressStateOrProvince, PrimalVal.getInstance(field), "shipFromAddressStateOrProvince" );
    }
 
    public String getShipFromAddressStreetName() {
       
-      return getMemberElementPrimal( 74, 7 ).getString();
+      return getMemberElementPrimal( m_shipFromAddressStreetName, 7 ).getString();
    }
 
    public boolean hasShipFromAddressStreetName() {
       
    
-      return this.hasMethod(74);
+      return this.hasMethod(m_shipFromAddressStreetName);
    }
 
    public void setShipFromAddressStreetName(String field) {
-      this.setMemberBusinessElementPrimal(74, PrimalVal.getInstance(field), "shipFromAddressStreetName" );
+      this.setMemberBusinessElementPrimal(m_shipFromAddressStreetName, PrimalVal.getInstance(field), "shipFromAddressStreetName" );
    }
 
    public String getShipFromBusinessPartnerDescription() {
       
-      return getMemberElementPrimal( 75, 7 ).getString();
+      return getMemberElementPrimal( m_shipFromBusinessPartnerDescription, 7 ).getString();
    }
 
    public boolean hasShipFromBusinessPartnerDescription() {
       
    
-      return this.hasMethod(75);
+      return this.hasMethod(m_shipFromBusinessPartnerDescription);
    }
 
    public void setShipFromBusinessPartnerDescription(String field) {
-      this.setMemberBusinessElementPrimal(75, PrimalVal.getInstance(field), "shipFromBusinessPartnerDescription" );
+      this.setMemberBusinessElementPrimal(m_shipFromBusinessPartnerDescription, PrimalVal.getInstance(field), "shipFromBusinessPartnerDescription" );
    }
 
    /**
@@ -1350,107 +1350,107 @@ public class ListResponseServiceSerialNumber extends BusinessObject
     */
    public String getSoldToAddressCity() {
       
-      return getMemberElementPrimal( 76, 7 ).getString();
+      return getMemberElementPrimal( m_soldToAddressCity, 7 ).getString();
    }
 
    public boolean hasSoldToAddressCity() {
       
    
-      return this.hasMethod(76);
+      return this.hasMethod(m_soldToAddressCity);
    }
 
    public void setSoldToAddressCity(String field) {
-      this.setMemberBusinessElementPrimal(76, PrimalVal.getInstance(field), "soldToAddressCity" );
+      this.setMemberBusinessElementPrimal(m_soldToAddressCity, PrimalVal.getInstance(field), "soldToAddressCity" );
    }
 
    public String getSoldToAddressCountry() {
       
-      return getMemberElementPrimal( 77, 7 ).getString();
+      return getMemberElementPrimal( m_soldToAddressCountry, 7 ).getString();
    }
 
    public boolean hasSoldToAddressCountry() {
       
    
-      return this.hasMethod(77);
+      return this.hasMethod(m_soldToAddressCountry);
    }
 
    public void setSoldToAddressCountry(String field) {
-      this.setMemberBusinessElementPrimal(77, PrimalVal.getInstance(field), "soldToAddressCountry" );
+      this.setMemberBusinessElementPrimal(m_soldToAddressCountry, PrimalVal.getInstance(field), "soldToAddressCountry" );
    }
 
    public String getSoldToAddressHouseNumber() {
       
-      return getMemberElementPrimal( 78, 7 ).getString();
+      return getMemberElementPrimal( m_soldToAddressHouseNumber, 7 ).getString();
    }
 
    public boolean hasSoldToAddressHouseNumber() {
       
    
-      return this.hasMethod(78);
+      return this.hasMethod(m_soldToAddressHouseNumber);
    }
 
    public void setSoldToAddressHouseNumber(String field) {
-      this.setMemberBusinessElementPrimal(78, PrimalVal.getInstance(field), "soldToAddressHouseNumber" );
+      this.setMemberBusinessElementPrimal(m_soldToAddressHouseNumber, PrimalVal.getInstance(field), "soldToAddressHouseNumber" );
    }
 
    public String getSoldToAddressName() {
       
-      return getMemberElementPrimal( 79, 7 ).getString();
+      return getMemberElementPrimal( m_soldToAddressName, 7 ).getString();
    }
 
    public boolean hasSoldToAddressName() {
       
    
-      return this.hasMethod(79);
+      return this.hasMethod(m_soldToAddressName);
    }
 
    public void setSoldToAddressName(String field) {
-      this.setMemberBusinessElementPrimal(79, PrimalVal.getInstance(field), "soldToAddressName" );
+      this.setMemberBusinessElementPrimal(m_soldToAddressName, PrimalVal.getInstance(field), "soldToAddressName" );
    }
 
    public String getSoldToAddressPostalCode() {
       
-      return getMemberElementPrimal( 80, 7 ).getString();
+      return getMemberElementPrimal( m_soldToAddressPostalCode, 7 ).getString();
    }
 
    public boolean hasSoldToAddressPostalCode() {
       
    
-      return this.hasMethod(80);
+      return this.hasMethod(m_soldToAddressPostalCode);
    }
 
    public void setSoldToAddressPostalCode(String field) {
-      this.setMemberBusinessElementPrimal(80, PrimalVal.getInstance(field), "soldToAddressPostalCode" );
+      this.setMemberBusinessElementPrimal(m_soldToAddressPostalCode, PrimalVal.getInstance(field), "soldToAddressPostalCode" );
    }
 
    public String getSoldToAddressStateOrProvince() {
       
-      return getMemberElementPrimal( 81, 7 ).getString();
+      return getMemberElementPrimal( m_soldToAddressStateOrProvince, 7 ).getString();
    }
 
    public boolean hasSoldToAddressStateOrProvince() {
       
    
-      return this.hasMethod(81);
+      return this.hasMethod(m_soldToAddressStateOrProvince);
    }
 
    public void setSoldToAddressStateOrProvince(String field) {
-      this.setMemberBusinessElementPrimal(81, PrimalVal.getInstance(field), "soldToAddressStateOrProvince" );
+      this.setMemberBusinessElementPrimal(m_soldToAddressStateOrProvince, PrimalVal.getInstance(field), "soldToAddressStateOrProvince" );
    }
 
    public String getSoldToAddressStreetName() {
       
-      return getMemberElementPrimal( 82, 7 ).getString();
+      return getMemberElementPrimal( m_soldToAddressStreetName, 7 ).getString();
    }
 
    public boolean hasSoldToAddressStreetName() {
       
    
-      return this.hasMethod(82);
+      return this.hasMethod(m_soldToAddressStreetName);
    }
 
    public void setSoldToAddressStreetName(String field) {
-      this.setMemberBusinessElementPrimal(82, PrimalVal.getInstance(field), "soldToAddressStreetName" );
+      this.setMemberBusinessElementPrimal(m_soldToAddressStreetName, PrimalVal.getInstance(field), "soldToAddressStreetName" );
    }
 
    /**
@@ -1459,62 +1459,62 @@ public class ListResponseServiceSerialNumber extends BusinessObject
     */
    public String getSoldToBusinessPartnerDescription() {
       
-      return getMemberElementPrimal( 83, 7 ).getString();
+      return getMemberElementPrimal( m_soldToBusinessPartnerDescription, 7 ).getString();
    }
 
    public boolean hasSoldToBusinessPartnerDescription() {
       
    
-      return this.hasMethod(83);
+      return this.hasMethod(m_soldToBusinessPartnerDescription);
    }
 
    public void setSoldToBusinessPartnerDescription(String field) {
-      this.setMemberBusinessElementPrimal(83, PrimalVal.getInstance(field), "soldToBusinessPartnerDescription" );
+      this.setMemberBusinessElementPrimal(m_soldToBusinessPartnerDescription, PrimalVal.getInstance(field), "soldToBusinessPartnerDescription" );
    }
 
    public String getSoldToContactDescription() {
       
-      return getMemberElementPrimal( 84, 7 ).getString();
+      return getMemberElementPrimal( m_soldToContactDescription, 7 ).getString();
    }
 
    public boolean hasSoldToContactDescription() {
       
    
-      return this.hasMethod(84);
+      return this.hasMethod(m_soldToContactDescription);
    }
 
    public void setSoldToContactDescription(String field) {
-      this.setMemberBusinessElementPrimal(84, PrimalVal.getInstance(field), "soldToContactDescription" );
+      this.setMemberBusinessElementPrimal(m_soldToContactDescription, PrimalVal.getInstance(field), "soldToContactDescription" );
    }
 
    public String getSubcontractorDescription() {
       
-      return getMemberElementPrimal( 85, 7 ).getString();
+      return getMemberElementPrimal( m_subcontractorDescription, 7 ).getString();
    }
 
    public boolean hasSubcontractorDescription() {
       
    
-      return this.hasMethod(85);
+      return this.hasMethod(m_subcontractorDescription);
    }
 
    public void setSubcontractorDescription(String field) {
-      this.setMemberBusinessElementPrimal(85, PrimalVal.getInstance(field), "subcontractorDescription" );
+      this.setMemberBusinessElementPrimal(m_subcontractorDescription, PrimalVal.getInstance(field), "subcontractorDescription" );
    }
 
    public String getTopItemDescription() {
       
-      return getMemberElementPrimal( 86, 7 ).getString();
+      return getMemberElementPrimal( m_topItemDescription, 7 ).getString();
    }
 
    public boolean hasTopItemDescription() {
       
    
-      return this.hasMethod(86);
+      return this.hasMethod(m_topItemDescription);
    }
 
    public void setTopItemDescription(String field) {
-      this.setMemberBusinessElementPrimal(86, PrimalVal.getInstance(field), "topItemDescription" );
+      this.setMemberBusinessElementPrimal(m_topItemDescription, PrimalVal.getInstance(field), "topItemDescription" );
    }
 
    /**
@@ -1523,17 +1523,17 @@ public class ListResponseServiceSerialNumber extends BusinessObject
     */
    public String getWeightUOM() {
       
-      return getMemberElementPrimal( 87, 7 ).getString();
+      return getMemberElementPrimal( m_weightUOM, 7 ).getString();
    }
 
    public boolean hasWeightUOM() {
       
    
-      return this.hasMethod(87);
+      return this.hasMethod(m_weightUOM);
    }
 
    public void setWeightUOM(String field) {
-      this.setMemberBusinessElementPrimal(87, PrimalVal.getInstance(field), "weightUOM" );
+      this.setMemberBusinessElementPrimal(m_weightUOM, PrimalVal.getInstance(field), "weightUOM" );
    }
 
    /**
@@ -1542,32 +1542,32 @@ public class ListResponseServiceSerialNumber extends BusinessObject
     */
    public String getWorkSiteAddressCity() {
       
-      return getMemberElementPrimal( 88, 7 ).getString();
+      return getMemberElementPrimal( m_workSiteAddressCity, 7 ).getString();
    }
 
    public boolean hasWorkSiteAddressCity() {
       
    
-      return this.hasMethod(88);
+      return this.hasMethod(m_workSiteAddressCity);
    }
 
    public void setWorkSiteAddressCity(String field) {
-      this.setMemberBusinessElementPrimal(88, PrimalVal.getInstance(field), "workSiteAddressCity" );
+      this.setMemberBusinessElementPrimal(m_workSiteAddressCity, PrimalVal.getInstance(field), "workSiteAddressCity" );
    }
 
    public String getWorkSiteAddressCountry() {
       
-      return getMemberElementPrimal( 89, 7 ).getString();
+      return getMemberElementPrimal( m_workSiteAddressCountry, 7 ).getString();
    }
 
    public boolean hasWorkSiteAddressCountry() {
       
    
-      return this.hasMethod(89);
+      return this.hasMethod(m_workSiteAddressCountry);
    }
 
    public void setWorkSiteAddressCountry(String field) {
-      this.setMemberBusinessElementPrimal(89, PrimalVal.getInstance(field), "workSiteAddressCountry" );
+      this.setMemberBusinessElementPrimal(m_workSiteAddressCountry, PrimalVal.getInstance(field), "workSiteAddressCountry" );
    }
 
    /**
@@ -1575,62 +1575,62 @@ public class ListResponseServiceSerialNumber extends BusinessObject
     */
    public String getWorkSiteAddressHouseNumber() {
       
-      return getMemberElementPrimal( 90, 7 ).getString();
+      return getMemberElementPrimal( m_workSiteAddressHouseNumber, 7 ).getString();
    }
 
    public boolean hasWorkSiteAddressHouseNumber() {
       
    
-      return this.hasMethod(90);
+      return this.hasMethod(m_workSiteAddressHouseNumber);
    }
 
    public void setWorkSiteAddressHouseNumber(String field) {
-      this.setMemberBusinessElementPrimal(90, PrimalVal.getInstance(field), "workSiteAddressHouseNumber" );
+      this.setMemberBusinessElementPrimal(m_workSiteAddressHouseNumber, PrimalVal.getInstance(field), "workSiteAddressHouseNumber" );
    }
 
    public String getWorkSiteAddressName() {
       
-      return getMemberElementPrimal( 91, 7 ).getString();
+      return getMemberElementPrimal( m_workSiteAddressName, 7 ).getString();
    }
 
    public boolean hasWorkSiteAddressName() {
       
    
-      return this.hasMethod(91);
+      return this.hasMethod(m_workSiteAddressName);
    }
 
    public void setWorkSiteAddressName(String field) {
-      this.setMemberBusinessElementPrimal(91, PrimalVal.getInstance(field), "workSiteAddressName" );
+      this.setMemberBusinessElementPrimal(m_workSiteAddressName, PrimalVal.getInstance(field), "workSiteAddressName" );
    }
 
    public String getWorkSiteAddressPostalCode() {
       
-      return getMemberElementPrimal( 92, 7 ).getString();
+      return getMemberElementPrimal( m_workSiteAddressPostalCode, 7 ).getString();
    }
 
    public boolean hasWorkSiteAddressPostalCode() {
       
    
-      return this.hasMethod(92);
+      return this.hasMethod(m_workSiteAddressPostalCode);
    }
 
    public void setWorkSiteAddressPostalCode(String field) {
-      this.setMemberBusinessElementPrimal(92, PrimalVal.getInstance(field), "workSiteAddressPostalCode" );
+      this.setMemberBusinessElementPrimal(m_workSiteAddressPostalCode, PrimalVal.getInstance(field), "workSiteAddressPostalCode" );
    }
 
    public String getWorkSiteAddressStateOrProvince() {
       
-      return getMemberElementPrimal( 93, 7 ).getString();
+      return getMemberElementPrimal( m_workSiteAddressStateOrProvince, 7 ).getString();
    }
 
    public boolean hasWorkSiteAddressStateOrProvince() {
       
    
-      return this.hasMethod(93);
+      return this.hasMethod(m_workSiteAddressStateOrProvince);
    }
 
    public void setWorkSiteAddressStateOrProvince(String field) {
-      this.setMemberBusinessElementPrimal(93, PrimalVal.getInstance(field), "workSiteAddressStateOrProvince" );
+      this.setMemberBusinessElementPrimal(m_workSiteAddressStateOrProvince, PrimalVal.getInstance(field), "workSiteAddressStateOrProvince" );
    }
 
    /**
@@ -1639,17 +1639,17 @@ public class ListResponseServiceSerialNumber extends BusinessObject
     */
    public String getWorkSiteAddressStreetName() {
       
-      return getMemberElementPrimal( 94, 7 ).getString();
+      return getMemberElementPrimal( m_workSiteAddressStreetName, 7 ).getString();
    }
 
    public boolean hasWorkSiteAddressStreetName() {
       
    
-      return this.hasMethod(94);
+      return this.hasMethod(m_workSiteAddressStreetName);
    }
 
    public void setWorkSiteAddressStreetName(String field) {
-      this.setMemberBusinessElementPrimal(94, PrimalVal.getInstance(field), "workSiteAddressStreetName" );
+      this.setMemberBusinessElementPrimal(m_workSiteAddressStreetName, PrimalVal.getInstance(field), "workSiteAddressStreetName" );
    }
 
    /**

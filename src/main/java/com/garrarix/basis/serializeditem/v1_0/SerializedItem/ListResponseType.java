@@ -228,16 +228,16 @@ public class ListResponseType
 			
 			// A single factory instance creates every method, member and parameter description, so
 			// they are all built consistently.
-			IMetadataFactory adr = getMetadataFactory();
+			IMetadataFactory factory = getMetadataFactory();
 			
 			
 			// Get metadata of Methods
 			methodVector[0] =
-				adr.createMethodMetadata(
+				factory.createMethodMetadata(
 							"getListResponseControlArea",
 							new IParameterMetadata[] {
 							},
-							adr.createParameterMetadata
+							factory.createParameterMetadata
 							( 
 								IParameterMetadata.SCOPE_OUT // scope
 								, "ListResponseControlArea" // nm
@@ -262,15 +262,15 @@ public class ListResponseType
 			// index. Get and set use the two-element chain {c_ index, 0} instead, so the chain
 			// shape differs by accessor kind.
 			methodVector[1] =
-				adr.createMethodMetadata(
+				factory.createMethodMetadata(
 							"hasListResponseControlArea",
 							new IParameterMetadata[] {
 							},
-							adr.createParameterMetadata
+							factory.createParameterMetadata
 							( 
 								IParameterMetadata.SCOPE_OUT // scope
 								, "hasListResponseControlArea" // nm
-								, adr.createPrimalObjectMetadata("boolean"
+								, factory.createPrimalObjectMetadata("boolean"
 								, "boolean", null) // tp
 								, null // tag
 							),
@@ -290,10 +290,10 @@ public class ListResponseType
 			// getters and "has" methods declare an SCOPE_OUT result. Method ids are 16 for get, 19
 			// for has and 20 for set across all three children.
 			methodVector[2] =
-				adr.createMethodMetadata(
+				factory.createMethodMetadata(
 							"setListResponseControlArea",
 							new IParameterMetadata[] {
-								adr.createParameterMetadata // parm group 1
+								factory.createParameterMetadata // parm group 1
 								(
 									IParameterMetadata.SCOPE_IN // scope
 									, "ListResponseControlArea"/*vn*/ // vn
@@ -318,11 +318,11 @@ public class ListResponseType
 						);
 			// Same get pattern as for ControlArea, applied to the InformationArea child.
 			methodVector[3] =
-				adr.createMethodMetadata(
+				factory.createMethodMetadata(
 							"getListResponseInformationArea",
 							new IParameterMetadata[] {
 							},
-							adr.createParameterMetadata
+							factory.createParameterMetadata
 							( 
 								IParameterMetadata.SCOPE_OUT // scope
 								, "ListResponseInformationArea" // nm
@@ -346,15 +346,15 @@ public class ListResponseType
 			// The chain {1} here must match c_ListResponseInformationArea. It is written as a
 			// literal, so renumbering the c_ constants does not update it.
 			methodVector[4] =
-				adr.createMethodMetadata(
+				factory.createMethodMetadata(
 							"hasListResponseInformationArea",
 							new IParameterMetadata[] {
 							},
-							adr.createParameterMetadata
+							factory.createParameterMetadata
 							( 
 								IParameterMetadata.SCOPE_OUT // scope
 								, "hasListResponseInformationArea" // nm
-								, adr.createPrimalObjectMetadata("boolean"
+								, factory.createPrimalObjectMetadata("boolean"
 								, "boolean", null) // tp
 								, null // tag
 							),
@@ -372,10 +372,10 @@ public class ListResponseType
 						);
 			// Same set pattern as for ControlArea, applied to the InformationArea child.
 			methodVector[5] =
-				adr.createMethodMetadata(
+				factory.createMethodMetadata(
 							"setListResponseInformationArea",
 							new IParameterMetadata[] {
-								adr.createParameterMetadata // parm group 1
+								factory.createParameterMetadata // parm group 1
 								(
 									IParameterMetadata.SCOPE_IN // scope
 									, "ListResponseInformationArea"/*vn*/ // vn
@@ -400,11 +400,11 @@ public class ListResponseType
 						);
 			// Same get pattern as for ControlArea, applied to the DataArea child.
 			methodVector[6] =
-				adr.createMethodMetadata(
+				factory.createMethodMetadata(
 							"getListResponseDataArea",
 							new IParameterMetadata[] {
 							},
-							adr.createParameterMetadata
+							factory.createParameterMetadata
 							( 
 								IParameterMetadata.SCOPE_OUT // scope
 								, "ListResponseDataArea" // nm
@@ -428,15 +428,15 @@ public class ListResponseType
 			// The chain {2} must match c_ListResponseDataArea for the same reason; it will not
 			// follow a change to the constant.
 			methodVector[7] =
-				adr.createMethodMetadata(
+				factory.createMethodMetadata(
 							"hasListResponseDataArea",
 							new IParameterMetadata[] {
 							},
-							adr.createParameterMetadata
+							factory.createParameterMetadata
 							( 
 								IParameterMetadata.SCOPE_OUT // scope
 								, "hasListResponseDataArea" // nm
-								, adr.createPrimalObjectMetadata("boolean"
+								, factory.createPrimalObjectMetadata("boolean"
 								, "boolean", null) // tp
 								, null // tag
 							),
@@ -454,10 +454,10 @@ public class ListResponseType
 						);
 			// Same set pattern as for ControlArea, applied to the DataArea child.
 			methodVector[8] =
-				adr.createMethodMetadata(
+				factory.createMethodMetadata(
 							"setListResponseDataArea",
 							new IParameterMetadata[] {
-								adr.createParameterMetadata // parm group 1
+								factory.createParameterMetadata // parm group 1
 								(
 									IParameterMetadata.SCOPE_IN // scope
 									, "ListResponseDataArea"/*vn*/ // vn
@@ -485,7 +485,7 @@ public class ListResponseType
 			
 			// Get metadata of Members
 			memberVector[m_ListResponseControlArea] =
-			    adr.createMemberMetadata( "ListResponseControlArea", // mn
+			    factory.createMemberMetadata( "ListResponseControlArea", // mn
 							"com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListResponseControlArea", // mt 
 			                0, // mc
 			                1, // mu
@@ -505,7 +505,7 @@ public class ListResponseType
 			
 			// Built like the ControlArea member, with 0 in both "mc" slots.
 			memberVector[m_ListResponseInformationArea] =
-			    adr.createMemberMetadata( "ListResponseInformationArea", // mn
+			    factory.createMemberMetadata( "ListResponseInformationArea", // mn
 							"com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListResponseInformationArea", // mt 
 			                0, // mc
 			                1, // mu
@@ -527,7 +527,7 @@ public class ListResponseType
 			// pass 0 there. Keep this value identical in createMemberMetadata and
 			// createBoMemberAccessor so the two descriptions of the member agree.
 			memberVector[m_ListResponseDataArea] =
-			    adr.createMemberMetadata( "ListResponseDataArea", // mn
+			    factory.createMemberMetadata( "ListResponseDataArea", // mn
 							"com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListResponseDataArea", // mt 
 			                1, // mc
 			                1, // mu
@@ -546,7 +546,7 @@ public class ListResponseType
 			                false); // rw
 			
 			// Build metadata object
-			s_metadata=adr.createBusinessObjectMetadata
+			s_metadata=factory.createBusinessObjectMetadata
 			("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ListResponseType" // implementation
 			,"ListResponseType" // tagname
 			,methodVector	// method metadata

@@ -616,7 +616,7 @@ public class LogicalExpressionType extends BusinessObject {
 	//-----------------------------------------------------------------------------
 
 			pmeta = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			((Object[]) member)[m_logicalOperator] = factory.createPrimalMemberMetadata( "logicalOperator", pmeta, 1, 1,
+			member[m_logicalOperator] = factory.createPrimalMemberMetadata( "logicalOperator", pmeta, 1, 1,
 					BusinessObject.createPrimalMemberAccessor
 					(logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass( "com.garrarix.basis.serializeditem.v1_0.SerializedItem.LogicalExpressionType" )) : logicalExpressionTypeClass, 
 					pmeta, 

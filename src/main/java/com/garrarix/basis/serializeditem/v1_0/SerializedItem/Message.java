@@ -291,13 +291,6 @@ public class Message extends BusinessObject
     // One entry per member, indexed by the m_ constants, so its length equals s_memberCount (11).
     IMemberMetadata members[] = new IMemberMetadata[11];
     IMetadataFactory factory = getMetadataFactory();
-    Object attribute = null;
-    Object constructor = null;
-    Object inner1 = null;
-    Object inner2 = null;
-    String desc = null;
-    String displayName = null;
-    String reserved = null;
 
     IParameterMetadata methodParam0[];
     IParameterMetadata methodParam0Desc;

@@ -122,10 +122,6 @@ public class MessageDetailsType extends BusinessObject {
 
             String stringTypeRep = null;
             String binaryTypeRep = null;
-            String xmlTypeRep = null;
-            String csharpTypeRep = null;
-            String javaTypeRep = null;
-            String introdefsRep = null;
             String[] docEntries = null;
 
             // Define method functions

@@ -68,33 +68,33 @@ public class MessageReferenceType extends BusinessObject {
     public String getMessageReferenceType() {
         // Slot 0 read with primal kind 7; the same pair is used by the setter adapter and the
         // member accessor, so they must change together.
-        return getMemberElementPrimal(0, 7).getString();
+        return getMemberElementPrimal(m_messageReferenceType, 7).getString();
     }
 
     public boolean hasMessageReferenceType() {
         // True when slot 0 holds a value, letting callers tell an unset member from one whose
         // getter returns something.
-        return hasMethod(0);
+        return hasMethod(m_messageReferenceType);
     }
 
     public void setMessageReferenceType(String newValue) {
         // The tag name is passed so the value is written under the same element name that parsing
         // maps back to slot 0.
-        setMemberBusinessElementPrimal(0, PrimalVal.getInstance(newValue), "messageReferenceType");
+        setMemberBusinessElementPrimal(m_messageReferenceType, PrimalVal.getInstance(newValue), "messageReferenceType");
     }
 
     public Node getMessageReferenceInfo() {
         // Slot 1 read with primal kind 12, returning the stored DOM node.
-        return getMemberElementPrimal(1, 12).getXMLNode();
+        return getMemberElementPrimal(m_messageReferenceInfo, 12).getXMLNode();
     }
 
     public boolean hasMessageReferenceInfo() {
-        return hasMethod(1);
+        return hasMethod(m_messageReferenceInfo);
     }
 
     public void setMessageReferenceInfo(Node newValue) {
         // Stores the node in slot 1 under the tag "messageReferenceInfo".
-        setMemberBusinessElementPrimal(1, PrimalVal.getInstance(newValue), "messageReferenceInfo");
+        setMemberBusinessElementPrimal(m_messageReferenceInfo, PrimalVal.getInstance(newValue), "messageReferenceInfo");
     }
 
     /**
@@ -112,45 +112,45 @@ public class MessageReferenceType extends BusinessObject {
             IMethodMetadata[] methodMetadatas = new IMethodMetadata[6];
             IMemberMetadata[] memberMetadatas = new IMemberMetadata[2];
             IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
-            IPrimalObjectMetadata primalObjectMetadata2 = null;
-            IPrimalObjectMetadata primalObjectMetadata3 = null;
-            IPrimalObjectMetadata primalObjectMetadata4 = null;
-            IPrimalObjectMetadata primalObjectMetadata5 = null;
-            IPrimalObjectMetadata primalObjectMetadata6 = null;
-            IPrimalObjectMetadata primalObjectMetadata7 = null;
-            IParameterMetadata[] parameterMetadata1 = new IParameterMetadata[0];
-            primalObjectMetadata2 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata typeMetadata = null;
+            IPrimalObjectMetadata hasTypeMetadata = null;
+            IPrimalObjectMetadata setTypeMetadata = null;
+            IPrimalObjectMetadata infoMetadata = null;
+            IPrimalObjectMetadata hasInfoMetadata = null;
+            IPrimalObjectMetadata setInfoMetadata = null;
+            IParameterMetadata[] getMessageReferenceTypeParameters = new IParameterMetadata[0];
+            typeMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The int array {member index, primal kind} must agree with the getMemberElementPrimal
             // call in the matching Java method; here {0, 7} mirrors getMessageReferenceType.
             // Adapter code 18 is used for both getters, 19 for both has-methods and 22 for both
             // setters.
-            methodMetadatas[0] = metadataFactory.createMethodMetadata("getMessageReferenceType", parameterMetadata1, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageReferenceType", primalObjectMetadata2, null), BusinessObject.createBoMethodAdapter(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType")) : messageReferenceTypeClass, 18, new int[]{0, 7}, null, null), null);
-            IParameterMetadata[] parameterMetadata2 = new IParameterMetadata[0];
-            primalObjectMetadata3 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methodMetadatas[1] = metadataFactory.createMethodMetadata("hasMessageReferenceType", parameterMetadata2, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", primalObjectMetadata3, null), BusinessObject.createBoMethodAdapter(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType")) : messageReferenceTypeClass, 19, new int[]{0}, null, null), null);
-            IParameterMetadata[] parameterMetadata3 = new IParameterMetadata[1];
-            primalObjectMetadata4 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            parameterMetadata3[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageReferenceType", primalObjectMetadata4, null);
-            methodMetadatas[2] = metadataFactory.createMethodMetadata("setMessageReferenceType", parameterMetadata3, null, BusinessObject.createBoMethodAdapter(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType")) : messageReferenceTypeClass, 22, new int[]{0, 7}, new String[]{ "messageReferenceType" }, null), null);
-            IParameterMetadata[] parameterMetadata4 = new IParameterMetadata[0];
-            primalObjectMetadata5 = metadataFactory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", null);
-            methodMetadatas[3] = metadataFactory.createMethodMetadata("getMessageReferenceInfo", parameterMetadata4, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageReferenceInfo", primalObjectMetadata5, null), BusinessObject.createBoMethodAdapter(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType")) : messageReferenceTypeClass, 18, new int[]{1, 12}, null, null), null);
-            IParameterMetadata[] parameterMetadata5 = new IParameterMetadata[0];
-            primalObjectMetadata6 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methodMetadatas[4] = metadataFactory.createMethodMetadata("hasMessageReferenceInfo", parameterMetadata5, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceInfo", primalObjectMetadata6, null), BusinessObject.createBoMethodAdapter(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType")) : messageReferenceTypeClass, 19, new int[]{1}, null, null), null);
-            IParameterMetadata[] parameterMetadata6 = new IParameterMetadata[1];
-            primalObjectMetadata7 = metadataFactory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", null);
-            parameterMetadata6[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageReferenceInfo", primalObjectMetadata7, null);
-            methodMetadatas[5] = metadataFactory.createMethodMetadata("setMessageReferenceInfo", parameterMetadata6, null, BusinessObject.createBoMethodAdapter(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType")) : messageReferenceTypeClass, 22, new int[]{1, 12}, new String[]{ "messageReferenceInfo" }, null), null);
+            methodMetadatas[0] = metadataFactory.createMethodMetadata("getMessageReferenceType", getMessageReferenceTypeParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageReferenceType", typeMetadata, null), BusinessObject.createBoMethodAdapter(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType")) : messageReferenceTypeClass, 18, new int[]{0, 7}, null, null), null);
+            IParameterMetadata[] hasMessageReferenceTypeParameters = new IParameterMetadata[0];
+            hasTypeMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methodMetadatas[1] = metadataFactory.createMethodMetadata("hasMessageReferenceType", hasMessageReferenceTypeParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", hasTypeMetadata, null), BusinessObject.createBoMethodAdapter(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType")) : messageReferenceTypeClass, 19, new int[]{0}, null, null), null);
+            IParameterMetadata[] setMessageReferenceTypeParameters = new IParameterMetadata[1];
+            setTypeMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setMessageReferenceTypeParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageReferenceType", setTypeMetadata, null);
+            methodMetadatas[2] = metadataFactory.createMethodMetadata("setMessageReferenceType", setMessageReferenceTypeParameters, null, BusinessObject.createBoMethodAdapter(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType")) : messageReferenceTypeClass, 22, new int[]{0, 7}, new String[]{ "messageReferenceType" }, null), null);
+            IParameterMetadata[] getMessageReferenceInfoParameters = new IParameterMetadata[0];
+            infoMetadata = metadataFactory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", null);
+            methodMetadatas[3] = metadataFactory.createMethodMetadata("getMessageReferenceInfo", getMessageReferenceInfoParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageReferenceInfo", infoMetadata, null), BusinessObject.createBoMethodAdapter(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType")) : messageReferenceTypeClass, 18, new int[]{1, 12}, null, null), null);
+            IParameterMetadata[] hasMessageReferenceInfoParameters = new IParameterMetadata[0];
+            hasInfoMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methodMetadatas[4] = metadataFactory.createMethodMetadata("hasMessageReferenceInfo", hasMessageReferenceInfoParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceInfo", hasInfoMetadata, null), BusinessObject.createBoMethodAdapter(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType")) : messageReferenceTypeClass, 19, new int[]{1}, null, null), null);
+            IParameterMetadata[] setMessageReferenceInfoParameters = new IParameterMetadata[1];
+            setInfoMetadata = metadataFactory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", null);
+            setMessageReferenceInfoParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageReferenceInfo", setInfoMetadata, null);
+            methodMetadatas[5] = metadataFactory.createMethodMetadata("setMessageReferenceInfo", setMessageReferenceInfoParameters, null, BusinessObject.createBoMethodAdapter(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType")) : messageReferenceTypeClass, 22, new int[]{1, 12}, new String[]{ "messageReferenceInfo" }, null), null);
             // A fresh String type descriptor is created for the member entry instead of reusing
             // the one built for the methods.
-            primalObjectMetadata2 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            typeMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Both bounds are 1, so the member occurs exactly once; the accessor repeats kind 7
             // and slot index 0.
-            memberMetadatas[0] = metadataFactory.createPrimalMemberMetadata("messageReferenceType", primalObjectMetadata2, 1, 1, BusinessObject.createPrimalMemberAccessor(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType")) : messageReferenceTypeClass, primalObjectMetadata2, 7, 1, 1, 0, -1, "messageReferenceType"), null, false, false);
-            primalObjectMetadata5 = metadataFactory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", null);
+            memberMetadatas[0] = metadataFactory.createPrimalMemberMetadata("messageReferenceType", typeMetadata, 1, 1, BusinessObject.createPrimalMemberAccessor(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType")) : messageReferenceTypeClass, typeMetadata, 7, 1, 1, 0, -1, "messageReferenceType"), null, false, false);
+            infoMetadata = metadataFactory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", null);
             // Same layout as member 0 but with kind 12 and slot index 1.
-            memberMetadatas[1] = metadataFactory.createPrimalMemberMetadata("messageReferenceInfo", primalObjectMetadata5, 1, 1, BusinessObject.createPrimalMemberAccessor(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType")) : messageReferenceTypeClass, primalObjectMetadata5, 12, 1, 1, 1, -1, "messageReferenceInfo"), null, false, false);
+            memberMetadatas[1] = metadataFactory.createPrimalMemberMetadata("messageReferenceInfo", infoMetadata, 1, 1, BusinessObject.createPrimalMemberAccessor(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType")) : messageReferenceTypeClass, infoMetadata, 12, 1, 1, 1, -1, "messageReferenceInfo"), null, false, false);
             s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType", "MessageReferenceType", methodMetadatas, memberMetadatas, null, false);
         }
         return s_metadata;

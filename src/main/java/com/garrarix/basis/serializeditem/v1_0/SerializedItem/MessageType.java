@@ -148,8 +148,8 @@ public class MessageType extends BusinessObject {
 
     public MessageDetailsType getMessageDetailsType() {
         // This returns whatever object is stored at member 1, cast to the nested type.
-        return (MessageDetailsType) ( (BusinessObject) getMemberElement(
-                m_MessageDetailsType));
+        return (MessageDetailsType) getMemberElement(
+                m_MessageDetailsType);
     }
 
 
@@ -222,8 +222,8 @@ public class MessageType extends BusinessObject {
 
 
     public MessageReferenceType getMessageReferenceType() {
-        return (MessageReferenceType) ( (BusinessObject) getMemberElement(
-                m_MessageReferenceType));
+        return (MessageReferenceType) getMemberElement(
+                m_MessageReferenceType);
     }
 
 

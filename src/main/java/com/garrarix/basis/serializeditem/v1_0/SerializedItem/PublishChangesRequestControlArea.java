@@ -171,7 +171,6 @@ public class PublishChangesRequestControlArea extends BusinessObject {
             // There is one member entry per element, matching s_memberCount = 3.
             IMemberMetadata[] members = new IMemberMetadata[3];
             IMetadataFactory mdFactory = getMetadataFactory();
-            IPrimalObjectMetadata poMd = null, poMd1 = null, poMd2 = null, poMd3 = null, poMd4 = null, poMd5 = null, poMd6 = null;
             methods[0] = mdFactory.createMethodMetadata(
                     "getSelectionType",
                     new IParameterMetadata[] {},

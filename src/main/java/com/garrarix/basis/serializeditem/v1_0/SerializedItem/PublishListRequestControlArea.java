@@ -143,7 +143,7 @@ public class PublishListRequestControlArea extends BusinessObject {
         // eventConsumer, eventBatchSize, destination and language. It must stay consistent with
         // the accessor built for member 3.
         PrimalVal memberElementPrimal = getMemberElementPrimal(m_eventConsumer, 7);
-        return (String)memberElementPrimal.getString();
+        return memberElementPrimal.getString();
     }
 
     public   boolean hasEventConsumer()
@@ -163,7 +163,7 @@ public class PublishListRequestControlArea extends BusinessObject {
     public   String getEventBatchSize()
     {
         PrimalVal memberElementPrimal = getMemberElementPrimal(m_eventBatchSize, 7);
-        return (String)memberElementPrimal.getString();
+        return memberElementPrimal.getString();
     }
 
     public   boolean hasEventBatchSize()
@@ -179,7 +179,7 @@ public class PublishListRequestControlArea extends BusinessObject {
     public   String getDestination()
     {
         PrimalVal memberElementPrimal = getMemberElementPrimal(m_destination, 7);
-        return (String)memberElementPrimal.getString();
+        return memberElementPrimal.getString();
     }
 
     public   boolean hasDestination()
@@ -209,7 +209,7 @@ public class PublishListRequestControlArea extends BusinessObject {
         throws IndexOutOfBoundsException
     {
         PrimalVal vectorElementsAtPrimal = vectorElementsAtPrimal(v_language, i, 7);
-        return (String)vectorElementsAtPrimal.getString();
+        return vectorElementsAtPrimal.getString();
     }
 
     public   void addLanguage(String atom)

@@ -243,7 +243,7 @@ public class SerializedItemManager extends BusinessObjectManager {
 					l_unpublishChanges_result, createBdcMethodAdapter(0,
 							s_bdc_UnpublishChanges,
 							serializedItemManagerClass == null ? serializedItemManagerClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.SerializedItemManager")
-									: serializedItemManagerClass, l_unpublishChanges_params, l_unpublishChanges_result, 0, 1),  (String) null);
+									: serializedItemManagerClass, l_unpublishChanges_params, l_unpublishChanges_result, 0, 1),  null);
 
 			IParameterMetadata[] l_list_params = new IParameterMetadata[1];
 			l_list_params[0] = mf.createParameterMetadata(
@@ -256,7 +256,7 @@ public class SerializedItemManager extends BusinessObjectManager {
 			methods[1] = mf.createMethodMetadata("List", l_list_params,
 					l_list_result, createBdcMethodAdapter(0, s_bdc_List,
 							serializedItemManagerClass == null ? serializedItemManagerClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.SerializedItemManager")
-									: serializedItemManagerClass, l_list_params, l_list_result, 0, 1),  (String) null);
+									: serializedItemManagerClass, l_list_params, l_list_result, 0, 1),  null);
 
 			IParameterMetadata[] l_publishChanges_params = new IParameterMetadata[1];
 			l_publishChanges_params[0] = mf.createParameterMetadata(
@@ -271,7 +271,7 @@ public class SerializedItemManager extends BusinessObjectManager {
 					l_publishChanges_result, createBdcMethodAdapter(0,
 							s_bdc_PublishChanges,
 							serializedItemManagerClass == null ? serializedItemManagerClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.SerializedItemManager")
-									: serializedItemManagerClass, l_publishChanges_params, l_publishChanges_result, 0, 1),  (String) null);
+									: serializedItemManagerClass, l_publishChanges_params, l_publishChanges_result, 0, 1),  null);
 
 			IParameterMetadata[] l_show_params = new IParameterMetadata[1];
 			l_show_params[0] = mf.createParameterMetadata(
@@ -284,7 +284,7 @@ public class SerializedItemManager extends BusinessObjectManager {
 			methods[3] = mf.createMethodMetadata("Show", l_show_params,
 					l_show_result, createBdcMethodAdapter(0, s_bdc_Show,
 							serializedItemManagerClass == null ? serializedItemManagerClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.SerializedItemManager")
-									: serializedItemManagerClass, l_show_params, l_show_result, 0, 1),  (String) null);
+									: serializedItemManagerClass, l_show_params, l_show_result, 0, 1),  null);
 
 			IParameterMetadata[] l_publishList_params = new IParameterMetadata[1];
 			l_publishList_params[0] = mf.createParameterMetadata(
@@ -299,9 +299,9 @@ public class SerializedItemManager extends BusinessObjectManager {
 					l_publishList_result, createBdcMethodAdapter(0,
 							s_bdc_PublishList,
 							serializedItemManagerClass == null ? serializedItemManagerClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.SerializedItemManager")
-									: serializedItemManagerClass, l_publishList_params, l_publishList_result, 0, 1),  (String) null);
+									: serializedItemManagerClass, l_publishList_params, l_publishList_result, 0, 1),  null);
 
-			s_metadata = mf.createManagerMetadata("com.garrarix.basis.serializeditem.v1_0.SerializedItem.SerializedItemManager", methods, baseTypes,  (String) null);
+			s_metadata = mf.createManagerMetadata("com.garrarix.basis.serializeditem.v1_0.SerializedItem.SerializedItemManager", methods, baseTypes,  null);
 		}
 
 		return s_metadata;

@@ -116,82 +116,82 @@ public class ShowRequestControlArea
 
     public SelectionType getSelectionType()
     {
-        return (SelectionType)getMemberElement(0);
+        return (SelectionType)getMemberElement(m_SelectionType);
     }
 
     public boolean hasSelectionType()
     {
-        return hasMethod(0);
+        return hasMethod(m_SelectionType);
     }
 
     public void setSelectionType(SelectionType value)
     {
-        setMemberBusinessElement(0, value);
+        setMemberBusinessElement(m_SelectionType, value);
     }
 
     public FilterType getFilterType()
     {
-        return (FilterType)getMemberElement(1);
+        return (FilterType)getMemberElement(m_FilterType);
     }
 
     public boolean hasFilterType()
     {
-        return hasMethod(1);
+        return hasMethod(m_FilterType);
     }
 
     public void setFilterType(FilterType value)
     {
-        setMemberBusinessElement(1, value);
+        setMemberBusinessElement(m_FilterType, value);
     }
 
     public ShowRequestApplicationControlData getShowRequestApplicationControlData()
     {
-        return (ShowRequestApplicationControlData)getMemberElement(2);
+        return (ShowRequestApplicationControlData)getMemberElement(m_ShowRequestApplicationControlData);
     }
 
     public boolean hasShowRequestApplicationControlData()
     {
-        return hasMethod(2);
+        return hasMethod(m_ShowRequestApplicationControlData);
     }
 
     public void setShowRequestApplicationControlData(ShowRequestApplicationControlData value)
     {
-        setMemberBusinessElement(2, value);
+        setMemberBusinessElement(m_ShowRequestApplicationControlData, value);
     }
 
     public String getSuppressDefaultLanguageBehavior()
     {
         // The 7 is the same code that the String members pass to createPrimalMemberAccessor in
         // retrieveMetadata, so reads and metadata agree.
-        return getMemberElementPrimal(3, 7).getString();
+        return getMemberElementPrimal(m_suppressDefaultLanguageBehavior, 7).getString();
     }
 
     public boolean hasSuppressDefaultLanguageBehavior()
     {
-        return hasMethod(3);
+        return hasMethod(m_suppressDefaultLanguageBehavior);
     }
 
     public void setSuppressDefaultLanguageBehavior(String value)
     {
         PrimalVal primalval = PrimalVal.getInstance(value);
         // The tag name passed here must equal the key in s_elementsByTagName for member 3.
-        setMemberBusinessElementPrimal(3, primalval, "suppressDefaultLanguageBehavior");
+        setMemberBusinessElementPrimal(m_suppressDefaultLanguageBehavior, primalval, "suppressDefaultLanguageBehavior");
     }
 
     public String getCreateRef()
     {
-        return getMemberElementPrimal(4, 7).getString();
+        return getMemberElementPrimal(m_createRef, 7).getString();
     }
 
     public boolean hasCreateRef()
     {
-        return hasMethod(4);
+        return hasMethod(m_createRef);
     }
 
     public void setCreateRef(String value)
     {
         PrimalVal primalval = PrimalVal.getInstance(value);
-        setMemberBusinessElementPrimal(4, primalval, "createRef");
+        setMemberBusinessElementPrimal(m_createRef, primalval, "createRef");
     }
 
     public int sizeLanguage()
@@ -269,13 +269,6 @@ public class ShowRequestControlArea
             // There is one entry per member, 6 in all, matching s_memberCount.
             IMemberMetadata members[] = new IMemberMetadata[6];
             IMetadataFactory factory = getMetadataFactory();
-            Object unused0 = null;
-            Object unused1 = null;
-            Object unused2 = null;
-            Object unused3 = null;
-            Object unused4 = null;
-            Object unused5 = null;
-            Object unused6 = null;
             // Each adapter gets an index array. For getters and setters of business members it
             // holds {member index, 0}; for "has" methods it holds just {member index}.
             methods[0] = factory.createMethodMetadata("getSelectionType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType", "com.garrarix.basis.serializeditem.v1_0.SerializedItem.SelectionType", null), createBoMethodAdapter(showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ShowRequestControlArea")), 16, new int[] {

@@ -50,7 +50,7 @@ public class ShowRequestDataArea extends com.garrarix.b3.boi1.BusinessObject {
      * @return whether the member is present
      */
     public boolean hasShowRequestSerializedItem() {
-        return hasMethod(0);
+        return hasMethod(m_ShowRequestSerializedItem);
     }
 
     /**

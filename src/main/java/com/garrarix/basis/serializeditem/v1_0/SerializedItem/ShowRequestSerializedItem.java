@@ -52,7 +52,7 @@ public class ShowRequestSerializedItem extends com.garrarix.b3.boi1.BusinessObje
     public boolean hasItem() {
         // This only reports presence. getItem() chains getString() onto the result of
         // getMemberElementPrimal, so call this first when the item may not have been set.
-        return hasMethod(0);
+        return hasMethod(m_item);
     }
 
     /**

@@ -127,95 +127,88 @@ public class ShowResponseInformationArea extends BusinessObject
         IMemberMetadata[] iMember = new IMemberMetadata[1];
         IMetadataFactory factory = BusinessObject.getMetadataFactory();
 
-        IParameterMetadata param1 = null;
-        IParameterMetadata param2 = null;
-        IParameterMetadata param3 = null;
-        IParameterMetadata param4 = null;
-        IParameterMetadata param5 = null;
-        IParameterMetadata param6 = null;
-        IParameterMetadata param7 = null;
 
-        IParameterMetadata[] parray1 = new IParameterMetadata[0];
-        IParameterMetadata prt1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
+        IParameterMetadata[] sizeMessageParameters = new IParameterMetadata[0];
+        IParameterMetadata sizeMessageResult = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
         "size", factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), null);
-        IMethodMetadata method1 = factory.createMethodMetadata("sizeMessage",
-        parray1, prt1, createBoMethodAdapter(class$ShowResponseInformationArea(), 15, new int[] { v_Message }, null, null),null);
-        iMethod[0] = method1;
+        IMethodMetadata sizeMessageMetadata = factory.createMethodMetadata("sizeMessage",
+        sizeMessageParameters, sizeMessageResult, createBoMethodAdapter(showResponseInformationAreaClass(), 15, new int[] { v_Message }, null, null),null);
+        iMethod[0] = sizeMessageMetadata;
 
-        IParameterMetadata[] parray2 = new IParameterMetadata[1];
-        IParameterMetadata prt2 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+        IParameterMetadata[] getMessageAtParameters = new IParameterMetadata[1];
+        IParameterMetadata getMessageAtIndexParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
         "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" });
-        parray2[0] = prt2;
-        IParameterMetadata prt3 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
+        getMessageAtParameters[0] = getMessageAtIndexParameter;
+        IParameterMetadata getMessageAtResult = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
         "Message", "com.garrarix.basis.serializeditem.v1_0.SerializedItem.Message", null);
-        IMethodMetadata method2 = factory.createMethodMetadata("getMessageAt",
-        parray2, prt3, createBoMethodAdapter(class$ShowResponseInformationArea(), 0, new int[] { c_Message, m_Message }, null, class$Message()),null);
-        iMethod[1] = method2;
+        IMethodMetadata getMessageAtMetadata = factory.createMethodMetadata("getMessageAt",
+        getMessageAtParameters, getMessageAtResult, createBoMethodAdapter(showResponseInformationAreaClass(), 0, new int[] { c_Message, m_Message }, null, messageClass()),null);
+        iMethod[1] = getMessageAtMetadata;
 
-        IParameterMetadata[] parray3 = new IParameterMetadata[1];
-        IParameterMetadata prt4 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+        IParameterMetadata[] addMessageParameters = new IParameterMetadata[1];
+        IParameterMetadata addMessageMessageParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
         "Message", "com.garrarix.basis.serializeditem.v1_0.SerializedItem.Message", null);
-        parray3[0] = prt4;
-        IParameterMetadata prt5 = null;
-        IMethodMetadata method3 = factory.createMethodMetadata("addMessage",
-        parray3, prt5, createBoMethodAdapter(class$ShowResponseInformationArea(), 3, new int[] { c_Message, v_Message, m_Message }, null, class$Message()),null);
-        iMethod[2] = method3;
+        addMessageParameters[0] = addMessageMessageParameter;
+        IParameterMetadata addMessageResult = null;
+        IMethodMetadata addMessageMetadata = factory.createMethodMetadata("addMessage",
+        addMessageParameters, addMessageResult, createBoMethodAdapter(showResponseInformationAreaClass(), 3, new int[] { c_Message, v_Message, m_Message }, null, messageClass()),null);
+        iMethod[2] = addMessageMetadata;
 
-        IParameterMetadata[] parray4 = new IParameterMetadata[2];
-        IParameterMetadata prt6 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+        IParameterMetadata[] setMessageAtParameters = new IParameterMetadata[2];
+        IParameterMetadata setMessageAtMessageParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
         "Message", "com.garrarix.basis.serializeditem.v1_0.SerializedItem.Message", null);
-        parray4[0] = prt6;
-        IParameterMetadata prt7 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+        setMessageAtParameters[0] = setMessageAtMessageParameter;
+        IParameterMetadata setMessageAtIndexParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
         "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" });
-        parray4[1] = prt7;
-        IParameterMetadata prt8 = null;
-        IMethodMetadata method4 = factory.createMethodMetadata("setMessageAt",
-        parray4, prt8, createBoMethodAdapter(class$ShowResponseInformationArea(), 6, new int[] { c_Message, v_Message, m_Message }, null, class$Message()),null);
-        iMethod[3] = method4;
+        setMessageAtParameters[1] = setMessageAtIndexParameter;
+        IParameterMetadata setMessageAtResult = null;
+        IMethodMetadata setMessageAtMetadata = factory.createMethodMetadata("setMessageAt",
+        setMessageAtParameters, setMessageAtResult, createBoMethodAdapter(showResponseInformationAreaClass(), 6, new int[] { c_Message, v_Message, m_Message }, null, messageClass()),null);
+        iMethod[3] = setMessageAtMetadata;
 
-        IParameterMetadata[] parray5 = new IParameterMetadata[2];
-        IParameterMetadata prt9 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+        IParameterMetadata[] insertMessageAtParameters = new IParameterMetadata[2];
+        IParameterMetadata insertMessageAtMessageParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
         "Message", "com.garrarix.basis.serializeditem.v1_0.SerializedItem.Message", null);
-        parray5[0] = prt9;
-        IParameterMetadata prt10 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+        insertMessageAtParameters[0] = insertMessageAtMessageParameter;
+        IParameterMetadata insertMessageAtIndexParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
         "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" });
-        parray5[1] = prt10;
-        IParameterMetadata prt11 = null;
-        IMethodMetadata method5 = factory.createMethodMetadata("insertMessageAt",
-        parray5, prt11, createBoMethodAdapter(class$ShowResponseInformationArea(), 9, new int[] { c_Message, v_Message, m_Message }, null, class$Message()),null);
-        iMethod[4] = method5;
+        insertMessageAtParameters[1] = insertMessageAtIndexParameter;
+        IParameterMetadata insertMessageAtResult = null;
+        IMethodMetadata insertMessageAtMetadata = factory.createMethodMetadata("insertMessageAt",
+        insertMessageAtParameters, insertMessageAtResult, createBoMethodAdapter(showResponseInformationAreaClass(), 9, new int[] { c_Message, v_Message, m_Message }, null, messageClass()),null);
+        iMethod[4] = insertMessageAtMetadata;
 
-        IParameterMetadata[] parray6 = new IParameterMetadata[0];
-        IParameterMetadata prt12 = null;
-        IMethodMetadata method6 = factory.createMethodMetadata("removeAllMessage",
-        parray6, prt12, createBoMethodAdapter(class$ShowResponseInformationArea(), 12, new int[] { c_Message, m_Message }, null, null),null);
-        iMethod[5] = method6;
+        IParameterMetadata[] removeAllMessageParameters = new IParameterMetadata[0];
+        IParameterMetadata removeAllMessageResult = null;
+        IMethodMetadata removeAllMessageMetadata = factory.createMethodMetadata("removeAllMessage",
+        removeAllMessageParameters, removeAllMessageResult, createBoMethodAdapter(showResponseInformationAreaClass(), 12, new int[] { c_Message, m_Message }, null, null),null);
+        iMethod[5] = removeAllMessageMetadata;
 
-        IParameterMetadata[] parray7 = new IParameterMetadata[1];
-        IParameterMetadata prt13 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+        IParameterMetadata[] removeMessageAtParameters = new IParameterMetadata[1];
+        IParameterMetadata removeMessageAtIndexParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
         "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" });
-        parray7[0] = prt13;
-        IParameterMetadata prt14 = null;
-        IMethodMetadata method7 = factory.createMethodMetadata("removeMessageAt",
-        parray7, prt14, createBoMethodAdapter(class$ShowResponseInformationArea(), 13, new int[] { c_Message, m_Message }, new String[] { "v_Message" }, null),null);
-        iMethod[6] = method7;
+        removeMessageAtParameters[0] = removeMessageAtIndexParameter;
+        IParameterMetadata removeMessageAtResult = null;
+        IMethodMetadata removeMessageAtMetadata = factory.createMethodMetadata("removeMessageAt",
+        removeMessageAtParameters, removeMessageAtResult, createBoMethodAdapter(showResponseInformationAreaClass(), 13, new int[] { c_Message, m_Message }, new String[] { "v_Message" }, null),null);
+        iMethod[6] = removeMessageAtMetadata;
 
-        IParameterMetadata[] parray8 = new IParameterMetadata[1];
-        IParameterMetadata prt15 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+        IParameterMetadata[] removeMessageParameters = new IParameterMetadata[1];
+        IParameterMetadata removeMessageMessageParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
         "Message", "com.garrarix.basis.serializeditem.v1_0.SerializedItem.Message", null);
-        parray8[0] = prt15;
-        IParameterMetadata prt16 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
+        removeMessageParameters[0] = removeMessageMessageParameter;
+        IParameterMetadata removeMessageResult = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
         "removed", factory.createPrimalObjectMetadata("boolean", "boolean", null), null);
-        IMethodMetadata method8 = factory.createMethodMetadata("removeMessage",
-        parray8, prt16, createBoMethodAdapter(class$ShowResponseInformationArea(), 14, new int[] { c_Message, m_Message }, new String[] { "v_Message" }, null),null);
-        iMethod[7] = method8;
+        IMethodMetadata removeMessageMetadata = factory.createMethodMetadata("removeMessage",
+        removeMessageParameters, removeMessageResult, createBoMethodAdapter(showResponseInformationAreaClass(), 14, new int[] { c_Message, m_Message }, new String[] { "v_Message" }, null),null);
+        iMethod[7] = removeMessageMetadata;
 
         // Member cardinality is given as min 1, max -1, where -1 is used here for no upper bound.
         // The same pair is repeated in the accessor and must agree with it.
         iMember[0] = factory.createMemberMetadata("Message", "com.garrarix.basis.serializeditem.v1_0.SerializedItem.Message",
         1,
         -1,
-        BusinessObject.createBoMemberAccessor(class$ShowResponseInformationArea(), "com.garrarix.basis.serializeditem.v1_0.SerializedItem.Message", 1, -1, m_Message, 0, false),
+        BusinessObject.createBoMemberAccessor(showResponseInformationAreaClass(), "com.garrarix.basis.serializeditem.v1_0.SerializedItem.Message", 1, -1, m_Message, 0, false),
         null, false);
 
         s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ShowResponseInformationArea", "ShowResponseInformationArea", iMethod,iMember,null, false);
@@ -232,7 +225,7 @@ public class ShowResponseInformationArea extends BusinessObject
    //{{BINROOT_BO_METHODS
 
    // Resolves the class once and caches it.
-   static Class class$ShowResponseInformationArea()
+   static Class showResponseInformationAreaClass()
    {
       Class tc = showResponseInformationAreaClass;
       if (tc == null)
@@ -252,7 +245,7 @@ public class ShowResponseInformationArea extends BusinessObject
    }
 
    // Resolves the class once and caches it.
-   static Class class$Message()
+   static Class messageClass()
    {
       Class tc = messageClass;
       if (tc == null)
@@ -282,9 +275,9 @@ public class ShowResponseInformationArea extends BusinessObject
       String objectTag = "ShowResponseInformationArea";
       String tagXML = "InformationArea";
       String[] boInfo = new String[] { tagXML, objectTag, fTypeName };
-      Class[] classes = new Class[] { class$Message() };
+      Class[] classes = new Class[] { messageClass() };
       Message.initializeClass();
-      BusinessObject.putBusinessObjectInfo(class$ShowResponseInformationArea(), boInfo, classes);
+      BusinessObject.putBusinessObjectInfo(showResponseInformationAreaClass(), boInfo, classes);
    }
    //}}BINROOT_BO_METHODS
 
@@ -299,6 +292,6 @@ public class ShowResponseInformationArea extends BusinessObject
       // Fills the single slot of s_classElements. This array is handed to the superclass
       // constructor, so it must be set before any instance is built. Static initializers run in
       // source order, but class loading completes before any constructor runs.
-      s_classElements[v_Message] = class$Message();
+      s_classElements[v_Message] = messageClass();
    }
 }

@@ -68,63 +68,63 @@ public class ShowResponseSerializedItem extends BusinessObject
     {
         // Reads member slot 0 as a primal value; the same second argument, 7, is also used for the
         // string members in the metadata. The result comes back as a String.
-        return getMemberElementPrimal(0, 7).getString();
+        return getMemberElementPrimal(m_item, 7).getString();
     }
 
     public boolean hasItem()
     {
-        return hasMethod(0);
+        return hasMethod(m_item);
     }
 
     public void setItem(String item)
     {
         // The tag name passed here has to match the key used for slot 0 in s_elementsByTagName.
-        setMemberBusinessElementPrimal(0, PrimalVal.getInstance(item), "item");
+        setMemberBusinessElementPrimal(m_item, PrimalVal.getInstance(item), "item");
     }
 
     public String getSerializedInServiceIndicator()
     {
-        return getMemberElementPrimal(1, 7).getString();
+        return getMemberElementPrimal(m_serializedInServiceIndicator, 7).getString();
     }
 
     public boolean hasSerializedInServiceIndicator()
     {
-        return hasMethod(1);
+        return hasMethod(m_serializedInServiceIndicator);
     }
 
     public void setSerializedInServiceIndicator(String serializedInServiceIndicator)
     {
-        setMemberBusinessElementPrimal(1, PrimalVal.getInstance(serializedInServiceIndicator), "serializedInServiceIndicator");
+        setMemberBusinessElementPrimal(m_serializedInServiceIndicator, PrimalVal.getInstance(serializedInServiceIndicator), "serializedInServiceIndicator");
     }
 
     public String getItemDescription()
     {
-        return getMemberElementPrimal(2, 7).getString();
+        return getMemberElementPrimal(m_itemDescription, 7).getString();
     }
 
     public boolean hasItemDescription()
     {
-        return hasMethod(2);
+        return hasMethod(m_itemDescription);
     }
 
     public void setItemDescription(String itemDescription)
     {
-        setMemberBusinessElementPrimal(2, PrimalVal.getInstance(itemDescription), "itemDescription");
+        setMemberBusinessElementPrimal(m_itemDescription, PrimalVal.getInstance(itemDescription), "itemDescription");
     }
 
     public String getSerializedInProductionIndicator()
     {
-        return getMemberElementPrimal(3, 7).getString();
+        return getMemberElementPrimal(m_serializedInProductionIndicator, 7).getString();
     }
 
     public boolean hasSerializedInProductionIndicator()
     {
-        return hasMethod(3);
+        return hasMethod(m_serializedInProductionIndicator);
     }
 
     public void setSerializedInProductionIndicator(String serializedInProductionIndicator)
     {
-        setMemberBusinessElementPrimal(3, PrimalVal.getInstance(serializedInProductionIndicator), "serializedInProductionIndicator");
+        setMemberBusinessElementPrimal(m_serializedInProductionIndicator, PrimalVal.getInstance(serializedInProductionIndicator), "serializedInProductionIndicator");
     }
 
     public int sizeShowResponseServiceSerialNumber()
@@ -250,14 +250,6 @@ public class ShowResponseSerializedItem extends BusinessObject
             IMethodMetadata methodMetadatas[] = new IMethodMetadata[28];
             IMemberMetadata memberMetadatas[] = new IMemberMetadata[6];
             IMetadataFactory metadataFactory = getMetadataFactory();
-            // These locals are never read.
-            Object obj = null;
-            Object obj1 = null;
-            Object obj2 = null;
-            Object obj3 = null;
-            Object obj4 = null;
-            Object obj5 = null;
-            Object obj6 = null;
             IParameterMetadata parameterMetadatas[] = new IParameterMetadata[0];
             // Each metadata entry is built in the same fixed order: parameter array, primal type,
             // method. primalMetadata is reassigned before each use, so an entry never picks up the

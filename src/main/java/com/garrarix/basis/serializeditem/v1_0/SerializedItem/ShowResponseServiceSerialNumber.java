@@ -397,7 +397,7 @@ public class ShowResponseServiceSerialNumber extends BusinessObject {
         // The second argument pairs with the typed read that follows. Throughout this class 7 goes
         // with getString, 10 with getDate, 6 with getDouble, 3 with getInt and 1 with getByte. A
         // field whose type changes needs both the code and the read call changed together.
-        return getMemberElementPrimal(0, 7).getString();
+        return getMemberElementPrimal(m_serviceSerialNumber, 7).getString();
     }
 
     /**
@@ -406,7 +406,7 @@ public class ShowResponseServiceSerialNumber extends BusinessObject {
      * value.
      */
     public boolean hasServiceSerialNumber() {
-        return this.hasMethod(0);
+        return this.hasMethod(m_serviceSerialNumber);
     }
 
     public void setServiceSerialNumber (String serviceSerialNumber)
@@ -415,112 +415,112 @@ public class ShowResponseServiceSerialNumber extends BusinessObject {
         // The third argument repeats the field name as a string, written in the same camel case as
         // the parameter. Keep it in step with the index when fields are added or renamed, because
         // the index and the name are passed side by side.
-        setMemberBusinessElementPrimal(0, PrimalVal.getInstance(serviceSerialNumber), "serviceSerialNumber");
+        setMemberBusinessElementPrimal(m_serviceSerialNumber, PrimalVal.getInstance(serviceSerialNumber), "serviceSerialNumber");
     }
 
     public String getServiceSerialNumberDescription ()
     {
-        return getMemberElementPrimal(1, 7).getString();
+        return getMemberElementPrimal(m_serviceSerialNumberDescription, 7).getString();
     }
 
     public boolean hasServiceSerialNumberDescription() {
-        return this.hasMethod(1);
+        return this.hasMethod(m_serviceSerialNumberDescription);
     }
 
     public void setServiceSerialNumberDescription (String serviceSerialNumberDescription)
     {
 
-        setMemberBusinessElementPrimal(1, PrimalVal.getInstance(serviceSerialNumberDescription), "serviceSerialNumberDescription");
+        setMemberBusinessElementPrimal(m_serviceSerialNumberDescription, PrimalVal.getInstance(serviceSerialNumberDescription), "serviceSerialNumberDescription");
     }
 
     public String getBuyFromBusinessPartner ()
     {
-        return getMemberElementPrimal(2, 7).getString();
+        return getMemberElementPrimal(m_buyFromBusinessPartner, 7).getString();
     }
 
     public boolean hasBuyFromBusinessPartner() {
-        return this.hasMethod(2);
+        return this.hasMethod(m_buyFromBusinessPartner);
     }
 
     public void setBuyFromBusinessPartner (String buyFromBusinessPartner)
     {
 
-        setMemberBusinessElementPrimal(2, PrimalVal.getInstance(buyFromBusinessPartner), "buyFromBusinessPartner");
+        setMemberBusinessElementPrimal(m_buyFromBusinessPartner, PrimalVal.getInstance(buyFromBusinessPartner), "buyFromBusinessPartner");
     }
 
     public String getBuyFromBusinessPartnerDescription ()
     {
-        return getMemberElementPrimal(3, 7).getString();
+        return getMemberElementPrimal(m_buyFromBusinessPartnerDescription, 7).getString();
     }
 
     public boolean hasBuyFromBusinessPartnerDescription() {
-        return this.hasMethod(3);
+        return this.hasMethod(m_buyFromBusinessPartnerDescription);
     }
 
     public void setBuyFromBusinessPartnerDescription (String buyFromBusinessPartnerDescription)
     {
 
-        setMemberBusinessElementPrimal(3, PrimalVal.getInstance(buyFromBusinessPartnerDescription), "buyFromBusinessPartnerDescription");
+        setMemberBusinessElementPrimal(m_buyFromBusinessPartnerDescription, PrimalVal.getInstance(buyFromBusinessPartnerDescription), "buyFromBusinessPartnerDescription");
     }
 
     public String getCalendar ()
     {
-        return getMemberElementPrimal(4, 7).getString();
+        return getMemberElementPrimal(m_calendar, 7).getString();
     }
 
     public boolean hasCalendar() {
-        return this.hasMethod(4);
+        return this.hasMethod(m_calendar);
     }
 
     public void setCalendar (String calendar)
     {
 
-        setMemberBusinessElementPrimal(4, PrimalVal.getInstance(calendar), "calendar");
+        setMemberBusinessElementPrimal(m_calendar, PrimalVal.getInstance(calendar), "calendar");
     }
 
     public String getContact ()
     {
-        return getMemberElementPrimal(5, 7).getString();
+        return getMemberElementPrimal(m_contact, 7).getString();
     }
 
     public boolean hasContact() {
-        return this.hasMethod(5);
+        return this.hasMethod(m_contact);
     }
 
     public void setContact (String contact)
     {
 
-        setMemberBusinessElementPrimal(5, PrimalVal.getInstance(contact), "contact");
+        setMemberBusinessElementPrimal(m_contact, PrimalVal.getInstance(contact), "contact");
     }
 
     public String getContactDescription ()
     {
-        return getMemberElementPrimal(6, 7).getString();
+        return getMemberElementPrimal(m_contactDescription, 7).getString();
     }
 
     public boolean hasContactDescription() {
-        return this.hasMethod(6);
+        return this.hasMethod(m_contactDescription);
     }
 
     public void setContactDescription (String contactDescription)
     {
 
-        setMemberBusinessElementPrimal(6, PrimalVal.getInstance(contactDescription), "contactDescription");
+        setMemberBusinessElementPrimal(m_contactDescription, PrimalVal.getInstance(contactDescription), "contactDescription");
     }
 
     public String getCoveredByContract ()
     {
-        return getMemberElementPrimal(7, 7).getString();
+        return getMemberElementPrimal(m_coveredByContract, 7).getString();
     }
 
     public boolean hasCoveredByContract() {
-        return this.hasMethod(7);
+        return this.hasMethod(m_coveredByContract);
     }
 
     public void setCoveredByContract (String coveredByContract)
     {
 
-        setMemberBusinessElementPrimal(7, PrimalVal.getInstance(coveredByContract), "coveredByContract");
+        setMemberBusinessElementPrimal(m_coveredByContract, PrimalVal.getInstance(coveredByContract), "coveredByContract");
     }
 
     /**
@@ -529,11 +529,11 @@ public class ShowResponseServiceSerialNumber extends BusinessObject {
      */
     public Date getCreationTime ()
     {
-        return getMemberElementPrimal(8, 10).getDate();
+        return getMemberElementPrimal(m_creationTime, 10).getDate();
     }
 
     public boolean hasCreationTime() {
-        return this.hasMethod(8);
+        return this.hasMethod(m_creationTime);
     }
 
     /**
@@ -543,127 +543,127 @@ public class ShowResponseServiceSerialNumber extends BusinessObject {
     public void setCreationTime (Date creationTime)
     {
 
-        setMemberBusinessElementPrimal(8, PrimalVal.getInstance(creationTime), "creationTime");
+        setMemberBusinessElementPrimal(m_creationTime, PrimalVal.getInstance(creationTime), "creationTime");
     }
 
     public Date getDeliveryTime ()
     {
-        return getMemberElementPrimal(9, 10).getDate();
+        return getMemberElementPrimal(m_deliveryTime, 10).getDate();
     }
 
     public boolean hasDeliveryTime() {
-        return this.hasMethod(9);
+        return this.hasMethod(m_deliveryTime);
     }
 
     public void setDeliveryTime (Date deliveryTime)
     {
 
-        setMemberBusinessElementPrimal(9, PrimalVal.getInstance(deliveryTime), "deliveryTime");
+        setMemberBusinessElementPrimal(m_deliveryTime, PrimalVal.getInstance(deliveryTime), "deliveryTime");
     }
 
     public Date getInstallationTime ()
     {
-        return getMemberElementPrimal(10, 10).getDate();
+        return getMemberElementPrimal(m_installationTime, 10).getDate();
     }
 
     public boolean hasInstallationTime() {
-        return this.hasMethod(10);
+        return this.hasMethod(m_installationTime);
     }
 
     public void setInstallationTime (Date installationTime)
     {
 
-        setMemberBusinessElementPrimal(10, PrimalVal.getInstance(installationTime), "installationTime");
+        setMemberBusinessElementPrimal(m_installationTime, PrimalVal.getInstance(installationTime), "installationTime");
     }
 
     public String getMachine ()
     {
-        return getMemberElementPrimal(11, 7).getString();
+        return getMemberElementPrimal(m_machine, 7).getString();
     }
 
     public boolean hasMachine() {
-        return this.hasMethod(11);
+        return this.hasMethod(m_machine);
     }
 
     public void setMachine (String machine)
     {
 
-        setMemberBusinessElementPrimal(11, PrimalVal.getInstance(machine), "machine");
+        setMemberBusinessElementPrimal(m_machine, PrimalVal.getInstance(machine), "machine");
     }
 
     public String getMachineDescription ()
     {
-        return getMemberElementPrimal(12, 7).getString();
+        return getMemberElementPrimal(m_machineDescription, 7).getString();
     }
 
     public boolean hasMachineDescription() {
-        return this.hasMethod(12);
+        return this.hasMethod(m_machineDescription);
     }
 
     public void setMachineDescription (String machineDescription)
     {
 
-        setMemberBusinessElementPrimal(12, PrimalVal.getInstance(machineDescription), "machineDescription");
+        setMemberBusinessElementPrimal(m_machineDescription, PrimalVal.getInstance(machineDescription), "machineDescription");
     }
 
     public String getManufacturer ()
     {
-        return getMemberElementPrimal(13, 7).getString();
+        return getMemberElementPrimal(m_manufacturer, 7).getString();
     }
 
     public boolean hasManufacturer() {
-        return this.hasMethod(13);
+        return this.hasMethod(m_manufacturer);
     }
 
     public void setManufacturer (String manufacturer)
     {
 
-        setMemberBusinessElementPrimal(13, PrimalVal.getInstance(manufacturer), "manufacturer");
+        setMemberBusinessElementPrimal(m_manufacturer, PrimalVal.getInstance(manufacturer), "manufacturer");
     }
 
     public String getManufacturerDescription ()
     {
-        return getMemberElementPrimal(14, 7).getString();
+        return getMemberElementPrimal(m_manufacturerDescription, 7).getString();
     }
 
     public boolean hasManufacturerDescription() {
-        return this.hasMethod(14);
+        return this.hasMethod(m_manufacturerDescription);
     }
 
     public void setManufacturerDescription (String manufacturerDescription)
     {
 
-        setMemberBusinessElementPrimal(14, PrimalVal.getInstance(manufacturerDescription), "manufacturerDescription");
+        setMemberBusinessElementPrimal(m_manufacturerDescription, PrimalVal.getInstance(manufacturerDescription), "manufacturerDescription");
     }
 
     public Date getManufacturingDate ()
     {
-        return getMemberElementPrimal(15, 10).getDate();
+        return getMemberElementPrimal(m_manufacturingDate, 10).getDate();
     }
 
     public boolean hasManufacturingDate() {
-        return this.hasMethod(15);
+        return this.hasMethod(m_manufacturingDate);
     }
 
     public void setManufacturingDate (Date manufacturingDate)
     {
 
-        setMemberBusinessElementPrimal(15, PrimalVal.getInstance(manufacturingDate), "manufacturingDate");
+        setMemberBusinessElementPrimal(m_manufacturingDate, PrimalVal.getInstance(manufacturingDate), "manufacturingDate");
     }
 
     public String getMaterial ()
     {
-        return getMemberElementPrimal(16, 7).getString();
+        return getMemberElementPrimal(m_material, 7).getString();
     }
 
     public boolean hasMaterial() {
-        return this.hasMethod(16);
+        return this.hasMethod(m_material);
     }
 
     public void setMaterial (String material)
     {
 
-        setMemberBusinessElementPrimal(16, PrimalVal.getInstance(material), "material");
+        setMemberBusinessElementPrimal(m_material, PrimalVal.getInstance(material), "material");
     }
 
     /**
@@ -672,11 +672,11 @@ public class ShowResponseServiceSerialNumber extends BusinessObject {
      */
     public double getMeasuredValue ()
     {
-        return getMemberElementPrimal(17, 6).getDouble();
+        return getMemberElementPrimal(m_measuredValue, 6).getDouble();
     }
 
     public boolean hasMeasuredValue() {
-        return this.hasMethod(17);
+        return this.hasMethod(m_measuredValue);
     }
 
     /**
@@ -687,7 +687,7 @@ public class ShowResponseServiceSerialNumber extends BusinessObject {
     public void setMeasuredValue (double measuredValue)
     {
 
-        setMemberBusinessElementPrimal(17, PrimalVal.getInstance(measuredValue), "measuredValue");
+        setMemberBusinessElementPrimal(m_measuredValue, PrimalVal.getInstance(measuredValue), "measuredValue");
     }
 
     /**
@@ -696,77 +696,77 @@ public class ShowResponseServiceSerialNumber extends BusinessObject {
      */
     public String getMeasuredValueUOM ()
     {
-        return getMemberElementPrimal(18, 7).getString();
+        return getMemberElementPrimal(m_measuredValueUOM, 7).getString();
     }
 
     public boolean hasMeasuredValueUOM() {
-        return this.hasMethod(18);
+        return this.hasMethod(m_measuredValueUOM);
     }
 
     public void setMeasuredValueUOM (String measuredValueUOM)
     {
 
-        setMemberBusinessElementPrimal(18, PrimalVal.getInstance(measuredValueUOM), "measuredValueUOM");
+        setMemberBusinessElementPrimal(m_measuredValueUOM, PrimalVal.getInstance(measuredValueUOM), "measuredValueUOM");
     }
 
     public String getMeasurement ()
     {
-        return getMemberElementPrimal(19, 7).getString();
+        return getMemberElementPrimal(m_measurement, 7).getString();
     }
 
     public boolean hasMeasurement() {
-        return this.hasMethod(19);
+        return this.hasMethod(m_measurement);
     }
 
     public void setMeasurement (String measurement)
     {
 
-        setMemberBusinessElementPrimal(19, PrimalVal.getInstance(measurement), "measurement");
+        setMemberBusinessElementPrimal(m_measurement, PrimalVal.getInstance(measurement), "measurement");
     }
 
     public String getMeasurementDescription ()
     {
-        return getMemberElementPrimal(20, 7).getString();
+        return getMemberElementPrimal(m_measurementDescription, 7).getString();
     }
 
     public boolean hasMeasurementDescription() {
-        return this.hasMethod(20);
+        return this.hasMethod(m_measurementDescription);
     }
 
     public void setMeasurementDescription (String measurementDescription)
     {
 
-        setMemberBusinessElementPrimal(20, PrimalVal.getInstance(measurementDescription), "measurementDescription");
+        setMemberBusinessElementPrimal(m_measurementDescription, PrimalVal.getInstance(measurementDescription), "measurementDescription");
     }
 
     public String getPreferredEngineer ()
     {
-        return getMemberElementPrimal(21, 7).getString();
+        return getMemberElementPrimal(m_preferredEngineer, 7).getString();
     }
 
     public boolean hasPreferredEngineer() {
-        return this.hasMethod(21);
+        return this.hasMethod(m_preferredEngineer);
     }
 
     public void setPreferredEngineer (String preferredEngineer)
     {
 
-        setMemberBusinessElementPrimal(21, PrimalVal.getInstance(preferredEngineer), "preferredEngineer");
+        setMemberBusinessElementPrimal(m_preferredEngineer, PrimalVal.getInstance(preferredEngineer), "preferredEngineer");
     }
 
     public String getPreferredEngineerDescription ()
     {
-        return getMemberElementPrimal(22, 7).getString();
+        return getMemberElementPrimal(m_preferredEngineerDescription, 7).getString();
     }
 
     public boolean hasPreferredEngineerDescription() {
-        return this.hasMethod(22);
+        return this.hasMethod(m_preferredEngineerDescription);
     }
 
     public void setPreferredEngineerDescription (String preferredEngineerDescription)
     {
 
-        setMemberBusinessElementPrimal(22, PrimalVal.getInstance(preferredEngineerDescription), "preferredEngineerDescription");
+        setMemberBusinessElementPrimal(m_preferredEngineerDescription, PrimalVal.getInstance(preferredEngineerDescription), "preferredEngineerDescription");
     }
 
     /**
@@ -776,17 +776,17 @@ public class ShowResponseServiceSerialNumber extends BusinessObject {
      */
     public byte getPriority ()
     {
-        return getMemberElementPrimal(23, 1).getByte();
+        return getMemberElementPrimal(m_priority, 1).getByte();
     }
 
     public boolean hasPriority() {
-        return this.hasMethod(23);
+        return this.hasMethod(m_priority);
     }
 
     public void setPriority (byte priority)
     {
 
-        setMemberBusinessElementPrimal(23, PrimalVal.getInstance(priority), "priority");
+        setMemberBusinessElementPrimal(m_priority, PrimalVal.getInstance(priority), "priority");
     }
 
     /**
@@ -795,122 +795,122 @@ public class ShowResponseServiceSerialNumber extends BusinessObject {
      */
     public String getPriorityDescription ()
     {
-        return getMemberElementPrimal(24, 7).getString();
+        return getMemberElementPrimal(m_priorityDescription, 7).getString();
     }
 
     public boolean hasPriorityDescription() {
-        return this.hasMethod(24);
+        return this.hasMethod(m_priorityDescription);
     }
 
     public void setPriorityDescription (String priorityDescription)
     {
 
-        setMemberBusinessElementPrimal(24, PrimalVal.getInstance(priorityDescription), "priorityDescription");
+        setMemberBusinessElementPrimal(m_priorityDescription, PrimalVal.getInstance(priorityDescription), "priorityDescription");
     }
 
     public String getProject ()
     {
-        return getMemberElementPrimal(25, 7).getString();
+        return getMemberElementPrimal(m_project, 7).getString();
     }
 
     public boolean hasProject() {
-        return this.hasMethod(25);
+        return this.hasMethod(m_project);
     }
 
     public void setProject (String project)
     {
 
-        setMemberBusinessElementPrimal(25, PrimalVal.getInstance(project), "project");
+        setMemberBusinessElementPrimal(m_project, PrimalVal.getInstance(project), "project");
     }
 
     public String getProjectDescription ()
     {
-        return getMemberElementPrimal(26, 7).getString();
+        return getMemberElementPrimal(m_projectDescription, 7).getString();
     }
 
     public boolean hasProjectDescription() {
-        return this.hasMethod(26);
+        return this.hasMethod(m_projectDescription);
     }
 
     public void setProjectDescription (String projectDescription)
     {
 
-        setMemberBusinessElementPrimal(26, PrimalVal.getInstance(projectDescription), "projectDescription");
+        setMemberBusinessElementPrimal(m_projectDescription, PrimalVal.getInstance(projectDescription), "projectDescription");
     }
 
     public Date getRegistrationTime ()
     {
-        return getMemberElementPrimal(27, 10).getDate();
+        return getMemberElementPrimal(m_registrationTime, 10).getDate();
     }
 
     public boolean hasRegistrationTime() {
-        return this.hasMethod(27);
+        return this.hasMethod(m_registrationTime);
     }
 
     public void setRegistrationTime (Date registrationTime)
     {
 
-        setMemberBusinessElementPrimal(27, PrimalVal.getInstance(registrationTime), "registrationTime");
+        setMemberBusinessElementPrimal(m_registrationTime, PrimalVal.getInstance(registrationTime), "registrationTime");
     }
 
     public String getRevision ()
     {
-        return getMemberElementPrimal(28, 7).getString();
+        return getMemberElementPrimal(m_revision, 7).getString();
     }
 
     public boolean hasRevision() {
-        return this.hasMethod(28);
+        return this.hasMethod(m_revision);
     }
 
     public void setRevision (String revision)
     {
 
-        setMemberBusinessElementPrimal(28, PrimalVal.getInstance(revision), "revision");
+        setMemberBusinessElementPrimal(m_revision, PrimalVal.getInstance(revision), "revision");
     }
 
     public double getSalesValue ()
     {
-        return getMemberElementPrimal(29, 6).getDouble();
+        return getMemberElementPrimal(m_salesValue, 6).getDouble();
     }
 
     public boolean hasSalesValue() {
-        return this.hasMethod(29);
+        return this.hasMethod(m_salesValue);
     }
 
     public void setSalesValue (double salesValue)
     {
 
-        setMemberBusinessElementPrimal(29, PrimalVal.getInstance(salesValue), "salesValue");
+        setMemberBusinessElementPrimal(m_salesValue, PrimalVal.getInstance(salesValue), "salesValue");
     }
 
     public String getSalesCurrency ()
     {
-        return getMemberElementPrimal(30, 7).getString();
+        return getMemberElementPrimal(m_salesCurrency, 7).getString();
     }
 
     public boolean hasSalesCurrency() {
-        return this.hasMethod(30);
+        return this.hasMethod(m_salesCurrency);
     }
 
     public void setSalesCurrency (String salesCurrency)
     {
 
-        setMemberBusinessElementPrimal(30, PrimalVal.getInstance(salesCurrency), "salesCurrency");
+        setMemberBusinessElementPrimal(m_salesCurrency, PrimalVal.getInstance(salesCurrency), "salesCurrency");
     }
 
     public String getSalesOrder ()
     {
-        return getMemberElementPrimal(31, 7).getString();
+        return getMemberElementPrimal(m_salesOrder, 7).getString();
     }
 
     public boolean hasSalesOrder() {
-        return this.hasMethod(31);
+        return this.hasMethod(m_salesOrder);
     }
 
     public void setSalesOrder (String salesOrder)
     {
 
-        setMemberBusinessElementPrimal(31, PrimalVal.getInstance(salesOrder), "salesOrder");
+        setMemberBusinessElementPrimal(m_salesOrder, PrimalVal.getInstance(salesOrder), "salesOrder");
     }
 
     /**
@@ -919,122 +919,122 @@ public class ShowResponseServiceSerialNumber extends BusinessObject {
      */
     public int getSalesOrderLine ()
     {
-        return getMemberElementPrimal(32, 3).getInt();
+        return getMemberElementPrimal(m_salesOrderLine, 3).getInt();
     }
 
     public boolean hasSalesOrderLine() {
-        return this.hasMethod(32);
+        return this.hasMethod(m_salesOrderLine);
     }
 
     public void setSalesOrderLine (int salesOrderLine)
     {
 
-        setMemberBusinessElementPrimal(32, PrimalVal.getInstance(salesOrderLine), "salesOrderLine");
+        setMemberBusinessElementPrimal(m_salesOrderLine, PrimalVal.getInstance(salesOrderLine), "salesOrderLine");
     }
 
     public String getSearchArgument ()
     {
-        return getMemberElementPrimal(33, 7).getString();
+        return getMemberElementPrimal(m_searchArgument, 7).getString();
     }
 
     public boolean hasSearchArgument() {
-        return this.hasMethod(33);
+        return this.hasMethod(m_searchArgument);
     }
 
     public void setSearchArgument (String searchArgument)
     {
 
-        setMemberBusinessElementPrimal(33, PrimalVal.getInstance(searchArgument), "searchArgument");
+        setMemberBusinessElementPrimal(m_searchArgument, PrimalVal.getInstance(searchArgument), "searchArgument");
     }
 
     public String getSerializedItemGroup ()
     {
-        return getMemberElementPrimal(34, 7).getString();
+        return getMemberElementPrimal(m_serializedItemGroup, 7).getString();
     }
 
     public boolean hasSerializedItemGroup() {
-        return this.hasMethod(34);
+        return this.hasMethod(m_serializedItemGroup);
     }
 
     public void setSerializedItemGroup (String serializedItemGroup)
     {
 
-        setMemberBusinessElementPrimal(34, PrimalVal.getInstance(serializedItemGroup), "serializedItemGroup");
+        setMemberBusinessElementPrimal(m_serializedItemGroup, PrimalVal.getInstance(serializedItemGroup), "serializedItemGroup");
     }
 
     public String getSerializedItemGroupDescription ()
     {
-        return getMemberElementPrimal(35, 7).getString();
+        return getMemberElementPrimal(m_serializedItemGroupDescription, 7).getString();
     }
 
     public boolean hasSerializedItemGroupDescription() {
-        return this.hasMethod(35);
+        return this.hasMethod(m_serializedItemGroupDescription);
     }
 
     public void setSerializedItemGroupDescription (String serializedItemGroupDescription)
     {
 
-        setMemberBusinessElementPrimal(35, PrimalVal.getInstance(serializedItemGroupDescription), "serializedItemGroupDescription");
+        setMemberBusinessElementPrimal(m_serializedItemGroupDescription, PrimalVal.getInstance(serializedItemGroupDescription), "serializedItemGroupDescription");
     }
 
     public String getServiceCluster ()
     {
-        return getMemberElementPrimal(36, 7).getString();
+        return getMemberElementPrimal(m_serviceCluster, 7).getString();
     }
 
     public boolean hasServiceCluster() {
-        return this.hasMethod(36);
+        return this.hasMethod(m_serviceCluster);
     }
 
     public void setServiceCluster (String serviceCluster)
     {
 
-        setMemberBusinessElementPrimal(36, PrimalVal.getInstance(serviceCluster), "serviceCluster");
+        setMemberBusinessElementPrimal(m_serviceCluster, PrimalVal.getInstance(serviceCluster), "serviceCluster");
     }
 
     public String getServiceClusterDescription ()
     {
-        return getMemberElementPrimal(37, 7).getString();
+        return getMemberElementPrimal(m_serviceClusterDescription, 7).getString();
     }
 
     public boolean hasServiceClusterDescription() {
-        return this.hasMethod(37);
+        return this.hasMethod(m_serviceClusterDescription);
     }
 
     public void setServiceClusterDescription (String serviceClusterDescription)
     {
 
-        setMemberBusinessElementPrimal(37, PrimalVal.getInstance(serviceClusterDescription), "serviceClusterDescription");
+        setMemberBusinessElementPrimal(m_serviceClusterDescription, PrimalVal.getInstance(serviceClusterDescription), "serviceClusterDescription");
     }
 
     public String getServiceContract ()
     {
-        return getMemberElementPrimal(38, 7).getString();
+        return getMemberElementPrimal(m_serviceContract, 7).getString();
     }
 
     public boolean hasServiceContract() {
-        return this.hasMethod(38);
+        return this.hasMethod(m_serviceContract);
     }
 
     public void setServiceContract (String serviceContract)
     {
 
-        setMemberBusinessElementPrimal(38, PrimalVal.getInstance(serviceContract), "serviceContract");
+        setMemberBusinessElementPrimal(m_serviceContract, PrimalVal.getInstance(serviceContract), "serviceContract");
     }
 
     public String getServiceContractDescription ()
     {
-        return getMemberElementPrimal(39, 7).getString();
+        return getMemberElementPrimal(m_serviceContractDescription, 7).getString();
     }
 
     public boolean hasServiceContractDescription() {
-        return this.hasMethod(39);
+        return this.hasMethod(m_serviceContractDescription);
     }
 
     public void setServiceContractDescription (String serviceContractDescription)
     {
 
-        setMemberBusinessElementPrimal(39, PrimalVal.getInstance(serviceContractDescription), "serviceContractDescription");
+        setMemberBusinessElementPrimal(m_serviceContractDescription, PrimalVal.getInstance(serviceContractDescription), "serviceContractDescription");
     }
 
     /**
@@ -1044,62 +1044,62 @@ public class ShowResponseServiceSerialNumber extends BusinessObject {
      */
     public String getServiceContractEffectivePeriodFrom ()
     {
-        return getMemberElementPrimal(40, 7).getString();
+        return getMemberElementPrimal(m_serviceContractEffectivePeriodFrom, 7).getString();
     }
 
     public boolean hasServiceContractEffectivePeriodFrom() {
-        return this.hasMethod(40);
+        return this.hasMethod(m_serviceContractEffectivePeriodFrom);
     }
 
     public void setServiceContractEffectivePeriodFrom (String serviceContractEffectivePeriodFrom)
     {
 
-        setMemberBusinessElementPrimal(40, PrimalVal.getInstance(serviceContractEffectivePeriodFrom), "serviceContractEffectivePeriodFrom");
+        setMemberBusinessElementPrimal(m_serviceContractEffectivePeriodFrom, PrimalVal.getInstance(serviceContractEffectivePeriodFrom), "serviceContractEffectivePeriodFrom");
     }
 
     public String getServiceContractEffectivePeriodTo ()
     {
-        return getMemberElementPrimal(41, 7).getString();
+        return getMemberElementPrimal(m_serviceContractEffectivePeriodTo, 7).getString();
     }
 
     public boolean hasServiceContractEffectivePeriodTo() {
-        return this.hasMethod(41);
+        return this.hasMethod(m_serviceContractEffectivePeriodTo);
     }
 
     public void setServiceContractEffectivePeriodTo (String serviceContractEffectivePeriodTo)
     {
 
-        setMemberBusinessElementPrimal(41, PrimalVal.getInstance(serviceContractEffectivePeriodTo), "serviceContractEffectivePeriodTo");
+        setMemberBusinessElementPrimal(m_serviceContractEffectivePeriodTo, PrimalVal.getInstance(serviceContractEffectivePeriodTo), "serviceContractEffectivePeriodTo");
     }
 
     public String getServiceDepartment ()
     {
-        return getMemberElementPrimal(42, 7).getString();
+        return getMemberElementPrimal(m_serviceDepartment, 7).getString();
     }
 
     public boolean hasServiceDepartment() {
-        return this.hasMethod(42);
+        return this.hasMethod(m_serviceDepartment);
     }
 
     public void setServiceDepartment (String serviceDepartment)
     {
 
-        setMemberBusinessElementPrimal(42, PrimalVal.getInstance(serviceDepartment), "serviceDepartment");
+        setMemberBusinessElementPrimal(m_serviceDepartment, PrimalVal.getInstance(serviceDepartment), "serviceDepartment");
     }
 
     public String getServiceDepartmentDescription ()
     {
-        return getMemberElementPrimal(43, 7).getString();
+        return getMemberElementPrimal(m_serviceDepartmentDescription, 7).getString();
     }
 
     public boolean hasServiceDepartmentDescription() {
-        return this.hasMethod(43);
+        return this.hasMethod(m_serviceDepartmentDescription);
     }
 
     public void setServiceDepartmentDescription (String serviceDepartmentDescription)
     {
 
-        setMemberBusinessElementPrimal(43, PrimalVal.getInstance(serviceDepartmentDescription), "serviceDepartmentDescription");
+        setMemberBusinessElementPrimal(m_serviceDepartmentDescription, PrimalVal.getInstance(serviceDepartmentDescription), "serviceDepartmentDescription");
     }
 
     /**
@@ -1108,62 +1108,62 @@ public class ShowResponseServiceSerialNumber extends BusinessObject {
      */
     public String getShipFromAddress ()
     {
-        return getMemberElementPrimal(44, 7).getString();
+        return getMemberElementPrimal(m_shipFromAddress, 7).getString();
     }
 
     public boolean hasShipFromAddress() {
-        return this.hasMethod(44);
+        return this.hasMethod(m_shipFromAddress);
     }
 
     public void setShipFromAddress (String shipFromAddress)
     {
 
-        setMemberBusinessElementPrimal(44, PrimalVal.getInstance(shipFromAddress), "shipFromAddress");
+        setMemberBusinessElementPrimal(m_shipFromAddress, PrimalVal.getInstance(shipFromAddress), "shipFromAddress");
     }
 
     public String getShipFromAddressCity ()
     {
-        return getMemberElementPrimal(45, 7).getString();
+        return getMemberElementPrimal(m_shipFromAddressCity, 7).getString();
     }
 
     public boolean hasShipFromAddressCity() {
-        return this.hasMethod(45);
+        return this.hasMethod(m_shipFromAddressCity);
     }
 
     public void setShipFromAddressCity (String shipFromAddressCity)
     {
 
-        setMemberBusinessElementPrimal(45, PrimalVal.getInstance(shipFromAddressCity), "shipFromAddressCity");
+        setMemberBusinessElementPrimal(m_shipFromAddressCity, PrimalVal.getInstance(shipFromAddressCity), "shipFromAddressCity");
     }
 
     public String getShipFromAddressCountry ()
     {
-        return getMemberElementPrimal(46, 7).getString();
+        return getMemberElementPrimal(m_shipFromAddressCountry, 7).getString();
     }
 
     public boolean hasShipFromAddressCountry() {
-        return this.hasMethod(46);
+        return this.hasMethod(m_shipFromAddressCountry);
     }
 
     public void setShipFromAddressCountry (String shipFromAddressCountry)
     {
 
-        setMemberBusinessElementPrimal(46, PrimalVal.getInstance(shipFromAddressCountry), "shipFromAddressCountry");
+        setMemberBusinessElementPrimal(m_shipFromAddressCountry, PrimalVal.getInstance(shipFromAddressCountry), "shipFromAddressCountry");
     }
 
     public String getShipFromAddressHouseNumber ()
     {
-        return getMemberElementPrimal(47, 7).getString();
+        return getMemberElementPrimal(m_shipFromAddressHouseNumber, 7).getString();
     }
 
     public boolean hasShipFromAddressHouseNumber() {
-        return this.hasMethod(47);
+        return this.hasMethod(m_shipFromAddressHouseNumber);
     }
 
     public void setShipFromAddressHouseNumber (String shipFromAddressHouseNumber)
     {
 
-        setMemberBusinessElementPrimal(47, PrimalVal.getInstance(shipFromAddressHouseNumber), "shipFromAddressHouseNumber");
+        setMemberBusinessElementPrimal(m_shipFromAddressHouseNumber, PrimalVal.getInstance(shipFromAddressHouseNumber), "shipFromAddressHouseNumber");
     }
 
     /**
@@ -1171,11 +1171,11 @@ public class ShowResponseServiceSerialNumber extends BusinessObject {
      */
     public String getShipFromAddressName ()
     {
-        return getMemberElementPrimal(48, 7).getString();
+        return getMemberElementPrimal(m_shipFromAddressName, 7).getString();
     }
 
     public boolean hasShipFromAddressName() {
-        return this.hasMethod(48);
+        return this.hasMethod(m_shipFromAddressName);
     }
 
 

@@ -100,26 +100,26 @@ public class ShowResponseType extends com.garrarix.b3.boi1.BusinessObject
 
       // Index triple for one child tag: the class index, -1, then the member index. The same
       // layout is repeated for each of the three areas.
-      int[] memberIndex0 = { c_ShowResponseControlArea, -1, 
+      int[] controlAreaIndexes = { c_ShowResponseControlArea, -1, 
                              m_ShowResponseControlArea};
 
-      s_elementsByTagName.put(TAG_ShowResponseControlArea, memberIndex0);
+      s_elementsByTagName.put(TAG_ShowResponseControlArea, controlAreaIndexes);
 
       // Returns the same Class object that was cached while elementsArray was built, so no second
       // lookup happens.
       s_classElements[c_ShowResponseControlArea] = ((controlAreaClass == null) ? controlAreaClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ShowResponseControlArea") : controlAreaClass);
 
-      int[] memberIndex1 = { c_ShowResponseInformationArea, -1, 
+      int[] informationAreaIndexes = { c_ShowResponseInformationArea, -1, 
                              m_ShowResponseInformationArea};
 
-      s_elementsByTagName.put(TAG_ShowResponseInformationArea, memberIndex1);
+      s_elementsByTagName.put(TAG_ShowResponseInformationArea, informationAreaIndexes);
 
       s_classElements[c_ShowResponseInformationArea] = ((informationAreaClass == null) ? informationAreaClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ShowResponseInformationArea") : informationAreaClass);
 
-      int[] memberIndex2 = { c_ShowResponseDataArea, -1, 
+      int[] dataAreaIndexes = { c_ShowResponseDataArea, -1, 
                              m_ShowResponseDataArea};
 
-      s_elementsByTagName.put(TAG_ShowResponseDataArea, memberIndex2);
+      s_elementsByTagName.put(TAG_ShowResponseDataArea, dataAreaIndexes);
 
       s_classElements[c_ShowResponseDataArea] = ((dataAreaClass == null) ? dataAreaClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ShowResponseDataArea") : dataAreaClass);
 
@@ -256,10 +256,10 @@ public class ShowResponseType extends com.garrarix.b3.boi1.BusinessObject
          ((informationAreaClass == null) ? informationAreaClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ShowResponseInformationArea") : informationAreaClass)), 
          null);
        parameters4 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-       com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata methodReturnBoolean2 = factory.createPrimalObjectMetadata("boolean","boolean", null);
+       com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata hasInformationAreaType = factory.createPrimalObjectMetadata("boolean","boolean", null);
        methods[4] = factory.createMethodMetadata("hasShowResponseInformationArea", 
          parameters4, 
-         factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasShowResponseInformationArea", methodReturnBoolean2, null),
+         factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasShowResponseInformationArea", hasInformationAreaType, null),
          com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
          ((typeClass == null) ? typeClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ShowResponseType") : typeClass), 19, new int[] {c_ShowResponseInformationArea}, null, 
          null), 
@@ -284,10 +284,10 @@ public class ShowResponseType extends com.garrarix.b3.boi1.BusinessObject
        // A new array is assigned to the parameters0 variable here. The array already handed over
        // for methods[0] is not changed.
        parameters0 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-       com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata methodReturnBoolean3 = factory.createPrimalObjectMetadata("boolean","boolean", null);
+       com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata hasDataAreaType = factory.createPrimalObjectMetadata("boolean","boolean", null);
        methods[7] = factory.createMethodMetadata("hasShowResponseDataArea", 
          parameters0, 
-         factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasShowResponseDataArea", methodReturnBoolean3, null),
+         factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasShowResponseDataArea", hasDataAreaType, null),
          com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
          ((typeClass == null) ? typeClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ShowResponseType") : typeClass), 19, new int[] {c_ShowResponseDataArea}, null, 
          null), 
