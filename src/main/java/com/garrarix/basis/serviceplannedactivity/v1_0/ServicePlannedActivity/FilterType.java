@@ -69,30 +69,30 @@ public class FilterType extends BusinessObject
   {
     // The cast relies on slot 0 holding only a LogicalExpressionType, which the class table built
     // in the static block sets up.
-    return (LogicalExpressionType)super.getMemberElement(0);
+    return (LogicalExpressionType)super.getMemberElement(m_LogicalExpressionType);
   }
   public boolean hasLogicalExpressionType()
   {
     // Reports presence of member slot 0, so callers can tell an absent LogicalExpression from one
     // that is present.
-    return super.hasMethod(0);
+    return super.hasMethod(m_LogicalExpressionType);
   }
   public void setLogicalExpressionType(LogicalExpressionType newValue)
   {
-    super.setMemberBusinessElement(0, newValue);
+    super.setMemberBusinessElement(m_LogicalExpressionType, newValue);
   }
   public ComparisonExpressionType getComparisonExpressionType()
   {
-    return (ComparisonExpressionType)super.getMemberElement(1);
+    return (ComparisonExpressionType)super.getMemberElement(m_ComparisonExpressionType);
   }
   public boolean hasComparisonExpressionType()
   {
     // Same presence test as hasLogicalExpressionType, but for member slot 1.
-    return super.hasMethod(1);
+    return super.hasMethod(m_ComparisonExpressionType);
   }
   public void setComparisonExpressionType(ComparisonExpressionType newValue)
   {
-    super.setMemberBusinessElement(1, newValue);
+    super.setMemberBusinessElement(m_ComparisonExpressionType, newValue);
   }
   /**
    * Left empty on purpose: a container class calls it only to force this class to load, which runs

@@ -145,29 +145,29 @@ public class ListResponseDataArea extends BusinessObject
       // Eight method entries, one per public accessor; the array index, the method name and the
       // adapter operation code must stay in step.
       IMethodMetadata [] ms = new IMethodMetadata[8];
-      IMemberMetadata[] ms2 = new IMemberMetadata[1];
+      IMemberMetadata[] members = new IMemberMetadata[1];
       IMetadataFactory mFactory = getMetadataFactory();
       IBusinessObjectMetadata mParentMetadata = null;
 
-      IParameterMetadata mParameters0[] = {
+      IParameterMetadata sizeListResponseServicePlannedActivityParameters[] = {
       };
   
 // Sizes and indexes are described as "ui2", an unsigned two-byte integer, though the Java type is
 // int.
-IPrimalObjectMetadata returnPrimal0 = mFactory.createPrimalObjectMetadata("int", "ui2",
+IPrimalObjectMetadata sizeResultType = mFactory.createPrimalObjectMetadata("int", "ui2",
   new String [] {"Unsigned, 2 byte integer"});
   
         // Operation code 15 selects the size accessor inside the adapter; each ms entry pairs a
         // name with the code that performs it, e.g. 0 get, 3 add, 6 set, 9 insert, 12 remove all,
         // 13 remove at, 14 remove by value.
-        ms[0] = mFactory.createMethodMetadata("sizeListResponseServicePlannedActivity", mParameters0, mFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", returnPrimal0, null),
+        ms[0] = mFactory.createMethodMetadata("sizeListResponseServicePlannedActivity", sizeListResponseServicePlannedActivityParameters, mFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", sizeResultType, null),
   BusinessObject.createBoMethodAdapter(ListResponseDataArea.class
               ,15
               ,new int[]{0}
               ,null,null), null);
         
         
-      IParameterMetadata mParameters1[] = {
+      IParameterMetadata getListResponseServicePlannedActivityAtParameters[] = {
           
   mFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", mFactory.createPrimalObjectMetadata("int", "ui2",
   new String [] {"Unsigned, 2 byte integer"})  ,
@@ -175,22 +175,22 @@ IPrimalObjectMetadata returnPrimal0 = mFactory.createPrimalObjectMetadata("int",
   ),
       };
       
-        ms[1] = mFactory.createMethodMetadata("getListResponseServicePlannedActivityAt", mParameters1, mFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseServicePlannedActivity", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ListResponseServicePlannedActivity", null),
+        ms[1] = mFactory.createMethodMetadata("getListResponseServicePlannedActivityAt", getListResponseServicePlannedActivityAtParameters, mFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseServicePlannedActivity", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ListResponseServicePlannedActivity", null),
   BusinessObject.createBoMethodAdapter(ListResponseDataArea.class
               ,0
               ,new int[]{0,0}
               ,null,listResponseServicePlannedActivityClass==null?(listResponseServicePlannedActivityClass=loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ListResponseServicePlannedActivity")):listResponseServicePlannedActivityClass), null);
 
-      IParameterMetadata mParameters2[] = {
+      IParameterMetadata addListResponseServicePlannedActivityParameters[] = {
         mFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseServicePlannedActivity", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ListResponseServicePlannedActivity", null)
       };
-        ms[2] = mFactory.createMethodMetadata("addListResponseServicePlannedActivity", mParameters2, null,
+        ms[2] = mFactory.createMethodMetadata("addListResponseServicePlannedActivity", addListResponseServicePlannedActivityParameters, null,
   BusinessObject.createBoMethodAdapter(ListResponseDataArea.class
                             , 3
                             , new int[] { m_ListResponseServicePlannedActivity, v_ListResponseServicePlannedActivity, c_ListResponseServicePlannedActivity }
                             , null, listResponseServicePlannedActivityClass==null?(listResponseServicePlannedActivityClass=loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ListResponseServicePlannedActivity")) : listResponseServicePlannedActivityClass), null);
 
-      IParameterMetadata mParameters3[] = {
+      IParameterMetadata setListResponseServicePlannedActivityAtParameters[] = {
         mFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseServicePlannedActivity", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ListResponseServicePlannedActivity", null)
           ,
   mFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", mFactory.createPrimalObjectMetadata("int", "ui2",
@@ -199,13 +199,13 @@ IPrimalObjectMetadata returnPrimal0 = mFactory.createPrimalObjectMetadata("int",
   ),
       };
       
-        ms[3] = mFactory.createMethodMetadata("setListResponseServicePlannedActivityAt", mParameters3, null,
+        ms[3] = mFactory.createMethodMetadata("setListResponseServicePlannedActivityAt", setListResponseServicePlannedActivityAtParameters, null,
   BusinessObject.createBoMethodAdapter(ListResponseDataArea.class
                             , 6
                             , new int[] { m_ListResponseServicePlannedActivity, v_ListResponseServicePlannedActivity, c_ListResponseServicePlannedActivity }
                             , null, listResponseServicePlannedActivityClass==null?(listResponseServicePlannedActivityClass=loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ListResponseServicePlannedActivity")) : listResponseServicePlannedActivityClass), null);
 
-      IParameterMetadata mParameters4[] = {
+      IParameterMetadata insertListResponseServicePlannedActivityAtParameters[] = {
         mFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseServicePlannedActivity", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ListResponseServicePlannedActivity", null)
           ,
   mFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", mFactory.createPrimalObjectMetadata("int", "ui2",
@@ -214,22 +214,22 @@ IPrimalObjectMetadata returnPrimal0 = mFactory.createPrimalObjectMetadata("int",
   ),
       };
       
-        ms[4] = mFactory.createMethodMetadata("insertListResponseServicePlannedActivityAt", mParameters4, null,
+        ms[4] = mFactory.createMethodMetadata("insertListResponseServicePlannedActivityAt", insertListResponseServicePlannedActivityAtParameters, null,
   BusinessObject.createBoMethodAdapter(ListResponseDataArea.class
                             , 9
                             , new int[] { m_ListResponseServicePlannedActivity, v_ListResponseServicePlannedActivity, c_ListResponseServicePlannedActivity }
                             , null, listResponseServicePlannedActivityClass==null?(listResponseServicePlannedActivityClass=loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ListResponseServicePlannedActivity")) : listResponseServicePlannedActivityClass), null);
 
-      IParameterMetadata mParameters5[] = {
+      IParameterMetadata removeAllListResponseServicePlannedActivityParameters[] = {
       };
       // Remove-all needs no element class, so the last adapter argument is null.
-      ms[5] = mFactory.createMethodMetadata("removeAllListResponseServicePlannedActivity", mParameters5, null,
+      ms[5] = mFactory.createMethodMetadata("removeAllListResponseServicePlannedActivity", removeAllListResponseServicePlannedActivityParameters, null,
   BusinessObject.createBoMethodAdapter(ListResponseDataArea.class
                             , 12
                             , new int[] { m_ListResponseServicePlannedActivity, v_ListResponseServicePlannedActivity }, null, null), null);
       
         
-      IParameterMetadata mParameters6[] = {
+      IParameterMetadata removeListResponseServicePlannedActivityAtParameters[] = {
           
   mFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", mFactory.createPrimalObjectMetadata("int", "ui2",
   new String [] {"Unsigned, 2 byte integer"})  ,
@@ -239,23 +239,23 @@ IPrimalObjectMetadata returnPrimal0 = mFactory.createPrimalObjectMetadata("int",
       
         // The remove-by-index and remove-by-value adapters carry the vector field name so they
         // reach the same list as the direct methods.
-        ms[6] = mFactory.createMethodMetadata("removeListResponseServicePlannedActivityAt", mParameters6, null,
+        ms[6] = mFactory.createMethodMetadata("removeListResponseServicePlannedActivityAt", removeListResponseServicePlannedActivityAtParameters, null,
   BusinessObject.createBoMethodAdapter(ListResponseDataArea.class
               ,13
               ,new int[]{0,v_ListResponseServicePlannedActivity}
               ,new String[]{"v_ListResponseServicePlannedActivity"},null), null);
-      IParameterMetadata mParameters7[] = {
+      IParameterMetadata removeListResponseServicePlannedActivityParameters[] = {
         mFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseServicePlannedActivity", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ListResponseServicePlannedActivity", null)
       };
       
-        ms[7] = mFactory.createMethodMetadata("removeListResponseServicePlannedActivity", mParameters7, mFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", mFactory.createPrimalObjectMetadata("boolean", "boolean", null), null),
+        ms[7] = mFactory.createMethodMetadata("removeListResponseServicePlannedActivity", removeListResponseServicePlannedActivityParameters, mFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", mFactory.createPrimalObjectMetadata("boolean", "boolean", null), null),
   BusinessObject.createBoMethodAdapter(ListResponseDataArea.class
               ,14
               ,new int[]{0,v_ListResponseServicePlannedActivity}
               ,new String[]{"v_ListResponseServicePlannedActivity"},null), null);
       // Member metadata with minimum 0 and maximum -1, meaning the child may be absent or repeat
       // without a fixed upper bound.
-      ms2[m_ListResponseServicePlannedActivity] = mFactory.createMemberMetadata("ListResponseServicePlannedActivity", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ListResponseServicePlannedActivity", 0,-1,
+      members[m_ListResponseServicePlannedActivity] = mFactory.createMemberMetadata("ListResponseServicePlannedActivity", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ListResponseServicePlannedActivity", 0,-1,
       BusinessObject.createBoMemberAccessor(ListResponseDataArea.class
               ,"com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ListResponseServicePlannedActivity",0,-1,0
               , m_ListResponseServicePlannedActivity
@@ -264,7 +264,7 @@ IPrimalObjectMetadata returnPrimal0 = mFactory.createPrimalObjectMetadata("int",
  
       // No parent metadata is given, so this element is described as standing alone rather than
       // extending another business object.
-      s_metadata = mFactory.createBusinessObjectMetadata("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ListResponseDataArea", "ListResponseDataArea", ms, ms2, mParentMetadata, false);
+      s_metadata = mFactory.createBusinessObjectMetadata("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ListResponseDataArea", "ListResponseDataArea", ms, members, mParentMetadata, false);
     }
     return s_metadata;
   }

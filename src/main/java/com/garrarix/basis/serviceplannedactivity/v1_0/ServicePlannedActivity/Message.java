@@ -494,18 +494,18 @@ public class Message extends BusinessObject {
             IMetadataFactory factory = BusinessObject.getMetadataFactory();
 
             // add the member accessor methods
-            ((Object[]) methods)[0] = (
+            methods[0] = (
             // getter method for primal member[0]
             factory.createMethodMetadata("getMessageIndex", new IParameterMetadata[0],
-                    ((IParameterMetadata) (
+                    (
                     // return parameter
-                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageIndex", ((IPrimalObjectMetadata) (
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageIndex", (
                     // primal meta data for parameter: messageIndex of type: int
                     factory.createPrimalObjectMetadata("int", "i4", (
                     // validation
-                    null)))), (
+                    null))), (
                     // validation
-                    null)))),
+                    null))),
                     BusinessObject.createBoMethodAdapter(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), 18, new int[]{
                         0, 3
                     }, null, (
@@ -519,15 +519,15 @@ public class Message extends BusinessObject {
             methods[1] = (
             // check method for member[0] of type primal
             factory.createMethodMetadata("hasMessageIndex", new IParameterMetadata[0],
-                    ((IParameterMetadata) (
+                    (
                     // return parameter
-                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageIndex", ((IPrimalObjectMetadata) (
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageIndex", (
                     // primal meta data for parameter: hasMessageIndex of type: boolean
                     factory.createPrimalObjectMetadata("boolean", "boolean", (
                     // validation
-                    null)))), (
+                    null))), (
                     // validation
-                    null)))),
+                    null))),
                     BusinessObject.createBoMethodAdapter(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), 19, new int[]{
                         0
                     }, null, (
@@ -537,11 +537,11 @@ public class Message extends BusinessObject {
             null)));
             // setter method for primal member[0]
             methods[2] = factory.createMethodMetadata("setMessageIndex", new IParameterMetadata[]{
-                        factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageIndex", ((IPrimalObjectMetadata) (
+                        factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageIndex", (
                         // primal meta data for parameter: messageIndex of type: int
                         factory.createPrimalObjectMetadata("int", "i4", (
                         // validation
-                        null)))), (
+                        null))), (
                         // validation
                         null))
                     },
@@ -553,14 +553,14 @@ public class Message extends BusinessObject {
                             // validation
                             null));
 
-            ((Object[]) methods)[3] = (
+            methods[3] = (
             // getter method for embedded element of class type ::MessageDetailsType
             factory.createMethodMetadata("getMessageDetailsType", new IParameterMetadata[0],
-                    ((IParameterMetadata) (
+                    (
                     // return parameter
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageDetailsType", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageDetailsType", (
                     // validation
-                    null)))),
+                    null))),
                     BusinessObject.createBoMethodAdapter(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), 16, new int[]{
                         m_MessageDetailsType, c_MessageDetailsType
                     }, null, (
@@ -577,15 +577,15 @@ public class Message extends BusinessObject {
             methods[4] = (
             // check method for member[1] of type embedded bisobject
             factory.createMethodMetadata("hasMessageDetailsType", new IParameterMetadata[0],
-                    ((IParameterMetadata) (
+                    (
                     // return parameter
-                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageDetailsType", ((IPrimalObjectMetadata) (
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageDetailsType", (
                     // primal meta data for parameter: hasMessageDetailsType of type: boolean
                     factory.createPrimalObjectMetadata("boolean", "boolean", (
                     // validation
-                    null)))), (
+                    null))), (
                     // validation
-                    null)))),
+                    null))),
                     BusinessObject.createBoMethodAdapter(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), 19, new int[]{
                         m_MessageDetailsType
                     }, null, (
@@ -611,18 +611,18 @@ public class Message extends BusinessObject {
                             // validation
                             null));
 
-            ((Object[]) methods)[6] = (
+            methods[6] = (
             // getter method for primal member[2]
             factory.createMethodMetadata("getMessageCorrectiveAction", new IParameterMetadata[0],
-                    ((IParameterMetadata) (
+                    (
                     // return parameter
-                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageCorrectiveAction", ((IPrimalObjectMetadata) (
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageCorrectiveAction", (
                     // primal meta data for parameter: messageCorrectiveAction of type: java.lang.String
                     factory.createPrimalObjectMetadata("java.lang.String", "string", (
                     // validation
-                    null)))), (
+                    null))), (
                     // validation
-                    null)))),
+                    null))),
                     BusinessObject.createBoMethodAdapter(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), 18, new int[]{
                         m_messageCorrectiveAction, 7
                     }, null, (
@@ -635,15 +635,15 @@ public class Message extends BusinessObject {
             methods[7] = (
             // check method for member[2] of type primal
             factory.createMethodMetadata("hasMessageCorrectiveAction", new IParameterMetadata[0],
-                    ((IParameterMetadata) (
+                    (
                     // return parameter
-                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCorrectiveAction", ((IPrimalObjectMetadata) (
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCorrectiveAction", (
                     // primal meta data for parameter: hasMessageCorrectiveAction of type: boolean
                     factory.createPrimalObjectMetadata("boolean", "boolean", (
                     // validation
-                    null)))), (
+                    null))), (
                     // validation
-                    null)))),
+                    null))),
                     BusinessObject.createBoMethodAdapter(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), 19, new int[]{
                         m_messageCorrectiveAction
                     }, null, (
@@ -653,11 +653,11 @@ public class Message extends BusinessObject {
             null)));
             // setter method for primal member[2]
             methods[8] = factory.createMethodMetadata("setMessageCorrectiveAction", new IParameterMetadata[]{
-                        factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCorrectiveAction", ((IPrimalObjectMetadata) (
+                        factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCorrectiveAction", (
                         // primal meta data for parameter: messageCorrectiveAction of type: java.lang.String
                         factory.createPrimalObjectMetadata("java.lang.String", "string", (
                         // validation
-                        null)))), (
+                        null))), (
                         // validation
                         null))
                     },
@@ -669,18 +669,18 @@ public class Message extends BusinessObject {
                             // validation
                             null));
 
-            ((Object[]) methods)[9] = (
+            methods[9] = (
             // getter method for primal member[3]
             factory.createMethodMetadata("getMessageAdditionalHelpText", new IParameterMetadata[0],
-                    ((IParameterMetadata) (
+                    (
                     // return parameter
-                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpText", ((IPrimalObjectMetadata) (
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpText", (
                     // primal meta data for parameter: messageAdditionalHelpText of type: java.lang.String
                     factory.createPrimalObjectMetadata("java.lang.String", "string", (
                     // validation
-                    null)))), (
+                    null))), (
                     // validation
-                    null)))),
+                    null))),
                     BusinessObject.createBoMethodAdapter(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), 18, new int[]{
                         m_messageAdditionalHelpText, 7
                     }, null, (
@@ -692,15 +692,15 @@ public class Message extends BusinessObject {
             methods[10] = (
             // check method for member[3] of type primal
             factory.createMethodMetadata("hasMessageAdditionalHelpText", new IParameterMetadata[0],
-                    ((IParameterMetadata) (
+                    (
                     // return parameter
-                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpText", ((IPrimalObjectMetadata) (
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpText", (
                     // primal meta data for parameter: hasMessageAdditionalHelpText of type: boolean
                     factory.createPrimalObjectMetadata("boolean", "boolean", (
                     // validation
-                    null)))), (
+                    null))), (
                     // validation
-                    null)))),
+                    null))),
                     BusinessObject.createBoMethodAdapter(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), 19, new int[]{
                         m_messageAdditionalHelpText
                     }, null, (
@@ -710,11 +710,11 @@ public class Message extends BusinessObject {
             null)));
             // setter method for primal member[3]
             methods[11] = factory.createMethodMetadata("setMessageAdditionalHelpText", new IParameterMetadata[]{
-                        factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpText", ((IPrimalObjectMetadata) (
+                        factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpText", (
                         // primal meta data for parameter: messageAdditionalHelpText of type: java.lang.String
                         factory.createPrimalObjectMetadata("java.lang.String", "string", (
                         // validation
-                        null)))), (
+                        null))), (
                         // validation
                         null))
                     },
@@ -726,18 +726,18 @@ public class Message extends BusinessObject {
                             // validation
                             null));
 
-            ((Object[]) methods)[12] = (
+            methods[12] = (
             // getter method for primal member[4]
             factory.createMethodMetadata("getMessageAdditionalHelpURI", new IParameterMetadata[0],
-                    ((IParameterMetadata) (
+                    (
                     // return parameter
-                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpURI", ((IPrimalObjectMetadata) (
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpURI", (
                     // primal meta data for parameter: messageAdditionalHelpURI of type: java.lang.String
                     factory.createPrimalObjectMetadata("java.lang.String", "string", (
                     // validation
-                    null)))), (
+                    null))), (
                     // validation
-                    null)))),
+                    null))),
                     BusinessObject.createBoMethodAdapter(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), 18, new int[]{
                         m_messageAdditionalHelpURI, 7
                     }, null, (
@@ -749,15 +749,15 @@ public class Message extends BusinessObject {
             methods[13] = (
             // check method for member[4] of type primal
             factory.createMethodMetadata("hasMessageAdditionalHelpURI", new IParameterMetadata[0],
-                    ((IParameterMetadata) (
+                    (
                     // return parameter
-                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpURI", ((IPrimalObjectMetadata) (
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpURI", (
                     // primal meta data for parameter: hasMessageAdditionalHelpURI of type: boolean
                     factory.createPrimalObjectMetadata("boolean", "boolean", (
                     // validation
-                    null)))), (
+                    null))), (
                     // validation
-                    null)))),
+                    null))),
                     BusinessObject.createBoMethodAdapter(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), 19, new int[]{
                         m_messageAdditionalHelpURI
                     }, null, (
@@ -767,11 +767,11 @@ public class Message extends BusinessObject {
             null)));
             // setter method for primal member[4]
             methods[14] = factory.createMethodMetadata("setMessageAdditionalHelpURI", new IParameterMetadata[]{
-                        factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpURI", ((IPrimalObjectMetadata) (
+                        factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpURI", (
                         // primal meta data for parameter: messageAdditionalHelpURI of type: java.lang.String
                         factory.createPrimalObjectMetadata("java.lang.String", "string", (
                         // validation
-                        null)))), (
+                        null))), (
                         // validation
                         null))
                     },
@@ -783,14 +783,14 @@ public class Message extends BusinessObject {
                             // validation
                             null));
 
-            ((Object[]) methods)[15] = (
+            methods[15] = (
             // getter method for embedded element of class type ::MessageReferenceType
             factory.createMethodMetadata("getMessageReferenceType", new IParameterMetadata[0],
-                    ((IParameterMetadata) (
+                    (
                     // return parameter
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageReferenceType", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageReferenceType", (
                     // validation
-                    null)))),
+                    null))),
                     BusinessObject.createBoMethodAdapter(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), 16, new int[]{
                         m_MessageReferenceType, c_MessageReferenceType
                     }, null, (
@@ -809,15 +809,15 @@ public class Message extends BusinessObject {
             methods[16] = (
             // check method for member[5] of type embedded bisobject
             factory.createMethodMetadata("hasMessageReferenceType", new IParameterMetadata[0],
-                    ((IParameterMetadata) (
+                    (
                     // return parameter
-                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", ((IPrimalObjectMetadata) (
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", (
                     // primal meta data for parameter: hasMessageReferenceType of type: boolean
                     factory.createPrimalObjectMetadata("boolean", "boolean", (
                     // validation
-                    null)))), (
+                    null))), (
                     // validation
-                    null)))),
+                    null))),
                     BusinessObject.createBoMethodAdapter(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), 19, new int[]{
                         m_MessageReferenceType
                     }, null, (
@@ -843,18 +843,18 @@ public class Message extends BusinessObject {
                             // validation
                             null));
 
-            ((Object[]) methods)[18] = (
+            methods[18] = (
             // getter method for primal member[6]
             factory.createMethodMetadata("getMessageCode", new IParameterMetadata[0],
-                    ((IParameterMetadata) (
+                    (
                     // return parameter
-                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageCode", ((IPrimalObjectMetadata) (
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageCode", (
                     // primal meta data for parameter: messageCode of type: java.lang.String
                     factory.createPrimalObjectMetadata("java.lang.String", "string", (
                     // validation
-                    null)))), (
+                    null))), (
                     // validation
-                    null)))),
+                    null))),
                     BusinessObject.createBoMethodAdapter(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), 18, new int[]{
                         m_messageCode, 7
                     }, null, (
@@ -867,15 +867,15 @@ public class Message extends BusinessObject {
             methods[19] = (
             // check method for member[6] of type primal
             factory.createMethodMetadata("hasMessageCode", new IParameterMetadata[0],
-                    ((IParameterMetadata) (
+                    (
                     // return parameter
-                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCode", ((IPrimalObjectMetadata) (
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCode", (
                     // primal meta data for parameter: hasMessageCode of type: boolean
                     factory.createPrimalObjectMetadata("boolean", "boolean", (
                     // validation
-                    null)))), (
+                    null))), (
                     // validation
-                    null)))),
+                    null))),
                     BusinessObject.createBoMethodAdapter(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), 19, new int[]{
                         m_messageCode
                     }, null, (
@@ -885,11 +885,11 @@ public class Message extends BusinessObject {
             null)));
             // setter method for primal member[6]
             methods[20] = factory.createMethodMetadata("setMessageCode", new IParameterMetadata[]{
-                        factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCode", ((IPrimalObjectMetadata) (
+                        factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCode", (
                         // primal meta data for parameter: messageCode of type: java.lang.String
                         factory.createPrimalObjectMetadata("java.lang.String", "string", (
                         // validation
-                        null)))), (
+                        null))), (
                         // validation
                         null))
                     },
@@ -901,18 +901,18 @@ public class Message extends BusinessObject {
                             // validation
                             null));
 
-            ((Object[]) methods)[21] = (
+            methods[21] = (
             // getter method for primal member[7]
             factory.createMethodMetadata("getMessageType", new IParameterMetadata[0],
-                    ((IParameterMetadata) (
+                    (
                     // return parameter
-                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageType", ((IPrimalObjectMetadata) (
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageType", (
                     // primal meta data for parameter: messageType of type: java.lang.String
                     factory.createPrimalObjectMetadata("java.lang.String", "string", (
                     // validation
-                    null)))), (
+                    null))), (
                     // validation
-                    null)))),
+                    null))),
                     BusinessObject.createBoMethodAdapter(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), 18, new int[]{
                         m_messageType, 7
                     }, null, (
@@ -924,15 +924,15 @@ public class Message extends BusinessObject {
             methods[22] = (
             // check method for member[7] of type primal
             factory.createMethodMetadata("hasMessageType", new IParameterMetadata[0],
-                    ((IParameterMetadata) (
+                    (
                     // return parameter
-                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", ((IPrimalObjectMetadata) (
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", (
                     // primal meta data for parameter: hasMessageType of type: boolean
                     factory.createPrimalObjectMetadata("boolean", "boolean", (
                     // validation
-                    null)))), (
+                    null))), (
                     // validation
-                    null)))),
+                    null))),
                     BusinessObject.createBoMethodAdapter(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), 19, new int[]{
                         m_messageType
                     }, null, (
@@ -942,11 +942,11 @@ public class Message extends BusinessObject {
             null)));
             // setter method for primal member[7]
             methods[23] = factory.createMethodMetadata("setMessageType", new IParameterMetadata[]{
-                        factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageType", ((IPrimalObjectMetadata) (
+                        factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageType", (
                         // primal meta data for parameter: messageType of type: java.lang.String
                         factory.createPrimalObjectMetadata("java.lang.String", "string", (
                         // validation
-                        null)))), (
+                        null))), (
                         // validation
                         null))
                     },
@@ -958,18 +958,18 @@ public class Message extends BusinessObject {
                             // validation
                             null));
 
-            ((Object[]) methods)[24] = (
+            methods[24] = (
             // getter method for primal member[8]
             factory.createMethodMetadata("getMessageText", new IParameterMetadata[0],
-                    ((IParameterMetadata) (
+                    (
                     // return parameter
-                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageText", ((IPrimalObjectMetadata) (
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageText", (
                     // primal meta data for parameter: messageText of type: java.lang.String
                     factory.createPrimalObjectMetadata("java.lang.String", "string", (
                     // validation
-                    null)))), (
+                    null))), (
                     // validation
-                    null)))),
+                    null))),
                     BusinessObject.createBoMethodAdapter(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), 18, new int[]{
                         m_messageText, 7
                     }, null, (
@@ -981,15 +981,15 @@ public class Message extends BusinessObject {
             methods[25] = (
             // check method for member[8] of type primal
             factory.createMethodMetadata("hasMessageText", new IParameterMetadata[0],
-                    ((IParameterMetadata) (
+                    (
                     // return parameter
-                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageText", ((IPrimalObjectMetadata) (
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageText", (
                     // primal meta data for parameter: hasMessageText of type: boolean
                     factory.createPrimalObjectMetadata("boolean", "boolean", (
                     // validation
-                    null)))), (
+                    null))), (
                     // validation
-                    null)))),
+                    null))),
                     BusinessObject.createBoMethodAdapter(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), 19, new int[]{
                         m_messageText
                     }, null, (
@@ -999,11 +999,11 @@ public class Message extends BusinessObject {
             null)));
             // setter method for primal member[8]
             methods[26] = factory.createMethodMetadata("setMessageText", new IParameterMetadata[]{
-                        factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageText", ((IPrimalObjectMetadata) (
+                        factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageText", (
                         // primal meta data for parameter: messageText of type: java.lang.String
                         factory.createPrimalObjectMetadata("java.lang.String", "string", (
                         // validation
-                        null)))), (
+                        null))), (
                         // validation
                         null))
                     },
@@ -1015,18 +1015,18 @@ public class Message extends BusinessObject {
                             // validation
                             null));
 
-            ((Object[]) methods)[27] = (
+            methods[27] = (
             // getter method for primal member[9]
             factory.createMethodMetadata("getMessageSource", new IParameterMetadata[0],
-                    ((IParameterMetadata) (
+                    (
                     // return parameter
-                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageSource", ((IPrimalObjectMetadata) (
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageSource", (
                     // primal meta data for parameter: messageSource of type: java.lang.String
                     factory.createPrimalObjectMetadata("java.lang.String", "string", (
                     // validation
-                    null)))), (
+                    null))), (
                     // validation
-                    null)))),
+                    null))),
                     BusinessObject.createBoMethodAdapter(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), 18, new int[]{
                         m_messageSource, 7
                     }, null, (
@@ -1039,15 +1039,15 @@ public class Message extends BusinessObject {
             methods[28] = (
             // check method for member[9] of type primal
             factory.createMethodMetadata("hasMessageSource", new IParameterMetadata[0],
-                    ((IParameterMetadata) (
+                    (
                     // return parameter
-                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageSource", ((IPrimalObjectMetadata) (
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageSource", (
                     // primal meta data for parameter: hasMessageSource of type: boolean
                     factory.createPrimalObjectMetadata("boolean", "boolean", (
                     // validation
-                    null)))), (
+                    null))), (
                     // validation
-                    null)))),
+                    null))),
                     BusinessObject.createBoMethodAdapter(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), 19, new int[]{
                         m_messageSource
                     }, null, (
@@ -1057,11 +1057,11 @@ public class Message extends BusinessObject {
             null)));
             // setter method for primal member[9]
             methods[29] = factory.createMethodMetadata("setMessageSource", new IParameterMetadata[]{
-                        factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageSource", ((IPrimalObjectMetadata) (
+                        factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageSource", (
                         // primal meta data for parameter: messageSource of type: java.lang.String
                         factory.createPrimalObjectMetadata("java.lang.String", "string", (
                         // validation
-                        null)))), (
+                        null))), (
                         // validation
                         null))
                     },
@@ -1075,15 +1075,15 @@ public class Message extends BusinessObject {
 
             // getter method for attribute ID
             methods[30] = factory.createMethodMetadata("getID", new IParameterMetadata[0],
-                    ((IParameterMetadata) (
+                    (
                     // return parameter
-                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ID", ((IPrimalObjectMetadata) (
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ID", (
                     // primal meta data for parameter: ID of type: java.lang.String
                     factory.createPrimalObjectMetadata("java.lang.String", "string", (
                     // validation
-                    null)))), (
+                    null))), (
                     // validation
-                    null)))),
+                    null))),
                     BusinessObject.createBoMethodAdapter(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), 23, new int[]{
                         7
                     }, new String[]{"ID"}, (
@@ -1093,11 +1093,11 @@ public class Message extends BusinessObject {
             null));
             // setter method for attribute ID
             methods[31] = factory.createMethodMetadata("setID", new IParameterMetadata[]{
-                        factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ID", ((IPrimalObjectMetadata) (
+                        factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ID", (
                         // primal meta data for parameter: ID of type: java.lang.String
                         factory.createPrimalObjectMetadata("java.lang.String", "string", (
                         // validation
-                        null)))), (
+                        null))), (
                         // validation
                         null))
                     },
@@ -1111,21 +1111,21 @@ public class Message extends BusinessObject {
 
 
             // add the member descriptions
-            ((Object[]) stdMembers)[0] = (
+            stdMembers[0] = (
             // member information for primal member 0 of type int
-            factory.createPrimalMemberMetadata("messageIndex", ((IPrimalObjectMetadata) (
+            factory.createPrimalMemberMetadata("messageIndex", (
             // primal meta data for member of type: int
             factory.createPrimalObjectMetadata("int", "i4", (
             // validation
-            null)))), (
+            null))), (
             // min occurrences
             0), (
             // max occurrences
-            1), BusinessObject.createPrimalMemberAccessor(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), ((IPrimalObjectMetadata) (
+            1), BusinessObject.createPrimalMemberAccessor(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), (
             // primal meta data for member of type: int
             factory.createPrimalObjectMetadata("int", "i4", (
             // validation
-            null)))), 3, 0, 1, m_messageIndex, -1, "messageIndex"),
+            null))), 3, 0, 1, m_messageIndex, -1, "messageIndex"),
                     (
                     // tag order index if applicable
                     null), (
@@ -1133,7 +1133,7 @@ public class Message extends BusinessObject {
                     false), (
                     // is this an attribute
                     false)));
-            ((Object[]) stdMembers)[1] = (
+            stdMembers[1] = (
             // member description for embedded member 1 of class type MessageDetailsType
             factory.createMemberMetadata("MessageDetailsType", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageDetailsType", (
             // min occurrences
@@ -1151,21 +1151,21 @@ public class Message extends BusinessObject {
                     null), (
                     // is this element "qualifying" a parent (vector) element
                     false)));
-            ((Object[]) stdMembers)[2] = (
+            stdMembers[2] = (
             // member information for primal member 2 of type java.lang.String
-            factory.createPrimalMemberMetadata("messageCorrectiveAction", ((IPrimalObjectMetadata) (
+            factory.createPrimalMemberMetadata("messageCorrectiveAction", (
             // primal meta data for member of type: java.lang.String
             factory.createPrimalObjectMetadata("java.lang.String", "string", (
             // validation
-            null)))), (
+            null))), (
             // min occurrences
             0), (
             // max occurrences
-            1), BusinessObject.createPrimalMemberAccessor(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), ((IPrimalObjectMetadata) (
+            1), BusinessObject.createPrimalMemberAccessor(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), (
             // primal meta data for member of type: java.lang.String
             factory.createPrimalObjectMetadata("java.lang.String", "string", (
             // validation
-            null)))), 7, 0, 1, m_messageCorrectiveAction, -1, "messageCorrectiveAction"),
+            null))), 7, 0, 1, m_messageCorrectiveAction, -1, "messageCorrectiveAction"),
                     (
                     // tag order index if applicable
                     null), (
@@ -1173,21 +1173,21 @@ public class Message extends BusinessObject {
                     false), (
                     // is this an attribute
                     false)));
-            ((Object[]) stdMembers)[3] = (
+            stdMembers[3] = (
             // member information for primal member 3 of type java.lang.String
-            factory.createPrimalMemberMetadata("messageAdditionalHelpText", ((IPrimalObjectMetadata) (
+            factory.createPrimalMemberMetadata("messageAdditionalHelpText", (
             // primal meta data for member of type: java.lang.String
             factory.createPrimalObjectMetadata("java.lang.String", "string", (
             // validation
-            null)))), (
+            null))), (
             // min occurrences
             0), (
             // max occurrences
-            1), BusinessObject.createPrimalMemberAccessor(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), ((IPrimalObjectMetadata) (
+            1), BusinessObject.createPrimalMemberAccessor(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), (
             // primal meta data for member of type: java.lang.String
             factory.createPrimalObjectMetadata("java.lang.String", "string", (
             // validation
-            null)))), 7, 0, 1, m_messageAdditionalHelpText, -1, "messageAdditionalHelpText"),
+            null))), 7, 0, 1, m_messageAdditionalHelpText, -1, "messageAdditionalHelpText"),
                     (
                     // tag order index if applicable
                     null), (
@@ -1195,21 +1195,21 @@ public class Message extends BusinessObject {
                     false), (
                     // is this an attribute
                     false)));
-            ((Object[]) stdMembers)[4] = (
+            stdMembers[4] = (
             // member information for primal member 4 of type java.lang.String
-            factory.createPrimalMemberMetadata("messageAdditionalHelpURI", ((IPrimalObjectMetadata) (
+            factory.createPrimalMemberMetadata("messageAdditionalHelpURI", (
             // primal meta data for member of type: java.lang.String
             factory.createPrimalObjectMetadata("java.lang.String", "string", (
             // validation
-            null)))), (
+            null))), (
             // min occurrences
             0), (
             // max occurrences
-            1), BusinessObject.createPrimalMemberAccessor(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), ((IPrimalObjectMetadata) (
+            1), BusinessObject.createPrimalMemberAccessor(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), (
             // primal meta data for member of type: java.lang.String
             factory.createPrimalObjectMetadata("java.lang.String", "string", (
             // validation
-            null)))), 7, 0, 1, m_messageAdditionalHelpURI, -1, "messageAdditionalHelpURI"),
+            null))), 7, 0, 1, m_messageAdditionalHelpURI, -1, "messageAdditionalHelpURI"),
                     (
                     // tag order index if applicable
                     null), (
@@ -1217,7 +1217,7 @@ public class Message extends BusinessObject {
                     false), (
                     // is this an attribute
                     false)));
-            ((Object[]) stdMembers)[5] = (
+            stdMembers[5] = (
             // member description for embedded member 5 of class type MessageReferenceType
             factory.createMemberMetadata("MessageReferenceType", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageReferenceType", (
             // min occurrences
@@ -1235,21 +1235,21 @@ public class Message extends BusinessObject {
                     null), (
                     // is this element "qualifying" a parent (vector) element
                     false)));
-            ((Object[]) stdMembers)[6] = (
+            stdMembers[6] = (
             // member information for primal member 6 of type java.lang.String
-            factory.createPrimalMemberMetadata("messageCode", ((IPrimalObjectMetadata) (
+            factory.createPrimalMemberMetadata("messageCode", (
             // primal meta data for member of type: java.lang.String
             factory.createPrimalObjectMetadata("java.lang.String", "string", (
             // validation
-            null)))), (
+            null))), (
             // min occurrences
             1), (
             // max occurrences
-            1), BusinessObject.createPrimalMemberAccessor(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), ((IPrimalObjectMetadata) (
+            1), BusinessObject.createPrimalMemberAccessor(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), (
             // primal meta data for member of type: java.lang.String
             factory.createPrimalObjectMetadata("java.lang.String", "string", (
             // validation
-            null)))), 7, 1, 1, m_messageCode, -1, "messageCode"),
+            null))), 7, 1, 1, m_messageCode, -1, "messageCode"),
                     (
                     // tag order index if applicable
                     null), (
@@ -1257,21 +1257,21 @@ public class Message extends BusinessObject {
                     false), (
                     // is this an attribute
                     false)));
-            ((Object[]) stdMembers)[7] = (
+            stdMembers[7] = (
             // member information for primal member 7 of type java.lang.String
-            factory.createPrimalMemberMetadata("messageType", ((IPrimalObjectMetadata) (
+            factory.createPrimalMemberMetadata("messageType", (
             // primal meta data for member of type: java.lang.String
             factory.createPrimalObjectMetadata("java.lang.String", "string", (
             // validation
-            null)))), (
+            null))), (
             // min occurrences
             1), (
             // max occurrences
-            1), BusinessObject.createPrimalMemberAccessor(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), ((IPrimalObjectMetadata) (
+            1), BusinessObject.createPrimalMemberAccessor(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), (
             // primal meta data for member of type: java.lang.String
             factory.createPrimalObjectMetadata("java.lang.String", "string", (
             // validation
-            null)))), 7, 1, 1, m_messageType, -1, "messageType"),
+            null))), 7, 1, 1, m_messageType, -1, "messageType"),
                     (
                     // tag order index if applicable
                     null), (
@@ -1279,21 +1279,21 @@ public class Message extends BusinessObject {
                     false), (
                     // is this an attribute
                     false)));
-            ((Object[]) stdMembers)[8] = (
+            stdMembers[8] = (
             // member information for primal member 8 of type java.lang.String
-            factory.createPrimalMemberMetadata("messageText", ((IPrimalObjectMetadata) (
+            factory.createPrimalMemberMetadata("messageText", (
             // primal meta data for member of type: java.lang.String
             factory.createPrimalObjectMetadata("java.lang.String", "string", (
             // validation
-            null)))), (
+            null))), (
             // min occurrences
             1), (
             // max occurrences
-            1), BusinessObject.createPrimalMemberAccessor(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), ((IPrimalObjectMetadata) (
+            1), BusinessObject.createPrimalMemberAccessor(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), (
             // primal meta data for member of type: java.lang.String
             factory.createPrimalObjectMetadata("java.lang.String", "string", (
             // validation
-            null)))), 7, 1, 1, m_messageText, -1, "messageText"),
+            null))), 7, 1, 1, m_messageText, -1, "messageText"),
                     (
                     // tag order index if applicable
                     null), (
@@ -1301,21 +1301,21 @@ public class Message extends BusinessObject {
                     false), (
                     // is this an attribute
                     false)));
-            ((Object[]) stdMembers)[9] = (
+            stdMembers[9] = (
             // member information for primal member 9 of type java.lang.String
-            factory.createPrimalMemberMetadata("messageSource", ((IPrimalObjectMetadata) (
+            factory.createPrimalMemberMetadata("messageSource", (
             // primal meta data for member of type: java.lang.String
             factory.createPrimalObjectMetadata("java.lang.String", "string", (
             // validation
-            null)))), (
+            null))), (
             // min occurrences
             1), (
             // max occurrences
-            1), BusinessObject.createPrimalMemberAccessor(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), ((IPrimalObjectMetadata) (
+            1), BusinessObject.createPrimalMemberAccessor(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), (
             // primal meta data for member of type: java.lang.String
             factory.createPrimalObjectMetadata("java.lang.String", "string", (
             // validation
-            null)))), 7, 1, 1, m_messageSource, -1, "messageSource"),
+            null))), 7, 1, 1, m_messageSource, -1, "messageSource"),
                     (
                     // tag order index if applicable
                     null), (
@@ -1324,21 +1324,21 @@ public class Message extends BusinessObject {
                     // is this an attribute
                     false)));
             // primal attribute metadata
-            ((Object[]) stdMembers)[10] = (
+            stdMembers[10] = (
             // member information for primal member 10 of type java.lang.String
-            factory.createPrimalMemberMetadata("ID", ((IPrimalObjectMetadata) (
+            factory.createPrimalMemberMetadata("ID", (
             // primal meta data for member of type: java.lang.String
             factory.createPrimalObjectMetadata("java.lang.String", "string", (
             // validation
-            null)))), (
+            null))), (
             // min occurrences
             1), (
             // max occurrences
-            1), BusinessObject.createAttributeMemberAccessor(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), ((IPrimalObjectMetadata) (
+            1), BusinessObject.createAttributeMemberAccessor(loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message"), (
             // primal meta data for member of type: java.lang.String
             factory.createPrimalObjectMetadata("java.lang.String", "string", (
             // validation
-            null)))), 7, 1, 1, "ID"),
+            null))), 7, 1, 1, "ID"),
                     (
                     // tag order index if applicable
                     null), (

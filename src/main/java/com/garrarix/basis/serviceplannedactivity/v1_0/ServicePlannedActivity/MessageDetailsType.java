@@ -124,12 +124,12 @@ extends BusinessObject
             IMethodMetadata methods[] = new IMethodMetadata[8];
             IMemberMetadata members[] = new IMemberMetadata[1];
             IMetadataFactory factory = BusinessObject.getMetadataFactory();
-            IParameterMetadata parameters_1_[];
-            IParameterMetadata parameters_2_[];
-            IParameterMetadata parameters_3_[];
-            IParameterMetadata parameters_4_[];
-            IParameterMetadata parameters_6_[];
-            IParameterMetadata parameters_8_[];
+            IParameterMetadata getMessageAtParameters[];
+            IParameterMetadata addMessageParameters[];
+            IParameterMetadata setMessageAtParameters[];
+            IParameterMetadata insertMessageAtParameters[];
+            IParameterMetadata removeMessageAtParameters[];
+            IParameterMetadata removeMessageParameters[];
             // Every adapter passes the same class with a different integer (15, 0, 3, 6, 9, 12,
             // 13, 14), one per accessor; each must stay paired with its method name for dispatch
             // to reach the right accessor.
@@ -138,59 +138,59 @@ extends BusinessObject
             }), null), BusinessObject.createBoMethodAdapter(messageDetailsTypeClass == null ? (messageDetailsTypeClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageDetailsType")) : messageDetailsTypeClass, 15, new int[] {
                 0
             }, null, null), null);
-            parameters_1_ = new IParameterMetadata[1];
-            parameters_1_[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            getMessageAtParameters = new IParameterMetadata[1];
+            getMessageAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             }), new String[] {
                 "Array index"
             });
-            methods[1] = factory.createMethodMetadata("getMessageAt", parameters_1_, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message", null), BusinessObject.createBoMethodAdapter(messageDetailsTypeClass == null ? (messageDetailsTypeClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageDetailsType")) : messageDetailsTypeClass, 0, new int[] {
+            methods[1] = factory.createMethodMetadata("getMessageAt", getMessageAtParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message", null), BusinessObject.createBoMethodAdapter(messageDetailsTypeClass == null ? (messageDetailsTypeClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageDetailsType")) : messageDetailsTypeClass, 0, new int[] {
                 0, 0
             }, null, messageClass == null ? (messageClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message")) : messageClass), null);
-            parameters_2_ = new IParameterMetadata[1];
-            parameters_2_[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message", null);
-            methods[2] = factory.createMethodMetadata("addMessage", parameters_2_, null, BusinessObject.createBoMethodAdapter(messageDetailsTypeClass == null ? (messageDetailsTypeClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageDetailsType")) : messageDetailsTypeClass, 3, new int[] {
+            addMessageParameters = new IParameterMetadata[1];
+            addMessageParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message", null);
+            methods[2] = factory.createMethodMetadata("addMessage", addMessageParameters, null, BusinessObject.createBoMethodAdapter(messageDetailsTypeClass == null ? (messageDetailsTypeClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageDetailsType")) : messageDetailsTypeClass, 3, new int[] {
                 0, 0, 0
             }, null, messageClass == null ? (messageClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message")) : messageClass), null);
-            parameters_3_ = new IParameterMetadata[2];
-            parameters_3_[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message", null);
-            parameters_3_[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            setMessageAtParameters = new IParameterMetadata[2];
+            setMessageAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message", null);
+            setMessageAtParameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             }), new String[] {
                 "Array index"
             });
-            methods[3] = factory.createMethodMetadata("setMessageAt", parameters_3_, null, BusinessObject.createBoMethodAdapter(messageDetailsTypeClass == null ? (messageDetailsTypeClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageDetailsType")) : messageDetailsTypeClass, 6, new int[] {
+            methods[3] = factory.createMethodMetadata("setMessageAt", setMessageAtParameters, null, BusinessObject.createBoMethodAdapter(messageDetailsTypeClass == null ? (messageDetailsTypeClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageDetailsType")) : messageDetailsTypeClass, 6, new int[] {
                 0, 0, 0
             }, null, messageClass == null ? (messageClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message")) : messageClass), null);
-            parameters_4_ = new IParameterMetadata[2];
-            parameters_4_[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message", null);
-            parameters_4_[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            insertMessageAtParameters = new IParameterMetadata[2];
+            insertMessageAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message", null);
+            insertMessageAtParameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             }), new String[] {
                 "Array index"
             });
-            methods[4] = factory.createMethodMetadata("insertMessageAt", parameters_4_, null, BusinessObject.createBoMethodAdapter(messageDetailsTypeClass == null ? (messageDetailsTypeClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageDetailsType")) : messageDetailsTypeClass, 9, new int[] {
+            methods[4] = factory.createMethodMetadata("insertMessageAt", insertMessageAtParameters, null, BusinessObject.createBoMethodAdapter(messageDetailsTypeClass == null ? (messageDetailsTypeClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageDetailsType")) : messageDetailsTypeClass, 9, new int[] {
                 0, 0, 0
             }, null, messageClass == null ? (messageClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message")) : messageClass), null);
             methods[5] = factory.createMethodMetadata("removeAllMessage", new IParameterMetadata[0], null, BusinessObject.createBoMethodAdapter(messageDetailsTypeClass == null ? (messageDetailsTypeClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageDetailsType")) : messageDetailsTypeClass, 12, new int[] {
                 0, 0
             }, null, null), null);
-            parameters_6_ = new IParameterMetadata[1];
-            parameters_6_[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            removeMessageAtParameters = new IParameterMetadata[1];
+            removeMessageAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             }), new String[] {
                 "Array index"
             });
             // removeMessageAt and removeMessage also pass the member name "v_Message", matching
             // the string the Java methods hand to the remove calls.
-            methods[6] = factory.createMethodMetadata("removeMessageAt", parameters_6_, null, BusinessObject.createBoMethodAdapter(messageDetailsTypeClass == null ? (messageDetailsTypeClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageDetailsType")) : messageDetailsTypeClass, 13, new int[] {
+            methods[6] = factory.createMethodMetadata("removeMessageAt", removeMessageAtParameters, null, BusinessObject.createBoMethodAdapter(messageDetailsTypeClass == null ? (messageDetailsTypeClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageDetailsType")) : messageDetailsTypeClass, 13, new int[] {
                 0, 0
             }, new String[] {
                 "v_Message"
             }, null), null);
-            parameters_8_ = new IParameterMetadata[1];
-            parameters_8_[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message", null);
-            methods[7] = factory.createMethodMetadata("removeMessage", parameters_8_, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(messageDetailsTypeClass == null ? (messageDetailsTypeClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageDetailsType")) : messageDetailsTypeClass, 14, new int[] {
+            removeMessageParameters = new IParameterMetadata[1];
+            removeMessageParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.Message", null);
+            methods[7] = factory.createMethodMetadata("removeMessage", removeMessageParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(messageDetailsTypeClass == null ? (messageDetailsTypeClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageDetailsType")) : messageDetailsTypeClass, 14, new int[] {
                 0, 0
             }, new String[] {
                 "v_Message"

@@ -43,7 +43,7 @@ public class MessageType extends BusinessObject
 	private final static int m_messageIndex = 0;
 	/**
 	 * Slot ids run 0..9 without gaps. They must stay below s_memberCount and equal the index used
-	 * in arrayOfMemberMetadata. They also fix the method metadata slots: id * 3 for get, +1 for
+	 * in members. They also fix the method metadata slots: id * 3 for get, +1 for
 	 * has, +2 for set. For example, messageCode id 6 uses slots 18, 19 and 20.
 	 */
 	private final static int m_MessageDetailsType = 1;
@@ -117,13 +117,13 @@ public class MessageType extends BusinessObject
 
 	/**
 	 *  Sets  messageIndex
-	 * @param	arg1 <code>int</code>
+	 * @param	value <code>int</code>
 	 */
-	public void setMessageIndex(int arg1)
+	public void setMessageIndex(int value)
 	{
 		// The tag name is passed along with the value, so it must be the constant that
 		// s_elementsByTagName maps to the same slot.
-		setMemberBusinessElementPrimal(m_messageIndex, BusinessObject.PrimalVal.getInstance(arg1),
+		setMemberBusinessElementPrimal(m_messageIndex, BusinessObject.PrimalVal.getInstance(value),
 			TAG_messageIndex);
 
 		return;
@@ -153,13 +153,13 @@ public class MessageType extends BusinessObject
 
 	/**
 	 *  Sets  MessageDetailsType
-	 * @param	arg1 <code>MessageDetailsType</code>
+	 * @param	value <code>MessageDetailsType</code>
 	 */
-	public void setMessageDetailsType(MessageDetailsType arg1)
+	public void setMessageDetailsType(MessageDetailsType value)
 	{
 		// Complex members are stored without a tag argument. Their tag is resolved through the
 		// class-index entry in s_elementsByTagName.
-		setMemberBusinessElement(m_MessageDetailsType, arg1);
+		setMemberBusinessElement(m_MessageDetailsType, value);
 
 		return;
 	}
@@ -187,11 +187,11 @@ public class MessageType extends BusinessObject
 
 	/**
 	 *  Sets  messageCorrectiveAction
-	 * @param	arg1 <code>java.lang.String</code>
+	 * @param	value <code>java.lang.String</code>
 	 */
-	public void setMessageCorrectiveAction(String arg1)
+	public void setMessageCorrectiveAction(String value)
 	{
-		setMemberBusinessElementPrimal(m_messageCorrectiveAction, BusinessObject.PrimalVal.getInstance(arg1),
+		setMemberBusinessElementPrimal(m_messageCorrectiveAction, BusinessObject.PrimalVal.getInstance(value),
 			TAG_messageCorrectiveAction);
 
 		return;
@@ -219,13 +219,13 @@ public class MessageType extends BusinessObject
 
 	/**
 	 *  Sets  messageAdditionalHelpText
-	 * @param	arg1 <code>java.lang.String</code>
+	 * @param	value <code>java.lang.String</code>
 	 */
-	public void setMessageAdditionalHelpText(String arg1)
+	public void setMessageAdditionalHelpText(String value)
 	{
 		setMemberBusinessElementPrimal(
 			m_messageAdditionalHelpText,
-			BusinessObject.PrimalVal.getInstance(arg1),
+			BusinessObject.PrimalVal.getInstance(value),
 			TAG_messageAdditionalHelpText);
 
 		return;
@@ -253,11 +253,11 @@ public class MessageType extends BusinessObject
 
 	/**
 	 *  Sets  messageAdditionalHelpURI
-	 * @param	arg1 <code>java.lang.String</code>
+	 * @param	value <code>java.lang.String</code>
 	 */
-	public void setMessageAdditionalHelpURI(String arg1)
+	public void setMessageAdditionalHelpURI(String value)
 	{
-		setMemberBusinessElementPrimal(m_messageAdditionalHelpURI, BusinessObject.PrimalVal.getInstance(arg1),
+		setMemberBusinessElementPrimal(m_messageAdditionalHelpURI, BusinessObject.PrimalVal.getInstance(value),
 			TAG_messageAdditionalHelpURI);
 
 		return;
@@ -287,11 +287,11 @@ public class MessageType extends BusinessObject
 
 	/**
 	 *  Sets  MessageReferenceType
-	 * @param	arg1 <code>MessageReferenceType</code>
+	 * @param	value <code>MessageReferenceType</code>
 	 */
-	public void setMessageReferenceType(MessageReferenceType arg1)
+	public void setMessageReferenceType(MessageReferenceType value)
 	{
-		setMemberBusinessElement(m_MessageReferenceType, arg1);
+		setMemberBusinessElement(m_MessageReferenceType, value);
 
 		return;
 	}
@@ -318,11 +318,11 @@ public class MessageType extends BusinessObject
 
 	/**
 	 *  Sets  messageCode
-	 * @param	arg1 <code>java.lang.String</code>
+	 * @param	value <code>java.lang.String</code>
 	 */
-	public void setMessageCode(String arg1)
+	public void setMessageCode(String value)
 	{
-		setMemberBusinessElementPrimal(m_messageCode, BusinessObject.PrimalVal.getInstance(arg1),
+		setMemberBusinessElementPrimal(m_messageCode, BusinessObject.PrimalVal.getInstance(value),
 			TAG_messageCode);
 
 		return;
@@ -350,11 +350,11 @@ public class MessageType extends BusinessObject
 
 	/**
 	 *  Sets  messageType
-	 * @param	arg1 <code>java.lang.String</code>
+	 * @param	value <code>java.lang.String</code>
 	 */
-	public void setMessageType(String arg1)
+	public void setMessageType(String value)
 	{
-		setMemberBusinessElementPrimal(m_messageType, BusinessObject.PrimalVal.getInstance(arg1),
+		setMemberBusinessElementPrimal(m_messageType, BusinessObject.PrimalVal.getInstance(value),
 			TAG_messageType);
 
 		return;
@@ -382,11 +382,11 @@ public class MessageType extends BusinessObject
 
 	/**
 	 *  Sets  messageText
-	 * @param	arg1 <code>java.lang.String</code>
+	 * @param	value <code>java.lang.String</code>
 	 */
-	public void setMessageText(String arg1)
+	public void setMessageText(String value)
 	{
-		setMemberBusinessElementPrimal(m_messageText, BusinessObject.PrimalVal.getInstance(arg1),
+		setMemberBusinessElementPrimal(m_messageText, BusinessObject.PrimalVal.getInstance(value),
 			TAG_messageText);
 
 		return;
@@ -414,11 +414,11 @@ public class MessageType extends BusinessObject
 
 	/**
 	 *  Sets  messageSource
-	 * @param	arg1 <code>java.lang.String</code>
+	 * @param	value <code>java.lang.String</code>
 	 */
-	public void setMessageSource(String arg1)
+	public void setMessageSource(String value)
 	{
-		setMemberBusinessElementPrimal(m_messageSource, BusinessObject.PrimalVal.getInstance(arg1),
+		setMemberBusinessElementPrimal(m_messageSource, BusinessObject.PrimalVal.getInstance(value),
 			TAG_messageSource);
 
 		return;
@@ -525,10 +525,10 @@ public class MessageType extends BusinessObject
 		if (s_metadata == null)
 		{
 			// get, has and set method per member
-			IMethodMetadata[] arrayOfMethodMetadata = new IMethodMetadata[s_memberCount * 3];
+			IMethodMetadata[] methods = new IMethodMetadata[s_memberCount * 3];
 
 			// One entry per slot id, in slot order.
-			IMemberMetadata[] arrayOfMemberMetadata = new IMemberMetadata[s_memberCount];
+			IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 
 			IMetadataFactory factory = BusinessObject.getMetadataFactory();
 			IParameterMetadata parameterMetadata = null;
@@ -575,7 +575,7 @@ public class MessageType extends BusinessObject
 					null); //String exceptionClassName);
 
 			// Slot 0 is messageIndex (id 0) * 3 + 0 for the getter.
-			arrayOfMethodMetadata[0] = methodMetadata;
+			methods[0] = methodMetadata;
 			// Cleared after each store so that a block which fails to assign cannot silently reuse
 			// the previous method's metadata.
 			methodMetadata = null;
@@ -608,7 +608,7 @@ public class MessageType extends BusinessObject
 						null), //Class managedClass 
 					null); //String exceptionClassName);
 
-			arrayOfMethodMetadata[1] = methodMetadata;
+			methods[1] = methodMetadata;
 			methodMetadata = null;
 
 			IParameterMetadata[] methodParametersM_messageIndexsetMessageIndex = new IParameterMetadata[1];
@@ -637,7 +637,7 @@ public class MessageType extends BusinessObject
 						null), //Class managedClass 
 					null); //String exceptionClassName);
 
-			arrayOfMethodMetadata[2] = methodMetadata;
+			methods[2] = methodMetadata;
 			methodMetadata = null;
 
 			//--------------------------------------------------------------------------
@@ -667,10 +667,10 @@ public class MessageType extends BusinessObject
 					null);
 
 			// Slot 3 is MessageDetailsType (id 1) * 3 + 0.
-			arrayOfMethodMetadata[3] = methodMetadata;
+			methods[3] = methodMetadata;
 			methodMetadata = null;
 
-			IParameterMetadata[] arrayOfMethodParametersM_MessageDetailsType_hasMethodAttribute = new IParameterMetadata[] {};
+			IParameterMetadata[] hasMessageDetailsTypeParameters = new IParameterMetadata[] {};
 
 			//return parameter
 			primalObjectMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -684,7 +684,7 @@ public class MessageType extends BusinessObject
 			methodMetadata =
 				factory.createMethodMetadata(
 					"hasMessageDetailsType",
-					arrayOfMethodParametersM_MessageDetailsType_hasMethodAttribute,
+					hasMessageDetailsTypeParameters,
 					parameterMetadata,
 					BusinessObject.createBoMethodAdapter(
 						((messageTypeClass == null)
@@ -697,10 +697,10 @@ public class MessageType extends BusinessObject
 						null),
 					null);
 
-			arrayOfMethodMetadata[4] = methodMetadata;
+			methods[4] = methodMetadata;
 			methodMetadata = null;
 
-			IParameterMetadata[] arrayOfMethodParametersM_MessageDetailsType_setMethodAttribute = new IParameterMetadata[1];
+			IParameterMetadata[] setMessageDetailsTypeParameters = new IParameterMetadata[1];
 
 			//arg0
 			parameterMetadata =
@@ -710,13 +710,13 @@ public class MessageType extends BusinessObject
 					"com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageDetailsType",
 					null);
 
-			arrayOfMethodParametersM_MessageDetailsType_setMethodAttribute[0] = parameterMetadata;
+			setMessageDetailsTypeParameters[0] = parameterMetadata;
 			// The complex setter adapter carries {slot id, c_ id} and the managed class, but no
 			// attribute names, unlike the primal setters.
 			methodMetadata =
 				factory.createMethodMetadata(
 					"setMessageDetailsType",
-					arrayOfMethodParametersM_MessageDetailsType_setMethodAttribute,
+					setMessageDetailsTypeParameters,
 					null, //return parameter
 					BusinessObject.createBoMethodAdapter(
 						((messageTypeClass == null)
@@ -732,7 +732,7 @@ public class MessageType extends BusinessObject
 					null);
 
 			// Slot 5 is id 1 * 3 + 2, the setter.
-			arrayOfMethodMetadata[5] = methodMetadata;
+			methods[5] = methodMetadata;
 			methodMetadata = null;
 
 			//--------------------------------------------------------------------------
@@ -767,7 +767,7 @@ public class MessageType extends BusinessObject
 						null), //Class managedClass 
 					null); //String exceptionClassName);
 
-			arrayOfMethodMetadata[6] = methodMetadata;
+			methods[6] = methodMetadata;
 			methodMetadata = null;
 
 			IParameterMetadata[] methodParametersM_messageCorrectiveActionhasMessageCorrectiveAction = new IParameterMetadata[] {};
@@ -798,7 +798,7 @@ public class MessageType extends BusinessObject
 						null), //Class managedClass 
 					null); //String exceptionClassName);
 
-			arrayOfMethodMetadata[7] = methodMetadata;
+			methods[7] = methodMetadata;
 			methodMetadata = null;
 
 			IParameterMetadata[] methodParametersM_messageCorrectiveActionsetMessageCorrectiveAction = new IParameterMetadata[1];
@@ -829,7 +829,7 @@ public class MessageType extends BusinessObject
 						null), //Class managedClass 
 					null); //String exceptionClassName);
 
-			arrayOfMethodMetadata[8] = methodMetadata;
+			methods[8] = methodMetadata;
 			methodMetadata = null;
 
 			//--------------------------------------------------------------------------
@@ -866,7 +866,7 @@ public class MessageType extends BusinessObject
 						null), //Class managedClass 
 					null); //String exceptionClassName);
 
-			arrayOfMethodMetadata[9] = methodMetadata;
+			methods[9] = methodMetadata;
 			methodMetadata = null;
 
 			IParameterMetadata[] methodParametersM_messageAdditionalHelpTexthasMessageAdditionalHelpText =
@@ -899,7 +899,7 @@ public class MessageType extends BusinessObject
 						null), //Class managedClass 
 					null); //String exceptionClassName);
 
-			arrayOfMethodMetadata[10] = methodMetadata;
+			methods[10] = methodMetadata;
 			methodMetadata = null;
 
 			IParameterMetadata[] methodParametersM_messageAdditionalHelpTextsetMessageAdditionalHelpText = new IParameterMetadata[1];
@@ -930,7 +930,7 @@ public class MessageType extends BusinessObject
 						null), //Class managedClass 
 					null); //String exceptionClassName);
 
-			arrayOfMethodMetadata[11] = methodMetadata;
+			methods[11] = methodMetadata;
 			methodMetadata = null;
 
 			//--------------------------------------------------------------------------
@@ -967,7 +967,7 @@ public class MessageType extends BusinessObject
 						null), //Class managedClass 
 					null); //String exceptionClassName);
 
-			arrayOfMethodMetadata[12] = methodMetadata;
+			methods[12] = methodMetadata;
 			methodMetadata = null;
 
 			IParameterMetadata[] methodParametersM_messageAdditionalHelpURIhasMessageAdditionalHelpURI =
@@ -1000,7 +1000,7 @@ public class MessageType extends BusinessObject
 						null), //Class managedClass 
 					null); //String exceptionClassName);
 
-			arrayOfMethodMetadata[13] = methodMetadata;
+			methods[13] = methodMetadata;
 			methodMetadata = null;
 
 			IParameterMetadata[] methodParametersM_messageAdditionalHelpURIsetMessageAdditionalHelpURI = new IParameterMetadata[1];
@@ -1031,7 +1031,7 @@ public class MessageType extends BusinessObject
 						null), //Class managedClass 
 					null); //String exceptionClassName);
 
-			arrayOfMethodMetadata[14] = methodMetadata;
+			methods[14] = methodMetadata;
 			methodMetadata = null;
 
 			//--------------------------------------------------------------------------
@@ -1061,10 +1061,10 @@ public class MessageType extends BusinessObject
 					null);
 
 			// Slot 15 is MessageReferenceType (id 5) * 3 + 0.
-			arrayOfMethodMetadata[15] = methodMetadata;
+			methods[15] = methodMetadata;
 			methodMetadata = null;
 
-			IParameterMetadata[] arrayOfMethodParametersM_MessageReferenceType_hasMethodAttribute = new IParameterMetadata[] {};
+			IParameterMetadata[] hasMessageReferenceTypeParameters = new IParameterMetadata[] {};
 
 			//return parameter
 			primalObjectMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -1078,7 +1078,7 @@ public class MessageType extends BusinessObject
 			methodMetadata =
 				factory.createMethodMetadata(
 					"hasMessageReferenceType",
-					arrayOfMethodParametersM_MessageReferenceType_hasMethodAttribute,
+					hasMessageReferenceTypeParameters,
 					parameterMetadata,
 					BusinessObject.createBoMethodAdapter(
 						((messageTypeClass == null)
@@ -1091,10 +1091,10 @@ public class MessageType extends BusinessObject
 						null),
 					null);
 
-			arrayOfMethodMetadata[16] = methodMetadata;
+			methods[16] = methodMetadata;
 			methodMetadata = null;
 
-			IParameterMetadata[] arrayOfMethodParametersM_MessageReferenceType_setMethodAttribute = new IParameterMetadata[1];
+			IParameterMetadata[] setMessageReferenceTypeParameters = new IParameterMetadata[1];
 
 			//arg0
 			parameterMetadata =
@@ -1104,11 +1104,11 @@ public class MessageType extends BusinessObject
 					"com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageReferenceType",
 					null);
 
-			arrayOfMethodParametersM_MessageReferenceType_setMethodAttribute[0] = parameterMetadata;
+			setMessageReferenceTypeParameters[0] = parameterMetadata;
 			methodMetadata =
 				factory.createMethodMetadata(
 					"setMessageReferenceType",
-					arrayOfMethodParametersM_MessageReferenceType_setMethodAttribute,
+					setMessageReferenceTypeParameters,
 					null, //return parameter
 					BusinessObject.createBoMethodAdapter(
 						((messageTypeClass == null)
@@ -1123,7 +1123,7 @@ public class MessageType extends BusinessObject
 							messageReferenceTypeClass)),
 					null);
 
-			arrayOfMethodMetadata[17] = methodMetadata;
+			methods[17] = methodMetadata;
 			methodMetadata = null;
 
 			//--------------------------------------------------------------------------
@@ -1159,7 +1159,7 @@ public class MessageType extends BusinessObject
 					null); //String exceptionClassName);
 
 			// Slot 18 is messageCode (id 6) * 3 + 0.
-			arrayOfMethodMetadata[18] = methodMetadata;
+			methods[18] = methodMetadata;
 			methodMetadata = null;
 
 			IParameterMetadata[] methodParametersM_messageCodehasMessageCode = new IParameterMetadata[] {};
@@ -1190,7 +1190,7 @@ public class MessageType extends BusinessObject
 						null), //Class managedClass 
 					null); //String exceptionClassName);
 
-			arrayOfMethodMetadata[19] = methodMetadata;
+			methods[19] = methodMetadata;
 			methodMetadata = null;
 
 			IParameterMetadata[] methodParametersM_messageCodesetMessageCode = new IParameterMetadata[1];
@@ -1221,7 +1221,7 @@ public class MessageType extends BusinessObject
 						null), //Class managedClass 
 					null); //String exceptionClassName);
 
-			arrayOfMethodMetadata[20] = methodMetadata;
+			methods[20] = methodMetadata;
 			methodMetadata = null;
 
 			//--------------------------------------------------------------------------
@@ -1256,7 +1256,7 @@ public class MessageType extends BusinessObject
 						null), //Class managedClass 
 					null); //String exceptionClassName);
 
-			arrayOfMethodMetadata[21] = methodMetadata;
+			methods[21] = methodMetadata;
 			methodMetadata = null;
 
 			IParameterMetadata[] methodParametersM_messageTypehasMessageType = new IParameterMetadata[] {};
@@ -1287,7 +1287,7 @@ public class MessageType extends BusinessObject
 						null), //Class managedClass 
 					null); //String exceptionClassName);
 
-			arrayOfMethodMetadata[22] = methodMetadata;
+			methods[22] = methodMetadata;
 			methodMetadata = null;
 
 			IParameterMetadata[] methodParametersM_messageTypesetMessageType = new IParameterMetadata[1];
@@ -1318,7 +1318,7 @@ public class MessageType extends BusinessObject
 						null), //Class managedClass 
 					null); //String exceptionClassName);
 
-			arrayOfMethodMetadata[23] = methodMetadata;
+			methods[23] = methodMetadata;
 			methodMetadata = null;
 
 			//--------------------------------------------------------------------------
@@ -1353,7 +1353,7 @@ public class MessageType extends BusinessObject
 						null), //Class managedClass 
 					null); //String exceptionClassName);
 
-			arrayOfMethodMetadata[24] = methodMetadata;
+			methods[24] = methodMetadata;
 			methodMetadata = null;
 
 			IParameterMetadata[] methodParametersM_messageTexthasMessageText = new IParameterMetadata[] {};
@@ -1384,7 +1384,7 @@ public class MessageType extends BusinessObject
 						null), //Class managedClass 
 					null); //String exceptionClassName);
 
-			arrayOfMethodMetadata[25] = methodMetadata;
+			methods[25] = methodMetadata;
 			methodMetadata = null;
 
 			IParameterMetadata[] methodParametersM_messageTextsetMessageText = new IParameterMetadata[1];
@@ -1415,7 +1415,7 @@ public class MessageType extends BusinessObject
 						null), //Class managedClass 
 					null); //String exceptionClassName);
 
-			arrayOfMethodMetadata[26] = methodMetadata;
+			methods[26] = methodMetadata;
 			methodMetadata = null;
 
 			//--------------------------------------------------------------------------
@@ -1450,7 +1450,7 @@ public class MessageType extends BusinessObject
 						null), //Class managedClass 
 					null); //String exceptionClassName);
 
-			arrayOfMethodMetadata[27] = methodMetadata;
+			methods[27] = methodMetadata;
 			methodMetadata = null;
 
 			IParameterMetadata[] methodParametersM_messageSourcehasMessageSource = new IParameterMetadata[] {};
@@ -1481,7 +1481,7 @@ public class MessageType extends BusinessObject
 						null), //Class managedClass 
 					null); //String exceptionClassName);
 
-			arrayOfMethodMetadata[28] = methodMetadata;
+			methods[28] = methodMetadata;
 			methodMetadata = null;
 
 			IParameterMetadata[] methodParametersM_messageSourcesetMessageSource = new IParameterMetadata[1];
@@ -1513,7 +1513,7 @@ public class MessageType extends BusinessObject
 					null); //String exceptionClassName);
 
 			// Slot 29 is messageSource (id 9) * 3 + 2, the last slot of the 30-entry array.
-			arrayOfMethodMetadata[29] = methodMetadata;
+			methods[29] = methodMetadata;
 			methodMetadata = null;
 
 			//--------------------------------------------------------------------------
@@ -1547,7 +1547,7 @@ public class MessageType extends BusinessObject
 					false,
 					false);
 
-			((Object[]) arrayOfMemberMetadata)[0] = memberMetadataPrimal;
+			((Object[]) members)[0] = memberMetadataPrimal;
 			// Cleared after each store, for the same reason as methodMetadata above.
 			memberMetadataPrimal = null;
 
@@ -1576,7 +1576,7 @@ public class MessageType extends BusinessObject
 					false);
 
 			// Index 1 equals m_MessageDetailsType.
-			arrayOfMemberMetadata[1] = memberMetadata;
+			members[1] = memberMetadata;
 			memberMetadata = null;
 
 			//--------------------------------------------------------------------------
@@ -1607,7 +1607,7 @@ public class MessageType extends BusinessObject
 					false,
 					false);
 
-			((Object[]) arrayOfMemberMetadata)[2] = memberMetadataPrimal;
+			((Object[]) members)[2] = memberMetadataPrimal;
 			memberMetadataPrimal = null;
 
 			//--------------------------------------------------------------------------
@@ -1638,7 +1638,7 @@ public class MessageType extends BusinessObject
 					false,
 					false);
 
-			((Object[]) arrayOfMemberMetadata)[3] = memberMetadataPrimal;
+			((Object[]) members)[3] = memberMetadataPrimal;
 			memberMetadataPrimal = null;
 
 			//--------------------------------------------------------------------------
@@ -1669,7 +1669,7 @@ public class MessageType extends BusinessObject
 					false,
 					false);
 
-			((Object[]) arrayOfMemberMetadata)[4] = memberMetadataPrimal;
+			((Object[]) members)[4] = memberMetadataPrimal;
 			memberMetadataPrimal = null;
 
 			//--------------------------------------------------------------------------
@@ -1697,7 +1697,7 @@ public class MessageType extends BusinessObject
 					false);
 
 			// Index 5 equals m_MessageReferenceType.
-			arrayOfMemberMetadata[5] = memberMetadata;
+			members[5] = memberMetadata;
 			memberMetadata = null;
 
 			//--------------------------------------------------------------------------
@@ -1730,7 +1730,7 @@ public class MessageType extends BusinessObject
 					false,
 					false);
 
-			((Object[]) arrayOfMemberMetadata)[6] = memberMetadataPrimal;
+			((Object[]) members)[6] = memberMetadataPrimal;
 			memberMetadataPrimal = null;
 
 			//--------------------------------------------------------------------------
@@ -1761,7 +1761,7 @@ public class MessageType extends BusinessObject
 					false,
 					false);
 
-			((Object[]) arrayOfMemberMetadata)[7] = memberMetadataPrimal;
+			((Object[]) members)[7] = memberMetadataPrimal;
 			memberMetadataPrimal = null;
 
 			//--------------------------------------------------------------------------
@@ -1792,7 +1792,7 @@ public class MessageType extends BusinessObject
 					false,
 					false);
 
-			((Object[]) arrayOfMemberMetadata)[8] = memberMetadataPrimal;
+			((Object[]) members)[8] = memberMetadataPrimal;
 			memberMetadataPrimal = null;
 
 			//--------------------------------------------------------------------------
@@ -1823,7 +1823,7 @@ public class MessageType extends BusinessObject
 					false,
 					false);
 
-			((Object[]) arrayOfMemberMetadata)[9] = memberMetadataPrimal;
+			((Object[]) members)[9] = memberMetadataPrimal;
 			memberMetadataPrimal = null;
 
 			// The metadata is assembled only after all 30 method entries and 10 member entries are
@@ -1832,8 +1832,8 @@ public class MessageType extends BusinessObject
 				factory.createBusinessObjectMetadata(
 					"com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageType",
 					"MessageType",
-					arrayOfMethodMetadata,
-					arrayOfMemberMetadata,
+					methods,
+					members,
 					null,
 					false);
 		}

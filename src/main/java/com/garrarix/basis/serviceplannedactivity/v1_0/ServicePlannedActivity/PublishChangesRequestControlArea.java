@@ -128,37 +128,36 @@ public class PublishChangesRequestControlArea extends BusinessObject
 	// Get the present object stored in SelectionType.
 	public SelectionType getSelectionType()
 	{
-		// The literal 0 must equal m_SelectionType; the cast assumes the slot only ever holds a
+		// The cast assumes the slot only ever holds a
 		// SelectionType, as set through setSelectionType.
-		return (SelectionType)getMemberElement(0);
+		return (SelectionType)getMemberElement(m_SelectionType);
 	}
 	// Check if object is set.
 	public boolean hasSelectionType()
 	{
-		return hasMethod(0);
+		return hasMethod(m_SelectionType);
 	}
 	// Set the object SelectionType.
 	public void setSelectionType(SelectionType memberValue)
 	{
-		setMemberBusinessElement(0, memberValue);
+		setMemberBusinessElement(m_SelectionType, memberValue);
 	}
 
 	// --------- Method: FilterType --------- 
 	// Get the present object stored in FilterType.
 	public FilterType getFilterType()
 	{
-		// The literal 1 must equal m_FilterType.
-		return (FilterType)getMemberElement(1);
+		return (FilterType)getMemberElement(m_FilterType);
 	}
 	// Check if object is set.
 	public boolean hasFilterType()
 	{
-		return hasMethod(1);
+		return hasMethod(m_FilterType);
 	}
 	// Set the object FilterType.
 	public void setFilterType(FilterType memberValue)
 	{
-		setMemberBusinessElement(1, memberValue);
+		setMemberBusinessElement(m_FilterType, memberValue);
 	}
 
 	// Get present value.
@@ -166,17 +165,17 @@ public class PublishChangesRequestControlArea extends BusinessObject
 	{
 		// Member 2 is destination. The type code 7 is the same one given for destination and
 		// language in the metadata below and must stay consistent with it.
-		return getMemberElementPrimal(2,7).getString();
+		return getMemberElementPrimal(m_destination,7).getString();
 	}
 	// Check if object is set.
 	public boolean hasDestination()
 	{
-		return hasMethod(2);
+		return hasMethod(m_destination);
 	}
 	// Set value.
 	public void setDestination(String value)
 	{
-		setMemberBusinessElementPrimal(2,
+		setMemberBusinessElementPrimal(m_destination,
 				BusinessObject.PrimalVal.getInstance(value),
 				TAG_destination);
 	}

@@ -77,10 +77,7 @@ public class PublishListRequestType extends BusinessObject
             IMethodMetadata imethodmetadata = null;
             IParameterMetadata aparametermetadata[] = null;
             IParameterMetadata iparametermetadata = null;
-            Object imethodadapter = null;
             IMemberMetadata imembermetadata = null;
-            Object imemberaccessor = null;
-            Object imemberadapter = null;
             // The getter's metadata sits at index m_PublishListRequestControlArea, which is 0.
             // Each Class reference is looked up by name once and then reused from its static
             // field.

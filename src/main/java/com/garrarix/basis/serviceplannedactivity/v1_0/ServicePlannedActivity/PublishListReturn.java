@@ -133,107 +133,107 @@ public class PublishListReturn extends BusinessObject
 
       // Construct metadata for methods
     
-      String[] poMetadata_0 = null;
-      IPrimalObjectMetadata poMetadata_1 = null;
-      String[] poMetadata_2 = null;
-      String[] poMetadata_3 = null;
-      IPrimalObjectMetadata poMetadata_4 = null;
-      String[] poMetadata_5 = null;
+      String[] getPublishListResponseTypeTags = null;
+      IPrimalObjectMetadata hasPublishListResponseTypeResultType = null;
+      String[] setPublishListResponseTypeTags = null;
+      String[] getMessageTypeTags = null;
+      IPrimalObjectMetadata hasMessageTypeResultType = null;
+      String[] setMessageTypeTags = null;
 
       // get PublishListResponseType
 
-      IParameterMetadata[] paramsMetadata_0 = new IParameterMetadata[0];
+      IParameterMetadata[] getPublishListResponseTypeParameters = new IParameterMetadata[0];
 
       // A getter takes no input and reports its value as an out parameter named after the member
       // type.
-      IParameterMetadata paramMetadata_0 =   metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "PublishListResponseType", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListResponseType", null);
+      IParameterMetadata getPublishListResponseTypeResult =   metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "PublishListResponseType", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListResponseType", null);
 
       // The first number in each index array is the member index (0 here, 1 for MessageType) and
       // must match c_PublishListResponseType.
       methodsMetadata[0] = metadataFactory.createMethodMetadata(
                         "getPublishListResponseType",
-                        paramsMetadata_0,
-                        paramMetadata_0,
-                        BusinessObject.createBoMethodAdapter( PublishListReturn.class, 16, new int[] { 0, 0}, poMetadata_0, PublishListResponseType.class),
+                        getPublishListResponseTypeParameters,
+                        getPublishListResponseTypeResult,
+                        BusinessObject.createBoMethodAdapter( PublishListReturn.class, 16, new int[] { 0, 0}, getPublishListResponseTypeTags, PublishListResponseType.class),
                         null);
 
       // has PublishListResponseType
 
-      IParameterMetadata[] paramsMetadata_1 = new IParameterMetadata[0];
+      IParameterMetadata[] hasPublishListResponseTypeParameters = new IParameterMetadata[0];
 
       // The has-methods return a primitive boolean, so their out parameter uses primal metadata
       // instead of a class name.
-      poMetadata_1 = metadataFactory.createPrimalObjectMetadata(
+      hasPublishListResponseTypeResultType = metadataFactory.createPrimalObjectMetadata(
 	                       "boolean",
 	                       "boolean",
 	                       null);
-      IParameterMetadata paramMetadata_1 =   metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasPublishListResponseType", poMetadata_1, null);
+      IParameterMetadata hasPublishListResponseTypeResult =   metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasPublishListResponseType", hasPublishListResponseTypeResultType, null);
 
       methodsMetadata[1] = metadataFactory.createMethodMetadata(
                         "hasPublishListResponseType",
-                        paramsMetadata_1,
-                        paramMetadata_1,
+                        hasPublishListResponseTypeParameters,
+                        hasPublishListResponseTypeResult,
                         BusinessObject.createBoMethodAdapter( PublishListReturn.class, 19, new int[] { 0}, null, null),
                         null);
 
 
       // set PublishListResponseType
 
-      IParameterMetadata[] paramsMetadata_2 = new IParameterMetadata[1];
+      IParameterMetadata[] setPublishListResponseTypeParameters = new IParameterMetadata[1];
 
-		paramsMetadata_2[0] = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "PublishListResponseType", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListResponseType", null);
+		setPublishListResponseTypeParameters[0] = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "PublishListResponseType", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListResponseType", null);
 
       // A setter has one in parameter and no out parameter.
       methodsMetadata[2] = metadataFactory.createMethodMetadata(
                         "setPublishListResponseType",
-                        paramsMetadata_2,
+                        setPublishListResponseTypeParameters,
                         null,
-                        BusinessObject.createBoMethodAdapter( PublishListReturn.class, 20, new int[] { 0, 0}, poMetadata_2,  PublishListResponseType.class),
+                        BusinessObject.createBoMethodAdapter( PublishListReturn.class, 20, new int[] { 0, 0}, setPublishListResponseTypeTags,  PublishListResponseType.class),
                         null);
 
 
       // get MessageType
 
-      IParameterMetadata[] paramsMetadata_3 = new IParameterMetadata[0];
+      IParameterMetadata[] getMessageTypeParameters = new IParameterMetadata[0];
 
-      IParameterMetadata paramMetadata_3 =   metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "MessageType", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageType", null);
+      IParameterMetadata getMessageTypeResult =   metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "MessageType", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageType", null);
 
       methodsMetadata[3] = metadataFactory.createMethodMetadata(
                         "getMessageType",
-                        paramsMetadata_3,
-                        paramMetadata_3,
-                        BusinessObject.createBoMethodAdapter( PublishListReturn.class, 16, new int[] { 1, 0}, poMetadata_3, MessageType.class),
+                        getMessageTypeParameters,
+                        getMessageTypeResult,
+                        BusinessObject.createBoMethodAdapter( PublishListReturn.class, 16, new int[] { 1, 0}, getMessageTypeTags, MessageType.class),
                         null);
 
       // has MessageType
 
-      IParameterMetadata[] paramsMetadata_4 = new IParameterMetadata[0];
+      IParameterMetadata[] hasMessageTypeParameters = new IParameterMetadata[0];
 
-      poMetadata_4 = metadataFactory.createPrimalObjectMetadata(
+      hasMessageTypeResultType = metadataFactory.createPrimalObjectMetadata(
 	                       "boolean",
 	                       "boolean",
 	                       null);
-      IParameterMetadata paramMetadata_4 =   metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageType", poMetadata_4, null);
+      IParameterMetadata hasMessageTypeResult =   metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageType", hasMessageTypeResultType, null);
 
       methodsMetadata[4] = metadataFactory.createMethodMetadata(
                         "hasMessageType",
-                        paramsMetadata_4,
-                        paramMetadata_4,
+                        hasMessageTypeParameters,
+                        hasMessageTypeResult,
                         BusinessObject.createBoMethodAdapter( PublishListReturn.class, 19, new int[] { 1}, null, null),
                         null);
 
 
       // set MessageType
 
-      IParameterMetadata[] paramsMetadata_5 = new IParameterMetadata[1];
+      IParameterMetadata[] setMessageTypeParameters = new IParameterMetadata[1];
 
-		paramsMetadata_5[0] = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "MessageType", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageType", null);
+		setMessageTypeParameters[0] = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "MessageType", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageType", null);
 
       methodsMetadata[5] = metadataFactory.createMethodMetadata(
                         "setMessageType",
-                        paramsMetadata_5,
+                        setMessageTypeParameters,
                         null,
-                        BusinessObject.createBoMethodAdapter( PublishListReturn.class, 20, new int[] { 1, 0}, poMetadata_5,  MessageType.class),
+                        BusinessObject.createBoMethodAdapter( PublishListReturn.class, 20, new int[] { 1, 0}, setMessageTypeTags,  MessageType.class),
                         null);
 
       // Construct metadata for members

@@ -53,13 +53,13 @@ public class ShowRequestServicePlannedActivity extends BusinessObject {
 	public String getActivity() {
 		// Reads member 0 using type code 7, which is the same code used for cluster, the other
 		// String member.
-		return ((BusinessObject) this).getMemberElementPrimal(0, 7).getString();
+		return ((BusinessObject) this).getMemberElementPrimal(m_activity, 7).getString();
 	}
 
 	public boolean hasActivity() {
 		// The has-methods pass only the member index to hasMethod, just as their adapters carry
 		// only { index }.
-		return ((BusinessObject) this).hasMethod(0);
+		return ((BusinessObject) this).hasMethod(m_activity);
 	}
 
 	/**
@@ -67,17 +67,17 @@ public class ShowRequestServicePlannedActivity extends BusinessObject {
 	 * same member.
 	 */
 	public void setActivity(String activity) {
-		((BusinessObject) this).setMemberBusinessElementPrimal(0,
+		((BusinessObject) this).setMemberBusinessElementPrimal(m_activity,
 				BusinessObject.PrimalVal.getInstance(activity), "activity");
 	}
 
 	public int getActivityNumber() {
 		// Member 1 is read with type code 3, which matches its "i4" metadata declared below.
-		return ((BusinessObject) this).getMemberElementPrimal(1, 3).getInt();
+		return ((BusinessObject) this).getMemberElementPrimal(m_activityNumber, 3).getInt();
 	}
 
 	public boolean hasActivityNumber() {
-		return ((BusinessObject) this).hasMethod(1);
+		return ((BusinessObject) this).hasMethod(m_activityNumber);
 	}
 
 	/**
@@ -85,20 +85,20 @@ public class ShowRequestServicePlannedActivity extends BusinessObject {
 	 * String happens here.
 	 */
 	public void setActivityNumber(int activityNumber) {
-		((BusinessObject) this).setMemberBusinessElementPrimal(1,
+		((BusinessObject) this).setMemberBusinessElementPrimal(m_activityNumber,
 				BusinessObject.PrimalVal.getInstance(activityNumber), "activityNumber");
 	}
 
 	public String getCluster() {
-		return ((BusinessObject) this).getMemberElementPrimal(2, 7).getString();
+		return ((BusinessObject) this).getMemberElementPrimal(m_cluster, 7).getString();
 	}
 
 	public boolean hasCluster() {
-		return ((BusinessObject) this).hasMethod(2);
+		return ((BusinessObject) this).hasMethod(m_cluster);
 	}
 
 	public void setCluster(String cluster) {
-		((BusinessObject) this).setMemberBusinessElementPrimal(2,
+		((BusinessObject) this).setMemberBusinessElementPrimal(m_cluster,
 				BusinessObject.PrimalVal.getInstance(cluster), "cluster");
 	}
 
@@ -144,10 +144,6 @@ public class ShowRequestServicePlannedActivity extends BusinessObject {
 			IPrimalObjectMetadata primalTypeActivity = null;
 			IPrimalObjectMetadata primalTypeActivityNumber = null;
 			IPrimalObjectMetadata primalTypeCluster = null;
-			IParameterMetadata parameter = null;
-			IParameterMetadata[] parameters = null;
-			IParameterMetadata returnType = null;
-			IMemberMetadata primalMemberMetadata = null;
 
 			IParameterMetadata[] parametersgetActivity = new IParameterMetadata[0];
 			IPrimalObjectMetadata primaltypegetActivity = metadataFactory

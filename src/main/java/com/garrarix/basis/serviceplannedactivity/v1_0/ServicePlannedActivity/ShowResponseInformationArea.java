@@ -45,12 +45,8 @@ public class ShowResponseInformationArea extends BusinessObject {
          IMethodMetadata[]      methods = new IMethodMetadata[8];
          IMemberMetadata[]      members = new IMemberMetadata[s_memberCount];
          IMetadataFactory       metadataFactory = BusinessObject.getMetadataFactory();
-         IPrimalObjectMetadata  objectDataType = null;
-         IPrimalObjectMetadata  stringDataType = null;
-         IPrimalObjectMetadata  utf8DataType = null;
          IPrimalObjectMetadata  boolDataType = null;
          IPrimalObjectMetadata  ui2DataType = null;
-         IPrimalObjectMetadata  i4DataType = null;
          IPrimalObjectMetadata  i2DataType = null;
          IParameterMetadata[]   parameters = new IParameterMetadata[0];
          

@@ -375,154 +375,154 @@ public class ShowResponseServicePlannedActivity extends BusinessObject
         // The second argument pairs with the reader called on the result. In this class 7 always
         // goes with getString, 10 with getDate, 6 with getDouble and 3 with getInt. A field whose
         // Java type changes needs both values changed together.
-        return this.getMemberElementPrimal(8, 7).getString();
+        return this.getMemberElementPrimal(m_originalItem, 7).getString();
     }
 
     public boolean hasOriginalItem() {
         // This tests the same member index the getter reads. It is the way to tell a field that
         // was never set from one holding a default.
-        return this.hasMethod(8);
+        return this.hasMethod(m_originalItem);
     }
 
     public void setOriginalItem(String originalItem) {
         // The last argument is the field name in lower camel case, matching the accessor suffix.
         // Keep it in step with the index when renaming or moving a field.
-        this.setMemberBusinessElementPrimal(8, BusinessObject.PrimalVal.getInstance(originalItem), "originalItem");
+        this.setMemberBusinessElementPrimal(m_originalItem, BusinessObject.PrimalVal.getInstance(originalItem), "originalItem");
     }
 
     public String getSerialNumber() {
-        return this.getMemberElementPrimal(9, 7).getString();
+        return this.getMemberElementPrimal(m_serialNumber, 7).getString();
     }
 
     public boolean hasSerialNumber() {
-        return this.hasMethod(9);
+        return this.hasMethod(m_serialNumber);
     }
 
     public void setSerialNumber(String serialNumber) {
-        this.setMemberBusinessElementPrimal(9, BusinessObject.PrimalVal.getInstance(serialNumber), "serialNumber");
+        this.setMemberBusinessElementPrimal(m_serialNumber, BusinessObject.PrimalVal.getInstance(serialNumber), "serialNumber");
     }
 
     public String getSearchArgument() {
-        return this.getMemberElementPrimal(10, 7).getString();
+        return this.getMemberElementPrimal(m_searchArgument, 7).getString();
     }
 
     public boolean hasSearchArgument() {
-        return this.hasMethod(10);
+        return this.hasMethod(m_searchArgument);
     }
 
     public void setSearchArgument(String searchArgument) {
-        this.setMemberBusinessElementPrimal(10, BusinessObject.PrimalVal.getInstance(searchArgument), "searchArgument");
+        this.setMemberBusinessElementPrimal(m_searchArgument, BusinessObject.PrimalVal.getInstance(searchArgument), "searchArgument");
     }
 
     public String getReferenceActivityGroup() {
-        return this.getMemberElementPrimal(11, 7).getString();
+        return this.getMemberElementPrimal(m_referenceActivityGroup, 7).getString();
     }
 
     public boolean hasReferenceActivityGroup() {
-        return this.hasMethod(11);
+        return this.hasMethod(m_referenceActivityGroup);
     }
 
     public void setReferenceActivityGroup(String referenceActivityGroup) {
-        this.setMemberBusinessElementPrimal(11, BusinessObject.PrimalVal.getInstance(referenceActivityGroup), "referenceActivityGroup");
+        this.setMemberBusinessElementPrimal(m_referenceActivityGroup, BusinessObject.PrimalVal.getInstance(referenceActivityGroup), "referenceActivityGroup");
     }
 
     public Date getPlannedStartTime() {
         // This reads member 12 with kind 10, the pairing this class uses for Date fields. The same
         // pairing appears for plannedFinishTime at index 14.
-        return this.getMemberElementPrimal(12, 10).getDate();
+        return this.getMemberElementPrimal(m_plannedStartTime, 10).getDate();
     }
 
     public boolean hasPlannedStartTime() {
-        return this.hasMethod(12);
+        return this.hasMethod(m_plannedStartTime);
     }
 
     public void setPlannedStartTime(Date plannedStartTime) {
-        this.setMemberBusinessElementPrimal(12, BusinessObject.PrimalVal.getInstance(plannedStartTime), "plannedStartTime");
+        this.setMemberBusinessElementPrimal(m_plannedStartTime, BusinessObject.PrimalVal.getInstance(plannedStartTime), "plannedStartTime");
     }
 
     public double getPlannedIndependentUOMValue() {
         // A double field reads with kind 6. Index 15 and index 29 follow the same pattern.
-        return this.getMemberElementPrimal(13, 6).getDouble();
+        return this.getMemberElementPrimal(m_plannedIndependentUOMValue, 6).getDouble();
     }
 
     public boolean hasPlannedIndependentUOMValue() {
-        return this.hasMethod(13);
+        return this.hasMethod(m_plannedIndependentUOMValue);
     }
 
     public void setPlannedIndependentUOMValue(double plannedIndependentUOMValue) {
-        this.setMemberBusinessElementPrimal(13, BusinessObject.PrimalVal.getInstance(plannedIndependentUOMValue), "plannedIndependentUOMValue");
+        this.setMemberBusinessElementPrimal(m_plannedIndependentUOMValue, BusinessObject.PrimalVal.getInstance(plannedIndependentUOMValue), "plannedIndependentUOMValue");
     }
 
     public Date getPlannedFinishTime() {
-        return this.getMemberElementPrimal(14, 10).getDate();
+        return this.getMemberElementPrimal(m_plannedFinishTime, 10).getDate();
     }
 
     public boolean hasPlannedFinishTime() {
-        return this.hasMethod(14);
+        return this.hasMethod(m_plannedFinishTime);
     }
 
     public void setPlannedFinishTime(Date plannedFinishTime) {
-        this.setMemberBusinessElementPrimal(14, BusinessObject.PrimalVal.getInstance(plannedFinishTime), "plannedFinishTime");
+        this.setMemberBusinessElementPrimal(m_plannedFinishTime, BusinessObject.PrimalVal.getInstance(plannedFinishTime), "plannedFinishTime");
     }
 
     public double getPlannedDependentUOMValue() {
-        return this.getMemberElementPrimal(15, 6).getDouble();
+        return this.getMemberElementPrimal(m_plannedDependentUOMValue, 6).getDouble();
     }
 
     public boolean hasPlannedDependentUOMValue() {
-        return this.hasMethod(15);
+        return this.hasMethod(m_plannedDependentUOMValue);
     }
 
     public void setPlannedDependentUOMValue(double plannedDependentUOMValue) {
-        this.setMemberBusinessElementPrimal(15, BusinessObject.PrimalVal.getInstance(plannedDependentUOMValue), "plannedDependentUOMValue");
+        this.setMemberBusinessElementPrimal(m_plannedDependentUOMValue, BusinessObject.PrimalVal.getInstance(plannedDependentUOMValue), "plannedDependentUOMValue");
     }
 
     public String getPlannedActivityUOM() {
-        return this.getMemberElementPrimal(16, 7).getString();
+        return this.getMemberElementPrimal(m_plannedActivityUOM, 7).getString();
     }
 
     public boolean hasPlannedActivityUOM() {
-        return this.hasMethod(16);
+        return this.hasMethod(m_plannedActivityUOM);
     }
 
     public void setPlannedActivityUOM(String plannedActivityUOM) {
-        this.setMemberBusinessElementPrimal(16, BusinessObject.PrimalVal.getInstance(plannedActivityUOM), "plannedActivityUOM");
+        this.setMemberBusinessElementPrimal(m_plannedActivityUOM, BusinessObject.PrimalVal.getInstance(plannedActivityUOM), "plannedActivityUOM");
     }
 
     public String getOriginalSerialNumber() {
-        return this.getMemberElementPrimal(17, 7).getString();
+        return this.getMemberElementPrimal(m_originalSerialNumber, 7).getString();
     }
 
     public boolean hasOriginalSerialNumber() {
-        return this.hasMethod(17);
+        return this.hasMethod(m_originalSerialNumber);
     }
 
     public void setOriginalSerialNumber(String originalSerialNumber) {
-        this.setMemberBusinessElementPrimal(17, BusinessObject.PrimalVal.getInstance(originalSerialNumber), "originalSerialNumber");
+        this.setMemberBusinessElementPrimal(m_originalSerialNumber, BusinessObject.PrimalVal.getInstance(originalSerialNumber), "originalSerialNumber");
     }
 
     public String getSubContractor() {
-        return this.getMemberElementPrimal(18, 7).getString();
+        return this.getMemberElementPrimal(m_subContractor, 7).getString();
     }
 
     public boolean hasSubContractor() {
-        return this.hasMethod(18);
+        return this.hasMethod(m_subContractor);
     }
 
     public void setSubContractor(String subContractor) {
-        this.setMemberBusinessElementPrimal(18, BusinessObject.PrimalVal.getInstance(subContractor), "subContractor");
+        this.setMemberBusinessElementPrimal(m_subContractor, BusinessObject.PrimalVal.getInstance(subContractor), "subContractor");
     }
 
     public String getSubContractedItem() {
-        return this.getMemberElementPrimal(19, 7).getString();
+        return this.getMemberElementPrimal(m_subContractedItem, 7).getString();
     }
 
     public boolean hasSubContractedItem() {
-        return this.hasMethod(19);
+        return this.hasMethod(m_subContractedItem);
     }
 
     public void setSubContractedItem(String subContractedItem) {
-        this.setMemberBusinessElementPrimal(19, BusinessObject.PrimalVal.getInstance(subContractedItem), "subContractedItem");
+        this.setMemberBusinessElementPrimal(m_subContractedItem, BusinessObject.PrimalVal.getInstance(subContractedItem), "subContractedItem");
     }
 
     /**
@@ -530,188 +530,188 @@ public class ShowResponseServicePlannedActivity extends BusinessObject
      * at 22. Keep that order in mind when matching a suffix to its index.
      */
     public String getSkillIII() {
-        return this.getMemberElementPrimal(20, 7).getString();
+        return this.getMemberElementPrimal(m_skillIII, 7).getString();
     }
 
     public boolean hasSkillIII() {
-        return this.hasMethod(20);
+        return this.hasMethod(m_skillIII);
     }
 
     public void setSkillIII(String skillIII) {
-        this.setMemberBusinessElementPrimal(20, BusinessObject.PrimalVal.getInstance(skillIII), "skillIII");
+        this.setMemberBusinessElementPrimal(m_skillIII, BusinessObject.PrimalVal.getInstance(skillIII), "skillIII");
     }
 
     public String getSkillII() {
-        return this.getMemberElementPrimal(21, 7).getString();
+        return this.getMemberElementPrimal(m_skillII, 7).getString();
     }
 
     public boolean hasSkillII() {
-        return this.hasMethod(21);
+        return this.hasMethod(m_skillII);
     }
 
     public void setSkillII(String skillII) {
-        this.setMemberBusinessElementPrimal(21, BusinessObject.PrimalVal.getInstance(skillII), "skillII");
+        this.setMemberBusinessElementPrimal(m_skillII, BusinessObject.PrimalVal.getInstance(skillII), "skillII");
     }
 
     public String getSkillI() {
-        return this.getMemberElementPrimal(22, 7).getString();
+        return this.getMemberElementPrimal(m_skillI, 7).getString();
     }
 
     public boolean hasSkillI() {
-        return this.hasMethod(22);
+        return this.hasMethod(m_skillI);
     }
 
     public void setSkillI(String skillI) {
-        this.setMemberBusinessElementPrimal(22, BusinessObject.PrimalVal.getInstance(skillI), "skillI");
+        this.setMemberBusinessElementPrimal(m_skillI, BusinessObject.PrimalVal.getInstance(skillI), "skillI");
     }
 
     public int getServiceOrderActivityLineNumber() {
         // An int field reads with kind 3, as checklist at index 32 also does. The value returned
         // is a primitive int.
-        return this.getMemberElementPrimal(23, 3).getInt();
+        return this.getMemberElementPrimal(m_serviceOrderActivityLineNumber, 3).getInt();
     }
 
     public boolean hasServiceOrderActivityLineNumber() {
-        return this.hasMethod(23);
+        return this.hasMethod(m_serviceOrderActivityLineNumber);
     }
 
     public void setServiceOrderActivityLineNumber(int serviceOrderActivityLineNumber) {
-        this.setMemberBusinessElementPrimal(23, BusinessObject.PrimalVal.getInstance(serviceOrderActivityLineNumber), "serviceOrderActivityLineNumber");
+        this.setMemberBusinessElementPrimal(m_serviceOrderActivityLineNumber, BusinessObject.PrimalVal.getInstance(serviceOrderActivityLineNumber), "serviceOrderActivityLineNumber");
     }
 
     public String getServiceOrder() {
-        return this.getMemberElementPrimal(24, 7).getString();
+        return this.getMemberElementPrimal(m_serviceOrder, 7).getString();
     }
 
     public boolean hasServiceOrder() {
-        return this.hasMethod(24);
+        return this.hasMethod(m_serviceOrder);
     }
 
     public void setServiceOrder(String serviceOrder) {
-        this.setMemberBusinessElementPrimal(24, BusinessObject.PrimalVal.getInstance(serviceOrder), "serviceOrder");
+        this.setMemberBusinessElementPrimal(m_serviceOrder, BusinessObject.PrimalVal.getInstance(serviceOrder), "serviceOrder");
     }
 
     public String getServiceDepartment() {
-        return this.getMemberElementPrimal(25, 7).getString();
+        return this.getMemberElementPrimal(m_serviceDepartment, 7).getString();
     }
 
     public boolean hasServiceDepartment() {
-        return this.hasMethod(25);
+        return this.hasMethod(m_serviceDepartment);
     }
 
     public void setServiceDepartment(String serviceDepartment) {
-        this.setMemberBusinessElementPrimal(25, BusinessObject.PrimalVal.getInstance(serviceDepartment), "serviceDepartment");
+        this.setMemberBusinessElementPrimal(m_serviceDepartment, BusinessObject.PrimalVal.getInstance(serviceDepartment), "serviceDepartment");
     }
 
     public String getNewSerialNumber() {
-        return this.getMemberElementPrimal(26, 7).getString();
+        return this.getMemberElementPrimal(m_newSerialNumber, 7).getString();
     }
 
     public boolean hasNewSerialNumber() {
-        return this.hasMethod(26);
+        return this.hasMethod(m_newSerialNumber);
     }
 
     public void setNewSerialNumber(String newSerialNumber) {
-        this.setMemberBusinessElementPrimal(26, BusinessObject.PrimalVal.getInstance(newSerialNumber), "newSerialNumber");
+        this.setMemberBusinessElementPrimal(m_newSerialNumber, BusinessObject.PrimalVal.getInstance(newSerialNumber), "newSerialNumber");
     }
 
     public String getMeasurementType() {
-        return this.getMemberElementPrimal(27, 7).getString();
+        return this.getMemberElementPrimal(m_measurementType, 7).getString();
     }
 
     public boolean hasMeasurementType() {
-        return this.hasMethod(27);
+        return this.hasMethod(m_measurementType);
     }
 
     public void setMeasurementType(String measurementType) {
-        this.setMemberBusinessElementPrimal(27, BusinessObject.PrimalVal.getInstance(measurementType), "measurementType");
+        this.setMemberBusinessElementPrimal(m_measurementType, BusinessObject.PrimalVal.getInstance(measurementType), "measurementType");
     }
 
     public String getItem() {
-        return this.getMemberElementPrimal(28, 7).getString();
+        return this.getMemberElementPrimal(m_item, 7).getString();
     }
 
     public boolean hasItem() {
-        return this.hasMethod(28);
+        return this.hasMethod(m_item);
     }
 
     public void setItem(String item) {
-        this.setMemberBusinessElementPrimal(28, BusinessObject.PrimalVal.getInstance(item), "item");
+        this.setMemberBusinessElementPrimal(m_item, BusinessObject.PrimalVal.getInstance(item), "item");
     }
 
     public double getDowntimeRatio() {
-        return this.getMemberElementPrimal(29, 6).getDouble();
+        return this.getMemberElementPrimal(m_downtimeRatio, 6).getDouble();
     }
 
     public boolean hasDowntimeRatio() {
-        return this.hasMethod(29);
+        return this.hasMethod(m_downtimeRatio);
     }
 
     public void setDowntimeRatio(double downtimeRatio) {
-        this.setMemberBusinessElementPrimal(29, BusinessObject.PrimalVal.getInstance(downtimeRatio), "downtimeRatio");
+        this.setMemberBusinessElementPrimal(m_downtimeRatio, BusinessObject.PrimalVal.getInstance(downtimeRatio), "downtimeRatio");
     }
 
     public String getCoverageType() {
-        return this.getMemberElementPrimal(30, 7).getString();
+        return this.getMemberElementPrimal(m_coverageType, 7).getString();
     }
 
     public boolean hasCoverageType() {
-        return this.hasMethod(30);
+        return this.hasMethod(m_coverageType);
     }
 
     public void setCoverageType(String coverageType) {
-        this.setMemberBusinessElementPrimal(30, BusinessObject.PrimalVal.getInstance(coverageType), "coverageType");
+        this.setMemberBusinessElementPrimal(m_coverageType, BusinessObject.PrimalVal.getInstance(coverageType), "coverageType");
     }
 
     public String getAppointment() {
-        return this.getMemberElementPrimal(31, 7).getString();
+        return this.getMemberElementPrimal(m_appointment, 7).getString();
     }
 
     public boolean hasAppointment() {
-        return this.hasMethod(31);
+        return this.hasMethod(m_appointment);
     }
 
     public void setAppointment(String appointment) {
-        this.setMemberBusinessElementPrimal(31, BusinessObject.PrimalVal.getInstance(appointment), "appointment");
+        this.setMemberBusinessElementPrimal(m_appointment, BusinessObject.PrimalVal.getInstance(appointment), "appointment");
     }
 
     public int getChecklist() {
-        return this.getMemberElementPrimal(32, 3).getInt();
+        return this.getMemberElementPrimal(m_checklist, 3).getInt();
     }
 
     public boolean hasChecklist() {
-        return this.hasMethod(32);
+        return this.hasMethod(m_checklist);
     }
 
     public void setChecklist(int checklist) {
-        this.setMemberBusinessElementPrimal(32, BusinessObject.PrimalVal.getInstance(checklist), "checklist");
+        this.setMemberBusinessElementPrimal(m_checklist, BusinessObject.PrimalVal.getInstance(checklist), "checklist");
     }
 
     public String getActivityDurationInHours() {
         // The duration is kept and returned as a String with kind 7, not as a number. Callers
         // needing hours as a number must parse it themselves.
-        return this.getMemberElementPrimal(33, 7).getString();
+        return this.getMemberElementPrimal(m_activityDurationInHours, 7).getString();
     }
 
     public boolean hasActivityDurationInHours() {
-        return this.hasMethod(33);
+        return this.hasMethod(m_activityDurationInHours);
     }
 
     public void setActivityDurationInHours(String activityDurationInHours) {
-        this.setMemberBusinessElementPrimal(33, BusinessObject.PrimalVal.getInstance(activityDurationInHours), "activityDurationInHours");
+        this.setMemberBusinessElementPrimal(m_activityDurationInHours, BusinessObject.PrimalVal.getInstance(activityDurationInHours), "activityDurationInHours");
     }
 
     public String getTravelDurationInHours() {
         // Like activityDurationInHours, this duration is a String at kind 7.
-        return this.getMemberElementPrimal(34, 7).getString();
+        return this.getMemberElementPrimal(m_travelDurationInHours, 7).getString();
     }
 
     public boolean hasTravelDurationInHours() {
-        return this.hasMethod(34);
+        return this.hasMethod(m_travelDurationInHours);
     }
 
     public void setTravelDurationInHours(String travelDurationInHours) {
-        this.setMemberBusinessElementPrimal(34, BusinessObject.PrimalVal.getInstance(travelDurationInHours), "travelDurationInHours");
+        this.setMemberBusinessElementPrimal(m_travelDurationInHours, BusinessObject.PrimalVal.getInstance(travelDurationInHours), "travelDurationInHours");
     }
 
     /**

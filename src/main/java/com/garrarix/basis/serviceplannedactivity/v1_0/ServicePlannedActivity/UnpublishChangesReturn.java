@@ -152,7 +152,7 @@ public class UnpublishChangesReturn extends BusinessObject {
 
 			// Both getters use adapter code 16, both has-methods use 19 and both setters use 20.
 			// Each call differs only in its member index and member class.
-			methodMetas[0] = ((IMetadataFactory) factory).createMethodMetadata(
+			methodMetas[0] = factory.createMethodMetadata(
             "getUnpublishChangesResponseType",
 						new IParameterMetadata[] {				
 			},
@@ -173,7 +173,7 @@ public class UnpublishChangesReturn extends BusinessObject {
 						null);
 
       // The has-methods report a primitive boolean and take no member class.
-      methodMetas[1] = ((IMetadataFactory) factory).createMethodMetadata(
+      methodMetas[1] = factory.createMethodMetadata(
 						"has"+"UnpublishChangesResponseType",
 						new IParameterMetadata[] {				
 			},
@@ -197,7 +197,7 @@ public class UnpublishChangesReturn extends BusinessObject {
 
       // The setter takes one input parameter and declares no output, so null is passed for the
       // output metadata.
-      methodMetas[2] = ((IMetadataFactory) factory).createMethodMetadata(
+      methodMetas[2] = factory.createMethodMetadata(
         "set"+"UnpublishChangesResponseType",
         new IParameterMetadata[] {
         factory.createParameterMetadata(
@@ -217,7 +217,7 @@ public class UnpublishChangesReturn extends BusinessObject {
           : unpublishChangesResponseTypeClass)),
         null);
 
-    methodMetas[3] = ((IMetadataFactory) factory).createMethodMetadata(
+    methodMetas[3] = factory.createMethodMetadata(
             "getMessageType",
 						new IParameterMetadata[] {				
 			},
@@ -237,7 +237,7 @@ public class UnpublishChangesReturn extends BusinessObject {
               : messageTypeClass)),
 						null);
 
-      methodMetas[4] = ((IMetadataFactory) factory).createMethodMetadata(
+      methodMetas[4] = factory.createMethodMetadata(
 						"has"+"MessageType",
 						new IParameterMetadata[] {				
 			},
@@ -259,7 +259,7 @@ public class UnpublishChangesReturn extends BusinessObject {
 						null);
 
 
-      methodMetas[5] = ((IMetadataFactory) factory).createMethodMetadata(
+      methodMetas[5] = factory.createMethodMetadata(
         "set"+"MessageType",
         new IParameterMetadata[] {
         factory.createParameterMetadata(
