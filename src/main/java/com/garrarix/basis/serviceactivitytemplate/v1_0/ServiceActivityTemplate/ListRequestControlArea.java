@@ -101,50 +101,50 @@ public class ListRequestControlArea extends BusinessObject {
      * A null value here means the metadata has not been built yet. retrieveMetadata() fills it on
      * first use.
      */
-    private static IBusinessObjectMetadata s_metadata = (IBusinessObjectMetadata) null;
+    private static IBusinessObjectMetadata s_metadata = null;
 
     /**
      * Returns member 0 cast to SelectionType. The cast holds because member 0 is registered with
      * the SelectionType class in slot 0.
      */
     public SelectionType getSelectionType() {
-        return (SelectionType) getMemberElement(0);
+        return (SelectionType) getMemberElement(m_SelectionType);
     }
 
     /**
      * Checks whether member 0 is present, using the member index rather than a method index.
      */
     public boolean hasSelectionType() {
-        return hasMethod(0);
+        return hasMethod(m_SelectionType);
     }
 
     public void setSelectionType(SelectionType selectionType) {
-        setMemberBusinessElement(0, selectionType);
+        setMemberBusinessElement(m_SelectionType, selectionType);
     }
 
     public FilterType getFilterType() {
-        return (FilterType) getMemberElement(1);
+        return (FilterType) getMemberElement(m_FilterType);
     }
 
     public boolean hasFilterType() {
-        return hasMethod(1);
+        return hasMethod(m_FilterType);
     }
 
     public void setFilterType(FilterType filterType) {
-        setMemberBusinessElement(1, filterType);
+        setMemberBusinessElement(m_FilterType, filterType);
     }
 
     public ListRequestApplicationControlData getListRequestApplicationControlData() {
-        return (ListRequestApplicationControlData) getMemberElement(2);
+        return (ListRequestApplicationControlData) getMemberElement(m_ListRequestApplicationControlData);
     }
 
     public boolean hasListRequestApplicationControlData() {
-        return hasMethod(2);
+        return hasMethod(m_ListRequestApplicationControlData);
     }
 
     public void setListRequestApplicationControlData(
             ListRequestApplicationControlData applicationControlData) {
-        setMemberBusinessElement(2, applicationControlData);
+        setMemberBusinessElement(m_ListRequestApplicationControlData, applicationControlData);
     }
 
     /**
@@ -152,17 +152,17 @@ public class ListRequestControlArea extends BusinessObject {
      * metadata for member 3.
      */
     public String getSuppressDefaultLanguageBehavior() {
-        return getMemberElementPrimal(3, 7).getString();
+        return getMemberElementPrimal(m_suppressDefaultLanguageBehavior, 7).getString();
     }
 
     public boolean hasSuppressDefaultLanguageBehavior() {
-        return hasMethod(3);
+        return hasMethod(m_suppressDefaultLanguageBehavior);
     }
 
     public void setSuppressDefaultLanguageBehavior(String value) {
         // The tag name passed here must match the key registered for member 3 in
         // s_elementsByTagName.
-        setMemberBusinessElementPrimal(3, BusinessObject.PrimalVal
+        setMemberBusinessElementPrimal(m_suppressDefaultLanguageBehavior, BusinessObject.PrimalVal
                 .getInstance(value), "suppressDefaultLanguageBehavior");
     }
 
@@ -171,41 +171,41 @@ public class ListRequestControlArea extends BusinessObject {
      * 6.
      */
     public long getMaxNumberOfObjects() {
-        return getMemberElementPrimal(4, 4).getLong();
+        return getMemberElementPrimal(m_maxNumberOfObjects, 4).getLong();
     }
 
     public boolean hasMaxNumberOfObjects() {
-        return hasMethod(4);
+        return hasMethod(m_maxNumberOfObjects);
     }
 
     public void setMaxNumberOfObjects(long value) {
-        setMemberBusinessElementPrimal(4, BusinessObject.PrimalVal
+        setMemberBusinessElementPrimal(m_maxNumberOfObjects, BusinessObject.PrimalVal
                 .getInstance(value), "maxNumberOfObjects");
     }
 
     public long getIteratorID() {
-        return getMemberElementPrimal(5, 4).getLong();
+        return getMemberElementPrimal(m_iteratorID, 4).getLong();
     }
 
     public boolean hasIteratorID() {
-        return hasMethod(5);
+        return hasMethod(m_iteratorID);
     }
 
     public void setIteratorID(long value) {
-        setMemberBusinessElementPrimal(5, BusinessObject.PrimalVal
+        setMemberBusinessElementPrimal(m_iteratorID, BusinessObject.PrimalVal
                 .getInstance(value), "iteratorID");
     }
 
     public long getIteratorFetchSize() {
-        return getMemberElementPrimal(6, 4).getLong();
+        return getMemberElementPrimal(m_iteratorFetchSize, 4).getLong();
     }
 
     public boolean hasIteratorFetchSize() {
-        return hasMethod(6);
+        return hasMethod(m_iteratorFetchSize);
     }
 
     public void setIteratorFetchSize(long value) {
-        setMemberBusinessElementPrimal(6, BusinessObject.PrimalVal
+        setMemberBusinessElementPrimal(m_iteratorFetchSize, BusinessObject.PrimalVal
                 .getInstance(value), "iteratorFetchSize");
     }
 
@@ -359,21 +359,21 @@ public class ListRequestControlArea extends BusinessObject {
             methods[1] = factory.createMethodMetadata("hasSelectionType", hasSelectionTypeParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", primalType, (String[]) null), BusinessObject.createBoMethodAdapter(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), 19, new int[] { 0 }, null, (Class) null), (String[]) null);
             IParameterMetadata[] setSelectionTypeParams = new IParameterMetadata[1];
             setSelectionTypeParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.SelectionType", (String[]) null);
-            methods[2] = factory.createMethodMetadata("setSelectionType", setSelectionTypeParams, (IParameterMetadata) null, BusinessObject.createBoMethodAdapter(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), 20, new int[] { 0, 0 }, null, ((selectionTypeClass != null) ? selectionTypeClass : (selectionTypeClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.SelectionType")))), (String[]) null);
+            methods[2] = factory.createMethodMetadata("setSelectionType", setSelectionTypeParams, null, BusinessObject.createBoMethodAdapter(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), 20, new int[] { 0, 0 }, null, ((selectionTypeClass != null) ? selectionTypeClass : (selectionTypeClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.SelectionType")))), (String[]) null);
             methods[3] = factory.createMethodMetadata("getFilterType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.FilterType", (String[]) null), BusinessObject.createBoMethodAdapter(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), 16, new int[] { 1, 0 }, null, ((filterTypeClass != null) ? filterTypeClass : (filterTypeClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.FilterType")))), (String[]) null);
             IParameterMetadata[] hasFilterTypeParams = new IParameterMetadata[0];
             primalType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[4] = factory.createMethodMetadata("hasFilterType", hasFilterTypeParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", primalType, (String[]) null), BusinessObject.createBoMethodAdapter(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), 19, new int[] { 1 }, null, (Class) null), (String[]) null);
             IParameterMetadata[] setFilterTypeParams = new IParameterMetadata[1];
             setFilterTypeParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FilterType", "com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.FilterType", (String[]) null);
-            methods[5] = factory.createMethodMetadata("setFilterType", setFilterTypeParams, (IParameterMetadata) null, BusinessObject.createBoMethodAdapter(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), 20, new int[] { 1, 0 }, null, ((filterTypeClass != null) ? filterTypeClass : (filterTypeClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.FilterType")))), (String[]) null);
+            methods[5] = factory.createMethodMetadata("setFilterType", setFilterTypeParams, null, BusinessObject.createBoMethodAdapter(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), 20, new int[] { 1, 0 }, null, ((filterTypeClass != null) ? filterTypeClass : (filterTypeClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.FilterType")))), (String[]) null);
             methods[6] = factory.createMethodMetadata("getListRequestApplicationControlData", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListRequestApplicationControlData", "com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestApplicationControlData", (String[]) null), BusinessObject.createBoMethodAdapter(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), 16, new int[] { 2, 0 }, null, ((listRequestApplicationControlDataClass != null) ? listRequestApplicationControlDataClass : (listRequestApplicationControlDataClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestApplicationControlData")))), (String[]) null);
             IParameterMetadata[] hasControlDataParams = new IParameterMetadata[0];
             primalType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[7] = factory.createMethodMetadata("hasListRequestApplicationControlData", hasControlDataParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListRequestApplicationControlData", primalType, (String[]) null), BusinessObject.createBoMethodAdapter(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), 19, new int[] { 2 }, null, (Class) null), (String[]) null);
             IParameterMetadata[] setControlDataParams = new IParameterMetadata[1];
             setControlDataParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListRequestApplicationControlData", "com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestApplicationControlData", (String[]) null);
-            methods[8] = factory.createMethodMetadata("setListRequestApplicationControlData", setControlDataParams, (IParameterMetadata) null, BusinessObject.createBoMethodAdapter(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), 20, new int[] { 2, 0 }, null, ((listRequestApplicationControlDataClass != null) ? listRequestApplicationControlDataClass : (listRequestApplicationControlDataClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestApplicationControlData")))), (String[]) null);
+            methods[8] = factory.createMethodMetadata("setListRequestApplicationControlData", setControlDataParams, null, BusinessObject.createBoMethodAdapter(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), 20, new int[] { 2, 0 }, null, ((listRequestApplicationControlDataClass != null) ? listRequestApplicationControlDataClass : (listRequestApplicationControlDataClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestApplicationControlData")))), (String[]) null);
             IParameterMetadata[] getSuppressParams = new IParameterMetadata[0];
             primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The int pairs passed to the adapters repeat the member index followed by the same
@@ -386,7 +386,7 @@ public class ListRequestControlArea extends BusinessObject {
             IParameterMetadata[] setSuppressParams = new IParameterMetadata[1];
             primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             setSuppressParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "suppressDefaultLanguageBehavior", primalType, (String[]) null);
-            methods[11] = factory.createMethodMetadata("setSuppressDefaultLanguageBehavior", setSuppressParams, (IParameterMetadata) null, BusinessObject.createBoMethodAdapter(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), 22, new int[] { 3, 7 }, new String[] { "suppressDefaultLanguageBehavior" }, (Class) null), (String[]) null);
+            methods[11] = factory.createMethodMetadata("setSuppressDefaultLanguageBehavior", setSuppressParams, null, BusinessObject.createBoMethodAdapter(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), 22, new int[] { 3, 7 }, new String[] { "suppressDefaultLanguageBehavior" }, (Class) null), (String[]) null);
             IParameterMetadata[] getMaxNumberOfObjectsParams = new IParameterMetadata[0];
             primalType = factory.createPrimalObjectMetadata("long", "i8", null);
             methods[12] = factory.createMethodMetadata("getMaxNumberOfObjects", getMaxNumberOfObjectsParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "maxNumberOfObjects", primalType, (String[]) null), BusinessObject.createBoMethodAdapter(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), 18, new int[] { 4, 4 }, null, (Class) null), (String[]) null);
@@ -396,7 +396,7 @@ public class ListRequestControlArea extends BusinessObject {
             IParameterMetadata[] setMaxNumberOfObjectsParams = new IParameterMetadata[1];
             primalType = factory.createPrimalObjectMetadata("long", "i8", null);
             setMaxNumberOfObjectsParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "maxNumberOfObjects", primalType, (String[]) null);
-            methods[14] = factory.createMethodMetadata("setMaxNumberOfObjects", setMaxNumberOfObjectsParams, (IParameterMetadata) null, BusinessObject.createBoMethodAdapter(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), 22, new int[] { 4, 4 }, new String[] { "maxNumberOfObjects" }, (Class) null), (String[]) null);
+            methods[14] = factory.createMethodMetadata("setMaxNumberOfObjects", setMaxNumberOfObjectsParams, null, BusinessObject.createBoMethodAdapter(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), 22, new int[] { 4, 4 }, new String[] { "maxNumberOfObjects" }, (Class) null), (String[]) null);
             IParameterMetadata[] getIteratorIDParams = new IParameterMetadata[0];
             primalType = factory.createPrimalObjectMetadata("long", "i8", null);
             methods[15] = factory.createMethodMetadata("getIteratorID", getIteratorIDParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorID", primalType, (String[]) null), BusinessObject.createBoMethodAdapter(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), 18, new int[] { 5, 4 }, null, (Class) null), (String[]) null);
@@ -406,7 +406,7 @@ public class ListRequestControlArea extends BusinessObject {
             IParameterMetadata[] setIteratorIDParams = new IParameterMetadata[1];
             primalType = factory.createPrimalObjectMetadata("long", "i8", null);
             setIteratorIDParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorID", primalType, (String[]) null);
-            methods[17] = factory.createMethodMetadata("setIteratorID", setIteratorIDParams, (IParameterMetadata) null, BusinessObject.createBoMethodAdapter(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), 22, new int[] { 5, 4 }, new String[] { "iteratorID" }, (Class) null), (String[]) null);
+            methods[17] = factory.createMethodMetadata("setIteratorID", setIteratorIDParams, null, BusinessObject.createBoMethodAdapter(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), 22, new int[] { 5, 4 }, new String[] { "iteratorID" }, (Class) null), (String[]) null);
             IParameterMetadata[] getIteratorFetchSizeParams = new IParameterMetadata[0];
             primalType = factory.createPrimalObjectMetadata("long", "i8", null);
             methods[18] = factory.createMethodMetadata("getIteratorFetchSize", getIteratorFetchSizeParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorFetchSize", primalType, (String[]) null), BusinessObject.createBoMethodAdapter(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), 18, new int[] { 6, 4 }, null, (Class) null), (String[]) null);
@@ -416,7 +416,7 @@ public class ListRequestControlArea extends BusinessObject {
             IParameterMetadata[] setIteratorFetchSizeParams = new IParameterMetadata[1];
             primalType = factory.createPrimalObjectMetadata("long", "i8", null);
             setIteratorFetchSizeParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorFetchSize", primalType, (String[]) null);
-            methods[20] = factory.createMethodMetadata("setIteratorFetchSize", setIteratorFetchSizeParams, (IParameterMetadata) null, BusinessObject.createBoMethodAdapter(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), 22, new int[] { 6, 4 }, new String[] { "iteratorFetchSize" }, (Class) null), (String[]) null);
+            methods[20] = factory.createMethodMetadata("setIteratorFetchSize", setIteratorFetchSizeParams, null, BusinessObject.createBoMethodAdapter(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), 22, new int[] { 6, 4 }, new String[] { "iteratorFetchSize" }, (Class) null), (String[]) null);
             IParameterMetadata[] sizeLanguageParams = new IParameterMetadata[0];
             // The index and size entries are declared as "ui2", while the Java methods take and
             // return int.
@@ -430,41 +430,41 @@ public class ListRequestControlArea extends BusinessObject {
             IParameterMetadata[] addLanguageParams = new IParameterMetadata[1];
             primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             addLanguageParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", primalType, (String[]) null);
-            methods[23] = factory.createMethodMetadata("addLanguage", addLanguageParams, (IParameterMetadata) null, BusinessObject.createBoMethodAdapter(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), 5, new int[] { 7, 0, 7 }, new String[] { "language" }, (Class) null), (String[]) null);
+            methods[23] = factory.createMethodMetadata("addLanguage", addLanguageParams, null, BusinessObject.createBoMethodAdapter(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), 5, new int[] { 7, 0, 7 }, new String[] { "language" }, (Class) null), (String[]) null);
             IParameterMetadata[] setLanguageAtParams = new IParameterMetadata[2];
             primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             setLanguageAtParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", primalType, (String[]) null);
             primalType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
             setLanguageAtParams[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[] { "Array index" });
-            methods[24] = factory.createMethodMetadata("setLanguageAt", setLanguageAtParams, (IParameterMetadata) null, BusinessObject.createBoMethodAdapter(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), 8, new int[] { 7, 0, 7 }, new String[] { "language" }, (Class) null), (String[]) null);
+            methods[24] = factory.createMethodMetadata("setLanguageAt", setLanguageAtParams, null, BusinessObject.createBoMethodAdapter(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), 8, new int[] { 7, 0, 7 }, new String[] { "language" }, (Class) null), (String[]) null);
             IParameterMetadata[] insertLanguageAtParams = new IParameterMetadata[2];
             primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             insertLanguageAtParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", primalType, (String[]) null);
             primalType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
             insertLanguageAtParams[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[] { "Array index" });
-            methods[25] = factory.createMethodMetadata("insertLanguageAt", insertLanguageAtParams, (IParameterMetadata) null, BusinessObject.createBoMethodAdapter(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), 11, new int[] { 7, 0, 7 }, new String[] { "language" }, (Class) null), (String[]) null);
-            methods[26] = factory.createMethodMetadata("removeAllLanguage", new IParameterMetadata[0], (IParameterMetadata) null, BusinessObject.createBoMethodAdapter(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), 12, new int[] { 7, 0 }, null, (Class) null), (String[]) null);
+            methods[25] = factory.createMethodMetadata("insertLanguageAt", insertLanguageAtParams, null, BusinessObject.createBoMethodAdapter(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), 11, new int[] { 7, 0, 7 }, new String[] { "language" }, (Class) null), (String[]) null);
+            methods[26] = factory.createMethodMetadata("removeAllLanguage", new IParameterMetadata[0], null, BusinessObject.createBoMethodAdapter(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), 12, new int[] { 7, 0 }, null, (Class) null), (String[]) null);
             IParameterMetadata[] removeLanguageAtParams = new IParameterMetadata[1];
             primalType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
             removeLanguageAtParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[] { "Array index" });
-            methods[27] = factory.createMethodMetadata("removeLanguageAt", removeLanguageAtParams, (IParameterMetadata) null, BusinessObject.createBoMethodAdapter(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), 13, new int[] { 7, 0 }, new String[] { "v_language" }, (Class) null), (String[]) null);
+            methods[27] = factory.createMethodMetadata("removeLanguageAt", removeLanguageAtParams, null, BusinessObject.createBoMethodAdapter(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), 13, new int[] { 7, 0 }, new String[] { "v_language" }, (Class) null), (String[]) null);
             members[0] = factory.createMemberMetadata("SelectionType", "com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.SelectionType", 0, 1, BusinessObject.createBoMemberAccessor(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), "com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.SelectionType", 0, 1, 0, -1, false), (String[]) null, false);
             members[1] = factory.createMemberMetadata("FilterType", "com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.FilterType", 0, 1, BusinessObject.createBoMemberAccessor(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), "com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.FilterType", 0, 1, 1, -1, false), (String[]) null, false);
             members[2] = factory.createMemberMetadata("ListRequestApplicationControlData", "com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), "com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestApplicationControlData", 0, 1, 2, -1, false), (String[]) null, false);
             // Members 3 to 6 are declared with a minimum of 0 and a maximum of 1, and with -1 as
             // the vector index, so each holds at most one value.
             primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) members)[3] = factory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), primalType, 7, 0, 1, 3, -1, "suppressDefaultLanguageBehavior"), (String[]) null, false, false);
+            members[3] = factory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), primalType, 7, 0, 1, 3, -1, "suppressDefaultLanguageBehavior"), (String[]) null, false, false);
             primalType = factory.createPrimalObjectMetadata("long", "i8", null);
-            ((Object[]) members)[4] = factory.createPrimalMemberMetadata("maxNumberOfObjects", primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), primalType, 4, 0, 1, 4, -1, "maxNumberOfObjects"), (String[]) null, false, false);
+            members[4] = factory.createPrimalMemberMetadata("maxNumberOfObjects", primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), primalType, 4, 0, 1, 4, -1, "maxNumberOfObjects"), (String[]) null, false, false);
             primalType = factory.createPrimalObjectMetadata("long", "i8", null);
-            ((Object[]) members)[5] = factory.createPrimalMemberMetadata("iteratorID", primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), primalType, 4, 0, 1, 5, -1, "iteratorID"), (String[]) null, false, false);
+            members[5] = factory.createPrimalMemberMetadata("iteratorID", primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), primalType, 4, 0, 1, 5, -1, "iteratorID"), (String[]) null, false, false);
             primalType = factory.createPrimalObjectMetadata("long", "i8", null);
-            ((Object[]) members)[6] = factory.createPrimalMemberMetadata("iteratorFetchSize", primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), primalType, 4, 0, 1, 6, -1, "iteratorFetchSize"), (String[]) null, false, false);
+            members[6] = factory.createPrimalMemberMetadata("iteratorFetchSize", primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), primalType, 4, 0, 1, 6, -1, "iteratorFetchSize"), (String[]) null, false, false);
             // "language" is the only member declared with a maximum of -1 and vector index 0,
             // which sets it apart from every other member as the list member.
             primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) members)[7] = factory.createPrimalMemberMetadata("language", primalType, 0, -1, BusinessObject.createPrimalMemberAccessor(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), primalType, 7, 0, -1, 7, 0, "language"), (String[]) null, false, false);
+            members[7] = factory.createPrimalMemberMetadata("language", primalType, 0, -1, BusinessObject.createPrimalMemberAccessor(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), primalType, 7, 0, -1, 7, 0, "language"), (String[]) null, false, false);
             // This is the only place s_metadata is assigned a non-null value. The methods and
             // members arrays must be fully filled before this call.
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea", "ListRequestControlArea", methods, members, (String[]) null, false);

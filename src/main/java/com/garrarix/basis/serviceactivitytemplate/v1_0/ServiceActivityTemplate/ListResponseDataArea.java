@@ -49,20 +49,20 @@ public class ListResponseDataArea extends BusinessObject {
 	static {
 		// The names under which this class is registered with BusinessObject: the tag name, the
 		// simple class name and the fully qualified class name.
-		final String[] ms_names003 =  { 
+		final String[] names =  { 
 			"DataArea",
 			"ListResponseDataArea",
 			"com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseDataArea",
 		};
 
-		final Class[] ms_classes003 =  {
+		final Class[] memberClasses =  {
 			(s_templateClass = s_templateClass == null ? loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseServiceActivityTemplate") : s_templateClass),
 		};
 
 		// Runs the static initialiser of the element class before this class registers itself. Its
 		// metadata is then set up first.
 		ListResponseServiceActivityTemplate.initializeClass();
-		BusinessObject.putBusinessObjectInfo((s_dataAreaClass = s_dataAreaClass == null ? loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseDataArea") : s_dataAreaClass), ms_names003, ms_classes003) ;
+		BusinessObject.putBusinessObjectInfo((s_dataAreaClass = s_dataAreaClass == null ? loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseDataArea") : s_dataAreaClass), names, memberClasses) ;
 		s_elementsByTagName =  new Hashtable(1) ;
 		s_classElements = new Class[1];
 		// The triple must follow the {member, vector, class} order shown above. The BusinessObject

@@ -108,7 +108,7 @@ public class ListResponseResourceLine extends BusinessObject
 	 */
 	public int getResourceLineNumber()
 	{
-		return getMemberElementPrimal(0, 3).getInt();
+		return getMemberElementPrimal(m_resourceLineNumber, 3).getInt();
 	}
 
 	/**
@@ -117,74 +117,74 @@ public class ListResponseResourceLine extends BusinessObject
 	 */
 	public boolean hasResourceLineNumber()
 	{
-		return hasMethod(0);
+		return hasMethod(m_resourceLineNumber);
 	}
 
 	public void setResourceLineNumber(int resourceLineNumber)
 	{
 		// The last argument is the tag name recorded with the value. It must equal
 		// TAG_resourceLineNumber so the name matches the tag map.
-		setMemberBusinessElementPrimal(0, PrimalVal.getInstance(resourceLineNumber), "resourceLineNumber");
+		setMemberBusinessElementPrimal(m_resourceLineNumber, PrimalVal.getInstance(resourceLineNumber), "resourceLineNumber");
 	}
 
 	public String getCostComponent()
 	{
-		return getMemberElementPrimal(1, 7).getString();
+		return getMemberElementPrimal(m_costComponent, 7).getString();
 	}
 
 	public boolean hasCostComponent()
 	{
-		return hasMethod(1);
+		return hasMethod(m_costComponent);
 	}
 
 	public void setCostComponent(String costComponent)
 	{
-		setMemberBusinessElementPrimal(1, PrimalVal.getInstance(costComponent), "costComponent");
+		setMemberBusinessElementPrimal(m_costComponent, PrimalVal.getInstance(costComponent), "costComponent");
 	}
 
 	public String getCostType()
 	{
-		return getMemberElementPrimal(2, 7).getString();
+		return getMemberElementPrimal(m_costType, 7).getString();
 	}
 
 	public boolean hasCostType()
 	{
-		return hasMethod(2);
+		return hasMethod(m_costType);
 	}
 
 	public void setCostType(String costType)
 	{
-		setMemberBusinessElementPrimal(2, PrimalVal.getInstance(costType), "costType");
+		setMemberBusinessElementPrimal(m_costType, PrimalVal.getInstance(costType), "costType");
 	}
 
 	public String getDeliveryType()
 	{
-		return getMemberElementPrimal(3, 7).getString();
+		return getMemberElementPrimal(m_deliveryType, 7).getString();
 	}
 
 	public boolean hasDeliveryType()
 	{
-		return hasMethod(3);
+		return hasMethod(m_deliveryType);
 	}
 
 	public void setDeliveryType(String deliveryType)
 	{
-		setMemberBusinessElementPrimal(3, PrimalVal.getInstance(deliveryType), "deliveryType");
+		setMemberBusinessElementPrimal(m_deliveryType, PrimalVal.getInstance(deliveryType), "deliveryType");
 	}
 
 	public String getTask()
 	{
-		return getMemberElementPrimal(4, 7).getString();
+		return getMemberElementPrimal(m_task, 7).getString();
 	}
 
 	public boolean hasTask()
 	{
-		return hasMethod(4);
+		return hasMethod(m_task);
 	}
 
 	public void setTask(String task)
 	{
-		setMemberBusinessElementPrimal(4, PrimalVal.getInstance(task), "task");
+		setMemberBusinessElementPrimal(m_task, PrimalVal.getInstance(task), "task");
 	}
 
 	/**
@@ -192,49 +192,49 @@ public class ListResponseResourceLine extends BusinessObject
 	 */
 	public double getNumberOfHeadsRequired()
 	{
-		return getMemberElementPrimal(5, 6).getDouble();
+		return getMemberElementPrimal(m_numberOfHeadsRequired, 6).getDouble();
 	}
 
 	public boolean hasNumberOfHeadsRequired()
 	{
-		return hasMethod(5);
+		return hasMethod(m_numberOfHeadsRequired);
 	}
 
 	public void setNumberOfHeadsRequired(double numberOfHeadsRequired)
 	{
-		setMemberBusinessElementPrimal(5, PrimalVal.getInstance(numberOfHeadsRequired), "numberOfHeadsRequired");
+		setMemberBusinessElementPrimal(m_numberOfHeadsRequired, PrimalVal.getInstance(numberOfHeadsRequired), "numberOfHeadsRequired");
 	}
 
 	public String getRequiredItem()
 	{
-		return getMemberElementPrimal(6, 7).getString();
+		return getMemberElementPrimal(m_requiredItem, 7).getString();
 	}
 
 	public boolean hasRequiredItem()
 	{
-		return hasMethod(6);
+		return hasMethod(m_requiredItem);
 	}
 
 	public void setRequiredItem(String requiredItem)
 	{
-		setMemberBusinessElementPrimal(6, PrimalVal.getInstance(requiredItem), "requiredItem");
+		setMemberBusinessElementPrimal(m_requiredItem, PrimalVal.getInstance(requiredItem), "requiredItem");
 	}
 
 	public String getRequiredQuantityUOMUOM()
 	{
 		// Slot 7 uses index 7 and type code 7, so both arguments are 7. This pair reads {7, 7} in
 		// the metadata too.
-		return getMemberElementPrimal(7, 7).getString();
+		return getMemberElementPrimal(m_requiredQuantityUOMUOM, 7).getString();
 	}
 
 	public boolean hasRequiredQuantityUOMUOM()
 	{
-		return hasMethod(7);
+		return hasMethod(m_requiredQuantityUOMUOM);
 	}
 
 	public void setRequiredQuantityUOMUOM(String requiredQuantityUOMUOM)
 	{
-		setMemberBusinessElementPrimal(7, PrimalVal.getInstance(requiredQuantityUOMUOM), "requiredQuantityUOMUOM");
+		setMemberBusinessElementPrimal(m_requiredQuantityUOMUOM, PrimalVal.getInstance(requiredQuantityUOMUOM), "requiredQuantityUOMUOM");
 	}
 
 	/**
@@ -242,17 +242,17 @@ public class ListResponseResourceLine extends BusinessObject
 	 */
 	public double getRequiredQuantityUOMValue()
 	{
-		return getMemberElementPrimal(8, 6).getDouble();
+		return getMemberElementPrimal(m_requiredQuantityUOMValue, 6).getDouble();
 	}
 
 	public boolean hasRequiredQuantityUOMValue()
 	{
-		return hasMethod(8);
+		return hasMethod(m_requiredQuantityUOMValue);
 	}
 
 	public void setRequiredQuantityUOMValue(double requiredQuantityUOMValue)
 	{
-		setMemberBusinessElementPrimal(8, PrimalVal.getInstance(requiredQuantityUOMValue), "requiredQuantityUOMValue");
+		setMemberBusinessElementPrimal(m_requiredQuantityUOMValue, PrimalVal.getInstance(requiredQuantityUOMValue), "requiredQuantityUOMValue");
 	}
 
 	/**
@@ -278,126 +278,126 @@ public class ListResponseResourceLine extends BusinessObject
 		IMemberMetadata memberMetadata[] = new IMemberMetadata[9];
 		IMetadataFactory factory = getMetadataFactory();
 		{
-			IParameterMetadata call[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata callReturnType = factory.createPrimalObjectMetadata("int", "i4", null);
+			IParameterMetadata getResourceLineNumberParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata getResourceLineNumberResultType = factory.createPrimalObjectMetadata("int", "i4", null);
 			// Every getter adapter uses kind 18, every has-adapter kind 19 and every setter kind
 			// 22. The int array gives {slot, type code} for get and set, and {slot} alone for has.
-			methodMetadata[0] = factory.createMethodMetadata("getResourceLineNumber", call, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "resourceLineNumber", callReturnType, null), createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 18, new int[] {0, 3}, null, null), null);
-			IParameterMetadata call1[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata callReturnType1 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			methodMetadata[0] = factory.createMethodMetadata("getResourceLineNumber", getResourceLineNumberParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "resourceLineNumber", getResourceLineNumberResultType, null), createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 18, new int[] {0, 3}, null, null), null);
+			IParameterMetadata hasResourceLineNumberParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata hasResourceLineNumberResultType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 			// The has-adapters get only the slot, because they report presence and do not read a
 			// typed value.
-			methodMetadata[1] = factory.createMethodMetadata("hasResourceLineNumber", call1, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasResourceLineNumber", callReturnType1, null), createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 19, new int[] {0}, null, null), null);
-			IParameterMetadata call2[] = new IParameterMetadata[1];
-			IPrimalObjectMetadata callParamType = factory.createPrimalObjectMetadata("int", "i4", null);
-			call2[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "resourceLineNumber", callParamType, null);
+			methodMetadata[1] = factory.createMethodMetadata("hasResourceLineNumber", hasResourceLineNumberParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasResourceLineNumber", hasResourceLineNumberResultType, null), createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 19, new int[] {0}, null, null), null);
+			IParameterMetadata setResourceLineNumberParameters[] = new IParameterMetadata[1];
+			IPrimalObjectMetadata setResourceLineNumberType = factory.createPrimalObjectMetadata("int", "i4", null);
+			setResourceLineNumberParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "resourceLineNumber", setResourceLineNumberType, null);
 			// A setter has one SCOPE_IN parameter and no return metadata (null). The String array
 			// names the parameter, matching the tag name.
-			methodMetadata[2] = factory.createMethodMetadata("setResourceLineNumber", call2, null, createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 22, new int[] {0, 3}, new String[] {"resourceLineNumber"}, null), null);
-			IParameterMetadata call3[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata callReturnType2 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			methodMetadata[3] = factory.createMethodMetadata("getCostComponent", call3, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "costComponent", callReturnType2, null), createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 18, new int[] {1, 7}, null, null), null);
-			IParameterMetadata call4[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata callReturnType3 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			methodMetadata[4] = factory.createMethodMetadata("hasCostComponent", call4, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCostComponent", callReturnType3, null), createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 19, new int[] {1}, null, null), null);
-			IParameterMetadata call5[] = new IParameterMetadata[1];
-			IPrimalObjectMetadata callParamType1 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			call5[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "costComponent", callParamType1, null);
-			methodMetadata[5] = factory.createMethodMetadata("setCostComponent", call5, null, createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 22, new int[] {1, 7}, new String[] {"costComponent"}, null), null);
-			IParameterMetadata call6[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata callReturnType4 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			methodMetadata[6] = factory.createMethodMetadata("getCostType", call6, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "costType", callReturnType4, null), createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 18, new int[] {2, 7}, null, null), null);
-			IParameterMetadata call7[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata callReturnType5 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			methodMetadata[7] = factory.createMethodMetadata("hasCostType", call7, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCostType", callReturnType5, null), createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 19, new int[] {2}, null, null), null);
-			IParameterMetadata call8[] = new IParameterMetadata[1];
-			IPrimalObjectMetadata callParamType2 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			call8[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "costType", callParamType2, null);
-			methodMetadata[8] = factory.createMethodMetadata("setCostType", call8, null, createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 22, new int[] {2, 7}, new String[] {"costType"}, null), null);
-			IParameterMetadata call9[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata callReturnType6 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			methodMetadata[9] = factory.createMethodMetadata("getDeliveryType", call9, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "deliveryType", callReturnType6, null), createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 18, new int[] {3, 7}, null, null), null);
-			IParameterMetadata call10[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata callReturnType7 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			methodMetadata[10] = factory.createMethodMetadata("hasDeliveryType", call10, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDeliveryType", callReturnType7, null), createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 19, new int[] {3}, null, null), null);
-			IParameterMetadata call11[] = new IParameterMetadata[1];
-			IPrimalObjectMetadata callParamType3 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			call11[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "deliveryType", callParamType3, null);
-			methodMetadata[11] = factory.createMethodMetadata("setDeliveryType", call11, null, createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 22, new int[] {3, 7}, new String[] {"deliveryType"}, null), null);
-			IParameterMetadata call12[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata callReturnType8 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			methodMetadata[12] = factory.createMethodMetadata("getTask", call12, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "task", callReturnType8, null), createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 18, new int[] {4, 7}, null, null), null);
-			IParameterMetadata call13[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata callReturnType9 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			methodMetadata[13] = factory.createMethodMetadata("hasTask", call13, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTask", callReturnType9, null), createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 19, new int[] {4}, null, null), null);
-			IParameterMetadata call14[] = new IParameterMetadata[1];
-			IPrimalObjectMetadata callParamType4 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			call14[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "task", callParamType4, null);
-			methodMetadata[14] = factory.createMethodMetadata("setTask", call14, null, createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 22, new int[] {4, 7}, new String[] {"task"}, null), null);
-			IParameterMetadata call15[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata callReturnType10 = factory.createPrimalObjectMetadata("double", "r8", null);
-			methodMetadata[15] = factory.createMethodMetadata("getNumberOfHeadsRequired", call15, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "numberOfHeadsRequired", callReturnType10, null), createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 18, new int[] {5, 6}, null, null), null);
-			IParameterMetadata call16[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata callReturnType11 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			methodMetadata[16] = factory.createMethodMetadata("hasNumberOfHeadsRequired", call16, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasNumberOfHeadsRequired", callReturnType11, null), createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 19, new int[] {5}, null, null), null);
-			IParameterMetadata call17[] = new IParameterMetadata[1];
-			IPrimalObjectMetadata callParamType5 = factory.createPrimalObjectMetadata("double", "r8", null);
-			call17[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "numberOfHeadsRequired", callParamType5, null);
-			methodMetadata[17] = factory.createMethodMetadata("setNumberOfHeadsRequired", call17, null, createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 22, new int[] {5, 6}, new String[] {"numberOfHeadsRequired"}, null), null);
-			IParameterMetadata call18[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata callReturnType12 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			methodMetadata[18] = factory.createMethodMetadata("getRequiredItem", call18, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "requiredItem", callReturnType12, null), createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 18, new int[] {6, 7}, null, null), null);
-			IParameterMetadata call19[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata callReturnType13 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			methodMetadata[19] = factory.createMethodMetadata("hasRequiredItem", call19, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasRequiredItem", callReturnType13, null), createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 19, new int[] {6}, null, null), null);
-			IParameterMetadata call20[] = new IParameterMetadata[1];
-			IPrimalObjectMetadata callParamType6 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			call20[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "requiredItem", callParamType6, null);
-			methodMetadata[20] = factory.createMethodMetadata("setRequiredItem", call20, null, createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 22, new int[] {6, 7}, new String[] {"requiredItem"}, null), null);
-			IParameterMetadata call21[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata callReturnType14 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			methodMetadata[21] = factory.createMethodMetadata("getRequiredQuantityUOMUOM", call21, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "requiredQuantityUOMUOM", callReturnType14, null), createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 18, new int[] {7, 7}, null, null), null);
-			IParameterMetadata call22[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata callReturnType15 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			methodMetadata[22] = factory.createMethodMetadata("hasRequiredQuantityUOMUOM", call22, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasRequiredQuantityUOMUOM", callReturnType15, null), createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 19, new int[] {7}, null, null), null);
-			IParameterMetadata call23[] = new IParameterMetadata[1];
-			IPrimalObjectMetadata callParamType7 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			call23[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "requiredQuantityUOMUOM", callParamType7, null);
-			methodMetadata[23] = factory.createMethodMetadata("setRequiredQuantityUOMUOM", call23, null, createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 22, new int[] {7, 7}, new String[] {"requiredQuantityUOMUOM"}, null), null);
-			IParameterMetadata call24[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata callReturnType16 = factory.createPrimalObjectMetadata("double", "r8", null);
-			methodMetadata[24] = factory.createMethodMetadata("getRequiredQuantityUOMValue", call24, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "requiredQuantityUOMValue", callReturnType16, null), createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 18, new int[] {8, 6}, null, null), null);
-			IParameterMetadata call25[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata callReturnType17 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			methodMetadata[25] = factory.createMethodMetadata("hasRequiredQuantityUOMValue", call25, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasRequiredQuantityUOMValue", callReturnType17, null), createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 19, new int[] {8}, null, null), null);
-			IParameterMetadata call26[] = new IParameterMetadata[1];
-			IPrimalObjectMetadata callParamType8 = factory.createPrimalObjectMetadata("double", "r8", null);
-			call26[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "requiredQuantityUOMValue", callParamType8, null);
-			methodMetadata[26] = factory.createMethodMetadata("setRequiredQuantityUOMValue", call26, null, createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 22, new int[] {8, 6}, new String[] {"requiredQuantityUOMValue"}, null), null);
-			IPrimalObjectMetadata _memberType = factory.createPrimalObjectMetadata("int", "i4", null);
+			methodMetadata[2] = factory.createMethodMetadata("setResourceLineNumber", setResourceLineNumberParameters, null, createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 22, new int[] {0, 3}, new String[] {"resourceLineNumber"}, null), null);
+			IParameterMetadata getCostComponentParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata getCostComponentResultType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			methodMetadata[3] = factory.createMethodMetadata("getCostComponent", getCostComponentParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "costComponent", getCostComponentResultType, null), createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 18, new int[] {1, 7}, null, null), null);
+			IParameterMetadata hasCostComponentParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata hasCostComponentResultType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			methodMetadata[4] = factory.createMethodMetadata("hasCostComponent", hasCostComponentParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCostComponent", hasCostComponentResultType, null), createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 19, new int[] {1}, null, null), null);
+			IParameterMetadata setCostComponentParameters[] = new IParameterMetadata[1];
+			IPrimalObjectMetadata setCostComponentType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			setCostComponentParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "costComponent", setCostComponentType, null);
+			methodMetadata[5] = factory.createMethodMetadata("setCostComponent", setCostComponentParameters, null, createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 22, new int[] {1, 7}, new String[] {"costComponent"}, null), null);
+			IParameterMetadata getCostTypeParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata getCostTypeResultType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			methodMetadata[6] = factory.createMethodMetadata("getCostType", getCostTypeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "costType", getCostTypeResultType, null), createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 18, new int[] {2, 7}, null, null), null);
+			IParameterMetadata hasCostTypeParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata hasCostTypeResultType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			methodMetadata[7] = factory.createMethodMetadata("hasCostType", hasCostTypeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCostType", hasCostTypeResultType, null), createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 19, new int[] {2}, null, null), null);
+			IParameterMetadata setCostTypeParameters[] = new IParameterMetadata[1];
+			IPrimalObjectMetadata setCostTypeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			setCostTypeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "costType", setCostTypeType, null);
+			methodMetadata[8] = factory.createMethodMetadata("setCostType", setCostTypeParameters, null, createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 22, new int[] {2, 7}, new String[] {"costType"}, null), null);
+			IParameterMetadata getDeliveryTypeParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata getDeliveryTypeResultType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			methodMetadata[9] = factory.createMethodMetadata("getDeliveryType", getDeliveryTypeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "deliveryType", getDeliveryTypeResultType, null), createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 18, new int[] {3, 7}, null, null), null);
+			IParameterMetadata hasDeliveryTypeParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata hasDeliveryTypeResultType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			methodMetadata[10] = factory.createMethodMetadata("hasDeliveryType", hasDeliveryTypeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDeliveryType", hasDeliveryTypeResultType, null), createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 19, new int[] {3}, null, null), null);
+			IParameterMetadata setDeliveryTypeParameters[] = new IParameterMetadata[1];
+			IPrimalObjectMetadata setDeliveryTypeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			setDeliveryTypeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "deliveryType", setDeliveryTypeType, null);
+			methodMetadata[11] = factory.createMethodMetadata("setDeliveryType", setDeliveryTypeParameters, null, createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 22, new int[] {3, 7}, new String[] {"deliveryType"}, null), null);
+			IParameterMetadata getTaskParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata getTaskResultType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			methodMetadata[12] = factory.createMethodMetadata("getTask", getTaskParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "task", getTaskResultType, null), createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 18, new int[] {4, 7}, null, null), null);
+			IParameterMetadata hasTaskParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata hasTaskResultType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			methodMetadata[13] = factory.createMethodMetadata("hasTask", hasTaskParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTask", hasTaskResultType, null), createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 19, new int[] {4}, null, null), null);
+			IParameterMetadata setTaskParameters[] = new IParameterMetadata[1];
+			IPrimalObjectMetadata setTaskType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			setTaskParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "task", setTaskType, null);
+			methodMetadata[14] = factory.createMethodMetadata("setTask", setTaskParameters, null, createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 22, new int[] {4, 7}, new String[] {"task"}, null), null);
+			IParameterMetadata getNumberOfHeadsRequiredParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata getNumberOfHeadsRequiredResultType = factory.createPrimalObjectMetadata("double", "r8", null);
+			methodMetadata[15] = factory.createMethodMetadata("getNumberOfHeadsRequired", getNumberOfHeadsRequiredParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "numberOfHeadsRequired", getNumberOfHeadsRequiredResultType, null), createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 18, new int[] {5, 6}, null, null), null);
+			IParameterMetadata hasNumberOfHeadsRequiredParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata hasNumberOfHeadsRequiredResultType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			methodMetadata[16] = factory.createMethodMetadata("hasNumberOfHeadsRequired", hasNumberOfHeadsRequiredParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasNumberOfHeadsRequired", hasNumberOfHeadsRequiredResultType, null), createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 19, new int[] {5}, null, null), null);
+			IParameterMetadata setNumberOfHeadsRequiredParameters[] = new IParameterMetadata[1];
+			IPrimalObjectMetadata setNumberOfHeadsRequiredType = factory.createPrimalObjectMetadata("double", "r8", null);
+			setNumberOfHeadsRequiredParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "numberOfHeadsRequired", setNumberOfHeadsRequiredType, null);
+			methodMetadata[17] = factory.createMethodMetadata("setNumberOfHeadsRequired", setNumberOfHeadsRequiredParameters, null, createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 22, new int[] {5, 6}, new String[] {"numberOfHeadsRequired"}, null), null);
+			IParameterMetadata getRequiredItemParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata getRequiredItemResultType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			methodMetadata[18] = factory.createMethodMetadata("getRequiredItem", getRequiredItemParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "requiredItem", getRequiredItemResultType, null), createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 18, new int[] {6, 7}, null, null), null);
+			IParameterMetadata hasRequiredItemParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata hasRequiredItemResultType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			methodMetadata[19] = factory.createMethodMetadata("hasRequiredItem", hasRequiredItemParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasRequiredItem", hasRequiredItemResultType, null), createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 19, new int[] {6}, null, null), null);
+			IParameterMetadata setRequiredItemParameters[] = new IParameterMetadata[1];
+			IPrimalObjectMetadata setRequiredItemType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			setRequiredItemParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "requiredItem", setRequiredItemType, null);
+			methodMetadata[20] = factory.createMethodMetadata("setRequiredItem", setRequiredItemParameters, null, createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 22, new int[] {6, 7}, new String[] {"requiredItem"}, null), null);
+			IParameterMetadata getRequiredQuantityUOMUOMParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata getRequiredQuantityUOMUOMResultType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			methodMetadata[21] = factory.createMethodMetadata("getRequiredQuantityUOMUOM", getRequiredQuantityUOMUOMParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "requiredQuantityUOMUOM", getRequiredQuantityUOMUOMResultType, null), createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 18, new int[] {7, 7}, null, null), null);
+			IParameterMetadata hasRequiredQuantityUOMUOMParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata hasRequiredQuantityUOMUOMResultType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			methodMetadata[22] = factory.createMethodMetadata("hasRequiredQuantityUOMUOM", hasRequiredQuantityUOMUOMParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasRequiredQuantityUOMUOM", hasRequiredQuantityUOMUOMResultType, null), createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 19, new int[] {7}, null, null), null);
+			IParameterMetadata setRequiredQuantityUOMUOMParameters[] = new IParameterMetadata[1];
+			IPrimalObjectMetadata setRequiredQuantityUOMUOMType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			setRequiredQuantityUOMUOMParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "requiredQuantityUOMUOM", setRequiredQuantityUOMUOMType, null);
+			methodMetadata[23] = factory.createMethodMetadata("setRequiredQuantityUOMUOM", setRequiredQuantityUOMUOMParameters, null, createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 22, new int[] {7, 7}, new String[] {"requiredQuantityUOMUOM"}, null), null);
+			IParameterMetadata getRequiredQuantityUOMValueParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata getRequiredQuantityUOMValueResultType = factory.createPrimalObjectMetadata("double", "r8", null);
+			methodMetadata[24] = factory.createMethodMetadata("getRequiredQuantityUOMValue", getRequiredQuantityUOMValueParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "requiredQuantityUOMValue", getRequiredQuantityUOMValueResultType, null), createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 18, new int[] {8, 6}, null, null), null);
+			IParameterMetadata hasRequiredQuantityUOMValueParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata hasRequiredQuantityUOMValueResultType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			methodMetadata[25] = factory.createMethodMetadata("hasRequiredQuantityUOMValue", hasRequiredQuantityUOMValueParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasRequiredQuantityUOMValue", hasRequiredQuantityUOMValueResultType, null), createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 19, new int[] {8}, null, null), null);
+			IParameterMetadata setRequiredQuantityUOMValueParameters[] = new IParameterMetadata[1];
+			IPrimalObjectMetadata setRequiredQuantityUOMValueType = factory.createPrimalObjectMetadata("double", "r8", null);
+			setRequiredQuantityUOMValueParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "requiredQuantityUOMValue", setRequiredQuantityUOMValueType, null);
+			methodMetadata[26] = factory.createMethodMetadata("setRequiredQuantityUOMValue", setRequiredQuantityUOMValueParameters, null, createBoMethodAdapter((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), 22, new int[] {8, 6}, new String[] {"requiredQuantityUOMValue"}, null), null);
+			IPrimalObjectMetadata resourceLineNumberType = factory.createPrimalObjectMetadata("int", "i4", null);
 			// Only resourceLineNumber passes 1, 1 here and in the accessor's second and third
 			// arguments. Every other member passes 0, 1. The sixth accessor argument is the slot
 			// number (0 to 8) and must match the memberMetadata index.
-			memberMetadata[0] = factory.createPrimalMemberMetadata("resourceLineNumber", _memberType, 1, 1, createPrimalMemberAccessor((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), _memberType, 3, 1, 1, 0, -1, "resourceLineNumber"), null, false, false);
-			IPrimalObjectMetadata _memberType1 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			memberMetadata[0] = factory.createPrimalMemberMetadata("resourceLineNumber", resourceLineNumberType, 1, 1, createPrimalMemberAccessor((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), resourceLineNumberType, 3, 1, 1, 0, -1, "resourceLineNumber"), null, false, false);
+			IPrimalObjectMetadata costComponentType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// The accessor's type code (7) must agree with the String type code used by
 			// getCostComponent.
-			memberMetadata[1] = factory.createPrimalMemberMetadata("costComponent", _memberType1, 0, 1, createPrimalMemberAccessor((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), _memberType1, 7, 0, 1, 1, -1, "costComponent"), null, false, false);
-			IPrimalObjectMetadata _memberType2 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			memberMetadata[2] = factory.createPrimalMemberMetadata("costType", _memberType2, 0, 1, createPrimalMemberAccessor((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), _memberType2, 7, 0, 1, 2, -1, "costType"), null, false, false);
-			IPrimalObjectMetadata _memberType3 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			memberMetadata[3] = factory.createPrimalMemberMetadata("deliveryType", _memberType3, 0, 1, createPrimalMemberAccessor((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), _memberType3, 7, 0, 1, 3, -1, "deliveryType"), null, false, false);
-			IPrimalObjectMetadata _memberType4 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			memberMetadata[4] = factory.createPrimalMemberMetadata("task", _memberType4, 0, 1, createPrimalMemberAccessor((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), _memberType4, 7, 0, 1, 4, -1, "task"), null, false, false);
-			IPrimalObjectMetadata _memberType5 = factory.createPrimalObjectMetadata("double", "r8", null);
+			memberMetadata[1] = factory.createPrimalMemberMetadata("costComponent", costComponentType, 0, 1, createPrimalMemberAccessor((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), costComponentType, 7, 0, 1, 1, -1, "costComponent"), null, false, false);
+			IPrimalObjectMetadata costTypeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			memberMetadata[2] = factory.createPrimalMemberMetadata("costType", costTypeType, 0, 1, createPrimalMemberAccessor((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), costTypeType, 7, 0, 1, 2, -1, "costType"), null, false, false);
+			IPrimalObjectMetadata deliveryTypeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			memberMetadata[3] = factory.createPrimalMemberMetadata("deliveryType", deliveryTypeType, 0, 1, createPrimalMemberAccessor((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), deliveryTypeType, 7, 0, 1, 3, -1, "deliveryType"), null, false, false);
+			IPrimalObjectMetadata taskType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			memberMetadata[4] = factory.createPrimalMemberMetadata("task", taskType, 0, 1, createPrimalMemberAccessor((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), taskType, 7, 0, 1, 4, -1, "task"), null, false, false);
+			IPrimalObjectMetadata numberOfHeadsRequiredType = factory.createPrimalObjectMetadata("double", "r8", null);
 			// Double members use code 6 here, consistent with their getters and setters.
-			memberMetadata[5] = factory.createPrimalMemberMetadata("numberOfHeadsRequired", _memberType5, 0, 1, createPrimalMemberAccessor((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), _memberType5, 6, 0, 1, 5, -1, "numberOfHeadsRequired"), null, false, false);
-			IPrimalObjectMetadata _memberType6 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			memberMetadata[6] = factory.createPrimalMemberMetadata("requiredItem", _memberType6, 0, 1, createPrimalMemberAccessor((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), _memberType6, 7, 0, 1, 6, -1, "requiredItem"), null, false, false);
-			IPrimalObjectMetadata _memberType7 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			memberMetadata[7] = factory.createPrimalMemberMetadata("requiredQuantityUOMUOM", _memberType7, 0, 1, createPrimalMemberAccessor((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), _memberType7, 7, 0, 1, 7, -1, "requiredQuantityUOMUOM"), null, false, false);
-			IPrimalObjectMetadata _memberType8 = factory.createPrimalObjectMetadata("double", "r8", null);
-			memberMetadata[8] = factory.createPrimalMemberMetadata("requiredQuantityUOMValue", _memberType8, 0, 1, createPrimalMemberAccessor((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), _memberType8, 6, 0, 1, 8, -1, "requiredQuantityUOMValue"), null, false, false);
+			memberMetadata[5] = factory.createPrimalMemberMetadata("numberOfHeadsRequired", numberOfHeadsRequiredType, 0, 1, createPrimalMemberAccessor((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), numberOfHeadsRequiredType, 6, 0, 1, 5, -1, "numberOfHeadsRequired"), null, false, false);
+			IPrimalObjectMetadata requiredItemType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			memberMetadata[6] = factory.createPrimalMemberMetadata("requiredItem", requiredItemType, 0, 1, createPrimalMemberAccessor((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), requiredItemType, 7, 0, 1, 6, -1, "requiredItem"), null, false, false);
+			IPrimalObjectMetadata requiredQuantityUOMUOMType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			memberMetadata[7] = factory.createPrimalMemberMetadata("requiredQuantityUOMUOM", requiredQuantityUOMUOMType, 0, 1, createPrimalMemberAccessor((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), requiredQuantityUOMUOMType, 7, 0, 1, 7, -1, "requiredQuantityUOMUOM"), null, false, false);
+			IPrimalObjectMetadata requiredQuantityUOMValueType = factory.createPrimalObjectMetadata("double", "r8", null);
+			memberMetadata[8] = factory.createPrimalMemberMetadata("requiredQuantityUOMValue", requiredQuantityUOMValueType, 0, 1, createPrimalMemberAccessor((listResponseResourceLineClass==null?(listResponseResourceLineClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine")):listResponseResourceLineClass), requiredQuantityUOMValueType, 6, 0, 1, 8, -1, "requiredQuantityUOMValue"), null, false, false);
 			// The class names given here must match those registered in the static block, or
 			// lookups by name may not find this metadata.
 			s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListResponseResourceLine", "ListResponseResourceLine", methodMetadata, memberMetadata, null, false);

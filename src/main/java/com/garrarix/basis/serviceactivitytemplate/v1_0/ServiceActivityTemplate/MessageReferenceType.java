@@ -224,11 +224,11 @@ public class MessageReferenceType extends BusinessObject
 			// Get method metadata for getMessageReferenceType
 			parameters = new IParameterMetadata[ 0 ];
 
-			IPrimalObjectMetadata po_0 = factory.createPrimalObjectMetadata(
+			IPrimalObjectMetadata getMessageReferenceTypeResultType = factory.createPrimalObjectMetadata(
 					"java.lang.String", "string", null );
 
 			result = factory.createParameterMetadata(
-					IParameterMetadata.SCOPE_OUT, "messageReferenceType", po_0,
+					IParameterMetadata.SCOPE_OUT, "messageReferenceType", getMessageReferenceTypeResultType,
 					null );
 
 			// Adapter kind 18 with {member index, type code} mirrors the body of
@@ -241,11 +241,11 @@ public class MessageReferenceType extends BusinessObject
 			// Get method metadata for hasMessageReferenceType
 			parameters = new IParameterMetadata[ 0 ];
 
-			IPrimalObjectMetadata po_1 = factory.createPrimalObjectMetadata(
+			IPrimalObjectMetadata hasMessageReferenceTypeResultType = factory.createPrimalObjectMetadata(
 					"boolean", "boolean", null );
 
 			result = factory.createParameterMetadata(
-					IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", po_1,
+					IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", hasMessageReferenceTypeResultType,
 					null );
 
 			// Has-adapters take only the member index, with no type code.
@@ -257,11 +257,11 @@ public class MessageReferenceType extends BusinessObject
 			// Set method metadata for setMessageReferenceType
 			setParams = new IParameterMetadata[ 1 ];
 
-			IPrimalObjectMetadata po_2 = factory.createPrimalObjectMetadata(
+			IPrimalObjectMetadata setMessageReferenceTypeType = factory.createPrimalObjectMetadata(
 					"java.lang.String", "string", null );
 
 			setParams[ 0 ] = factory.createParameterMetadata(
-					IParameterMetadata.SCOPE_IN, "messageReferenceType", po_2,
+					IParameterMetadata.SCOPE_IN, "messageReferenceType", setMessageReferenceTypeType,
 					null );
 
 			// Set-adapters also need the tag, matching the TAG_ argument in the setter.
@@ -274,11 +274,11 @@ public class MessageReferenceType extends BusinessObject
 			// Get method metadata for getMessageReferenceInfo
 			parameters = new IParameterMetadata[ 0 ];
 
-			IPrimalObjectMetadata po_3 = factory.createPrimalObjectMetadata(
+			IPrimalObjectMetadata getMessageReferenceInfoResultType = factory.createPrimalObjectMetadata(
 					"org.w3c.dom.Node", "xml.node", null );
 
 			result = factory.createParameterMetadata(
-					IParameterMetadata.SCOPE_OUT, "messageReferenceInfo", po_3,
+					IParameterMetadata.SCOPE_OUT, "messageReferenceInfo", getMessageReferenceInfoResultType,
 					null );
 
 			methods[ 3 ] = factory.createMethodMetadata( "getMessageReferenceInfo",
@@ -289,11 +289,11 @@ public class MessageReferenceType extends BusinessObject
 			// Get method metadata for hasMessageReferenceInfo
 			parameters = new IParameterMetadata[ 0 ];
 
-			IPrimalObjectMetadata po_4 = factory.createPrimalObjectMetadata(
+			IPrimalObjectMetadata hasMessageReferenceInfoResultType = factory.createPrimalObjectMetadata(
 					"boolean", "boolean", null );
 
 			result = factory.createParameterMetadata(
-					IParameterMetadata.SCOPE_OUT, "hasMessageReferenceInfo", po_4,
+					IParameterMetadata.SCOPE_OUT, "hasMessageReferenceInfo", hasMessageReferenceInfoResultType,
 					null );
 
 			methods[ 4 ] = factory.createMethodMetadata( "hasMessageReferenceInfo",
@@ -304,11 +304,11 @@ public class MessageReferenceType extends BusinessObject
 			// Set method metadata for setMessageReferenceInfo
 			setParams = new IParameterMetadata[ 1 ];
 
-			IPrimalObjectMetadata po_5 = factory.createPrimalObjectMetadata(
+			IPrimalObjectMetadata setMessageReferenceInfoType = factory.createPrimalObjectMetadata(
 					"org.w3c.dom.Node", "xml.node", null );
 
 			setParams[ 0 ] = factory.createParameterMetadata(
-					IParameterMetadata.SCOPE_IN, "messageReferenceInfo", po_5,
+					IParameterMetadata.SCOPE_IN, "messageReferenceInfo", setMessageReferenceInfoType,
 					null );
 
 			methods[ 5 ] = factory.createMethodMetadata( "setMessageReferenceInfo",
@@ -319,25 +319,25 @@ public class MessageReferenceType extends BusinessObject
 
 			// Metadata for primal for messageReferenceType
 
-			IPrimalObjectMetadata p_0 = factory.createPrimalObjectMetadata(
+			IPrimalObjectMetadata messageReferenceTypeType = factory.createPrimalObjectMetadata(
 					"java.lang.String", "string", null );
 
 			// The fourth accessor argument, 0 here and 1 for messageReferenceInfo, equals the
 			// member index. It must follow m_messageReferenceType if the indices change.
 			members[ 0 ] = factory.createPrimalMemberMetadata( "messageReferenceType",
-					p_0, 1, 1,
-					BusinessObject.createPrimalMemberAccessor( _boClass, p_0, 7,
+					messageReferenceTypeType, 1, 1,
+					BusinessObject.createPrimalMemberAccessor( _boClass, messageReferenceTypeType, 7,
 					1, 1, 0, -1,
 					"messageReferenceType" ), null, false, false );
 
 			// Metadata for primal for messageReferenceInfo
 
-			IPrimalObjectMetadata p_1 = factory.createPrimalObjectMetadata(
+			IPrimalObjectMetadata messageReferenceInfoType = factory.createPrimalObjectMetadata(
 					"org.w3c.dom.Node", "xml.node", null );
 
 			members[ 1 ] = factory.createPrimalMemberMetadata( "messageReferenceInfo",
-					p_1, 1, 1,
-					BusinessObject.createPrimalMemberAccessor( _boClass, p_1, 12,
+					messageReferenceInfoType, 1, 1,
+					BusinessObject.createPrimalMemberAccessor( _boClass, messageReferenceInfoType, 12,
 					1, 1, 1, -1,
 					"messageReferenceInfo" ), null, false, false );
 

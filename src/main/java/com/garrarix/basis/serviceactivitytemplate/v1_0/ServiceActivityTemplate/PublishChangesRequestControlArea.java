@@ -52,36 +52,36 @@ public class PublishChangesRequestControlArea
   
   public SelectionType getSelectionType()
   {
-    return (SelectionType)getMemberElement(0);
+    return (SelectionType)getMemberElement(m_SelectionType);
   }
   
   public boolean hasSelectionType()
   {
-    return hasMethod(0);
+    return hasMethod(m_SelectionType);
   }
   
   public void setSelectionType(SelectionType pBEoSelectionType)
   {
-    setMemberBusinessElement(0, pBEoSelectionType);
+    setMemberBusinessElement(m_SelectionType, pBEoSelectionType);
   }
   
   public String getDestination()
   {
     // 7 is the same primal type code the metadata uses for string members, so reading and metadata
     // agree on the type.
-    return getMemberElementPrimal(1, 7).getString();
+    return getMemberElementPrimal(m_destination, 7).getString();
   }
   
   public boolean hasDestination()
   {
-    return hasMethod(1);
+    return hasMethod(m_destination);
   }
   
   public void setDestination(String pVal)
   {
     // The tag name is passed so the element can be written out as "destination".
     setMemberBusinessElementPrimal(
-      1, PrimalVal.getInstance(pVal), "destination");
+      m_destination, PrimalVal.getInstance(pVal), "destination");
   }
   
   public int sizeLanguage()
@@ -179,12 +179,12 @@ public class PublishChangesRequestControlArea
     Class tThisClass = null;
     if (s_metadata == null)
     {
-      IParameterMetadata tParameter7 = null;
-      IParameterMetadata tParameter6 = null;
-      IParameterMetadata tParameter5 = null;
-      IParameterMetadata tParameter4 = null;
-      IParameterMetadata tParameter3 = null;
-      IParameterMetadata tParameter2 = null;
+      IParameterMetadata getSelectionTypeResult = null;
+      IParameterMetadata hasSelectionTypeResult = null;
+      IParameterMetadata getDestinationResult = null;
+      IParameterMetadata hasDestinationResult = null;
+      IParameterMetadata sizeLanguageResult = null;
+      IParameterMetadata getLanguageAtResult = null;
       // One entry for each of the 13 public accessors. The index order here is the order of the
       // methods in the metadata.
       IMethodMetadata[] tMethods = new IMethodMetadata[13];
@@ -195,174 +195,174 @@ public class PublishChangesRequestControlArea
       tThisClass = PublishChangesRequestControlArea.class;
       IParameterMetadata[] tParameters = new IParameterMetadata[0];
       
-      tParameter7 = tFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType", 
+      getSelectionTypeResult = tFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType", 
         "com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.SelectionType", null);
-      tMethods[0] = tFactory.createMethodMetadata("getSelectionType", tParameters, tParameter7, 
+      tMethods[0] = tFactory.createMethodMetadata("getSelectionType", tParameters, getSelectionTypeResult, 
         createBoMethodAdapter(
         tThisClass, 16, new int[] { 0, 
         0 }, null, SelectionType.class), null);
       
 
-      IParameterMetadata[] tParameters0 = new IParameterMetadata[0];
+      IParameterMetadata[] hasSelectionTypeParameters = new IParameterMetadata[0];
       
 
-      IPrimalObjectMetadata tType0 = null;
-      tType0 = tFactory.createPrimalObjectMetadata(
+      IPrimalObjectMetadata hasSelectionTypeResultType = null;
+      hasSelectionTypeResultType = tFactory.createPrimalObjectMetadata(
         "boolean", "boolean", null);
-      tParameter6 = tFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", tType0, null);
-      tMethods[1] = tFactory.createMethodMetadata("hasSelectionType", tParameters0, tParameter6, 
+      hasSelectionTypeResult = tFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", hasSelectionTypeResultType, null);
+      tMethods[1] = tFactory.createMethodMetadata("hasSelectionType", hasSelectionTypeParameters, hasSelectionTypeResult, 
         createBoMethodAdapter(
         tThisClass, 19, new int[] { 0 }, null, null), null);
       
 
-      IParameterMetadata[] tParameters1 = new IParameterMetadata[1];
+      IParameterMetadata[] setSelectionTypeParameters = new IParameterMetadata[1];
       
-      tParameters1[0] = tFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType", 
+      setSelectionTypeParameters[0] = tFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType", 
         "com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.SelectionType", null);
-      tMethods[2] = tFactory.createMethodMetadata("setSelectionType", tParameters1, null, 
+      tMethods[2] = tFactory.createMethodMetadata("setSelectionType", setSelectionTypeParameters, null, 
         createBoMethodAdapter(
         tThisClass, 20, new int[] { 0, 
         0 }, null, SelectionType.class), null);
       
 
-      IParameterMetadata[] tParameters2 = new IParameterMetadata[0];
+      IParameterMetadata[] getDestinationParameters = new IParameterMetadata[0];
       
 
-      IPrimalObjectMetadata tType2 = null;
-      tType2 = tFactory.createPrimalObjectMetadata(
+      IPrimalObjectMetadata getDestinationResultType = null;
+      getDestinationResultType = tFactory.createPrimalObjectMetadata(
         "java.lang.String", "string", null);
-      tParameter5 = tFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "destination", tType2, null);
-      tMethods[3] = tFactory.createMethodMetadata("getDestination", tParameters2, tParameter5, 
+      getDestinationResult = tFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "destination", getDestinationResultType, null);
+      tMethods[3] = tFactory.createMethodMetadata("getDestination", getDestinationParameters, getDestinationResult, 
         createBoMethodAdapter(
         tThisClass, 18, new int[] { 1, 
         7 }, null, null), null);
       
 
-      IParameterMetadata[] tParameters3 = new IParameterMetadata[0];
+      IParameterMetadata[] hasDestinationParameters = new IParameterMetadata[0];
       
 
-      IPrimalObjectMetadata tType3 = null;
-      tType3 = tFactory.createPrimalObjectMetadata(
+      IPrimalObjectMetadata hasDestinationResultType = null;
+      hasDestinationResultType = tFactory.createPrimalObjectMetadata(
         "boolean", "boolean", null);
-      tParameter4 = tFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDestination", tType3, null);
-      tMethods[4] = tFactory.createMethodMetadata("hasDestination", tParameters3, tParameter4, 
+      hasDestinationResult = tFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDestination", hasDestinationResultType, null);
+      tMethods[4] = tFactory.createMethodMetadata("hasDestination", hasDestinationParameters, hasDestinationResult, 
         createBoMethodAdapter(
         tThisClass, 19, new int[] { 1 }, null, null), null);
       
 
-      IParameterMetadata[] tParameters4 = new IParameterMetadata[1];
+      IParameterMetadata[] setDestinationParameters = new IParameterMetadata[1];
       
 
-      IPrimalObjectMetadata tType4 = null;
-      tType4 = tFactory.createPrimalObjectMetadata(
+      IPrimalObjectMetadata setDestinationType = null;
+      setDestinationType = tFactory.createPrimalObjectMetadata(
         "java.lang.String", "string", null);
-      tParameters4[0] = tFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "destination", tType4, null);
-      tMethods[5] = tFactory.createMethodMetadata("setDestination", tParameters4, null, 
+      setDestinationParameters[0] = tFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "destination", setDestinationType, null);
+      tMethods[5] = tFactory.createMethodMetadata("setDestination", setDestinationParameters, null, 
         createBoMethodAdapter(
         tThisClass, 22, new int[] { 1, 
         7 }, new String[] { "destination" }, null), null);
       
 
-      IParameterMetadata[] tParameters5 = new IParameterMetadata[0];
+      IParameterMetadata[] sizeLanguageParameters = new IParameterMetadata[0];
       
 
-      IPrimalObjectMetadata tType5 = null;
+      IPrimalObjectMetadata sizeLanguageResultType = null;
       // Sizes and indices are described as ui2, but Java passes them as int, so values outside 0
       // to 65535 can still reach the list methods.
-      tType5 = tFactory.createPrimalObjectMetadata(
+      sizeLanguageResultType = tFactory.createPrimalObjectMetadata(
         "int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-      tParameter3 = tFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", tType5, null);
-      tMethods[6] = tFactory.createMethodMetadata("sizeLanguage", tParameters5, tParameter3, 
+      sizeLanguageResult = tFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", sizeLanguageResultType, null);
+      tMethods[6] = tFactory.createMethodMetadata("sizeLanguage", sizeLanguageParameters, sizeLanguageResult, 
         createBoMethodAdapter(
         tThisClass, 15, new int[] { 0 }, null, null), null);
       
 
-      IParameterMetadata[] tParameters6 = new IParameterMetadata[1];
+      IParameterMetadata[] getLanguageAtParameters = new IParameterMetadata[1];
       
 
-      IPrimalObjectMetadata tType6 = null;
-      tType6 = tFactory.createPrimalObjectMetadata(
+      IPrimalObjectMetadata getLanguageAtIndexType = null;
+      getLanguageAtIndexType = tFactory.createPrimalObjectMetadata(
         "int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-      tParameters6[0] = tFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", tType6, new String[] { 
+      getLanguageAtParameters[0] = tFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", getLanguageAtIndexType, new String[] { 
         "Array index" });
       
-      IPrimalObjectMetadata tType7 = null;
-      tType7 = tFactory.createPrimalObjectMetadata(
+      IPrimalObjectMetadata getLanguageAtResultType = null;
+      getLanguageAtResultType = tFactory.createPrimalObjectMetadata(
         "java.lang.String", "string", null);
-      tParameter2 = tFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", tType7, null);
-      tMethods[7] = tFactory.createMethodMetadata("getLanguageAt", tParameters6, tParameter2, 
+      getLanguageAtResult = tFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", getLanguageAtResultType, null);
+      tMethods[7] = tFactory.createMethodMetadata("getLanguageAt", getLanguageAtParameters, getLanguageAtResult, 
         createBoMethodAdapter(
         tThisClass, 2, new int[] { 0, 
         7 }, null, null), null);
       
 
-      IParameterMetadata[] tParameters7 = new IParameterMetadata[1];
+      IParameterMetadata[] addLanguageParameters = new IParameterMetadata[1];
       
 
-      IPrimalObjectMetadata tType8 = null;
-      tType8 = tFactory.createPrimalObjectMetadata(
+      IPrimalObjectMetadata addLanguageType = null;
+      addLanguageType = tFactory.createPrimalObjectMetadata(
         "java.lang.String", "string", null);
-      tParameters7[0] = tFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", tType8, null);
-      tMethods[8] = tFactory.createMethodMetadata("addLanguage", tParameters7, null, 
+      addLanguageParameters[0] = tFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", addLanguageType, null);
+      tMethods[8] = tFactory.createMethodMetadata("addLanguage", addLanguageParameters, null, 
         createBoMethodAdapter(
         tThisClass, 5, new int[] { 2, 
         0, 7 }, new String[] { "language" }, null), null);
       
 
-      IParameterMetadata[] tParameters8 = new IParameterMetadata[2];
+      IParameterMetadata[] setLanguageAtParameters = new IParameterMetadata[2];
       
 
-      IPrimalObjectMetadata tType9 = null;
-      tType9 = tFactory.createPrimalObjectMetadata(
+      IPrimalObjectMetadata setLanguageAtType = null;
+      setLanguageAtType = tFactory.createPrimalObjectMetadata(
         "java.lang.String", "string", null);
-      tParameters8[0] = tFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", tType9, null);
+      setLanguageAtParameters[0] = tFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", setLanguageAtType, null);
       
-      IPrimalObjectMetadata tType10 = null;
-      tType10 = tFactory.createPrimalObjectMetadata(
+      IPrimalObjectMetadata setLanguageAtIndexType = null;
+      setLanguageAtIndexType = tFactory.createPrimalObjectMetadata(
         "int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-      tParameters8[1] = tFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", tType10, new String[] { 
+      setLanguageAtParameters[1] = tFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", setLanguageAtIndexType, new String[] { 
         "Array index" });
-      tMethods[9] = tFactory.createMethodMetadata("setLanguageAt", tParameters8, null, 
+      tMethods[9] = tFactory.createMethodMetadata("setLanguageAt", setLanguageAtParameters, null, 
         createBoMethodAdapter(
         tThisClass, 8, new int[] { 2, 
         0, 7 }, new String[] { "language" }, null), null);
       
 
-      IParameterMetadata[] tParameters9 = new IParameterMetadata[2];
+      IParameterMetadata[] insertLanguageAtParameters = new IParameterMetadata[2];
       
 
-      IPrimalObjectMetadata tType11 = null;
-      tType11 = tFactory.createPrimalObjectMetadata(
+      IPrimalObjectMetadata insertLanguageAtType = null;
+      insertLanguageAtType = tFactory.createPrimalObjectMetadata(
         "java.lang.String", "string", null);
-      tParameters9[0] = tFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", tType11, null);
+      insertLanguageAtParameters[0] = tFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", insertLanguageAtType, null);
       
-      IPrimalObjectMetadata tType12 = null;
-      tType12 = tFactory.createPrimalObjectMetadata(
+      IPrimalObjectMetadata insertLanguageAtIndexType = null;
+      insertLanguageAtIndexType = tFactory.createPrimalObjectMetadata(
         "int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-      tParameters9[1] = tFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", tType12, new String[] { 
+      insertLanguageAtParameters[1] = tFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", insertLanguageAtIndexType, new String[] { 
         "Array index" });
-      tMethods[10] = tFactory.createMethodMetadata("insertLanguageAt", tParameters9, null, 
+      tMethods[10] = tFactory.createMethodMetadata("insertLanguageAt", insertLanguageAtParameters, null, 
         createBoMethodAdapter(
         tThisClass, 11, new int[] { 2, 
         0, 7 }, new String[] { "language" }, null), null);
       
 
-      IParameterMetadata[] tParameters10 = new IParameterMetadata[0];
-      tMethods[11] = tFactory.createMethodMetadata("removeAllLanguage", tParameters10, null, 
+      IParameterMetadata[] removeAllLanguageParameters = new IParameterMetadata[0];
+      tMethods[11] = tFactory.createMethodMetadata("removeAllLanguage", removeAllLanguageParameters, null, 
         createBoMethodAdapter(
         tThisClass, 12, new int[] { 2, 
         0 }, null, null), null);
       
 
-      IParameterMetadata[] tParameters11 = new IParameterMetadata[1];
+      IParameterMetadata[] removeLanguageAtParameters = new IParameterMetadata[1];
       
 
-      IPrimalObjectMetadata tType13 = null;
-      tType13 = tFactory.createPrimalObjectMetadata(
+      IPrimalObjectMetadata removeLanguageAtIndexType = null;
+      removeLanguageAtIndexType = tFactory.createPrimalObjectMetadata(
         "int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-      tParameters11[0] = tFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", tType13, new String[] { 
+      removeLanguageAtParameters[0] = tFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", removeLanguageAtIndexType, new String[] { 
         "Array index" });
-      tMethods[12] = tFactory.createMethodMetadata("removeLanguageAt", tParameters11, null, 
+      tMethods[12] = tFactory.createMethodMetadata("removeLanguageAt", removeLanguageAtParameters, null, 
         createBoMethodAdapter(
         tThisClass, 13, new int[] { 2, 
         0 }, new String[] { "v_language" }, null), null);
@@ -374,23 +374,23 @@ public class PublishChangesRequestControlArea
         "com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.SelectionType", 0, 1, 0, -1, false), null, false);
       
 
-      IPrimalObjectMetadata tType14 = null;
-      tType14 = tFactory.createPrimalObjectMetadata(
+      IPrimalObjectMetadata destinationType = null;
+      destinationType = tFactory.createPrimalObjectMetadata(
         "java.lang.String", "string", null);
       // Destination is an optional single string: cardinality 0 to 1, type 7, member 1, no vector.
-      tMembers[1] = tFactory.createPrimalMemberMetadata("destination", tType14, 0, 1, 
+      tMembers[1] = tFactory.createPrimalMemberMetadata("destination", destinationType, 0, 1, 
         createPrimalMemberAccessor(
-        tThisClass, tType14, 7, 0, 1, 1, -1, "destination"), null, false, false);
+        tThisClass, destinationType, 7, 0, 1, 1, -1, "destination"), null, false, false);
       
 
-      IPrimalObjectMetadata tType15 = null;
-      tType15 = tFactory.createPrimalObjectMetadata(
+      IPrimalObjectMetadata languageType = null;
+      languageType = tFactory.createPrimalObjectMetadata(
         "java.lang.String", "string", null);
       // Language has upper bound -1, meaning an unbounded list, and its accessor uses member 2 and
       // vector 0.
-      tMembers[2] = tFactory.createPrimalMemberMetadata("language", tType15, 0, -1, 
+      tMembers[2] = tFactory.createPrimalMemberMetadata("language", languageType, 0, -1, 
         createPrimalMemberAccessor(
-        tThisClass, tType15, 7, 0, -1, 2, 0, "language"), null, false, false);
+        tThisClass, languageType, 7, 0, -1, 2, 0, "language"), null, false, false);
       
 
       // The last argument false matches the false passed to the base constructor.

@@ -185,12 +185,12 @@ public class PublishChangesRequestType extends BusinessObject
 			// Get method metadata for hasPublishChangesRequestControlArea
 			parameters = new IParameterMetadata[ 0 ];
 
-			IPrimalObjectMetadata po_1 = factory.createPrimalObjectMetadata(
+			IPrimalObjectMetadata hasPublishChangesRequestControlAreaResultType = factory.createPrimalObjectMetadata(
 					"boolean", "boolean", null );
 
 			result = factory.createParameterMetadata(
 					IParameterMetadata.SCOPE_OUT, "hasPublishChangesRequestControlArea",
-					po_1, null );
+					hasPublishChangesRequestControlAreaResultType, null );
 
 			methods[ 1 ] = factory.createMethodMetadata( "hasPublishChangesRequestControlArea",
 					parameters, result, BusinessObject.createBoMethodAdapter

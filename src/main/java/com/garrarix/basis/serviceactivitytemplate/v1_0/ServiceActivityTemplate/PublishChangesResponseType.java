@@ -77,12 +77,12 @@ public class PublishChangesResponseType extends BusinessObject
         String as[] = {
             "PublishChangesResponse", "PublishChangesResponseType", "com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.PublishChangesResponseType"
         };
-        Class class1;
+        Class ownClass;
         if(publishChangesResponseTypeClass == null)
-            class1 = publishChangesResponseTypeClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.PublishChangesResponseType");
+            ownClass = publishChangesResponseTypeClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.PublishChangesResponseType");
         else
-            class1 = publishChangesResponseTypeClass;
-        BusinessObject.putBusinessObjectInfo(class1, as, aclass);
+            ownClass = publishChangesResponseTypeClass;
+        BusinessObject.putBusinessObjectInfo(ownClass, as, aclass);
         s_metadata = null;
     }
 }

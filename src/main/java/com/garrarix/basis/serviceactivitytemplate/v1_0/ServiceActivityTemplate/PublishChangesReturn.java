@@ -147,62 +147,62 @@ public class PublishChangesReturn extends BusinessObject
     {
         Hashtable h = null;
         Class aclass[] = new Class[2];
-        Class class1;
+        Class responseTypeMemberClass;
         if(publishChangesResponseTypeClass == null)
-            class1 = publishChangesResponseTypeClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.PublishChangesResponseType");
+            responseTypeMemberClass = publishChangesResponseTypeClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.PublishChangesResponseType");
         else
-            class1 = publishChangesResponseTypeClass;
-        aclass[0] = class1;
+            responseTypeMemberClass = publishChangesResponseTypeClass;
+        aclass[0] = responseTypeMemberClass;
         // Calling initializeClass forces the child class to load and run its static block,
         // registering it before this class registers itself.
         PublishChangesResponseType.initializeClass();
-        Class class2;
+        Class messageTypeMemberClass;
         if(messageTypeClass == null)
-            class2 = messageTypeClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.MessageType");
+            messageTypeMemberClass = messageTypeClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.MessageType");
         else
-            class2 = messageTypeClass;
-        aclass[1] = class2;
+            messageTypeMemberClass = messageTypeClass;
+        aclass[1] = messageTypeMemberClass;
         MessageType.initializeClass();
         String as[] = {
             "PublishChanges", "PublishChangesReturn", "com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.PublishChangesReturn"
         };
-        Class class3;
+        Class ownClass;
         if(publishChangesReturnClass == null)
-            class3 = publishChangesReturnClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.PublishChangesReturn");
+            ownClass = publishChangesReturnClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.PublishChangesReturn");
         else
-            class3 = publishChangesReturnClass;
+            ownClass = publishChangesReturnClass;
         // Registers this class under its tag "PublishChanges", short name and full name, with the
         // two child classes in member order.
-        BusinessObject.putBusinessObjectInfo(class3, as, aclass);
+        BusinessObject.putBusinessObjectInfo(ownClass, as, aclass);
         // Maps each child XML tag to {member index, -1, class index}; "PublishChangesResponse" and
         // "Result" must match the TAG_ constants and the child types' _TAG_NAME for parsing to
         // find them.
         h = new Hashtable(s_memberCount);
-        Class aclass1[] = new Class[2];
+        Class classElements[] = new Class[2];
         h.put("PublishChangesResponse", new int[] {
             m_PublishChangesResponseType, -1, c_PublishChangesResponseType
         });
-        Class class4;
+        Class responseTypeElementClass;
         if(publishChangesResponseTypeClass == null)
-            class4 = publishChangesResponseTypeClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.PublishChangesResponseType");
+            responseTypeElementClass = publishChangesResponseTypeClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.PublishChangesResponseType");
         else
-            class4 = publishChangesResponseTypeClass;
+            responseTypeElementClass = publishChangesResponseTypeClass;
         // Index c_PublishChangesResponseType (0) and c_MessageType (1) in this array must line up
         // with the third entry of the tag table and with the indices in the method adapters.
-        aclass1[c_PublishChangesResponseType] = class4;
+        classElements[c_PublishChangesResponseType] = responseTypeElementClass;
         h.put("Result", new int[] {
             m_MessageType, -1, c_MessageType
         });
-        Class class5;
+        Class messageTypeElementClass;
         if(messageTypeClass == null)
-            class5 = messageTypeClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.MessageType");
+            messageTypeElementClass = messageTypeClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.MessageType");
         else
-            class5 = messageTypeClass;
-        aclass1[c_MessageType] = class5;
+            messageTypeElementClass = messageTypeClass;
+        classElements[c_MessageType] = messageTypeElementClass;
         s_metadata = null;
         // These finals are assigned last, after registration, so anything reading them during
         // putBusinessObjectInfo would still see null.
         s_elementsByTagName = h;
-        s_classElements = aclass1;
+        s_classElements = classElements;
     }
 }

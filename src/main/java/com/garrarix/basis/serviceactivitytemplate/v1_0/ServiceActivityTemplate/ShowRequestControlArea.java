@@ -681,11 +681,11 @@ public class ShowRequestControlArea extends BusinessObject {
 					IParameterMetadata.SCOPE_IN,
 					"language",
 					pomTypesetLanguageAt, null);
-			IPrimalObjectMetadata pomTypei2 = f.createPrimalObjectMetadata("int","ui2",new String[]{"Unsigned, 2 byte integer"});
+			IPrimalObjectMetadata pomTypesetLanguageAtIndex = f.createPrimalObjectMetadata("int","ui2",new String[]{"Unsigned, 2 byte integer"});
 			setLanguageAtParms[1] = f.createParameterMetadata(
 					IParameterMetadata.SCOPE_IN,
 					"i",
-					pomTypei2, new String[]{"Array index"});
+					pomTypesetLanguageAtIndex, new String[]{"Array index"});
 			myMethods[18] = f.createMethodMetadata("setLanguageAt",
 					setLanguageAtParms,
 					null,
@@ -700,11 +700,11 @@ public class ShowRequestControlArea extends BusinessObject {
 					IParameterMetadata.SCOPE_IN,
 					"language",
 					pomTypeinsertLanguageAt, null);
-			IPrimalObjectMetadata pomTypei3 = f.createPrimalObjectMetadata("int","ui2",new String[]{"Unsigned, 2 byte integer"});
+			IPrimalObjectMetadata pomTypeinsertLanguageAtIndex = f.createPrimalObjectMetadata("int","ui2",new String[]{"Unsigned, 2 byte integer"});
 			insertLanguageAtParms[1] = f.createParameterMetadata(
 					IParameterMetadata.SCOPE_IN,
 					"i",
-					pomTypei3, new String[]{"Array index"});
+					pomTypeinsertLanguageAtIndex, new String[]{"Array index"});
 			myMethods[19] = f.createMethodMetadata("insertLanguageAt",
 					insertLanguageAtParms,
 					null,
@@ -723,11 +723,11 @@ public class ShowRequestControlArea extends BusinessObject {
 							null);
 
 			IParameterMetadata[] removeLanguageAtParms = new IParameterMetadata[1];
-			IPrimalObjectMetadata pomTypei4 = f.createPrimalObjectMetadata("int","ui2",new String[]{"Unsigned, 2 byte integer"});
+			IPrimalObjectMetadata pomTyperemoveLanguageAtIndex = f.createPrimalObjectMetadata("int","ui2",new String[]{"Unsigned, 2 byte integer"});
 			removeLanguageAtParms[0] = f.createParameterMetadata(
 					IParameterMetadata.SCOPE_IN,
 					"i",
-					pomTypei4, new String[]{"Array index"});
+					pomTyperemoveLanguageAtIndex, new String[]{"Array index"});
 			myMethods[21] = f.createMethodMetadata("removeLanguageAt",
 					removeLanguageAtParms,
 					null,
@@ -786,7 +786,7 @@ public class ShowRequestControlArea extends BusinessObject {
 
 			// For primal member; stored through an untyped view of the member array.
 			IPrimalObjectMetadata ompesuppressDefaultLanguageBehavior = f.createPrimalObjectMetadata("java.lang.String","string",null);
-			((Object[]) myMembers)[3] = f.createPrimalMemberMetadata("suppressDefaultLanguageBehavior",
+			myMembers[3] = f.createPrimalMemberMetadata("suppressDefaultLanguageBehavior",
 					ompesuppressDefaultLanguageBehavior, 
 					0, 
 					1, 
@@ -803,7 +803,7 @@ public class ShowRequestControlArea extends BusinessObject {
 			// The primal accessor arguments are the kind code 7, the bounds 0 and 1, the member
 			// index, and -1 for no vector.
 			IPrimalObjectMetadata ompecreateRef = f.createPrimalObjectMetadata("java.lang.String","string",null);
-			((Object[]) myMembers)[4] = f.createPrimalMemberMetadata("createRef",
+			myMembers[4] = f.createPrimalMemberMetadata("createRef",
 					ompecreateRef,
 					0,
 					1,
@@ -820,7 +820,7 @@ public class ShowRequestControlArea extends BusinessObject {
 			// A maximum of -1 marks "language" as unbounded. Its accessor gives vector index 0 in
 			// place of -1.
 			IPrimalObjectMetadata ompelanguage = f.createPrimalObjectMetadata("java.lang.String","string",null);
-			((Object[]) myMembers)[5] = f.createPrimalMemberMetadata("language",
+			myMembers[5] = f.createPrimalMemberMetadata("language",
 					ompelanguage,
 					0,
 					-1,

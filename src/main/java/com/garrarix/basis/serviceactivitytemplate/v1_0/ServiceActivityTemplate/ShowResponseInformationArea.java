@@ -199,10 +199,6 @@ static
 
 			IParameterMetadata[] parameters = null;
 			IParameterMetadata[] exceptions = null;
-			String className1 = null;
-			String className2 = null;
-			String[] exceptionClassNames = null;
-			String[] exceptionFieldNames = null;
 
 
 			parameters = new IParameterMetadata[0];

@@ -24,7 +24,7 @@ public class ShowResponseServiceActivityTemplate extends BusinessObject {
     public String getServiceActivityTemplateCode() {
         // The second argument is a type code. It must match the one registered for this member in
         // retrieveMetadata: 7 for strings, 3 for ints and 6 for doubles in this class.
-        return (String)getMemberElementPrimal(m_serviceActivityTemplateCode,7).getString();
+        return getMemberElementPrimal(m_serviceActivityTemplateCode,7).getString();
     }
     public boolean hasServiceActivityTemplateCode() {
         // Asks the base class about the member index, not a tag name, so it depends on
@@ -37,7 +37,7 @@ public class ShowResponseServiceActivityTemplate extends BusinessObject {
         setMemberBusinessElementPrimal(m_serviceActivityTemplateCode,PrimalVal.getInstance(value),TAG_serviceActivityTemplateCode);
     }
     public String getActivityGroup() {
-        return (String)getMemberElementPrimal(m_activityGroup,7).getString();
+        return getMemberElementPrimal(m_activityGroup,7).getString();
     }
     public boolean hasActivityGroup() {
         return hasMethod(m_activityGroup);
@@ -46,7 +46,7 @@ public class ShowResponseServiceActivityTemplate extends BusinessObject {
         setMemberBusinessElementPrimal(m_activityGroup,PrimalVal.getInstance(value),TAG_activityGroup);
     }
     public String getActivityType() {
-        return (String)getMemberElementPrimal(m_activityType,7).getString();
+        return getMemberElementPrimal(m_activityType,7).getString();
     }
     public boolean hasActivityType() {
         return hasMethod(m_activityType);
@@ -57,7 +57,7 @@ public class ShowResponseServiceActivityTemplate extends BusinessObject {
     public int getChecklist() {
         // Uses type code 3, unlike the string members, and matches the "int"/"i4" metadata for
         // checklist.
-        return (int)getMemberElementPrimal(m_checklist,3).getInt();
+        return getMemberElementPrimal(m_checklist,3).getInt();
     }
     public boolean hasChecklist() {
         return hasMethod(m_checklist);
@@ -66,7 +66,7 @@ public class ShowResponseServiceActivityTemplate extends BusinessObject {
         setMemberBusinessElementPrimal(m_checklist,PrimalVal.getInstance(value),TAG_checklist);
     }
     public String getCoverageType() {
-        return (String)getMemberElementPrimal(m_coverageType,7).getString();
+        return getMemberElementPrimal(m_coverageType,7).getString();
     }
     public boolean hasCoverageType() {
         return hasMethod(m_coverageType);
@@ -75,7 +75,7 @@ public class ShowResponseServiceActivityTemplate extends BusinessObject {
         setMemberBusinessElementPrimal(m_coverageType,PrimalVal.getInstance(value),TAG_coverageType);
     }
     public String getDescription() {
-        return (String)getMemberElementPrimal(m_description,7).getString();
+        return getMemberElementPrimal(m_description,7).getString();
     }
     public boolean hasDescription() {
         return hasMethod(m_description);
@@ -95,7 +95,7 @@ public class ShowResponseServiceActivityTemplate extends BusinessObject {
         setMemberBusinessElementPrimal(m_installationDownTimePercentage,PrimalVal.getInstance(value),TAG_installationDownTimePercentage);
     }
     public String getSubcontractor() {
-        return (String)getMemberElementPrimal(m_subcontractor,7).getString();
+        return getMemberElementPrimal(m_subcontractor,7).getString();
     }
     public boolean hasSubcontractor() {
         return hasMethod(m_subcontractor);
@@ -104,7 +104,7 @@ public class ShowResponseServiceActivityTemplate extends BusinessObject {
         setMemberBusinessElementPrimal(m_subcontractor,PrimalVal.getInstance(value),TAG_subcontractor);
     }
     public String getSubcontractingItem() {
-        return (String)getMemberElementPrimal(m_subcontractingItem,7).getString();
+        return getMemberElementPrimal(m_subcontractingItem,7).getString();
     }
     public boolean hasSubcontractingItem() {
         return hasMethod(m_subcontractingItem);
@@ -113,7 +113,7 @@ public class ShowResponseServiceActivityTemplate extends BusinessObject {
         setMemberBusinessElementPrimal(m_subcontractingItem,PrimalVal.getInstance(value),TAG_subcontractingItem);
     }
     public String getSpecificForItem() {
-        return (String)getMemberElementPrimal(m_specificForItem,7).getString();
+        return getMemberElementPrimal(m_specificForItem,7).getString();
     }
     public boolean hasSpecificForItem() {
         return hasMethod(m_specificForItem);
@@ -122,7 +122,7 @@ public class ShowResponseServiceActivityTemplate extends BusinessObject {
         setMemberBusinessElementPrimal(m_specificForItem,PrimalVal.getInstance(value),TAG_specificForItem);
     }
     public String getSolution() {
-        return (String)getMemberElementPrimal(m_solution,7).getString();
+        return getMemberElementPrimal(m_solution,7).getString();
     }
     public boolean hasSolution() {
         return hasMethod(m_solution);
@@ -140,7 +140,7 @@ public class ShowResponseServiceActivityTemplate extends BusinessObject {
         setMemberBusinessElementPrimal(m_slackTime,PrimalVal.getInstance(value),TAG_slackTime);
     }
     public String getSkill3() {
-        return (String)getMemberElementPrimal(m_skill3,7).getString();
+        return getMemberElementPrimal(m_skill3,7).getString();
     }
     public boolean hasSkill3() {
         return hasMethod(m_skill3);
@@ -149,7 +149,7 @@ public class ShowResponseServiceActivityTemplate extends BusinessObject {
         setMemberBusinessElementPrimal(m_skill3,PrimalVal.getInstance(value),TAG_skill3);
     }
     public String getSkill2() {
-        return (String)getMemberElementPrimal(m_skill2,7).getString();
+        return getMemberElementPrimal(m_skill2,7).getString();
     }
     public boolean hasSkill2() {
         return hasMethod(m_skill2);
@@ -158,7 +158,7 @@ public class ShowResponseServiceActivityTemplate extends BusinessObject {
         setMemberBusinessElementPrimal(m_skill2,PrimalVal.getInstance(value),TAG_skill2);
     }
     public String getSkill1() {
-        return (String)getMemberElementPrimal(m_skill1,7).getString();
+        return getMemberElementPrimal(m_skill1,7).getString();
     }
     public boolean hasSkill1() {
         return hasMethod(m_skill1);
@@ -167,7 +167,7 @@ public class ShowResponseServiceActivityTemplate extends BusinessObject {
         setMemberBusinessElementPrimal(m_skill1,PrimalVal.getInstance(value),TAG_skill1);
     }
     public String getServiceDepartment() {
-        return (String)getMemberElementPrimal(m_serviceDepartment,7).getString();
+        return getMemberElementPrimal(m_serviceDepartment,7).getString();
     }
     public boolean hasServiceDepartment() {
         return hasMethod(m_serviceDepartment);
@@ -178,7 +178,7 @@ public class ShowResponseServiceActivityTemplate extends BusinessObject {
     public String getLaborRate() {
         // laborRate is a String here, not a number. Changing it to a number would also mean
         // changing its type code and both metadata entries.
-        return (String)getMemberElementPrimal(m_laborRate,7).getString();
+        return getMemberElementPrimal(m_laborRate,7).getString();
     }
     public boolean hasLaborRate() {
         return hasMethod(m_laborRate);
@@ -187,7 +187,7 @@ public class ShowResponseServiceActivityTemplate extends BusinessObject {
         setMemberBusinessElementPrimal(m_laborRate,PrimalVal.getInstance(value),TAG_laborRate);
     }
     public String getMeasurement() {
-        return (String)getMemberElementPrimal(m_measurement,7).getString();
+        return getMemberElementPrimal(m_measurement,7).getString();
     }
     public boolean hasMeasurement() {
         return hasMethod(m_measurement);
@@ -196,7 +196,7 @@ public class ShowResponseServiceActivityTemplate extends BusinessObject {
         setMemberBusinessElementPrimal(m_measurement,PrimalVal.getInstance(value),TAG_measurement);
     }
     public String getProblem() {
-        return (String)getMemberElementPrimal(m_problem,7).getString();
+        return getMemberElementPrimal(m_problem,7).getString();
     }
     public boolean hasProblem() {
         return hasMethod(m_problem);
@@ -206,7 +206,7 @@ public class ShowResponseServiceActivityTemplate extends BusinessObject {
     }
     public String getTimeDuration() {
         // timeDuration is kept as a String, with type code 7 like the other text members.
-        return (String)getMemberElementPrimal(m_timeDuration,7).getString();
+        return getMemberElementPrimal(m_timeDuration,7).getString();
     }
     public boolean hasTimeDuration() {
         return hasMethod(m_timeDuration);
@@ -363,13 +363,13 @@ public class ShowResponseServiceActivityTemplate extends BusinessObject {
       // Must be filled before putBusinessObjectInfo below, which reads
       // s_classElements[c_ShowResponseResourceLine]. Reordering these lines would register a null
       // element class.
-      s_classElements[c_ShowResponseResourceLine] = (ShowResponseServiceActivityTemplate.s_class$0 != null ? ShowResponseServiceActivityTemplate.s_class$0 : (s_class$0 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseResourceLine")));
+      s_classElements[c_ShowResponseResourceLine] = (ShowResponseServiceActivityTemplate.s_showResponseResourceLineClass != null ? ShowResponseServiceActivityTemplate.s_showResponseResourceLineClass : (s_showResponseResourceLineClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseResourceLine")));
       // Triggers the child class's static registration, so the child tag is known before this
       // object is parsed or built.
       ShowResponseResourceLine.initializeClass();
       // Registers the tag name, the short class name, the full class name and the element classes.
       // The class array must line up with the c_ indexes.
-      putBusinessObjectInfo((ShowResponseServiceActivityTemplate.s_class$1 != null ? ShowResponseServiceActivityTemplate.s_class$1 : (s_class$1 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),new String[] {_TAG_NAME,"ShowResponseServiceActivityTemplate","com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"},new Class[] {s_classElements[c_ShowResponseResourceLine]});
+      putBusinessObjectInfo((ShowResponseServiceActivityTemplate.s_showResponseServiceActivityTemplateClass != null ? ShowResponseServiceActivityTemplate.s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),new String[] {_TAG_NAME,"ShowResponseServiceActivityTemplate","com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"},new Class[] {s_classElements[c_ShowResponseResourceLine]});
    }
    /**
     * Cache for retrieveMetadata. It stays null until the first call.
@@ -396,308 +396,308 @@ public class ShowResponseServiceActivityTemplate extends BusinessObject {
          // Every scalar getter passes 18 as the adapter kind plus {member index, type code}. That
          // type code must equal the one used by the Java getter.
          methodsMetadata[0] = metadataFactory.createMethodMetadata("getServiceActivityTemplateCode",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$2 != null ? s_class$2 : (s_class$2 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_serviceActivityTemplateCode,7},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_serviceActivityTemplateCode,7},null,null),null);
          parametersMetadata = new IParameterMetadata[0];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("boolean","boolean",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasServiceActivityTemplateCode",primalObjMetadata,null);
          // has methods pass 19 and only the member index, with no type code.
          methodsMetadata[1] = metadataFactory.createMethodMetadata("hasServiceActivityTemplateCode",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$3 != null ? s_class$3 : (s_class$3 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_serviceActivityTemplateCode},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_serviceActivityTemplateCode},null,null),null);
          parametersMetadata = new IParameterMetadata[1];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
          parametersMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"serviceActivityTemplateCode",primalObjMetadata,null);
          // Setters pass 22, the member index and type code, and the parameter name that the
          // adapter reads the value from.
          methodsMetadata[2] = metadataFactory.createMethodMetadata("setServiceActivityTemplateCode",parametersMetadata,
-                 null,createBoMethodAdapter((s_class$4 != null ? s_class$4 : (s_class$4 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_serviceActivityTemplateCode,7},new String[] {"serviceActivityTemplateCode"},null),null);
+                 null,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_serviceActivityTemplateCode,7},new String[] {"serviceActivityTemplateCode"},null),null);
          parametersMetadata = new IParameterMetadata[0];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"activityGroup",primalObjMetadata,null);
          methodsMetadata[3] = metadataFactory.createMethodMetadata("getActivityGroup",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$5 != null ? s_class$5 : (s_class$5 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_activityGroup,7},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_activityGroup,7},null,null),null);
          parametersMetadata = new IParameterMetadata[0];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("boolean","boolean",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasActivityGroup",primalObjMetadata,null);
          methodsMetadata[4] = metadataFactory.createMethodMetadata("hasActivityGroup",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$6 != null ? s_class$6 : (s_class$6 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_activityGroup},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_activityGroup},null,null),null);
          parametersMetadata = new IParameterMetadata[1];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
          parametersMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"activityGroup",primalObjMetadata,null);
          methodsMetadata[5] = metadataFactory.createMethodMetadata("setActivityGroup",parametersMetadata,
-                 null,createBoMethodAdapter((s_class$7 != null ? s_class$7 : (s_class$7 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_activityGroup,7},new String[] {"activityGroup"},null),null);
+                 null,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_activityGroup,7},new String[] {"activityGroup"},null),null);
          parametersMetadata = new IParameterMetadata[0];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"activityType",primalObjMetadata,null);
          methodsMetadata[6] = metadataFactory.createMethodMetadata("getActivityType",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$8 != null ? s_class$8 : (s_class$8 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_activityType,7},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_activityType,7},null,null),null);
          parametersMetadata = new IParameterMetadata[0];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("boolean","boolean",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasActivityType",primalObjMetadata,null);
          methodsMetadata[7] = metadataFactory.createMethodMetadata("hasActivityType",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$9 != null ? s_class$9 : (s_class$9 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_activityType},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_activityType},null,null),null);
          parametersMetadata = new IParameterMetadata[1];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
          parametersMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"activityType",primalObjMetadata,null);
          methodsMetadata[8] = metadataFactory.createMethodMetadata("setActivityType",parametersMetadata,
-                 null,createBoMethodAdapter((s_class$10 != null ? s_class$10 : (s_class$10 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_activityType,7},new String[] {"activityType"},null),null);
+                 null,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_activityType,7},new String[] {"activityType"},null),null);
          parametersMetadata = new IParameterMetadata[0];
          // checklist is described as "int"/"i4". It must stay consistent with type code 3 in the
          // adapter and in getChecklist.
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("int","i4",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"checklist",primalObjMetadata,null);
          methodsMetadata[9] = metadataFactory.createMethodMetadata("getChecklist",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$11 != null ? s_class$11 : (s_class$11 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_checklist,3},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_checklist,3},null,null),null);
          parametersMetadata = new IParameterMetadata[0];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("boolean","boolean",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasChecklist",primalObjMetadata,null);
          methodsMetadata[10] = metadataFactory.createMethodMetadata("hasChecklist",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$12 != null ? s_class$12 : (s_class$12 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_checklist},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_checklist},null,null),null);
          parametersMetadata = new IParameterMetadata[1];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("int","i4",null);
          parametersMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"checklist",primalObjMetadata,null);
          methodsMetadata[11] = metadataFactory.createMethodMetadata("setChecklist",parametersMetadata,
-                 null,createBoMethodAdapter((s_class$13 != null ? s_class$13 : (s_class$13 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_checklist,3},new String[] {"checklist"},null),null);
+                 null,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_checklist,3},new String[] {"checklist"},null),null);
          parametersMetadata = new IParameterMetadata[0];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"coverageType",primalObjMetadata,null);
          methodsMetadata[12] = metadataFactory.createMethodMetadata("getCoverageType",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$14 != null ? s_class$14 : (s_class$14 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_coverageType,7},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_coverageType,7},null,null),null);
          parametersMetadata = new IParameterMetadata[0];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("boolean","boolean",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasCoverageType",primalObjMetadata,null);
          methodsMetadata[13] = metadataFactory.createMethodMetadata("hasCoverageType",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$15 != null ? s_class$15 : (s_class$15 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_coverageType},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_coverageType},null,null),null);
          parametersMetadata = new IParameterMetadata[1];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
          parametersMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"coverageType",primalObjMetadata,null);
          methodsMetadata[14] = metadataFactory.createMethodMetadata("setCoverageType",parametersMetadata,
-                 null,createBoMethodAdapter((s_class$16 != null ? s_class$16 : (s_class$16 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_coverageType,7},new String[] {"coverageType"},null),null);
+                 null,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_coverageType,7},new String[] {"coverageType"},null),null);
          parametersMetadata = new IParameterMetadata[0];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"description",primalObjMetadata,null);
          methodsMetadata[15] = metadataFactory.createMethodMetadata("getDescription",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$17 != null ? s_class$17 : (s_class$17 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_description,7},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_description,7},null,null),null);
          parametersMetadata = new IParameterMetadata[0];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("boolean","boolean",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasDescription",primalObjMetadata,null);
          methodsMetadata[16] = metadataFactory.createMethodMetadata("hasDescription",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$18 != null ? s_class$18 : (s_class$18 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_description},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_description},null,null),null);
          parametersMetadata = new IParameterMetadata[1];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
          parametersMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"description",primalObjMetadata,null);
          methodsMetadata[17] = metadataFactory.createMethodMetadata("setDescription",parametersMetadata,
-                 null,createBoMethodAdapter((s_class$19 != null ? s_class$19 : (s_class$19 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_description,7},new String[] {"description"},null),null);
+                 null,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_description,7},new String[] {"description"},null),null);
          parametersMetadata = new IParameterMetadata[0];
          // Doubles are described as "double"/"r8" with type code 6.
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("double","r8",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"installationDownTimePercentage",primalObjMetadata,null);
          methodsMetadata[18] = metadataFactory.createMethodMetadata("getInstallationDownTimePercentage",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$20 != null ? s_class$20 : (s_class$20 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_installationDownTimePercentage,6},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_installationDownTimePercentage,6},null,null),null);
          parametersMetadata = new IParameterMetadata[0];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("boolean","boolean",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasInstallationDownTimePercentage",primalObjMetadata,null);
          methodsMetadata[19] = metadataFactory.createMethodMetadata("hasInstallationDownTimePercentage",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$21 != null ? s_class$21 : (s_class$21 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_installationDownTimePercentage},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_installationDownTimePercentage},null,null),null);
          parametersMetadata = new IParameterMetadata[1];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("double","r8",null);
          parametersMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"installationDownTimePercentage",primalObjMetadata,null);
          methodsMetadata[20] = metadataFactory.createMethodMetadata("setInstallationDownTimePercentage",parametersMetadata,
-                 null,createBoMethodAdapter((s_class$22 != null ? s_class$22 : (s_class$22 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_installationDownTimePercentage,6},new String[] {"installationDownTimePercentage"},null),null);
+                 null,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_installationDownTimePercentage,6},new String[] {"installationDownTimePercentage"},null),null);
          parametersMetadata = new IParameterMetadata[0];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"subcontractor",primalObjMetadata,null);
          methodsMetadata[21] = metadataFactory.createMethodMetadata("getSubcontractor",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$23 != null ? s_class$23 : (s_class$23 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_subcontractor,7},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_subcontractor,7},null,null),null);
          parametersMetadata = new IParameterMetadata[0];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("boolean","boolean",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasSubcontractor",primalObjMetadata,null);
          methodsMetadata[22] = metadataFactory.createMethodMetadata("hasSubcontractor",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$24 != null ? s_class$24 : (s_class$24 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_subcontractor},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_subcontractor},null,null),null);
          parametersMetadata = new IParameterMetadata[1];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
          parametersMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"subcontractor",primalObjMetadata,null);
          methodsMetadata[23] = metadataFactory.createMethodMetadata("setSubcontractor",parametersMetadata,
-                 null,createBoMethodAdapter((s_class$25 != null ? s_class$25 : (s_class$25 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_subcontractor,7},new String[] {"subcontractor"},null),null);
+                 null,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_subcontractor,7},new String[] {"subcontractor"},null),null);
          parametersMetadata = new IParameterMetadata[0];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"subcontractingItem",primalObjMetadata,null);
          methodsMetadata[24] = metadataFactory.createMethodMetadata("getSubcontractingItem",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$26 != null ? s_class$26 : (s_class$26 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_subcontractingItem,7},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_subcontractingItem,7},null,null),null);
          parametersMetadata = new IParameterMetadata[0];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("boolean","boolean",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasSubcontractingItem",primalObjMetadata,null);
          methodsMetadata[25] = metadataFactory.createMethodMetadata("hasSubcontractingItem",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$27 != null ? s_class$27 : (s_class$27 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_subcontractingItem},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_subcontractingItem},null,null),null);
          parametersMetadata = new IParameterMetadata[1];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
          parametersMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"subcontractingItem",primalObjMetadata,null);
          methodsMetadata[26] = metadataFactory.createMethodMetadata("setSubcontractingItem",parametersMetadata,
-                 null,createBoMethodAdapter((s_class$28 != null ? s_class$28 : (s_class$28 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_subcontractingItem,7},new String[] {"subcontractingItem"},null),null);
+                 null,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_subcontractingItem,7},new String[] {"subcontractingItem"},null),null);
          parametersMetadata = new IParameterMetadata[0];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"specificForItem",primalObjMetadata,null);
          methodsMetadata[27] = metadataFactory.createMethodMetadata("getSpecificForItem",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$29 != null ? s_class$29 : (s_class$29 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_specificForItem,7},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_specificForItem,7},null,null),null);
          parametersMetadata = new IParameterMetadata[0];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("boolean","boolean",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasSpecificForItem",primalObjMetadata,null);
          methodsMetadata[28] = metadataFactory.createMethodMetadata("hasSpecificForItem",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$30 != null ? s_class$30 : (s_class$30 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_specificForItem},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_specificForItem},null,null),null);
          parametersMetadata = new IParameterMetadata[1];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
          parametersMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"specificForItem",primalObjMetadata,null);
          methodsMetadata[29] = metadataFactory.createMethodMetadata("setSpecificForItem",parametersMetadata,
-                 null,createBoMethodAdapter((s_class$31 != null ? s_class$31 : (s_class$31 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_specificForItem,7},new String[] {"specificForItem"},null),null);
+                 null,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_specificForItem,7},new String[] {"specificForItem"},null),null);
          parametersMetadata = new IParameterMetadata[0];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"solution",primalObjMetadata,null);
          methodsMetadata[30] = metadataFactory.createMethodMetadata("getSolution",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$32 != null ? s_class$32 : (s_class$32 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_solution,7},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_solution,7},null,null),null);
          parametersMetadata = new IParameterMetadata[0];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("boolean","boolean",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasSolution",primalObjMetadata,null);
          methodsMetadata[31] = metadataFactory.createMethodMetadata("hasSolution",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$33 != null ? s_class$33 : (s_class$33 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_solution},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_solution},null,null),null);
          parametersMetadata = new IParameterMetadata[1];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
          parametersMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"solution",primalObjMetadata,null);
          methodsMetadata[32] = metadataFactory.createMethodMetadata("setSolution",parametersMetadata,
-                 null,createBoMethodAdapter((s_class$34 != null ? s_class$34 : (s_class$34 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_solution,7},new String[] {"solution"},null),null);
+                 null,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_solution,7},new String[] {"solution"},null),null);
          parametersMetadata = new IParameterMetadata[0];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("double","r8",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"slackTime",primalObjMetadata,null);
          methodsMetadata[33] = metadataFactory.createMethodMetadata("getSlackTime",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$35 != null ? s_class$35 : (s_class$35 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_slackTime,6},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_slackTime,6},null,null),null);
          parametersMetadata = new IParameterMetadata[0];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("boolean","boolean",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasSlackTime",primalObjMetadata,null);
          methodsMetadata[34] = metadataFactory.createMethodMetadata("hasSlackTime",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$36 != null ? s_class$36 : (s_class$36 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_slackTime},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_slackTime},null,null),null);
          parametersMetadata = new IParameterMetadata[1];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("double","r8",null);
          parametersMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"slackTime",primalObjMetadata,null);
          methodsMetadata[35] = metadataFactory.createMethodMetadata("setSlackTime",parametersMetadata,
-                 null,createBoMethodAdapter((s_class$37 != null ? s_class$37 : (s_class$37 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_slackTime,6},new String[] {"slackTime"},null),null);
+                 null,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_slackTime,6},new String[] {"slackTime"},null),null);
          parametersMetadata = new IParameterMetadata[0];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"skill3",primalObjMetadata,null);
          methodsMetadata[36] = metadataFactory.createMethodMetadata("getSkill3",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$38 != null ? s_class$38 : (s_class$38 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_skill3,7},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_skill3,7},null,null),null);
          parametersMetadata = new IParameterMetadata[0];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("boolean","boolean",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasSkill3",primalObjMetadata,null);
          methodsMetadata[37] = metadataFactory.createMethodMetadata("hasSkill3",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$39 != null ? s_class$39 : (s_class$39 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_skill3},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_skill3},null,null),null);
          parametersMetadata = new IParameterMetadata[1];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
          parametersMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"skill3",primalObjMetadata,null);
          methodsMetadata[38] = metadataFactory.createMethodMetadata("setSkill3",parametersMetadata,
-                 null,createBoMethodAdapter((s_class$40 != null ? s_class$40 : (s_class$40 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_skill3,7},new String[] {"skill3"},null),null);
+                 null,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_skill3,7},new String[] {"skill3"},null),null);
          parametersMetadata = new IParameterMetadata[0];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"skill2",primalObjMetadata,null);
          methodsMetadata[39] = metadataFactory.createMethodMetadata("getSkill2",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$41 != null ? s_class$41 : (s_class$41 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_skill2,7},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_skill2,7},null,null),null);
          parametersMetadata = new IParameterMetadata[0];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("boolean","boolean",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasSkill2",primalObjMetadata,null);
          methodsMetadata[40] = metadataFactory.createMethodMetadata("hasSkill2",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$42 != null ? s_class$42 : (s_class$42 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_skill2},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_skill2},null,null),null);
          parametersMetadata = new IParameterMetadata[1];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
          parametersMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"skill2",primalObjMetadata,null);
          methodsMetadata[41] = metadataFactory.createMethodMetadata("setSkill2",parametersMetadata,
-                 null,createBoMethodAdapter((s_class$43 != null ? s_class$43 : (s_class$43 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_skill2,7},new String[] {"skill2"},null),null);
+                 null,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_skill2,7},new String[] {"skill2"},null),null);
          parametersMetadata = new IParameterMetadata[0];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"skill1",primalObjMetadata,null);
          methodsMetadata[42] = metadataFactory.createMethodMetadata("getSkill1",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$44 != null ? s_class$44 : (s_class$44 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_skill1,7},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_skill1,7},null,null),null);
          parametersMetadata = new IParameterMetadata[0];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("boolean","boolean",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasSkill1",primalObjMetadata,null);
          methodsMetadata[43] = metadataFactory.createMethodMetadata("hasSkill1",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$45 != null ? s_class$45 : (s_class$45 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_skill1},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_skill1},null,null),null);
          parametersMetadata = new IParameterMetadata[1];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
          parametersMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"skill1",primalObjMetadata,null);
          methodsMetadata[44] = metadataFactory.createMethodMetadata("setSkill1",parametersMetadata,
-                 null,createBoMethodAdapter((s_class$46 != null ? s_class$46 : (s_class$46 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_skill1,7},new String[] {"skill1"},null),null);
+                 null,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_skill1,7},new String[] {"skill1"},null),null);
          parametersMetadata = new IParameterMetadata[0];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"serviceDepartment",primalObjMetadata,null);
          methodsMetadata[45] = metadataFactory.createMethodMetadata("getServiceDepartment",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$47 != null ? s_class$47 : (s_class$47 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_serviceDepartment,7},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_serviceDepartment,7},null,null),null);
          parametersMetadata = new IParameterMetadata[0];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("boolean","boolean",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasServiceDepartment",primalObjMetadata,null);
          methodsMetadata[46] = metadataFactory.createMethodMetadata("hasServiceDepartment",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$48 != null ? s_class$48 : (s_class$48 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_serviceDepartment},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_serviceDepartment},null,null),null);
          parametersMetadata = new IParameterMetadata[1];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
          parametersMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"serviceDepartment",primalObjMetadata,null);
          methodsMetadata[47] = metadataFactory.createMethodMetadata("setServiceDepartment",parametersMetadata,
-                 null,createBoMethodAdapter((s_class$49 != null ? s_class$49 : (s_class$49 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_serviceDepartment,7},new String[] {"serviceDepartment"},null),null);
+                 null,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_serviceDepartment,7},new String[] {"serviceDepartment"},null),null);
          parametersMetadata = new IParameterMetadata[0];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"laborRate",primalObjMetadata,null);
          methodsMetadata[48] = metadataFactory.createMethodMetadata("getLaborRate",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$50 != null ? s_class$50 : (s_class$50 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_laborRate,7},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_laborRate,7},null,null),null);
          parametersMetadata = new IParameterMetadata[0];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("boolean","boolean",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasLaborRate",primalObjMetadata,null);
          methodsMetadata[49] = metadataFactory.createMethodMetadata("hasLaborRate",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$51 != null ? s_class$51 : (s_class$51 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_laborRate},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_laborRate},null,null),null);
          parametersMetadata = new IParameterMetadata[1];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
          parametersMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"laborRate",primalObjMetadata,null);
          methodsMetadata[50] = metadataFactory.createMethodMetadata("setLaborRate",parametersMetadata,
-                 null,createBoMethodAdapter((s_class$52 != null ? s_class$52 : (s_class$52 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_laborRate,7},new String[] {"laborRate"},null),null);
+                 null,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_laborRate,7},new String[] {"laborRate"},null),null);
          parametersMetadata = new IParameterMetadata[0];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"measurement",primalObjMetadata,null);
          methodsMetadata[51] = metadataFactory.createMethodMetadata("getMeasurement",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$53 != null ? s_class$53 : (s_class$53 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_measurement,7},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_measurement,7},null,null),null);
          parametersMetadata = new IParameterMetadata[0];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("boolean","boolean",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasMeasurement",primalObjMetadata,null);
          methodsMetadata[52] = metadataFactory.createMethodMetadata("hasMeasurement",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$54 != null ? s_class$54 : (s_class$54 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_measurement},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_measurement},null,null),null);
          parametersMetadata = new IParameterMetadata[1];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
          parametersMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"measurement",primalObjMetadata,null);
          methodsMetadata[53] = metadataFactory.createMethodMetadata("setMeasurement",parametersMetadata,
-                 null,createBoMethodAdapter((s_class$55 != null ? s_class$55 : (s_class$55 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_measurement,7},new String[] {"measurement"},null),null);
+                 null,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_measurement,7},new String[] {"measurement"},null),null);
          parametersMetadata = new IParameterMetadata[0];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"problem",primalObjMetadata,null);
          methodsMetadata[54] = metadataFactory.createMethodMetadata("getProblem",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$56 != null ? s_class$56 : (s_class$56 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_problem,7},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_problem,7},null,null),null);
          parametersMetadata = new IParameterMetadata[0];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("boolean","boolean",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasProblem",primalObjMetadata,null);
          methodsMetadata[55] = metadataFactory.createMethodMetadata("hasProblem",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$57 != null ? s_class$57 : (s_class$57 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_problem},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_problem},null,null),null);
          parametersMetadata = new IParameterMetadata[1];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
          parametersMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"problem",primalObjMetadata,null);
          methodsMetadata[56] = metadataFactory.createMethodMetadata("setProblem",parametersMetadata,
-                 null,createBoMethodAdapter((s_class$58 != null ? s_class$58 : (s_class$58 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_problem,7},new String[] {"problem"},null),null);
+                 null,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_problem,7},new String[] {"problem"},null),null);
          parametersMetadata = new IParameterMetadata[0];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"timeDuration",primalObjMetadata,null);
          methodsMetadata[57] = metadataFactory.createMethodMetadata("getTimeDuration",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$59 != null ? s_class$59 : (s_class$59 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_timeDuration,7},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),18,new int[] {m_timeDuration,7},null,null),null);
          parametersMetadata = new IParameterMetadata[0];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("boolean","boolean",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasTimeDuration",primalObjMetadata,null);
          methodsMetadata[58] = metadataFactory.createMethodMetadata("hasTimeDuration",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$60 != null ? s_class$60 : (s_class$60 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_timeDuration},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),19,new int[] {m_timeDuration},null,null),null);
          parametersMetadata = new IParameterMetadata[1];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
          parametersMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"timeDuration",primalObjMetadata,null);
          methodsMetadata[59] = metadataFactory.createMethodMetadata("setTimeDuration",parametersMetadata,
-                 null,createBoMethodAdapter((s_class$61 != null ? s_class$61 : (s_class$61 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_timeDuration,7},new String[] {"timeDuration"},null),null);
+                 null,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),22,new int[] {m_timeDuration,7},new String[] {"timeDuration"},null),null);
          parametersMetadata = new IParameterMetadata[0];
          // Size and index values are declared as "ui2" in metadata, although the Java signatures
          // use int.
@@ -705,100 +705,100 @@ public class ShowResponseServiceActivityTemplate extends BusinessObject {
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"size",primalObjMetadata,null);
          // Adapter kind 15 receives only the vector index, because size needs no member index.
          methodsMetadata[60] = metadataFactory.createMethodMetadata("sizeShowResponseResourceLine",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$62 != null ? s_class$62 : (s_class$62 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),15,new int[] {v_ShowResponseResourceLine},null,null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),15,new int[] {v_ShowResponseResourceLine},null,null),null);
          parametersMetadata = new IParameterMetadata[1];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("int","ui2",new String[] {"Unsigned, 2 byte integer"});
          parametersMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i",primalObjMetadata,new String[] {"Array index"});
          // The result type is the element class name, not a primal type, so no primal metadata is
          // created.
-         result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"ShowResponseResourceLine",(s_class$63 != null ? s_class$63 : (s_class$63 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseResourceLine"))).getName(),null);
+         result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"ShowResponseResourceLine",(s_showResponseResourceLineClass != null ? s_showResponseResourceLineClass : (s_showResponseResourceLineClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseResourceLine"))).getName(),null);
          // Indexed get passes the vector and class indexes together with the element class, which
          // lets the adapter return typed entries.
          methodsMetadata[61] = metadataFactory.createMethodMetadata("getShowResponseResourceLineAt",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$64 != null ? s_class$64 : (s_class$64 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),0,new int[] {v_ShowResponseResourceLine,c_ShowResponseResourceLine},null,s_classElements[c_ShowResponseResourceLine]),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),0,new int[] {v_ShowResponseResourceLine,c_ShowResponseResourceLine},null,s_classElements[c_ShowResponseResourceLine]),null);
          parametersMetadata = new IParameterMetadata[1];
-         parametersMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"ShowResponseResourceLine",(s_class$65 != null ? s_class$65 : (s_class$65 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseResourceLine"))).getName(),null);
+         parametersMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"ShowResponseResourceLine",(s_showResponseResourceLineClass != null ? s_showResponseResourceLineClass : (s_showResponseResourceLineClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseResourceLine"))).getName(),null);
          // Each list mutator passes the member, vector and class indexes. Only the adapter kind
          // differs: 3 for add, 6 for set and 9 for insert.
          methodsMetadata[62] = metadataFactory.createMethodMetadata("addShowResponseResourceLine",parametersMetadata,
-                 null,createBoMethodAdapter((s_class$66 != null ? s_class$66 : (s_class$66 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),3,new int[] {m_ShowResponseResourceLine,v_ShowResponseResourceLine,c_ShowResponseResourceLine},null,s_classElements[c_ShowResponseResourceLine]),null);
+                 null,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),3,new int[] {m_ShowResponseResourceLine,v_ShowResponseResourceLine,c_ShowResponseResourceLine},null,s_classElements[c_ShowResponseResourceLine]),null);
          parametersMetadata = new IParameterMetadata[2];
-         parametersMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"ShowResponseResourceLine",(s_class$67 != null ? s_class$67 : (s_class$67 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseResourceLine"))).getName(),null);
+         parametersMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"ShowResponseResourceLine",(s_showResponseResourceLineClass != null ? s_showResponseResourceLineClass : (s_showResponseResourceLineClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseResourceLine"))).getName(),null);
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("int","ui2",new String[] {"Unsigned, 2 byte integer"});
          parametersMetadata[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i",primalObjMetadata,new String[] {"Array index"});
          methodsMetadata[63] = metadataFactory.createMethodMetadata("setShowResponseResourceLineAt",parametersMetadata,
-                 null,createBoMethodAdapter((s_class$68 != null ? s_class$68 : (s_class$68 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),6,new int[] {m_ShowResponseResourceLine,v_ShowResponseResourceLine,c_ShowResponseResourceLine},null,s_classElements[c_ShowResponseResourceLine]),null);
+                 null,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),6,new int[] {m_ShowResponseResourceLine,v_ShowResponseResourceLine,c_ShowResponseResourceLine},null,s_classElements[c_ShowResponseResourceLine]),null);
          parametersMetadata = new IParameterMetadata[2];
-         parametersMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"ShowResponseResourceLine",(s_class$69 != null ? s_class$69 : (s_class$69 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseResourceLine"))).getName(),null);
+         parametersMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"ShowResponseResourceLine",(s_showResponseResourceLineClass != null ? s_showResponseResourceLineClass : (s_showResponseResourceLineClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseResourceLine"))).getName(),null);
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("int","ui2",new String[] {"Unsigned, 2 byte integer"});
          parametersMetadata[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i",primalObjMetadata,new String[] {"Array index"});
          methodsMetadata[64] = metadataFactory.createMethodMetadata("insertShowResponseResourceLineAt",parametersMetadata,
-                 null,createBoMethodAdapter((s_class$70 != null ? s_class$70 : (s_class$70 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),9,new int[] {m_ShowResponseResourceLine,v_ShowResponseResourceLine,c_ShowResponseResourceLine},null,s_classElements[c_ShowResponseResourceLine]),null);
+                 null,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),9,new int[] {m_ShowResponseResourceLine,v_ShowResponseResourceLine,c_ShowResponseResourceLine},null,s_classElements[c_ShowResponseResourceLine]),null);
          parametersMetadata = new IParameterMetadata[0];
          // removeAll needs no element class, so only the member and vector indexes are passed.
          methodsMetadata[65] = metadataFactory.createMethodMetadata("removeAllShowResponseResourceLine",parametersMetadata,
-                 null,createBoMethodAdapter((s_class$71 != null ? s_class$71 : (s_class$71 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),12,new int[] {m_ShowResponseResourceLine,v_ShowResponseResourceLine},null,null),null);
+                 null,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),12,new int[] {m_ShowResponseResourceLine,v_ShowResponseResourceLine},null,null),null);
          parametersMetadata = new IParameterMetadata[1];
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("int","ui2",new String[] {"Unsigned, 2 byte integer"});
          parametersMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i",primalObjMetadata,new String[] {"Array index"});
          // Both remove forms pass the same field-name string as the Java methods.
          methodsMetadata[66] = metadataFactory.createMethodMetadata("removeShowResponseResourceLineAt",parametersMetadata,
-                 null,createBoMethodAdapter((s_class$72 != null ? s_class$72 : (s_class$72 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),13,new int[] {m_ShowResponseResourceLine,v_ShowResponseResourceLine},new String[] {"v_ShowResponseResourceLine"},null),null);
+                 null,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),13,new int[] {m_ShowResponseResourceLine,v_ShowResponseResourceLine},new String[] {"v_ShowResponseResourceLine"},null),null);
          parametersMetadata = new IParameterMetadata[1];
-         parametersMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"ShowResponseResourceLine",(s_class$73 != null ? s_class$73 : (s_class$73 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseResourceLine"))).getName(),null);
+         parametersMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"ShowResponseResourceLine",(s_showResponseResourceLineClass != null ? s_showResponseResourceLineClass : (s_showResponseResourceLineClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseResourceLine"))).getName(),null);
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("boolean","boolean",null);
          result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"removed",primalObjMetadata,null);
          // Returns a boolean named "removed", matching removeShowResponseResourceLine's return
          // value.
          methodsMetadata[67] = metadataFactory.createMethodMetadata("removeShowResponseResourceLine",parametersMetadata,
-                 result,createBoMethodAdapter((s_class$74 != null ? s_class$74 : (s_class$74 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),14,new int[] {m_ShowResponseResourceLine,v_ShowResponseResourceLine},new String[] {"v_ShowResponseResourceLine"},null),null);
+                 result,createBoMethodAdapter((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),14,new int[] {m_ShowResponseResourceLine,v_ShowResponseResourceLine},new String[] {"v_ShowResponseResourceLine"},null),null);
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
          // serviceActivityTemplateCode passes 1,1 here and in its accessor, while every other
          // scalar passes 0,1. This is the only member registered differently.
-         membersMetadata[0] = metadataFactory.createPrimalMemberMetadata("serviceActivityTemplateCode",primalObjMetadata,1,1,createPrimalMemberAccessor((s_class$75 != null ? s_class$75 : (s_class$75 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,7,1,1,m_serviceActivityTemplateCode,-1,"serviceActivityTemplateCode"),null,false,false);
+         membersMetadata[0] = metadataFactory.createPrimalMemberMetadata("serviceActivityTemplateCode",primalObjMetadata,1,1,createPrimalMemberAccessor((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,7,1,1,m_serviceActivityTemplateCode,-1,"serviceActivityTemplateCode"),null,false,false);
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
          // The accessor repeats the type code, the bound pair and the member index. These must
          // agree with the Java accessors for the same member.
-         membersMetadata[1] = metadataFactory.createPrimalMemberMetadata("activityGroup",primalObjMetadata,0,1,createPrimalMemberAccessor((s_class$76 != null ? s_class$76 : (s_class$76 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,7,0,1,m_activityGroup,-1,"activityGroup"),null,false,false);
+         membersMetadata[1] = metadataFactory.createPrimalMemberMetadata("activityGroup",primalObjMetadata,0,1,createPrimalMemberAccessor((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,7,0,1,m_activityGroup,-1,"activityGroup"),null,false,false);
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
-         membersMetadata[2] = metadataFactory.createPrimalMemberMetadata("activityType",primalObjMetadata,0,1,createPrimalMemberAccessor((s_class$77 != null ? s_class$77 : (s_class$77 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,7,0,1,m_activityType,-1,"activityType"),null,false,false);
+         membersMetadata[2] = metadataFactory.createPrimalMemberMetadata("activityType",primalObjMetadata,0,1,createPrimalMemberAccessor((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,7,0,1,m_activityType,-1,"activityType"),null,false,false);
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("int","i4",null);
-         membersMetadata[3] = metadataFactory.createPrimalMemberMetadata("checklist",primalObjMetadata,0,1,createPrimalMemberAccessor((s_class$78 != null ? s_class$78 : (s_class$78 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,3,0,1,m_checklist,-1,"checklist"),null,false,false);
+         membersMetadata[3] = metadataFactory.createPrimalMemberMetadata("checklist",primalObjMetadata,0,1,createPrimalMemberAccessor((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,3,0,1,m_checklist,-1,"checklist"),null,false,false);
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
-         membersMetadata[4] = metadataFactory.createPrimalMemberMetadata("coverageType",primalObjMetadata,0,1,createPrimalMemberAccessor((s_class$79 != null ? s_class$79 : (s_class$79 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,7,0,1,m_coverageType,-1,"coverageType"),null,false,false);
+         membersMetadata[4] = metadataFactory.createPrimalMemberMetadata("coverageType",primalObjMetadata,0,1,createPrimalMemberAccessor((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,7,0,1,m_coverageType,-1,"coverageType"),null,false,false);
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
-         membersMetadata[5] = metadataFactory.createPrimalMemberMetadata("description",primalObjMetadata,0,1,createPrimalMemberAccessor((s_class$80 != null ? s_class$80 : (s_class$80 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,7,0,1,m_description,-1,"description"),null,false,false);
+         membersMetadata[5] = metadataFactory.createPrimalMemberMetadata("description",primalObjMetadata,0,1,createPrimalMemberAccessor((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,7,0,1,m_description,-1,"description"),null,false,false);
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("double","r8",null);
-         membersMetadata[6] = metadataFactory.createPrimalMemberMetadata("installationDownTimePercentage",primalObjMetadata,0,1,createPrimalMemberAccessor((s_class$81 != null ? s_class$81 : (s_class$81 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,6,0,1,m_installationDownTimePercentage,-1,"installationDownTimePercentage"),null,false,false);
+         membersMetadata[6] = metadataFactory.createPrimalMemberMetadata("installationDownTimePercentage",primalObjMetadata,0,1,createPrimalMemberAccessor((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,6,0,1,m_installationDownTimePercentage,-1,"installationDownTimePercentage"),null,false,false);
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
-         membersMetadata[7] = metadataFactory.createPrimalMemberMetadata("subcontractor",primalObjMetadata,0,1,createPrimalMemberAccessor((s_class$82 != null ? s_class$82 : (s_class$82 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,7,0,1,m_subcontractor,-1,"subcontractor"),null,false,false);
+         membersMetadata[7] = metadataFactory.createPrimalMemberMetadata("subcontractor",primalObjMetadata,0,1,createPrimalMemberAccessor((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,7,0,1,m_subcontractor,-1,"subcontractor"),null,false,false);
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
-         membersMetadata[8] = metadataFactory.createPrimalMemberMetadata("subcontractingItem",primalObjMetadata,0,1,createPrimalMemberAccessor((s_class$83 != null ? s_class$83 : (s_class$83 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,7,0,1,m_subcontractingItem,-1,"subcontractingItem"),null,false,false);
+         membersMetadata[8] = metadataFactory.createPrimalMemberMetadata("subcontractingItem",primalObjMetadata,0,1,createPrimalMemberAccessor((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,7,0,1,m_subcontractingItem,-1,"subcontractingItem"),null,false,false);
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
-         membersMetadata[9] = metadataFactory.createPrimalMemberMetadata("specificForItem",primalObjMetadata,0,1,createPrimalMemberAccessor((s_class$84 != null ? s_class$84 : (s_class$84 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,7,0,1,m_specificForItem,-1,"specificForItem"),null,false,false);
+         membersMetadata[9] = metadataFactory.createPrimalMemberMetadata("specificForItem",primalObjMetadata,0,1,createPrimalMemberAccessor((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,7,0,1,m_specificForItem,-1,"specificForItem"),null,false,false);
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
-         membersMetadata[10] = metadataFactory.createPrimalMemberMetadata("solution",primalObjMetadata,0,1,createPrimalMemberAccessor((s_class$85 != null ? s_class$85 : (s_class$85 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,7,0,1,m_solution,-1,"solution"),null,false,false);
+         membersMetadata[10] = metadataFactory.createPrimalMemberMetadata("solution",primalObjMetadata,0,1,createPrimalMemberAccessor((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,7,0,1,m_solution,-1,"solution"),null,false,false);
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("double","r8",null);
-         membersMetadata[11] = metadataFactory.createPrimalMemberMetadata("slackTime",primalObjMetadata,0,1,createPrimalMemberAccessor((s_class$86 != null ? s_class$86 : (s_class$86 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,6,0,1,m_slackTime,-1,"slackTime"),null,false,false);
+         membersMetadata[11] = metadataFactory.createPrimalMemberMetadata("slackTime",primalObjMetadata,0,1,createPrimalMemberAccessor((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,6,0,1,m_slackTime,-1,"slackTime"),null,false,false);
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
-         membersMetadata[12] = metadataFactory.createPrimalMemberMetadata("skill3",primalObjMetadata,0,1,createPrimalMemberAccessor((s_class$87 != null ? s_class$87 : (s_class$87 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,7,0,1,m_skill3,-1,"skill3"),null,false,false);
+         membersMetadata[12] = metadataFactory.createPrimalMemberMetadata("skill3",primalObjMetadata,0,1,createPrimalMemberAccessor((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,7,0,1,m_skill3,-1,"skill3"),null,false,false);
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
-         membersMetadata[13] = metadataFactory.createPrimalMemberMetadata("skill2",primalObjMetadata,0,1,createPrimalMemberAccessor((s_class$88 != null ? s_class$88 : (s_class$88 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,7,0,1,m_skill2,-1,"skill2"),null,false,false);
+         membersMetadata[13] = metadataFactory.createPrimalMemberMetadata("skill2",primalObjMetadata,0,1,createPrimalMemberAccessor((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,7,0,1,m_skill2,-1,"skill2"),null,false,false);
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
-         membersMetadata[14] = metadataFactory.createPrimalMemberMetadata("skill1",primalObjMetadata,0,1,createPrimalMemberAccessor((s_class$89 != null ? s_class$89 : (s_class$89 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,7,0,1,m_skill1,-1,"skill1"),null,false,false);
+         membersMetadata[14] = metadataFactory.createPrimalMemberMetadata("skill1",primalObjMetadata,0,1,createPrimalMemberAccessor((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,7,0,1,m_skill1,-1,"skill1"),null,false,false);
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
-         membersMetadata[15] = metadataFactory.createPrimalMemberMetadata("serviceDepartment",primalObjMetadata,0,1,createPrimalMemberAccessor((s_class$90 != null ? s_class$90 : (s_class$90 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,7,0,1,m_serviceDepartment,-1,"serviceDepartment"),null,false,false);
+         membersMetadata[15] = metadataFactory.createPrimalMemberMetadata("serviceDepartment",primalObjMetadata,0,1,createPrimalMemberAccessor((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,7,0,1,m_serviceDepartment,-1,"serviceDepartment"),null,false,false);
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
-         membersMetadata[16] = metadataFactory.createPrimalMemberMetadata("laborRate",primalObjMetadata,0,1,createPrimalMemberAccessor((s_class$91 != null ? s_class$91 : (s_class$91 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,7,0,1,m_laborRate,-1,"laborRate"),null,false,false);
+         membersMetadata[16] = metadataFactory.createPrimalMemberMetadata("laborRate",primalObjMetadata,0,1,createPrimalMemberAccessor((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,7,0,1,m_laborRate,-1,"laborRate"),null,false,false);
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
-         membersMetadata[17] = metadataFactory.createPrimalMemberMetadata("measurement",primalObjMetadata,0,1,createPrimalMemberAccessor((s_class$92 != null ? s_class$92 : (s_class$92 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,7,0,1,m_measurement,-1,"measurement"),null,false,false);
+         membersMetadata[17] = metadataFactory.createPrimalMemberMetadata("measurement",primalObjMetadata,0,1,createPrimalMemberAccessor((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,7,0,1,m_measurement,-1,"measurement"),null,false,false);
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
-         membersMetadata[18] = metadataFactory.createPrimalMemberMetadata("problem",primalObjMetadata,0,1,createPrimalMemberAccessor((s_class$93 != null ? s_class$93 : (s_class$93 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,7,0,1,m_problem,-1,"problem"),null,false,false);
+         membersMetadata[18] = metadataFactory.createPrimalMemberMetadata("problem",primalObjMetadata,0,1,createPrimalMemberAccessor((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,7,0,1,m_problem,-1,"problem"),null,false,false);
          primalObjMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
-         membersMetadata[19] = metadataFactory.createPrimalMemberMetadata("timeDuration",primalObjMetadata,0,1,createPrimalMemberAccessor((s_class$94 != null ? s_class$94 : (s_class$94 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,7,0,1,m_timeDuration,-1,"timeDuration"),null,false,false);
+         membersMetadata[19] = metadataFactory.createPrimalMemberMetadata("timeDuration",primalObjMetadata,0,1,createPrimalMemberAccessor((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),primalObjMetadata,7,0,1,m_timeDuration,-1,"timeDuration"),null,false,false);
          // The list member is registered with bounds 0,-1 and with both its member and vector
          // indexes, unlike the primal members, which pass -1 for the vector.
-         membersMetadata[20] = metadataFactory.createMemberMetadata("ShowResponseResourceLine","com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseResourceLine",0,-1,createBoMemberAccessor((s_class$95 != null ? s_class$95 : (s_class$95 = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),"com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseResourceLine",0,-1,m_ShowResponseResourceLine,v_ShowResponseResourceLine,false),null,false);
+         membersMetadata[20] = metadataFactory.createMemberMetadata("ShowResponseResourceLine","com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseResourceLine",0,-1,createBoMemberAccessor((s_showResponseServiceActivityTemplateClass != null ? s_showResponseServiceActivityTemplateClass : (s_showResponseServiceActivityTemplateClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate"))),"com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseResourceLine",0,-1,m_ShowResponseResourceLine,v_ShowResponseResourceLine,false),null,false);
          // Built once and then cached. Later calls return the same object without touching the
          // factory.
          s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowResponseServiceActivityTemplate","ShowResponseServiceActivityTemplate",methodsMetadata,membersMetadata,null,false);
@@ -821,103 +821,8 @@ public class ShowResponseServiceActivityTemplate extends BusinessObject {
       }
    }
    /**
-    * Each lookup site caches its Class in its own field. Every lookup is done once and then
-    * reused.
+    * Each class is looked up once and cached in its field, then reused.
     */
-   private static Class s_class$0;
-   private static Class s_class$1;
-   private static Class s_class$2;
-   private static Class s_class$3;
-   private static Class s_class$4;
-   private static Class s_class$5;
-   private static Class s_class$6;
-   private static Class s_class$7;
-   private static Class s_class$8;
-   private static Class s_class$9;
-   private static Class s_class$10;
-   private static Class s_class$11;
-   private static Class s_class$12;
-   private static Class s_class$13;
-   private static Class s_class$14;
-   private static Class s_class$15;
-   private static Class s_class$16;
-   private static Class s_class$17;
-   private static Class s_class$18;
-   private static Class s_class$19;
-   private static Class s_class$20;
-   private static Class s_class$21;
-   private static Class s_class$22;
-   private static Class s_class$23;
-   private static Class s_class$24;
-   private static Class s_class$25;
-   private static Class s_class$26;
-   private static Class s_class$27;
-   private static Class s_class$28;
-   private static Class s_class$29;
-   private static Class s_class$30;
-   private static Class s_class$31;
-   private static Class s_class$32;
-   private static Class s_class$33;
-   private static Class s_class$34;
-   private static Class s_class$35;
-   private static Class s_class$36;
-   private static Class s_class$37;
-   private static Class s_class$38;
-   private static Class s_class$39;
-   private static Class s_class$40;
-   private static Class s_class$41;
-   private static Class s_class$42;
-   private static Class s_class$43;
-   private static Class s_class$44;
-   private static Class s_class$45;
-   private static Class s_class$46;
-   private static Class s_class$47;
-   private static Class s_class$48;
-   private static Class s_class$49;
-   private static Class s_class$50;
-   private static Class s_class$51;
-   private static Class s_class$52;
-   private static Class s_class$53;
-   private static Class s_class$54;
-   private static Class s_class$55;
-   private static Class s_class$56;
-   private static Class s_class$57;
-   private static Class s_class$58;
-   private static Class s_class$59;
-   private static Class s_class$60;
-   private static Class s_class$61;
-   private static Class s_class$62;
-   private static Class s_class$63;
-   private static Class s_class$64;
-   private static Class s_class$65;
-   private static Class s_class$66;
-   private static Class s_class$67;
-   private static Class s_class$68;
-   private static Class s_class$69;
-   private static Class s_class$70;
-   private static Class s_class$71;
-   private static Class s_class$72;
-   private static Class s_class$73;
-   private static Class s_class$74;
-   private static Class s_class$75;
-   private static Class s_class$76;
-   private static Class s_class$77;
-   private static Class s_class$78;
-   private static Class s_class$79;
-   private static Class s_class$80;
-   private static Class s_class$81;
-   private static Class s_class$82;
-   private static Class s_class$83;
-   private static Class s_class$84;
-   private static Class s_class$85;
-   private static Class s_class$86;
-   private static Class s_class$87;
-   private static Class s_class$88;
-   private static Class s_class$89;
-   private static Class s_class$90;
-   private static Class s_class$91;
-   private static Class s_class$92;
-   private static Class s_class$93;
-   private static Class s_class$94;
-   private static Class s_class$95;
+   private static Class s_showResponseResourceLineClass;
+   private static Class s_showResponseServiceActivityTemplateClass;
 }

@@ -104,9 +104,7 @@ public class ShowReturn
             IMethodMetadata methodMetadata[] = new IMethodMetadata[6];
             IMemberMetadata memberMetadata[] = new IMemberMetadata[2];
             IMetadataFactory factory = BusinessObject.getMetadataFactory();
-            IBusinessObjectMetadata refBoMetadata = null;
             IPrimalObjectMetadata refMetaModel = null;
-            IMethodMetadata refMethod = null;
             IParameterMetadata params[] = new IParameterMetadata[0];
             IParameterMetadata refParameter = null;
             // The adapter kind numbers are the same for every member: 16 for getters, 19 for

@@ -48,8 +48,6 @@ public class UnpublishChangesResponseType
             IMethodMetadata methodMetadata[] = new IMethodMetadata[0];
             IMemberMetadata memberMetadata[] = new IMemberMetadata[0];
             IMetadataFactory factory = BusinessObject.getMetadataFactory();
-            IBusinessObjectMetadata refBoMetadata = null;
-            IMethodMetadata refMethod = null;
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.UnpublishChangesResponseType", "UnpublishChangesResponseType", methodMetadata, memberMetadata, null, false);
         }
         return s_metadata;

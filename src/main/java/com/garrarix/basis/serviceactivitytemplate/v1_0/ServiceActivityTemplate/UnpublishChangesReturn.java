@@ -53,35 +53,35 @@ public class UnpublishChangesReturn
   public UnpublishChangesResponseType getUnpublishChangesResponseType()
   {
     // The cast assumes slot 0 holds an UnpublishChangesResponseType, as set by s_classElements[0].
-    return (UnpublishChangesResponseType)getMemberElement(0);
+    return (UnpublishChangesResponseType)getMemberElement(m_UnpublishChangesResponseType);
   }
   
   public boolean hasUnpublishChangesResponseType()
   {
     // Takes member index 0, the same index the getter and setter use.
-    return hasMethod(0);
+    return hasMethod(m_UnpublishChangesResponseType);
   }
   
   public void setUnpublishChangesResponseType(UnpublishChangesResponseType p_Value)
   {
-    setMemberBusinessElement(0, p_Value);
+    setMemberBusinessElement(m_UnpublishChangesResponseType, p_Value);
   }
   
   public MessageType getMessageType()
   {
     // The cast assumes slot 1 holds a MessageType, as set by s_classElements[1].
-    return (MessageType)getMemberElement(1);
+    return (MessageType)getMemberElement(m_MessageType);
   }
   
   public boolean hasMessageType()
   {
     // Takes member index 1, the same index the getter and setter use.
-    return hasMethod(1);
+    return hasMethod(m_MessageType);
   }
   
   public void setMessageType(MessageType p_Value)
   {
-    setMemberBusinessElement(1, p_Value);
+    setMemberBusinessElement(m_MessageType, p_Value);
   }
   
   /**
@@ -112,11 +112,11 @@ public class UnpublishChangesReturn
         "com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.UnpublishChangesResponseType", 
         null), 
         createBoMethodAdapter(
-        class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesReturn == null ? (class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesReturn = class$("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.UnpublishChangesReturn")) : class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesReturn, 
+        unpublishChangesReturnClass == null ? (unpublishChangesReturnClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.UnpublishChangesReturn")) : unpublishChangesReturnClass, 
         16, 
         new int[] { 0, 0 }, 
         null, 
-        class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesResponseType == null ? (class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesResponseType = class$("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.UnpublishChangesResponseType")) : class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesResponseType), 
+        unpublishChangesResponseTypeClass == null ? (unpublishChangesResponseTypeClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.UnpublishChangesResponseType")) : unpublishChangesResponseTypeClass), 
         null);
       
       // The has-method reports its result as a primitive boolean, so it carries no class argument.
@@ -129,7 +129,7 @@ public class UnpublishChangesReturn
         metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), 
         null), 
         createBoMethodAdapter(
-        class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesReturn == null ? (class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesReturn = class$("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.UnpublishChangesReturn")) : class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesReturn, 
+        unpublishChangesReturnClass == null ? (unpublishChangesReturnClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.UnpublishChangesReturn")) : unpublishChangesReturnClass, 
         19, 
         new int[] { 0 }, 
         null, 
@@ -146,11 +146,11 @@ public class UnpublishChangesReturn
         null, 
         
         createBoMethodAdapter(
-        class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesReturn == null ? (class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesReturn = class$("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.UnpublishChangesReturn")) : class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesReturn, 
+        unpublishChangesReturnClass == null ? (unpublishChangesReturnClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.UnpublishChangesReturn")) : unpublishChangesReturnClass, 
         20, 
         new int[] { 0, 0 }, 
         null, 
-        class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesResponseType == null ? (class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesResponseType = class$("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.UnpublishChangesResponseType")) : class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesResponseType), 
+        unpublishChangesResponseTypeClass == null ? (unpublishChangesResponseTypeClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.UnpublishChangesResponseType")) : unpublishChangesResponseTypeClass), 
         null);
       
       methods[3] = metadataFactory.createMethodMetadata("getMessageType", 
@@ -160,11 +160,11 @@ public class UnpublishChangesReturn
         "com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.MessageType", 
         null), 
         createBoMethodAdapter(
-        class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesReturn == null ? (class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesReturn = class$("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.UnpublishChangesReturn")) : class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesReturn, 
+        unpublishChangesReturnClass == null ? (unpublishChangesReturnClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.UnpublishChangesReturn")) : unpublishChangesReturnClass, 
         16, 
         new int[] { 1, 0 }, 
         null, 
-        class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$MessageType == null ? (class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$MessageType = class$("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.MessageType")) : class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$MessageType), 
+        messageTypeClass == null ? (messageTypeClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.MessageType")) : messageTypeClass), 
         null);
       
       methods[4] = metadataFactory.createMethodMetadata("hasMessageType", 
@@ -174,7 +174,7 @@ public class UnpublishChangesReturn
         metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), 
         null), 
         createBoMethodAdapter(
-        class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesReturn == null ? (class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesReturn = class$("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.UnpublishChangesReturn")) : class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesReturn, 
+        unpublishChangesReturnClass == null ? (unpublishChangesReturnClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.UnpublishChangesReturn")) : unpublishChangesReturnClass, 
         19, 
         new int[] { 1 }, 
         null, 
@@ -190,11 +190,11 @@ public class UnpublishChangesReturn
         null, 
         
         createBoMethodAdapter(
-        class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesReturn == null ? (class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesReturn = class$("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.UnpublishChangesReturn")) : class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesReturn, 
+        unpublishChangesReturnClass == null ? (unpublishChangesReturnClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.UnpublishChangesReturn")) : unpublishChangesReturnClass, 
         20, 
         new int[] { 1, 0 }, 
         null, 
-        class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$MessageType == null ? (class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$MessageType = class$("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.MessageType")) : class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$MessageType), 
+        messageTypeClass == null ? (messageTypeClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.MessageType")) : messageTypeClass), 
         null);
       
       // Both members are declared with 1 and 1 for the same two count arguments. The accessor's
@@ -207,7 +207,7 @@ public class UnpublishChangesReturn
         
         1, 
         createBoMemberAccessor(
-        class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesReturn == null ? (class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesReturn = class$("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.UnpublishChangesReturn")) : class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesReturn, 
+        unpublishChangesReturnClass == null ? (unpublishChangesReturnClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.UnpublishChangesReturn")) : unpublishChangesReturnClass, 
         "com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.UnpublishChangesResponseType", 
         1, 
         1, 
@@ -226,7 +226,7 @@ public class UnpublishChangesReturn
         
         1, 
         createBoMemberAccessor(
-        class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesReturn == null ? (class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesReturn = class$("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.UnpublishChangesReturn")) : class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesReturn, 
+        unpublishChangesReturnClass == null ? (unpublishChangesReturnClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.UnpublishChangesReturn")) : unpublishChangesReturnClass, 
         "com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.MessageType", 
         1, 
         1, 
@@ -247,9 +247,9 @@ public class UnpublishChangesReturn
     return s_metadata;
   }
   
-  static Class class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesReturn = null;
-  static Class class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesResponseType = null;
-  static Class class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$MessageType = null;
+  static Class unpublishChangesReturnClass = null;
+  static Class unpublishChangesResponseTypeClass = null;
+  static Class messageTypeClass = null;
   
   /**
    * Both member classes are resolved and initialized before this class registers itself. Then
@@ -257,29 +257,29 @@ public class UnpublishChangesReturn
    */
   static
   {
-    Class responseTypeClass = class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesResponseType == null ? (class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesResponseType = class$("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.UnpublishChangesResponseType")) : class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesResponseType;
+    Class responseTypeClass = unpublishChangesResponseTypeClass == null ? (unpublishChangesResponseTypeClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.UnpublishChangesResponseType")) : unpublishChangesResponseTypeClass;
     UnpublishChangesResponseType.initializeClass();
-    Class messageTypeClass = class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$MessageType == null ? (class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$MessageType = class$("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.MessageType")) : class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$MessageType;
+    Class resultTypeClass = messageTypeClass == null ? (messageTypeClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.MessageType")) : messageTypeClass;
     MessageType.initializeClass();
     
     // Registers three names for this class: the tag name, the short class name and the fully
     // qualified name. The two member classes are listed in member-index order.
     BusinessObject.putBusinessObjectInfo(
-      class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesReturn == null ? (class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesReturn = class$("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.UnpublishChangesReturn")) : class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesReturn, 
+      unpublishChangesReturnClass == null ? (unpublishChangesReturnClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.UnpublishChangesReturn")) : unpublishChangesReturnClass, 
       new String[] { "UnpublishChanges", "UnpublishChangesReturn", "com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.UnpublishChangesReturn" }, 
-      new Class[] { responseTypeClass, messageTypeClass });
+      new Class[] { responseTypeClass, resultTypeClass });
     
     // Each tag maps to an int triple whose first and last entries are the member index (0 here).
     // -1 sits in the middle for both tags. Renumbering a member means changing both ends,
-    // s_classElements at the same slot, and every literal index in the accessors.
+    // s_classElements at the same slot, and the m_ constant the accessors use.
     s_elementsByTagName.put("UnpublishChangesResponse", new int[] { 0, -1, 0 });
-    // Slot 0 must hold the class of member 0. The tag entry just above and getMemberElement(0)
-    // rely on the same index.
-    s_classElements[0] = (class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesResponseType == null ? (class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesResponseType = class$("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.UnpublishChangesResponseType")) : class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$UnpublishChangesResponseType);
+    // Slot 0 must hold the class of member 0. The tag entry just above and getMemberElement in the
+    // accessors rely on the same index.
+    s_classElements[0] = (unpublishChangesResponseTypeClass == null ? (unpublishChangesResponseTypeClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.UnpublishChangesResponseType")) : unpublishChangesResponseTypeClass);
     // "Result" is the tag for member 1 (MessageType), not a tag named after the type. See
     // TAG_MessageType.
     s_elementsByTagName.put("Result", new int[] { 1, -1, 1 });
-    s_classElements[1] = (class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$MessageType == null ? (class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$MessageType = class$("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.MessageType")) : class$com$baan$basis$serviceactivitytemplate$v1_0$ServiceActivityTemplate$MessageType);
+    s_classElements[1] = (messageTypeClass == null ? (messageTypeClass = classForName("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.MessageType")) : messageTypeClass);
   }
   
   /**
@@ -287,15 +287,15 @@ public class UnpublishChangesReturn
    * rethrown as NoClassDefFoundError with the original message, so callers see an Error rather
    * than a checked exception.
    */
-  static Class class$(String p_0)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(p_0);
+      return Class.forName(className);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException e)
     {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }
