@@ -54,16 +54,16 @@ public class InitialServiceSetupManager extends BusinessObjectManager
   {
     // No string arguments are passed, so an empty array is used rather than null. The request
     // object is the only business object argument.
-    String[] arrayOfNulls = new String[0];
-    BusinessObject arrayOfBusinessObjects[] =
+    String[] stringArgs = new String[0];
+    BusinessObject businessObjects[] =
     {
       requestParameter
     };
     
     // The cast relies on s_bdc_UnpublishChanges naming UnpublishChangesReturn as its return class.
     // A spec with a different return class would make this throw ClassCastException.
-    return (UnpublishChangesReturn) baanDllCallBusinessObject(s_bdc_UnpublishChanges, arrayOfNulls, 
-                                                           arrayOfBusinessObjects);
+    return (UnpublishChangesReturn) baanDllCallBusinessObject(s_bdc_UnpublishChanges, stringArgs, 
+                                                           businessObjects);
   }
 
   /**
@@ -77,15 +77,15 @@ public class InitialServiceSetupManager extends BusinessObjectManager
   public ListReturn List (ListRequestType requestParameter) 
     throws BoiException, BoiApplicationException
   {
-    String[] arrayOfNulls = new String[0];
-    BusinessObject arrayOfBusinessObjects[] =
+    String[] stringArgs = new String[0];
+    BusinessObject businessObjects[] =
     {
       requestParameter
     };
     
     // The cast relies on s_bdc_List naming ListReturn as its return class.
-    return (ListReturn) baanDllCallBusinessObject(s_bdc_List, arrayOfNulls, 
-                                                           arrayOfBusinessObjects);
+    return (ListReturn) baanDllCallBusinessObject(s_bdc_List, stringArgs, 
+                                                           businessObjects);
   }
 
   /**
@@ -99,15 +99,15 @@ public class InitialServiceSetupManager extends BusinessObjectManager
   public PublishChangesReturn PublishChanges (PublishChangesRequestType requestParameter) 
     throws BoiException, BoiApplicationException
   {
-    String[] arrayOfNulls = new String[0];
-    BusinessObject arrayOfBusinessObjects[] =
+    String[] stringArgs = new String[0];
+    BusinessObject businessObjects[] =
     {
       requestParameter
     };
     
     // The cast relies on s_bdc_PublishChanges naming PublishChangesReturn as its return class.
-    return (PublishChangesReturn) baanDllCallBusinessObject(s_bdc_PublishChanges, arrayOfNulls, 
-                                                           arrayOfBusinessObjects);
+    return (PublishChangesReturn) baanDllCallBusinessObject(s_bdc_PublishChanges, stringArgs, 
+                                                           businessObjects);
   }
 
   /**
@@ -121,15 +121,15 @@ public class InitialServiceSetupManager extends BusinessObjectManager
   public ShowReturn Show (ShowRequestType requestParameter) 
     throws BoiException, BoiApplicationException
   {
-    String[] arrayOfNulls = new String[0];
-    BusinessObject arrayOfBusinessObjects[] =
+    String[] stringArgs = new String[0];
+    BusinessObject businessObjects[] =
     {
       requestParameter
     };
     
     // The cast relies on s_bdc_Show naming ShowReturn as its return class.
-    return (ShowReturn) baanDllCallBusinessObject(s_bdc_Show, arrayOfNulls, 
-                                                           arrayOfBusinessObjects);
+    return (ShowReturn) baanDllCallBusinessObject(s_bdc_Show, stringArgs, 
+                                                           businessObjects);
   }
 
   /**
@@ -143,15 +143,15 @@ public class InitialServiceSetupManager extends BusinessObjectManager
   public PublishListReturn PublishList (PublishListRequestType requestParameter) 
     throws BoiException, BoiApplicationException
   {
-    String[] arrayOfNulls = new String[0];
-    BusinessObject arrayOfBusinessObjects[] =
+    String[] stringArgs = new String[0];
+    BusinessObject businessObjects[] =
     {
       requestParameter
     };
     
     // The cast relies on s_bdc_PublishList naming PublishListReturn as its return class.
-    return (PublishListReturn) baanDllCallBusinessObject(s_bdc_PublishList, arrayOfNulls, 
-                                                           arrayOfBusinessObjects);
+    return (PublishListReturn) baanDllCallBusinessObject(s_bdc_PublishList, stringArgs, 
+                                                           businessObjects);
   }
 
 

@@ -112,55 +112,55 @@ public class ListRequestControlArea extends BusinessObject {
 		// The second argument, 7, is the primal type code used for every string member in this
 		// class; 4 is used for every long member. These must agree with the codes given to
 		// createPrimalMemberAccessor in retrieveMetadata.
-		return super.getMemberElementPrimal(3, 7).getString();
+		return super.getMemberElementPrimal(m_suppressDefaultLanguageBehavior, 7).getString();
 	}
 
 	public boolean hasSuppressDefaultLanguageBehavior() {
-		return super.hasMethod(3);
+		return super.hasMethod(m_suppressDefaultLanguageBehavior);
 	}
 
 	public void setSuppressDefaultLanguageBehavior(String suppressDefaultLanguageBehavior) {
 		// The tag name is passed along with the value so the stored primal carries its element
 		// name. It must match TAG_suppressDefaultLanguageBehavior.
-		super.setMemberBusinessElementPrimal(3, PrimalVal.getInstance(suppressDefaultLanguageBehavior), "suppressDefaultLanguageBehavior");
+		super.setMemberBusinessElementPrimal(m_suppressDefaultLanguageBehavior, PrimalVal.getInstance(suppressDefaultLanguageBehavior), "suppressDefaultLanguageBehavior");
 	}
 
 	public long getMaxNumberOfObjects() {
 		// Uses type code 4 and reads the value back as a long, matching the "i8" metadata for this
 		// member.
-		return super.getMemberElementPrimal(4, 4).getLong();
+		return super.getMemberElementPrimal(m_maxNumberOfObjects, 4).getLong();
 	}
 
 	public boolean hasMaxNumberOfObjects() {
-		return super.hasMethod(4);
+		return super.hasMethod(m_maxNumberOfObjects);
 	}
 
 	public void setMaxNumberOfObjects(long maxNumberOfObjects) {
-		super.setMemberBusinessElementPrimal(4, PrimalVal.getInstance(maxNumberOfObjects), "maxNumberOfObjects");
+		super.setMemberBusinessElementPrimal(m_maxNumberOfObjects, PrimalVal.getInstance(maxNumberOfObjects), "maxNumberOfObjects");
 	}
 
 	public long getIteratorID() {
-		return super.getMemberElementPrimal(5, 4).getLong();
+		return super.getMemberElementPrimal(m_iteratorID, 4).getLong();
 	}
 
 	public boolean hasIteratorID() {
-		return super.hasMethod(5);
+		return super.hasMethod(m_iteratorID);
 	}
 
 	public void setIteratorID(long iteratorID) {
-		super.setMemberBusinessElementPrimal(5, PrimalVal.getInstance(iteratorID), "iteratorID");
+		super.setMemberBusinessElementPrimal(m_iteratorID, PrimalVal.getInstance(iteratorID), "iteratorID");
 	}
 
 	public long getIteratorFetchSize() {
-		return super.getMemberElementPrimal(6, 4).getLong();
+		return super.getMemberElementPrimal(m_iteratorFetchSize, 4).getLong();
 	}
 
 	public boolean hasIteratorFetchSize() {
-		return super.hasMethod(6);
+		return super.hasMethod(m_iteratorFetchSize);
 	}
 
 	public void setIteratorFetchSize(long iteratorFetchSize) {
-		super.setMemberBusinessElementPrimal(6, PrimalVal.getInstance(iteratorFetchSize), "iteratorFetchSize");
+		super.setMemberBusinessElementPrimal(m_iteratorFetchSize, PrimalVal.getInstance(iteratorFetchSize), "iteratorFetchSize");
 	}
 
 	/**

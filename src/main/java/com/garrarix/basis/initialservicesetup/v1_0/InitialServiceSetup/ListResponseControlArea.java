@@ -30,56 +30,56 @@ public class ListResponseControlArea extends BusinessObject
     {
         // Member 0 is always created as a ListResponseApplicationControlData (see
         // s_classElements[0]), so this cast holds for values set through this class.
-        return (ListResponseApplicationControlData)getMemberElement(0);
+        return (ListResponseApplicationControlData)getMemberElement(m_ListResponseApplicationControlData);
     }
 
     public boolean hasListResponseApplicationControlData()
     {
         // Reports whether member 0 is present, so callers can tell an absent child from one that
         // was set.
-        return hasMethod(0);
+        return hasMethod(m_ListResponseApplicationControlData);
     }
 
     public void setListResponseApplicationControlData(ListResponseApplicationControlData listresponseapplicationcontroldata)
     {
-        setMemberBusinessElement(0, listresponseapplicationcontroldata);
+        setMemberBusinessElement(m_ListResponseApplicationControlData, listresponseapplicationcontroldata);
     }
 
     public long getIteratorID()
     {
         // The 4 here must match the 4 given to the primal accessor for iteratorID in
         // retrieveMetadata and the int pair {1, 4} in its getter and setter adapters.
-        return getMemberElementPrimal(1, 4).getLong();
+        return getMemberElementPrimal(m_iteratorID, 4).getLong();
     }
 
     public boolean hasIteratorID()
     {
-        return hasMethod(1);
+        return hasMethod(m_iteratorID);
     }
 
     public void setIteratorID(long l)
     {
         // The name passed must equal TAG_iteratorID, because it is the same string the tag map and
         // the metadata use for member 1.
-        setMemberBusinessElementPrimal(1, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(l), "iteratorID");
+        setMemberBusinessElementPrimal(m_iteratorID, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(l), "iteratorID");
     }
 
     public long getIteratorFetchSize()
     {
         // Same rule as getIteratorID, but for member 2.
-        return getMemberElementPrimal(2, 4).getLong();
+        return getMemberElementPrimal(m_iteratorFetchSize, 4).getLong();
     }
 
     public boolean hasIteratorFetchSize()
     {
-        return hasMethod(2);
+        return hasMethod(m_iteratorFetchSize);
     }
 
     public void setIteratorFetchSize(long l)
     {
         // The name must equal TAG_iteratorFetchSize, which is also the key used for member 2 in
         // the tag map.
-        setMemberBusinessElementPrimal(2, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(l), "iteratorFetchSize");
+        setMemberBusinessElementPrimal(m_iteratorFetchSize, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(l), "iteratorFetchSize");
     }
 
     /**

@@ -132,12 +132,6 @@ public class ListResponseDataArea extends BusinessObject
 			IMetadataFactory metadataFactory = getMetadataFactory();
 			IParameterMetadata params[] = null;
 			IParameterMetadata returnParameter = null;
-			IParameterMetadata voidReturnParameter = null;
-			IParameterMetadata throwsCollection[] = null;
-			IParameterMetadata dve_dataArea = null;
-			IParameterMetadata dve_oid = null;
-			IParameterMetadata dve_eventName = null;
-			IPrimalObjectMetadata primaryTypeMetadata = null;
 			Class boClass = classForName(ListResponseDataArea.class.getName());
 
 			params = new IParameterMetadata[0];

@@ -104,17 +104,17 @@ public class ListResponseInformationArea extends BusinessObject {
 			// before each later method so earlier entries keep their own arrays.
 			IParameterMetadata[] pmm = new IParameterMetadata[0];
 			IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
-			IPrimalObjectMetadata primobj = null;
-			IPrimalObjectMetadata primobj2 = null;
-			IPrimalObjectMetadata primobj3 = null;
-			IPrimalObjectMetadata primobj4 = null;
-			IPrimalObjectMetadata primobj5 = null;
-			IPrimalObjectMetadata primobj6 = null;
+			IPrimalObjectMetadata sizeMessageResultType = null;
+			IPrimalObjectMetadata getMessageAtIndexType = null;
+			IPrimalObjectMetadata setMessageAtIndexType = null;
+			IPrimalObjectMetadata insertMessageAtIndexType = null;
+			IPrimalObjectMetadata removeMessageAtIndexType = null;
+			IPrimalObjectMetadata removeMessageResultType = null;
 			// Sizes and indexes are described as unsigned 2-byte integers, which limits the
 			// declared range to 0..65535 even though the Java type is int.
-			primobj = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+			sizeMessageResultType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
 					"Unsigned, 2 byte integer"});
-			pm = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primobj, null);
+			pm = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", sizeMessageResultType, null);
 			// The int passed to createBoMethodAdapter (15 here, then 0, 3, 6, 9, 12, 13, 14)
 			// selects the superclass operation; each must stay paired with the method name it is
 			// registered under.
@@ -126,8 +126,8 @@ public class ListResponseInformationArea extends BusinessObject {
 									: listResponseInformationAreaClass,
 							15, new int[] {
 									memberMessage}, null, null), null);
-			primobj2 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-			pm2 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primobj2, new String[] {"Array index"});
+			getMessageAtIndexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+			pm2 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", getMessageAtIndexType, new String[] {"Array index"});
 			pmm = new IParameterMetadata[1];
 			pmm[0] = pm2;
 			c = messageClass/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message*/ == null ? (messageClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
@@ -168,8 +168,8 @@ public class ListResponseInformationArea extends BusinessObject {
 			c = messageClass/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message*/ == null ? (messageClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
 					: messageClass;
 			pm5 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", c.getName(), null);
-			primobj3 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-			pm6 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primobj3, new String[] {"Array index"});
+			setMessageAtIndexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+			pm6 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", setMessageAtIndexType, new String[] {"Array index"});
 			pmm = new IParameterMetadata[2];
 			pmm[0] = pm5;
 			pmm[1] = pm6;
@@ -187,8 +187,8 @@ public class ListResponseInformationArea extends BusinessObject {
 			c = messageClass/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message*/ == null ? (messageClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
 					: messageClass;
 			pm7 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", c.getName(), null);
-			primobj4 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-			pm8 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primobj4, new String[] {"Array index"});
+			insertMessageAtIndexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+			pm8 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", insertMessageAtIndexType, new String[] {"Array index"});
 			pmm = new IParameterMetadata[2];
 			pmm[0] = pm7;
 			pmm[1] = pm8;
@@ -212,10 +212,10 @@ public class ListResponseInformationArea extends BusinessObject {
 									: listResponseInformationAreaClass,
 							12, new int[] {memberMessage, v_Message}, null,
 							null), null);
-			primobj5 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+			removeMessageAtIndexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
 			// pm2 is reused here after its earlier use for getMessageAt; that earlier entry was
 			// already built, so only the new parameter array refers to this value.
-			pm2 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primobj5, new String[] {"Array index"});
+			pm2 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", removeMessageAtIndexType, new String[] {"Array index"});
 			pmm = new IParameterMetadata[1];
 			pmm[0] = pm2;
 			// The removal entries pass the vector field name "v_Message", the same string the
@@ -234,8 +234,8 @@ public class ListResponseInformationArea extends BusinessObject {
 			pm3 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", c.getName(), null);
 			pmm = new IParameterMetadata[1];
 			pmm[0] = pm3;
-			primobj6 = metadataFactory.createPrimalObjectMetadata(boolean.class.getName(), "boolean", null);
-			pm4 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", primobj6, null);
+			removeMessageResultType = metadataFactory.createPrimalObjectMetadata(boolean.class.getName(), "boolean", null);
+			pm4 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", removeMessageResultType, null);
 			mm[7] = metadataFactory.createMethodMetadata("removeMessage", pmm, pm4, createBoMethodAdapter(
 					listResponseInformationAreaClass
 									/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea*/

@@ -97,19 +97,19 @@ public class LogicalExpressionType extends BusinessObject {
 		 // each tag maps to {member index, vector index, class index}; -1 where the member is no vector
 		 {
 			 // The operator is a single value, not a list, so it has no vector or class slot.
-			 int[] member_0 = new int[]{m_logicalOperator, -1, -1};
-			 s_elementsByTagName.put(TAG_logicalOperator, member_0);
+			 int[] logicalOperatorIndexes = new int[]{m_logicalOperator, -1, -1};
+			 s_elementsByTagName.put(TAG_logicalOperator, logicalOperatorIndexes);
 		 }
 			 {
-			 int[] member_1 = new int[]{m_LogicalExpressionType, v_LogicalExpressionType, c_LogicalExpressionType};
-			 s_elementsByTagName.put(TAG_LogicalExpressionType, member_1);
+			 int[] logicalExpressionTypeIndexes = new int[]{m_LogicalExpressionType, v_LogicalExpressionType, c_LogicalExpressionType};
+			 s_elementsByTagName.put(TAG_LogicalExpressionType, logicalExpressionTypeIndexes);
 			 // Filled at the c_ index, so vectorElementsAt casts in the getters line up with these
 			 // classes.
 			 s_classElements[c_LogicalExpressionType] = LogicalExpressionType.class;
 		 }
 			 {
-			 int[] member_2 = new int[]{m_ComparisonExpressionType, v_ComparisonExpressionType, c_ComparisonExpressionType};
-			 s_elementsByTagName.put(TAG_ComparisonExpressionType, member_2);
+			 int[] comparisonExpressionTypeIndexes = new int[]{m_ComparisonExpressionType, v_ComparisonExpressionType, c_ComparisonExpressionType};
+			 s_elementsByTagName.put(TAG_ComparisonExpressionType, comparisonExpressionTypeIndexes);
 			 s_classElements[c_ComparisonExpressionType] = ComparisonExpressionType.class;
 		 }
 			 
@@ -231,13 +231,6 @@ public class LogicalExpressionType extends BusinessObject {
 			 IMethodMetadata[] methods = new IMethodMetadata[19];
 			 IMemberMetadata[] members = new IMemberMetadata[3];
 			 IMetadataFactory metaFactory = BusinessObject.getMetadataFactory();
-			 Object unsignedShortType = null;
-			 Object stringType = null;
-			 Object byteType = null;
-			 Object shortType = null;
-			 Object intType = null;
-			 Object longType = null;
-			 Object decimalType = null;
 			 IParameterMetadata[] params = new IParameterMetadata[0];
 			 IPrimalObjectMetadata type = metaFactory.createPrimalObjectMetadata(String.class.getName(), "string", null);
 			 methods[0] = metaFactory.createMethodMetadata(

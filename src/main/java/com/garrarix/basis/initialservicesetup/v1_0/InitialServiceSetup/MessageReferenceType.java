@@ -109,11 +109,9 @@ public class MessageReferenceType
 	    IMemberMetadata[] members = new IMemberMetadata[2];
 	    
 	    IMetadataFactory fac = getMetadataFactory();
-	    IBusinessObjectMetadata boMetadata = null;
 	    IParameterMetadata getParam = null;
 	    IParameterMetadata setParam = null;
 	    IPrimalObjectMetadata propertyPrimal = null;
-	    IBusinessObjectMetadata bom = null;
 	    IParameterMetadata[] params = null;
 	    //  "getMessageReferenceType" method. (MessageReferenceType)
 	    params = new IParameterMetadata[0];
@@ -180,15 +178,15 @@ public class MessageReferenceType
 
 //  Class.forName method.----------------------------------------------------- 
     static Class loadClass(String s) {
-	Class class1;
+	Class cls;
 	try {
-	    class1 = Class.forName(s);
+	    cls = Class.forName(s);
 	}
 	catch(ClassNotFoundException classnotfoundexception) {
 	    // Rethrown as an Error so callers in static initializers need no checked exception
 	    // handling.
 	    throw new NoClassDefFoundError(classnotfoundexception.getMessage());
 	}
-	return class1;
+	return cls;
     }
 }

@@ -145,7 +145,7 @@ private static final int            s_vectorCount               = 0;
 
 		// The second argument (3) matches the value passed for messageIndex in its primal accessor
 		// at line 684. String members use 7 in both places, so the two must change together.
-		return ( getMemberElementPrimal(0,3).getInt() );
+		return ( getMemberElementPrimal(m_messageIndex,3).getInt() );
 	}
 		
 		
@@ -159,7 +159,7 @@ private static final int            s_vectorCount               = 0;
 	{
 
 		// The index passed to hasMethod is the member index, here m_messageIndex = 0.
-		return ( hasMethod(0) );
+		return ( hasMethod(m_messageIndex) );
 	}
 	
 	/** SetMethod
@@ -174,7 +174,7 @@ private static final int            s_vectorCount               = 0;
 
 		// The tag name is passed along with the value so that the element is stored under
 		// "messageIndex".
-		setMemberBusinessElementPrimal(0,BusinessObject.PrimalVal.getInstance(value),TAG_messageIndex);
+		setMemberBusinessElementPrimal(m_messageIndex,BusinessObject.PrimalVal.getInstance(value),TAG_messageIndex);
     }
 		
         	
@@ -189,7 +189,7 @@ private static final int            s_vectorCount               = 0;
 
 		// The cast relies on s_classElements mapping this member to MessageDetailsType. If no
 		// element has been set, whatever getMemberElement returns is cast unchanged.
-		return ( (MessageDetailsType) getMemberElement(1) );
+		return ( (MessageDetailsType) getMemberElement(m_MessageDetailsType) );
 	}
 		
 		
@@ -202,7 +202,7 @@ private static final int            s_vectorCount               = 0;
 	public boolean hasMessageDetailsType()
 	{
 
-		return ( hasMethod(1) );
+		return ( hasMethod(m_MessageDetailsType) );
 	}
 	
 	/** SetMethod
@@ -217,7 +217,7 @@ private static final int            s_vectorCount               = 0;
 
 		// Nested business objects go through setMemberBusinessElement without a tag. Their tag is
 		// found through s_elementsByTagName instead.
-		setMemberBusinessElement(1,value) ;
+		setMemberBusinessElement(m_MessageDetailsType,value) ;
     }
 		
         	
@@ -232,7 +232,7 @@ private static final int            s_vectorCount               = 0;
 
 		// String members read with second argument 7, which is the same value used for them at
 		// lines 718, 734, 750, 784, 800, 816 and 832.
-		return ( getMemberElementPrimal(2,7).getString() );
+		return ( getMemberElementPrimal(m_messageCorrectiveAction,7).getString() );
 	}
 		
 		
@@ -245,7 +245,7 @@ private static final int            s_vectorCount               = 0;
 	public boolean hasMessageCorrectiveAction()
 	{
 
-		return ( hasMethod(2) );
+		return ( hasMethod(m_messageCorrectiveAction) );
 	}
 	
 	/** SetMethod
@@ -258,7 +258,7 @@ private static final int            s_vectorCount               = 0;
     public void setMessageCorrectiveAction(String value)
     {
 
-		setMemberBusinessElementPrimal(2,BusinessObject.PrimalVal.getInstance(value),TAG_messageCorrectiveAction);
+		setMemberBusinessElementPrimal(m_messageCorrectiveAction,BusinessObject.PrimalVal.getInstance(value),TAG_messageCorrectiveAction);
     }
 		
         	
@@ -271,7 +271,7 @@ private static final int            s_vectorCount               = 0;
 	public String getMessageAdditionalHelpText()
 	{
 
-		return ( getMemberElementPrimal(3,7).getString() );
+		return ( getMemberElementPrimal(m_messageAdditionalHelpText,7).getString() );
 	}
 		
 		
@@ -284,7 +284,7 @@ private static final int            s_vectorCount               = 0;
 	public boolean hasMessageAdditionalHelpText()
 	{
 
-		return ( hasMethod(3) );
+		return ( hasMethod(m_messageAdditionalHelpText) );
 	}
 	
 	/** SetMethod
@@ -297,7 +297,7 @@ private static final int            s_vectorCount               = 0;
     public void setMessageAdditionalHelpText(String value)
     {
 
-		setMemberBusinessElementPrimal(3,BusinessObject.PrimalVal.getInstance(value),TAG_messageAdditionalHelpText);
+		setMemberBusinessElementPrimal(m_messageAdditionalHelpText,BusinessObject.PrimalVal.getInstance(value),TAG_messageAdditionalHelpText);
     }
 		
         	
@@ -310,7 +310,7 @@ private static final int            s_vectorCount               = 0;
 	public String getMessageAdditionalHelpURI()
 	{
 
-		return ( getMemberElementPrimal(4,7).getString() );
+		return ( getMemberElementPrimal(m_messageAdditionalHelpURI,7).getString() );
 	}
 		
 		
@@ -323,7 +323,7 @@ private static final int            s_vectorCount               = 0;
 	public boolean hasMessageAdditionalHelpURI()
 	{
 
-		return ( hasMethod(4) );
+		return ( hasMethod(m_messageAdditionalHelpURI) );
 	}
 	
 	/** SetMethod
@@ -336,7 +336,7 @@ private static final int            s_vectorCount               = 0;
     public void setMessageAdditionalHelpURI(String value)
     {
 
-		setMemberBusinessElementPrimal(4,BusinessObject.PrimalVal.getInstance(value),TAG_messageAdditionalHelpURI);
+		setMemberBusinessElementPrimal(m_messageAdditionalHelpURI,BusinessObject.PrimalVal.getInstance(value),TAG_messageAdditionalHelpURI);
     }
 		
         	
@@ -350,7 +350,7 @@ private static final int            s_vectorCount               = 0;
 	{
 
 		// Index 5 is m_MessageReferenceType. This member uses element-class slot 1.
-		return ( (MessageReferenceType) getMemberElement(5) );
+		return ( (MessageReferenceType) getMemberElement(m_MessageReferenceType) );
 	}
 		
 		
@@ -363,7 +363,7 @@ private static final int            s_vectorCount               = 0;
 	public boolean hasMessageReferenceType()
 	{
 
-		return ( hasMethod(5) );
+		return ( hasMethod(m_MessageReferenceType) );
 	}
 	
 	/** SetMethod
@@ -376,7 +376,7 @@ private static final int            s_vectorCount               = 0;
     public void setMessageReferenceType(MessageReferenceType value)
     {
 
-		setMemberBusinessElement(5,value) ;
+		setMemberBusinessElement(m_MessageReferenceType,value) ;
     }
 		
         	
@@ -389,7 +389,7 @@ private static final int            s_vectorCount               = 0;
 	public String getMessageCode()
 	{
 
-		return ( getMemberElementPrimal(6,7).getString() );
+		return ( getMemberElementPrimal(m_messageCode,7).getString() );
 	}
 		
 		
@@ -402,7 +402,7 @@ private static final int            s_vectorCount               = 0;
 	public boolean hasMessageCode()
 	{
 
-		return ( hasMethod(6) );
+		return ( hasMethod(m_messageCode) );
 	}
 	
 	/** SetMethod
@@ -415,7 +415,7 @@ private static final int            s_vectorCount               = 0;
     public void setMessageCode(String value)
     {
 
-		setMemberBusinessElementPrimal(6,BusinessObject.PrimalVal.getInstance(value),TAG_messageCode);
+		setMemberBusinessElementPrimal(m_messageCode,BusinessObject.PrimalVal.getInstance(value),TAG_messageCode);
     }
 		
         	
@@ -428,7 +428,7 @@ private static final int            s_vectorCount               = 0;
 	public String getMessageType()
 	{
 
-		return ( getMemberElementPrimal(7,7).getString() );
+		return ( getMemberElementPrimal(m_messageType,7).getString() );
 	}
 		
 		
@@ -441,7 +441,7 @@ private static final int            s_vectorCount               = 0;
 	public boolean hasMessageType()
 	{
 
-		return ( hasMethod(7) );
+		return ( hasMethod(m_messageType) );
 	}
 	
 	/** SetMethod
@@ -454,7 +454,7 @@ private static final int            s_vectorCount               = 0;
     public void setMessageType(String value)
     {
 
-		setMemberBusinessElementPrimal(7,BusinessObject.PrimalVal.getInstance(value),TAG_messageType);
+		setMemberBusinessElementPrimal(m_messageType,BusinessObject.PrimalVal.getInstance(value),TAG_messageType);
     }
 		
         	
@@ -467,7 +467,7 @@ private static final int            s_vectorCount               = 0;
 	public String getMessageText()
 	{
 
-		return ( getMemberElementPrimal(8,7).getString() );
+		return ( getMemberElementPrimal(m_messageText,7).getString() );
 	}
 		
 		
@@ -480,7 +480,7 @@ private static final int            s_vectorCount               = 0;
 	public boolean hasMessageText()
 	{
 
-		return ( hasMethod(8) );
+		return ( hasMethod(m_messageText) );
 	}
 	
 	/** SetMethod
@@ -493,7 +493,7 @@ private static final int            s_vectorCount               = 0;
     public void setMessageText(String value)
     {
 
-		setMemberBusinessElementPrimal(8,BusinessObject.PrimalVal.getInstance(value),TAG_messageText);
+		setMemberBusinessElementPrimal(m_messageText,BusinessObject.PrimalVal.getInstance(value),TAG_messageText);
     }
 		
         	
@@ -506,7 +506,7 @@ private static final int            s_vectorCount               = 0;
 	public String getMessageSource()
 	{
 
-		return ( getMemberElementPrimal(9,7).getString() );
+		return ( getMemberElementPrimal(m_messageSource,7).getString() );
 	}
 		
 		
@@ -519,7 +519,7 @@ private static final int            s_vectorCount               = 0;
 	public boolean hasMessageSource()
 	{
 
-		return ( hasMethod(9) );
+		return ( hasMethod(m_messageSource) );
 	}
 	
 	/** SetMethod
@@ -532,7 +532,7 @@ private static final int            s_vectorCount               = 0;
     public void setMessageSource(String value)
     {
 
-		setMemberBusinessElementPrimal(9,BusinessObject.PrimalVal.getInstance(value),TAG_messageSource);
+		setMemberBusinessElementPrimal(m_messageSource,BusinessObject.PrimalVal.getInstance(value),TAG_messageSource);
     }
 		
         	
@@ -593,17 +593,17 @@ private static final int            s_vectorCount               = 0;
 			// at line 564 builds its own metadata for the same type.
 			IPrimalObjectMetadata param1_objectType				= mdFactory.createPrimalObjectMetadata("int", "i4", null);
 			// A single empty parameter array is shared by every getter and has-method.
-			IParameterMetadata[] parameters1_m1		= new IParameterMetadata[0];
+			IParameterMetadata[] noParameters		= new IParameterMetadata[0];
 			
 			// The int array repeats {member index, the getter's second argument}, here {0,3},
 			// which matches line 126. Each get/has/set triple uses one fixed adapter code for each
 			// method kind, so copy the codes from an existing triple of the same kind.
-			methodMetadatas[0]   = mdFactory.createMethodMetadata("getMessageIndex", parameters1_m1,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageIndex", param1_objectType, null), 
+			methodMetadatas[0]   = mdFactory.createMethodMetadata("getMessageIndex", noParameters,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageIndex", param1_objectType, null), 
 				 createBoMethodAdapter(
 					MessageType.class,18,new int[]{0,3},
 						null, null), null);
 			// Has-method adapters take only the member index, matching the hasMethod argument.
-			methodMetadatas[1]   = mdFactory.createMethodMetadata("hasMessageIndex", parameters1_m1,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageIndex", mdFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
+			methodMetadatas[1]   = mdFactory.createMethodMetadata("hasMessageIndex", noParameters,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageIndex", mdFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
 				 createBoMethodAdapter(
 					MessageType.class,19,new int[]{0},
 						null, null), null);
@@ -614,11 +614,11 @@ private static final int            s_vectorCount               = 0;
 					new String[]{"messageIndex"}, null), null); 	
 			// Business-object getters and setters pass {member index, 0} and the element class
 			// instead of a primal type.
-			methodMetadatas[3]   = mdFactory.createMethodMetadata("getMessageDetailsType", parameters1_m1,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageDetailsType", "com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.MessageDetailsType", null), 
+			methodMetadatas[3]   = mdFactory.createMethodMetadata("getMessageDetailsType", noParameters,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageDetailsType", "com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.MessageDetailsType", null), 
 				 createBoMethodAdapter(
 					MessageType.class,16,new int[]{1,0},
 						null, MessageDetailsType.class), null);
-			methodMetadatas[4]   = mdFactory.createMethodMetadata("hasMessageDetailsType", parameters1_m1,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageDetailsType", mdFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
+			methodMetadatas[4]   = mdFactory.createMethodMetadata("hasMessageDetailsType", noParameters,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageDetailsType", mdFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
 				 createBoMethodAdapter(
 					MessageType.class,19,new int[]{1},
 						null, null), null);
@@ -626,11 +626,11 @@ private static final int            s_vectorCount               = 0;
 				 createBoMethodAdapter(
 					MessageType.class,20,new int[]{1,0},
 						null, MessageDetailsType.class), null);
-			methodMetadatas[6]   = mdFactory.createMethodMetadata("getMessageCorrectiveAction", parameters1_m1,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageCorrectiveAction", mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), 
+			methodMetadatas[6]   = mdFactory.createMethodMetadata("getMessageCorrectiveAction", noParameters,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageCorrectiveAction", mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), 
 				 createBoMethodAdapter(
 					MessageType.class,18,new int[]{2,7},
 						null, null), null);
-			methodMetadatas[7]   = mdFactory.createMethodMetadata("hasMessageCorrectiveAction", parameters1_m1,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCorrectiveAction", mdFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
+			methodMetadatas[7]   = mdFactory.createMethodMetadata("hasMessageCorrectiveAction", noParameters,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCorrectiveAction", mdFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
 				 createBoMethodAdapter(
 					MessageType.class,19,new int[]{2},
 						null, null), null);
@@ -638,11 +638,11 @@ private static final int            s_vectorCount               = 0;
 				 createBoMethodAdapter(
 					MessageType.class,22,new int[]{2,7},
 					new String[]{"messageCorrectiveAction"}, null), null); 	
-			methodMetadatas[9]   = mdFactory.createMethodMetadata("getMessageAdditionalHelpText", parameters1_m1,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpText", mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), 
+			methodMetadatas[9]   = mdFactory.createMethodMetadata("getMessageAdditionalHelpText", noParameters,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpText", mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), 
 				 createBoMethodAdapter(
 					MessageType.class,18,new int[]{3,7},
 						null, null), null);
-			methodMetadatas[10]   = mdFactory.createMethodMetadata("hasMessageAdditionalHelpText", parameters1_m1,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpText", mdFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
+			methodMetadatas[10]   = mdFactory.createMethodMetadata("hasMessageAdditionalHelpText", noParameters,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpText", mdFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
 				 createBoMethodAdapter(
 					MessageType.class,19,new int[]{3},
 						null, null), null);
@@ -650,11 +650,11 @@ private static final int            s_vectorCount               = 0;
 				 createBoMethodAdapter(
 					MessageType.class,22,new int[]{3,7},
 					new String[]{"messageAdditionalHelpText"}, null), null); 	
-			methodMetadatas[12]   = mdFactory.createMethodMetadata("getMessageAdditionalHelpURI", parameters1_m1,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpURI", mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), 
+			methodMetadatas[12]   = mdFactory.createMethodMetadata("getMessageAdditionalHelpURI", noParameters,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpURI", mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), 
 				 createBoMethodAdapter(
 					MessageType.class,18,new int[]{4,7},
 						null, null), null);
-			methodMetadatas[13]   = mdFactory.createMethodMetadata("hasMessageAdditionalHelpURI", parameters1_m1,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpURI", mdFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
+			methodMetadatas[13]   = mdFactory.createMethodMetadata("hasMessageAdditionalHelpURI", noParameters,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpURI", mdFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
 				 createBoMethodAdapter(
 					MessageType.class,19,new int[]{4},
 						null, null), null);
@@ -662,11 +662,11 @@ private static final int            s_vectorCount               = 0;
 				 createBoMethodAdapter(
 					MessageType.class,22,new int[]{4,7},
 					new String[]{"messageAdditionalHelpURI"}, null), null); 	
-			methodMetadatas[15]   = mdFactory.createMethodMetadata("getMessageReferenceType", parameters1_m1,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageReferenceType", "com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.MessageReferenceType", null), 
+			methodMetadatas[15]   = mdFactory.createMethodMetadata("getMessageReferenceType", noParameters,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageReferenceType", "com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.MessageReferenceType", null), 
 				 createBoMethodAdapter(
 					MessageType.class,16,new int[]{5,0},
 						null, MessageReferenceType.class), null);
-			methodMetadatas[16]   = mdFactory.createMethodMetadata("hasMessageReferenceType", parameters1_m1,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", mdFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
+			methodMetadatas[16]   = mdFactory.createMethodMetadata("hasMessageReferenceType", noParameters,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", mdFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
 				 createBoMethodAdapter(
 					MessageType.class,19,new int[]{5},
 						null, null), null);
@@ -674,11 +674,11 @@ private static final int            s_vectorCount               = 0;
 				 createBoMethodAdapter(
 					MessageType.class,20,new int[]{5,0},
 						null, MessageReferenceType.class), null);
-			methodMetadatas[18]   = mdFactory.createMethodMetadata("getMessageCode", parameters1_m1,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageCode", mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), 
+			methodMetadatas[18]   = mdFactory.createMethodMetadata("getMessageCode", noParameters,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageCode", mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), 
 				 createBoMethodAdapter(
 					MessageType.class,18,new int[]{6,7},
 						null, null), null);
-			methodMetadatas[19]   = mdFactory.createMethodMetadata("hasMessageCode", parameters1_m1,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCode", mdFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
+			methodMetadatas[19]   = mdFactory.createMethodMetadata("hasMessageCode", noParameters,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCode", mdFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
 				 createBoMethodAdapter(
 					MessageType.class,19,new int[]{6},
 						null, null), null);
@@ -686,11 +686,11 @@ private static final int            s_vectorCount               = 0;
 				 createBoMethodAdapter(
 					MessageType.class,22,new int[]{6,7},
 					new String[]{"messageCode"}, null), null); 	
-			methodMetadatas[21]   = mdFactory.createMethodMetadata("getMessageType", parameters1_m1,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageType", mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), 
+			methodMetadatas[21]   = mdFactory.createMethodMetadata("getMessageType", noParameters,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageType", mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), 
 				 createBoMethodAdapter(
 					MessageType.class,18,new int[]{7,7},
 						null, null), null);
-			methodMetadatas[22]   = mdFactory.createMethodMetadata("hasMessageType", parameters1_m1,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", mdFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
+			methodMetadatas[22]   = mdFactory.createMethodMetadata("hasMessageType", noParameters,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", mdFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
 				 createBoMethodAdapter(
 					MessageType.class,19,new int[]{7},
 						null, null), null);
@@ -698,11 +698,11 @@ private static final int            s_vectorCount               = 0;
 				 createBoMethodAdapter(
 					MessageType.class,22,new int[]{7,7},
 					new String[]{"messageType"}, null), null); 	
-			methodMetadatas[24]   = mdFactory.createMethodMetadata("getMessageText", parameters1_m1,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageText", mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), 
+			methodMetadatas[24]   = mdFactory.createMethodMetadata("getMessageText", noParameters,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageText", mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), 
 				 createBoMethodAdapter(
 					MessageType.class,18,new int[]{8,7},
 						null, null), null);
-			methodMetadatas[25]   = mdFactory.createMethodMetadata("hasMessageText", parameters1_m1,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageText", mdFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
+			methodMetadatas[25]   = mdFactory.createMethodMetadata("hasMessageText", noParameters,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageText", mdFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
 				 createBoMethodAdapter(
 					MessageType.class,19,new int[]{8},
 						null, null), null);
@@ -710,11 +710,11 @@ private static final int            s_vectorCount               = 0;
 				 createBoMethodAdapter(
 					MessageType.class,22,new int[]{8,7},
 					new String[]{"messageText"}, null), null); 	
-			methodMetadatas[27]   = mdFactory.createMethodMetadata("getMessageSource", parameters1_m1,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageSource", mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), 
+			methodMetadatas[27]   = mdFactory.createMethodMetadata("getMessageSource", noParameters,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageSource", mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), 
 				 createBoMethodAdapter(
 					MessageType.class,18,new int[]{9,7},
 						null, null), null);
-			methodMetadatas[28]   = mdFactory.createMethodMetadata("hasMessageSource", parameters1_m1,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageSource", mdFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
+			methodMetadatas[28]   = mdFactory.createMethodMetadata("hasMessageSource", noParameters,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageSource", mdFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
 				 createBoMethodAdapter(
 					MessageType.class,19,new int[]{9},
 						null, null), null);

@@ -175,15 +175,15 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 		// object.
 		if ( null == s_metadata ) {
 			// The array sizes must match the entries filled below: 13 method entries counted by
-			// mix0 and 3 members. An extra entry would throw ArrayIndexOutOfBoundsException, and a
+			// methodIndex and 3 members. An extra entry would throw ArrayIndexOutOfBoundsException, and a
 			// missing one would leave a null slot.
 			IMethodMetadata methodMetadata[] = new IMethodMetadata[13];
 			IMemberMetadata memberMetadata[] = new IMemberMetadata[3];
 			IMetadataFactory metadataFactory = getMetadataFactory();
-			int mix0 = 0;
+			int methodIndex = 0;
 			
 			
-			methodMetadata[mix0++] = metadataFactory.createMethodMetadata( "getSelectionType",
+			methodMetadata[methodIndex++] = metadataFactory.createMethodMetadata( "getSelectionType",
 					new IParameterMetadata[] {
 				}
 				, 				metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
@@ -200,7 +200,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 				, null);
 			
 			
-			methodMetadata[mix0++] = metadataFactory.createMethodMetadata( "hasSelectionType",
+			methodMetadata[methodIndex++] = metadataFactory.createMethodMetadata( "hasSelectionType",
 					new IParameterMetadata[] {
 				}
 				, 				metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
@@ -216,7 +216,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 				 , null);
 			
 			
-			methodMetadata[mix0++] = metadataFactory.createMethodMetadata( "setSelectionType",
+			methodMetadata[methodIndex++] = metadataFactory.createMethodMetadata( "setSelectionType",
 					new IParameterMetadata[] {
 					metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN,
 						"SelectionType",
@@ -234,7 +234,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 				, null);
 			
 			
-			methodMetadata[mix0++] = metadataFactory.createMethodMetadata( "getDestination",
+			methodMetadata[methodIndex++] = metadataFactory.createMethodMetadata( "getDestination",
 					new IParameterMetadata[] {
 				}
 				, 				metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
@@ -250,7 +250,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 				 , null);
 			
 			
-			methodMetadata[mix0++] = metadataFactory.createMethodMetadata( "hasDestination",
+			methodMetadata[methodIndex++] = metadataFactory.createMethodMetadata( "hasDestination",
 					new IParameterMetadata[] {
 				}
 				, 				metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
@@ -266,7 +266,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 				 , null);
 			
 			
-			methodMetadata[mix0++] = metadataFactory.createMethodMetadata( "setDestination",
+			methodMetadata[methodIndex++] = metadataFactory.createMethodMetadata( "setDestination",
 					new IParameterMetadata[] {
 					metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN,
 						"destination",
@@ -285,7 +285,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 			
 			// The count is described as ui2, an unsigned 2-byte integer, so the advertised range
 			// is 0 to 65535.
-			methodMetadata[mix0++] = metadataFactory.createMethodMetadata( "sizeLanguage",
+			methodMetadata[methodIndex++] = metadataFactory.createMethodMetadata( "sizeLanguage",
 					new IParameterMetadata[] {
 				}
 				, 				metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
@@ -306,7 +306,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 			
 			// The index is described the same way, as an unsigned 2-byte array index, even though
 			// the Java method takes an int.
-			methodMetadata[mix0++] = metadataFactory.createMethodMetadata( "getLanguageAt",
+			methodMetadata[methodIndex++] = metadataFactory.createMethodMetadata( "getLanguageAt",
 					new IParameterMetadata[] {
 					metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN,
 						"i",
@@ -332,7 +332,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 				 , null);
 			
 			
-			methodMetadata[mix0++] = metadataFactory.createMethodMetadata( "addLanguage",
+			methodMetadata[methodIndex++] = metadataFactory.createMethodMetadata( "addLanguage",
 					new IParameterMetadata[] {
 					metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN,
 						"language",
@@ -349,7 +349,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 				, null);
 			
 			
-			methodMetadata[mix0++] = metadataFactory.createMethodMetadata( "setLanguageAt",
+			methodMetadata[methodIndex++] = metadataFactory.createMethodMetadata( "setLanguageAt",
 					new IParameterMetadata[] {
 					metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN,
 						"language",
@@ -376,7 +376,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 				, null);
 			
 			
-			methodMetadata[mix0++] = metadataFactory.createMethodMetadata( "insertLanguageAt",
+			methodMetadata[methodIndex++] = metadataFactory.createMethodMetadata( "insertLanguageAt",
 					new IParameterMetadata[] {
 					metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN,
 						"language",
@@ -403,7 +403,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 				, null);
 			
 			
-			methodMetadata[mix0++] = metadataFactory.createMethodMetadata( "removeAllLanguage",
+			methodMetadata[methodIndex++] = metadataFactory.createMethodMetadata( "removeAllLanguage",
 					new IParameterMetadata[] {
 				}
 				, null
@@ -418,7 +418,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 			
 			// The extra string given here matches the literal that removeLanguageAt passes at
 			// runtime.
-			methodMetadata[mix0++] = metadataFactory.createMethodMetadata( "removeLanguageAt",
+			methodMetadata[methodIndex++] = metadataFactory.createMethodMetadata( "removeLanguageAt",
 					new IParameterMetadata[] {
 					metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN,
 						"i",

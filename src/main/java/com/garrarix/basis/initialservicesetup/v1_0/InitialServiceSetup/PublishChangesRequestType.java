@@ -97,11 +97,9 @@ public class PublishChangesRequestType
 	    IMemberMetadata[] members = new IMemberMetadata[1];
 	    
 	    IMetadataFactory fac = getMetadataFactory();
-	    IBusinessObjectMetadata boMetadata = null;
 	    IParameterMetadata getParam = null;
 	    IParameterMetadata setParam = null;
 	    IPrimalObjectMetadata propertyPrimal = null;
-	    IBusinessObjectMetadata bom = null;
 	    IParameterMetadata[] params = null;
 	    //  "getPublishChangesRequestControlArea" method. (PublishChangesRequestControlArea)
 	    params = new IParameterMetadata[0];
@@ -143,15 +141,15 @@ public class PublishChangesRequestType
 
 //  Class.forName method.----------------------------------------------------- 
     static Class loadClass(String s) {
-	Class class1;
+	Class cls;
 	try {
-	    class1 = Class.forName(s);
+	    cls = Class.forName(s);
 	}
 	catch(ClassNotFoundException classnotfoundexception) {
 	    // Turned into an Error so static initialization fails loudly if a generated class is
 	    // absent.
 	    throw new NoClassDefFoundError(classnotfoundexception.getMessage());
 	}
-	return class1;
+	return cls;
     }
 }

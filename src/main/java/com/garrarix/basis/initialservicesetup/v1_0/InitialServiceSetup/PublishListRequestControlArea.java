@@ -477,8 +477,8 @@ public class PublishListRequestControlArea extends BusinessObject {
                 IPrimalObjectMetadata operIndex = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
                 IParameterMetadata parameterAtIndex_indexParam   = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", operIndex, new String[] {"Array index"});
                 IParameterMetadata[] parametersAtIndex_param = new IParameterMetadata[] {parameterAtIndex_indexParam};
-                IPrimalObjectMetadata oper1 =metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                IParameterMetadata parameterAtIndex_param = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", oper1, null);
+                IPrimalObjectMetadata primalType =metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                IParameterMetadata parameterAtIndex_param = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", primalType, null);
                 boClassLoadedLocaly_language = publishListRequestControlAreaClass == null ? publishListRequestControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.PublishListRequestControlArea") : publishListRequestControlAreaClass;
                     // getLanguageAt takes the vector index and code 7. It does not take the member
                     // index.
@@ -541,31 +541,31 @@ public class PublishListRequestControlArea extends BusinessObject {
             {
                 // The type code 4 in the accessor must match the "i8" metadata and
                 // getMaxNumberOfObjects.
-                IPrimalObjectMetadata oper1 =metadataFactory.createPrimalObjectMetadata("long", "i8", null);
+                IPrimalObjectMetadata primalType =metadataFactory.createPrimalObjectMetadata("long", "i8", null);
                 Class memberClass = publishListRequestControlAreaClass == null ? publishListRequestControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.PublishListRequestControlArea") : publishListRequestControlAreaClass;
-                ((Object[]) members)[2] = metadataFactory.createPrimalMemberMetadata(TAG_maxNumberOfObjects, oper1, 0, 1, BusinessObject.createPrimalMemberAccessor(memberClass, oper1, 4, 0, 1, m_maxNumberOfObjects, -1, TAG_maxNumberOfObjects), null, false, false);
+                members[2] = metadataFactory.createPrimalMemberMetadata(TAG_maxNumberOfObjects, primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(memberClass, primalType, 4, 0, 1, m_maxNumberOfObjects, -1, TAG_maxNumberOfObjects), null, false, false);
             }
             {
-                IPrimalObjectMetadata oper1 =metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                IPrimalObjectMetadata primalType =metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
                 Class memberClass = publishListRequestControlAreaClass == null ? publishListRequestControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.PublishListRequestControlArea") : publishListRequestControlAreaClass;
-                ((Object[]) members)[3] = metadataFactory.createPrimalMemberMetadata(TAG_eventConsumer, oper1, 0, 1, BusinessObject.createPrimalMemberAccessor(memberClass, oper1, 7, 0, 1, m_eventConsumer, -1, TAG_eventConsumer), null, false, false);
+                members[3] = metadataFactory.createPrimalMemberMetadata(TAG_eventConsumer, primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(memberClass, primalType, 7, 0, 1, m_eventConsumer, -1, TAG_eventConsumer), null, false, false);
             }
             {
-                IPrimalObjectMetadata oper1 =metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                IPrimalObjectMetadata primalType =metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
                 Class memberClass = publishListRequestControlAreaClass == null ? publishListRequestControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.PublishListRequestControlArea") : publishListRequestControlAreaClass;
-                ((Object[]) members)[4] = metadataFactory.createPrimalMemberMetadata(TAG_eventBatchSize, oper1, 0, 1, BusinessObject.createPrimalMemberAccessor(memberClass, oper1, 7, 0, 1, m_eventBatchSize, -1, TAG_eventBatchSize), null, false, false);
+                members[4] = metadataFactory.createPrimalMemberMetadata(TAG_eventBatchSize, primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(memberClass, primalType, 7, 0, 1, m_eventBatchSize, -1, TAG_eventBatchSize), null, false, false);
             }
             {
-                IPrimalObjectMetadata oper1 =metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                IPrimalObjectMetadata primalType =metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
                 Class memberClass = publishListRequestControlAreaClass == null ? publishListRequestControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.PublishListRequestControlArea") : publishListRequestControlAreaClass;
-                ((Object[]) members)[5] = metadataFactory.createPrimalMemberMetadata(TAG_destination, oper1, 0, 1, BusinessObject.createPrimalMemberAccessor(memberClass, oper1, 7, 0, 1, m_destination, -1, TAG_destination), null, false, false);
+                members[5] = metadataFactory.createPrimalMemberMetadata(TAG_destination, primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(memberClass, primalType, 7, 0, 1, m_destination, -1, TAG_destination), null, false, false);
             }
             {
-                IPrimalObjectMetadata oper1 =metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                IPrimalObjectMetadata primalType =metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
                 // Unlike the other members, which occur from 0 to 1 times, language takes the
                 // bounds 0 and -1, and its accessor uses vector slot 0, so it is read as a list.
                 Class memberClass = publishListRequestControlAreaClass == null ? publishListRequestControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.PublishListRequestControlArea") : publishListRequestControlAreaClass;
-                ((Object[]) members)[6] = metadataFactory.createPrimalMemberMetadata(TAG_language, oper1, 0, -1, BusinessObject.createPrimalMemberAccessor(memberClass, oper1, 7, 0, -1, m_language, 0, TAG_language), null, false, false);
+                members[6] = metadataFactory.createPrimalMemberMetadata(TAG_language, primalType, 0, -1, BusinessObject.createPrimalMemberAccessor(memberClass, primalType, 7, 0, -1, m_language, 0, TAG_language), null, false, false);
             }
             // Only reached on the first call. Later calls return the cached object without
             // rebuilding it.

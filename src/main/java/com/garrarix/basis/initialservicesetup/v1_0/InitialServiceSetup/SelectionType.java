@@ -114,43 +114,43 @@ public class SelectionType extends BusinessObject {
 			// removeAll).
 			IParameterMetadata[] prmItemNone = new IParameterMetadata[0];
 			// The adapter type codes select the accessor kind; 7 is the primal (string) element type of selectionAttribute.
-			IPrimalObjectMetadata objResult0_0 = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+			IPrimalObjectMetadata sizeSelectionAttributeResultType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
 			// The size result is described as ui2, so the reported count is meant to fit an
 			// unsigned 16-bit range (0..65535), although the Java method returns int.
-			methodSizeSelectionAttribute = factory.createMethodMetadata("sizeSelectionAttribute", prmItemNone, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", objResult0_0, null), BusinessObject.createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.SelectionType")) : selectionTypeClass, 15, new int[] {0}, null, null),  null);
-			IParameterMetadata[] prmItem0 = new IParameterMetadata[1];
-			IPrimalObjectMetadata objArg0_0_0 = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-			prmItem0[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", objArg0_0_0, new String[] { "Array index" });
-			IPrimalObjectMetadata objResult0_0_0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			methodGetSelectionAttributeAt = factory.createMethodMetadata("getSelectionAttributeAt", prmItem0, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "selectionAttribute", objResult0_0_0, null), BusinessObject.createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.SelectionType")) : selectionTypeClass, 2, new int[] {0, 7}, null, null),  null);
-			IParameterMetadata[] prmItem1 = new IParameterMetadata[1];
-			IPrimalObjectMetadata objArg0_1_0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			prmItem1[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", objArg0_1_0, null);
+			methodSizeSelectionAttribute = factory.createMethodMetadata("sizeSelectionAttribute", prmItemNone, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", sizeSelectionAttributeResultType, null), BusinessObject.createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.SelectionType")) : selectionTypeClass, 15, new int[] {0}, null, null),  null);
+			IParameterMetadata[] prmGetSelectionAttributeAt = new IParameterMetadata[1];
+			IPrimalObjectMetadata getSelectionAttributeAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+			prmGetSelectionAttributeAt[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", getSelectionAttributeAtIndexType, new String[] { "Array index" });
+			IPrimalObjectMetadata getSelectionAttributeAtResultType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			methodGetSelectionAttributeAt = factory.createMethodMetadata("getSelectionAttributeAt", prmGetSelectionAttributeAt, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "selectionAttribute", getSelectionAttributeAtResultType, null), BusinessObject.createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.SelectionType")) : selectionTypeClass, 2, new int[] {0, 7}, null, null),  null);
+			IParameterMetadata[] prmAddSelectionAttribute = new IParameterMetadata[1];
+			IPrimalObjectMetadata addSelectionAttributeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			prmAddSelectionAttribute[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", addSelectionAttributeType, null);
 			// The parameter-name array must match the SCOPE_IN parameter name on the previous
 			// line, so the adapter binds the incoming string by name.
-			methodAddSelectionAttribute = factory.createMethodMetadata("addSelectionAttribute", prmItem1, prmNone, BusinessObject.createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.SelectionType")) : selectionTypeClass, 5, new int[] {0, m_selectionAttribute, 7}, new String[] {"selectionAttribute"}, null),  null);
-			IParameterMetadata[] prmItem2 = new IParameterMetadata[2];
-			IPrimalObjectMetadata objArg0_2_0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			prmItem2[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", objArg0_2_0, null);
-			IPrimalObjectMetadata objArg1_2_0 = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-			prmItem2[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", objArg1_2_0, new String[] { "Array index" });
+			methodAddSelectionAttribute = factory.createMethodMetadata("addSelectionAttribute", prmAddSelectionAttribute, prmNone, BusinessObject.createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.SelectionType")) : selectionTypeClass, 5, new int[] {0, m_selectionAttribute, 7}, new String[] {"selectionAttribute"}, null),  null);
+			IParameterMetadata[] prmSetSelectionAttributeAt = new IParameterMetadata[2];
+			IPrimalObjectMetadata setSelectionAttributeAtType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			prmSetSelectionAttributeAt[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", setSelectionAttributeAtType, null);
+			IPrimalObjectMetadata setSelectionAttributeAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+			prmSetSelectionAttributeAt[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", setSelectionAttributeAtIndexType, new String[] { "Array index" });
 			// Metadata order is value first, then index, mirroring the Java signature
 			// setSelectionAttributeAt(String, int).
-			methodSetSelectionAttributeAt = factory.createMethodMetadata("setSelectionAttributeAt", prmItem2, prmNone, BusinessObject.createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.SelectionType")) : selectionTypeClass, 8, new int[] {0, m_selectionAttribute, 7}, new String[] {"selectionAttribute"}, null),  null);
-			IParameterMetadata[] prmItem3 = new IParameterMetadata[2];
-			IPrimalObjectMetadata objArg0_3_0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			prmItem3[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", objArg0_3_0, null);
-			IPrimalObjectMetadata objArg1_3_0 = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-			prmItem3[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", objArg1_3_0, new String[] { "Array index" });
-			methodInsertSelectionAttributeAt = factory.createMethodMetadata("insertSelectionAttributeAt", prmItem3, prmNone, BusinessObject.createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.SelectionType")) : selectionTypeClass, 11, new int[] {0, m_selectionAttribute, 7}, new String[] {"selectionAttribute"}, null),  null);
+			methodSetSelectionAttributeAt = factory.createMethodMetadata("setSelectionAttributeAt", prmSetSelectionAttributeAt, prmNone, BusinessObject.createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.SelectionType")) : selectionTypeClass, 8, new int[] {0, m_selectionAttribute, 7}, new String[] {"selectionAttribute"}, null),  null);
+			IParameterMetadata[] prmInsertSelectionAttributeAt = new IParameterMetadata[2];
+			IPrimalObjectMetadata insertSelectionAttributeAtType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			prmInsertSelectionAttributeAt[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", insertSelectionAttributeAtType, null);
+			IPrimalObjectMetadata insertSelectionAttributeAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+			prmInsertSelectionAttributeAt[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", insertSelectionAttributeAtIndexType, new String[] { "Array index" });
+			methodInsertSelectionAttributeAt = factory.createMethodMetadata("insertSelectionAttributeAt", prmInsertSelectionAttributeAt, prmNone, BusinessObject.createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.SelectionType")) : selectionTypeClass, 11, new int[] {0, m_selectionAttribute, 7}, new String[] {"selectionAttribute"}, null),  null);
 			methodRemoveAllSelectionAttribute = factory.createMethodMetadata("removeAllSelectionAttribute", prmItemNone, prmNone, BusinessObject.createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.SelectionType")) : selectionTypeClass, 12, new int[] {0, m_selectionAttribute}, null, null),  null);
-			IParameterMetadata[] prmItem4 = new IParameterMetadata[1];
-			IPrimalObjectMetadata objArg0_4_0 = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-			prmItem4[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", objArg0_4_0, new String[] { "Array index" });
+			IParameterMetadata[] prmRemoveSelectionAttributeAt = new IParameterMetadata[1];
+			IPrimalObjectMetadata removeSelectionAttributeAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+			prmRemoveSelectionAttributeAt[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", removeSelectionAttributeAtIndexType, new String[] { "Array index" });
 			// The name string "v_selectionAttribute" matches the one passed to
 			// removeMemberBusinessElementAt in removeSelectionAttributeAt, so both paths name the
 			// element the same way.
-			methodRemoveSelectionAttributeAt = factory.createMethodMetadata("removeSelectionAttributeAt", prmItem4, prmNone, BusinessObject.createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.SelectionType")) : selectionTypeClass, 13, new int[] {0, m_selectionAttribute}, new String[] {"v_selectionAttribute"}, null),  null);
+			methodRemoveSelectionAttributeAt = factory.createMethodMetadata("removeSelectionAttributeAt", prmRemoveSelectionAttributeAt, prmNone, BusinessObject.createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.SelectionType")) : selectionTypeClass, 13, new int[] {0, m_selectionAttribute}, new String[] {"v_selectionAttribute"}, null),  null);
 			// Slot order here fixes the order in which the methods appear in the metadata.
 			methods[0] =  methodSizeSelectionAttribute;
 			methods[1] =  methodGetSelectionAttributeAt;
@@ -161,10 +161,10 @@ public class SelectionType extends BusinessObject {
 			methods[6] =  methodRemoveSelectionAttributeAt;
 			// Members
 			IMemberMetadata memberSelectionAttribute = null;
-			IPrimalObjectMetadata objMember0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			// The accessor is built from the same objMember0 as the member metadata, so both
+			IPrimalObjectMetadata selectionAttributeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			// The accessor is built from the same selectionAttributeType as the member metadata, so both
 			// describe selectionAttribute as a java.lang.String.
-			memberSelectionAttribute = factory.createPrimalMemberMetadata("selectionAttribute", objMember0, 1, -1, BusinessObject.createPrimalMemberAccessor(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.SelectionType")) : selectionTypeClass,objMember0, 7, 1, -1, 0, 0, "selectionAttribute"),  null, false, false);
+			memberSelectionAttribute = factory.createPrimalMemberMetadata("selectionAttribute", selectionAttributeType, 1, -1, BusinessObject.createPrimalMemberAccessor(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.SelectionType")) : selectionTypeClass,selectionAttributeType, 7, 1, -1, 0, 0, "selectionAttribute"),  null, false, false);
 			members[0] =  memberSelectionAttribute;
 			s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.SelectionType", "SelectionType", methods, members,  null, false);
 		}

@@ -332,10 +332,8 @@ public class ShowRequestControlArea extends BusinessObject {
             IMetadataFactory l_metadataFactory = getMetadataFactory();
             IParameterMetadata[] l_parameters = null;
                     IPrimalObjectMetadata l_primalObjectTypeMetadata = null;
-                    IPrimalObjectMetadata l_primalParameterTypeMetadata = null;
                     IPrimalObjectMetadata l_returnValueTypeMetadata = null;
                     IParameterMetadata l_returnValueMetadata = null;
-                    String[] l_documentation = null;
                     IParameterMetadata l_parameterMetadata = null;
             // The local variables are reused for each entry, so each block resets them before
             // building the next method. Leftover values from an earlier block would otherwise

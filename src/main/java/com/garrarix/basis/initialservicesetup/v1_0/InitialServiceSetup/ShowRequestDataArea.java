@@ -116,7 +116,7 @@ public class ShowRequestDataArea extends BusinessObject
             IMetadataFactory metaFac = getMetadataFactory();
             // Getter metadata: no inputs, returns the child element through an adapter bound to
             // offset c_ShowRequestServiceParameter.
-            IMethodMetadata m1 = metaFac.createMethodMetadata(
+            IMethodMetadata getterMetadata = metaFac.createMethodMetadata(
                                     "getShowRequestServiceParameter",
                         new com.garrarix.b3.boi1.metadata.IParameterMetadata[]  {}  ,
                         metaFac.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
@@ -127,7 +127,7 @@ public class ShowRequestDataArea extends BusinessObject
 				                    new int[] { 0, c_ShowRequestServiceParameter }, null, ShowRequestServiceParameter.class),
 	        		null);
     		// Exposes the presence check as a boolean-valued method.
-    		IMethodMetadata m2 = metaFac.createMethodMetadata(
+    		IMethodMetadata hasMetadata = metaFac.createMethodMetadata(
 			    		"hasShowRequestServiceParameter",
 			    		new com.garrarix.b3.boi1.metadata.IParameterMetadata[]  {}  ,
 			    		metaFac.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
@@ -138,7 +138,7 @@ public class ShowRequestDataArea extends BusinessObject
 			                    new int[] { c_ShowRequestServiceParameter }, null, null),
 			    		null); 
 	        		// Setter metadata takes the child as input and declares no return value.
-	        		IMethodMetadata m3 = metaFac.createMethodMetadata(   
+	        		IMethodMetadata setterMetadata = metaFac.createMethodMetadata(   
 			        		"setShowRequestServiceParameter",
 				        		new com.garrarix.b3.boi1.metadata.IParameterMetadata[] 
 				        		{   metaFac.createParameterMetadata(IParameterMetadata.SCOPE_IN, 
@@ -164,10 +164,10 @@ public class ShowRequestDataArea extends BusinessObject
 		                            1, c_ShowRequestServiceParameter, -1, false),
 		                                  null, false);
        
-            // The method order m1, m2, m3 is the order published in the metadata.
+            // The method order getterMetadata, hasMetadata, setterMetadata is the order published in the metadata.
             s_metadata = metaFac.createBusinessObjectMetadata(
                                         "com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ShowRequestDataArea",
-                                        "ShowRequestDataArea", new com.garrarix.b3.boi1.metadata.IMethodMetadata[] { m1, m2, m3},
+                                        "ShowRequestDataArea", new com.garrarix.b3.boi1.metadata.IMethodMetadata[] { getterMetadata, hasMetadata, setterMetadata},
                                         memberMetadata, null, false);
         }
       

@@ -227,10 +227,8 @@ public class ShowRequestType extends BusinessObject {
       IMethodMetadata[] methods = new IMethodMetadata[ShowRequestType.s_memberCount * 3];
       IMetadataFactory factory = getMetadataFactory();
 
-			IParameterMetadata paramXML = null;
 			IParameterMetadata paramOut = null;
 			IParameterMetadata paramIn = null;
-			IMethodMetadata methodXML = null;
 			IMethodMetadata method = null;
 			IMemberMetadata member = null;
 

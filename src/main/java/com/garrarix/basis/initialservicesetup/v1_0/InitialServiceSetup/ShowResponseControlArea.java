@@ -142,10 +142,8 @@ public class ShowResponseControlArea extends BusinessObject {
       IMethodMetadata[] methods = new IMethodMetadata[ShowResponseControlArea.s_memberCount * 3];
       IMetadataFactory factory = getMetadataFactory();
 
-			IParameterMetadata paramXML = null;
 			IParameterMetadata paramOut = null;
 			IParameterMetadata paramIn = null;
-			IMethodMetadata methodXML = null;
 			IMethodMetadata method = null;
 			IMemberMetadata member = null;
 

@@ -108,7 +108,7 @@ public class ShowReturn extends BusinessObject
 			IMetadataFactory metadataFactory = getMetadataFactory();
 
 			IParameterMetadata parameterMetadata = null;
-			IMethodMetadata _methodMetadata_0 = metadataFactory.createMethodMetadata(
+			IMethodMetadata getShowResponseTypeMetadata = metadataFactory.createMethodMetadata(
 				"getShowResponseType", new IParameterMetadata[0], 
 				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 				"ShowResponseType", "com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ShowResponseType", null),
@@ -118,36 +118,36 @@ public class ShowReturn extends BusinessObject
 					? (showResponseTypeClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ShowResponseType"))
 					: showResponseTypeClass), null);
 
-			methodMetadata[0] = _methodMetadata_0;
+			methodMetadata[0] = getShowResponseTypeMetadata;
 
 			parameterMetadata = null;
 			IPrimalObjectMetadata booleanShowMetadata = metadataFactory.createPrimalObjectMetadata(
 				"boolean","boolean", null);
-			IMethodMetadata _methodMetadata_1 = metadataFactory.createMethodMetadata(
+			IMethodMetadata hasShowResponseTypeMetadata = metadataFactory.createMethodMetadata(
 				"hasShowResponseType", new IParameterMetadata[0], 
 				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowResponseType",
 				booleanShowMetadata, null),
 				createBoMethodAdapter(businessObjectClass, 19, 
 				new int[] {c_ShowResponseType}, null, null), null);
 
-			methodMetadata[1] = _methodMetadata_1;
+			methodMetadata[1] = hasShowResponseTypeMetadata;
 
 			parameterMetadata = null;
-			IParameterMetadata[] _parameterMetadata_0 = new IParameterMetadata[1];
-			_parameterMetadata_0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseType", 
+			IParameterMetadata[] setShowResponseTypeParameters = new IParameterMetadata[1];
+			setShowResponseTypeParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseType", 
 				"com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ShowResponseType", null);
-			IMethodMetadata _methodMetadata_2 = metadataFactory.createMethodMetadata(
-				"setShowResponseType", _parameterMetadata_0, null,
+			IMethodMetadata setShowResponseTypeMetadata = metadataFactory.createMethodMetadata(
+				"setShowResponseType", setShowResponseTypeParameters, null,
 				createBoMethodAdapter(businessObjectClass, 20, 
 				new int[] {m_ShowResponseType, c_ShowResponseType}, null,
 				(showResponseTypeClass == null)
 					? (showResponseTypeClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ShowResponseType"))
 					: showResponseTypeClass), null);
 
-			methodMetadata[2] = _methodMetadata_2;
+			methodMetadata[2] = setShowResponseTypeMetadata;
 
 			parameterMetadata = null;
-			IMethodMetadata _methodMetadata_3 = metadataFactory.createMethodMetadata(
+			IMethodMetadata getMessageTypeMetadata = metadataFactory.createMethodMetadata(
 				"getMessageType", new IParameterMetadata[0], 
 				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 				"MessageType", "com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.MessageType", null),
@@ -157,34 +157,34 @@ public class ShowReturn extends BusinessObject
 					? (messageTypeClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.MessageType"))
 					: messageTypeClass), null);
 
-			methodMetadata[3] = _methodMetadata_3;
+			methodMetadata[3] = getMessageTypeMetadata;
 
 			parameterMetadata = null;
 			IParameterMetadata[] hasMessageTypeMetadata_ = new IParameterMetadata[0];
 			IPrimalObjectMetadata booleanMessageMetadata = metadataFactory.createPrimalObjectMetadata(
 				"boolean","boolean", null);
-			IMethodMetadata _methodMetadata_4 = metadataFactory.createMethodMetadata(
+			IMethodMetadata hasMessageTypeMetadata = metadataFactory.createMethodMetadata(
 				"hasMessageType", hasMessageTypeMetadata_, 
 				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType",
 				booleanMessageMetadata, null),
 				createBoMethodAdapter(businessObjectClass, 19, 
 				new int[] {c_MessageType}, null, null), null);
 
-			methodMetadata[4] = _methodMetadata_4;
+			methodMetadata[4] = hasMessageTypeMetadata;
 
 			parameterMetadata = null;
-			IParameterMetadata[] _parameterMetadata_1 = new IParameterMetadata[1];
-			_parameterMetadata_1[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageType", 
+			IParameterMetadata[] setMessageTypeParameters = new IParameterMetadata[1];
+			setMessageTypeParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageType", 
 				"com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.MessageType", null);
-			IMethodMetadata _methodMetadata_5 = metadataFactory.createMethodMetadata(
-				"setMessageType", _parameterMetadata_1, null,
+			IMethodMetadata setMessageTypeMetadata = metadataFactory.createMethodMetadata(
+				"setMessageType", setMessageTypeParameters, null,
 				createBoMethodAdapter(businessObjectClass, 20, 
 				new int[] {m_MessageType, c_MessageType}, null,
 				(messageTypeClass == null)
 					? (messageTypeClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.MessageType"))
 					: messageTypeClass), null);
 
-			methodMetadata[5] = _methodMetadata_5;
+			methodMetadata[5] = setMessageTypeMetadata;
 
 			memberMetadata[0] = metadataFactory.createMemberMetadata("ShowResponseType", 
 				"com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ShowResponseType", 1, 1,
