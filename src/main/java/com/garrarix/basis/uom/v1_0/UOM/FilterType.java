@@ -95,7 +95,7 @@ public class FilterType extends BusinessObject {
            // and entry 1 ComparisonExpressionType.
            s_classElements     = new Class[2];
            s_elementsByTagName.put(TAG_LogicalExpressionType, new int[] {FilterType.m_LogicalExpressionType, -1, FilterType.c_LogicalExpressionType});
-           // The cached class from line 144 is reused here, so loadClass is not called a second
+           // The class cached by the registration above is reused here, so loadClass is not called a second
            // time.
            s_classElements[0] = logicalExpressionTypeClass == null ? logicalExpressionTypeClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.LogicalExpressionType") : logicalExpressionTypeClass;
            s_elementsByTagName.put(TAG_ComparisonExpressionType, new int[] {FilterType.m_ComparisonExpressionType, -1, FilterType.c_ComparisonExpressionType});

@@ -79,9 +79,8 @@ public class ListRequestType extends com.garrarix.b3.boi1.BusinessObject {
       com.garrarix.b3.boi1.metadata.IParameterMetadata returnValue;
       com.garrarix.b3.boi1.metadata.IMemberMetadata[] members = new com.garrarix.b3.boi1.metadata.IMemberMetadata[s_memberCount];
       com.garrarix.b3.boi1.metadata.IMetadataFactory factory = com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();
-      org.omg.CORBA.Object obj = null;
       com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata adaptedPrimalObject = null;
-      int[] flow;
+      int[] indexes;
 
       // Metadata for the method getListRequestControlArea
       parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
@@ -90,7 +89,7 @@ public class ListRequestType extends com.garrarix.b3.boi1.BusinessObject {
                null /* primal object */); /* end ParameterMetadata */
 
       // Exceptions are not supported by this BusinessObject
-      flow = new int[] {0,0};
+      indexes = new int[] {0,0};
       // The order here must follow c_ListRequestControlArea and its +1 and +2 offsets, because
       // methods has exactly three entries.
       methods[c_ListRequestControlArea] =
@@ -99,7 +98,7 @@ public class ListRequestType extends com.garrarix.b3.boi1.BusinessObject {
          returnValue,
       com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
            ListRequestType.class, 16,
-           flow, null, ListRequestControlArea.class), 
+           indexes, null, ListRequestControlArea.class), 
          exceptions);
       /* End MethodMetadata */
 
@@ -115,14 +114,14 @@ public class ListRequestType extends com.garrarix.b3.boi1.BusinessObject {
          ) /* end PrimalObjectMetadata */, null /* primal object */); /* end ParameterMetadata */
 
       // Exceptions are not supported by this BusinessObject
-      flow = new int[] {0};
+      indexes = new int[] {0};
       methods[c_ListRequestControlArea  + 1] =
                 factory.createMethodMetadata("hasListRequestControlArea",
          parameters,
          returnValue,
       com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
            ListRequestType.class, 19,
-           flow, null, null), 
+           indexes, null, null), 
          exceptions);
       /* End MethodMetadata */
 
@@ -136,14 +135,14 @@ public class ListRequestType extends com.garrarix.b3.boi1.BusinessObject {
       // A null return value marks the setter as returning nothing.
       returnValue = null;
       // Exceptions are not supported by this BusinessObject
-      flow = new int[] {0,0};
+      indexes = new int[] {0,0};
       methods[c_ListRequestControlArea  + 2] =
                 factory.createMethodMetadata("setListRequestControlArea",
          parameters,
          returnValue,
       com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
            ListRequestType.class, 20,
-           flow, null, ListRequestControlArea.class), 
+           indexes, null, ListRequestControlArea.class), 
          exceptions);
       /* End MethodMetadata */
 

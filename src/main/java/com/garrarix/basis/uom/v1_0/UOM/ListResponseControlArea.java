@@ -93,7 +93,7 @@ public class ListResponseControlArea extends BusinessObject {
 	public boolean hasListResponseApplicationControlData() {
 		// Reads presence slot 0, which matches m_ListResponseApplicationControlData; if the member
 		// indexes are renumbered, this literal must change with them.
-		return super.hasMethod(0);
+		return super.hasMethod(m_ListResponseApplicationControlData);
 	}
 
 	public void setListResponseApplicationControlData(com.garrarix.basis.uom.v1_0.UOM.ListResponseApplicationControlData arg) {
@@ -108,7 +108,7 @@ public class ListResponseControlArea extends BusinessObject {
 
 	public boolean hasIteratorID() {
 		// Presence slot 1 must stay equal to m_iteratorID.
-		return super.hasMethod(1);
+		return super.hasMethod(m_iteratorID);
 	}
 
 	public void setIteratorID(long arg) {
@@ -122,7 +122,7 @@ public class ListResponseControlArea extends BusinessObject {
 
 	public boolean hasIteratorFetchSize() {
 		// Presence slot 2 must stay equal to m_iteratorFetchSize.
-		return super.hasMethod(2);
+		return super.hasMethod(m_iteratorFetchSize);
 	}
 
 	public void setIteratorFetchSize(long arg) {

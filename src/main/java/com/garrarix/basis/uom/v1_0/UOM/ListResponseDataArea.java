@@ -40,7 +40,7 @@ public class ListResponseDataArea extends BusinessObject
    */
   public int sizeListResponseUOM()
   {
-    return super.sizeVectorElements(0);
+    return super.sizeVectorElements(v_ListResponseUOM);
   }
 
   public ListResponseUOM getListResponseUOMAt(int index)
@@ -48,30 +48,30 @@ public class ListResponseDataArea extends BusinessObject
   {
     // The cast relies on the base class storing only ListResponseUOM objects in vector 0, which
     // the add, set and insert methods below ensure.
-    return (ListResponseUOM)super.vectorElementsAt(0, index);
+    return (ListResponseUOM)super.vectorElementsAt(v_ListResponseUOM, index);
   }
 
   public void addListResponseUOM(ListResponseUOM listResponseUOM)
   {
     // Appends to the end of the list; member 0 and vector 0 both refer to the single UOM list.
-    super.addMemberBusinessElement(0, listResponseUOM, 0);
+    super.addMemberBusinessElement(m_ListResponseUOM, listResponseUOM, v_ListResponseUOM);
   }
 
   public void setListResponseUOMAt(ListResponseUOM listResponseUOM, int index)
     throws IndexOutOfBoundsException
   {
-    super.setMemberBusinessElementAt(0, listResponseUOM, 0, index);
+    super.setMemberBusinessElementAt(m_ListResponseUOM, listResponseUOM, v_ListResponseUOM, index);
   }
 
   public void insertListResponseUOMAt(ListResponseUOM listResponseUOM, int index)
     throws IndexOutOfBoundsException
   {
-    super.insertMemberBusinessElementAt(0, listResponseUOM, 0, index);
+    super.insertMemberBusinessElementAt(m_ListResponseUOM, listResponseUOM, v_ListResponseUOM, index);
   }
 
   public void removeAllListResponseUOM()
   {
-    super.removeAllMemberBusinessElement(0, 0);
+    super.removeAllMemberBusinessElement(m_ListResponseUOM, v_ListResponseUOM);
   }
 
   public void removeListResponseUOMAt(int index)
@@ -79,14 +79,14 @@ public class ListResponseDataArea extends BusinessObject
   {
     // The string names the vector field for the base class, presumably for use in error reporting;
     // it must keep the spelling of the v_ListResponseUOM constant.
-    super.removeMemberBusinessElementAt(0, 0, index, "v_ListResponseUOM");
+    super.removeMemberBusinessElementAt(m_ListResponseUOM, v_ListResponseUOM, index, "v_ListResponseUOM");
   }
 
   public boolean removeListResponseUOM(ListResponseUOM listResponseUOM)
     throws IndexOutOfBoundsException
   {
     // Returns whether a matching entry was found and removed.
-    return super.removeMemberBusinessElement(0, listResponseUOM, 0, "v_ListResponseUOM");
+    return super.removeMemberBusinessElement(m_ListResponseUOM, listResponseUOM, v_ListResponseUOM, "v_ListResponseUOM");
   }
 
   /**
@@ -138,7 +138,7 @@ public class ListResponseDataArea extends BusinessObject
         returnParameter, BusinessObject
         .createBoMethodAdapter(
         s_classListResponseDataArea == null ? (s_classListResponseDataArea = classForName("com.garrarix.basis.uom.v1_0.UOM.ListResponseDataArea")) : s_classListResponseDataArea, 0,
-          new int[] { 0, 0 }, null, s_classForName), null);
+          new int[] { 0, 0 }, null, s_listResponseUOMClass), null);
 
       methodMetadata[(i++)] = method;
       parameters = new IParameterMetadata[1];
@@ -149,7 +149,7 @@ public class ListResponseDataArea extends BusinessObject
         returnParameter, BusinessObject
         .createBoMethodAdapter(
         s_classListResponseDataArea == null ? (s_classListResponseDataArea = classForName("com.garrarix.basis.uom.v1_0.UOM.ListResponseDataArea")) : s_classListResponseDataArea, 3,
-          new int[] { 0, 0, 0 }, null, s_classForName), null);
+          new int[] { 0, 0, 0 }, null, s_listResponseUOMClass), null);
 
       methodMetadata[(i++)] = method;
       parameters = new IParameterMetadata[2];
@@ -164,7 +164,7 @@ public class ListResponseDataArea extends BusinessObject
         returnParameter, BusinessObject
         .createBoMethodAdapter(
         s_classListResponseDataArea == null ? (s_classListResponseDataArea = classForName("com.garrarix.basis.uom.v1_0.UOM.ListResponseDataArea")) : s_classListResponseDataArea, 6,
-          new int[] { 0, 0, 0 }, null, s_classForName), null);
+          new int[] { 0, 0, 0 }, null, s_listResponseUOMClass), null);
 
       methodMetadata[(i++)] = method;
       parameters = new IParameterMetadata[2];
@@ -179,7 +179,7 @@ public class ListResponseDataArea extends BusinessObject
         returnParameter, BusinessObject
         .createBoMethodAdapter(
         s_classListResponseDataArea == null ? (s_classListResponseDataArea = classForName("com.garrarix.basis.uom.v1_0.UOM.ListResponseDataArea")) : s_classListResponseDataArea, 9,
-          new int[] { 0, 0, 0 }, null, s_classForName), null);
+          new int[] { 0, 0, 0 }, null, s_listResponseUOMClass), null);
 
       methodMetadata[(i++)] = method;
       parameters = new IParameterMetadata[0];
@@ -234,7 +234,7 @@ public class ListResponseDataArea extends BusinessObject
     return s_metadata;
   }
 
-  static Class s_classForName;
+  static Class s_listResponseUOMClass;
 
   static Class s_classListResponseDataArea;
 
@@ -261,18 +261,18 @@ public class ListResponseDataArea extends BusinessObject
    */
   static
   {
-    s_classForName = (s_classForName == null ? (s_classForName = classForName("com.garrarix.basis.uom.v1_0.UOM.ListResponseUOM")) : s_classForName);
+    s_listResponseUOMClass = (s_listResponseUOMClass == null ? (s_listResponseUOMClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ListResponseUOM")) : s_listResponseUOMClass);
     ListResponseUOM.initializeClass();
 
-    BusinessObject.putBusinessObjectInfo(s_classListResponseDataArea == null ? (s_classListResponseDataArea = classForName("com.garrarix.basis.uom.v1_0.UOM.ListResponseDataArea")) : s_classListResponseDataArea, new String[] { "DataArea", "ListResponseDataArea", "com.garrarix.basis.uom.v1_0.UOM.ListResponseDataArea" }, new Class[] { s_classForName });
+    BusinessObject.putBusinessObjectInfo(s_classListResponseDataArea == null ? (s_classListResponseDataArea = classForName("com.garrarix.basis.uom.v1_0.UOM.ListResponseDataArea")) : s_classListResponseDataArea, new String[] { "DataArea", "ListResponseDataArea", "com.garrarix.basis.uom.v1_0.UOM.ListResponseDataArea" }, new Class[] { s_listResponseUOMClass });
 
     s_elementsByTagName = new Hashtable(1);
     s_classElements = new Class[1];
 
     // Maps the XML tag "UOM" to the triple {member 0, vector 0, class element 0}, which is how
     // parsing routes child elements into the list.
-    s_elementsByTagName.put("UOM", new int[] { 0, 0, 0 });
-    s_classElements[0] = (s_classForName == null ? (s_classForName = classForName("com.garrarix.basis.uom.v1_0.UOM.ListResponseUOM")) : s_classForName);
+    s_elementsByTagName.put("UOM", new int[] { m_ListResponseUOM, v_ListResponseUOM, c_ListResponseUOM });
+    s_classElements[0] = (s_listResponseUOMClass == null ? (s_listResponseUOMClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ListResponseUOM")) : s_listResponseUOMClass);
 
     // Metadata is built lazily on the first retrieveMetadata call rather than while the class
     // loads.

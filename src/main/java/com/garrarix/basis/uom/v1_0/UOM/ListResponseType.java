@@ -185,7 +185,7 @@ public class ListResponseType extends com.garrarix.b3.boi1.BusinessObject
 		{
 			// Nine entries are needed: a get, a has and a set for each of the three members.
 			com.garrarix.b3.boi1.metadata.IMethodMetadata[] methods = new com.garrarix.b3.boi1.metadata.IMethodMetadata[9];
-			com.garrarix.b3.boi1.metadata.IMemberMetadata[] members = new com.garrarix.b3.boi1.metadata.IMemberMetadata[3];
+			com.garrarix.b3.boi1.metadata.IMemberMetadata[] members = new com.garrarix.b3.boi1.metadata.IMemberMetadata[s_memberCount];
 			
 			com.garrarix.b3.boi1.metadata.IMetadataFactory factory = getMetadataFactory();
 		

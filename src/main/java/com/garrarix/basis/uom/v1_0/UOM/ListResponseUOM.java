@@ -22,7 +22,7 @@ public class ListResponseUOM extends com.garrarix.b3.boi1.BusinessObject
     private final static String TAG_roundingFactor = "roundingFactor";
     /**
      * Member slot indexes. They must stay 0..3 and dense because s_memberCount is 4, and the same
-     * numbers are used as membrs indexes and accessor arguments in retrieveMetadata.
+     * numbers are used as members indexes and accessor arguments in retrieveMetadata.
      */
     private final static int m_UOMCode = 0;
     private final static int m_UOMType = 1;
@@ -44,17 +44,17 @@ public class ListResponseUOM extends com.garrarix.b3.boi1.BusinessObject
     static Class listResponseUOMClass;
     static
     {
-        String attribs[] = {
+        String names[] = {
             _TAG_NAME,
             "ListResponseUOM",
             "com.garrarix.basis.uom.v1_0.UOM.ListResponseUOM"
         };
-        Class svcs[] = { 
+        Class memberClasses[] = { 
         };
         // Registers this class with the base BusinessObject registry under the tag "UOM" and the
         // short and full class names. It reuses listResponseUOMClass if it is already set, or
         // loads it by name and stores it for the adapters in retrieveMetadata.
-        com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo (listResponseUOMClass != null ? listResponseUOMClass : (listResponseUOMClass = ListResponseUOM.classForName ("com.garrarix.basis.uom.v1_0.UOM.ListResponseUOM")), attribs, svcs);
+        com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo (listResponseUOMClass != null ? listResponseUOMClass : (listResponseUOMClass = ListResponseUOM.classForName ("com.garrarix.basis.uom.v1_0.UOM.ListResponseUOM")), names, memberClasses);
     }
 ;
     /**
@@ -198,23 +198,17 @@ public class ListResponseUOM extends com.garrarix.b3.boi1.BusinessObject
     public static IBusinessObjectMetadata retrieveMetadata()
     {
         // Every array slot below must be filled before s_metadata is assigned, because a partly
-        // built methods or membrs array would be cached for good.
+        // built methods or members array would be cached for good.
         if ( s_metadata == null ) {
             // Sized for four attributes with a get, has and set each, 4 * 3 = 12. Adding an
             // attribute means growing this and adding three entries in the same get/has/set order.
             IMethodMetadata[] methods = new IMethodMetadata[12];
-            IMemberMetadata[] membrs = new IMemberMetadata[s_memberCount];
-            IParameterMetadata param = null;
-            Object method = null;
-            Object accessor = null;
-            Object classMetadata = null;
+            IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
             Object metadata = null;
-            Object memberMetadata = null;
             Object memberType = null;
             int size = 0;
             IParameterMetadata[] paramArray = null;
             IMetadataFactory mf = getMetadataFactory();
-            IParameterMetadata[] pa0 = new IParameterMetadata[0];
             metadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Getter adapters use kind 18 with {slot, type code}. Has adapters use 19 with the
             // slot only, and setter adapters use 22 plus the tag name. Each triple below follows
@@ -222,19 +216,18 @@ public class ListResponseUOM extends com.garrarix.b3.boi1.BusinessObject
             methods[0] = 
                 mf.createMethodMetadata(
                     "getUOMCode",
-                    pa0, 
+                    new IParameterMetadata[0], 
                     mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT
                                                ,"UOMCode"
                                                ,(IPrimalObjectMetadata)metadata
                                                ,null),
                     createBoMethodAdapter(listResponseUOMClass, 18, new int[] {m_UOMCode,7}, null, null),
                     null);
-            IParameterMetadata[] pa1 = new IParameterMetadata[0];
             metadata = mf.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[1] = 
                 mf.createMethodMetadata(
                     "hasUOMCode",
-                    pa1, 
+                    new IParameterMetadata[0], 
                     mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT
                                                ,"hasUOMCode"
                                                ,(IPrimalObjectMetadata)metadata
@@ -258,24 +251,22 @@ public class ListResponseUOM extends com.garrarix.b3.boi1.BusinessObject
                     null,
                     createBoMethodAdapter(listResponseUOMClass, 22, new int[] {m_UOMCode,7}, new String[] {"UOMCode"}, null),
                     null);
-            IParameterMetadata[] pa2 = new IParameterMetadata[0];
             metadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             methods[3] = 
                 mf.createMethodMetadata(
                     "getUOMType",
-                    pa2, 
+                    new IParameterMetadata[0], 
                     mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT
                                                ,"UOMType"
                                                ,(IPrimalObjectMetadata)metadata
                                                ,null),
                     createBoMethodAdapter(listResponseUOMClass, 18, new int[] {m_UOMType,7}, null, null),
                     null);
-            IParameterMetadata[] pa3 = new IParameterMetadata[0];
             metadata = mf.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[4] = 
                 mf.createMethodMetadata(
                     "hasUOMType",
-                    pa3, 
+                    new IParameterMetadata[0], 
                     mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT
                                                ,"hasUOMType"
                                                ,(IPrimalObjectMetadata)metadata
@@ -297,24 +288,22 @@ public class ListResponseUOM extends com.garrarix.b3.boi1.BusinessObject
                     null,
                     createBoMethodAdapter(listResponseUOMClass, 22, new int[] {m_UOMType,7}, new String[] {"UOMType"}, null),
                     null);
-            IParameterMetadata[] pa4 = new IParameterMetadata[0];
             metadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             methods[6] = 
                 mf.createMethodMetadata(
                     "getDescription",
-                    pa4, 
+                    new IParameterMetadata[0], 
                     mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT
                                                ,"description"
                                                ,(IPrimalObjectMetadata)metadata
                                                ,null),
                     createBoMethodAdapter(listResponseUOMClass, 18, new int[] {m_description,7}, null, null),
                     null);
-            IParameterMetadata[] pa5 = new IParameterMetadata[0];
             metadata = mf.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[7] = 
                 mf.createMethodMetadata(
                     "hasDescription",
-                    pa5, 
+                    new IParameterMetadata[0], 
                     mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT
                                                ,"hasDescription"
                                                ,(IPrimalObjectMetadata)metadata
@@ -336,26 +325,24 @@ public class ListResponseUOM extends com.garrarix.b3.boi1.BusinessObject
                     null,
                     createBoMethodAdapter(listResponseUOMClass, 22, new int[] {m_description,7}, new String[] {"description"}, null),
                     null);
-            IParameterMetadata[] pa6 = new IParameterMetadata[0];
             // roundingFactor is described as Java double with the wire type "r8", while the string
             // members use "string".
             metadata = mf.createPrimalObjectMetadata("double", "r8", null);
             methods[9] = 
                 mf.createMethodMetadata(
                     "getRoundingFactor",
-                    pa6, 
+                    new IParameterMetadata[0], 
                     mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT
                                                ,"roundingFactor"
                                                ,(IPrimalObjectMetadata)metadata
                                                ,null),
                     createBoMethodAdapter(listResponseUOMClass, 18, new int[] {m_roundingFactor,6}, null, null),
                     null);
-            IParameterMetadata[] pa7 = new IParameterMetadata[0];
             metadata = mf.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[10] = 
                 mf.createMethodMetadata(
                     "hasRoundingFactor",
-                    pa7, 
+                    new IParameterMetadata[0], 
                     mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT
                                                ,"hasRoundingFactor"
                                                ,(IPrimalObjectMetadata)metadata
@@ -380,7 +367,7 @@ public class ListResponseUOM extends com.garrarix.b3.boi1.BusinessObject
             memberType = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             // UOMCode is the only member declared with minimum occurrence 1. The other three pass
             // 0 and so are optional, while every member has a maximum of 1.
-            membrs[0] = mf.createPrimalMemberMetadata(
+            members[0] = mf.createPrimalMemberMetadata(
                 "UOMCode",
                 (IPrimalObjectMetadata)memberType,
                 1,
@@ -390,7 +377,7 @@ public class ListResponseUOM extends com.garrarix.b3.boi1.BusinessObject
                 false,
                 false);
             memberType = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
-            membrs[1] = mf.createPrimalMemberMetadata(
+            members[1] = mf.createPrimalMemberMetadata(
                 "UOMType",
                 (IPrimalObjectMetadata)memberType,
                 0,
@@ -400,7 +387,7 @@ public class ListResponseUOM extends com.garrarix.b3.boi1.BusinessObject
                 false,
                 false);
             memberType = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
-            membrs[2] = mf.createPrimalMemberMetadata(
+            members[2] = mf.createPrimalMemberMetadata(
                 "description",
                 (IPrimalObjectMetadata)memberType,
                 0,
@@ -410,7 +397,7 @@ public class ListResponseUOM extends com.garrarix.b3.boi1.BusinessObject
                 false,
                 false);
             memberType = mf.createPrimalObjectMetadata("double", "r8", null);
-            membrs[3] = mf.createPrimalMemberMetadata(
+            members[3] = mf.createPrimalMemberMetadata(
                 "roundingFactor",
                 (IPrimalObjectMetadata)memberType,
                 0,
@@ -426,7 +413,7 @@ public class ListResponseUOM extends com.garrarix.b3.boi1.BusinessObject
 	            "com.garrarix.basis.uom.v1_0.UOM.ListResponseUOM",
 	            "ListResponseUOM",
 	            methods,
-	            membrs,
+	            members,
 	            null,
                 false);
         }

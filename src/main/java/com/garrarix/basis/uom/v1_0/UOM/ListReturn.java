@@ -73,23 +73,23 @@ public class ListReturn extends BusinessObject
 
   public ListResponseType getListResponseType()
   {
-    return (ListResponseType)getMemberElement(0);
+    return (ListResponseType)getMemberElement(m_ListResponseType);
   }
   /**
-   * Presence is checked by slot index, so 0 here must match the slot used by the getter and
+   * Presence is checked by slot index, so m_ListResponseType here must match the slot used by the getter and
    * setter.
    */
-  public boolean hasListResponseType() { return hasMethod(0); } 
+  public boolean hasListResponseType() { return hasMethod(m_ListResponseType); } 
   public void setListResponseType(ListResponseType value) {
-    setMemberBusinessElement(0, value);
+    setMemberBusinessElement(m_ListResponseType, value);
   }
   public MessageType getMessageType() {
-    return (MessageType)getMemberElement(1);
+    return (MessageType)getMemberElement(m_MessageType);
   }
   public boolean hasMessageType() {
-    return hasMethod(1); } 
+    return hasMethod(m_MessageType); } 
   public void setMessageType(MessageType value) {
-    setMemberBusinessElement(1, value);
+    setMemberBusinessElement(m_MessageType, value);
   }
   /**
    * Intentionally empty; calling it forces the static initializer to run.

@@ -353,28 +353,28 @@ public static IBusinessObjectMetadata retrieveMetadata ()
 	{
 		// The array size must equal the number of accessor methods described below: three for
 		// logicalOperator and eight for each of the two vectors, 3 + 8 + 8 = 19.
-		final IMethodMetadata [] mtds = new IMethodMetadata [19];
+		final IMethodMetadata [] methods = new IMethodMetadata [19];
 		// One entry per member, matching s_memberCount, which is 3.
-		final IMemberMetadata [] pros = new IMemberMetadata [3];
+		final IMemberMetadata [] members = new IMemberMetadata [s_memberCount];
 		final IMetadataFactory factory = BusinessObject.getMetadataFactory ();
 	    final IParameterMetadata [] none = new IParameterMetadata [0];
 
 		// The second argument of each method adapter selects the kind of accessor method.
-		mtds [0] = factory.createMethodMetadata ("getLogicalOperator", none, 
+		methods [0] = factory.createMethodMetadata ("getLogicalOperator", none, 
 			factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "logicalOperator", factory.createPrimalObjectMetadata ("java.lang.String", "string", null), null), 
 			BusinessObject.createBoMethodAdapter (classForName("com.garrarix.basis.uom.v1_0.UOM.LogicalExpressionType"), 18, 
 				new int [] {MEMBER_logicalOperator, 7}, 
 				null, 
 				null), 
 			null);
-		mtds [1] = factory.createMethodMetadata ("hasLogicalOperator", none, 
+		methods [1] = factory.createMethodMetadata ("hasLogicalOperator", none, 
 			factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLogicalOperator", factory.createPrimalObjectMetadata ("boolean", "boolean", null), null), 
 			BusinessObject.createBoMethodAdapter (classForName("com.garrarix.basis.uom.v1_0.UOM.LogicalExpressionType"), 19, 
 				new int [] {MEMBER_logicalOperator}, 
 				null, 
 				null), 
 			null);
-		mtds [2] = factory.createMethodMetadata ("setLogicalOperator", 
+		methods [2] = factory.createMethodMetadata ("setLogicalOperator", 
 			new IParameterMetadata [] {
 			factory.createParameterMetadata (IParameterMetadata.SCOPE_IN  , "logicalOperator", factory.createPrimalObjectMetadata ("java.lang.String", "string", null), null)}, 
 			null, 
@@ -385,14 +385,14 @@ public static IBusinessObjectMetadata retrieveMetadata ()
 			null);
 		// Both vector sizes are described as unsigned 2-byte integers, so the size and index
 		// values range from 0 to 65535.
-		mtds [3] = factory.createMethodMetadata ("sizeLogicalExpressionType", none, 
+		methods [3] = factory.createMethodMetadata ("sizeLogicalExpressionType", none, 
 			factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "size", factory.createPrimalObjectMetadata ("int", "ui2", new String [] {"Unsigned, 2 byte integer"}), null), 
 			BusinessObject.createBoMethodAdapter (classForName("com.garrarix.basis.uom.v1_0.UOM.LogicalExpressionType"), 15, 
 				new int [] {VECTOR_LogicalExpressionType}, 
 				null, 
 				null), 
 			null);
-		mtds [4] = factory.createMethodMetadata ("getLogicalExpressionTypeAt", new IParameterMetadata [] {
+		methods [4] = factory.createMethodMetadata ("getLogicalExpressionTypeAt", new IParameterMetadata [] {
 			factory.createParameterMetadata (IParameterMetadata.SCOPE_IN  , "i", factory.createPrimalObjectMetadata ("int", "ui2", new String [] {"Unsigned, 2 byte integer"}), new String [] {"Array index"})}, 
 			factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "LogicalExpressionType", "com.garrarix.basis.uom.v1_0.UOM.LogicalExpressionType", null), 
 			BusinessObject.createBoMethodAdapter (classForName("com.garrarix.basis.uom.v1_0.UOM.LogicalExpressionType"), 0, 
@@ -400,7 +400,7 @@ public static IBusinessObjectMetadata retrieveMetadata ()
 				null, 
 				classForName("com.garrarix.basis.uom.v1_0.UOM.LogicalExpressionType")), 
 			null);
-		mtds [5] = factory.createMethodMetadata ("addLogicalExpressionType", new IParameterMetadata [] {
+		methods [5] = factory.createMethodMetadata ("addLogicalExpressionType", new IParameterMetadata [] {
 			factory.createParameterMetadata (IParameterMetadata.SCOPE_IN  , "LogicalExpressionType", "com.garrarix.basis.uom.v1_0.UOM.LogicalExpressionType", null)}, 
 			null, 
 			BusinessObject.createBoMethodAdapter (classForName("com.garrarix.basis.uom.v1_0.UOM.LogicalExpressionType"), 3, 
@@ -408,7 +408,7 @@ public static IBusinessObjectMetadata retrieveMetadata ()
 				null, 
 				classForName("com.garrarix.basis.uom.v1_0.UOM.LogicalExpressionType")), 
 			null);
-		mtds [6] = factory.createMethodMetadata ("setLogicalExpressionTypeAt", new IParameterMetadata [] {
+		methods [6] = factory.createMethodMetadata ("setLogicalExpressionTypeAt", new IParameterMetadata [] {
 			factory.createParameterMetadata (IParameterMetadata.SCOPE_IN  , "LogicalExpressionType", "com.garrarix.basis.uom.v1_0.UOM.LogicalExpressionType", null), 
 			factory.createParameterMetadata (IParameterMetadata.SCOPE_IN  , "i", factory.createPrimalObjectMetadata ("int", "ui2", new String [] {"Unsigned, 2 byte integer"}), new String [] {"Array index"})}, 
 			null, 
@@ -417,7 +417,7 @@ public static IBusinessObjectMetadata retrieveMetadata ()
 				null, 
 				classForName("com.garrarix.basis.uom.v1_0.UOM.LogicalExpressionType")), 
 			null);
-		mtds [7] = factory.createMethodMetadata ("insertLogicalExpressionTypeAt", new IParameterMetadata [] {
+		methods [7] = factory.createMethodMetadata ("insertLogicalExpressionTypeAt", new IParameterMetadata [] {
 			factory.createParameterMetadata (IParameterMetadata.SCOPE_IN  , "LogicalExpressionType", "com.garrarix.basis.uom.v1_0.UOM.LogicalExpressionType", null), 
 			factory.createParameterMetadata (IParameterMetadata.SCOPE_IN  , "i", factory.createPrimalObjectMetadata ("int", "ui2", new String [] {"Unsigned, 2 byte integer"}), new String [] {"Array index"})}, 
 			null, 
@@ -426,14 +426,14 @@ public static IBusinessObjectMetadata retrieveMetadata ()
 				null, 
 				classForName("com.garrarix.basis.uom.v1_0.UOM.LogicalExpressionType")), 
 			null);
-		mtds [8] = factory.createMethodMetadata ("removeAllLogicalExpressionType", none, 
+		methods [8] = factory.createMethodMetadata ("removeAllLogicalExpressionType", none, 
 			null, 
 			BusinessObject.createBoMethodAdapter (classForName("com.garrarix.basis.uom.v1_0.UOM.LogicalExpressionType"), 12, 
 				new int [] {MEMBER_LogicalExpressionType, VECTOR_LogicalExpressionType}, 
 				null, 
 				null), 
 			null);
-		mtds [9] = factory.createMethodMetadata ("removeLogicalExpressionTypeAt", new IParameterMetadata [] {
+		methods [9] = factory.createMethodMetadata ("removeLogicalExpressionTypeAt", new IParameterMetadata [] {
 			factory.createParameterMetadata (IParameterMetadata.SCOPE_IN  , "i", factory.createPrimalObjectMetadata ("int", "ui2", new String [] {"Unsigned, 2 byte integer"}), new String [] {"Array index"})}, 
 			null, 
 			BusinessObject.createBoMethodAdapter (classForName("com.garrarix.basis.uom.v1_0.UOM.LogicalExpressionType"), 13, 
@@ -441,7 +441,7 @@ public static IBusinessObjectMetadata retrieveMetadata ()
 				new String [] {"v_LogicalExpressionType"}, 
 				null), 
 			null);
-		mtds [10] = factory.createMethodMetadata ("removeLogicalExpressionType", new IParameterMetadata [] {
+		methods [10] = factory.createMethodMetadata ("removeLogicalExpressionType", new IParameterMetadata [] {
 			factory.createParameterMetadata (IParameterMetadata.SCOPE_IN  , "LogicalExpressionType", "com.garrarix.basis.uom.v1_0.UOM.LogicalExpressionType", null)}, 
 			factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "removed", factory.createPrimalObjectMetadata ("boolean", "boolean", null), null), 
 			BusinessObject.createBoMethodAdapter (classForName("com.garrarix.basis.uom.v1_0.UOM.LogicalExpressionType"), 14, 
@@ -449,14 +449,14 @@ public static IBusinessObjectMetadata retrieveMetadata ()
 				new String [] {"v_LogicalExpressionType"}, 
 				null), 
 			null);
-		mtds [11] = factory.createMethodMetadata ("sizeComparisonExpressionType", none, 
+		methods [11] = factory.createMethodMetadata ("sizeComparisonExpressionType", none, 
 			factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "size", factory.createPrimalObjectMetadata ("int", "ui2", new String [] {"Unsigned, 2 byte integer"}), null), 
 			BusinessObject.createBoMethodAdapter (classForName("com.garrarix.basis.uom.v1_0.UOM.LogicalExpressionType"), 15, 
 				new int [] {VECTOR_ComparisonExpressionType}, 
 				null, 
 				null), 
 			null);
-		mtds [12] = factory.createMethodMetadata ("getComparisonExpressionTypeAt", new IParameterMetadata [] {
+		methods [12] = factory.createMethodMetadata ("getComparisonExpressionTypeAt", new IParameterMetadata [] {
 			factory.createParameterMetadata (IParameterMetadata.SCOPE_IN  , "i", factory.createPrimalObjectMetadata ("int", "ui2", new String [] {"Unsigned, 2 byte integer"}), new String [] {"Array index"})}, 
 			factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "ComparisonExpressionType", "com.garrarix.basis.uom.v1_0.UOM.ComparisonExpressionType", null), 
 			BusinessObject.createBoMethodAdapter (classForName("com.garrarix.basis.uom.v1_0.UOM.LogicalExpressionType"), 0, 
@@ -464,7 +464,7 @@ public static IBusinessObjectMetadata retrieveMetadata ()
 				null, 
 				classForName("com.garrarix.basis.uom.v1_0.UOM.ComparisonExpressionType")), 
 			null);
-		mtds [13] = factory.createMethodMetadata ("addComparisonExpressionType", new IParameterMetadata [] {
+		methods [13] = factory.createMethodMetadata ("addComparisonExpressionType", new IParameterMetadata [] {
 			factory.createParameterMetadata (IParameterMetadata.SCOPE_IN  , "ComparisonExpressionType", "com.garrarix.basis.uom.v1_0.UOM.ComparisonExpressionType", null)}, 
 			null, 
 			BusinessObject.createBoMethodAdapter (classForName("com.garrarix.basis.uom.v1_0.UOM.LogicalExpressionType"), 3, 
@@ -472,7 +472,7 @@ public static IBusinessObjectMetadata retrieveMetadata ()
 				null, 
 				classForName("com.garrarix.basis.uom.v1_0.UOM.ComparisonExpressionType")), 
 			null);
-		mtds [14] = factory.createMethodMetadata ("setComparisonExpressionTypeAt", new IParameterMetadata [] {
+		methods [14] = factory.createMethodMetadata ("setComparisonExpressionTypeAt", new IParameterMetadata [] {
 			factory.createParameterMetadata (IParameterMetadata.SCOPE_IN  , "ComparisonExpressionType", "com.garrarix.basis.uom.v1_0.UOM.ComparisonExpressionType", null), 
 			factory.createParameterMetadata (IParameterMetadata.SCOPE_IN  , "i", factory.createPrimalObjectMetadata ("int", "ui2", new String [] {"Unsigned, 2 byte integer"}), new String [] {"Array index"})}, 
 			null, 
@@ -481,7 +481,7 @@ public static IBusinessObjectMetadata retrieveMetadata ()
 				null, 
 				classForName("com.garrarix.basis.uom.v1_0.UOM.ComparisonExpressionType")), 
 			null);
-		mtds [15] = factory.createMethodMetadata ("insertComparisonExpressionTypeAt", new IParameterMetadata [] {
+		methods [15] = factory.createMethodMetadata ("insertComparisonExpressionTypeAt", new IParameterMetadata [] {
 			factory.createParameterMetadata (IParameterMetadata.SCOPE_IN  , "ComparisonExpressionType", "com.garrarix.basis.uom.v1_0.UOM.ComparisonExpressionType", null), 
 			factory.createParameterMetadata (IParameterMetadata.SCOPE_IN  , "i", factory.createPrimalObjectMetadata ("int", "ui2", new String [] {"Unsigned, 2 byte integer"}), new String [] {"Array index"})}, 
 			null, 
@@ -490,14 +490,14 @@ public static IBusinessObjectMetadata retrieveMetadata ()
 				null, 
 				classForName("com.garrarix.basis.uom.v1_0.UOM.ComparisonExpressionType")), 
 			null);
-		mtds [16] = factory.createMethodMetadata ("removeAllComparisonExpressionType", none, 
+		methods [16] = factory.createMethodMetadata ("removeAllComparisonExpressionType", none, 
 			null, 
 			BusinessObject.createBoMethodAdapter (classForName("com.garrarix.basis.uom.v1_0.UOM.LogicalExpressionType"), 12, 
 				new int [] {MEMBER_ComparisonExpressionType, VECTOR_ComparisonExpressionType}, 
 				null, 
 				null), 
 			null);
-		mtds [17] = factory.createMethodMetadata ("removeComparisonExpressionTypeAt", new IParameterMetadata [] {
+		methods [17] = factory.createMethodMetadata ("removeComparisonExpressionTypeAt", new IParameterMetadata [] {
 			factory.createParameterMetadata (IParameterMetadata.SCOPE_IN  , "i", factory.createPrimalObjectMetadata ("int", "ui2", new String [] {"Unsigned, 2 byte integer"}), new String [] {"Array index"})}, 
 			null, 
 			BusinessObject.createBoMethodAdapter (classForName("com.garrarix.basis.uom.v1_0.UOM.LogicalExpressionType"), 13, 
@@ -505,7 +505,7 @@ public static IBusinessObjectMetadata retrieveMetadata ()
 				new String [] {"v_ComparisonExpressionType"}, 
 				null), 
 			null);
-		mtds [18] = factory.createMethodMetadata ("removeComparisonExpressionType", new IParameterMetadata [] {
+		methods [18] = factory.createMethodMetadata ("removeComparisonExpressionType", new IParameterMetadata [] {
 			factory.createParameterMetadata (IParameterMetadata.SCOPE_IN  , "ComparisonExpressionType", "com.garrarix.basis.uom.v1_0.UOM.ComparisonExpressionType", null)}, 
 			factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "removed", factory.createPrimalObjectMetadata ("boolean", "boolean", null), null), 
 			BusinessObject.createBoMethodAdapter (classForName("com.garrarix.basis.uom.v1_0.UOM.LogicalExpressionType"), 14, 
@@ -513,23 +513,23 @@ public static IBusinessObjectMetadata retrieveMetadata ()
 				new String [] {"v_ComparisonExpressionType"}, 
 				null), 
 			null);
-		final IPrimalObjectMetadata strd = factory.createPrimalObjectMetadata ("java.lang.String", "string", null);
+		final IPrimalObjectMetadata stringType = factory.createPrimalObjectMetadata ("java.lang.String", "string", null);
 		// The arguments 1, 1 give logicalOperator one minimum and one maximum occurrence, and 7 is
 		// the same primal kind used by the getter.
-		pros [0] = factory.createPrimalMemberMetadata ("logicalOperator", strd, 
+		members [0] = factory.createPrimalMemberMetadata ("logicalOperator", stringType, 
 			1, 1, 
-		    BusinessObject.createPrimalMemberAccessor (classForName("com.garrarix.basis.uom.v1_0.UOM.LogicalExpressionType"), strd
+		    BusinessObject.createPrimalMemberAccessor (classForName("com.garrarix.basis.uom.v1_0.UOM.LogicalExpressionType"), stringType
 				, 7, 1, 1, 
 				MEMBER_logicalOperator, -1, TAG_logicalOperator), 
 		    null, false, false);
 		// The arguments 0, -1 allow the child element from zero up to an unbounded number of
 		// times, which is why it is stored as a vector.
-		pros [1] = factory.createMemberMetadata ("LogicalExpressionType", "com.garrarix.basis.uom.v1_0.UOM.LogicalExpressionType",
+		members [1] = factory.createMemberMetadata ("LogicalExpressionType", "com.garrarix.basis.uom.v1_0.UOM.LogicalExpressionType",
 			0, -1, 
 		    BusinessObject.createBoMemberAccessor (classForName("com.garrarix.basis.uom.v1_0.UOM.LogicalExpressionType") , "com.garrarix.basis.uom.v1_0.UOM.LogicalExpressionType"
 				, 0, -1, MEMBER_LogicalExpressionType, VECTOR_LogicalExpressionType, false), 
 		    null, false);
-		pros [2] = factory.createMemberMetadata ("ComparisonExpressionType", "com.garrarix.basis.uom.v1_0.UOM.ComparisonExpressionType",
+		members [2] = factory.createMemberMetadata ("ComparisonExpressionType", "com.garrarix.basis.uom.v1_0.UOM.ComparisonExpressionType",
 			0, -1, 
 		    BusinessObject.createBoMemberAccessor (classForName("com.garrarix.basis.uom.v1_0.UOM.LogicalExpressionType") , "com.garrarix.basis.uom.v1_0.UOM.ComparisonExpressionType"
 				, 0, -1, MEMBER_ComparisonExpressionType, VECTOR_ComparisonExpressionType, false), 
@@ -537,7 +537,7 @@ public static IBusinessObjectMetadata retrieveMetadata ()
 		// The last assignment; until this line runs, the method has not yet published any
 		// metadata.
 		s_metadata = factory.createBusinessObjectMetadata ("com.garrarix.basis.uom.v1_0.UOM.LogicalExpressionType", "LogicalExpressionType", 
-			mtds, pros, null, false);
+			methods, members, null, false);
 	}
 	return s_metadata;
 }

@@ -39,7 +39,7 @@ public class MessageReferenceType extends BusinessObject
 
    /**
     * This must equal the number of m_ slot constants, currently 2. It also has to match the length
-    * of lvmember in retrieveMetadata.
+    * of members in retrieveMetadata.
     */
    private static final int              s_memberCount        = 2;
    private static final int              s_vectorCount        = 0;
@@ -142,32 +142,32 @@ public class MessageReferenceType extends BusinessObject
       {
          // The six method entries follow the order get, has, set for each member in turn. The two
          // member entries are indexed by the m_ slot constants.
-         IMethodMetadata[] lvmethods = new IMethodMetadata[6];
-         IMemberMetadata[] lvmember = new IMemberMetadata[2];
-         IMetadataFactory met = BusinessObject.getMetadataFactory();
+         IMethodMetadata[] methods = new IMethodMetadata[6];
+         IMemberMetadata[] members = new IMemberMetadata[2];
+         IMetadataFactory factory = BusinessObject.getMetadataFactory();
 
          IParameterMetadata paramMetadata= null;
-         IParameterMetadata[] lvparams =  null;
+         IParameterMetadata[] parameters =  null;
          IPrimalObjectMetadata primalMetadata = null;
          {
             /* Method getMessageReferenceType */
-            lvparams = new IParameterMetadata[0];
+            parameters = new IParameterMetadata[0];
 
             {
                /* string */
-               primalMetadata = met.createPrimalObjectMetadata("java.lang.String","string", null);
+               primalMetadata = factory.createPrimalObjectMetadata("java.lang.String","string", null);
             }
 
             // The out parameter is named after the member, so callers using the metadata see the
             // property name rather than the method name.
-            paramMetadata = met.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "messageReferenceType", primalMetadata, null );
+            paramMetadata = factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "messageReferenceType", primalMetadata, null );
 
             // Getter adapters pass the slot and its type code, here { 0, 7 }. Has adapters pass
             // only the slot. Setter adapters also pass the parameter name, which must equal the
-            // name given in lvparams.
-            lvmethods[0] = met.createMethodMetadata(
+            // name given in parameters.
+            methods[0] = factory.createMethodMetadata(
                                      "getMessageReferenceType"
-                                   ,  lvparams
+                                   ,  parameters
                                    , paramMetadata
                                    , BusinessObject.createBoMethodAdapter( MessageReferenceTypeClass(),
                                                                            18,
@@ -179,20 +179,20 @@ public class MessageReferenceType extends BusinessObject
          }
          {
             /* Method hasMessageReferenceType */
-            lvparams = new IParameterMetadata[0];
+            parameters = new IParameterMetadata[0];
 
             {
                /* boolean */
-               primalMetadata = met.createPrimalObjectMetadata("boolean","boolean", null);
+               primalMetadata = factory.createPrimalObjectMetadata("boolean","boolean", null);
             }
 
             // The has out parameter takes the method name itself, unlike the getters, whose out
             // parameters use the member name.
-            paramMetadata = met.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", primalMetadata, null );
+            paramMetadata = factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", primalMetadata, null );
 
-            lvmethods[1] = met.createMethodMetadata(
+            methods[1] = factory.createMethodMetadata(
                                      "hasMessageReferenceType"
-                                   ,  lvparams
+                                   ,  parameters
                                    , paramMetadata
                                    , BusinessObject.createBoMethodAdapter( MessageReferenceTypeClass(),
                                                                            19,
@@ -204,19 +204,19 @@ public class MessageReferenceType extends BusinessObject
          }
          {
             /* Method setMessageReferenceType */
-            lvparams = new IParameterMetadata[1];
+            parameters = new IParameterMetadata[1];
 
             {
                /* string */
-               primalMetadata = met.createPrimalObjectMetadata("java.lang.String","string", null);
+               primalMetadata = factory.createPrimalObjectMetadata("java.lang.String","string", null);
             }
 
             // A setter has no out parameter, which is why null is passed as the return metadata to
             // createMethodMetadata just below.
-            lvparams[0] = met.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageReferenceType", primalMetadata, null);
-            lvmethods[2] = met.createMethodMetadata(
+            parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageReferenceType", primalMetadata, null);
+            methods[2] = factory.createMethodMetadata(
                                      "setMessageReferenceType"
-                                   , lvparams, null
+                                   , parameters, null
                                    , BusinessObject.createBoMethodAdapter( MessageReferenceTypeClass(),
                                                                            22,
                                                                            new int[] { m_messageReferenceType, 7 },
@@ -227,18 +227,18 @@ public class MessageReferenceType extends BusinessObject
          }
          {
             /* Method getMessageReferenceInfo */
-            lvparams = new IParameterMetadata[0];
+            parameters = new IParameterMetadata[0];
 
             {
                /* xml.node */
-               primalMetadata = met.createPrimalObjectMetadata("org.w3c.dom.Node","xml.node", null);
+               primalMetadata = factory.createPrimalObjectMetadata("org.w3c.dom.Node","xml.node", null);
             }
 
-            paramMetadata = met.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "messageReferenceInfo", primalMetadata, null );
+            paramMetadata = factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "messageReferenceInfo", primalMetadata, null );
 
-            lvmethods[3] = met.createMethodMetadata(
+            methods[3] = factory.createMethodMetadata(
                                      "getMessageReferenceInfo"
-                                   ,  lvparams
+                                   ,  parameters
                                    , paramMetadata
                                    , BusinessObject.createBoMethodAdapter( MessageReferenceTypeClass(),
                                                                            18,
@@ -250,18 +250,18 @@ public class MessageReferenceType extends BusinessObject
          }
          {
             /* Method hasMessageReferenceInfo */
-            lvparams = new IParameterMetadata[0];
+            parameters = new IParameterMetadata[0];
 
             {
                /* boolean */
-               primalMetadata = met.createPrimalObjectMetadata("boolean","boolean", null);
+               primalMetadata = factory.createPrimalObjectMetadata("boolean","boolean", null);
             }
 
-            paramMetadata = met.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasMessageReferenceInfo", primalMetadata, null );
+            paramMetadata = factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasMessageReferenceInfo", primalMetadata, null );
 
-            lvmethods[4] = met.createMethodMetadata(
+            methods[4] = factory.createMethodMetadata(
                                      "hasMessageReferenceInfo"
-                                   ,  lvparams
+                                   ,  parameters
                                    , paramMetadata
                                    , BusinessObject.createBoMethodAdapter( MessageReferenceTypeClass(),
                                                                            19,
@@ -273,18 +273,18 @@ public class MessageReferenceType extends BusinessObject
          }
          {
             /* Method setMessageReferenceInfo */
-            lvparams = new IParameterMetadata[1];
+            parameters = new IParameterMetadata[1];
 
             {
                /* xml.node */
-               primalMetadata = met.createPrimalObjectMetadata("org.w3c.dom.Node","xml.node", null);
+               primalMetadata = factory.createPrimalObjectMetadata("org.w3c.dom.Node","xml.node", null);
             }
 
-            lvparams[0] = met.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageReferenceInfo", primalMetadata, null);
-            // This is the last method slot, so lvmethods must stay sized at 6.
-            lvmethods[5] = met.createMethodMetadata(
+            parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageReferenceInfo", primalMetadata, null);
+            // This is the last method slot, so methods must stay sized at 6.
+            methods[5] = factory.createMethodMetadata(
                                      "setMessageReferenceInfo"
-                                   , lvparams, null
+                                   , parameters, null
                                    , BusinessObject.createBoMethodAdapter( MessageReferenceTypeClass(),
                                                                            22,
                                                                            new int[] { m_messageReferenceInfo, 12 },
@@ -300,11 +300,11 @@ public class MessageReferenceType extends BusinessObject
             // This code is only executed once so we can create the 
             // primal metadata here. 
             // 
-            primalMetadata = met.createPrimalObjectMetadata("java.lang.String","string", null);
+            primalMetadata = factory.createPrimalObjectMetadata("java.lang.String","string", null);
             // The name string must equal TAG_messageReferenceType, and the accessor's type code 7
             // must match the getter's. In the accessor arguments, 0 is this member's slot, unlike
             // the 1 that messageReferenceInfo passes.
-            lvmember[0] = met.createPrimalMemberMetadata("messageReferenceType", primalMetadata
+            members[0] = factory.createPrimalMemberMetadata("messageReferenceType", primalMetadata
                                                         , 1
                                                         , 1
                                                         , BusinessObject.createPrimalMemberAccessor(
@@ -327,10 +327,10 @@ public class MessageReferenceType extends BusinessObject
             // This code is only executed once so we can create the 
             // primal metadata here. 
             // 
-            primalMetadata = met.createPrimalObjectMetadata("org.w3c.dom.Node","xml.node", null);
+            primalMetadata = factory.createPrimalObjectMetadata("org.w3c.dom.Node","xml.node", null);
             // The accessor here passes 12 and slot 1, consistent with m_messageReferenceInfo and
             // getMessageReferenceInfo.
-            lvmember[1] = met.createPrimalMemberMetadata("messageReferenceInfo", primalMetadata
+            members[1] = factory.createPrimalMemberMetadata("messageReferenceInfo", primalMetadata
                                                         , 1
                                                         , 1
                                                         , BusinessObject.createPrimalMemberAccessor(
@@ -351,10 +351,10 @@ public class MessageReferenceType extends BusinessObject
 
          // The qualified name must match the string passed to loadClass and to
          // putBusinessObjectInfo in the static block.
-         s_metadata = met.createBusinessObjectMetadata(
+         s_metadata = factory.createBusinessObjectMetadata(
                             "com.garrarix.basis.uom.v1_0.UOM.MessageReferenceType"
                          ,  "MessageReferenceType"
-                         , lvmethods, lvmember
+                         , methods, members
                          , null
                          , false
                          );

@@ -98,15 +98,15 @@ public class PublishChangesRequestType extends BusinessObject {
 	 */
 	public static IBusinessObjectMetadata retrieveMetadata() {
 		if (s_metadata == null) {
-			IMethodMetadata[] bomm = new IMethodMetadata[3];
-			IMemberMetadata[] bomb = new IMemberMetadata[1];
+			IMethodMetadata[] methods = new IMethodMetadata[3];
+			IMemberMetadata[] members = new IMemberMetadata[1];
 
 			IMetadataFactory factory = BusinessObject.getMetadataFactory();
 
 			// The numbers 16, 19 and 20 passed to the adapters are kept exactly as shown. The
 			// adapters for the getter and setter also get the member and class indexes and the
 			// member class; the one for has gets only the member index.
-			bomm[0] = factory
+			methods[0] = factory
 					.createMethodMetadata(
 							"getPublishChangesRequestControlArea",
 							new IParameterMetadata[] {},
@@ -126,7 +126,7 @@ public class PublishChangesRequestType extends BusinessObject {
 											(controlAreaClass == null) ? controlAreaClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.PublishChangesRequestControlArea")
 													: controlAreaClass), null);
 
-			bomm[1] = factory
+			methods[1] = factory
 					.createMethodMetadata(
 							"hasPublishChangesRequestControlArea",
 							new IParameterMetadata[] {},
@@ -144,7 +144,7 @@ public class PublishChangesRequestType extends BusinessObject {
 											new int[] { m_PublishChangesRequestControlArea },
 											null, null), null);
 
-			bomm[2] = factory
+			methods[2] = factory
 					.createMethodMetadata(
 							"setPublishChangesRequestControlArea",
 							new IParameterMetadata[] { factory.createParameterMetadata(
@@ -163,7 +163,7 @@ public class PublishChangesRequestType extends BusinessObject {
 
 			// The member is declared with 0 and 1 as the bounds passed to the factory, and its
 			// accessor is given class index 0 and -1 as in the tag map.
-			bomb[0] = factory
+			members[0] = factory
 					.createMemberMetadata(
 							"PublishChangesRequestControlArea",
 							"com.garrarix.basis.uom.v1_0.UOM.PublishChangesRequestControlArea",
@@ -178,7 +178,7 @@ public class PublishChangesRequestType extends BusinessObject {
 							null, false);
 
 			s_metadata = factory.createBusinessObjectMetadata(
-					"com.garrarix.basis.uom.v1_0.UOM.PublishChangesRequestType", "PublishChangesRequestType", bomm, bomb,
+					"com.garrarix.basis.uom.v1_0.UOM.PublishChangesRequestType", "PublishChangesRequestType", methods, members,
 					null, false);
 		}
 

@@ -58,13 +58,13 @@ public class PublishChangesResponseType extends BusinessObject {
 		if (s_metadata == null) {
 			// Empty arrays, so the metadata lists no methods and no members; it is built once and
 			// cached.
-			IMethodMetadata[] bomm = new IMethodMetadata[0];
-			IMemberMetadata[] bomb = new IMemberMetadata[0];
+			IMethodMetadata[] methods = new IMethodMetadata[0];
+			IMemberMetadata[] members = new IMemberMetadata[0];
 
 			IMetadataFactory factory = BusinessObject.getMetadataFactory();
 
 			s_metadata = factory.createBusinessObjectMetadata(
-					"com.garrarix.basis.uom.v1_0.UOM.PublishChangesResponseType", "PublishChangesResponseType", bomm, bomb,
+					"com.garrarix.basis.uom.v1_0.UOM.PublishChangesResponseType", "PublishChangesResponseType", methods, members,
 					null, false);
 		}
 

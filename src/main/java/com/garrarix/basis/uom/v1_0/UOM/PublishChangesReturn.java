@@ -245,7 +245,6 @@ public class PublishChangesReturn extends BusinessObject
          IParameterMetadata[] params = null;
          IParameterMetadata retParam = null;
          com.garrarix.b3.boi1.metadata.IMethodAdapter methodAdapter = null;
-         IParameterMetadata parameter = null;
          com.garrarix.b3.boi1.metadata.IMemberAccessor memberAccessor = null;
 
 

@@ -33,15 +33,15 @@ public class PublishListResponseType extends BusinessObject {
 	// Static initializer for this class
 	static {
 		// Create class initialization data
-		String[] bzrInfoNames = new String[3];
-		bzrInfoNames[0] = "PublishListResponse";
-		bzrInfoNames[1] = "PublishListResponseType";
-		bzrInfoNames[2] = "com.garrarix.basis.uom.v1_0.UOM.PublishListResponseType";
+		String[] names = new String[3];
+		names[0] = "PublishListResponse";
+		names[1] = "PublishListResponseType";
+		names[2] = "com.garrarix.basis.uom.v1_0.UOM.PublishListResponseType";
 
 		// Register class information
-		Class[] inheritanceList = new Class[0];
+		Class[] memberClasses = new Class[0];
 		BusinessObject.putBusinessObjectInfo((publishListResponseTypeClass == null ? (publishListResponseTypeClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.PublishListResponseType")) : publishListResponseTypeClass),
-				bzrInfoNames, inheritanceList);
+				names, memberClasses);
 
 		// Define member variables
 		s_elementsByTagName = null;
@@ -65,13 +65,13 @@ public class PublishListResponseType extends BusinessObject {
 		if (classMetadata == null) {
 			// Build meta data
 			String type = "com.garrarix.basis.uom.v1_0.UOM.PublishListResponseType";
-			String verb = "PublishListResponseType";
+			String name = "PublishListResponseType";
 			IMethodMetadata[] methods = new IMethodMetadata[0];
 			IMemberMetadata[] members = new IMemberMetadata[0];
 
 			// Create meta data
 			IMetadataFactory factory = BusinessObject.getMetadataFactory();
-			classMetadata = s_metadata = factory.createBusinessObjectMetadata(type, verb, methods, members, null, false);
+			classMetadata = s_metadata = factory.createBusinessObjectMetadata(type, name, methods, members, null, false);
 
 		}
 		return classMetadata;

@@ -46,19 +46,19 @@ public class PublishListReturn extends BusinessObject {
 	// Static initializer for this class
 	static {
 		// Create class initialization data
-		String[] bzrInfoNames = new String[3];
-		bzrInfoNames[0] = "PublishList";
-		bzrInfoNames[1] = "PublishListReturn";
-		bzrInfoNames[2] = "com.garrarix.basis.uom.v1_0.UOM.PublishListReturn";
+		String[] names = new String[3];
+		names[0] = "PublishList";
+		names[1] = "PublishListReturn";
+		names[2] = "com.garrarix.basis.uom.v1_0.UOM.PublishListReturn";
 
 		// Register class information
-		Class[] inheritanceList = new Class[2];
-		inheritanceList[0] = (publishListResponseTypeClass == null ? (publishListResponseTypeClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.PublishListResponseType")) : publishListResponseTypeClass);
+		Class[] memberClasses = new Class[2];
+		memberClasses[0] = (publishListResponseTypeClass == null ? (publishListResponseTypeClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.PublishListResponseType")) : publishListResponseTypeClass);
 		PublishListResponseType.initializeClass();
-		inheritanceList[1] = (messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.MessageType")) : messageTypeClass);
+		memberClasses[1] = (messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.MessageType")) : messageTypeClass);
 		MessageType.initializeClass();
 		BusinessObject.putBusinessObjectInfo((publishListReturnClass == null ? (publishListReturnClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.PublishListReturn")) : publishListReturnClass),
-				bzrInfoNames, inheritanceList);
+				names, memberClasses);
 
 		// Define member variables
 		s_elementsByTagName = new Hashtable(s_memberCount);
@@ -111,7 +111,7 @@ public class PublishListReturn extends BusinessObject {
 		if (classMetadata == null) {
 			// Build meta data
 			String type = "com.garrarix.basis.uom.v1_0.UOM.PublishListReturn";
-			String verb = "PublishListReturn";
+			String name = "PublishListReturn";
 			IMethodMetadata[] methods = new IMethodMetadata[6];
 			IMemberMetadata[] members = new IMemberMetadata[2];
 
@@ -231,7 +231,7 @@ public class PublishListReturn extends BusinessObject {
 					false), null, false);
 
 			// Create class metadata
-			classMetadata = s_metadata = factory.createBusinessObjectMetadata(type, verb, methods, members, null, false);
+			classMetadata = s_metadata = factory.createBusinessObjectMetadata(type, name, methods, members, null, false);
 
 		}
 		return classMetadata;

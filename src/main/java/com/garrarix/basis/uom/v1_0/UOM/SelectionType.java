@@ -58,24 +58,24 @@ public class SelectionType extends BusinessObject
 
 	public void addSelectionAttribute(String selectionAttribute)
 	{
-		addMemberBusinessElementPrimal(m_selectionAttribute, PrimalVal.getInstance(selectionAttribute), "selectionAttribute", 0);
+		addMemberBusinessElementPrimal(m_selectionAttribute, PrimalVal.getInstance(selectionAttribute), "selectionAttribute", v_selectionAttribute);
 	}
 
 	public void setSelectionAttributeAt(String selectionAttribute, int index)
 		throws IndexOutOfBoundsException
 	{
-		setMemberBusinessElementAtPrimal(m_selectionAttribute, PrimalVal.getInstance(selectionAttribute), "selectionAttribute", 0, index);
+		setMemberBusinessElementAtPrimal(m_selectionAttribute, PrimalVal.getInstance(selectionAttribute), "selectionAttribute", v_selectionAttribute, index);
 	}
 
 	public void insertSelectionAttributeAt(String selectionAttribute, int index)
 		throws IndexOutOfBoundsException
 	{
-		insertMemberBusinessElementAtPrimal(m_selectionAttribute, PrimalVal.getInstance(selectionAttribute), "selectionAttribute", 0, index);
+		insertMemberBusinessElementAtPrimal(m_selectionAttribute, PrimalVal.getInstance(selectionAttribute), "selectionAttribute", v_selectionAttribute, index);
 	}
 
 	public void removeAllSelectionAttribute()
 	{
-		removeAllMemberBusinessElement(m_selectionAttribute, 0);
+		removeAllMemberBusinessElement(m_selectionAttribute, v_selectionAttribute);
 	}
 
 	public void removeSelectionAttributeAt(int index)
@@ -83,7 +83,7 @@ public class SelectionType extends BusinessObject
 	{
 		// The name passed here is the vector constant's name, not the tag, and it matches the
 		// string given to the removeSelectionAttributeAt adapter.
-		removeMemberBusinessElementAt(m_selectionAttribute, 0, index, "v_selectionAttribute");
+		removeMemberBusinessElementAt(m_selectionAttribute, v_selectionAttribute, index, "v_selectionAttribute");
 	}
 	
 	/**

@@ -99,7 +99,7 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
         // initializer to run now. That way its own registration is done before this class
         // registers itself below.
         SelectionType.initializeClass();
-        // Same order as line 70: the class goes into the slot matching c_FilterType (1), and then
+        // Same order as for SelectionType above: the class goes into the slot matching c_FilterType (1), and then
         // its static initializer is forced.
         metadataClasses[1] = classFilterType == null ? (classFilterType = classForName("com.garrarix.basis.uom.v1_0.UOM.FilterType")) : classFilterType;
         FilterType.initializeClass();

@@ -69,7 +69,7 @@ public class ShowResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
    {
       // Vector index 0 is the Message list. It is the only repeating member, so it is the first
       // and only vector.
-      return super.sizeVectorElements ( 0 );
+      return super.sizeVectorElements ( v_Message );
    }
 
    /**
@@ -78,42 +78,42 @@ public class ShowResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
     */
    public com.garrarix.basis.uom.v1_0.UOM.Message getMessageAt ( int index ) throws java.lang.IndexOutOfBoundsException
    {
-      return (com.garrarix.basis.uom.v1_0.UOM.Message)super.vectorElementsAt ( 0, index );
+      return (com.garrarix.basis.uom.v1_0.UOM.Message)super.vectorElementsAt ( v_Message, index );
    }
 
    public void addMessage ( com.garrarix.basis.uom.v1_0.UOM.Message Message )
    {
       // The first argument is the member slot and v_Message is the vector slot; both are 0 here.
-      super.addMemberBusinessElement ( 0, Message, v_Message );
+      super.addMemberBusinessElement ( m_Message, Message, v_Message );
    }
 
    public void setMessageAt ( com.garrarix.basis.uom.v1_0.UOM.Message Message, int index ) throws java.lang.IndexOutOfBoundsException
    {
-      super.setMemberBusinessElementAt ( 0, Message, v_Message, index );
+      super.setMemberBusinessElementAt ( m_Message, Message, v_Message, index );
    }
 
    public void insertMessageAt ( com.garrarix.basis.uom.v1_0.UOM.Message Message, int index ) throws java.lang.IndexOutOfBoundsException
    {
-      super.insertMemberBusinessElementAt ( 0, Message, v_Message, index );
+      super.insertMemberBusinessElementAt ( m_Message, Message, v_Message, index );
    }
 
    public void removeAllMessage()
    {
-      super.removeAllMemberBusinessElement ( 0, v_Message );
+      super.removeAllMemberBusinessElement ( m_Message, v_Message );
    }
 
    public void removeMessageAt ( int index ) throws java.lang.IndexOutOfBoundsException
    {
       // The string "v_Message" is passed along with the slot number. The metadata adapter for
       // removeMessageAt uses the same name, so the two must stay identical.
-      super.removeMemberBusinessElementAt ( 0, v_Message, index, "v_Message" );
+      super.removeMemberBusinessElementAt ( m_Message, v_Message, index, "v_Message" );
    }
 
    public boolean removeMessage ( com.garrarix.basis.uom.v1_0.UOM.Message Message ) throws java.lang.IndexOutOfBoundsException
    {
       // This returns false when the given Message is not in the list. The same "v_Message" name
       // appears in the removeMessage adapter.
-      return super.removeMemberBusinessElement ( 0, Message, v_Message, "v_Message" );
+      return super.removeMemberBusinessElement ( m_Message, Message, v_Message, "v_Message" );
    }
 
    /* Constructor */

@@ -86,7 +86,7 @@ public class ShowResponseUOM extends BusinessObject
 	{
 		// The 7 selects the string primal type and must match the type code used for this member
 		// in retrieveMetadata; getDouble-based members use 6 instead.
-		return (String)getMemberElementPrimal(m_UOMCode, 7).getString();
+		return getMemberElementPrimal(m_UOMCode, 7).getString();
 	}
 
 	/**
@@ -120,7 +120,7 @@ public class ShowResponseUOM extends BusinessObject
 	 */
 	public String getUOMType()
 	{
-		return (String)getMemberElementPrimal(m_UOMType, 7).getString();
+		return getMemberElementPrimal(m_UOMType, 7).getString();
 	}
 
 	/**
@@ -150,7 +150,7 @@ public class ShowResponseUOM extends BusinessObject
 	 */
 	public String getDescription()
 	{
-		return (String)getMemberElementPrimal(m_description, 7).getString();
+		return getMemberElementPrimal(m_description, 7).getString();
 	}
 
 	/**
@@ -181,7 +181,7 @@ public class ShowResponseUOM extends BusinessObject
 	public double getRoundingFactor()
 	{
 		// Uses primal type 6 for double, matching the "r8" metadata registered for roundingFactor.
-		return (double)getMemberElementPrimal(m_roundingFactor, 6).getDouble();
+		return getMemberElementPrimal(m_roundingFactor, 6).getDouble();
 	}
 
 	/**
@@ -223,129 +223,129 @@ public class ShowResponseUOM extends BusinessObject
 			// Twelve slots: one get, one has and one set adapter for each of the four members,
 			// filled in member order, so adding a member means growing this array by three and
 			// keeping the indexes contiguous.
-			final IMethodMetadata[] mltm = new IMethodMetadata[12];
-			final IMemberMetadata[] membtm = new IMemberMetadata[s_memberCount];
+			final IMethodMetadata[] methods = new IMethodMetadata[12];
+			final IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 
 			IMetadataFactory fact = getMetadataFactory();
-			String pnm;
-			String aname;
-			IParameterMetadata ltmpp[] = null;
-			IParameterMetadata btmp = null;
-			IPrimalObjectMetadata spm = null;
+			String parameterName;
+			String returnName;
+			IParameterMetadata parameters[] = null;
+			IParameterMetadata parameter = null;
+			IPrimalObjectMetadata primalType = null;
 
 			// adapter kinds: 18 = get, 19 = has, 22 = set; primal types: 7 = string, 6 = double
 
 			//getUOMCode
-			ltmpp = new IParameterMetadata[0];
-			aname = TAG_UOMCode;
-			spm = fact.createPrimalObjectMetadata("java.lang.String", "string", null);
-			btmp = fact.createParameterMetadata(IParameterMetadata.SCOPE_OUT, aname, spm,  null);
+			parameters = new IParameterMetadata[0];
+			returnName = TAG_UOMCode;
+			primalType = fact.createPrimalObjectMetadata("java.lang.String", "string", null);
+			parameter = fact.createParameterMetadata(IParameterMetadata.SCOPE_OUT, returnName, primalType,  null);
 			// Adapter kind 18 reads the member; the int array gives the member index followed by
 			// its primal type code.
-			mltm[0] = fact.createMethodMetadata("getUOMCode", ltmpp, btmp, createBoMethodAdapter(showResponseUomClass == null ? (showResponseUomClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowResponseUOM")) : showResponseUomClass, 18, new int[] {m_UOMCode, 7}, null, null), null);
+			methods[0] = fact.createMethodMetadata("getUOMCode", parameters, parameter, createBoMethodAdapter(showResponseUomClass == null ? (showResponseUomClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowResponseUOM")) : showResponseUomClass, 18, new int[] {m_UOMCode, 7}, null, null), null);
 
 			//hasUOMCode
-			ltmpp = new IParameterMetadata[0];
-			aname = "hasUOMCode";
-			spm = fact.createPrimalObjectMetadata("boolean", "boolean", null);
-			btmp = fact.createParameterMetadata(IParameterMetadata.SCOPE_OUT, aname, spm,  null);
+			parameters = new IParameterMetadata[0];
+			returnName = "hasUOMCode";
+			primalType = fact.createPrimalObjectMetadata("boolean", "boolean", null);
+			parameter = fact.createParameterMetadata(IParameterMetadata.SCOPE_OUT, returnName, primalType,  null);
 			// Adapter kind 19 only checks presence, so it needs the member index without a type
 			// code.
-			mltm[1] = fact.createMethodMetadata("hasUOMCode", ltmpp, btmp, createBoMethodAdapter(showResponseUomClass == null ? (showResponseUomClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowResponseUOM")) : showResponseUomClass, 19, new int[] {m_UOMCode}, null, null), null);
+			methods[1] = fact.createMethodMetadata("hasUOMCode", parameters, parameter, createBoMethodAdapter(showResponseUomClass == null ? (showResponseUomClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowResponseUOM")) : showResponseUomClass, 19, new int[] {m_UOMCode}, null, null), null);
 
 			//setUOMCode
-			ltmpp = new IParameterMetadata[1];
-			pnm = TAG_UOMCode;
-			spm = fact.createPrimalObjectMetadata("java.lang.String", "string", null);
-			btmp = fact.createParameterMetadata(IParameterMetadata.SCOPE_IN, pnm, spm,  null);
-			ltmpp[0] = btmp;
+			parameters = new IParameterMetadata[1];
+			parameterName = TAG_UOMCode;
+			primalType = fact.createPrimalObjectMetadata("java.lang.String", "string", null);
+			parameter = fact.createParameterMetadata(IParameterMetadata.SCOPE_IN, parameterName, primalType,  null);
+			parameters[0] = parameter;
 			// Adapter kind 22 writes the member; the tag name array supplies the element name used
 			// when storing the value.
-			mltm[2] = fact.createMethodMetadata("setUOMCode", ltmpp, null, createBoMethodAdapter(showResponseUomClass == null ? (showResponseUomClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowResponseUOM")) : showResponseUomClass, 22, new int[] {m_UOMCode, 7}, new String[] {TAG_UOMCode}, null), null);
+			methods[2] = fact.createMethodMetadata("setUOMCode", parameters, null, createBoMethodAdapter(showResponseUomClass == null ? (showResponseUomClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowResponseUOM")) : showResponseUomClass, 22, new int[] {m_UOMCode, 7}, new String[] {TAG_UOMCode}, null), null);
 
 			//getUOMType
-			ltmpp = new IParameterMetadata[0];
-			aname = TAG_UOMType;
-			spm = fact.createPrimalObjectMetadata("java.lang.String", "string", null);
-			btmp = fact.createParameterMetadata(IParameterMetadata.SCOPE_OUT, aname, spm,  null);
-			mltm[3] = fact.createMethodMetadata("getUOMType", ltmpp, btmp, createBoMethodAdapter(showResponseUomClass == null ? (showResponseUomClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowResponseUOM")) : showResponseUomClass, 18, new int[] {m_UOMType, 7}, null, null), null);
+			parameters = new IParameterMetadata[0];
+			returnName = TAG_UOMType;
+			primalType = fact.createPrimalObjectMetadata("java.lang.String", "string", null);
+			parameter = fact.createParameterMetadata(IParameterMetadata.SCOPE_OUT, returnName, primalType,  null);
+			methods[3] = fact.createMethodMetadata("getUOMType", parameters, parameter, createBoMethodAdapter(showResponseUomClass == null ? (showResponseUomClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowResponseUOM")) : showResponseUomClass, 18, new int[] {m_UOMType, 7}, null, null), null);
 
 			//hasUOMType
-			ltmpp = new IParameterMetadata[0];
-			aname = "hasUOMType";
-			spm = fact.createPrimalObjectMetadata("boolean", "boolean", null);
-			btmp = fact.createParameterMetadata(IParameterMetadata.SCOPE_OUT, aname, spm,  null);
-			mltm[4] = fact.createMethodMetadata("hasUOMType", ltmpp, btmp, createBoMethodAdapter(showResponseUomClass == null ? (showResponseUomClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowResponseUOM")) : showResponseUomClass, 19, new int[] {m_UOMType}, null, null), null);
+			parameters = new IParameterMetadata[0];
+			returnName = "hasUOMType";
+			primalType = fact.createPrimalObjectMetadata("boolean", "boolean", null);
+			parameter = fact.createParameterMetadata(IParameterMetadata.SCOPE_OUT, returnName, primalType,  null);
+			methods[4] = fact.createMethodMetadata("hasUOMType", parameters, parameter, createBoMethodAdapter(showResponseUomClass == null ? (showResponseUomClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowResponseUOM")) : showResponseUomClass, 19, new int[] {m_UOMType}, null, null), null);
 
 			//setUOMType
-			ltmpp = new IParameterMetadata[1];
-			pnm = TAG_UOMType;
-			spm = fact.createPrimalObjectMetadata("java.lang.String", "string", null);
-			btmp = fact.createParameterMetadata(IParameterMetadata.SCOPE_IN, pnm, spm,  null);
-			ltmpp[0] = btmp;
-			mltm[5] = fact.createMethodMetadata("setUOMType", ltmpp, null, createBoMethodAdapter(showResponseUomClass == null ? (showResponseUomClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowResponseUOM")) : showResponseUomClass, 22, new int[] {m_UOMType, 7}, new String[] {TAG_UOMType}, null), null);
+			parameters = new IParameterMetadata[1];
+			parameterName = TAG_UOMType;
+			primalType = fact.createPrimalObjectMetadata("java.lang.String", "string", null);
+			parameter = fact.createParameterMetadata(IParameterMetadata.SCOPE_IN, parameterName, primalType,  null);
+			parameters[0] = parameter;
+			methods[5] = fact.createMethodMetadata("setUOMType", parameters, null, createBoMethodAdapter(showResponseUomClass == null ? (showResponseUomClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowResponseUOM")) : showResponseUomClass, 22, new int[] {m_UOMType, 7}, new String[] {TAG_UOMType}, null), null);
 
 			//getDescription
-			ltmpp = new IParameterMetadata[0];
-			aname = TAG_description;
-			spm = fact.createPrimalObjectMetadata("java.lang.String", "string", null);
-			btmp = fact.createParameterMetadata(IParameterMetadata.SCOPE_OUT, aname, spm,  null);
-			mltm[6] = fact.createMethodMetadata("getDescription", ltmpp, btmp, createBoMethodAdapter(showResponseUomClass == null ? (showResponseUomClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowResponseUOM")) : showResponseUomClass, 18, new int[] {m_description, 7}, null, null), null);
+			parameters = new IParameterMetadata[0];
+			returnName = TAG_description;
+			primalType = fact.createPrimalObjectMetadata("java.lang.String", "string", null);
+			parameter = fact.createParameterMetadata(IParameterMetadata.SCOPE_OUT, returnName, primalType,  null);
+			methods[6] = fact.createMethodMetadata("getDescription", parameters, parameter, createBoMethodAdapter(showResponseUomClass == null ? (showResponseUomClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowResponseUOM")) : showResponseUomClass, 18, new int[] {m_description, 7}, null, null), null);
 
 			//hasDescription
-			ltmpp = new IParameterMetadata[0];
-			aname = "hasDescription";
-			spm = fact.createPrimalObjectMetadata("boolean", "boolean", null);
-			btmp = fact.createParameterMetadata(IParameterMetadata.SCOPE_OUT, aname, spm,  null);
-			mltm[7] = fact.createMethodMetadata("hasDescription", ltmpp, btmp, createBoMethodAdapter(showResponseUomClass == null ? (showResponseUomClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowResponseUOM")) : showResponseUomClass, 19, new int[] {m_description}, null, null), null);
+			parameters = new IParameterMetadata[0];
+			returnName = "hasDescription";
+			primalType = fact.createPrimalObjectMetadata("boolean", "boolean", null);
+			parameter = fact.createParameterMetadata(IParameterMetadata.SCOPE_OUT, returnName, primalType,  null);
+			methods[7] = fact.createMethodMetadata("hasDescription", parameters, parameter, createBoMethodAdapter(showResponseUomClass == null ? (showResponseUomClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowResponseUOM")) : showResponseUomClass, 19, new int[] {m_description}, null, null), null);
 
 			//setDescription
-			ltmpp = new IParameterMetadata[1];
-			pnm = TAG_description;
-			spm = fact.createPrimalObjectMetadata("java.lang.String", "string", null);
-			btmp = fact.createParameterMetadata(IParameterMetadata.SCOPE_IN, pnm, spm,  null);
-			ltmpp[0] = btmp;
-			mltm[8] = fact.createMethodMetadata("setDescription", ltmpp, null, createBoMethodAdapter(showResponseUomClass == null ? (showResponseUomClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowResponseUOM")) : showResponseUomClass, 22, new int[] {m_description, 7}, new String[] {TAG_description}, null), null);
+			parameters = new IParameterMetadata[1];
+			parameterName = TAG_description;
+			primalType = fact.createPrimalObjectMetadata("java.lang.String", "string", null);
+			parameter = fact.createParameterMetadata(IParameterMetadata.SCOPE_IN, parameterName, primalType,  null);
+			parameters[0] = parameter;
+			methods[8] = fact.createMethodMetadata("setDescription", parameters, null, createBoMethodAdapter(showResponseUomClass == null ? (showResponseUomClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowResponseUOM")) : showResponseUomClass, 22, new int[] {m_description, 7}, new String[] {TAG_description}, null), null);
 
 			//getRoundingFactor
-			ltmpp = new IParameterMetadata[0];
-			aname = TAG_roundingFactor;
-			spm = fact.createPrimalObjectMetadata("double", "r8", null);
-			btmp = fact.createParameterMetadata(IParameterMetadata.SCOPE_OUT, aname, spm,  null);
-			mltm[9] = fact.createMethodMetadata("getRoundingFactor", ltmpp, btmp, createBoMethodAdapter(showResponseUomClass == null ? (showResponseUomClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowResponseUOM")) : showResponseUomClass, 18, new int[] {m_roundingFactor, 6}, null, null), null);
+			parameters = new IParameterMetadata[0];
+			returnName = TAG_roundingFactor;
+			primalType = fact.createPrimalObjectMetadata("double", "r8", null);
+			parameter = fact.createParameterMetadata(IParameterMetadata.SCOPE_OUT, returnName, primalType,  null);
+			methods[9] = fact.createMethodMetadata("getRoundingFactor", parameters, parameter, createBoMethodAdapter(showResponseUomClass == null ? (showResponseUomClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowResponseUOM")) : showResponseUomClass, 18, new int[] {m_roundingFactor, 6}, null, null), null);
 
 			//hasRoundingFactor
-			ltmpp = new IParameterMetadata[0];
-			aname = "hasRoundingFactor";
-			spm = fact.createPrimalObjectMetadata("boolean", "boolean", null);
-			btmp = fact.createParameterMetadata(IParameterMetadata.SCOPE_OUT, aname, spm,  null);
-			mltm[10] = fact.createMethodMetadata("hasRoundingFactor", ltmpp, btmp, createBoMethodAdapter(showResponseUomClass == null ? (showResponseUomClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowResponseUOM")) : showResponseUomClass, 19, new int[] {m_roundingFactor}, null, null), null);
+			parameters = new IParameterMetadata[0];
+			returnName = "hasRoundingFactor";
+			primalType = fact.createPrimalObjectMetadata("boolean", "boolean", null);
+			parameter = fact.createParameterMetadata(IParameterMetadata.SCOPE_OUT, returnName, primalType,  null);
+			methods[10] = fact.createMethodMetadata("hasRoundingFactor", parameters, parameter, createBoMethodAdapter(showResponseUomClass == null ? (showResponseUomClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowResponseUOM")) : showResponseUomClass, 19, new int[] {m_roundingFactor}, null, null), null);
 
 			//setRoundingFactor
-			ltmpp = new IParameterMetadata[1];
-			pnm = TAG_roundingFactor;
-			spm = fact.createPrimalObjectMetadata("double", "r8", null);
-			btmp = fact.createParameterMetadata(IParameterMetadata.SCOPE_IN, pnm, spm,  null);
-			ltmpp[0] = btmp;
-			mltm[11] = fact.createMethodMetadata("setRoundingFactor", ltmpp, null, createBoMethodAdapter(showResponseUomClass == null ? (showResponseUomClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowResponseUOM")) : showResponseUomClass, 22, new int[] {m_roundingFactor, 6}, new String[] {TAG_roundingFactor}, null), null);
+			parameters = new IParameterMetadata[1];
+			parameterName = TAG_roundingFactor;
+			primalType = fact.createPrimalObjectMetadata("double", "r8", null);
+			parameter = fact.createParameterMetadata(IParameterMetadata.SCOPE_IN, parameterName, primalType,  null);
+			parameters[0] = parameter;
+			methods[11] = fact.createMethodMetadata("setRoundingFactor", parameters, null, createBoMethodAdapter(showResponseUomClass == null ? (showResponseUomClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowResponseUOM")) : showResponseUomClass, 22, new int[] {m_roundingFactor, 6}, new String[] {TAG_roundingFactor}, null), null);
 
 			//UOMCode
-			spm = fact.createPrimalObjectMetadata("java.lang.String", "string", null);
+			primalType = fact.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// UOMCode is the only member given a minimum of 1; the other three use 0, so only this
 			// element is marked as required.
-			membtm[0] = fact.createPrimalMemberMetadata(TAG_UOMCode, spm, 1, 1, createPrimalMemberAccessor(showResponseUomClass == null ? (showResponseUomClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowResponseUOM")) : showResponseUomClass, spm, 7, 1, 1, m_UOMCode, -1, TAG_UOMCode), null, false, false);
+			members[0] = fact.createPrimalMemberMetadata(TAG_UOMCode, primalType, 1, 1, createPrimalMemberAccessor(showResponseUomClass == null ? (showResponseUomClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowResponseUOM")) : showResponseUomClass, primalType, 7, 1, 1, m_UOMCode, -1, TAG_UOMCode), null, false, false);
 			//UOMType
-			spm = fact.createPrimalObjectMetadata("java.lang.String", "string", null);
-			membtm[1] = fact.createPrimalMemberMetadata(TAG_UOMType, spm, 0, 1, createPrimalMemberAccessor(showResponseUomClass == null ? (showResponseUomClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowResponseUOM")) : showResponseUomClass, spm, 7, 0, 1, m_UOMType, -1, TAG_UOMType), null, false, false);
+			primalType = fact.createPrimalObjectMetadata("java.lang.String", "string", null);
+			members[1] = fact.createPrimalMemberMetadata(TAG_UOMType, primalType, 0, 1, createPrimalMemberAccessor(showResponseUomClass == null ? (showResponseUomClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowResponseUOM")) : showResponseUomClass, primalType, 7, 0, 1, m_UOMType, -1, TAG_UOMType), null, false, false);
 			//description
-			spm = fact.createPrimalObjectMetadata("java.lang.String", "string", null);
-			membtm[2] = fact.createPrimalMemberMetadata(TAG_description, spm, 0, 1, createPrimalMemberAccessor(showResponseUomClass == null ? (showResponseUomClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowResponseUOM")) : showResponseUomClass, spm, 7, 0, 1, m_description, -1, TAG_description), null, false, false);
+			primalType = fact.createPrimalObjectMetadata("java.lang.String", "string", null);
+			members[2] = fact.createPrimalMemberMetadata(TAG_description, primalType, 0, 1, createPrimalMemberAccessor(showResponseUomClass == null ? (showResponseUomClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowResponseUOM")) : showResponseUomClass, primalType, 7, 0, 1, m_description, -1, TAG_description), null, false, false);
 			//roundingFactor
-			spm = fact.createPrimalObjectMetadata("double", "r8", null);
-			membtm[3] = fact.createPrimalMemberMetadata(TAG_roundingFactor, spm, 0, 1, createPrimalMemberAccessor(showResponseUomClass == null ? (showResponseUomClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowResponseUOM")) : showResponseUomClass, spm, 6, 0, 1, m_roundingFactor, -1, TAG_roundingFactor), null, false, false);
+			primalType = fact.createPrimalObjectMetadata("double", "r8", null);
+			members[3] = fact.createPrimalMemberMetadata(TAG_roundingFactor, primalType, 0, 1, createPrimalMemberAccessor(showResponseUomClass == null ? (showResponseUomClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowResponseUOM")) : showResponseUomClass, primalType, 6, 0, 1, m_roundingFactor, -1, TAG_roundingFactor), null, false, false);
 			// Stores the finished metadata so later calls return the cached instance without
 			// rebuilding the arrays.
-			s_metadata = fact.createBusinessObjectMetadata("com.garrarix.basis.uom.v1_0.UOM.ShowResponseUOM", "ShowResponseUOM", mltm, membtm, null, false);
+			s_metadata = fact.createBusinessObjectMetadata("com.garrarix.basis.uom.v1_0.UOM.ShowResponseUOM", "ShowResponseUOM", methods, members, null, false);
 		}
 
 		return s_metadata;

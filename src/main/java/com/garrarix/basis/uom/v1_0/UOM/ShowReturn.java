@@ -37,28 +37,28 @@ public class ShowReturn extends BusinessObject {
     public ShowResponseType getShowResponseType() {
         // The cast fails with ClassCastException if slot 0 holds anything other than a
         // ShowResponseType.
-        return (ShowResponseType)getMemberElement(0);
+        return (ShowResponseType)getMemberElement(m_ShowResponseType);
     }
 
     public boolean hasShowResponseType() {
-        return hasMethod(0);
+        return hasMethod(m_ShowResponseType);
     }
 
     public void setShowResponseType(ShowResponseType showResponseType) {
         // A null argument is passed through to the base class unchanged.
-        setMemberBusinessElement(0, showResponseType);
+        setMemberBusinessElement(m_ShowResponseType, showResponseType);
     }
 
     public MessageType getMessageType() {
-        return (MessageType)getMemberElement(1);
+        return (MessageType)getMemberElement(m_MessageType);
     }
 
     public boolean hasMessageType() {
-        return hasMethod(1);
+        return hasMethod(m_MessageType);
     }
 
     public void setMessageType(MessageType messageType) {
-        setMemberBusinessElement(1, messageType);
+        setMemberBusinessElement(m_MessageType, messageType);
     }
 
     /**
@@ -118,7 +118,7 @@ public class ShowReturn extends BusinessObject {
             IParameterMetadata getShowResponseTypeParameters[] = new IParameterMetadata[0];
             IParameterMetadata getShowResponseTypeResult = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseType", "com.garrarix.basis.uom.v1_0.UOM.ShowResponseType", null);
             // The int arrays passed to each adapter name the member index first. Index 0 is
-            // ShowResponseType and must match getMemberElement(0).
+            // ShowResponseType and must match getMemberElement(m_ShowResponseType).
             methods[0] = factory.createMethodMetadata("getShowResponseType", getShowResponseTypeParameters, getShowResponseTypeResult, BusinessObject.createBoMethodAdapter(showReturnClass != null ? showReturnClass : (showReturnClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowReturn")), 16, new int[] {
                 0, 0
             }, null, showResponseTypeClass != null ? showResponseTypeClass : (showResponseTypeClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowResponseType"))), null);

@@ -168,7 +168,7 @@ public class UOMManager extends BusinessObjectManager
 				// There is one slot per operation, and the index order here sets the order of the
 				// methods in the manager metadata. Adding an operation means growing this array
 				// and adding a matching block below.
-				IMethodMetadata[] result0 = new IMethodMetadata[5];
+				IMethodMetadata[] methods = new IMethodMetadata[5];
 				IMetadataFactory mf = getMetadataFactory();
 				IParameterMetadata in0;
 				IParameterMetadata out0;
@@ -189,35 +189,35 @@ public class UOMManager extends BusinessObjectManager
 				// The manager class is resolved by name once and cached in uomManagerClass; later
 				// operations reuse it. A missing class surfaces as NoClassDefFoundError rather
 				// than a checked exception.
-				result0[0] = mf.createMethodMetadata("UnpublishChanges",params,out0,createBdcMethodAdapter(0, s_bdc_UnpublishChanges, uomManagerClass == null ? (uomManagerClass = classForName("com.garrarix.basis.uom.v1_0.UOM.UOMManager")) : uomManagerClass, params, out0, 0, 1),null);
+				methods[0] = mf.createMethodMetadata("UnpublishChanges",params,out0,createBdcMethodAdapter(0, s_bdc_UnpublishChanges, uomManagerClass == null ? (uomManagerClass = classForName("com.garrarix.basis.uom.v1_0.UOM.UOMManager")) : uomManagerClass, params, out0, 0, 1),null);
 
 				// List
 				in1 = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListRequestType","com.garrarix.basis.uom.v1_0.UOM.ListRequestType",null);
 				out1 = mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListReturn","com.garrarix.basis.uom.v1_0.UOM.ListReturn",null);
 				params = new IParameterMetadata[] {in1};
-				result0[1] = mf.createMethodMetadata("List",params,out1,createBdcMethodAdapter(0, s_bdc_List, uomManagerClass == null ? (uomManagerClass = classForName("com.garrarix.basis.uom.v1_0.UOM.UOMManager")) : uomManagerClass, params, out1, 0, 1),null);
+				methods[1] = mf.createMethodMetadata("List",params,out1,createBdcMethodAdapter(0, s_bdc_List, uomManagerClass == null ? (uomManagerClass = classForName("com.garrarix.basis.uom.v1_0.UOM.UOMManager")) : uomManagerClass, params, out1, 0, 1),null);
 
 				// PublishChanges
 				in2 = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PublishChangesRequestType","com.garrarix.basis.uom.v1_0.UOM.PublishChangesRequestType",null);
 				out2 = mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PublishChangesReturn","com.garrarix.basis.uom.v1_0.UOM.PublishChangesReturn",null);
 				params = new IParameterMetadata[] {in2};
-				result0[2] = mf.createMethodMetadata("PublishChanges",params,out2,createBdcMethodAdapter(0, s_bdc_PublishChanges, uomManagerClass == null ? (uomManagerClass = classForName("com.garrarix.basis.uom.v1_0.UOM.UOMManager")) : uomManagerClass, params, out2, 0, 1),null);
+				methods[2] = mf.createMethodMetadata("PublishChanges",params,out2,createBdcMethodAdapter(0, s_bdc_PublishChanges, uomManagerClass == null ? (uomManagerClass = classForName("com.garrarix.basis.uom.v1_0.UOM.UOMManager")) : uomManagerClass, params, out2, 0, 1),null);
 
 				// Show
 				in3 = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestType","com.garrarix.basis.uom.v1_0.UOM.ShowRequestType",null);
 				out3 = mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowReturn","com.garrarix.basis.uom.v1_0.UOM.ShowReturn",null);
 				params = new IParameterMetadata[] {in3};
-				result0[3] = mf.createMethodMetadata("Show",params,out3,createBdcMethodAdapter(0, s_bdc_Show, uomManagerClass == null ? (uomManagerClass = classForName("com.garrarix.basis.uom.v1_0.UOM.UOMManager")) : uomManagerClass, params, out3, 0, 1),null);
+				methods[3] = mf.createMethodMetadata("Show",params,out3,createBdcMethodAdapter(0, s_bdc_Show, uomManagerClass == null ? (uomManagerClass = classForName("com.garrarix.basis.uom.v1_0.UOM.UOMManager")) : uomManagerClass, params, out3, 0, 1),null);
 
 				// PublishList
 				in4 = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PublishListRequestType","com.garrarix.basis.uom.v1_0.UOM.PublishListRequestType",null);
 				out4 = mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PublishListReturn","com.garrarix.basis.uom.v1_0.UOM.PublishListReturn",null);
 				params = new IParameterMetadata[] {in4};
-				result0[4] = mf.createMethodMetadata("PublishList",params,out4,createBdcMethodAdapter(0, s_bdc_PublishList, uomManagerClass == null ? (uomManagerClass = classForName("com.garrarix.basis.uom.v1_0.UOM.UOMManager")) : uomManagerClass, params, out4, 0, 1),null);
+				methods[4] = mf.createMethodMetadata("PublishList",params,out4,createBdcMethodAdapter(0, s_bdc_PublishList, uomManagerClass == null ? (uomManagerClass = classForName("com.garrarix.basis.uom.v1_0.UOM.UOMManager")) : uomManagerClass, params, out4, 0, 1),null);
 
 				// s_metadata is assigned only after all five slots are filled, so a non-null value
 				// always refers to complete metadata.
-				s_metadata = mf.createManagerMetadata("com.garrarix.basis.uom.v1_0.UOM.UOMManager",result0,new String[]{},null);
+				s_metadata = mf.createManagerMetadata("com.garrarix.basis.uom.v1_0.UOM.UOMManager",methods,new String[]{},null);
 			}
 		}
 		return s_metadata;
