@@ -72,18 +72,18 @@ public class ComparisonExpressionType extends BusinessObject
             // fully qualified class name
             "com.garrarix.basis.currency.v1_0.Currency.ComparisonExpressionType"}; 
       
-        // cel is a separate array from s_classElements but holds the same single nested class. It
+        // memberClasses is a separate array from s_classElements but holds the same single nested class. It
         // is the one handed to putBusinessObjectInfo together with the names.
-        Class[] cel = new Class[1];
+        Class[] memberClasses = new Class[1];
        
         //  nested classes
-        cel[0] = (emptyValueTypeClass == null) ? (emptyValueTypeClass = classForName("com.garrarix.basis.currency.v1_0.Currency.EmptyValueType")) : emptyValueTypeClass;
+        memberClasses[0] = (emptyValueTypeClass == null) ? (emptyValueTypeClass = classForName("com.garrarix.basis.currency.v1_0.Currency.EmptyValueType")) : emptyValueTypeClass;
         //  ensure the nested classes are loaded
         com.garrarix.basis.currency.v1_0.Currency.EmptyValueType.initializeClass();
 
         // This registers the class with its tag name, simple name and qualified name. The names
         // array order is tag, simple name, qualified name, as labelled above.
-        BusinessObject.putBusinessObjectInfo((comparisonExpressionTypeClass == null) ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.currency.v1_0.Currency.ComparisonExpressionType")) : comparisonExpressionTypeClass, names, cel);
+        BusinessObject.putBusinessObjectInfo((comparisonExpressionTypeClass == null) ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.currency.v1_0.Currency.ComparisonExpressionType")) : comparisonExpressionTypeClass, names, memberClasses);
         // The table is sized for the four tags put into it below.
         s_elementsByTagName = new Hashtable(4);
         s_classElements[0] = (emptyValueTypeClass == null) ? (emptyValueTypeClass = classForName("com.garrarix.basis.currency.v1_0.Currency.EmptyValueType")) : emptyValueTypeClass;

@@ -63,23 +63,23 @@ public class FilterType extends BusinessObject
         // Register the element classes; the full metadata is built lazily in retrieveMetadata.
 
   
-        String[] csInfo = { "Filter", "FilterType", "com.garrarix.basis.currency.v1_0.Currency.FilterType" };
+        String[] names = { "Filter", "FilterType", "com.garrarix.basis.currency.v1_0.Currency.FilterType" };
         
   
         // Index order here must match m_/c_ indices: slot 0 holds LogicalExpression and slot 1
         // holds ComparisonExpression.
-        Class[] jaEI = new Class[2];
+        Class[] memberClasses = new Class[2];
   
         // Each element class is loaded and initialized before putBusinessObjectInfo runs, so those
         // classes are registered before this one refers to them.
-        jaEI[0] = logicalExpressionTypeClass == null ? ( logicalExpressionTypeClass = loadClass("com.garrarix.basis.currency.v1_0.Currency.LogicalExpressionType") ) : logicalExpressionTypeClass;
+        memberClasses[0] = logicalExpressionTypeClass == null ? ( logicalExpressionTypeClass = loadClass("com.garrarix.basis.currency.v1_0.Currency.LogicalExpressionType") ) : logicalExpressionTypeClass;
         LogicalExpressionType.initializeClass();
   
-        jaEI[1] = comparisonExpressionTypeClass == null ? ( comparisonExpressionTypeClass = loadClass("com.garrarix.basis.currency.v1_0.Currency.ComparisonExpressionType") ) : comparisonExpressionTypeClass;
+        memberClasses[1] = comparisonExpressionTypeClass == null ? ( comparisonExpressionTypeClass = loadClass("com.garrarix.basis.currency.v1_0.Currency.ComparisonExpressionType") ) : comparisonExpressionTypeClass;
         ComparisonExpressionType.initializeClass();
         
   
-        BusinessObject.putBusinessObjectInfo( filterTypeClass == null ? ( filterTypeClass = loadClass("com.garrarix.basis.currency.v1_0.Currency.FilterType") ) : filterTypeClass , csInfo, jaEI );
+        BusinessObject.putBusinessObjectInfo( filterTypeClass == null ? ( filterTypeClass = loadClass("com.garrarix.basis.currency.v1_0.Currency.FilterType") ) : filterTypeClass , names, memberClasses );
         
 
         // Declare metadata

@@ -36,16 +36,16 @@ public class ListRequestApplicationControlData extends BusinessObject
   
         // Register the element classes; the full metadata is built lazily in retrieveMetadata.
 
-        String[] csInfo = { "ApplicationControlData", "ListRequestApplicationControlData", "com.garrarix.basis.currency.v1_0.Currency.ListRequestApplicationControlData" };
+        String[] names = { "ApplicationControlData", "ListRequestApplicationControlData", "com.garrarix.basis.currency.v1_0.Currency.ListRequestApplicationControlData" };
         
   
         // Empty because this type has no child element classes to register or initialize first.
-        Class[] jaEI = { 
+        Class[] memberClasses = { 
   
         };
         
   
-        BusinessObject.putBusinessObjectInfo( listRequestApplicationControlDataClass == null ? ( listRequestApplicationControlDataClass = loadClass("com.garrarix.basis.currency.v1_0.Currency.ListRequestApplicationControlData") ) : listRequestApplicationControlDataClass , csInfo, jaEI );
+        BusinessObject.putBusinessObjectInfo( listRequestApplicationControlDataClass == null ? ( listRequestApplicationControlDataClass = loadClass("com.garrarix.basis.currency.v1_0.Currency.ListRequestApplicationControlData") ) : listRequestApplicationControlDataClass , names, memberClasses );
         
 
         // Declare metadata

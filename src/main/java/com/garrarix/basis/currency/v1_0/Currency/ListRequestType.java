@@ -45,12 +45,12 @@ public class ListRequestType extends BusinessObject
         // Register the element classes; the full metadata is built lazily in retrieveMetadata.
 
   
-        String[] csInfo = { "ListRequest", "ListRequestType", "com.garrarix.basis.currency.v1_0.Currency.ListRequestType" };
+        String[] names = { "ListRequest", "ListRequestType", "com.garrarix.basis.currency.v1_0.Currency.ListRequestType" };
         
   
         // The one child class is resolved here, and ListRequestControlArea is initialized before
         // this type is registered with putBusinessObjectInfo.
-        Class[] jaEI = { 
+        Class[] memberClasses = { 
   
             listRequestControlAreaClass == null ? ( listRequestControlAreaClass = loadClass("com.garrarix.basis.currency.v1_0.Currency.ListRequestControlArea") ) : listRequestControlAreaClass
   
@@ -58,7 +58,7 @@ public class ListRequestType extends BusinessObject
         ListRequestControlArea.initializeClass();
         
   
-        BusinessObject.putBusinessObjectInfo( listRequestTypeClass == null ? ( listRequestTypeClass = loadClass("com.garrarix.basis.currency.v1_0.Currency.ListRequestType") ) : listRequestTypeClass , csInfo, jaEI );
+        BusinessObject.putBusinessObjectInfo( listRequestTypeClass == null ? ( listRequestTypeClass = loadClass("com.garrarix.basis.currency.v1_0.Currency.ListRequestType") ) : listRequestTypeClass , names, memberClasses );
         
 
         // Declare metadata

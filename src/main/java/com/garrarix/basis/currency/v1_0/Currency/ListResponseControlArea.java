@@ -40,44 +40,44 @@ public class ListResponseControlArea extends BusinessObject {
    }
 
    public ListResponseApplicationControlData getListResponseApplicationControlData() {
-      return (ListResponseApplicationControlData)getMemberElement(0);
+      return (ListResponseApplicationControlData)getMemberElement(m_ListResponseApplicationControlData);
    }
 
    public boolean hasListResponseApplicationControlData() {
       // hasMethod takes the member slot index, so each has method passes the same index as its
       // getter.
-      return hasMethod(0);
+      return hasMethod(m_ListResponseApplicationControlData);
    }
 
    public void setListResponseApplicationControlData(ListResponseApplicationControlData x) {
-      setMemberBusinessElement(0, x);
+      setMemberBusinessElement(m_ListResponseApplicationControlData, x);
    }
 
    public long getIteratorID() {
       // The 4 passed with the slot index is the same primal type code used for the long members in
       // the metadata adapters and primal accessors below. It must stay consistent with them.
-      return getMemberElementPrimal(1, 4).getLong();
+      return getMemberElementPrimal(m_iteratorID, 4).getLong();
    }
 
    public boolean hasIteratorID() {
-      return hasMethod(1);
+      return hasMethod(m_iteratorID);
    }
 
    public void setIteratorID(long x) {
       // The tag name is passed alongside the slot, so it must match TAG_iteratorID.
-      setMemberBusinessElementPrimal(1, BusinessObject.PrimalVal.getInstance(x), "iteratorID");
+      setMemberBusinessElementPrimal(m_iteratorID, BusinessObject.PrimalVal.getInstance(x), "iteratorID");
    }
 
    public long getIteratorFetchSize() {
-      return getMemberElementPrimal(2, 4).getLong();
+      return getMemberElementPrimal(m_iteratorFetchSize, 4).getLong();
    }
 
    public boolean hasIteratorFetchSize() {
-      return hasMethod(2);
+      return hasMethod(m_iteratorFetchSize);
    }
 
    public void setIteratorFetchSize(long x) {
-      setMemberBusinessElementPrimal(2, BusinessObject.PrimalVal.getInstance(x), "iteratorFetchSize");
+      setMemberBusinessElementPrimal(m_iteratorFetchSize, BusinessObject.PrimalVal.getInstance(x), "iteratorFetchSize");
    }
 
    public static void initializeClass() {

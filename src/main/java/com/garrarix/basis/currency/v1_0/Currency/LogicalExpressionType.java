@@ -72,7 +72,7 @@ public class LogicalExpressionType extends BusinessObject
 	// BO-specific methods - methods for member elements
 	// --------------------------------------
 	public String getLogicalOperator()
-	{ return (String) getMemberElementPrimal( m_logicalOperator, 7).getString();
+	{ return getMemberElementPrimal( m_logicalOperator, 7).getString();
 	}
 	public boolean hasLogicalOperator()
 	{ return super.hasMethod( m_logicalOperator);

@@ -316,9 +316,9 @@ public class Message extends BusinessObject {
         IBusinessObjectMetadata result = s_metadata;
         if (result == null) {
             // 32 = 10 element members x (get, has, set) + 2 for the getID/setID pair; there is no
-            // has entry for ID here. Adding a member means growing this array and shifting the ms
+            // has entry for ID here. Adding a member means growing this array and shifting the methods
             // indices after it.
-            final IMethodMetadata[] ms = new IMethodMetadata[32];
+            final IMethodMetadata[] methods = new IMethodMetadata[32];
             // One entry per member, in m_ slot order, and the same 11 as s_memberCount.
             final IMemberMetadata[] mm = new IMemberMetadata[11];
             IMetadataFactory factory = getMetadataFactory();
@@ -335,7 +335,7 @@ public class Message extends BusinessObject {
             // the primal setters 22, the child getter and setter 16 and 20, and the ID pair 23 and
             // 24; each must match the method it is registered under. The int array carries the
             // slot and the same type code the Java getter passes.
-            ms[0] = factory.createMethodMetadata(
+            methods[0] = factory.createMethodMetadata(
                 "getMessageIndex",
                 parameters,
                 parameter,
@@ -354,7 +354,7 @@ public class Message extends BusinessObject {
             // The output parameter of each has method is named after the method itself, not the
             // tag.
             parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageIndex", p, null);
-            ms[1] = factory.createMethodMetadata(
+            methods[1] = factory.createMethodMetadata(
                 "hasMessageIndex",
                 parameters,
                 parameter,
@@ -378,7 +378,7 @@ public class Message extends BusinessObject {
             };
             // Setters have no output parameter (null). The tag name goes in the string array,
             // matching the tag argument in setMessageIndex.
-            ms[2] = factory.createMethodMetadata(
+            methods[2] = factory.createMethodMetadata(
                 "setMessageIndex",
                 parameters,
                 null,
@@ -398,7 +398,7 @@ public class Message extends BusinessObject {
             parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageDetailsType", "com.garrarix.basis.currency.v1_0.Currency.MessageDetailsType", null);
             // For child members, the type code position holds 0 and the child class is passed as
             // the last argument.
-            ms[3] = factory.createMethodMetadata(
+            methods[3] = factory.createMethodMetadata(
                 "getMessageDetailsType",
                 parameters,
                 parameter,
@@ -415,7 +415,7 @@ public class Message extends BusinessObject {
             parameters = new IParameterMetadata[] {};
             p = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageDetailsType", p, null);
-            ms[4] = factory.createMethodMetadata(
+            methods[4] = factory.createMethodMetadata(
                 "hasMessageDetailsType",
                 parameters,
                 parameter,
@@ -437,7 +437,7 @@ public class Message extends BusinessObject {
                     null
                 )
             };
-            ms[5] = factory.createMethodMetadata(
+            methods[5] = factory.createMethodMetadata(
                 "setMessageDetailsType",
                 parameters,
                 null,
@@ -454,7 +454,7 @@ public class Message extends BusinessObject {
             parameters = new IParameterMetadata[] {};
             p = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_messageCorrectiveAction, p, null);
-            ms[6] = factory.createMethodMetadata(
+            methods[6] = factory.createMethodMetadata(
                 "getMessageCorrectiveAction",
                 parameters,
                 parameter,
@@ -471,7 +471,7 @@ public class Message extends BusinessObject {
             parameters = new IParameterMetadata[] {};
             p = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCorrectiveAction", p, null);
-            ms[7] = factory.createMethodMetadata(
+            methods[7] = factory.createMethodMetadata(
                 "hasMessageCorrectiveAction",
                 parameters,
                 parameter,
@@ -493,7 +493,7 @@ public class Message extends BusinessObject {
                     null
                 )
             };
-            ms[8] = factory.createMethodMetadata(
+            methods[8] = factory.createMethodMetadata(
                 "setMessageCorrectiveAction",
                 parameters,
                 null,
@@ -510,7 +510,7 @@ public class Message extends BusinessObject {
             parameters = new IParameterMetadata[] {};
             p = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_messageAdditionalHelpText, p, null);
-            ms[9] = factory.createMethodMetadata(
+            methods[9] = factory.createMethodMetadata(
                 "getMessageAdditionalHelpText",
                 parameters,
                 parameter,
@@ -527,7 +527,7 @@ public class Message extends BusinessObject {
             parameters = new IParameterMetadata[] {};
             p = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpText", p, null);
-            ms[10] = factory.createMethodMetadata(
+            methods[10] = factory.createMethodMetadata(
                 "hasMessageAdditionalHelpText",
                 parameters,
                 parameter,
@@ -549,7 +549,7 @@ public class Message extends BusinessObject {
                     null
                 )
             };
-            ms[11] = factory.createMethodMetadata(
+            methods[11] = factory.createMethodMetadata(
                 "setMessageAdditionalHelpText",
                 parameters,
                 null,
@@ -566,7 +566,7 @@ public class Message extends BusinessObject {
             parameters = new IParameterMetadata[] {};
             p = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_messageAdditionalHelpURI, p, null);
-            ms[12] = factory.createMethodMetadata(
+            methods[12] = factory.createMethodMetadata(
                 "getMessageAdditionalHelpURI",
                 parameters,
                 parameter,
@@ -583,7 +583,7 @@ public class Message extends BusinessObject {
             parameters = new IParameterMetadata[] {};
             p = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpURI", p, null);
-            ms[13] = factory.createMethodMetadata(
+            methods[13] = factory.createMethodMetadata(
                 "hasMessageAdditionalHelpURI",
                 parameters,
                 parameter,
@@ -605,7 +605,7 @@ public class Message extends BusinessObject {
                     null
                 )
             };
-            ms[14] = factory.createMethodMetadata(
+            methods[14] = factory.createMethodMetadata(
                 "setMessageAdditionalHelpURI",
                 parameters,
                 null,
@@ -621,7 +621,7 @@ public class Message extends BusinessObject {
 
             parameters = new IParameterMetadata[] {};
             parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageReferenceType", "com.garrarix.basis.currency.v1_0.Currency.MessageReferenceType", null);
-            ms[15] = factory.createMethodMetadata(
+            methods[15] = factory.createMethodMetadata(
                 "getMessageReferenceType",
                 parameters,
                 parameter,
@@ -638,7 +638,7 @@ public class Message extends BusinessObject {
             parameters = new IParameterMetadata[] {};
             p = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", p, null);
-            ms[16] = factory.createMethodMetadata(
+            methods[16] = factory.createMethodMetadata(
                 "hasMessageReferenceType",
                 parameters,
                 parameter,
@@ -660,7 +660,7 @@ public class Message extends BusinessObject {
                     null
                 )
             };
-            ms[17] = factory.createMethodMetadata(
+            methods[17] = factory.createMethodMetadata(
                 "setMessageReferenceType",
                 parameters,
                 null,
@@ -677,7 +677,7 @@ public class Message extends BusinessObject {
             parameters = new IParameterMetadata[] {};
             p = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_messageCode, p, null);
-            ms[18] = factory.createMethodMetadata(
+            methods[18] = factory.createMethodMetadata(
                 "getMessageCode",
                 parameters,
                 parameter,
@@ -694,7 +694,7 @@ public class Message extends BusinessObject {
             parameters = new IParameterMetadata[] {};
             p = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCode", p, null);
-            ms[19] = factory.createMethodMetadata(
+            methods[19] = factory.createMethodMetadata(
                 "hasMessageCode",
                 parameters,
                 parameter,
@@ -716,7 +716,7 @@ public class Message extends BusinessObject {
                     null
                 )
             };
-            ms[20] = factory.createMethodMetadata(
+            methods[20] = factory.createMethodMetadata(
                 "setMessageCode",
                 parameters,
                 null,
@@ -733,7 +733,7 @@ public class Message extends BusinessObject {
             parameters = new IParameterMetadata[] {};
             p = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_messageType, p, null);
-            ms[21] = factory.createMethodMetadata(
+            methods[21] = factory.createMethodMetadata(
                 "getMessageType",
                 parameters,
                 parameter,
@@ -750,7 +750,7 @@ public class Message extends BusinessObject {
             parameters = new IParameterMetadata[] {};
             p = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", p, null);
-            ms[22] = factory.createMethodMetadata(
+            methods[22] = factory.createMethodMetadata(
                 "hasMessageType",
                 parameters,
                 parameter,
@@ -772,7 +772,7 @@ public class Message extends BusinessObject {
                     null
                 )
             };
-            ms[23] = factory.createMethodMetadata(
+            methods[23] = factory.createMethodMetadata(
                 "setMessageType",
                 parameters,
                 null,
@@ -789,7 +789,7 @@ public class Message extends BusinessObject {
             parameters = new IParameterMetadata[] {};
             p = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_messageText, p, null);
-            ms[24] = factory.createMethodMetadata(
+            methods[24] = factory.createMethodMetadata(
                 "getMessageText",
                 parameters,
                 parameter,
@@ -806,7 +806,7 @@ public class Message extends BusinessObject {
             parameters = new IParameterMetadata[] {};
             p = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageText", p, null);
-            ms[25] = factory.createMethodMetadata(
+            methods[25] = factory.createMethodMetadata(
                 "hasMessageText",
                 parameters,
                 parameter,
@@ -828,7 +828,7 @@ public class Message extends BusinessObject {
                     null
                 )
             };
-            ms[26] = factory.createMethodMetadata(
+            methods[26] = factory.createMethodMetadata(
                 "setMessageText",
                 parameters,
                 null,
@@ -845,7 +845,7 @@ public class Message extends BusinessObject {
             parameters = new IParameterMetadata[] {};
             p = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_messageSource, p, null);
-            ms[27] = factory.createMethodMetadata(
+            methods[27] = factory.createMethodMetadata(
                 "getMessageSource",
                 parameters,
                 parameter,
@@ -862,7 +862,7 @@ public class Message extends BusinessObject {
             parameters = new IParameterMetadata[] {};
             p = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageSource", p, null);
-            ms[28] = factory.createMethodMetadata(
+            methods[28] = factory.createMethodMetadata(
                 "hasMessageSource",
                 parameters,
                 parameter,
@@ -884,7 +884,7 @@ public class Message extends BusinessObject {
                     null
                 )
             };
-            ms[29] = factory.createMethodMetadata(
+            methods[29] = factory.createMethodMetadata(
                 "setMessageSource",
                 parameters,
                 null,
@@ -903,7 +903,7 @@ public class Message extends BusinessObject {
             parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_ID, p, null);
             // The ID adapters carry only the type code and find the value by the tag in the string
             // array. This matches getID using the attribute rather than a slot.
-            ms[30] = factory.createMethodMetadata(
+            methods[30] = factory.createMethodMetadata(
                 "getID",
                 parameters,
                 parameter,
@@ -925,7 +925,7 @@ public class Message extends BusinessObject {
                     null
                 )
             };
-            ms[31] = factory.createMethodMetadata(
+            methods[31] = factory.createMethodMetadata(
                 "setID",
                 parameters,
                 null,
@@ -1174,7 +1174,7 @@ public class Message extends BusinessObject {
 
             // The full class name and short tag name identify the metadata. Assigning it to the
             // cache makes every later call skip the rebuild.
-            s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.currency.v1_0.Currency.Message", "Message", ms, mm, null, false);
+            s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.currency.v1_0.Currency.Message", "Message", methods, mm, null, false);
             result = s_metadata;
         }
         return result;

@@ -141,9 +141,7 @@ public class MessageReferenceType extends BusinessObject{
 
 			IMetadataFactory mf = BusinessObject.getMetadataFactory();
 			IMethodMetadata method = null;
-			IParameterMetadata parameter = null;
 			IPrimalObjectMetadata primal = null;
-			IMemberMetadata member = null;
 			IParameterMetadata[] parameters = null;
 			
 			parameters = new IParameterMetadata[0];

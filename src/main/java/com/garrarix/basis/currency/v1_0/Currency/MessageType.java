@@ -328,26 +328,26 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
             // Members are stored at the index equal to their slot number, so members[i] always
             // describes slot i.
             primalType = factory.createPrimalObjectMetadata("int", "i4", null);
-            ((Object[]) members)[0] = factory.createPrimalMemberMetadata(TAG_messageIndex, primalType, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(messageTypeClass, primalType, 3, 0, 1, m_messageIndex, -1, TAG_messageIndex), null, false, false);
+            members[0] = factory.createPrimalMemberMetadata(TAG_messageIndex, primalType, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(messageTypeClass, primalType, 3, 0, 1, m_messageIndex, -1, TAG_messageIndex), null, false, false);
             // Nested members are described through their class name rather than a primal type.
             member = factory.createMemberMetadata("MessageDetailsType", "com.garrarix.basis.currency.v1_0.Currency.MessageDetailsType", 0, 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(messageTypeClass, "com.garrarix.basis.currency.v1_0.Currency.MessageDetailsType", 0, 1, m_MessageDetailsType, -1, false), null, false);
             members[1] = member;
             primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) members)[2] = factory.createPrimalMemberMetadata(TAG_messageCorrectiveAction, primalType, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(messageTypeClass, primalType, 7, 0, 1, m_messageCorrectiveAction, -1, TAG_messageCorrectiveAction), null, false, false);
+            members[2] = factory.createPrimalMemberMetadata(TAG_messageCorrectiveAction, primalType, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(messageTypeClass, primalType, 7, 0, 1, m_messageCorrectiveAction, -1, TAG_messageCorrectiveAction), null, false, false);
             primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) members)[3] = factory.createPrimalMemberMetadata(TAG_messageAdditionalHelpText, primalType, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(messageTypeClass, primalType, 7, 0, 1, m_messageAdditionalHelpText, -1, TAG_messageAdditionalHelpText), null, false, false);
+            members[3] = factory.createPrimalMemberMetadata(TAG_messageAdditionalHelpText, primalType, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(messageTypeClass, primalType, 7, 0, 1, m_messageAdditionalHelpText, -1, TAG_messageAdditionalHelpText), null, false, false);
             primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) members)[4] = factory.createPrimalMemberMetadata(TAG_messageAdditionalHelpURI, primalType, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(messageTypeClass, primalType, 7, 0, 1, m_messageAdditionalHelpURI, -1, TAG_messageAdditionalHelpURI), null, false, false);
+            members[4] = factory.createPrimalMemberMetadata(TAG_messageAdditionalHelpURI, primalType, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(messageTypeClass, primalType, 7, 0, 1, m_messageAdditionalHelpURI, -1, TAG_messageAdditionalHelpURI), null, false, false);
             member = factory.createMemberMetadata("MessageReferenceType", "com.garrarix.basis.currency.v1_0.Currency.MessageReferenceType", 0, 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(messageTypeClass, "com.garrarix.basis.currency.v1_0.Currency.MessageReferenceType", 0, 1, m_MessageReferenceType, -1, false), null, false);
             members[5] = member;
             primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) members)[6] = factory.createPrimalMemberMetadata(TAG_messageCode, primalType, 1, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(messageTypeClass, primalType, 7, 1, 1, m_messageCode, -1, TAG_messageCode), null, false, false);
+            members[6] = factory.createPrimalMemberMetadata(TAG_messageCode, primalType, 1, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(messageTypeClass, primalType, 7, 1, 1, m_messageCode, -1, TAG_messageCode), null, false, false);
             primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) members)[7] = factory.createPrimalMemberMetadata(TAG_messageType, primalType, 1, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(messageTypeClass, primalType, 7, 1, 1, m_messageType, -1, TAG_messageType), null, false, false);
+            members[7] = factory.createPrimalMemberMetadata(TAG_messageType, primalType, 1, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(messageTypeClass, primalType, 7, 1, 1, m_messageType, -1, TAG_messageType), null, false, false);
             primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) members)[8] = factory.createPrimalMemberMetadata(TAG_messageText, primalType, 1, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(messageTypeClass, primalType, 7, 1, 1, m_messageText, -1, TAG_messageText), null, false, false);
+            members[8] = factory.createPrimalMemberMetadata(TAG_messageText, primalType, 1, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(messageTypeClass, primalType, 7, 1, 1, m_messageText, -1, TAG_messageText), null, false, false);
             primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) members)[9] = factory.createPrimalMemberMetadata(TAG_messageSource, primalType, 1, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(messageTypeClass, primalType, 7, 1, 1, m_messageSource, -1, TAG_messageSource), null, false, false);
+            members[9] = factory.createPrimalMemberMetadata(TAG_messageSource, primalType, 1, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(messageTypeClass, primalType, 7, 1, 1, m_messageSource, -1, TAG_messageSource), null, false, false);
             // The qualified and short names match two of the three names registered in the static
             // block.
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.currency.v1_0.Currency.MessageType", "MessageType", methods, members, null, false);

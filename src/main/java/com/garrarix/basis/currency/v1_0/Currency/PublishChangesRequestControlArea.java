@@ -129,7 +129,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 	public String getDestination() {
 		// 7 is the primal type code used for string members everywhere in this class. The accessor
 		// metadata for destination and language uses the same value, so they must change together.
-		return (java.lang.String)getMemberElementPrimal(m_destination, 7).getString();
+		return getMemberElementPrimal(m_destination, 7).getString();
 	}
 	
 	public boolean hasDestination(){
@@ -151,7 +151,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 	 * is out of range.
 	 */
 	public String getLanguageAt(int index) throws IndexOutOfBoundsException {
-		return (java.lang.String)vectorElementsAtPrimal(v_language, index, 7).getString();
+		return vectorElementsAtPrimal(v_language, index, 7).getString();
 	}
 	
 	public void addLanguage(String value) {

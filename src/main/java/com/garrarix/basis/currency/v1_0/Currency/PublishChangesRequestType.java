@@ -103,7 +103,6 @@ public class PublishChangesRequestType extends BusinessObject{
 
 			IMetadataFactory mf = BusinessObject.getMetadataFactory();
 			IMethodMetadata method = null;
-			IParameterMetadata parameter = null;
 			IPrimalObjectMetadata primal = null;
 			IMemberMetadata member = null;
 			IParameterMetadata[] parameters = null;

@@ -66,11 +66,6 @@ public class PublishChangesResponseType extends BusinessObject{
 			IMemberMetadata[] mems = new IMemberMetadata[0];
 
 			IMetadataFactory mf = BusinessObject.getMetadataFactory();
-			IMethodMetadata method = null;
-			IParameterMetadata parameter = null;
-			IPrimalObjectMetadata primal = null;
-			IMemberMetadata member = null;
-			IParameterMetadata[] parameters = null;
 			
 			
 			// The first name must equal the full class name registered in the static block.

@@ -623,15 +623,15 @@ public static IBusinessObjectMetadata retrieveMetadata()
 		members[2] = factory.createMemberMetadata("ShowRequestApplicationControlData", "com.garrarix.basis.currency.v1_0.Currency.ShowRequestApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.currency.v1_0.Currency.ShowRequestControlArea")) : showRequestControlAreaClass, "com.garrarix.basis.currency.v1_0.Currency.ShowRequestApplicationControlData", 0, 1, 2, -1, false), null, false);
 
 		primal = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-		((Object[]) members)[3] = factory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", primal, 0, 1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.currency.v1_0.Currency.ShowRequestControlArea")) : showRequestControlAreaClass, primal, 7, 0, 1, 3, -1, "suppressDefaultLanguageBehavior"), null, false, false);
+		members[3] = factory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", primal, 0, 1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.currency.v1_0.Currency.ShowRequestControlArea")) : showRequestControlAreaClass, primal, 7, 0, 1, 3, -1, "suppressDefaultLanguageBehavior"), null, false, false);
 
 		primal = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-		((Object[]) members)[4] = factory.createPrimalMemberMetadata("createRef", primal, 0, 1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.currency.v1_0.Currency.ShowRequestControlArea")) : showRequestControlAreaClass, primal, 7, 0, 1, 4, -1, "createRef"), null, false, false);
+		members[4] = factory.createPrimalMemberMetadata("createRef", primal, 0, 1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.currency.v1_0.Currency.ShowRequestControlArea")) : showRequestControlAreaClass, primal, 7, 0, 1, 4, -1, "createRef"), null, false, false);
 
 		// "language" is the only member whose upper bound is -1 and whose vector index is 0. Every
 		// other member uses the bounds 0, 1 and a vector value of -1.
 		primal = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-		((Object[]) members)[5] = factory.createPrimalMemberMetadata("language", primal, 0, -1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.currency.v1_0.Currency.ShowRequestControlArea")) : showRequestControlAreaClass, primal, 7, 0, -1, 5, 0, "language"), null, false, false);
+		members[5] = factory.createPrimalMemberMetadata("language", primal, 0, -1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.currency.v1_0.Currency.ShowRequestControlArea")) : showRequestControlAreaClass, primal, 7, 0, -1, 5, 0, "language"), null, false, false);
 
 		// The fully qualified and simple names here must match those registered in the static
 		// initializer.

@@ -98,7 +98,7 @@ public class ShowResponseDataArea extends BusinessObject {
       IMethodMetadata[] t_methods = new IMethodMetadata[3];
       IMemberMetadata[] t_members = new IMemberMetadata[1];
       IMetadataFactory factory = BusinessObject.getMetadataFactory();
-      IParameterMetadata t_pmd = null;
+      IParameterMetadata parameter = null;
       t_methods[0] = factory.createMethodMetadata(
         "getShowResponseCurrency",
         new IParameterMetadata[0],
@@ -129,14 +129,14 @@ public class ShowResponseDataArea extends BusinessObject {
           null,
           null), (String[])null);
 
-      t_pmd = factory.createParameterMetadata(
+      parameter = factory.createParameterMetadata(
           IParameterMetadata.SCOPE_IN,
           "ShowResponseCurrency",
           "com.garrarix.basis.currency.v1_0.Currency.ShowResponseCurrency",
           (String[])null);
       t_methods[2] = factory.createMethodMetadata(
         "setShowResponseCurrency",
-        new IParameterMetadata[] { t_pmd },
+        new IParameterMetadata[] { parameter },
         null,
         BusinessObject.createBoMethodAdapter(
           (showResponseDataAreaClass != null) ? showResponseDataAreaClass : (showResponseDataAreaClass = classForName("com.garrarix.basis.currency.v1_0.Currency.ShowResponseDataArea")),

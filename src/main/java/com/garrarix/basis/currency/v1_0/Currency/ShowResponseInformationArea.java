@@ -128,7 +128,7 @@ public class ShowResponseInformationArea extends BusinessObject {
       IMethodMetadata[] t_methods = new IMethodMetadata[8];
       IMemberMetadata[] t_members = new IMemberMetadata[1];
       IMetadataFactory factory = BusinessObject.getMetadataFactory();
-      IParameterMetadata t_pmd = null;
+      IParameterMetadata parameter = null;
       t_methods[0] = factory.createMethodMetadata(
         "sizeMessage",
         new IParameterMetadata[0],
@@ -164,7 +164,7 @@ public class ShowResponseInformationArea extends BusinessObject {
           null,
           (messageClass != null) ? messageClass : (messageClass = classForName("com.garrarix.basis.currency.v1_0.Currency.Message"))), (String[])null);
 
-      t_pmd = factory.createParameterMetadata(
+      parameter = factory.createParameterMetadata(
           IParameterMetadata.SCOPE_IN,
           "Message",
           "com.garrarix.basis.currency.v1_0.Currency.Message",
@@ -172,7 +172,7 @@ public class ShowResponseInformationArea extends BusinessObject {
       // The adapter is given the vector slot and the class slot for the element type.
       t_methods[2] = factory.createMethodMetadata(
         "addMessage",
-        new IParameterMetadata[] { t_pmd },
+        new IParameterMetadata[] { parameter },
         null,
         BusinessObject.createBoMethodAdapter(
           (showResponseInformationAreaClass != null) ? showResponseInformationAreaClass : (showResponseInformationAreaClass = classForName("com.garrarix.basis.currency.v1_0.Currency.ShowResponseInformationArea")),
@@ -254,14 +254,14 @@ public class ShowResponseInformationArea extends BusinessObject {
           new String[] { "v_Message" },
           null), (String[])null);
 
-      t_pmd = factory.createParameterMetadata(
+      parameter = factory.createParameterMetadata(
           IParameterMetadata.SCOPE_IN,
           "Message",
           "com.garrarix.basis.currency.v1_0.Currency.Message",
           (String[])null);
       t_methods[7] = factory.createMethodMetadata(
         "removeMessage",
-        new IParameterMetadata[] { t_pmd },
+        new IParameterMetadata[] { parameter },
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
           "removed",

@@ -45,9 +45,6 @@ public class UnpublishChangesResponseType extends BusinessObject
 			com.garrarix.b3.boi1.metadata.IMemberMetadata[] members = new com.garrarix.b3.boi1.metadata.IMemberMetadata[0];
 			com.garrarix.b3.boi1.metadata.IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
 			
-			com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters = null;
-			com.garrarix.b3.boi1.metadata.IParameterMetadata parameter = null;
-			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalObject = null;
 			com.garrarix.b3.boi1.metadata.IAttributeMetadata[] attributes = null;
 			
 			s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.currency.v1_0.Currency.UnpublishChangesResponseType", "UnpublishChangesResponseType", methods, members, attributes, false);
