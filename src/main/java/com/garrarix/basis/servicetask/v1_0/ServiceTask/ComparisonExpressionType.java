@@ -171,7 +171,7 @@ public class ComparisonExpressionType extends BusinessObject{
 	){
 		// The literal 0 is v_attributeName. If the vector constants change, it must change with
 		// them, here and in the other attributeName writers.
-		addMemberBusinessElementPrimal(m_attributeName ,PrimalVal.getInstance(attributeName),TAG_attributeName,0);
+		addMemberBusinessElementPrimal(m_attributeName ,PrimalVal.getInstance(attributeName),TAG_attributeName,v_attributeName);
 
 	}
 
@@ -185,7 +185,7 @@ public class ComparisonExpressionType extends BusinessObject{
 	String attributeName, // in 
 	int i // in 
 	) throws IndexOutOfBoundsException{
-		setMemberBusinessElementAtPrimal(m_attributeName ,PrimalVal.getInstance(attributeName),TAG_attributeName,0,i);
+		setMemberBusinessElementAtPrimal(m_attributeName ,PrimalVal.getInstance(attributeName),TAG_attributeName,v_attributeName,i);
 
 	}
 
@@ -199,7 +199,7 @@ public class ComparisonExpressionType extends BusinessObject{
 	String attributeName, // in 
 	int i // in 
 	) throws IndexOutOfBoundsException{
-		insertMemberBusinessElementAtPrimal(m_attributeName ,PrimalVal.getInstance(attributeName),TAG_attributeName,0,i);
+		insertMemberBusinessElementAtPrimal(m_attributeName ,PrimalVal.getInstance(attributeName),TAG_attributeName,v_attributeName,i);
 
 	}
 
@@ -210,7 +210,7 @@ public class ComparisonExpressionType extends BusinessObject{
 	public void removeAllAttributeName() { 
 
 		// The literal 0 here is v_attributeName.
-		removeAllMemberBusinessElement(m_attributeName,0); //$NON-NLS-1$
+		removeAllMemberBusinessElement(m_attributeName,v_attributeName); //$NON-NLS-1$
 	}
 
 	/** removeAttributeNameAt 
@@ -223,7 +223,7 @@ public class ComparisonExpressionType extends BusinessObject{
 	) throws IndexOutOfBoundsException{
 		// Passes the constant's name "v_attributeName" rather than the tag. retrieveMetadata
 		// records the same string for this method.
-		removeMemberBusinessElementAt(m_attributeName,0, i,"v_attributeName");
+		removeMemberBusinessElementAt(m_attributeName,v_attributeName, i,"v_attributeName");
 
 	}
 
@@ -261,7 +261,7 @@ public class ComparisonExpressionType extends BusinessObject{
 	String instanceValue // in 
 	){
 		// The literal 1 is v_instanceValue and must follow it if the constants are renumbered.
-		addMemberBusinessElementPrimal(m_instanceValue ,PrimalVal.getInstance(instanceValue),TAG_instanceValue,1);
+		addMemberBusinessElementPrimal(m_instanceValue ,PrimalVal.getInstance(instanceValue),TAG_instanceValue,v_instanceValue);
 
 	}
 
@@ -275,7 +275,7 @@ public class ComparisonExpressionType extends BusinessObject{
 	String instanceValue, // in 
 	int i // in 
 	) throws IndexOutOfBoundsException{
-		setMemberBusinessElementAtPrimal(m_instanceValue ,PrimalVal.getInstance(instanceValue),TAG_instanceValue,1,i);
+		setMemberBusinessElementAtPrimal(m_instanceValue ,PrimalVal.getInstance(instanceValue),TAG_instanceValue,v_instanceValue,i);
 
 	}
 
@@ -289,7 +289,7 @@ public class ComparisonExpressionType extends BusinessObject{
 	String instanceValue, // in 
 	int i // in 
 	) throws IndexOutOfBoundsException{
-		insertMemberBusinessElementAtPrimal(m_instanceValue ,PrimalVal.getInstance(instanceValue),TAG_instanceValue,1,i);
+		insertMemberBusinessElementAtPrimal(m_instanceValue ,PrimalVal.getInstance(instanceValue),TAG_instanceValue,v_instanceValue,i);
 
 	}
 
@@ -300,7 +300,7 @@ public class ComparisonExpressionType extends BusinessObject{
 	public void removeAllInstanceValue() { 
 
 		// The literal 1 here is v_instanceValue.
-		removeAllMemberBusinessElement(m_instanceValue,1); //$NON-NLS-1$
+		removeAllMemberBusinessElement(m_instanceValue,v_instanceValue); //$NON-NLS-1$
 	}
 
 	/** removeInstanceValueAt 
@@ -313,7 +313,7 @@ public class ComparisonExpressionType extends BusinessObject{
 	) throws IndexOutOfBoundsException{
 		// The string "v_instanceValue" matches the one recorded for this method in
 		// retrieveMetadata.
-		removeMemberBusinessElementAt(m_instanceValue,1, i,"v_instanceValue");
+		removeMemberBusinessElementAt(m_instanceValue,v_instanceValue, i,"v_instanceValue");
 
 	}
 	

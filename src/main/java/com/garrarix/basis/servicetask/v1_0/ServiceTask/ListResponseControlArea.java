@@ -37,52 +37,52 @@ public class ListResponseControlArea
   
   public ListResponseApplicationControlData getListResponseApplicationControlData()
   {
-    return (ListResponseApplicationControlData)getMemberElement(0);
+    return (ListResponseApplicationControlData)getMemberElement(m_ListResponseApplicationControlData);
   }
   
   public boolean hasListResponseApplicationControlData()
   {
     // The presence check goes through member slot 0, the same index the getter and setter use.
-    return hasMethod(0);
+    return hasMethod(m_ListResponseApplicationControlData);
   }
   
   public void setListResponseApplicationControlData(ListResponseApplicationControlData ListResponseApplicationControlDataValue)
   {
-    setMemberBusinessElement(0, ListResponseApplicationControlDataValue);
+    setMemberBusinessElement(m_ListResponseApplicationControlData, ListResponseApplicationControlDataValue);
   }
   
   public long getIteratorID()
   {
     // If the iterator ID was never set, the result depends on what BusinessObject returns for an
     // absent primal. Call hasIteratorID first to tell "unset" apart from a real value.
-    return getMemberElementPrimal(1, 4).getLong();
+    return getMemberElementPrimal(m_iteratorID, 4).getLong();
   }
   
   public boolean hasIteratorID()
   {
-    return hasMethod(1);
+    return hasMethod(m_iteratorID);
   }
   
   public void setIteratorID(long iteratorIDValue)
   {
-    setMemberBusinessElementPrimal(1, BusinessObject.PrimalVal.getInstance(iteratorIDValue), "iteratorID");
+    setMemberBusinessElementPrimal(m_iteratorID, BusinessObject.PrimalVal.getInstance(iteratorIDValue), "iteratorID");
   }
   
   public long getIteratorFetchSize()
   {
     // Fetch size is held as a signed 64-bit long. No range check is made here, so zero or negative
     // values pass through unchanged.
-    return getMemberElementPrimal(2, 4).getLong();
+    return getMemberElementPrimal(m_iteratorFetchSize, 4).getLong();
   }
   
   public boolean hasIteratorFetchSize()
   {
-    return hasMethod(2);
+    return hasMethod(m_iteratorFetchSize);
   }
   
   public void setIteratorFetchSize(long iteratorFetchSizeValue)
   {
-    setMemberBusinessElementPrimal(2, BusinessObject.PrimalVal.getInstance(iteratorFetchSizeValue), "iteratorFetchSize");
+    setMemberBusinessElementPrimal(m_iteratorFetchSize, BusinessObject.PrimalVal.getInstance(iteratorFetchSizeValue), "iteratorFetchSize");
   }
   
   private static IBusinessObjectMetadata s_metadata = null;
@@ -100,7 +100,6 @@ public class ListResponseControlArea
       IMethodMetadata[] method_metadata = new IMethodMetadata[9];
       IMemberMetadata[] member_metadata = new IMemberMetadata[3];
       IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
-      Object dummy = null;dummy = null;dummy = null;dummy = null;dummy = null;dummy = null;dummy = null;
       
       // The int arrays carry the member index first, matching the index passed in the accessor.
       // For primal longs the second entry is 4, the same type code that getMemberElementPrimal(…,

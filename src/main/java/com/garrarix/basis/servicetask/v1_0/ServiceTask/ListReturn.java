@@ -189,12 +189,12 @@ public class ListReturn extends BusinessObject {
 			IMemberMetadata[] members = new IMemberMetadata[2];
 			IMetadataFactory factory = getMetadataFactory();
 			
-			IParameterMetadata rt;
-			IParameterMetadata[] ip;
+			IParameterMetadata returnValue;
+			IParameterMetadata[] parameters;
 			// <[0]> method: ListResponseType getListResponseType()
-			ip = new IParameterMetadata[] {};
+			parameters = new IParameterMetadata[] {};
 			// The getter's return is described as an OUT parameter of type ListResponseType.
-			rt = factory.createParameterMetadata(
+			returnValue = factory.createParameterMetadata(
 					IParameterMetadata.SCOPE_OUT,
 					"ListResponseType",
 					"com.garrarix.basis.servicetask.v1_0.ServiceTask.ListResponseType",
@@ -203,8 +203,8 @@ public class ListReturn extends BusinessObject {
 			// setter and getter must use the same ID.
 			methods[0] = factory.createMethodMetadata(
 				"getListResponseType",
-				ip,
-				rt,
+				parameters,
+				returnValue,
 				createBoMethodAdapter(
 					(listReturnClass==null) ? (listReturnClass=classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ListReturn")) : listReturnClass, 
 					16, 
@@ -213,18 +213,18 @@ public class ListReturn extends BusinessObject {
 					(listResponseTypeClass==null) ? (listResponseTypeClass=classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ListResponseType")) : listResponseTypeClass), null);
 	
 			// <[1]> method: boolean hasListResponseType()
-			ip = new IParameterMetadata[] {};
+			parameters = new IParameterMetadata[] {};
 			// The has-methods report a primitive boolean and pass only the member ID, with no
 			// element class.
-			rt = factory.createParameterMetadata(
+			returnValue = factory.createParameterMetadata(
 					IParameterMetadata.SCOPE_OUT,
 					"hasListResponseType",
 					factory.createPrimalObjectMetadata("boolean", "boolean", null),
 					null);
 			methods[1] = factory.createMethodMetadata(
 				"hasListResponseType",
-				ip,
-				rt,
+				parameters,
+				returnValue,
 				createBoMethodAdapter(
 					(listReturnClass==null) ? (listReturnClass=classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ListReturn")) : listReturnClass, 
 					19, 
@@ -233,7 +233,7 @@ public class ListReturn extends BusinessObject {
 					null), null);
 	
 			// <[2]> method: setListResponseType( ListResponseType p1)
-			ip = new IParameterMetadata[] {
+			parameters = new IParameterMetadata[] {
 				factory.createParameterMetadata(
 					IParameterMetadata.SCOPE_IN, 
 					"ListResponseType", 
@@ -243,7 +243,7 @@ public class ListReturn extends BusinessObject {
 			// null.
 			methods[2] = factory.createMethodMetadata(
 				"setListResponseType",
-				ip,
+				parameters,
 				null, 
 				createBoMethodAdapter(
 					(listReturnClass==null) ? (listReturnClass=classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ListReturn")) : listReturnClass, 
@@ -253,8 +253,8 @@ public class ListReturn extends BusinessObject {
 					(listResponseTypeClass==null) ? (listResponseTypeClass=classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ListResponseType")) : listResponseTypeClass), null);
 
 			// <[3]> method: MessageType getMessageType()
-			ip = new IParameterMetadata[] {};
-			rt = factory.createParameterMetadata(
+			parameters = new IParameterMetadata[] {};
+			returnValue = factory.createParameterMetadata(
 					IParameterMetadata.SCOPE_OUT,
 					"MessageType",
 					"com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageType",
@@ -263,8 +263,8 @@ public class ListReturn extends BusinessObject {
 			// the MessageType slot.
 			methods[3] = factory.createMethodMetadata(
 				"getMessageType",
-				ip,
-				rt,
+				parameters,
+				returnValue,
 				createBoMethodAdapter(
 					(listReturnClass==null) ? (listReturnClass=classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ListReturn")) : listReturnClass, 
 					16, 
@@ -273,16 +273,16 @@ public class ListReturn extends BusinessObject {
 					(messageTypeClass==null) ? (messageTypeClass=classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageType")) : messageTypeClass), null);
 	
 			// <[4]> method: boolean hasMessageType()
-			ip = new IParameterMetadata[] {};
-			rt = factory.createParameterMetadata(
+			parameters = new IParameterMetadata[] {};
+			returnValue = factory.createParameterMetadata(
 					IParameterMetadata.SCOPE_OUT,
 					"hasMessageType",
 					factory.createPrimalObjectMetadata("boolean", "boolean", null),
 					null);
 			methods[4] = factory.createMethodMetadata(
 				"hasMessageType",
-				ip,
-				rt,
+				parameters,
+				returnValue,
 				createBoMethodAdapter(
 					(listReturnClass==null) ? (listReturnClass=classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ListReturn")) : listReturnClass, 
 					19, 
@@ -291,7 +291,7 @@ public class ListReturn extends BusinessObject {
 					null), null);
 	
 			// <[5]> method: setMessageType( MessageType p1)
-			ip = new IParameterMetadata[] {
+			parameters = new IParameterMetadata[] {
 				factory.createParameterMetadata(
 					IParameterMetadata.SCOPE_IN, 
 					"MessageType", 
@@ -299,7 +299,7 @@ public class ListReturn extends BusinessObject {
 					null)};
 			methods[5] = factory.createMethodMetadata(
 				"setMessageType",
-				ip,
+				parameters,
 				null, 
 				createBoMethodAdapter(
 					(listReturnClass==null) ? (listReturnClass=classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ListReturn")) : listReturnClass, 

@@ -189,11 +189,11 @@ static {
 
 // The object can be registered under its XML tag name, its short class name or its fully qualified
 // name, and each alias resolves to this class.
-java.lang.String[] giAliases = {"MessageReference", "MessageReferenceType", "com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageReferenceType"};
+java.lang.String[] names = {"MessageReference", "MessageReferenceType", "com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageReferenceType"};
 // Registering in the static initializer means merely loading the class makes it known to
 // BusinessObject; initializeClass relies on this by being empty and only forcing the class to
 // load.
-com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo(messageReferenceTypeClass == null ? (messageReferenceTypeClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageReferenceType")) : messageReferenceTypeClass, giAliases, new Class[0]);
+com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo(messageReferenceTypeClass == null ? (messageReferenceTypeClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageReferenceType")) : messageReferenceTypeClass, names, new Class[0]);
 
 // Maps each child tag name to {member index, -1, -1}. The two -1 entries mark these members as
 // plain, not vector or class elements.

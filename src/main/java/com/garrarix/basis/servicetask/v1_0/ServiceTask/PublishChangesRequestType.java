@@ -101,7 +101,7 @@ public class PublishChangesRequestType extends BusinessObject
 			IParameterMetadata retval;
 			IPrimalObjectMetadata primal;
 			IMemberMetadata member;
-			IBusinessObjectMetadata bomd;
+			IBusinessObjectMetadata metadata;
 
 			//get Method: getPublishChangesRequestControlArea
 			parameters = new IParameterMetadata[0];
@@ -159,8 +159,8 @@ public class PublishChangesRequestType extends BusinessObject
 					null, false);
 			members[0] = member;
 
-			bomd = factory.createBusinessObjectMetadata("com.garrarix.basis.servicetask.v1_0.ServiceTask.PublishChangesRequestType", "PublishChangesRequestType", methods, members, null, false);
-			s_metadata = bomd;
+			metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.servicetask.v1_0.ServiceTask.PublishChangesRequestType", "PublishChangesRequestType", methods, members, null, false);
+			s_metadata = metadata;
 		}
 
 		return s_metadata;

@@ -58,10 +58,10 @@ public class PublishChangesResponseType extends BusinessObject
 
 			IMetadataFactory factory = BusinessObject.getMetadataFactory();
 
-			IBusinessObjectMetadata bomd;
+			IBusinessObjectMetadata metadata;
 
-			bomd = factory.createBusinessObjectMetadata("com.garrarix.basis.servicetask.v1_0.ServiceTask.PublishChangesResponseType", "PublishChangesResponseType", methods, members, null, false);
-			s_metadata = bomd;
+			metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.servicetask.v1_0.ServiceTask.PublishChangesResponseType", "PublishChangesResponseType", methods, members, null, false);
+			s_metadata = metadata;
 		}
 
 		return s_metadata;

@@ -67,25 +67,25 @@ public class PublishListRequestControlArea extends BusinessObject
 
   static
   {
-    String[] pszNames = new String[3];
+    String[] names = new String[3];
 
-    pszNames[0] = _TAG_NAME;
-    pszNames[1] = "PublishListRequestControlArea";
-    pszNames[2] = "com.garrarix.basis.servicetask.v1_0.ServiceTask.PublishListRequestControlArea";
+    names[0] = _TAG_NAME;
+    names[1] = "PublishListRequestControlArea";
+    names[2] = "com.garrarix.basis.servicetask.v1_0.ServiceTask.PublishListRequestControlArea";
 
-    Class[] pclsClasses = new Class[2];
+    Class[] memberClasses = new Class[2];
 
     // The class reference is loaded lazily and cached in a static field. The next line forces
     // SelectionType's static initializer to run, so its business object info is registered before
     // this class registers its own.
-    pclsClasses[0] = ( selectionTypeClass == null ? ( selectionTypeClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.SelectionType")) : selectionTypeClass); // class initialization
+    memberClasses[0] = ( selectionTypeClass == null ? ( selectionTypeClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.SelectionType")) : selectionTypeClass); // class initialization
     SelectionType.initializeClass();
-    pclsClasses[1] = ( filterTypeClass == null ? ( filterTypeClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.FilterType")) : filterTypeClass); // class initialization
+    memberClasses[1] = ( filterTypeClass == null ? ( filterTypeClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.FilterType")) : filterTypeClass); // class initialization
     FilterType.initializeClass();
 
     // This registers this class with its tag name, short name, full name and the nested classes it
     // depends on. It has to run after the dependent classes are initialized above.
-    BusinessObject.putBusinessObjectInfo((publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.PublishListRequestControlArea")) : publishListRequestControlAreaClass), pszNames, pclsClasses);
+    BusinessObject.putBusinessObjectInfo((publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.PublishListRequestControlArea")) : publishListRequestControlAreaClass), names, memberClasses);
 
     // The map is sized to the member count because there is one tag entry per member.
     s_elementsByTagName = new Hashtable(s_memberCount);
@@ -321,18 +321,18 @@ public class PublishListRequestControlArea extends BusinessObject
       IMethodMetadata[] methods = new IMethodMetadata[25];
       IMemberMetadata[] members = new IMemberMetadata[7];
       IPrimalObjectMetadata primalObjectType = null;
-      IMetadataFactory metdataFactory = null;
+      IMetadataFactory metadataFactory = null;
 
-      metdataFactory = BusinessObject.getMetadataFactory();
+      metadataFactory = BusinessObject.getMetadataFactory();
 
       // The int passed to createBoMethodAdapter selects the accessor kind; the same kind of
       // accessor always uses the same number (16 get object, 19 has, 20 set object, 18 get primal,
       // 22 set primal). The int array carries the member slot, followed by the class-table index
       // or the primal type code.
-      methods[0] = metdataFactory.createMethodMetadata(
+      methods[0] = metadataFactory.createMethodMetadata(
         "getSelectionType",
         new IParameterMetadata[0],
-        metdataFactory.createParameterMetadata(
+        metadataFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
           "SelectionType",
           "com.garrarix.basis.servicetask.v1_0.ServiceTask.SelectionType",
@@ -347,13 +347,13 @@ public class PublishListRequestControlArea extends BusinessObject
 
 
       // Every has* adapter passes only the member slot, because the check needs no type.
-      methods[1] = metdataFactory.createMethodMetadata(
+      methods[1] = metadataFactory.createMethodMetadata(
         "hasSelectionType",
         new IParameterMetadata[0],
-        metdataFactory.createParameterMetadata(
+        metadataFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
           "hasSelectionType",
-          metdataFactory.createPrimalObjectMetadata(
+          metadataFactory.createPrimalObjectMetadata(
           "boolean",
           "boolean",
           null),
@@ -367,9 +367,9 @@ public class PublishListRequestControlArea extends BusinessObject
         null);
 
 
-      methods[2] = metdataFactory.createMethodMetadata(
+      methods[2] = metadataFactory.createMethodMetadata(
         "setSelectionType",
-        new IParameterMetadata[] { metdataFactory.createParameterMetadata(
+        new IParameterMetadata[] { metadataFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_IN,
           "SelectionType",
           "com.garrarix.basis.servicetask.v1_0.ServiceTask.SelectionType",
@@ -383,10 +383,10 @@ public class PublishListRequestControlArea extends BusinessObject
           null,
           (selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.SelectionType")) : selectionTypeClass)),
         null);
-      methods[3] = metdataFactory.createMethodMetadata(
+      methods[3] = metadataFactory.createMethodMetadata(
         "getFilterType",
         new IParameterMetadata[0],
-        metdataFactory.createParameterMetadata(
+        metadataFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
           "FilterType",
           "com.garrarix.basis.servicetask.v1_0.ServiceTask.FilterType",
@@ -400,13 +400,13 @@ public class PublishListRequestControlArea extends BusinessObject
         null);
 
 
-      methods[4] = metdataFactory.createMethodMetadata(
+      methods[4] = metadataFactory.createMethodMetadata(
         "hasFilterType",
         new IParameterMetadata[0],
-        metdataFactory.createParameterMetadata(
+        metadataFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
           "hasFilterType",
-          metdataFactory.createPrimalObjectMetadata(
+          metadataFactory.createPrimalObjectMetadata(
           "boolean",
           "boolean",
           null),
@@ -420,9 +420,9 @@ public class PublishListRequestControlArea extends BusinessObject
         null);
 
 
-      methods[5] = metdataFactory.createMethodMetadata(
+      methods[5] = metadataFactory.createMethodMetadata(
         "setFilterType",
-        new IParameterMetadata[] { metdataFactory.createParameterMetadata(
+        new IParameterMetadata[] { metadataFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_IN,
           "FilterType",
           "com.garrarix.basis.servicetask.v1_0.ServiceTask.FilterType",
@@ -436,13 +436,13 @@ public class PublishListRequestControlArea extends BusinessObject
           null,
           (filterTypeClass == null ? (filterTypeClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.FilterType")) : filterTypeClass)),
         null);
-      methods[6] = metdataFactory.createMethodMetadata(
+      methods[6] = metadataFactory.createMethodMetadata(
         "getMaxNumberOfObjects",
         new IParameterMetadata[0],
-        metdataFactory.createParameterMetadata(
+        metadataFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
           "maxNumberOfObjects",
-          metdataFactory.createPrimalObjectMetadata(
+          metadataFactory.createPrimalObjectMetadata(
           "long",
           "i8",
           null),
@@ -456,13 +456,13 @@ public class PublishListRequestControlArea extends BusinessObject
         null);
 
 
-      methods[7] = metdataFactory.createMethodMetadata(
+      methods[7] = metadataFactory.createMethodMetadata(
         "hasMaxNumberOfObjects",
         new IParameterMetadata[0],
-        metdataFactory.createParameterMetadata(
+        metadataFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
           "hasMaxNumberOfObjects",
-          metdataFactory.createPrimalObjectMetadata(
+          metadataFactory.createPrimalObjectMetadata(
           "boolean",
           "boolean",
           null),
@@ -478,12 +478,12 @@ public class PublishListRequestControlArea extends BusinessObject
 
       // Primal setters also pass the tag name, matching the direct setter, so the element can be
       // created under that name.
-      methods[8] = metdataFactory.createMethodMetadata(
+      methods[8] = metadataFactory.createMethodMetadata(
         "setMaxNumberOfObjects",
-        new IParameterMetadata[] { metdataFactory.createParameterMetadata(
+        new IParameterMetadata[] { metadataFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_IN,
           "maxNumberOfObjects",
-          metdataFactory.createPrimalObjectMetadata(
+          metadataFactory.createPrimalObjectMetadata(
           "long",
           "i8",
           null),
@@ -498,13 +498,13 @@ public class PublishListRequestControlArea extends BusinessObject
             TAG_maxNumberOfObjects },
           null),
         null);
-      methods[9] = metdataFactory.createMethodMetadata(
+      methods[9] = metadataFactory.createMethodMetadata(
         "getEventConsumer",
         new IParameterMetadata[0],
-        metdataFactory.createParameterMetadata(
+        metadataFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
           "eventConsumer",
-          metdataFactory.createPrimalObjectMetadata(
+          metadataFactory.createPrimalObjectMetadata(
           "java.lang.String",
           "string",
           null),
@@ -518,13 +518,13 @@ public class PublishListRequestControlArea extends BusinessObject
         null);
 
 
-      methods[10] = metdataFactory.createMethodMetadata(
+      methods[10] = metadataFactory.createMethodMetadata(
         "hasEventConsumer",
         new IParameterMetadata[0],
-        metdataFactory.createParameterMetadata(
+        metadataFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
           "hasEventConsumer",
-          metdataFactory.createPrimalObjectMetadata(
+          metadataFactory.createPrimalObjectMetadata(
           "boolean",
           "boolean",
           null),
@@ -538,12 +538,12 @@ public class PublishListRequestControlArea extends BusinessObject
         null);
 
 
-      methods[11] = metdataFactory.createMethodMetadata(
+      methods[11] = metadataFactory.createMethodMetadata(
         "setEventConsumer",
-        new IParameterMetadata[] { metdataFactory.createParameterMetadata(
+        new IParameterMetadata[] { metadataFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_IN,
           "eventConsumer",
-          metdataFactory.createPrimalObjectMetadata(
+          metadataFactory.createPrimalObjectMetadata(
           "java.lang.String",
           "string",
           null),
@@ -558,13 +558,13 @@ public class PublishListRequestControlArea extends BusinessObject
             TAG_eventConsumer },
           null),
         null);
-      methods[12] = metdataFactory.createMethodMetadata(
+      methods[12] = metadataFactory.createMethodMetadata(
         "getEventBatchSize",
         new IParameterMetadata[0],
-        metdataFactory.createParameterMetadata(
+        metadataFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
           "eventBatchSize",
-          metdataFactory.createPrimalObjectMetadata(
+          metadataFactory.createPrimalObjectMetadata(
           "java.lang.String",
           "string",
           null),
@@ -578,13 +578,13 @@ public class PublishListRequestControlArea extends BusinessObject
         null);
 
 
-      methods[13] = metdataFactory.createMethodMetadata(
+      methods[13] = metadataFactory.createMethodMetadata(
         "hasEventBatchSize",
         new IParameterMetadata[0],
-        metdataFactory.createParameterMetadata(
+        metadataFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
           "hasEventBatchSize",
-          metdataFactory.createPrimalObjectMetadata(
+          metadataFactory.createPrimalObjectMetadata(
           "boolean",
           "boolean",
           null),
@@ -598,12 +598,12 @@ public class PublishListRequestControlArea extends BusinessObject
         null);
 
 
-      methods[14] = metdataFactory.createMethodMetadata(
+      methods[14] = metadataFactory.createMethodMetadata(
         "setEventBatchSize",
-        new IParameterMetadata[] { metdataFactory.createParameterMetadata(
+        new IParameterMetadata[] { metadataFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_IN,
           "eventBatchSize",
-          metdataFactory.createPrimalObjectMetadata(
+          metadataFactory.createPrimalObjectMetadata(
           "java.lang.String",
           "string",
           null),
@@ -618,13 +618,13 @@ public class PublishListRequestControlArea extends BusinessObject
             TAG_eventBatchSize },
           null),
         null);
-      methods[15] = metdataFactory.createMethodMetadata(
+      methods[15] = metadataFactory.createMethodMetadata(
         "getDestination",
         new IParameterMetadata[0],
-        metdataFactory.createParameterMetadata(
+        metadataFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
           "destination",
-          metdataFactory.createPrimalObjectMetadata(
+          metadataFactory.createPrimalObjectMetadata(
           "java.lang.String",
           "string",
           null),
@@ -638,13 +638,13 @@ public class PublishListRequestControlArea extends BusinessObject
         null);
 
 
-      methods[16] = metdataFactory.createMethodMetadata(
+      methods[16] = metadataFactory.createMethodMetadata(
         "hasDestination",
         new IParameterMetadata[0],
-        metdataFactory.createParameterMetadata(
+        metadataFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
           "hasDestination",
-          metdataFactory.createPrimalObjectMetadata(
+          metadataFactory.createPrimalObjectMetadata(
           "boolean",
           "boolean",
           null),
@@ -658,12 +658,12 @@ public class PublishListRequestControlArea extends BusinessObject
         null);
 
 
-      methods[17] = metdataFactory.createMethodMetadata(
+      methods[17] = metadataFactory.createMethodMetadata(
         "setDestination",
-        new IParameterMetadata[] { metdataFactory.createParameterMetadata(
+        new IParameterMetadata[] { metadataFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_IN,
           "destination",
-          metdataFactory.createPrimalObjectMetadata(
+          metadataFactory.createPrimalObjectMetadata(
           "java.lang.String",
           "string",
           null),
@@ -680,13 +680,13 @@ public class PublishListRequestControlArea extends BusinessObject
         null);
       // The size and index parameters are declared as ui2 (unsigned 2-byte) although Java uses int
       // here.
-      methods[18] = metdataFactory.createMethodMetadata(
+      methods[18] = metadataFactory.createMethodMetadata(
         "sizeLanguage",
         new IParameterMetadata[0],
-        metdataFactory.createParameterMetadata(
+        metadataFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
           "size",
-          metdataFactory.createPrimalObjectMetadata(
+          metadataFactory.createPrimalObjectMetadata(
           "int",
           "ui2",
           new String[] {
@@ -702,12 +702,12 @@ public class PublishListRequestControlArea extends BusinessObject
 
 
       // For vector access the array starts with the vector slot (v_language), not the member slot.
-      methods[19] = metdataFactory.createMethodMetadata(
+      methods[19] = metadataFactory.createMethodMetadata(
         "getLanguageAt",
-        new IParameterMetadata[] { metdataFactory.createParameterMetadata(
+        new IParameterMetadata[] { metadataFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_IN,
           "i",
-          metdataFactory.createPrimalObjectMetadata(
+          metadataFactory.createPrimalObjectMetadata(
           "int",
           "ui2",
           new String[] {
@@ -715,10 +715,10 @@ public class PublishListRequestControlArea extends BusinessObject
           new String[] {
             "Array index" })
  },
-        metdataFactory.createParameterMetadata(
+        metadataFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
           "language",
-          metdataFactory.createPrimalObjectMetadata(
+          metadataFactory.createPrimalObjectMetadata(
           "java.lang.String",
           "string",
           null),
@@ -734,12 +734,12 @@ public class PublishListRequestControlArea extends BusinessObject
 
       // List mutators pass the member slot, the vector slot and the string type code (7), in that
       // order.
-      methods[20] = metdataFactory.createMethodMetadata(
+      methods[20] = metadataFactory.createMethodMetadata(
         "addLanguage",
-        new IParameterMetadata[] { metdataFactory.createParameterMetadata(
+        new IParameterMetadata[] { metadataFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_IN,
           "language",
-          metdataFactory.createPrimalObjectMetadata(
+          metadataFactory.createPrimalObjectMetadata(
           "java.lang.String",
           "string",
           null),
@@ -754,20 +754,20 @@ public class PublishListRequestControlArea extends BusinessObject
             "language" },
           null),
         null);
-      methods[21] = metdataFactory.createMethodMetadata(
+      methods[21] = metadataFactory.createMethodMetadata(
         "setLanguageAt",
-        new IParameterMetadata[] { metdataFactory.createParameterMetadata(
+        new IParameterMetadata[] { metadataFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_IN,
           "language",
-          metdataFactory.createPrimalObjectMetadata(
+          metadataFactory.createPrimalObjectMetadata(
           "java.lang.String",
           "string",
           null),
           null)
-,          metdataFactory.createParameterMetadata(
+,          metadataFactory.createParameterMetadata(
             IParameterMetadata.SCOPE_IN,
             "i",
-            metdataFactory.createPrimalObjectMetadata(
+            metadataFactory.createPrimalObjectMetadata(
             "int",
             "ui2",
             new String[] {
@@ -785,20 +785,20 @@ public class PublishListRequestControlArea extends BusinessObject
             "language" },
           null),
         null);
-      methods[22] = metdataFactory.createMethodMetadata(
+      methods[22] = metadataFactory.createMethodMetadata(
         "insertLanguageAt",
-        new IParameterMetadata[] { metdataFactory.createParameterMetadata(
+        new IParameterMetadata[] { metadataFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_IN,
           "language",
-          metdataFactory.createPrimalObjectMetadata(
+          metadataFactory.createPrimalObjectMetadata(
           "java.lang.String",
           "string",
           null),
           null)
-,          metdataFactory.createParameterMetadata(
+,          metadataFactory.createParameterMetadata(
             IParameterMetadata.SCOPE_IN,
             "i",
-            metdataFactory.createPrimalObjectMetadata(
+            metadataFactory.createPrimalObjectMetadata(
             "int",
             "ui2",
             new String[] {
@@ -816,7 +816,7 @@ public class PublishListRequestControlArea extends BusinessObject
             "language" },
           null),
         null);
-      methods[23] = metdataFactory.createMethodMetadata(
+      methods[23] = metadataFactory.createMethodMetadata(
         "removeAllLanguage",
         new IParameterMetadata[0],
         null,
@@ -827,12 +827,12 @@ public class PublishListRequestControlArea extends BusinessObject
           null,
           null),
         null);
-      methods[24] = metdataFactory.createMethodMetadata(
+      methods[24] = metadataFactory.createMethodMetadata(
         "removeLanguageAt",
-        new IParameterMetadata[] { metdataFactory.createParameterMetadata(
+        new IParameterMetadata[] { metadataFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_IN,
           "i",
-          metdataFactory.createPrimalObjectMetadata(
+          metadataFactory.createPrimalObjectMetadata(
           "int",
           "ui2",
           new String[] {
@@ -851,7 +851,7 @@ public class PublishListRequestControlArea extends BusinessObject
         null);
       // The 0 and 1 are the minimum and maximum occurrence: SelectionType is optional and may
       // appear at most once. The -1 marks that it is not in a vector.
-      members[0] = metdataFactory.createMemberMetadata(
+      members[0] = metadataFactory.createMemberMetadata(
         "SelectionType",
         "com.garrarix.basis.servicetask.v1_0.ServiceTask.SelectionType",
         0,
@@ -866,7 +866,7 @@ public class PublishListRequestControlArea extends BusinessObject
           false),
         null,
         false);
-      members[1] = metdataFactory.createMemberMetadata(
+      members[1] = metadataFactory.createMemberMetadata(
         "FilterType",
         "com.garrarix.basis.servicetask.v1_0.ServiceTask.FilterType",
         0,
@@ -881,11 +881,11 @@ public class PublishListRequestControlArea extends BusinessObject
           false),
         null,
         false);
-      primalObjectType = metdataFactory.createPrimalObjectMetadata(
+      primalObjectType = metadataFactory.createPrimalObjectMetadata(
         "long",
         "i8",
         null);
-      ((Object[]) members)[2] = metdataFactory.createPrimalMemberMetadata(
+      members[2] = metadataFactory.createPrimalMemberMetadata(
         "maxNumberOfObjects",
         primalObjectType,
         0,
@@ -902,11 +902,11 @@ public class PublishListRequestControlArea extends BusinessObject
         null,
         false,
         false);
-      primalObjectType = metdataFactory.createPrimalObjectMetadata(
+      primalObjectType = metadataFactory.createPrimalObjectMetadata(
         "java.lang.String",
         "string",
         null);
-      ((Object[]) members)[3] = metdataFactory.createPrimalMemberMetadata(
+      members[3] = metadataFactory.createPrimalMemberMetadata(
         "eventConsumer",
         primalObjectType,
         0,
@@ -923,11 +923,11 @@ public class PublishListRequestControlArea extends BusinessObject
         null,
         false,
         false);
-      primalObjectType = metdataFactory.createPrimalObjectMetadata(
+      primalObjectType = metadataFactory.createPrimalObjectMetadata(
         "java.lang.String",
         "string",
         null);
-      ((Object[]) members)[4] = metdataFactory.createPrimalMemberMetadata(
+      members[4] = metadataFactory.createPrimalMemberMetadata(
         "eventBatchSize",
         primalObjectType,
         0,
@@ -944,11 +944,11 @@ public class PublishListRequestControlArea extends BusinessObject
         null,
         false,
         false);
-      primalObjectType = metdataFactory.createPrimalObjectMetadata(
+      primalObjectType = metadataFactory.createPrimalObjectMetadata(
         "java.lang.String",
         "string",
         null);
-      ((Object[]) members)[5] = metdataFactory.createPrimalMemberMetadata(
+      members[5] = metadataFactory.createPrimalMemberMetadata(
         "destination",
         primalObjectType,
         0,
@@ -967,11 +967,11 @@ public class PublishListRequestControlArea extends BusinessObject
         false);
       // A maximum occurrence of -1 marks language as an unbounded list, and v_language ties it to
       // its vector slot.
-      primalObjectType = metdataFactory.createPrimalObjectMetadata(
+      primalObjectType = metadataFactory.createPrimalObjectMetadata(
         "java.lang.String",
         "string",
         null);
-      ((Object[]) members)[6] = metdataFactory.createPrimalMemberMetadata(
+      members[6] = metadataFactory.createPrimalMemberMetadata(
         "language",
         primalObjectType,
         0,
@@ -991,7 +991,7 @@ public class PublishListRequestControlArea extends BusinessObject
 
       // This is built once from the 25 methods and 7 members; every later call returns the cached
       // object.
-      s_metadata = metdataFactory.createBusinessObjectMetadata(
+      s_metadata = metadataFactory.createBusinessObjectMetadata(
         "com.garrarix.basis.servicetask.v1_0.ServiceTask.PublishListRequestControlArea",
         "PublishListRequestControlArea",
         methods,

@@ -89,23 +89,23 @@ public class ShowRequestControlArea extends BusinessObject {
    static {
       // These are the three names under which this type is registered: the tag name, the short
       // class name and the fully qualified class name.
-      final String[] t_names_0 = new String[3];
-      t_names_0[0] = "ControlArea";
-      t_names_0[1] = "ShowRequestControlArea";
-      t_names_0[2] = "com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestControlArea";
-      final Class[] t_classes_1 = new Class[3];
+      final String[] names = new String[3];
+      names[0] = "ControlArea";
+      names[1] = "ShowRequestControlArea";
+      names[2] = "com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestControlArea";
+      final Class[] memberClasses = new Class[3];
       // Each child class is resolved and its initializeClass is called before this class registers
       // itself. Calling a static method forces that class's static block to run, so the child's
       // tables exist before this one refers to them.
-      t_classes_1[0] = (selectionTypeClass == null) ? (selectionTypeClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.SelectionType")) : selectionTypeClass;
+      memberClasses[0] = (selectionTypeClass == null) ? (selectionTypeClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.SelectionType")) : selectionTypeClass;
       SelectionType.initializeClass();
-      t_classes_1[1] = (filterTypeClass == null) ? (filterTypeClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.FilterType")) : filterTypeClass;
+      memberClasses[1] = (filterTypeClass == null) ? (filterTypeClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.FilterType")) : filterTypeClass;
       FilterType.initializeClass();
-      t_classes_1[2] = (showRequestApplicationControlDataClass == null) ? (showRequestApplicationControlDataClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestApplicationControlData")) : showRequestApplicationControlDataClass;
+      memberClasses[2] = (showRequestApplicationControlDataClass == null) ? (showRequestApplicationControlDataClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestApplicationControlData")) : showRequestApplicationControlDataClass;
       ShowRequestApplicationControlData.initializeClass();
       // The cached Class fields are filled on first use by the ternaries, so later lookups reuse
       // the same Class object instead of calling loadClass again.
-      putBusinessObjectInfo((showRequestControlAreaClass == null) ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestControlArea")) : showRequestControlAreaClass, t_names_0, t_classes_1);
+      putBusinessObjectInfo((showRequestControlAreaClass == null) ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestControlArea")) : showRequestControlAreaClass, names, memberClasses);
       // The initial capacity of 6 matches the six tags put below. Adding a member means adding a
       // tag entry here as well.
       s_elementsByTagName = new Hashtable(6);

@@ -113,48 +113,41 @@ public static final String _TAG_NAME = "DataArea";
 		// concurrent first calls may each build an instance, and the last assignment wins.
 		if (s_metadata == null)
 		{
-			IBusinessObjectMetadata bommeta = null;
+			IBusinessObjectMetadata metadata = null;
 			// The three slots follow the get, has and set accessors, in that order.
-			IMethodMetadata methodsmeta[] = new IMethodMetadata[3];
-			IMemberMetadata membermeta[] = new IMemberMetadata[1];
+			IMethodMetadata methods[] = new IMethodMetadata[3];
+			IMemberMetadata members[] = new IMemberMetadata[1];
 
-			IMetadataFactory facmeta = BusinessObject.getMetadataFactory();
+			IMetadataFactory factory = BusinessObject.getMetadataFactory();
 
-			IParameterMetadata exceptionbometa1 = null;
-			IParameterMetadata exceptionbometa2 = null;
-			IParameterMetadata exceptionbometa3 = null;
-			IParameterMetadata exceptionbometa4 = null;
-			IParameterMetadata exceptionbometa5 = null;
-			IParameterMetadata exceptionbometa6 = null;
-			IParameterMetadata exceptionbometa7 = null;
 
 			// The int array passes the member index plus class slot 0, matching the tag table
 			// entry built in the static block.
-			methodsmeta[0] = facmeta.createMethodMetadata("getShowRequestServiceTask",
+			methods[0] = factory.createMethodMetadata("getShowRequestServiceTask",
 				new IParameterMetadata[0],
-				facmeta.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowRequestServiceTask", "com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestServiceTask", null),
+				factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowRequestServiceTask", "com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestServiceTask", null),
 				BusinessObject.createBoMethodAdapter(showRequestDataAreaClass == null ? ( showRequestDataAreaClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestDataArea")) : showRequestDataAreaClass,16,new int[] {m_ShowRequestServiceTask, 0}, null,  showRequestServiceTaskClass == null ? ( showRequestServiceTaskClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestServiceTask")) : showRequestServiceTaskClass
 ),null);
-			methodsmeta[1] = facmeta.createMethodMetadata("hasShowRequestServiceTask",
+			methods[1] = factory.createMethodMetadata("hasShowRequestServiceTask",
 				new IParameterMetadata[0],
-				facmeta.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestServiceTask", facmeta.createPrimalObjectMetadata("boolean", "boolean", null), null),
+				factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestServiceTask", factory.createPrimalObjectMetadata("boolean", "boolean", null), null),
 				BusinessObject.createBoMethodAdapter(showRequestDataAreaClass == null ? ( showRequestDataAreaClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestDataArea")) : showRequestDataAreaClass,19,new int[] {m_ShowRequestServiceTask}, null,  null
 ),null);
-			methodsmeta[2] = facmeta.createMethodMetadata("setShowRequestServiceTask",
+			methods[2] = factory.createMethodMetadata("setShowRequestServiceTask",
 				new IParameterMetadata[] {
-					facmeta.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestServiceTask", "com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestServiceTask", null)
+					factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestServiceTask", "com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestServiceTask", null)
 				},
 				null,
 				BusinessObject.createBoMethodAdapter(showRequestDataAreaClass == null ? ( showRequestDataAreaClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestDataArea")) : showRequestDataAreaClass,20,new int[] {m_ShowRequestServiceTask, 0}, null,  showRequestServiceTaskClass == null ? ( showRequestServiceTaskClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestServiceTask")) : showRequestServiceTaskClass
 ),null);
 			// The two 1 values appear as the minimum and maximum occurrence, so exactly one
 			// service task is expected.
-			membermeta[m_ShowRequestServiceTask] = facmeta.createMemberMetadata("ShowRequestServiceTask","com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestServiceTask",1,1,BusinessObject.createBoMemberAccessor(showRequestDataAreaClass == null ? ( showRequestDataAreaClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestDataArea")) : showRequestDataAreaClass,"com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestServiceTask",1,1,0,-1,false),null,false);
+			members[m_ShowRequestServiceTask] = factory.createMemberMetadata("ShowRequestServiceTask","com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestServiceTask",1,1,BusinessObject.createBoMemberAccessor(showRequestDataAreaClass == null ? ( showRequestDataAreaClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestDataArea")) : showRequestDataAreaClass,"com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestServiceTask",1,1,0,-1,false),null,false);
 
-			bommeta = facmeta.createBusinessObjectMetadata("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestDataArea", "ShowRequestDataArea",
-				methodsmeta, membermeta, null, false);
+			metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestDataArea", "ShowRequestDataArea",
+				methods, members, null, false);
 
-			s_metadata = bommeta;
+			s_metadata = metadata;
 		}
 
 		return s_metadata;

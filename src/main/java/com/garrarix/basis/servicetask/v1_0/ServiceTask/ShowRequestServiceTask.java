@@ -109,49 +109,42 @@ public static final String _TAG_NAME = "ServiceTask";
 		// calls can build it twice.
 		if (s_metadata == null)
 		{
-			IBusinessObjectMetadata bommeta = null;
-			IMethodMetadata methodsmeta[] = new IMethodMetadata[3];
-			IMemberMetadata membermeta[] = new IMemberMetadata[1];
+			IBusinessObjectMetadata metadata = null;
+			IMethodMetadata methods[] = new IMethodMetadata[3];
+			IMemberMetadata members[] = new IMemberMetadata[1];
 
-			IMetadataFactory facmeta = BusinessObject.getMetadataFactory();
+			IMetadataFactory factory = BusinessObject.getMetadataFactory();
 
-			IParameterMetadata exceptionbometa1 = null;
-			IParameterMetadata exceptionbometa2 = null;
-			IParameterMetadata exceptionbometa3 = null;
-			IParameterMetadata exceptionbometa4 = null;
-			IParameterMetadata exceptionbometa5 = null;
-			IParameterMetadata exceptionbometa6 = null;
-			IParameterMetadata exceptionbometa7 = null;
 
-			methodsmeta[0] = facmeta.createMethodMetadata("getTaskCode",
+			methods[0] = factory.createMethodMetadata("getTaskCode",
 				new IParameterMetadata[0],
-				facmeta.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "taskCode", facmeta.createPrimalObjectMetadata("java.lang.String", "string", null), null),
+				factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "taskCode", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null),
 				BusinessObject.createBoMethodAdapter(showRequestServiceTaskClass == null ? ( showRequestServiceTaskClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestServiceTask")) : showRequestServiceTaskClass,18,new int[] {m_taskCode, 7}, null,  null
 ),null);
-			methodsmeta[1] = facmeta.createMethodMetadata("hasTaskCode",
+			methods[1] = factory.createMethodMetadata("hasTaskCode",
 				new IParameterMetadata[0],
-				facmeta.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTaskCode", facmeta.createPrimalObjectMetadata("boolean", "boolean", null), null),
+				factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTaskCode", factory.createPrimalObjectMetadata("boolean", "boolean", null), null),
 				BusinessObject.createBoMethodAdapter(showRequestServiceTaskClass == null ? ( showRequestServiceTaskClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestServiceTask")) : showRequestServiceTaskClass,19,new int[] {m_taskCode}, null,  null
 ),null);
-			methodsmeta[2] = facmeta.createMethodMetadata("setTaskCode",
+			methods[2] = factory.createMethodMetadata("setTaskCode",
 				new IParameterMetadata[] {
-					facmeta.createParameterMetadata(IParameterMetadata.SCOPE_IN, "taskCode", facmeta.createPrimalObjectMetadata("java.lang.String", "string", null), null)
+					factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "taskCode", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
 				},
 				null,
 				BusinessObject.createBoMethodAdapter(showRequestServiceTaskClass == null ? ( showRequestServiceTaskClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestServiceTask")) : showRequestServiceTaskClass,22,new int[] {m_taskCode, 7}, new String[] {"taskCode",}, null
 ),null);
 			// the member and its accessor share one type metadata instance
-			IPrimalObjectMetadata membertypemeta = facmeta.createPrimalObjectMetadata("java.lang.String", "string", null);
+			IPrimalObjectMetadata memberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// The 1,1 occurrence bounds make taskCode a single required value; the accessor reuses
 			// the type metadata and the primitive code 7.
-			membermeta[m_taskCode] = facmeta.createPrimalMemberMetadata(
+			members[m_taskCode] = factory.createPrimalMemberMetadata(
           "taskCode",
-          membertypemeta,
+          memberType,
           1,
           1,
           BusinessObject.createPrimalMemberAccessor(
             showRequestServiceTaskClass == null ? ( showRequestServiceTaskClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestServiceTask")) : showRequestServiceTaskClass,
-            membertypemeta,
+            memberType,
             7, 1,	
             1,
             0,
@@ -161,10 +154,10 @@ public static final String _TAG_NAME = "ServiceTask";
 		  		false, false
         );
 
-			bommeta = facmeta.createBusinessObjectMetadata("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestServiceTask", "ShowRequestServiceTask",
-				methodsmeta, membermeta, null, false);
+			metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestServiceTask", "ShowRequestServiceTask",
+				methods, members, null, false);
 
-			s_metadata = bommeta;
+			s_metadata = metadata;
 		}
 
 		return s_metadata;

@@ -169,20 +169,20 @@ public class ShowRequestType extends BusinessObject {
 
 		// This registers three names for the class: the XML tag, the simple class name, and the
 		// fully qualified class name.
-		String v_classnames[] = new String[3];
-		Class  v_classelem[]  = new Class[2];
-		v_classnames[0] = "ShowRequest";
-		v_classnames[1] = "ShowRequestType";
-		v_classnames[2] = "com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestType";
-		v_classelem[m_ShowRequestControlArea] = showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestControlArea"));
+		String names[] = new String[3];
+		Class  memberClasses[]  = new Class[2];
+		names[0] = "ShowRequest";
+		names[1] = "ShowRequestType";
+		names[2] = "com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestType";
+		memberClasses[m_ShowRequestControlArea] = showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestControlArea"));
 		// Calling initializeClass forces the child class to load, which runs its static block and
 		// registers it before this class registers itself.
 		ShowRequestControlArea.initializeClass();  // load also dependant class(es)
-		v_classelem[m_ShowRequestDataArea] = showRequestDataAreaClass != null ? showRequestDataAreaClass : (showRequestDataAreaClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestDataArea"));
+		memberClasses[m_ShowRequestDataArea] = showRequestDataAreaClass != null ? showRequestDataAreaClass : (showRequestDataAreaClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestDataArea"));
 		ShowRequestDataArea.initializeClass();  // load also dependant class(es)
 		// Registration happens after both child classes are loaded, so their entries already exist
 		// when this class's info is stored.
-		BusinessObject.putBusinessObjectInfo(showRequestTypeClass != null ? showRequestTypeClass : (showRequestTypeClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestType")),v_classnames,v_classelem);
+		BusinessObject.putBusinessObjectInfo(showRequestTypeClass != null ? showRequestTypeClass : (showRequestTypeClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestType")),names,memberClasses);
 
 		// The tag lookup entry and the class-element entry must use the same indices as the
 		// accessors above.

@@ -121,12 +121,12 @@ public class ShowResponseControlArea extends BusinessObject {
 	// --------------------------------------------------------------------------- 
 	static {   
 
-		String v_classnames[] = new String[3];
-		Class  v_classelem[]  = new Class[0];
-		v_classnames[0] = "ControlArea";
-		v_classnames[1] = "ShowResponseControlArea";
-		v_classnames[2] = "com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowResponseControlArea";
-		BusinessObject.putBusinessObjectInfo(showResponseControlAreaClass != null ? showResponseControlAreaClass : (showResponseControlAreaClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowResponseControlArea")),v_classnames,v_classelem);
+		String names[] = new String[3];
+		Class  memberClasses[]  = new Class[0];
+		names[0] = "ControlArea";
+		names[1] = "ShowResponseControlArea";
+		names[2] = "com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowResponseControlArea";
+		BusinessObject.putBusinessObjectInfo(showResponseControlAreaClass != null ? showResponseControlAreaClass : (showResponseControlAreaClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowResponseControlArea")),names,memberClasses);
 
 		// The class-element index is -1 here because a primitive member has no entry in
 		// s_classElements.

@@ -48,8 +48,8 @@ public class ShowResponseDataArea extends BusinessObject {
     }
 
     public ShowResponseServiceTask getShowResponseServiceTask() {
-        // Slot 0 is the same slot as m_ShowResponseServiceTask, which the setter writes.
-        return (ShowResponseServiceTask) getMemberElement(0);
+        // Reads the slot m_ShowResponseServiceTask, which the setter writes.
+        return (ShowResponseServiceTask) getMemberElement(m_ShowResponseServiceTask);
     }
 
     public boolean hasShowResponseServiceTask() {

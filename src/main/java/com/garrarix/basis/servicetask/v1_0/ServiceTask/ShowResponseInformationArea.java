@@ -81,79 +81,77 @@ public class ShowResponseInformationArea extends BusinessObject {
 			// 7.
 			IMethodMetadata[] methods = new  IMethodMetadata[8];
 			IMemberMetadata[] members = new IMemberMetadata[1];
-			{				IPrimalObjectMetadata pometa =  null;
-				IPrimalObjectMetadata ponameta =  null;
-				IPrimalObjectMetadata retpovo =  null;
-				IParameterMetadata[] paras = new IParameterMetadata[0];
-				{IPrimalObjectMetadata povo = mFactory.createPrimalObjectMetadata("int", "ui2",new String[]{"Unsigned, 2 byte integer"});
-					 retpovo = povo;
+			{
+				IPrimalObjectMetadata returnType =  null;
+				IParameterMetadata[] parameters = new IParameterMetadata[0];
+				{IPrimalObjectMetadata primalType = mFactory.createPrimalObjectMetadata("int", "ui2",new String[]{"Unsigned, 2 byte integer"});
+					 returnType = primalType;
 				}
-				IParameterMetadata pametaOut =  mFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", retpovo, null);
+				IParameterMetadata returnValue =  mFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", returnType, null);
 			// The integer after the class (15 here, and 0, 3, 6, 9, 12, 13 and 14 below) selects
 			// the adapter operation for each method. The int array passes the slot indexes that
 			// the operation uses.
-			methods[0] = mFactory.createMethodMetadata("sizeMessage", paras, pametaOut, createBoMethodAdapter(showResponseInformationAreaClass != null ? showResponseInformationAreaClass : (showResponseInformationAreaClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowResponseInformationArea")), 15, new int[]{v_Message}, null, null), null);
+			methods[0] = mFactory.createMethodMetadata("sizeMessage", parameters, returnValue, createBoMethodAdapter(showResponseInformationAreaClass != null ? showResponseInformationAreaClass : (showResponseInformationAreaClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowResponseInformationArea")), 15, new int[]{v_Message}, null, null), null);
 			}
-	{				IPrimalObjectMetadata pometa =  null;
-				IPrimalObjectMetadata ponameta =  null;
-			IParameterMetadata pametaOut = null;
-				IParameterMetadata[] paras = new IParameterMetadata[1];
-				{IPrimalObjectMetadata povo = mFactory.createPrimalObjectMetadata("int", "ui2",new String[]{"Unsigned, 2 byte integer"});
-					 pometa = povo;
+	{				IPrimalObjectMetadata indexType =  null;
+			IParameterMetadata returnValue = null;
+				IParameterMetadata[] parameters = new IParameterMetadata[1];
+				{IPrimalObjectMetadata primalType = mFactory.createPrimalObjectMetadata("int", "ui2",new String[]{"Unsigned, 2 byte integer"});
+					 indexType = primalType;
 				}
-				IParameterMetadata pameta =  mFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", pometa, new String[]{"Array index"});
-			paras[0] = pameta;
+				IParameterMetadata parameter =  mFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[]{"Array index"});
+			parameters[0] = parameter;
 				{
-					pametaOut = mFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.servicetask.v1_0.ServiceTask.Message", null);
+					returnValue = mFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.servicetask.v1_0.ServiceTask.Message", null);
 				}
 			// Passing the Message class lets the adapter type the returned element. The count,
 			// remove-all and remove methods pass null because they return no Message.
-			methods[1] = mFactory.createMethodMetadata("getMessageAt", paras, pametaOut, createBoMethodAdapter(showResponseInformationAreaClass != null ? showResponseInformationAreaClass : (showResponseInformationAreaClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowResponseInformationArea")), 0, new int[]{m_Message, v_Message}, null, messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.Message"))), null);
+			methods[1] = mFactory.createMethodMetadata("getMessageAt", parameters, returnValue, createBoMethodAdapter(showResponseInformationAreaClass != null ? showResponseInformationAreaClass : (showResponseInformationAreaClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowResponseInformationArea")), 0, new int[]{m_Message, v_Message}, null, messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.Message"))), null);
 			}
-	{				IParameterMetadata[] paras = new IParameterMetadata[1];
-				IParameterMetadata pameta = null; 
+	{				IParameterMetadata[] parameters = new IParameterMetadata[1];
+				IParameterMetadata parameter = null; 
 				{
-					 pameta = mFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicetask.v1_0.ServiceTask.Message", null);
+					 parameter = mFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicetask.v1_0.ServiceTask.Message", null);
 				}
-			paras[0] = pameta;
-			methods[2] = mFactory.createMethodMetadata("addMessage", paras, null, createBoMethodAdapter(showResponseInformationAreaClass != null ? showResponseInformationAreaClass : (showResponseInformationAreaClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowResponseInformationArea")), 3, new int[]{m_Message, v_Message, c_Message}, null, messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.Message"))), null);
+			parameters[0] = parameter;
+			methods[2] = mFactory.createMethodMetadata("addMessage", parameters, null, createBoMethodAdapter(showResponseInformationAreaClass != null ? showResponseInformationAreaClass : (showResponseInformationAreaClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowResponseInformationArea")), 3, new int[]{m_Message, v_Message, c_Message}, null, messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.Message"))), null);
 			}
-	{				IPrimalObjectMetadata pometa =  null;
-				IPrimalObjectMetadata ponameta =  null;
-			{IParameterMetadata pametaOut = null;
-				IParameterMetadata[] paras = new IParameterMetadata[2];
-				{IParameterMetadata pameta = null; 
+	{
+				IPrimalObjectMetadata indexType =  null;
+			{IParameterMetadata returnValue = null;
+				IParameterMetadata[] parameters = new IParameterMetadata[2];
+				{IParameterMetadata parameter = null; 
 					{
-						 pameta = mFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicetask.v1_0.ServiceTask.Message", null);
+						 parameter = mFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicetask.v1_0.ServiceTask.Message", null);
 					}
-				paras[0] = pameta;
+				parameters[0] = parameter;
 				}
-				{IPrimalObjectMetadata povo = mFactory.createPrimalObjectMetadata("int", "ui2",new String[]{"Unsigned, 2 byte integer"});
-					 ponameta = povo;
+				{IPrimalObjectMetadata primalType = mFactory.createPrimalObjectMetadata("int", "ui2",new String[]{"Unsigned, 2 byte integer"});
+					 indexType = primalType;
 				}
-				IParameterMetadata pameta =  mFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", ponameta, new String[]{"Array index"});
-			paras[1] = pameta;
+				IParameterMetadata parameter =  mFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[]{"Array index"});
+			parameters[1] = parameter;
 				// The parameter order here is Message first, then index, which matches the Java
 				// signature setMessageAt(Message, int).
-				methods[3] = mFactory.createMethodMetadata("setMessageAt", paras, pametaOut, createBoMethodAdapter(showResponseInformationAreaClass != null ? showResponseInformationAreaClass : (showResponseInformationAreaClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowResponseInformationArea")), 6, new int[]{m_Message, v_Message, c_Message}, null, messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.Message"))), null);
+				methods[3] = mFactory.createMethodMetadata("setMessageAt", parameters, returnValue, createBoMethodAdapter(showResponseInformationAreaClass != null ? showResponseInformationAreaClass : (showResponseInformationAreaClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowResponseInformationArea")), 6, new int[]{m_Message, v_Message, c_Message}, null, messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.Message"))), null);
 			}
 			}
-	{				IPrimalObjectMetadata pometa =  null;
-				IPrimalObjectMetadata ponameta =  null;
-			{IParameterMetadata pametaOut = null;
-				IParameterMetadata[] paras = new IParameterMetadata[2];
-				{IParameterMetadata pameta = null; 
+	{
+				IPrimalObjectMetadata indexType =  null;
+			{IParameterMetadata returnValue = null;
+				IParameterMetadata[] parameters = new IParameterMetadata[2];
+				{IParameterMetadata parameter = null; 
 					{
-						 pameta = mFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicetask.v1_0.ServiceTask.Message", null);
+						 parameter = mFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicetask.v1_0.ServiceTask.Message", null);
 					}
-				paras[0] = pameta;
+				parameters[0] = parameter;
 				}
-				{IPrimalObjectMetadata povo = mFactory.createPrimalObjectMetadata("int", "ui2",new String[]{"Unsigned, 2 byte integer"});
-					 ponameta = povo;
+				{IPrimalObjectMetadata primalType = mFactory.createPrimalObjectMetadata("int", "ui2",new String[]{"Unsigned, 2 byte integer"});
+					 indexType = primalType;
 				}
-				IParameterMetadata pameta =  mFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", ponameta, new String[]{"Array index"});
-			paras[1] = pameta;
-				methods[4] = mFactory.createMethodMetadata("insertMessageAt", paras, pametaOut, createBoMethodAdapter(showResponseInformationAreaClass != null ? showResponseInformationAreaClass : (showResponseInformationAreaClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowResponseInformationArea")), 9, new int[]{m_Message, v_Message, c_Message}, null, messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.Message"))), null);
+				IParameterMetadata parameter =  mFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[]{"Array index"});
+			parameters[1] = parameter;
+				methods[4] = mFactory.createMethodMetadata("insertMessageAt", parameters, returnValue, createBoMethodAdapter(showResponseInformationAreaClass != null ? showResponseInformationAreaClass : (showResponseInformationAreaClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowResponseInformationArea")), 9, new int[]{m_Message, v_Message, c_Message}, null, messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.Message"))), null);
 			}
 			}
 	{				IParameterMetadata[] parameters = new IParameterMetadata[0]; 
@@ -161,43 +159,42 @@ public class ShowResponseInformationArea extends BusinessObject {
 		// removeAllMemberBusinessElement, which is the reverse of the add and set methods.
 		methods[5] = mFactory.createMethodMetadata("removeAllMessage", parameters, null, createBoMethodAdapter(showResponseInformationAreaClass != null ? showResponseInformationAreaClass : (showResponseInformationAreaClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowResponseInformationArea")), 12, new int[]{v_Message, m_Message}, null, null), null);
 				}
-	{				IPrimalObjectMetadata pometa =  null;
-				IPrimalObjectMetadata ponameta =  null;
-			{IParameterMetadata pametaOut = null;
-				IParameterMetadata[] paras = new IParameterMetadata[1];
-				{IPrimalObjectMetadata povo = mFactory.createPrimalObjectMetadata("int", "ui2",new String[]{"Unsigned, 2 byte integer"});
-					 ponameta = povo;
+	{
+				IPrimalObjectMetadata indexType =  null;
+			{IParameterMetadata returnValue = null;
+				IParameterMetadata[] parameters = new IParameterMetadata[1];
+				{IPrimalObjectMetadata primalType = mFactory.createPrimalObjectMetadata("int", "ui2",new String[]{"Unsigned, 2 byte integer"});
+					 indexType = primalType;
 				}
-				IParameterMetadata pameta =  mFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", ponameta, new String[]{"Array index"});
-			paras[0] = pameta;
+				IParameterMetadata parameter =  mFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[]{"Array index"});
+			parameters[0] = parameter;
 				// The extra string array carries the vector field name "v_Message", matching the
 				// last argument that removeMessageAt passes to the base class.
-				methods[6] = mFactory.createMethodMetadata("removeMessageAt", paras, pametaOut, createBoMethodAdapter(showResponseInformationAreaClass != null ? showResponseInformationAreaClass : (showResponseInformationAreaClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowResponseInformationArea")), 13, new int[]{v_Message, m_Message}, new String[]{"v_Message"}, null), null);
+				methods[6] = mFactory.createMethodMetadata("removeMessageAt", parameters, returnValue, createBoMethodAdapter(showResponseInformationAreaClass != null ? showResponseInformationAreaClass : (showResponseInformationAreaClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowResponseInformationArea")), 13, new int[]{v_Message, m_Message}, new String[]{"v_Message"}, null), null);
 			}
 			}
-	{				IPrimalObjectMetadata pometa =  null;
-				IPrimalObjectMetadata ponameta =  null;
-				IPrimalObjectMetadata retpovo =  null;
-				IParameterMetadata[] paras = new IParameterMetadata[1];
-				{IParameterMetadata pameta = null; 
+	{
+				IPrimalObjectMetadata returnType =  null;
+				IParameterMetadata[] parameters = new IParameterMetadata[1];
+				{IParameterMetadata parameter = null; 
 					{
-						 pameta = mFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicetask.v1_0.ServiceTask.Message", null);
+						 parameter = mFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicetask.v1_0.ServiceTask.Message", null);
 					}
-				paras[0] = pameta;
-				{IPrimalObjectMetadata povo = mFactory.createPrimalObjectMetadata("boolean", "boolean",null);
-					 retpovo = povo;
+				parameters[0] = parameter;
+				{IPrimalObjectMetadata primalType = mFactory.createPrimalObjectMetadata("boolean", "boolean",null);
+					 returnType = primalType;
 				}
-				IParameterMetadata pametaOut =  mFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", retpovo, null);
+				IParameterMetadata returnValue =  mFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", returnType, null);
 			// The boolean "removed" output mirrors removeMessage's return value, which reports
 			// whether the element was found.
-			methods[7] = mFactory.createMethodMetadata("removeMessage", paras, pametaOut, createBoMethodAdapter(showResponseInformationAreaClass != null ? showResponseInformationAreaClass : (showResponseInformationAreaClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowResponseInformationArea")), 14, new int[]{v_Message, m_Message}, new String[]{"v_Message"}, null), null);
+			methods[7] = mFactory.createMethodMetadata("removeMessage", parameters, returnValue, createBoMethodAdapter(showResponseInformationAreaClass != null ? showResponseInformationAreaClass : (showResponseInformationAreaClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowResponseInformationArea")), 14, new int[]{v_Message, m_Message}, new String[]{"v_Message"}, null), null);
 			}
 			}
-			{IMemberMetadata mmeta = mFactory.createMemberMetadata("Message", "com.garrarix.basis.servicetask.v1_0.ServiceTask.Message" , 1, -1, createBoMemberAccessor(showResponseInformationAreaClass != null ? showResponseInformationAreaClass : (showResponseInformationAreaClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowResponseInformationArea")), "com.garrarix.basis.servicetask.v1_0.ServiceTask.Message" , 1, -1, v_Message, c_Message, false), null, false);
+			{IMemberMetadata member = mFactory.createMemberMetadata("Message", "com.garrarix.basis.servicetask.v1_0.ServiceTask.Message" , 1, -1, createBoMemberAccessor(showResponseInformationAreaClass != null ? showResponseInformationAreaClass : (showResponseInformationAreaClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowResponseInformationArea")), "com.garrarix.basis.servicetask.v1_0.ServiceTask.Message" , 1, -1, v_Message, c_Message, false), null, false);
 				// Minimum 1 and maximum -1 describe the Message member's occurrence bounds; -1
 				// appears to stand for no upper limit. The metadata therefore expects at least one
 				// Message, although the class itself does not enforce this when the list is empty.
-				members[m_Message] = mmeta;
+				members[m_Message] = member;
 			}
 			s_metadata = mFactory.createBusinessObjectMetadata("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowResponseInformationArea", "ShowResponseInformationArea", methods, members, null, false);
 		}

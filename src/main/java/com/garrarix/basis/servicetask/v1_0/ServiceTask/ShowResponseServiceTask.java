@@ -44,7 +44,7 @@ public class ShowResponseServiceTask extends BusinessObject
     {
     	// The 7 must be the same type code the metadata uses for this member. Strings are read
     	// with getString and doubles with getDouble under code 6.
-    	return (String)getMemberElementPrimal (m_taskCode, 7).getString();
+    	return getMemberElementPrimal (m_taskCode, 7).getString();
     }
 
     /**
@@ -77,7 +77,7 @@ public class ShowResponseServiceTask extends BusinessObject
      */
     public String getCostComponent()
     {
-    	return (String)getMemberElementPrimal (m_costComponent, 7).getString();
+    	return getMemberElementPrimal (m_costComponent, 7).getString();
     }
 
     /**
@@ -106,7 +106,7 @@ public class ShowResponseServiceTask extends BusinessObject
      */
     public String getDescription()
     {
-    	return (String)getMemberElementPrimal (m_description, 7).getString();
+    	return getMemberElementPrimal (m_description, 7).getString();
     }
 
     /**
@@ -137,7 +137,7 @@ public class ShowResponseServiceTask extends BusinessObject
     {
     	// Read with code 6 through getDouble, matching the "r8" descriptor registered for this
     	// member.
-    	return (double)getMemberElementPrimal (m_efficiencyRate, 6).getDouble();
+    	return getMemberElementPrimal (m_efficiencyRate, 6).getDouble();
     }
 
     /**
@@ -169,7 +169,7 @@ public class ShowResponseServiceTask extends BusinessObject
     {
     	// Uses the same double code 6 as efficiencyRate; keep it equal to the adapter and accessor
     	// entries.
-    	return (double)getMemberElementPrimal (m_timeDuration, 6).getDouble();
+    	return getMemberElementPrimal (m_timeDuration, 6).getDouble();
     }
 
     /**
@@ -198,7 +198,7 @@ public class ShowResponseServiceTask extends BusinessObject
      */
     public String getText()
     {
-    	return (String)getMemberElementPrimal (m_text, 7).getString();
+    	return getMemberElementPrimal (m_text, 7).getString();
     }
 
     /**
@@ -227,7 +227,7 @@ public class ShowResponseServiceTask extends BusinessObject
      */
     public String getLaborRateCode()
     {
-    	return (String)getMemberElementPrimal (m_laborRateCode, 7).getString();
+    	return getMemberElementPrimal (m_laborRateCode, 7).getString();
     }
 
     /**
@@ -256,7 +256,7 @@ public class ShowResponseServiceTask extends BusinessObject
      */
     public String getSearchArgument()
     {
-    	return (String)getMemberElementPrimal (m_searchArgument, 7).getString();
+    	return getMemberElementPrimal (m_searchArgument, 7).getString();
     }
 
     /**

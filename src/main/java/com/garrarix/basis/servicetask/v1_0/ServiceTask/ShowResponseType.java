@@ -47,50 +47,50 @@ public class ShowResponseType
     {
         // The cast relies on slot 0 only ever holding a ShowResponseControlArea, which the
         // matching setter enforces through its parameter type.
-        return (ShowResponseControlArea)getMemberElement(0);
+        return (ShowResponseControlArea)getMemberElement(m_ShowResponseControlArea);
     }
 
     public boolean hasShowResponseControlArea()
     {
         // Reports whether member slot 0 is present. The getter may return null when this is false.
-        return hasMethod(0);
+        return hasMethod(m_ShowResponseControlArea);
     }
 
     public void setShowResponseControlArea(ShowResponseControlArea a_showresponsecontrolarea)
     {
         // Slot 0 must stay in step with the index used in the metadata and the tag table for
         // "ControlArea".
-        setMemberBusinessElement(0, a_showresponsecontrolarea);
+        setMemberBusinessElement(m_ShowResponseControlArea, a_showresponsecontrolarea);
     }
 
     public ShowResponseInformationArea getShowResponseInformationArea()
     {
-        return (ShowResponseInformationArea)getMemberElement(1);
+        return (ShowResponseInformationArea)getMemberElement(m_ShowResponseInformationArea);
     }
 
     public boolean hasShowResponseInformationArea()
     {
-        return hasMethod(1);
+        return hasMethod(m_ShowResponseInformationArea);
     }
 
     public void setShowResponseInformationArea(ShowResponseInformationArea a_showresponseinformationarea)
     {
-        setMemberBusinessElement(1, a_showresponseinformationarea);
+        setMemberBusinessElement(m_ShowResponseInformationArea, a_showresponseinformationarea);
     }
 
     public ShowResponseDataArea getShowResponseDataArea()
     {
-        return (ShowResponseDataArea)getMemberElement(2);
+        return (ShowResponseDataArea)getMemberElement(m_ShowResponseDataArea);
     }
 
     public boolean hasShowResponseDataArea()
     {
-        return hasMethod(2);
+        return hasMethod(m_ShowResponseDataArea);
     }
 
     public void setShowResponseDataArea(ShowResponseDataArea a_showresponsedataarea)
     {
-        setMemberBusinessElement(2, a_showresponsedataarea);
+        setMemberBusinessElement(m_ShowResponseDataArea, a_showresponsedataarea);
     }
 
     /**
@@ -178,46 +178,41 @@ public class ShowResponseType
     // Registers the element classes and the tag-name lookup table.
     static
     {
-        // Local tag names, identical to the TAG_ constants above. They are the keys of the lookup
-        // table filled below.
-        String s1 = "ControlArea";
-        String s2 = "InformationArea";
-        String s3 = "DataArea";
         // The three names this class is registered under: the element tag, the type name and the
         // fully qualified class name.
-        String as[] = {
+        String names[] = {
             "ShowResponse", "ShowResponseType", "com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowResponseType"
         };
-        Class aclass[] = new Class[3];
+        Class memberClasses[] = new Class[3];
         // Each member class is loaded and initialized before this class registers itself. That way
         // the member classes' static setup has run before any instance of this type is created.
-        aclass[0] = controlAreaClass != null ? controlAreaClass : (controlAreaClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowResponseControlArea"));
+        memberClasses[0] = controlAreaClass != null ? controlAreaClass : (controlAreaClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowResponseControlArea"));
         ShowResponseControlArea.initializeClass();
-        aclass[1] = informationAreaClass != null ? informationAreaClass : (informationAreaClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowResponseInformationArea"));
+        memberClasses[1] = informationAreaClass != null ? informationAreaClass : (informationAreaClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowResponseInformationArea"));
         ShowResponseInformationArea.initializeClass();
-        aclass[2] = dataAreaClass != null ? dataAreaClass : (dataAreaClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowResponseDataArea"));
+        memberClasses[2] = dataAreaClass != null ? dataAreaClass : (dataAreaClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowResponseDataArea"));
         ShowResponseDataArea.initializeClass();
         // Registration happens before s_elementsByTagName and s_classElements are assigned.
         // Nothing registered here may read those two fields.
-        BusinessObject.putBusinessObjectInfo(showResponseTypeClass != null ? showResponseTypeClass : (showResponseTypeClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowResponseType")), as, aclass);
+        BusinessObject.putBusinessObjectInfo(showResponseTypeClass != null ? showResponseTypeClass : (showResponseTypeClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowResponseType")), names, memberClasses);
         // Both tables are final and filled only in this block. The constructor passes them to the
         // superclass, so every instance shares them.
         s_elementsByTagName = new Hashtable(3);
         s_classElements = new Class[3];
         // The first and last entries of each value are the member index, matching the m_ and c_
         // constants. The middle -1 is constant for all three, which fits s_vectorCount being zero.
-        s_elementsByTagName.put(s1, new int[] {
-            0, -1, 0
+        s_elementsByTagName.put(TAG_ShowResponseControlArea, new int[] {
+            m_ShowResponseControlArea, -1, c_ShowResponseControlArea
         });
         // s_classElements is indexed by member slot, so position 0 must hold the control area
-        // class to match getMemberElement(0).
+        // class to match getMemberElement(m_ShowResponseControlArea).
         s_classElements[0] = controlAreaClass != null ? controlAreaClass : (controlAreaClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowResponseControlArea"));
-        s_elementsByTagName.put(s2, new int[] {
-            1, -1, 1
+        s_elementsByTagName.put(TAG_ShowResponseInformationArea, new int[] {
+            m_ShowResponseInformationArea, -1, c_ShowResponseInformationArea
         });
         s_classElements[1] = informationAreaClass != null ? informationAreaClass : (informationAreaClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowResponseInformationArea"));
-        s_elementsByTagName.put(s3, new int[] {
-            2, -1, 2
+        s_elementsByTagName.put(TAG_ShowResponseDataArea, new int[] {
+            m_ShowResponseDataArea, -1, c_ShowResponseDataArea
         });
         s_classElements[2] = dataAreaClass != null ? dataAreaClass : (dataAreaClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowResponseDataArea"));
     }

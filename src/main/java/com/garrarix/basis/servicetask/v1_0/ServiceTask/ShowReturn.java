@@ -83,14 +83,14 @@ public class ShowReturn extends BusinessObject
     String[] aTagNames = new String[]{ _TAG_NAME, aName, aClassName } ;
     // Loading and initializing each member class here registers it before this class registers
     // itself, so that its tag information already exists when putBusinessObjectInfo runs.
-    Class[] v_ShowResponseType_4 = new Class[] {
+    Class[] showResponseTypeClasses = new Class[] {
         (showResponseTypeClass != null ?
            showResponseTypeClass :
            (showResponseTypeClass
               = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowResponseType")))
         };
     ShowResponseType.initializeClass() ;
-    Class[] v_MessageType_5 = new Class[] {
+    Class[] messageTypeClasses = new Class[] {
         (messageTypeClass != null ?
            messageTypeClass :
            (messageTypeClass
@@ -102,7 +102,7 @@ public class ShowReturn extends BusinessObject
     // member classes, in the same order as the m_ indexes.
     putBusinessObjectInfo( ( showReturnClass != null ) ?
       showReturnClass : ( showReturnClass = loadClass( aClassName ) ),
-                           aTagNames, new Class[]{ v_ShowResponseType_4[0], v_MessageType_5[0] } ) ;
+                           aTagNames, new Class[]{ showResponseTypeClasses[0], messageTypeClasses[0] } ) ;
   }
 
   /**
@@ -178,7 +178,7 @@ public class ShowReturn extends BusinessObject
    IPrimalObjectMetadata booleanMetadata ;
    IMetadataFactory factory = getMetadataFactory() ;
    int memberCount = 0 ;
-   IBusinessObjectMetadata mtdt = null ;
+   IBusinessObjectMetadata metadata = null ;
 
          // *************************************************** //
         // Metadata for getMethod 1
@@ -278,10 +278,10 @@ public class ShowReturn extends BusinessObject
                                                                  ( showReturnClass = loadClass( "com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowReturn" ) ), "com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageType", 1, 1, c_MessageType, -1, false ),
                                                                null, false ) ;
     // The name and short name given here must match the ones registered in the static block.
-    mtdt = factory.createBusinessObjectMetadata( "com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowReturn",
+    metadata = factory.createBusinessObjectMetadata( "com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowReturn",
                                                    "ShowReturn", methods, members,
                                                    null, false ) ;
-    s_metadata = mtdt ; 
+    s_metadata = metadata ; 
     return s_metadata ;
   }
 
