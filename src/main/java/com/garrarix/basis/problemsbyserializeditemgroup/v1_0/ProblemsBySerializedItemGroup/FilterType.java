@@ -112,33 +112,33 @@ public class FilterType extends BusinessObject
 	public LogicalExpressionType getLogicalExpressionType()
 	{
 		// The cast fails if member 0 holds anything other than a LogicalExpressionType.
-		return (LogicalExpressionType) getMemberElement(0);
+		return (LogicalExpressionType) getMemberElement(m_LogicalExpressionType);
 	}
 
 	public boolean hasLogicalExpressionType()
 	{
 		// Checks member 0, the same index the getter and setter use.
-		return hasMethod(0);
+		return hasMethod(m_LogicalExpressionType);
 	}
 
 	public void setLogicalExpressionType(LogicalExpressionType a_data)
 	{
-		setMemberBusinessElement(0,a_data);
+		setMemberBusinessElement(m_LogicalExpressionType,a_data);
 	}
 
 	public ComparisonExpressionType getComparisonExpressionType()
 	{
-		return (ComparisonExpressionType) getMemberElement(1);
+		return (ComparisonExpressionType) getMemberElement(m_ComparisonExpressionType);
 	}
 
 	public boolean hasComparisonExpressionType()
 	{
-		return hasMethod(1);
+		return hasMethod(m_ComparisonExpressionType);
 	}
 
 	public void setComparisonExpressionType(ComparisonExpressionType a_data)
 	{
-		setMemberBusinessElement(1,a_data);
+		setMemberBusinessElement(m_ComparisonExpressionType,a_data);
 	}
 
 	public static void initializeClass()

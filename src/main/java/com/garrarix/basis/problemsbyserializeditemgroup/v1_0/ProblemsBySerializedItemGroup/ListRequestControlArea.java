@@ -396,7 +396,7 @@ static Class listRequestControlAreaClass;
     {
         // The vector size is narrowed to int. The metadata for this method declares it as an
         // unsigned 2-byte value.
-        return (int)sizeVectorElements(v_language);
+        return sizeVectorElements(v_language);
     }
         
     /**

@@ -70,18 +70,18 @@ public class ListRequestType extends BusinessObject {
 
   public ListRequestControlArea getListRequestControlArea()
   {
-    return (ListRequestControlArea)getMemberElement(0);
+    return (ListRequestControlArea)getMemberElement(m_ListRequestControlArea);
   }
 
   public boolean hasListRequestControlArea()
   {
     // Index 0 is the ControlArea slot, the same index used by the getter and setter.
-    return hasMethod(0);
+    return hasMethod(m_ListRequestControlArea);
   }
 
   public void setListRequestControlArea(ListRequestControlArea aValue)
   {
-    setMemberBusinessElement(0, aValue);
+    setMemberBusinessElement(m_ListRequestControlArea, aValue);
   }
 
   /**

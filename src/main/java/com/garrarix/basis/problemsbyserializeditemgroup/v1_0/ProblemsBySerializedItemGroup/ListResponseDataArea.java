@@ -165,7 +165,6 @@ public class ListResponseDataArea extends BusinessObject
 			IPrimalObjectMetadata primalObjectMetadata3 = null;
 			IPrimalObjectMetadata primalObjectMetadata4 = null;
 			IPrimalObjectMetadata primalObjectMetadata5 = null;
-			IPrimalObjectMetadata primalObjectMetadata6 = null;
 			IParameterMetadata[] parameterMetadatas = null;
 			IParameterMetadata[] parameterMetadatas1 = null;
 

@@ -37,16 +37,16 @@ public class ListResponseProblemsBySerializedItemGroup extends BusinessObject {
 
    public String getProblem() {
       // Reads slot 0 as a string primal; slot and type code must match the "problem" metadata.
-      return this.getMemberElementPrimal(0, 7).getString();
+      return this.getMemberElementPrimal(m_problem, 7).getString();
    }
 
    public boolean hasProblem() {
-      return this.hasMethod(0);
+      return this.hasMethod(m_problem);
    }
 
    public void setProblem(String problem) {
       // The value is wrapped as a primal and stored in slot 0 under the "problem" tag.
-      this.setMemberBusinessElementPrimal(0, BusinessObject.PrimalVal.getInstance(problem), "problem");
+      this.setMemberBusinessElementPrimal(m_problem, BusinessObject.PrimalVal.getInstance(problem), "problem");
    }
 
    /**
@@ -62,15 +62,15 @@ public class ListResponseProblemsBySerializedItemGroup extends BusinessObject {
    }
 
    public String getSerializedItemGroup() {
-      return this.getMemberElementPrimal(1, 7).getString();
+      return this.getMemberElementPrimal(m_serializedItemGroup, 7).getString();
    }
 
    public boolean hasSerializedItemGroup() {
-      return this.hasMethod(1);
+      return this.hasMethod(m_serializedItemGroup);
    }
 
    public void setSerializedItemGroup(String serializedItemGroup) {
-      this.setMemberBusinessElementPrimal(1, BusinessObject.PrimalVal.getInstance(serializedItemGroup), "serializedItemGroup");
+      this.setMemberBusinessElementPrimal(m_serializedItemGroup, BusinessObject.PrimalVal.getInstance(serializedItemGroup), "serializedItemGroup");
    }
 
    static {

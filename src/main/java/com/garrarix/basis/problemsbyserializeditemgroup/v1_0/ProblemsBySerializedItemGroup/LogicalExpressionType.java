@@ -115,7 +115,7 @@ public class LogicalExpressionType extends BusinessObject {
     public boolean  hasLogicalOperator() {
         // hasLogicalOperator passes 0 to hasMethod rather than m_logicalOperator; both are 0
         // today, but renumbering the member would not carry over to this call.
-        return hasMethod(0);       
+        return hasMethod(m_logicalOperator);       
     }    
 
     /**
@@ -434,12 +434,12 @@ public class LogicalExpressionType extends BusinessObject {
 
 
             // Members -----------------------------------------------------------------------------------------------
-            IPrimalObjectMetadata string1 = null;
-            string1 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata stringType = null;
+            stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The 1, 1 after the type are the minimum and maximum occurrence, so logicalOperator
             // is required exactly once. The accessor repeats the occurrences, then gives member
             // index 0, -1 for "no vector", and the tag name.
-            members[0] = factory.createPrimalMemberMetadata("logicalOperator", string1, 1, 1, createPrimalMemberAccessor(LogicalExpressionType.class, string1, 7, 1, 1, 0, -1, "logicalOperator"), null, false, false);
+            members[0] = factory.createPrimalMemberMetadata("logicalOperator", stringType, 1, 1, createPrimalMemberAccessor(LogicalExpressionType.class, stringType, 7, 1, 1, 0, -1, "logicalOperator"), null, false, false);
             // Occurrence 0..-1 means optional and unbounded. The accessor arguments after the
             // bounds are the member index (1) and the vector index (0).
             members[1] = factory.createMemberMetadata("LogicalExpressionType", "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.LogicalExpressionType", 0, -1, createBoMemberAccessor(LogicalExpressionType.class, "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.LogicalExpressionType", 0, -1, 1, 0, false), null, false);

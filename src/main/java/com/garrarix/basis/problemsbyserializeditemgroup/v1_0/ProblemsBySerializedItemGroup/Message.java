@@ -84,137 +84,137 @@ public class Message extends BusinessObject {
     public int getMessageIndex() {
         // Member 0 is read with type code 3. This is the same code given to its accessor in
         // retrieveMetadata. All string members use 7 instead.
-        return this.getMemberElementPrimal(0, 3).getInt();
+        return this.getMemberElementPrimal(m_messageIndex, 3).getInt();
     }
     
     public boolean hasMessageIndex() {
         // Presence is tested by member index, so the index must stay the same as the one used by
         // the getter and setter.
-        return super.hasMethod(0);
+        return super.hasMethod(m_messageIndex);
     }
     
     public void setMessageIndex(final int n) {
         // The tag name passed here must match the key under which member 0 is stored in
         // s_elementsByTagName.
-        super.setMemberBusinessElementPrimal(0, PrimalVal.getInstance(n), "messageIndex");
+        super.setMemberBusinessElementPrimal(m_messageIndex, PrimalVal.getInstance(n), "messageIndex");
     }
     
     public MessageDetailsType getMessageDetailsType() {
         // The cast relies on member 1 holding a MessageDetailsType, which is the class registered
         // at s_classElements[0].
-        return (MessageDetailsType) super.getMemberElement(1);
+        return (MessageDetailsType) super.getMemberElement(m_messageDetails_type);
     }
 
     public boolean hasMessageDetailsType() {
-        return super.hasMethod(1);
+        return super.hasMethod(m_messageDetails_type);
     }
 
     public void setMessageDetailsType(final MessageDetailsType businessElement) {
         // Complex members are stored as objects, without a tag name. Their tag is resolved through
         // the tag map instead.
-        super.setMemberBusinessElement(1, businessElement);
+        super.setMemberBusinessElement(m_messageDetails_type, businessElement);
     }
 
     public String getMessageCorrectiveAction() {
         // Type code 7 is used for every String member. Each getter's code must equal the code
         // given to that member's accessor.
-        return this.getMemberElementPrimal(2, 7).getString();
+        return this.getMemberElementPrimal(m_messageCorrectiveAction, 7).getString();
     }
     
     public boolean hasMessageCorrectiveAction() {
-        return super.hasMethod(2);
+        return super.hasMethod(m_messageCorrectiveAction);
     }
     
     public void setMessageCorrectiveAction(final String s) {
-        super.setMemberBusinessElementPrimal(2, PrimalVal.getInstance(s), "messageCorrectiveAction");
+        super.setMemberBusinessElementPrimal(m_messageCorrectiveAction, PrimalVal.getInstance(s), "messageCorrectiveAction");
     }
 
     public String getMessageAdditionalHelpText() {
-        return this.getMemberElementPrimal(3, 7).getString();
+        return this.getMemberElementPrimal(m_messageAdditionalHelpText, 7).getString();
     }
     
     public boolean hasMessageAdditionalHelpText() {
-        return super.hasMethod(3);
+        return super.hasMethod(m_messageAdditionalHelpText);
     }
     
     public void setMessageAdditionalHelpText(final String s) {
-        super.setMemberBusinessElementPrimal(3, PrimalVal.getInstance(s), "messageAdditionalHelpText");
+        super.setMemberBusinessElementPrimal(m_messageAdditionalHelpText, PrimalVal.getInstance(s), "messageAdditionalHelpText");
     }
 
     public String getMessageAdditionalHelpURI() {
-        return this.getMemberElementPrimal(4, 7).getString();
+        return this.getMemberElementPrimal(m_messageAdditionalHelpURI, 7).getString();
     }
     
     public boolean hasMessageAdditionalHelpURI() {
-        return super.hasMethod(4);
+        return super.hasMethod(m_messageAdditionalHelpURI);
     }
     
     public void setMessageAdditionalHelpURI(final String s) {
-        super.setMemberBusinessElementPrimal(4, PrimalVal.getInstance(s), "messageAdditionalHelpURI");
+        super.setMemberBusinessElementPrimal(m_messageAdditionalHelpURI, PrimalVal.getInstance(s), "messageAdditionalHelpURI");
     }
 
     public MessageReferenceType getMessageReferenceType() {
         // The cast relies on member 5 holding a MessageReferenceType, which is the class
         // registered at s_classElements[1].
-        return (MessageReferenceType) super.getMemberElement(5);
+        return (MessageReferenceType) super.getMemberElement(m_messageReference_type);
     }
     
     public boolean hasMessageReferenceType() {
-        return super.hasMethod(5);
+        return super.hasMethod(m_messageReference_type);
     }
     
     public void setMessageReferenceType(final MessageReferenceType businessElement) {
-        super.setMemberBusinessElement(5, businessElement);
+        super.setMemberBusinessElement(m_messageReference_type, businessElement);
     }
     
     public String getMessageCode() {
-        return this.getMemberElementPrimal(6, 7).getString();
+        return this.getMemberElementPrimal(m_messageCode, 7).getString();
     }
     
     public boolean hasMessageCode() {
-        return super.hasMethod(6);
+        return super.hasMethod(m_messageCode);
     }
     
     public void setMessageCode(final String s) {
         // From member 6 onward the tag names come from the TAG_ constants. Their values must still
         // match the tag map keys.
-        super.setMemberBusinessElementPrimal(6, PrimalVal.getInstance(s), TAG_messageCode);
+        super.setMemberBusinessElementPrimal(m_messageCode, PrimalVal.getInstance(s), TAG_messageCode);
     }
     
     public String getMessageType() {
-        return this.getMemberElementPrimal(7, 7).getString();
+        return this.getMemberElementPrimal(m_messageType, 7).getString();
     }
     
     public boolean hasMessageType() {
-        return super.hasMethod(7);
+        return super.hasMethod(m_messageType);
     }
     
     public void setMessageType(final String s) {
-        super.setMemberBusinessElementPrimal(7, PrimalVal.getInstance(s), TAG_messageType);
+        super.setMemberBusinessElementPrimal(m_messageType, PrimalVal.getInstance(s), TAG_messageType);
     }
 
     public String getMessageText() {
-        return this.getMemberElementPrimal(8, 7).getString();
+        return this.getMemberElementPrimal(m_messageText, 7).getString();
     }
     
     public boolean hasMessageText() {
-        return super.hasMethod(8);
+        return super.hasMethod(m_messageText);
     }
 
     public void setMessageText(final String s) {
-        super.setMemberBusinessElementPrimal(8, PrimalVal.getInstance(s), TAG_messageText);
+        super.setMemberBusinessElementPrimal(m_messageText, PrimalVal.getInstance(s), TAG_messageText);
     }
 
     public String getMessageSource() {
-        return this.getMemberElementPrimal(9, 7).getString();
+        return this.getMemberElementPrimal(m_messageSource, 7).getString();
     }
     
     public boolean hasMessageSource() {
-        return super.hasMethod(9);
+        return super.hasMethod(m_messageSource);
     }
 
     public void setMessageSource(final String s) {
-        super.setMemberBusinessElementPrimal(9, PrimalVal.getInstance(s), "messageSource");
+        super.setMemberBusinessElementPrimal(m_messageSource, PrimalVal.getInstance(s), "messageSource");
     }
 
     public String getID() {
@@ -249,8 +249,8 @@ public class Message extends BusinessObject {
         if (Message.s_metadata == null) {
             // The size 32 = 10 elements × 3 accessors + 2 for ID. If a member is added or removed,
             // this size and every later array slot must shift with it.
-            final IMethodMetadata[] array = new IMethodMetadata[32];
-            final IMemberMetadata[] array2 = new IMemberMetadata[11];
+            final IMethodMetadata[] methods = new IMethodMetadata[32];
+            final IMemberMetadata[] members = new IMemberMetadata[11];
 
             final IMetadataFactory factory = BusinessObject.getMetadataFactory();
 
@@ -264,158 +264,158 @@ public class Message extends BusinessObject {
             // number, and {member index, type code}. Getters of primitive members use 18,
             // has-methods use 19, primitive setters use 22, complex getters use 16 and complex
             // setters use 20.
-            array[0] = factory.createMethodMetadata("getMessageIndex", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageIndex", factory.createPrimalObjectMetadata("int", "i4", null), null), createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 18, new int[] { 0, 3 }, null, null), null);
+            methods[0] = factory.createMethodMetadata("getMessageIndex", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageIndex", factory.createPrimalObjectMetadata("int", "i4", null), null), createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 18, new int[] { 0, 3 }, null, null), null);
 
             pmd = new IParameterMetadata[0];
-            array[1] = factory.createMethodMetadata("hasMessageIndex", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageIndex", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 19, new int[] { 0 }, null, null), null);
+            methods[1] = factory.createMethodMetadata("hasMessageIndex", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageIndex", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 19, new int[] { 0 }, null, null), null);
 
             pmd = new IParameterMetadata[1];
             pmd[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageIndex", factory.createPrimalObjectMetadata("int", "i4", null), null);
             // Setter adapters also receive the tag name, which must equal the one the Java setter
             // passes.
-            array[2] = factory.createMethodMetadata("setMessageIndex", pmd, null, BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 22, new int[] { 0, 3 }, new String[] { "messageIndex" }, null), null);
+            methods[2] = factory.createMethodMetadata("setMessageIndex", pmd, null, BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 22, new int[] { 0, 3 }, new String[] { "messageIndex" }, null), null);
 
             pmd = new IParameterMetadata[0];
             // Complex members pass {index, 0} and the member's class in place of a type code.
-            array[3] = factory.createMethodMetadata("getMessageDetailsType", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageDetailsType", "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageDetailsType", null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 16, new int[] { 1, 0 }, null, Message.messageDetailsTypeClass == null ? (Message.messageDetailsTypeClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageDetailsType")) : Message.messageDetailsTypeClass), null);
+            methods[3] = factory.createMethodMetadata("getMessageDetailsType", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageDetailsType", "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageDetailsType", null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 16, new int[] { 1, 0 }, null, Message.messageDetailsTypeClass == null ? (Message.messageDetailsTypeClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageDetailsType")) : Message.messageDetailsTypeClass), null);
 
             pmd = new IParameterMetadata[0];
-            array[4] = factory.createMethodMetadata("hasMessageDetailsType", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageDetailsType", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 19, new int[] { 1 }, null, null), null);
+            methods[4] = factory.createMethodMetadata("hasMessageDetailsType", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageDetailsType", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 19, new int[] { 1 }, null, null), null);
 
             pmd = new IParameterMetadata[1];
             pmd[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageDetailsType", "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageDetailsType", null);
-            array[5] = factory.createMethodMetadata("setMessageDetailsType", pmd, null, BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 20, new int[] { 1, 0 }, null, Message.messageDetailsTypeClass == null ? (Message.messageDetailsTypeClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageDetailsType")) : Message.messageDetailsTypeClass), null);
+            methods[5] = factory.createMethodMetadata("setMessageDetailsType", pmd, null, BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 20, new int[] { 1, 0 }, null, Message.messageDetailsTypeClass == null ? (Message.messageDetailsTypeClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageDetailsType")) : Message.messageDetailsTypeClass), null);
 
             pmd = new IParameterMetadata[0];
-            array[6] = factory.createMethodMetadata("getMessageCorrectiveAction", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageCorrectiveAction", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 18, new int[] { 2, 7 }, null, null), null);
+            methods[6] = factory.createMethodMetadata("getMessageCorrectiveAction", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageCorrectiveAction", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 18, new int[] { 2, 7 }, null, null), null);
 
             pmd = new IParameterMetadata[0];
-            array[7] = factory.createMethodMetadata("hasMessageCorrectiveAction", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCorrectiveAction", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 19, new int[] { 2 }, null, null), null);
+            methods[7] = factory.createMethodMetadata("hasMessageCorrectiveAction", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCorrectiveAction", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 19, new int[] { 2 }, null, null), null);
 
             pmd = new IParameterMetadata[1];
             pmd[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCorrectiveAction", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
-            array[8] = factory.createMethodMetadata("setMessageCorrectiveAction", pmd, null, BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 22, new int[] { 2, 7 }, new String[] { "messageCorrectiveAction" }, null), null);
+            methods[8] = factory.createMethodMetadata("setMessageCorrectiveAction", pmd, null, BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 22, new int[] { 2, 7 }, new String[] { "messageCorrectiveAction" }, null), null);
 
             pmd = new IParameterMetadata[0];
-            array[9] = factory.createMethodMetadata("getMessageAdditionalHelpText", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpText", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 18, new int[] { 3, 7 }, null, null), null);
+            methods[9] = factory.createMethodMetadata("getMessageAdditionalHelpText", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpText", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 18, new int[] { 3, 7 }, null, null), null);
 
             pmd = new IParameterMetadata[0];
-            array[10] = factory.createMethodMetadata("hasMessageAdditionalHelpText", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpText", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 19, new int[] { 3 }, null, null), null);
+            methods[10] = factory.createMethodMetadata("hasMessageAdditionalHelpText", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpText", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 19, new int[] { 3 }, null, null), null);
 
             pmd = new IParameterMetadata[1];
             pmd[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpText", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
-            array[11] = factory.createMethodMetadata("setMessageAdditionalHelpText", pmd, null, BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 22, new int[] { 3, 7 }, new String[] { "messageAdditionalHelpText" }, null), null);
+            methods[11] = factory.createMethodMetadata("setMessageAdditionalHelpText", pmd, null, BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 22, new int[] { 3, 7 }, new String[] { "messageAdditionalHelpText" }, null), null);
 
             pmd = new IParameterMetadata[0];
-            array[12] = factory.createMethodMetadata("getMessageAdditionalHelpURI", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpURI", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 18, new int[] { 4, 7 }, null, null), null);
+            methods[12] = factory.createMethodMetadata("getMessageAdditionalHelpURI", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpURI", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 18, new int[] { 4, 7 }, null, null), null);
 
             pmd = new IParameterMetadata[0];
-            array[13] = factory.createMethodMetadata("hasMessageAdditionalHelpURI", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpURI", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 19, new int[] { 4 }, null, null), null);
+            methods[13] = factory.createMethodMetadata("hasMessageAdditionalHelpURI", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpURI", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 19, new int[] { 4 }, null, null), null);
 
             pmd = new IParameterMetadata[1];
             pmd[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpURI", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
-            array[14] = factory.createMethodMetadata("setMessageAdditionalHelpURI", pmd, null, BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 22, new int[] { 4, 7 }, new String[] { "messageAdditionalHelpURI" }, null), null);
+            methods[14] = factory.createMethodMetadata("setMessageAdditionalHelpURI", pmd, null, BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 22, new int[] { 4, 7 }, new String[] { "messageAdditionalHelpURI" }, null), null);
 
             pmd = new IParameterMetadata[0];
-            array[15] = factory.createMethodMetadata("getMessageReferenceType", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageReferenceType", "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageReferenceType", null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 16, new int[] { 5, 0 }, null, Message.messageReferenceTypeClass == null ? (Message.messageReferenceTypeClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageReferenceType")) : Message.messageReferenceTypeClass), null);
+            methods[15] = factory.createMethodMetadata("getMessageReferenceType", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageReferenceType", "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageReferenceType", null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 16, new int[] { 5, 0 }, null, Message.messageReferenceTypeClass == null ? (Message.messageReferenceTypeClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageReferenceType")) : Message.messageReferenceTypeClass), null);
 
             pmd = new IParameterMetadata[0];
-            array[16] = factory.createMethodMetadata("hasMessageReferenceType", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 19, new int[] { 5 }, null, null), null);
+            methods[16] = factory.createMethodMetadata("hasMessageReferenceType", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 19, new int[] { 5 }, null, null), null);
 
             pmd = new IParameterMetadata[1];
             pmd[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageReferenceType", "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageReferenceType", null);
-            array[17] = factory.createMethodMetadata("setMessageReferenceType", pmd, null, BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 20, new int[] { 5, 0 }, null, Message.messageReferenceTypeClass == null ? (Message.messageReferenceTypeClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageReferenceType")) : Message.messageReferenceTypeClass), null);
+            methods[17] = factory.createMethodMetadata("setMessageReferenceType", pmd, null, BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 20, new int[] { 5, 0 }, null, Message.messageReferenceTypeClass == null ? (Message.messageReferenceTypeClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageReferenceType")) : Message.messageReferenceTypeClass), null);
 
             pmd = new IParameterMetadata[0];
-            array[18] = factory.createMethodMetadata("getMessageCode", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageCode", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 18, new int[] { 6, 7 }, null, null), null);
+            methods[18] = factory.createMethodMetadata("getMessageCode", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageCode", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 18, new int[] { 6, 7 }, null, null), null);
 
             pmd = new IParameterMetadata[0];
-            array[19] = factory.createMethodMetadata("hasMessageCode", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCode", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 19, new int[] { 6 }, null, null), null);
+            methods[19] = factory.createMethodMetadata("hasMessageCode", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCode", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 19, new int[] { 6 }, null, null), null);
 
             pmd = new IParameterMetadata[1];
             pmd[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCode", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
-            array[20] = factory.createMethodMetadata("setMessageCode", pmd, null, BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 22, new int[] { 6, 7 }, new String[] { "messageCode" }, null), null);
+            methods[20] = factory.createMethodMetadata("setMessageCode", pmd, null, BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 22, new int[] { 6, 7 }, new String[] { "messageCode" }, null), null);
 
             pmd = new IParameterMetadata[0];
-            array[21] = factory.createMethodMetadata("getMessageType", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageType", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 18, new int[] { 7, 7 }, null, null), null);
+            methods[21] = factory.createMethodMetadata("getMessageType", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageType", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 18, new int[] { 7, 7 }, null, null), null);
 
             pmd = new IParameterMetadata[0];
-            array[22] = factory.createMethodMetadata("hasMessageType", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 19, new int[] { 7 }, null, null), null);
+            methods[22] = factory.createMethodMetadata("hasMessageType", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 19, new int[] { 7 }, null, null), null);
 
             pmd = new IParameterMetadata[1];
             pmd[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageType", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
-            array[23] = factory.createMethodMetadata("setMessageType", pmd, null, BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 22, new int[] { 7, 7 }, new String[] { "messageType" }, null), null);
+            methods[23] = factory.createMethodMetadata("setMessageType", pmd, null, BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 22, new int[] { 7, 7 }, new String[] { "messageType" }, null), null);
 
             pmd = new IParameterMetadata[0];
-            array[24] = factory.createMethodMetadata("getMessageText", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageText", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 18, new int[] { 8, 7 }, null, null), null);
+            methods[24] = factory.createMethodMetadata("getMessageText", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageText", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 18, new int[] { 8, 7 }, null, null), null);
 
             pmd = new IParameterMetadata[0];
-            array[25] = factory.createMethodMetadata("hasMessageText", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageText", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 19, new int[] { 8 }, null, null), null);
+            methods[25] = factory.createMethodMetadata("hasMessageText", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageText", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 19, new int[] { 8 }, null, null), null);
 
             pmd = new IParameterMetadata[1];
             pmd[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageText", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
-            array[26] = factory.createMethodMetadata("setMessageText", pmd, null, BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 22, new int[] { 8, 7 }, new String[] { "messageText" }, null), null);
+            methods[26] = factory.createMethodMetadata("setMessageText", pmd, null, BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 22, new int[] { 8, 7 }, new String[] { "messageText" }, null), null);
 
             pmd = new IParameterMetadata[0];
-            array[27] = factory.createMethodMetadata("getMessageSource", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageSource", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 18, new int[] { 9, 7 }, null, null), null);
+            methods[27] = factory.createMethodMetadata("getMessageSource", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageSource", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 18, new int[] { 9, 7 }, null, null), null);
 
             pmd = new IParameterMetadata[0];
-            array[28] = factory.createMethodMetadata("hasMessageSource", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageSource", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 19, new int[] { 9 }, null, null), null);
+            methods[28] = factory.createMethodMetadata("hasMessageSource", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageSource", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 19, new int[] { 9 }, null, null), null);
 
             pmd = new IParameterMetadata[1];
             pmd[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageSource", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
-            array[29] = factory.createMethodMetadata("setMessageSource", pmd, null, BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 22, new int[] { 9, 7 }, new String[] { "messageSource" }, null), null);
+            methods[29] = factory.createMethodMetadata("setMessageSource", pmd, null, BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 22, new int[] { 9, 7 }, new String[] { "messageSource" }, null), null);
 
             pmd = new IParameterMetadata[0];
             // The ID accessors use operations 23 and 24 and carry only the type code, because they
             // go through the attribute by name and not through a member index.
-            array[30] = factory.createMethodMetadata("getID", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ID", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 23, new int[] { 7 }, new String[] { "ID" }, null), null);
+            methods[30] = factory.createMethodMetadata("getID", pmd, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ID", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 23, new int[] { 7 }, new String[] { "ID" }, null), null);
 
             pmd = new IParameterMetadata[1];
             pmd[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ID", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
-            array[31] = factory.createMethodMetadata("setID", pmd, null, BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 24, new int[] { 7 }, new String[] { "ID" }, null), null);
+            methods[31] = factory.createMethodMetadata("setID", pmd, null, BusinessObject.createBoMethodAdapter(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, 24, new int[] { 7 }, new String[] { "ID" }, null), null);
 
             // The member entries appear in index order. The accessor arguments end with the member
-            // index and -1, and that index must equal the slot in array2.
+            // index and -1, and that index must equal the slot in members.
             pType = factory.createPrimalObjectMetadata("int", "i4", null);
-            ((Object[]) array2)[0] = factory.createPrimalMemberMetadata("messageIndex", pType, 0, 1, BusinessObject.createPrimalMemberAccessor(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, pType, 3, 0, 1, 0, -1, "messageIndex"), null, false, false);
+            members[0] = factory.createPrimalMemberMetadata("messageIndex", pType, 0, 1, BusinessObject.createPrimalMemberAccessor(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, pType, 3, 0, 1, 0, -1, "messageIndex"), null, false, false);
 
             // Complex member accessors take the class name and the member index (here 1).
-            array2[1] = factory.createMemberMetadata("MessageDetailsType", "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageDetailsType", 0, 1, BusinessObject.createBoMemberAccessor(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageDetailsType", 0, 1, 1, -1, false), null, false);
+            members[1] = factory.createMemberMetadata("MessageDetailsType", "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageDetailsType", 0, 1, BusinessObject.createBoMemberAccessor(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageDetailsType", 0, 1, 1, -1, false), null, false);
 
             pType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) array2)[2] = factory.createPrimalMemberMetadata("messageCorrectiveAction", pType, 0, 1, BusinessObject.createPrimalMemberAccessor(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, pType, 7, 0, 1, 2, -1, "messageCorrectiveAction"), null, false, false);
+            members[2] = factory.createPrimalMemberMetadata("messageCorrectiveAction", pType, 0, 1, BusinessObject.createPrimalMemberAccessor(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, pType, 7, 0, 1, 2, -1, "messageCorrectiveAction"), null, false, false);
 
             pType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) array2)[3] = factory.createPrimalMemberMetadata("messageAdditionalHelpText", pType, 0, 1, BusinessObject.createPrimalMemberAccessor(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, pType, 7, 0, 1, 3, -1, "messageAdditionalHelpText"), null, false, false);
+            members[3] = factory.createPrimalMemberMetadata("messageAdditionalHelpText", pType, 0, 1, BusinessObject.createPrimalMemberAccessor(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, pType, 7, 0, 1, 3, -1, "messageAdditionalHelpText"), null, false, false);
 
             pType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) array2)[4] = factory.createPrimalMemberMetadata("messageAdditionalHelpURI", pType, 0, 1, BusinessObject.createPrimalMemberAccessor(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, pType, 7, 0, 1, 4, -1, "messageAdditionalHelpURI"), null, false, false);
+            members[4] = factory.createPrimalMemberMetadata("messageAdditionalHelpURI", pType, 0, 1, BusinessObject.createPrimalMemberAccessor(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, pType, 7, 0, 1, 4, -1, "messageAdditionalHelpURI"), null, false, false);
 
-            array2[5] = factory.createMemberMetadata("MessageReferenceType", "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageReferenceType", 0, 1, BusinessObject.createBoMemberAccessor(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageReferenceType", 0, 1, 5, -1, false), null, false);
+            members[5] = factory.createMemberMetadata("MessageReferenceType", "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageReferenceType", 0, 1, BusinessObject.createBoMemberAccessor(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageReferenceType", 0, 1, 5, -1, false), null, false);
 
             // Members 6 to 9 are declared with 1, 1 where members 0 to 5 use 0, 1, in both the
             // member entry and its accessor.
             pType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) array2)[6] = factory.createPrimalMemberMetadata("messageCode", pType, 1, 1, BusinessObject.createPrimalMemberAccessor(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, pType, 7, 1, 1, 6, -1, TAG_messageCode), null, false, false);
+            members[6] = factory.createPrimalMemberMetadata("messageCode", pType, 1, 1, BusinessObject.createPrimalMemberAccessor(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, pType, 7, 1, 1, 6, -1, TAG_messageCode), null, false, false);
 
             pType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) array2)[7] = factory.createPrimalMemberMetadata("messageType", pType, 1, 1, BusinessObject.createPrimalMemberAccessor(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, pType, 7, 1, 1, 7, -1, TAG_messageType), null, false, false);
+            members[7] = factory.createPrimalMemberMetadata("messageType", pType, 1, 1, BusinessObject.createPrimalMemberAccessor(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, pType, 7, 1, 1, 7, -1, TAG_messageType), null, false, false);
 
             pType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) array2)[8] = factory.createPrimalMemberMetadata("messageText", pType, 1, 1, BusinessObject.createPrimalMemberAccessor(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, pType, 7, 1, 1, 8, -1, TAG_messageText), null, false, false);
+            members[8] = factory.createPrimalMemberMetadata("messageText", pType, 1, 1, BusinessObject.createPrimalMemberAccessor(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, pType, 7, 1, 1, 8, -1, TAG_messageText), null, false, false);
 
             pType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) array2)[9] = factory.createPrimalMemberMetadata("messageSource", pType, 1, 1, BusinessObject.createPrimalMemberAccessor(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, pType, 7, 1, 1, 9, -1, "messageSource"), null, false, false);
+            members[9] = factory.createPrimalMemberMetadata("messageSource", pType, 1, 1, BusinessObject.createPrimalMemberAccessor(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, pType, 7, 1, 1, 9, -1, "messageSource"), null, false, false);
 
             // ID uses an attribute accessor keyed by name and no member index. The last flag,
             // true, is set only for this entry.
             pType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) array2)[10] = factory.createPrimalMemberMetadata("ID", pType, 1, 1, BusinessObject.createAttributeMemberAccessor(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, pType, 7, 1, 1, "ID"), null, false, true);
+            members[10] = factory.createPrimalMemberMetadata("ID", pType, 1, 1, BusinessObject.createAttributeMemberAccessor(Message.messageClass == null ? (Message.messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : Message.messageClass, pType, 7, 1, 1, "ID"), null, false, true);
 
             // The class name, tag name and both arrays are bound together here. This result is
             // cached, so later calls do not rebuild it.
-            Message.s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message", "Message", array, array2, null, false);
+            Message.s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message", "Message", methods, members, null, false);
         }
         return Message.s_metadata;
     }

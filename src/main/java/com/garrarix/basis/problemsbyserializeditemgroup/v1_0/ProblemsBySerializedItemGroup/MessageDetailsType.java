@@ -57,7 +57,7 @@ public class MessageDetailsType extends BusinessObject
     public int sizeMessage()
     {
         // Number of Message items currently held. It is 0 when none have been added.
-        return sizeVectorElements(0);
+        return sizeVectorElements(v_Message);
     }
 
     public Message getMessageAt(int index)
@@ -65,33 +65,33 @@ public class MessageDetailsType extends BusinessObject
     {
         // Indexes run from 0 to sizeMessage() - 1. An index outside that range throws
         // IndexOutOfBoundsException.
-        return (Message)vectorElementsAt(0, index);
+        return (Message)vectorElementsAt(v_Message, index);
     }
 
     public void addMessage(Message object)
     {
         // Appends to the end of the Message list, after any existing items.
-        addMemberBusinessElement(0, object, 0);
+        addMemberBusinessElement(m_Message, object, v_Message);
     }
 
     public void setMessageAt(Message object, int index)
         throws IndexOutOfBoundsException
     {
         // Replaces the item at index. The index must already exist, so this cannot grow the list.
-        setMemberBusinessElementAt(0, object, 0, index);
+        setMemberBusinessElementAt(m_Message, object, v_Message, index);
     }
 
     public void insertMessageAt(Message object, int index)
         throws IndexOutOfBoundsException
     {
         // Shifts the item at index and every later item up by one.
-        insertMemberBusinessElementAt(0, object, 0, index);
+        insertMemberBusinessElementAt(m_Message, object, v_Message, index);
     }
 
     public void removeAllMessage()
     {
         // Leaves the list empty, so sizeMessage() then returns 0.
-        removeAllMemberBusinessElement(0, 0);
+        removeAllMemberBusinessElement(m_Message, v_Message);
     }
 
     public void removeMessageAt(int index)
@@ -99,7 +99,7 @@ public class MessageDetailsType extends BusinessObject
     {
         // The "v_Message" name passed here also appears in the metadata for removeMessageAt below.
         // Keep the two in step if either is renamed.
-        removeMemberBusinessElementAt(0, 0, index, "v_Message");
+        removeMemberBusinessElementAt(m_Message, v_Message, index, "v_Message");
     }
 
     public boolean removeMessage(Message object)
@@ -107,7 +107,7 @@ public class MessageDetailsType extends BusinessObject
     {
         // Returns whether the item was found and removed. The name argument matches the metadata
         // entry for removeMessage.
-        return removeMemberBusinessElement(0, object, 0, "v_Message");
+        return removeMemberBusinessElement(m_Message, object, v_Message, "v_Message");
     }
 
     /**

@@ -84,9 +84,9 @@ public class MessageReferenceType extends BusinessObject {
 	 * @return a value of type string
 	 */
 	public String getMessageReferenceType() {
-		// Index 0 must stay equal to m_messageReferenceType, and 7 must match the kind given for
+		// The index is m_messageReferenceType, and 7 must match the kind given for
 		// this member in the metadata (adapter { 0, 7 } and the accessor's 7).
-		return ((String) ((BusinessObject) this).getMemberElementPrimal(0, 7).getString());
+		return getMemberElementPrimal(m_messageReferenceType, 7).getString();
 
 	}
 
@@ -98,7 +98,7 @@ public class MessageReferenceType extends BusinessObject {
 	public boolean hasMessageReferenceType() {
 		// The index must equal m_messageReferenceType. Another index would report on the other
 		// member.
-		return ((BusinessObject) this).hasMethod(0);
+		return hasMethod(m_messageReferenceType);
 	}
 
 	/**
@@ -107,7 +107,7 @@ public class MessageReferenceType extends BusinessObject {
 	 * @param messageReferenceType A value of type string
 	 */
 	public void setMessageReferenceType(String messageReferenceType) {
-		((BusinessObject) this).setMemberBusinessElementPrimal(0,
+		setMemberBusinessElementPrimal(m_messageReferenceType,
 				BusinessObject.PrimalVal.getInstance(messageReferenceType), TAG_messageReferenceType);
 
 	}
@@ -118,9 +118,9 @@ public class MessageReferenceType extends BusinessObject {
 	 * @return a value of type xml.node
 	 */
 	public Node getMessageReferenceInfo() {
-		// Index 1 must stay equal to m_messageReferenceInfo, and 12 must match the metadata's
+		// The index is m_messageReferenceInfo, and 12 must match the metadata's
 		// adapter { 1, 12 } and the accessor's 12.
-		return ((Node) ((BusinessObject) this).getMemberElementPrimal(1, 12).getXMLNode());
+		return getMemberElementPrimal(m_messageReferenceInfo, 12).getXMLNode();
 
 	}
 
@@ -131,7 +131,7 @@ public class MessageReferenceType extends BusinessObject {
 	 */
 	public boolean hasMessageReferenceInfo() {
 		// The index must equal m_messageReferenceInfo.
-		return ((BusinessObject) this).hasMethod(1);
+		return hasMethod(m_messageReferenceInfo);
 	}
 
 	/**
@@ -140,7 +140,7 @@ public class MessageReferenceType extends BusinessObject {
 	 * @param messageReferenceInfo A value of type xml.node
 	 */
 	public void setMessageReferenceInfo(Node messageReferenceInfo) {
-		((BusinessObject) this).setMemberBusinessElementPrimal(1,
+		setMemberBusinessElementPrimal(m_messageReferenceInfo,
 				BusinessObject.PrimalVal.getInstance(messageReferenceInfo), TAG_messageReferenceInfo);
 
 	}

@@ -1389,12 +1389,11 @@ public   class MessageType
                   "messageSource"},
                null),
             null);
-         // primal member metadata is stored through an Object[] view of the member array
          final IPrimalObjectMetadata   messageIndexMetadata = metadataFactory.createPrimalObjectMetadata(
                "int",
                "i4",
                null);
-         ((Object[]) members)[0] = metadataFactory.createPrimalMemberMetadata(
+         members[0] = metadataFactory.createPrimalMemberMetadata(
                "messageIndex",
                messageIndexMetadata,
                0,
@@ -1432,7 +1431,7 @@ public   class MessageType
                "java.lang.String",
                "string",
                null);
-         ((Object[]) members)[2] = metadataFactory.createPrimalMemberMetadata(
+         members[2] = metadataFactory.createPrimalMemberMetadata(
                "messageCorrectiveAction",
                messageCorrectiveActionMetadata,
                0,
@@ -1453,7 +1452,7 @@ public   class MessageType
                "java.lang.String",
                "string",
                null);
-         ((Object[]) members)[3] = metadataFactory.createPrimalMemberMetadata(
+         members[3] = metadataFactory.createPrimalMemberMetadata(
                "messageAdditionalHelpText",
                messageAdditionalHelpTextMetadata,
                0,
@@ -1474,7 +1473,7 @@ public   class MessageType
                "java.lang.String",
                "string",
                null);
-         ((Object[]) members)[4] = metadataFactory.createPrimalMemberMetadata(
+         members[4] = metadataFactory.createPrimalMemberMetadata(
                "messageAdditionalHelpURI",
                messageAdditionalHelpURIMetadata,
                0,
@@ -1513,7 +1512,7 @@ public   class MessageType
                "java.lang.String",
                "string",
                null);
-         ((Object[]) members)[6] = metadataFactory.createPrimalMemberMetadata(
+         members[6] = metadataFactory.createPrimalMemberMetadata(
                "messageCode",
                messageCodeMetadata,
                1,
@@ -1534,7 +1533,7 @@ public   class MessageType
                "java.lang.String",
                "string",
                null);
-         ((Object[]) members)[7] = metadataFactory.createPrimalMemberMetadata(
+         members[7] = metadataFactory.createPrimalMemberMetadata(
                "messageType",
                messageTypeMetadata,
                1,
@@ -1555,7 +1554,7 @@ public   class MessageType
                "java.lang.String",
                "string",
                null);
-         ((Object[]) members)[8] = metadataFactory.createPrimalMemberMetadata(
+         members[8] = metadataFactory.createPrimalMemberMetadata(
                "messageText",
                messageTextMetadata,
                1,
@@ -1576,7 +1575,7 @@ public   class MessageType
                "java.lang.String",
                "string",
                null);
-         ((Object[]) members)[9] = metadataFactory.createPrimalMemberMetadata(
+         members[9] = metadataFactory.createPrimalMemberMetadata(
                "messageSource",
                messageSourceMetadata,
                1,

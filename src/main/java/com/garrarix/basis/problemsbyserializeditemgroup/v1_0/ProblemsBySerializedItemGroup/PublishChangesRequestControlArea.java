@@ -557,7 +557,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
         {
           // destination has bounds 0 and 1 and vector slot -1, so it is a single optional value.
           pom = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-          ((Object[]) members)[1] =
+          members[1] =
             factory.createPrimalMemberMetadata("destination", pom, 0, 1,
               BusinessObject.createPrimalMemberAccessor(
                 publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.PublishChangesRequestControlArea")),
@@ -570,7 +570,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
           // language has an upper bound of -1 where destination has 1, and it is given vector slot
           // v_language. This marks it as the repeating member.
           pom = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-          ((Object[]) members)[2] =
+          members[2] =
             factory.createPrimalMemberMetadata("language", pom, 0, -1,
               BusinessObject.createPrimalMemberAccessor(
                 publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.PublishChangesRequestControlArea")),

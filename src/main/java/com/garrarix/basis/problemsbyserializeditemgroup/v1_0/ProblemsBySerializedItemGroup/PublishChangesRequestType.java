@@ -50,7 +50,7 @@ public class PublishChangesRequestType extends BusinessObject {
         s_classElements = new java.lang.Class[1];
         // Maps the tag "ControlArea" to { middleware id 0, -1, framework id 0 }; the ids must
         // agree with m_ and c_ constants and with slot 0 of s_classElements.
-        s_elementsByTagName.put(TAG_PublishChangesRequestControlArea, (Object)new int[] { m_PublishChangesRequestControlArea, -1, c_PublishChangesRequestControlArea });
+        s_elementsByTagName.put(TAG_PublishChangesRequestControlArea, new int[] { m_PublishChangesRequestControlArea, -1, c_PublishChangesRequestControlArea });
         s_classElements[0] = (publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.PublishChangesRequestControlArea")));
     };
     

@@ -95,7 +95,7 @@ public void setPublishListRequestControlArea(PublishListRequestControlArea newEl
 	static
 	{
 		// Forcing PublishListRequestControlArea to load and initialize first means
-		// controlAreaClass is set before the next static block copies it into cArray and
+		// controlAreaClass is set before the next static block copies it into memberClasses and
 		// s_classElements.
 		controlAreaClass = controlAreaClass == null ? 
 				(controlAreaClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.PublishListRequestControlArea")) : controlAreaClass;
@@ -118,10 +118,10 @@ static {
 			"com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.PublishListRequestType"};
 	// Static blocks run top to bottom, so controlAreaClass is already set here; moving this block
 	// above the previous one would store null.
-	Class[] cArray = new Class[] {controlAreaClass};
+	Class[] memberClasses = new Class[] {controlAreaClass};
 	requestTypeClass = requestTypeClass == null ? (requestTypeClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.PublishListRequestType"))
 			: requestTypeClass;
-	BusinessObject.putBusinessObjectInfo(requestTypeClass, boNameArray, cArray);
+	BusinessObject.putBusinessObjectInfo(requestTypeClass, boNameArray, memberClasses);
 
 	/*
 	 * This part refers to the contained elements in business object.

@@ -57,10 +57,10 @@ static {
 	String[] boNameArray = {_TAG_NAME, "PublishListResponseType",
 			"com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.PublishListResponseType"};
 	// Empty rather than null, so the registered info always holds an array.
-	Class[] cArray = new Class[] {};
+	Class[] memberClasses = new Class[] {};
 	responseTypeClass = responseTypeClass == null ? (responseTypeClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.PublishListResponseType"))
 			: responseTypeClass;
-	BusinessObject.putBusinessObjectInfo(responseTypeClass, boNameArray, cArray);
+	BusinessObject.putBusinessObjectInfo(responseTypeClass, boNameArray, memberClasses);
 
 	/*
 	 * This business object has no contained elements.

@@ -124,9 +124,6 @@ public class ShowResponseControlArea extends BusinessObject
 			    IMethodMetadata method = null;
 			    IMemberMetadata member = null;
 			    String objectID = null ;
-			    String signature = null ;
-			    String type = null ;
-			    String name = null ;
 			    IParameterMetadata parameterMetadata = null;
 			    IParameterMetadata[] parameters = null;
 			    
@@ -136,28 +133,28 @@ public class ShowResponseControlArea extends BusinessObject
 			    
 						    // get referenceID
 			    ///////////////////////////////////////////////////////////////////////////////////////////////////
-			    IPrimalObjectMetadata returnTypeMetadata_0_0 = factory.createPrimalObjectMetadata("java.lang.String","string",null);
-			    IParameterMetadata PR_0_0 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "referenceID", returnTypeMetadata_0_0, null);
+			    IPrimalObjectMetadata getReturnType = factory.createPrimalObjectMetadata("java.lang.String","string",null);
+			    IParameterMetadata getReturnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "referenceID", getReturnType, null);
 			    // Method entries take the form {member index, type code}; here {0,7} ties the
 			    // getter to slot 0 with the type code used in getReferenceID.
-			    method = factory.createMethodMetadata("getReferenceID", parameters,PR_0_0, createBoMethodAdapter(ShowResponseControlArea.class, 18, new int[]{0,7}, null, null), null);
+			    method = factory.createMethodMetadata("getReferenceID", parameters,getReturnValue, createBoMethodAdapter(ShowResponseControlArea.class, 18, new int[]{0,7}, null, null), null);
 			    methods[0]= method;
 
 							    // has referenceID
 			    ///////////////////////////////////////////////////////////////////////////////////////////////////
 			    IParameterMetadata hasParameters[] = new IParameterMetadata[0];
 			    parameters = hasParameters;
-			    IPrimalObjectMetadata returnTypeMetadata_1_0 = factory.createPrimalObjectMetadata("boolean","boolean",null);
-			    IParameterMetadata PR_1_0 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, objectID = "hasReferenceID" , returnTypeMetadata_1_0, null);
+			    IPrimalObjectMetadata hasReturnType = factory.createPrimalObjectMetadata("boolean","boolean",null);
+			    IParameterMetadata hasReturnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, objectID = "hasReferenceID" , hasReturnType, null);
 			    // The has-entry passes only the member index, as no value type is involved.
-			    method = factory.createMethodMetadata("hasReferenceID", parameters, PR_1_0, createBoMethodAdapter(ShowResponseControlArea.class, 19, new int[]{0}, null, null), null);
+			    method = factory.createMethodMetadata("hasReferenceID", parameters, hasReturnValue, createBoMethodAdapter(ShowResponseControlArea.class, 19, new int[]{0}, null, null), null);
 			    methods[1]= method;
 
 							    // set referenceID
 			    ///////////////////////////////////////////////////////////////////////////////////////////////////
 			    IParameterMetadata setMethodParameters[] = new IParameterMetadata[1];
-			    IPrimalObjectMetadata parameterTypeMetadata_2_0 = factory.createPrimalObjectMetadata("java.lang.String","string",null);
-			    parameterMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, objectID = "referenceID", parameterTypeMetadata_2_0, null);
+			    IPrimalObjectMetadata setParameterType = factory.createPrimalObjectMetadata("java.lang.String","string",null);
+			    parameterMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, objectID = "referenceID", setParameterType, null);
 			    setMethodParameters[0]= parameterMetadata;
 			    parameters = setMethodParameters;
 			    // The setter entry also carries the tag name, matching what setReferenceID passes
@@ -167,10 +164,10 @@ public class ShowResponseControlArea extends BusinessObject
 
 							    // member referenceID
 			    ///////////////////////////////////////////////////////////////////////////////////////////////////
-			    IPrimalObjectMetadata typeMetadata_2_0 = factory.createPrimalObjectMetadata("java.lang.String","string",null);
+			    IPrimalObjectMetadata memberType = factory.createPrimalObjectMetadata("java.lang.String","string",null);
 			    // The two 1s give occurrence bounds for the member, so referenceID is described as
 			    // appearing exactly once.
-			    member = factory.createPrimalMemberMetadata(TAG_referenceID, typeMetadata_2_0, 1, 1, createPrimalMemberAccessor(ShowResponseControlArea.class, typeMetadata_2_0, 7, 1, 1, m_referenceID, -1,TAG_referenceID),null,false,false);
+			    member = factory.createPrimalMemberMetadata(TAG_referenceID, memberType, 1, 1, createPrimalMemberAccessor(ShowResponseControlArea.class, memberType, 7, 1, 1, m_referenceID, -1,TAG_referenceID),null,false,false);
 			    members[0]= member;
 			    
 			    s_metadata =  factory.createBusinessObjectMetadata(ShowResponseControlArea.class.getName(), "ShowResponseControlArea", methods, members,null,false);			    

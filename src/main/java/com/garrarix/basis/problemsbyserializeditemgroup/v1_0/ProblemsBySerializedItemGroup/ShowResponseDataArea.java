@@ -127,9 +127,6 @@ public class ShowResponseDataArea extends BusinessObject
 			    IMethodMetadata method = null;
 			    IMemberMetadata member = null;
 			    String objectID = null ;
-			    String signature = null ;
-			    String type = null ;
-			    String name = null ;
 			    IParameterMetadata parameterMetadata = null;
 			    IParameterMetadata[] parameters = null;
 			    
@@ -139,21 +136,21 @@ public class ShowResponseDataArea extends BusinessObject
 			    
 						    // get ShowResponseProblemsBySerializedItemGroup
 			    ///////////////////////////////////////////////////////////////////////////////////////////////////
-			    IParameterMetadata PR_0_0 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseProblemsBySerializedItemGroup", "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.ShowResponseProblemsBySerializedItemGroup", null);
+			    IParameterMetadata getReturnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseProblemsBySerializedItemGroup", "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.ShowResponseProblemsBySerializedItemGroup", null);
 			    // This adapter uses code 16, and the setter below uses 20, with {member 0, class
 			    // 0} and the element class, where primal members use 7.
-			    method = factory.createMethodMetadata("getShowResponseProblemsBySerializedItemGroup", parameters,PR_0_0, createBoMethodAdapter(ShowResponseDataArea.class, 16, new int[]{0,0}, null, ShowResponseProblemsBySerializedItemGroup.class), null);
+			    method = factory.createMethodMetadata("getShowResponseProblemsBySerializedItemGroup", parameters,getReturnValue, createBoMethodAdapter(ShowResponseDataArea.class, 16, new int[]{0,0}, null, ShowResponseProblemsBySerializedItemGroup.class), null);
 			    methods[0]= method;
 
 							    // has ShowResponseProblemsBySerializedItemGroup
 			    ///////////////////////////////////////////////////////////////////////////////////////////////////
 			    IParameterMetadata hasParameters[] = new IParameterMetadata[0];
 			    parameters = hasParameters;
-			    IPrimalObjectMetadata returnTypeMetadata_1_0 = factory.createPrimalObjectMetadata("boolean","boolean",null);
-			    IParameterMetadata PR_1_0 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, objectID = "hasShowResponseProblemsBySerializedItemGroup" , returnTypeMetadata_1_0, null);
+			    IPrimalObjectMetadata hasReturnType = factory.createPrimalObjectMetadata("boolean","boolean",null);
+			    IParameterMetadata hasReturnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, objectID = "hasShowResponseProblemsBySerializedItemGroup" , hasReturnType, null);
 			    // Code 19 is shared with the control area's has-method, and it takes only the
 			    // member index.
-			    method = factory.createMethodMetadata("hasShowResponseProblemsBySerializedItemGroup", parameters, PR_1_0, createBoMethodAdapter(ShowResponseDataArea.class, 19, new int[]{0}, null, null), null);
+			    method = factory.createMethodMetadata("hasShowResponseProblemsBySerializedItemGroup", parameters, hasReturnValue, createBoMethodAdapter(ShowResponseDataArea.class, 19, new int[]{0}, null, null), null);
 			    methods[1]= method;
 
 							    // set ShowResponseProblemsBySerializedItemGroup

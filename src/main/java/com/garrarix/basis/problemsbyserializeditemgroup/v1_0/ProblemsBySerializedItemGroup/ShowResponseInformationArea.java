@@ -33,8 +33,8 @@ public class ShowResponseInformationArea extends BusinessObject
 
   /* Register this class and its element classes with BusinessObject */
   static {
-    String tmpHeaders[] = { _TAG_NAME, "ShowResponseInformationArea", "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.ShowResponseInformationArea" };
-    Class tmpClasses[] = {
+    String names[] = { _TAG_NAME, "ShowResponseInformationArea", "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.ShowResponseInformationArea" };
+    Class memberClasses[] = {
       messageClass == null ? (messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : messageClass
     };
 
@@ -45,7 +45,7 @@ public class ShowResponseInformationArea extends BusinessObject
     // Registers this class under its tag, short name and full name, with Message as its only
     // element class; Message is initialized first so its own registration is in place before this
     // one refers to it.
-    BusinessObject.putBusinessObjectInfo(showResponseInformationAreaClass == null ? (showResponseInformationAreaClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.ShowResponseInformationArea")) : showResponseInformationAreaClass, tmpHeaders, tmpClasses);
+    BusinessObject.putBusinessObjectInfo(showResponseInformationAreaClass == null ? (showResponseInformationAreaClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.ShowResponseInformationArea")) : showResponseInformationAreaClass, names, memberClasses);
   }
 
   /* Define the IDs for direct access to members */
@@ -166,7 +166,7 @@ public class ShowResponseInformationArea extends BusinessObject
 
       IMethodMetadata boMethods[] = new IMethodMetadata[8];
       IMemberMetadata memberMetadata[] = new IMemberMetadata[1];
-      IMetadataFactory boMetaFac = BusinessObject.getMetadataFactory();
+      IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
       IParameterMetadata boMethodParms[] = null;
 
       IParameterMetadata parmIn1;
@@ -181,15 +181,15 @@ public class ShowResponseInformationArea extends BusinessObject
 
       // Indexes and sizes are described as unsigned 2-byte integers, so callers going through
       // metadata are limited to 0..65535 even though the Java methods take int.
-      parmInPrimObj = boMetaFac.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" } );
+      parmInPrimObj = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" } );
 
       // Each adapter gets an operation code (15 here for size) plus the slot indices it needs; the
       // code and the index list must match the method named, or a metadata call will run a
       // different operation.
-      boMethods[0] = boMetaFac.createMethodMetadata(
+      boMethods[0] = metadataFactory.createMethodMetadata(
         "sizeMessage",
         boMethodParms,
-        boMetaFac.createParameterMetadata(
+        metadataFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
           "size",
           parmInPrimObj, 
@@ -199,15 +199,15 @@ public class ShowResponseInformationArea extends BusinessObject
 
       boMethodParms = new IParameterMetadata[1];
 
-      parmInPrimObj = boMetaFac.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" } );
+      parmInPrimObj = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" } );
 
-      boMethodParms[0] = boMetaFac.createParameterMetadata(
+      boMethodParms[0] = metadataFactory.createParameterMetadata(
         IParameterMetadata.SCOPE_IN,
         "i",
         parmInPrimObj, 
         new String[] { "Array index" });
 
-      parmOut = boMetaFac.createParameterMetadata(
+      parmOut = metadataFactory.createParameterMetadata(
         IParameterMetadata.SCOPE_OUT,
         "Message",
         "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message",
@@ -215,7 +215,7 @@ public class ShowResponseInformationArea extends BusinessObject
 
       // Code 0 with vector and class slots plus messageClass lets the adapter return a typed
       // Message.
-      boMethods[1] = boMetaFac.createMethodMetadata(
+      boMethods[1] = metadataFactory.createMethodMetadata(
         "getMessageAt",
         boMethodParms,
         parmOut,
@@ -224,7 +224,7 @@ public class ShowResponseInformationArea extends BusinessObject
 
       boMethodParms = new IParameterMetadata[1];
 
-      boMethodParms[0] = boMetaFac.createParameterMetadata(
+      boMethodParms[0] = metadataFactory.createParameterMetadata(
         IParameterMetadata.SCOPE_IN,
         "Message",
         "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message", 
@@ -232,7 +232,7 @@ public class ShowResponseInformationArea extends BusinessObject
 
       // Add, set and insert (codes 3, 6, 9) all take the vector, class and member slots because
       // they store a typed element into the member.
-      boMethods[2] = boMetaFac.createMethodMetadata(
+      boMethods[2] = metadataFactory.createMethodMetadata(
         "addMessage",
         boMethodParms,
         null,
@@ -241,15 +241,15 @@ public class ShowResponseInformationArea extends BusinessObject
 
       boMethodParms = new IParameterMetadata[2];
 
-      parmIn1 = boMetaFac.createParameterMetadata(
+      parmIn1 = metadataFactory.createParameterMetadata(
         IParameterMetadata.SCOPE_IN,
         "Message",
         "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message", 
         null);
 
-      parmInPrimObj2 = boMetaFac.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" } );
+      parmInPrimObj2 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" } );
 
-      parmIn2 = boMetaFac.createParameterMetadata(
+      parmIn2 = metadataFactory.createParameterMetadata(
         IParameterMetadata.SCOPE_IN,
         "i",
         parmInPrimObj2, 
@@ -258,7 +258,7 @@ public class ShowResponseInformationArea extends BusinessObject
       boMethodParms[0] = parmIn1;
       boMethodParms[1] = parmIn2;
 
-      boMethods[3] = boMetaFac.createMethodMetadata(
+      boMethods[3] = metadataFactory.createMethodMetadata(
         "setMessageAt",
         boMethodParms,
         null,
@@ -267,15 +267,15 @@ public class ShowResponseInformationArea extends BusinessObject
 
       boMethodParms = new IParameterMetadata[2];
 
-      parmIn1 = boMetaFac.createParameterMetadata(
+      parmIn1 = metadataFactory.createParameterMetadata(
         IParameterMetadata.SCOPE_IN,
         "Message",
         "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message", 
         null);
 
-      parmInPrimObj2 = boMetaFac.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" } );
+      parmInPrimObj2 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" } );
 
-      parmIn2 = boMetaFac.createParameterMetadata(
+      parmIn2 = metadataFactory.createParameterMetadata(
         IParameterMetadata.SCOPE_IN,
         "i",
         parmInPrimObj2, 
@@ -284,14 +284,14 @@ public class ShowResponseInformationArea extends BusinessObject
       boMethodParms[0] = parmIn1;
       boMethodParms[1] = parmIn2;
 
-      boMethods[4] = boMetaFac.createMethodMetadata(
+      boMethods[4] = metadataFactory.createMethodMetadata(
         "insertMessageAt",
         boMethodParms,
         null,
         BusinessObject.createBoMethodAdapter(showResponseInformationAreaClass == null ? (showResponseInformationAreaClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.ShowResponseInformationArea")) : showResponseInformationAreaClass, 9, new int[] { v_Message, c_Message, m_Message }, null,messageClass == null ? (messageClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message")) : messageClass),
         null);
 
-      boMethods[5] = boMetaFac.createMethodMetadata(
+      boMethods[5] = metadataFactory.createMethodMetadata(
         "removeAllMessage",
         new IParameterMetadata[0],
         null,
@@ -300,9 +300,9 @@ public class ShowResponseInformationArea extends BusinessObject
 
       boMethodParms = new IParameterMetadata[1];
 
-      parmInPrimObj = boMetaFac.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" } );
+      parmInPrimObj = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" } );
 
-      boMethodParms[0] = boMetaFac.createParameterMetadata(
+      boMethodParms[0] = metadataFactory.createParameterMetadata(
         IParameterMetadata.SCOPE_IN,
         "i",
         parmInPrimObj, 
@@ -310,7 +310,7 @@ public class ShowResponseInformationArea extends BusinessObject
 
       // Remove by index and by value (13, 14) also pass the vector name, matching the string the
       // Java methods pass to BusinessObject.
-      boMethods[6] = boMetaFac.createMethodMetadata(
+      boMethods[6] = metadataFactory.createMethodMetadata(
         "removeMessageAt",
         boMethodParms,
         null,
@@ -319,15 +319,15 @@ public class ShowResponseInformationArea extends BusinessObject
 
       boMethodParms = new IParameterMetadata[1];
 
-      parmIn1 = boMetaFac.createParameterMetadata(
+      parmIn1 = metadataFactory.createParameterMetadata(
         IParameterMetadata.SCOPE_IN,
         "Message",
         "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message", 
         null);
 
-      parmInPrimObj1 = boMetaFac.createPrimalObjectMetadata("boolean", "boolean", null );
+      parmInPrimObj1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null );
 
-      parmOut = boMetaFac.createParameterMetadata(
+      parmOut = metadataFactory.createParameterMetadata(
         IParameterMetadata.SCOPE_OUT,
         "removed",
         parmInPrimObj1, 
@@ -335,7 +335,7 @@ public class ShowResponseInformationArea extends BusinessObject
 
       boMethodParms[0] = parmIn1;
 
-      boMethods[7] = boMetaFac.createMethodMetadata(
+      boMethods[7] = metadataFactory.createMethodMetadata(
         "removeMessage",
         boMethodParms,
         parmOut,
@@ -344,7 +344,7 @@ public class ShowResponseInformationArea extends BusinessObject
 
       // Minimum 1 and maximum -1 describe Message as required at least once with no upper bound;
       // the accessor repeats these limits and must agree with them.
-      memberMetadata[0] = boMetaFac.createMemberMetadata(
+      memberMetadata[0] = metadataFactory.createMemberMetadata(
         TAG_Message,
         "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message",
         1,
@@ -352,7 +352,7 @@ public class ShowResponseInformationArea extends BusinessObject
         BusinessObject.createBoMemberAccessor(showResponseInformationAreaClass == null ? (showResponseInformationAreaClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.ShowResponseInformationArea")) : showResponseInformationAreaClass, "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message", 1, -1, v_Message, c_Message, false),
         null, false);
 
-      s_metadata = boMetaFac.createBusinessObjectMetadata(
+      s_metadata = metadataFactory.createBusinessObjectMetadata(
         "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.ShowResponseInformationArea",
         "ShowResponseInformationArea",
         boMethods,

@@ -47,31 +47,31 @@ public class ShowResponseProblemsBySerializedItemGroup extends BusinessObject {
     }
 
     public String getProblem() {
-        return getMemberElementPrimal(0, 7).getString();
+        return getMemberElementPrimal(m_problem, 7).getString();
     }
 
     public boolean hasProblem() {
-        return hasMethod(0);
+        return hasMethod(m_problem);
     }
 
     public void setProblem(String p_value) {
         // The tag name passed here must equal TAG_problem and the key in s_elementsByTagName, or
         // the value lands under a different element name.
-        setMemberBusinessElementPrimal(0, PrimalVal.getInstance(p_value), "problem");
+        setMemberBusinessElementPrimal(m_problem, PrimalVal.getInstance(p_value), "problem");
     }
 
     public String getSerializedItemGroup() {
-        return getMemberElementPrimal(1, 7).getString();
+        return getMemberElementPrimal(m_serializedItemGroup, 7).getString();
     }
 
     public boolean hasSerializedItemGroup() {
-        return hasMethod(1);
+        return hasMethod(m_serializedItemGroup);
     }
 
     public void setSerializedItemGroup(String p_value) {
         // This tag name must likewise stay equal to TAG_serializedItemGroup and its key in
         // s_elementsByTagName.
-        setMemberBusinessElementPrimal(1, PrimalVal.getInstance(p_value), "serializedItemGroup");
+        setMemberBusinessElementPrimal(m_serializedItemGroup, PrimalVal.getInstance(p_value), "serializedItemGroup");
     }
 
     public static void initializeClass() {

@@ -102,16 +102,16 @@ public class ShowReturn extends BusinessObject
 		// Registration names are the XML tag, the simple class name and the fully qualified class
 		// name, in that order.
 		String[] names = {_TAG_NAME, ShowReturn.class.getSimpleName(), ShowReturn.class.getName()};
-		Class[] clasess = new Class[2];
-		clasess[0] = ShowResponseType.class;
+		Class[] classes = new Class[2];
+		classes[0] = ShowResponseType.class;
 		// Each child class is initialized right after it is listed, so its own registration has
 		// run before this class registers itself.
 		ShowResponseType.initializeClass();
-		clasess[1] = MessageType.class;
+		classes[1] = MessageType.class;
 		MessageType.initializeClass();
  		// Registers this class with its child classes before any instance is constructed, since
  		// the static block runs on first use of the class.
- 		BusinessObject.putBusinessObjectInfo(ShowReturn.class, names, clasess);
+ 		BusinessObject.putBusinessObjectInfo(ShowReturn.class, names, classes);
 	}
 
 	/**

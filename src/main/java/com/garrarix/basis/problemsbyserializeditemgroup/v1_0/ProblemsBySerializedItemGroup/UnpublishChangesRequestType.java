@@ -49,11 +49,11 @@ public class UnpublishChangesRequestType extends BusinessObject
 		// The tag name "UnpublishChangesRequest" differs from the class name, so both are
 		// registered.
 		String[] names = {_TAG_NAME, UnpublishChangesRequestType.class.getSimpleName(), UnpublishChangesRequestType.class.getName()};
-		Class[] clasess = 
+		Class[] classes = 
 		{ 
 		};
  		// Registered with an empty class array, as this element has no child members.
- 		BusinessObject.putBusinessObjectInfo(UnpublishChangesRequestType.class, names, clasess);
+ 		BusinessObject.putBusinessObjectInfo(UnpublishChangesRequestType.class, names, classes);
 	}
 
 	/**

@@ -73,15 +73,15 @@ public class UnpublishChangesResponseType extends com.garrarix.b3.boi1.BusinessO
         if (s_metadata == null)
         {
             // Empty arrays, because this type exposes no accessors and no members.
-            com.garrarix.b3.boi1.metadata.IMethodMetadata arrMdMD[] = 
+            com.garrarix.b3.boi1.metadata.IMethodMetadata methods[] = 
                 new com.garrarix.b3.boi1.metadata.IMethodMetadata[0];
-            com.garrarix.b3.boi1.metadata.IMemberMetadata arrMemMD[] = 
+            com.garrarix.b3.boi1.metadata.IMemberMetadata members[] = 
                 new com.garrarix.b3.boi1.metadata.IMemberMetadata[0];
             com.garrarix.b3.boi1.metadata.IMetadataFactory f
              = BusinessObject.getMetadataFactory();
 
             s_metadata = f.createBusinessObjectMetadata("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.UnpublishChangesResponseType",
-                "UnpublishChangesResponseType", arrMdMD, arrMemMD, null, false);
+                "UnpublishChangesResponseType", methods, members, null, false);
         }
         return s_metadata;
 

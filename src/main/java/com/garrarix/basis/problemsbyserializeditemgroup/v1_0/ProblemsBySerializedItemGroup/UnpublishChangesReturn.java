@@ -150,17 +150,17 @@ public class UnpublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject
         if (s_metadata == null)
         {
             // Sized for three accessors per member; adding a member means growing this array by 3
-            // and arrMemMD by 1.
-            com.garrarix.b3.boi1.metadata.IMethodMetadata arrMdMD[] = 
+            // and members by 1.
+            com.garrarix.b3.boi1.metadata.IMethodMetadata methods[] = 
                 new com.garrarix.b3.boi1.metadata.IMethodMetadata[6];
-            com.garrarix.b3.boi1.metadata.IMemberMetadata arrMemMD[] = 
+            com.garrarix.b3.boi1.metadata.IMemberMetadata members[] = 
                 new com.garrarix.b3.boi1.metadata.IMemberMetadata[2];
             com.garrarix.b3.boi1.metadata.IMetadataFactory f
              = BusinessObject.getMetadataFactory();
 
             // 16, 19 and 20 are the same for every member's get, has and set. The int[] passes the
             // m_/c_ slots, so it must match the slot the Java accessor uses.
-            arrMdMD[0] = f.createMethodMetadata("getUnpublishChangesResponseType",
+            methods[0] = f.createMethodMetadata("getUnpublishChangesResponseType",
                 new com.garrarix.b3.boi1.metadata.IParameterMetadata[0],
                 f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                     "UnpublishChangesResponseType",
@@ -172,7 +172,7 @@ public class UnpublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject
 
             // The has-accessor passes only the member slot and no class, because it returns a
             // primitive boolean.
-            arrMdMD[1] = f.createMethodMetadata("hasUnpublishChangesResponseType",
+            methods[1] = f.createMethodMetadata("hasUnpublishChangesResponseType",
                 new com.garrarix.b3.boi1.metadata.IParameterMetadata[0],
                 f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                     "hasUnpublishChangesResponseType",
@@ -183,7 +183,7 @@ public class UnpublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject
                     19,
                     new int[]{m_UnpublishChangesResponseType}, null, null), null);
 
-            arrMdMD[2] = f.createMethodMetadata("setUnpublishChangesResponseType",
+            methods[2] = f.createMethodMetadata("setUnpublishChangesResponseType",
                 new com.garrarix.b3.boi1.metadata.IParameterMetadata[]
                     {
                         f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
@@ -196,7 +196,7 @@ public class UnpublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject
                     new int[]{m_UnpublishChangesResponseType, c_UnpublishChangesResponseType},
                     null, (unpublishChangesResponseTypeClass == null ? unpublishChangesResponseTypeClass=loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.UnpublishChangesResponseType") : unpublishChangesResponseTypeClass)), null);
 
-            arrMdMD[3] = f.createMethodMetadata("getMessageType",
+            methods[3] = f.createMethodMetadata("getMessageType",
                 new com.garrarix.b3.boi1.metadata.IParameterMetadata[0],
                 f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                     "MessageType",
@@ -206,7 +206,7 @@ public class UnpublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject
                     new int[]{m_MessageType, c_MessageType},
                     null, (messageTypeClass == null ? messageTypeClass=loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageType") : messageTypeClass)), null);
 
-            arrMdMD[4] = f.createMethodMetadata("hasMessageType",
+            methods[4] = f.createMethodMetadata("hasMessageType",
                 new com.garrarix.b3.boi1.metadata.IParameterMetadata[0],
                 f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                     "hasMessageType",
@@ -217,7 +217,7 @@ public class UnpublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject
                     19,
                     new int[]{m_MessageType}, null, null), null);
 
-            arrMdMD[5] = f.createMethodMetadata("setMessageType",
+            methods[5] = f.createMethodMetadata("setMessageType",
                 new com.garrarix.b3.boi1.metadata.IParameterMetadata[]
                     {
                         f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
@@ -232,14 +232,14 @@ public class UnpublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject
 
             // 1, 1 appear both here and in the accessor. The fifth accessor argument is the member
             // slot, 0 here and 1 for MessageType.
-            arrMemMD[0] = f.createMemberMetadata("UnpublishChangesResponseType",
+            members[0] = f.createMemberMetadata("UnpublishChangesResponseType",
                 "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.UnpublishChangesResponseType",
                  1, 1,
                  BusinessObject.createBoMemberAccessor(
                     (unpublishChangesReturnClass == null ? unpublishChangesReturnClass=loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.UnpublishChangesReturn") : unpublishChangesReturnClass),
                     "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.UnpublishChangesResponseType",
                     1, 1, 0, -1, /*mayContainWhitespace*/false), null, false);
-            arrMemMD[1] = f.createMemberMetadata("MessageType",
+            members[1] = f.createMemberMetadata("MessageType",
                 "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.MessageType",
                  1, 1,
                  BusinessObject.createBoMemberAccessor(
@@ -248,7 +248,7 @@ public class UnpublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject
                     1, 1, 1, -1, /*mayContainWhitespace*/false), null, false);
             // Uses the class name "UnpublishChangesReturn", not the tag "UnpublishChanges".
             s_metadata = f.createBusinessObjectMetadata("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.UnpublishChangesReturn",
-                "UnpublishChangesReturn", arrMdMD, arrMemMD, null, false);
+                "UnpublishChangesReturn", methods, members, null, false);
         }
         return s_metadata;
 
