@@ -789,7 +789,7 @@ public class ListRequestControlArea extends BusinessObject
             );                                              
 
             prType = factory.createPrimalObjectMetadata(String.class.getName(),"string",null);           
-            ((Object[]) members)[3] = factory.createPrimalMemberMetadata(
+            members[3] = factory.createPrimalMemberMetadata(
                     TAG_suppressDefaultLanguageBehavior,
                     prType,
                     0, 1,
@@ -797,7 +797,7 @@ public class ListRequestControlArea extends BusinessObject
             );
 
             prType = factory.createPrimalObjectMetadata(long.class.getName(),"i8",null);           
-            ((Object[]) members)[4] = factory.createPrimalMemberMetadata(
+            members[4] = factory.createPrimalMemberMetadata(
                     TAG_maxNumberOfObjects,
                     prType,
                     0, 1,
@@ -805,7 +805,7 @@ public class ListRequestControlArea extends BusinessObject
             );
 
             prType = factory.createPrimalObjectMetadata(long.class.getName(),"i8",null);           
-            ((Object[]) members)[5] = factory.createPrimalMemberMetadata(
+            members[5] = factory.createPrimalMemberMetadata(
                     TAG_iteratorID,
                     prType,
                     0, 1,
@@ -813,7 +813,7 @@ public class ListRequestControlArea extends BusinessObject
             );
 
             prType = factory.createPrimalObjectMetadata(long.class.getName(),"i8",null);           
-            ((Object[]) members)[6] = factory.createPrimalMemberMetadata(
+            members[6] = factory.createPrimalMemberMetadata(
                     TAG_iteratorFetchSize,
                     prType,
                     0, 1,
@@ -823,7 +823,7 @@ public class ListRequestControlArea extends BusinessObject
             // Bounds 0, -1 mark the only repeatable member, with no upper limit; the accessor gets
             // vector index 0 instead of -1.
             prType = factory.createPrimalObjectMetadata(String.class.getName(),"string",null);           
-            ((Object[]) members)[7] = factory.createPrimalMemberMetadata(
+            members[7] = factory.createPrimalMemberMetadata(
                     TAG_language,
                     prType,
                     0, -1,

@@ -94,7 +94,7 @@ private static final String TAG_ListRequestControlArea = "ControlArea";
      */
     public com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListRequestControlArea getListRequestControlArea()
     {
-        return (com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListRequestControlArea) getMemberElement( 0 );
+        return (com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListRequestControlArea) getMemberElement( m_ListRequestControlArea );
     }
 
     /**
@@ -111,7 +111,7 @@ private static final String TAG_ListRequestControlArea = "ControlArea";
      */
     public void setListRequestControlArea( com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListRequestControlArea value )
     {
-        setMemberBusinessElement( 0,  value);
+        setMemberBusinessElement( m_ListRequestControlArea,  value);
     }
 
     /**

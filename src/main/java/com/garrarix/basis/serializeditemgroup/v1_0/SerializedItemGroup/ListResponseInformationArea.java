@@ -162,12 +162,6 @@ public class ListResponseInformationArea extends BusinessObject
       IMethodMetadata[]   methods = new IMethodMetadata[8];
       IMemberMetadata[]   members = new IMemberMetadata[1];
       IMetadataFactory    factory = BusinessObject.getMetadataFactory();
-      Object              t_cls = null;
-      Object              t_cloneable = null;
-      Object              t_member = null;
-      Object              t_method = null;
-      Object              t_serializable = null;
-      Object              t_datatype_str  = null;
 
       // The second argument of createBoMethodAdapter is a numeric operation code for each accessor
       // (15, 0, 3, 6, 9, 12, 13, 14); the int array holds the v_/c_ indices that the operation

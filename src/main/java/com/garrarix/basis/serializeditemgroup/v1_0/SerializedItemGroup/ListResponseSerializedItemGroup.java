@@ -38,37 +38,37 @@ public class ListResponseSerializedItemGroup extends BusinessObject
 
     public String getSerializedItemGroupCode()
     {
-        // Index 0 is MEMBER_SERIALIZED_ITEM_GROUP_CODE. The same 7 is used for all three string
+        // The index is MEMBER_SERIALIZED_ITEM_GROUP_CODE. The same 7 is used for all three string
         // getters and in their metadata.
-        return getMemberElementPrimal(0, 7).getString();
+        return getMemberElementPrimal(MEMBER_SERIALIZED_ITEM_GROUP_CODE, 7).getString();
     }
 
     public boolean hasSerializedItemGroupCode()
     {
-        // This reports on member index 0 only, with no value conversion.
-        return hasMethod(0);
+        // This reports on member MEMBER_SERIALIZED_ITEM_GROUP_CODE only, with no value conversion.
+        return hasMethod(MEMBER_SERIALIZED_ITEM_GROUP_CODE);
     }
 
     public void setSerializedItemGroupCode(String stringValue_)
     {
         // The tag string must equal TAG_serializedItemGroupCode and the key used in
         // elementsByTagName.
-        setMemberBusinessElementPrimal(0, PrimalVal.getInstance(stringValue_), "serializedItemGroupCode");
+        setMemberBusinessElementPrimal(MEMBER_SERIALIZED_ITEM_GROUP_CODE, PrimalVal.getInstance(stringValue_), "serializedItemGroupCode");
     }
 
     public String getDescription()
     {
-        return getMemberElementPrimal(1, 7).getString();
+        return getMemberElementPrimal(MEMBER_DESCRIPTION, 7).getString();
     }
 
     public boolean hasDescription()
     {
-        return hasMethod(1);
+        return hasMethod(MEMBER_DESCRIPTION);
     }
 
     public void setDescription(String stringValue_)
     {
-        setMemberBusinessElementPrimal(1, PrimalVal.getInstance(stringValue_), "description");
+        setMemberBusinessElementPrimal(MEMBER_DESCRIPTION, PrimalVal.getInstance(stringValue_), "description");
     }
 
     /**
@@ -76,17 +76,17 @@ public class ListResponseSerializedItemGroup extends BusinessObject
      */
     public String getLaborRate()
     {
-        return getMemberElementPrimal(2, 7).getString();
+        return getMemberElementPrimal(MEMBER_LABOR_RATE, 7).getString();
     }
 
     public boolean hasLaborRate()
     {
-        return hasMethod(2);
+        return hasMethod(MEMBER_LABOR_RATE);
     }
 
     public void setLaborRate(String stringValue_)
     {
-        setMemberBusinessElementPrimal(2, PrimalVal.getInstance(stringValue_), "laborRate");
+        setMemberBusinessElementPrimal(MEMBER_LABOR_RATE, PrimalVal.getInstance(stringValue_), "laborRate");
     }
 
     /**
@@ -227,18 +227,18 @@ public class ListResponseSerializedItemGroup extends BusinessObject
         elementsByTagName = new Hashtable(3);
         classElements = new Class[0];
         // Each tag maps to an int array whose first entry is the member index used by the
-        // accessors (0, 1, 2, matching the MEMBER_ constants). The other two entries are -1 for
+        // accessors (the MEMBER_ constants). The other two entries are -1 for
         // all three plain string members. Renaming a tag here without changing the setter's tag
         // string and the metadata names would break lookup by tag.
-        elementsByTagName.put("serializedItemGroupCode", ((Object) (new int[] {
-            0, -1, -1
-        })));
-        elementsByTagName.put("description", ((Object) (new int[] {
-            1, -1, -1
-        })));
-        elementsByTagName.put("laborRate", ((Object) (new int[] {
-            2, -1, -1
-        })));
+        elementsByTagName.put("serializedItemGroupCode", new int[] {
+            MEMBER_SERIALIZED_ITEM_GROUP_CODE, -1, -1
+        });
+        elementsByTagName.put("description", new int[] {
+            MEMBER_DESCRIPTION, -1, -1
+        });
+        elementsByTagName.put("laborRate", new int[] {
+            MEMBER_LABOR_RATE, -1, -1
+        });
         // This leaves the metadata cache empty after class setup, so the first retrieveMetadata
         // call builds it.
         metadata_ = null;

@@ -38,34 +38,34 @@ public class ListReturn extends BusinessObject
   public ListResponseType getListResponseType()
   {
     // The cast assumes slot 0 holds a ListResponseType, which s_classElements[0] declares.
-    return ((ListResponseType)getMemberElement(0));
+    return ((ListResponseType)getMemberElement(m_ListResponseType));
   }
 
   public boolean hasListResponseType()
   {
     // Tests the member presence of slot 0 through hasMethod.
-    return hasMethod(0);
+    return hasMethod(m_ListResponseType);
   }
 
   public void setListResponseType(ListResponseType member)
   {
-    setMemberBusinessElement(0, member);
+    setMemberBusinessElement(m_ListResponseType, member);
   }
 
   public MessageType getMessageType()
   {
     // The cast assumes slot 1 holds a MessageType, which s_classElements[1] declares.
-    return ((MessageType)getMemberElement(1));
+    return ((MessageType)getMemberElement(m_MessageType));
   }
 
   public boolean hasMessageType()
   {
-    return hasMethod(1);
+    return hasMethod(m_MessageType);
   }
 
   public void setMessageType(MessageType member)
   {
-    setMemberBusinessElement(1, member);
+    setMemberBusinessElement(m_MessageType, member);
   }
 
   /**

@@ -80,7 +80,7 @@ public class LogicalExpressionType extends BusinessObject
 		ComparisonExpressionType.initializeClass();
 		// The tag name, the simple class name and the fully qualified class name are all
 		// registered, so any of the three resolves to this class.
-		String[] superClassElementNames =
+		String[] names =
 			{
 				_TAG_NAME,
 				"LogicalExpressionType",
@@ -89,7 +89,7 @@ public class LogicalExpressionType extends BusinessObject
 		// because the base class reads it only when an instance is constructed.
 		BusinessObject.putBusinessObjectInfo(
 			LogicalExpressionType.class,
-			superClassElementNames,
+			names,
 			classElementClasses);
 
 		// Sized to s_memberCount, which is 3, one entry per tag.

@@ -196,13 +196,6 @@ public class MessageDetailsType extends BusinessObject {
 			IMethodMetadata[] methods = new IMethodMetadata[8];
 			IMemberMetadata[] members = new IMemberMetadata[1];
 			IMetadataFactory metadataFactory = getMetadataFactory();
-			IParameterMetadata parameter1 =  null;
-			IParameterMetadata parameter2 =  null;
-			IParameterMetadata parameter3 =  null;
-			IParameterMetadata parameter4 =  null;
-			IParameterMetadata parameter5 =  null;
-			IParameterMetadata parameter6 =  null;
-			IParameterMetadata parameter7 =  null;
 			// Methods
 			{
 				// method sizeMessage

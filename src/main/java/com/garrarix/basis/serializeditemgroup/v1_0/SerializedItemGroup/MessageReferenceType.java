@@ -47,18 +47,18 @@ public class MessageReferenceType extends BusinessObject {
 	public String getMessageReferenceType() {
 		// The 7 here must stay equal to the 7 used for this member in retrieveMetadata, in both
 		// the method adapter and the primal member accessor.
-		return ((BusinessObject) this).getMemberElementPrimal(
+		return this.getMemberElementPrimal(
 				m_messageReferenceType, 7).getString();
 	}
 
 	public boolean hasMessageReferenceType() {
 		// Reports presence by member index, so the getter result is only meaningful when this
 		// returns true.
-		return ((BusinessObject) this).hasMethod(m_messageReferenceType);
+		return this.hasMethod(m_messageReferenceType);
 	}
 
 	public void setMessageReferenceType(String messageReferenceType) {
-		((BusinessObject) this).setMemberBusinessElementPrimal(
+		this.setMemberBusinessElementPrimal(
 				m_messageReferenceType, BusinessObject.PrimalVal
 						.getInstance(messageReferenceType),
 				TAG_messageReferenceType); // mandatory element
@@ -68,17 +68,17 @@ public class MessageReferenceType extends BusinessObject {
 	public Node getMessageReferenceInfo() {
 		// The 12 pairs with the Node type and must match the 12 used for this member in
 		// retrieveMetadata.
-		return ((BusinessObject) this)
+		return this
 				.getMemberElementPrimal(m_messageReferenceInfo, 12).getXMLNode();
 	}
 
 	public boolean hasMessageReferenceInfo() {
-		return ((BusinessObject) this).hasMethod(m_messageReferenceInfo);
+		return this.hasMethod(m_messageReferenceInfo);
 	}
 
 	public void setMessageReferenceInfo(
 			Node messageReferenceInfo) {
-		((BusinessObject) this).setMemberBusinessElementPrimal(
+		this.setMemberBusinessElementPrimal(
 				m_messageReferenceInfo, BusinessObject.PrimalVal
 						.getInstance(messageReferenceInfo),
 				TAG_messageReferenceInfo); // mandatory element
@@ -100,84 +100,80 @@ public class MessageReferenceType extends BusinessObject {
 			 * We don't have any so we create the meta data. This only needs to
 			 * get done ONCE, at the first usage of this class
 			 */
-			IMethodMetadata[] metodsArray = new IMethodMetadata[6];
+			IMethodMetadata[] methods = new IMethodMetadata[6];
 			IMemberMetadata[] memberArray = new IMemberMetadata[2];
 			// The factory is used to generate IBusinessObjectMetadata
 			IMetadataFactory factory = BusinessObject.getMetadataFactory();
-			String s_const = null;
-			String s_docus = null;
-			String s_methodDesc = null;
-			String s_memberDesc = null;
 			IParameterMetadata[] methodParams = null;
-			IPrimalObjectMetadata T = null;
+			IPrimalObjectMetadata primalType = null;
 			// initialize Method Meta Data
 			methodParams = new IParameterMetadata[0];
-			T = factory.createPrimalObjectMetadata("java.lang.String",
+			primalType = factory.createPrimalObjectMetadata("java.lang.String",
 					"string", null);
 			// Each adapter resolves the class reference lazily through the cached field, so
 			// classForName runs at most once per field once that field is set.
-			metodsArray[0] = factory.createMethodMetadata(
+			methods[0] = factory.createMethodMetadata(
 					"getMessageReferenceType", methodParams, factory
 							.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
-									"messageReferenceType", T, null),
+									"messageReferenceType", primalType, null),
 					BusinessObject.createBoMethodAdapter(messageReferenceTypeClass == null ?
 							(messageReferenceTypeClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.MessageReferenceType")) : messageReferenceTypeClass, 18,
 					new int[] { m_messageReferenceType, 7 }, null, null), null);
 			methodParams = new IParameterMetadata[0];
-			T = factory
+			primalType = factory
 					.createPrimalObjectMetadata("boolean", "boolean", null);
-			metodsArray[1] = factory.createMethodMetadata("hasMessageReferenceType",
+			methods[1] = factory.createMethodMetadata("hasMessageReferenceType",
 					methodParams, factory.createParameterMetadata(
 							IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType",
-							T, null), BusinessObject
+							primalType, null), BusinessObject
 							.createBoMethodAdapter(messageReferenceTypeClass == null ?
 									(messageReferenceTypeClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.MessageReferenceType")) : messageReferenceTypeClass, 19,
 							new int[] { m_messageReferenceType }, null, null), null);
 			methodParams = new IParameterMetadata[1];
-			T = factory.createPrimalObjectMetadata("java.lang.String",
+			primalType = factory.createPrimalObjectMetadata("java.lang.String",
 					"string", null);
 			methodParams[0] = factory.createParameterMetadata(
-					IParameterMetadata.SCOPE_IN, "messageReferenceType", T, null);
-			metodsArray[2] = factory.createMethodMetadata(
+					IParameterMetadata.SCOPE_IN, "messageReferenceType", primalType, null);
+			methods[2] = factory.createMethodMetadata(
 					"setMessageReferenceType", methodParams, null, BusinessObject
 							.createBoMethodAdapter(messageReferenceTypeClass == null ?
 									(messageReferenceTypeClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.MessageReferenceType")) : messageReferenceTypeClass, 22,
 							new int[] { m_messageReferenceType, 7 },
 							new String[] { TAG_messageReferenceType }, null), null);
 			methodParams = new IParameterMetadata[0];
-			T = factory
+			primalType = factory
 					.createPrimalObjectMetadata("org.w3c.dom.Node",
 							"xml.node", null);
-			metodsArray[3] = factory.createMethodMetadata("getMessageReferenceInfo",
+			methods[3] = factory.createMethodMetadata("getMessageReferenceInfo",
 					methodParams, factory.createParameterMetadata(
 							IParameterMetadata.SCOPE_OUT, "messageReferenceInfo",
-							T, null), BusinessObject
+							primalType, null), BusinessObject
 							.createBoMethodAdapter(messageReferenceTypeClass == null ?
 									(messageReferenceTypeClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.MessageReferenceType")) : messageReferenceTypeClass, 18,
 							new int[] { m_messageReferenceInfo,
 									12 }, null, null),
 					null);
 			methodParams = new IParameterMetadata[0];
-			T = factory
+			primalType = factory
 					.createPrimalObjectMetadata("boolean",
 							"boolean", null);
-			metodsArray[4] = factory
+			methods[4] = factory
 					.createMethodMetadata("hasMessageReferenceInfo",
 							methodParams, factory.createParameterMetadata(
 									IParameterMetadata.SCOPE_OUT,
-									"hasMessageReferenceInfo", T, null),
+									"hasMessageReferenceInfo", primalType, null),
 							BusinessObject.createBoMethodAdapter(messageReferenceTypeClass == null ?
 									(messageReferenceTypeClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.MessageReferenceType")) : messageReferenceTypeClass, 19,
 									new int[] { m_messageReferenceInfo }, null,
 									null), null);
 			methodParams = new IParameterMetadata[1];
-			T = factory
+			primalType = factory
 					.createPrimalObjectMetadata("org.w3c.dom.Node",
 							"xml.node", null);
 			methodParams[0] = factory.createParameterMetadata(
-					IParameterMetadata.SCOPE_IN, "messageReferenceInfo", T,
+					IParameterMetadata.SCOPE_IN, "messageReferenceInfo", primalType,
 					null);
-			metodsArray[5] = factory.createMethodMetadata(
+			methods[5] = factory.createMethodMetadata(
 					"setMessageReferenceInfo", methodParams, null,
 					BusinessObject.createBoMethodAdapter(messageReferenceTypeClass == null ?
 									(messageReferenceTypeClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.MessageReferenceType")) : messageReferenceTypeClass, 22,
@@ -185,35 +181,35 @@ public class MessageReferenceType extends BusinessObject {
 									12 },
 							new String[] { TAG_messageReferenceInfo }, null), null);
 			// Create member for messageReferenceType
-			T = factory.createPrimalObjectMetadata("java.lang.String",
+			primalType = factory.createPrimalObjectMetadata("java.lang.String",
 					"string", null);
 			// The string member and the node member are both built with the counts 1 and 1. The
 			// setters mark them as mandatory elements.
 			memberArray[0] = factory.createPrimalMemberMetadata(
 					TAG_messageReferenceType,
-					T,
+					primalType,
 					1,
 					1,
 					BusinessObject.createPrimalMemberAccessor(messageReferenceTypeClass == null ?
 									(messageReferenceTypeClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.MessageReferenceType")) : messageReferenceTypeClass,
-							T,
+							primalType,
 							7,
 							1,
 							1,
 							m_messageReferenceType, -1,
 							TAG_messageReferenceType), null, false, false);
 			// Create member for messageReferenceInfo
-			T = factory
+			primalType = factory
 					.createPrimalObjectMetadata("org.w3c.dom.Node",
 							"xml.node", null);
 			memberArray[1] = factory.createPrimalMemberMetadata(
 					TAG_messageReferenceInfo,
-					T,
+					primalType,
 					1,
 					1,
 					BusinessObject.createPrimalMemberAccessor(messageReferenceTypeClass == null ?
 									(messageReferenceTypeClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.MessageReferenceType")) : messageReferenceTypeClass,
-							T,
+							primalType,
 							12,
 							1,
 							1,
@@ -222,7 +218,7 @@ public class MessageReferenceType extends BusinessObject {
 			// Create BO meta data
 			s_metadata = factory.createBusinessObjectMetadata(
                     "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.MessageReferenceType",
-                    "MessageReferenceType", metodsArray, memberArray,
+                    "MessageReferenceType", methods, memberArray,
 					null, false);
 			
 		}

@@ -132,18 +132,18 @@ private static final int v_language = 0;
   {
     // The literal 0 must equal m_SelectionType. The cast relies on setSelectionType being the only
     // way this slot is filled with a typed value.
-    return (SelectionType)(getMemberElement(0) );
+    return (SelectionType)(getMemberElement(m_SelectionType) );
   }
 
   public  boolean hasSelectionType()
   {
     // Asks by member index 0, the same slot used by the getter and setter.
-    return hasMethod(0);
+    return hasMethod(m_SelectionType);
   }
 
   public void setSelectionType(final SelectionType value)
   {
-    setMemberBusinessElement(0, value);
+    setMemberBusinessElement(m_SelectionType, value);
   } 
   
 
@@ -156,19 +156,19 @@ private static final int v_language = 0;
   {
     // Member 1 is m_destination, and 7 is the same primal index recorded in the metadata for
     // destination. Both must change together with their constants.
-    return getMemberElementPrimal(1,7).getString();
+    return getMemberElementPrimal(m_destination,7).getString();
   }
 
   public  boolean hasDestination()
   {
-    return hasMethod(1);
+    return hasMethod(m_destination);
   }
 
   public void setDestination(String value)
   {
     // The tag passed here must match TAG_destination, which is the name under which the member is
     // registered.
-    setMemberBusinessElementPrimal(1,PrimalVal.getInstance(value), "destination");
+    setMemberBusinessElementPrimal(m_destination,PrimalVal.getInstance(value), "destination");
   }
 
   

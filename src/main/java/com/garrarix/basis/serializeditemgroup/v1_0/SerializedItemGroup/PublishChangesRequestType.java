@@ -43,7 +43,7 @@ public class PublishChangesRequestType extends BusinessObject {
 	public com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.PublishChangesRequestControlArea getPublishChangesRequestControlArea() {
 		// The cast relies on s_classElements registering PublishChangesRequestControlArea for this
 		// index. If that registration changes, the cast fails at run time.
-		return (com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.PublishChangesRequestControlArea) ((BusinessObject) this)
+		return (com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.PublishChangesRequestControlArea) this
 				.getMemberElement(m_PublishChangesRequestControlArea);
 	}
 
@@ -52,13 +52,13 @@ public class PublishChangesRequestType extends BusinessObject {
 	 * this returns true.
 	 */
 	public boolean hasPublishChangesRequestControlArea() {
-		return ((BusinessObject) this)
+		return this
 				.hasMethod(m_PublishChangesRequestControlArea);
 	}
 
 	public void setPublishChangesRequestControlArea(
 			com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.PublishChangesRequestControlArea PublishChangesRequestControlArea) {
-		((BusinessObject) this).setMemberBusinessElement(
+		this.setMemberBusinessElement(
 				m_PublishChangesRequestControlArea,
 				PublishChangesRequestControlArea);
 	}
@@ -78,22 +78,18 @@ public class PublishChangesRequestType extends BusinessObject {
 			 * We don't have any so we create the meta data. This only needs to
 			 * get done ONCE, at the first usage of this class
 			 */
-			IMethodMetadata[] metodsArray = new IMethodMetadata[3];
+			IMethodMetadata[] methods = new IMethodMetadata[3];
 			IMemberMetadata[] memberArray = new IMemberMetadata[1];
 			// The factory is used to generate IBusinessObjectMetadata
 			IMetadataFactory factory = BusinessObject.getMetadataFactory();
-			String s_const = null;
-			String s_docus = null;
-			String s_methodDesc = null;
-			String s_memberDesc = null;
 			IParameterMetadata[] methodParams = null;
-			IPrimalObjectMetadata T = null;
+			IPrimalObjectMetadata primalType = null;
 			// initialize Method Meta Data
 			methodParams = new IParameterMetadata[0];
 			// Unlike the primal members, the output type is passed as a class name string. The
 			// adapter also receives the child class, so that name and the class must refer to the
 			// same type.
-			metodsArray[0] = factory
+			methods[0] = factory
 					.createMethodMetadata(
 							"getPublishChangesRequestControlArea",
 							methodParams,
@@ -111,15 +107,15 @@ public class PublishChangesRequestType extends BusinessObject {
 									publishChangesRequestControlAreaClass == null ?
 											(publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.PublishChangesRequestControlArea")) : publishChangesRequestControlAreaClass), null);
 			methodParams = new IParameterMetadata[0];
-			T = factory
+			primalType = factory
 					.createPrimalObjectMetadata("boolean",
 							"boolean", null);
-			metodsArray[1] = factory
+			methods[1] = factory
 					.createMethodMetadata(
 							"hasPublishChangesRequestControlArea",
 							methodParams, factory.createParameterMetadata(
 									IParameterMetadata.SCOPE_OUT,
-									"hasPublishChangesRequestControlArea", T,
+									"hasPublishChangesRequestControlArea", primalType,
 									null), BusinessObject
 									.createBoMethodAdapter(publishChangesRequestTypeClass == null ?
 											(publishChangesRequestTypeClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.PublishChangesRequestType")) : publishChangesRequestTypeClass, 19,
@@ -134,7 +130,7 @@ public class PublishChangesRequestType extends BusinessObject {
 							null);
 			// The set adapter carries both the member index and the class index, as the get
 			// adapter does, so that stored values match the registered child type.
-			metodsArray[2] = factory
+			methods[2] = factory
 					.createMethodMetadata(
 							"setPublishChangesRequestControlArea",
 							methodParams,
@@ -167,7 +163,7 @@ public class PublishChangesRequestType extends BusinessObject {
 			// Create BO meta data
 			s_metadata = factory.createBusinessObjectMetadata(
                     "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.PublishChangesRequestType",
-                    "PublishChangesRequestType", metodsArray, memberArray,
+                    "PublishChangesRequestType", methods, memberArray,
 					null, false);
 		}
 		return s_metadata;

@@ -138,68 +138,68 @@ public class PublishListRequestControlArea extends BusinessObject
   {
     // The cast assumes slot 0 only ever holds a SelectionType. setSelectionType is the only setter
     // shown for this slot.
-    return (SelectionType)getMemberElement(0);
+    return (SelectionType)getMemberElement(m_SelectionType);
   }
 
   public boolean hasSelectionType()
   {
-    return hasMethod(0);
+    return hasMethod(m_SelectionType);
   }
 
   public void setSelectionType(SelectionType SelectionType)
   {
-    setMemberBusinessElement(0, SelectionType);
+    setMemberBusinessElement(m_SelectionType, SelectionType);
   }
 
   public FilterType getFilterType()
   {
-    return (FilterType)getMemberElement(1);
+    return (FilterType)getMemberElement(m_FilterType);
   }
 
   public boolean hasFilterType()
   {
-    return hasMethod(1);
+    return hasMethod(m_FilterType);
   }
 
   public void setFilterType(FilterType FilterType)
   {
-    setMemberBusinessElement(1, FilterType);
+    setMemberBusinessElement(m_FilterType, FilterType);
   }
 
   public long getMaxNumberOfObjects()
   {
     // The second argument (4) is the same code that the maxNumberOfObjects member accessor uses in
     // retrieveMetadata. The two must agree for the long to be read back correctly.
-    return getMemberElementPrimal(2, 4).getLong();
+    return getMemberElementPrimal(m_maxNumberOfObjects, 4).getLong();
   }
 
   public boolean hasMaxNumberOfObjects()
   {
-    return hasMethod(2);
+    return hasMethod(m_maxNumberOfObjects);
   }
 
   public void setMaxNumberOfObjects(long maxNumberOfObjects)
   {
     // The tag is passed along with the value so the stored primal element carries its element
     // name, "maxNumberOfObjects".
-    setMemberBusinessElementPrimal(2, PrimalVal.getInstance(maxNumberOfObjects), TAG_maxNumberOfObjects);
+    setMemberBusinessElementPrimal(m_maxNumberOfObjects, PrimalVal.getInstance(maxNumberOfObjects), TAG_maxNumberOfObjects);
   }
 
   public String getEventConsumer()
   {
     // This uses code 7, as all String members do. It must match the 7 passed for eventConsumer in
     // the member metadata.
-    return getMemberElementPrimal(3, 7).getString();
+    return getMemberElementPrimal(m_eventConsumer, 7).getString();
   }
 
   public boolean hasEventConsumer()
   {
-    return hasMethod(3);
+    return hasMethod(m_eventConsumer);
   }
 
   public void setEventConsumer(String eventConsumer)
   {
-    setMemberBusinessElementPrimal(3, PrimalVal.getInstance(eventConsumer), TAG_eventConsumer);
+    setMemberBusinessElementPrimal(m_eventConsumer, PrimalVal.getInstance(eventConsumer), TAG_eventConsumer);
   }
 
   /**
@@ -208,38 +208,38 @@ public class PublishListRequestControlArea extends BusinessObject
    */
   public String getEventBatchSize()
   {
-    return getMemberElementPrimal(4, 7).getString();
+    return getMemberElementPrimal(m_eventBatchSize, 7).getString();
   }
 
   public boolean hasEventBatchSize()
   {
-    return hasMethod(4);
+    return hasMethod(m_eventBatchSize);
   }
 
   public void setEventBatchSize(String eventBatchSize)
   {
-    setMemberBusinessElementPrimal(4, PrimalVal.getInstance(eventBatchSize), TAG_eventBatchSize);
+    setMemberBusinessElementPrimal(m_eventBatchSize, PrimalVal.getInstance(eventBatchSize), TAG_eventBatchSize);
   }
 
   public String getDestination()
   {
-    return getMemberElementPrimal(5, 7).getString();
+    return getMemberElementPrimal(m_destination, 7).getString();
   }
 
   public boolean hasDestination()
   {
-    return hasMethod(5);
+    return hasMethod(m_destination);
   }
 
   public void setDestination(String destination)
   {
-    setMemberBusinessElementPrimal(5, PrimalVal.getInstance(destination), TAG_destination);
+    setMemberBusinessElementPrimal(m_destination, PrimalVal.getInstance(destination), TAG_destination);
   }
 
   public int sizeLanguage()
   {
     // Counts the entries in vector 0, which holds languages. It is 0 when none have been added.
-    return sizeVectorElements(0);
+    return sizeVectorElements(v_language);
   }
 
   public String getLanguageAt(int i)
@@ -247,14 +247,14 @@ public class PublishListRequestControlArea extends BusinessObject
   {
     // The index i counts positions in the language list, from 0 up to sizeLanguage() - 1. Outside
     // that range IndexOutOfBoundsException is declared.
-    return vectorElementsAtPrimal(0, i, 7).getString();
+    return vectorElementsAtPrimal(v_language, i, 7).getString();
   }
 
   public void addLanguage(String language)
   {
     // The call passes both the member slot (6) and the vector slot (0). The two must refer to the
     // same language member, as set in the tag map.
-    addMemberBusinessElementPrimal(6, PrimalVal.getInstance(language), TAG_language, 0);
+    addMemberBusinessElementPrimal(m_language, PrimalVal.getInstance(language), TAG_language, v_language);
   }
 
   public void setLanguageAt(String language, int i)
@@ -262,7 +262,7 @@ public class PublishListRequestControlArea extends BusinessObject
   {
     // The argument order here is value first, then index. This differs from getLanguageAt, which
     // takes only the index.
-    setMemberBusinessElementAtPrimal(6, PrimalVal.getInstance(language), TAG_language, 0, i);
+    setMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance(language), TAG_language, v_language, i);
   }
 
   public void insertLanguageAt(String language, int i)
@@ -270,13 +270,13 @@ public class PublishListRequestControlArea extends BusinessObject
   {
     // Inserting at i shifts later entries up by one. The declared exception covers an index
     // outside the list.
-    insertMemberBusinessElementAtPrimal(6, PrimalVal.getInstance(language), TAG_language, 0, i);
+    insertMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance(language), TAG_language, v_language, i);
   }
 
   public void removeAllLanguage()
   {
     // Empties the language list. Afterwards sizeLanguage() returns 0.
-    removeAllMemberBusinessElement(6, 0);
+    removeAllMemberBusinessElement(m_language, v_language);
   }
 
   public void removeLanguageAt(int i)
@@ -284,7 +284,7 @@ public class PublishListRequestControlArea extends BusinessObject
   {
     // The last argument is the literal text "v_language", not the constant's value.
     // retrieveMetadata passes the same text for removeLanguageAt.
-    removeMemberBusinessElementAt(6, 0, i, "v_language");
+    removeMemberBusinessElementAt(m_language, v_language, i, "v_language");
   }
 
   /**

@@ -113,8 +113,6 @@ public class PublishListRequestType extends BusinessObject
 			IMemberMetadata[] members = new IMemberMetadata[1];
 			IMetadataFactory factory = BusinessObject.getMetadataFactory();
 
-			IBusinessObjectMetadata definingType = null;
-			IBusinessObjectMetadata boMetadataFor_0_return = null;
 			IPrimalObjectMetadata poMetadataFor_1_return = null;
 
 			//Method 0

@@ -57,7 +57,6 @@ public class PublishListResponseType extends BusinessObject
 			IMemberMetadata[] members = new IMemberMetadata[0];
 			IMetadataFactory factory = BusinessObject.getMetadataFactory();
 
-			IBusinessObjectMetadata definingType = null;
 
 
 			s_metadata = factory.createBusinessObjectMetadata(

@@ -56,38 +56,38 @@ public class SerializedItemGroupManager extends BusinessObjectManager {
      * same class.
      */
     public UnpublishChangesReturn UnpublishChanges(final UnpublishChangesRequestType value) throws BoiException, BoiApplicationException {
-        final String[] array = new String[0];
-        final BusinessObject[] array2 = { null };
-        array2[0] = value;
-        return (UnpublishChangesReturn)this.baanDllCallBusinessObject(SerializedItemGroupManager.s_bdc_UnpublishChanges, array, array2);
+        final String[] stringArgs = new String[0];
+        final BusinessObject[] objectArgs = { null };
+        objectArgs[0] = value;
+        return (UnpublishChangesReturn)this.baanDllCallBusinessObject(SerializedItemGroupManager.s_bdc_UnpublishChanges, stringArgs, objectArgs);
     }
     
     public ListReturn List(final ListRequestType value) throws BoiException, BoiApplicationException {
-        final String[] array = new String[0];
-        final BusinessObject[] array2 = { null };
-        array2[0] = value;
-        return (ListReturn)this.baanDllCallBusinessObject(SerializedItemGroupManager.s_bdc_List, array, array2);
+        final String[] stringArgs = new String[0];
+        final BusinessObject[] objectArgs = { null };
+        objectArgs[0] = value;
+        return (ListReturn)this.baanDllCallBusinessObject(SerializedItemGroupManager.s_bdc_List, stringArgs, objectArgs);
     }
     
     public PublishChangesReturn PublishChanges(final PublishChangesRequestType value) throws BoiException, BoiApplicationException {
-        final String[] array = new String[0];
-        final BusinessObject[] array2 = { null };
-        array2[0] = value;
-        return (PublishChangesReturn)this.baanDllCallBusinessObject(SerializedItemGroupManager.s_bdc_PublishChanges, array, array2);
+        final String[] stringArgs = new String[0];
+        final BusinessObject[] objectArgs = { null };
+        objectArgs[0] = value;
+        return (PublishChangesReturn)this.baanDllCallBusinessObject(SerializedItemGroupManager.s_bdc_PublishChanges, stringArgs, objectArgs);
     }
     
     public ShowReturn Show(final ShowRequestType value) throws BoiException, BoiApplicationException {
-        final String[] array = new String[0];
-        final BusinessObject[] array2 = { null };
-        array2[0] = value;
-        return (ShowReturn)this.baanDllCallBusinessObject(SerializedItemGroupManager.s_bdc_Show, array, array2);
+        final String[] stringArgs = new String[0];
+        final BusinessObject[] objectArgs = { null };
+        objectArgs[0] = value;
+        return (ShowReturn)this.baanDllCallBusinessObject(SerializedItemGroupManager.s_bdc_Show, stringArgs, objectArgs);
     }
     
     public PublishListReturn PublishList(final PublishListRequestType value) throws BoiException, BoiApplicationException {
-        final String[] array = new String[0];
-        final BusinessObject[] array2 = { null };
-        array2[0] = value;
-        return (PublishListReturn)this.baanDllCallBusinessObject(SerializedItemGroupManager.s_bdc_PublishList, array, array2);
+        final String[] stringArgs = new String[0];
+        final BusinessObject[] objectArgs = { null };
+        objectArgs[0] = value;
+        return (PublishListReturn)this.baanDllCallBusinessObject(SerializedItemGroupManager.s_bdc_PublishList, stringArgs, objectArgs);
     }
     
     /**
@@ -113,38 +113,38 @@ public class SerializedItemGroupManager extends BusinessObjectManager {
      */
     public static IManagerMetadata retrieveMetadata() {
         if (SerializedItemGroupManager.s_metadata == null) {
-            final IMethodMetadata[] array = {null, null, null, null, null};
+            final IMethodMetadata[] methods = {null, null, null, null, null};
             // The manager is registered with an empty array in this argument position.
-            final String[] array2 = new String[0];
+            final String[] propertyNames = new String[0];
             final IMetadataFactory metadataFactory = BusinessObjectManager.getMetadataFactory();
-            final IParameterMetadata[] array8 = { null };
+            final IParameterMetadata[] unpublishChangesParameters = { null };
             // Each method entry pairs one in-parameter, named after its request type, with one
             // out-parameter, named after its return type. The fully qualified class names must
             // match the classes in this package, or the metadata will describe types that do not
             // exist.
-            array8[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "UnpublishChangesRequestType", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.UnpublishChangesRequestType", null);
-            final IParameterMetadata parameterMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "UnpublishChangesReturn", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.UnpublishChangesReturn", null);
+            unpublishChangesParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "UnpublishChangesRequestType", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.UnpublishChangesRequestType", null);
+            final IParameterMetadata unpublishChangesReturn = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "UnpublishChangesReturn", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.UnpublishChangesReturn", null);
             // The adapter is bound to the same call spec that the public method uses. This keeps
             // calls made through the metadata and direct calls on the same DLL method.
-            array[0] = metadataFactory.createMethodMetadata("UnpublishChanges", array8, parameterMetadata, BusinessObjectManager.createBdcMethodAdapter(0, SerializedItemGroupManager.s_bdc_UnpublishChanges, (SerializedItemGroupManager.serializedItemGroupManagerClass == null) ? (SerializedItemGroupManager.serializedItemGroupManagerClass = loadClass("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.SerializedItemGroupManager")) : SerializedItemGroupManager.serializedItemGroupManagerClass, array8, parameterMetadata, 0, 1), null);
-            final IParameterMetadata[] array9 = { null };
-            array9[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListRequestType", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListRequestType", null);
-            final IParameterMetadata parameterMetadata2 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListReturn", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListReturn", null);
-            array[1] = metadataFactory.createMethodMetadata("List", array9, parameterMetadata2, BusinessObjectManager.createBdcMethodAdapter(0, SerializedItemGroupManager.s_bdc_List, (SerializedItemGroupManager.serializedItemGroupManagerClass == null) ? (SerializedItemGroupManager.serializedItemGroupManagerClass = loadClass("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.SerializedItemGroupManager")) : SerializedItemGroupManager.serializedItemGroupManagerClass, array9, parameterMetadata2, 0, 1), null);
-            final IParameterMetadata[] array11 = { null };
-            array11[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PublishChangesRequestType", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.PublishChangesRequestType", null);
-            final IParameterMetadata parameterMetadata3 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PublishChangesReturn", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.PublishChangesReturn", null);
-            array[2] = metadataFactory.createMethodMetadata("PublishChanges", array11, parameterMetadata3, BusinessObjectManager.createBdcMethodAdapter(0, SerializedItemGroupManager.s_bdc_PublishChanges, (SerializedItemGroupManager.serializedItemGroupManagerClass == null) ? (SerializedItemGroupManager.serializedItemGroupManagerClass = loadClass("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.SerializedItemGroupManager")) : SerializedItemGroupManager.serializedItemGroupManagerClass, array11, parameterMetadata3, 0, 1), null);
-            final IParameterMetadata[] array13 = { null };
-            array13[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestType", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ShowRequestType", null);
-            final IParameterMetadata parameterMetadata4 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowReturn", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ShowReturn", null);
-            array[3] = metadataFactory.createMethodMetadata("Show", array13, parameterMetadata4, BusinessObjectManager.createBdcMethodAdapter(0, SerializedItemGroupManager.s_bdc_Show, (SerializedItemGroupManager.serializedItemGroupManagerClass == null) ? (SerializedItemGroupManager.serializedItemGroupManagerClass = loadClass("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.SerializedItemGroupManager")) : SerializedItemGroupManager.serializedItemGroupManagerClass, array13, parameterMetadata4, 0, 1), null);
-            final IParameterMetadata[] array15 = { null };
-            array15[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PublishListRequestType", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.PublishListRequestType", null);
-            final IParameterMetadata parameterMetadata5 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PublishListReturn", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.PublishListReturn", null);
-            array[4] = metadataFactory.createMethodMetadata("PublishList", array15, parameterMetadata5, BusinessObjectManager.createBdcMethodAdapter(0, SerializedItemGroupManager.s_bdc_PublishList, (SerializedItemGroupManager.serializedItemGroupManagerClass == null) ? (SerializedItemGroupManager.serializedItemGroupManagerClass = loadClass("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.SerializedItemGroupManager")) : SerializedItemGroupManager.serializedItemGroupManagerClass, array15, parameterMetadata5, 0, 1), null);
+            methods[0] = metadataFactory.createMethodMetadata("UnpublishChanges", unpublishChangesParameters, unpublishChangesReturn, BusinessObjectManager.createBdcMethodAdapter(0, SerializedItemGroupManager.s_bdc_UnpublishChanges, (SerializedItemGroupManager.serializedItemGroupManagerClass == null) ? (SerializedItemGroupManager.serializedItemGroupManagerClass = loadClass("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.SerializedItemGroupManager")) : SerializedItemGroupManager.serializedItemGroupManagerClass, unpublishChangesParameters, unpublishChangesReturn, 0, 1), null);
+            final IParameterMetadata[] listParameters = { null };
+            listParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListRequestType", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListRequestType", null);
+            final IParameterMetadata listReturn = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListReturn", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListReturn", null);
+            methods[1] = metadataFactory.createMethodMetadata("List", listParameters, listReturn, BusinessObjectManager.createBdcMethodAdapter(0, SerializedItemGroupManager.s_bdc_List, (SerializedItemGroupManager.serializedItemGroupManagerClass == null) ? (SerializedItemGroupManager.serializedItemGroupManagerClass = loadClass("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.SerializedItemGroupManager")) : SerializedItemGroupManager.serializedItemGroupManagerClass, listParameters, listReturn, 0, 1), null);
+            final IParameterMetadata[] publishChangesParameters = { null };
+            publishChangesParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PublishChangesRequestType", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.PublishChangesRequestType", null);
+            final IParameterMetadata publishChangesReturn = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PublishChangesReturn", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.PublishChangesReturn", null);
+            methods[2] = metadataFactory.createMethodMetadata("PublishChanges", publishChangesParameters, publishChangesReturn, BusinessObjectManager.createBdcMethodAdapter(0, SerializedItemGroupManager.s_bdc_PublishChanges, (SerializedItemGroupManager.serializedItemGroupManagerClass == null) ? (SerializedItemGroupManager.serializedItemGroupManagerClass = loadClass("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.SerializedItemGroupManager")) : SerializedItemGroupManager.serializedItemGroupManagerClass, publishChangesParameters, publishChangesReturn, 0, 1), null);
+            final IParameterMetadata[] showParameters = { null };
+            showParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestType", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ShowRequestType", null);
+            final IParameterMetadata showReturn = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowReturn", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ShowReturn", null);
+            methods[3] = metadataFactory.createMethodMetadata("Show", showParameters, showReturn, BusinessObjectManager.createBdcMethodAdapter(0, SerializedItemGroupManager.s_bdc_Show, (SerializedItemGroupManager.serializedItemGroupManagerClass == null) ? (SerializedItemGroupManager.serializedItemGroupManagerClass = loadClass("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.SerializedItemGroupManager")) : SerializedItemGroupManager.serializedItemGroupManagerClass, showParameters, showReturn, 0, 1), null);
+            final IParameterMetadata[] publishListParameters = { null };
+            publishListParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PublishListRequestType", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.PublishListRequestType", null);
+            final IParameterMetadata publishListReturn = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PublishListReturn", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.PublishListReturn", null);
+            methods[4] = metadataFactory.createMethodMetadata("PublishList", publishListParameters, publishListReturn, BusinessObjectManager.createBdcMethodAdapter(0, SerializedItemGroupManager.s_bdc_PublishList, (SerializedItemGroupManager.serializedItemGroupManagerClass == null) ? (SerializedItemGroupManager.serializedItemGroupManagerClass = loadClass("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.SerializedItemGroupManager")) : SerializedItemGroupManager.serializedItemGroupManagerClass, publishListParameters, publishListReturn, 0, 1), null);
             // The manager metadata is registered under this class's fully qualified name.
-            SerializedItemGroupManager.s_metadata = metadataFactory.createManagerMetadata("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.SerializedItemGroupManager", array, array2, null);
+            SerializedItemGroupManager.s_metadata = metadataFactory.createManagerMetadata("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.SerializedItemGroupManager", methods, propertyNames, null);
         }
         return SerializedItemGroupManager.s_metadata;
     }

@@ -17,20 +17,20 @@ public class ShowResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
 
 	static
 	{
-		java.lang.String[] interfaces =
+		java.lang.String[] names =
 		{
 			_TAG_NAME,
 			"ShowResponseInformationArea",
 			"com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ShowResponseInformationArea"
 		};
-		java.lang.Class[] superClasses = new java.lang.Class[1];
+		java.lang.Class[] memberClasses = new java.lang.Class[1];
 		// The Message class object is cached in a static field so later lookups in this class
 		// reuse it instead of calling Class.forName again.
-		superClasses[0] = ((messageClass == null) ? (messageClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.Message")) : messageClass);
+		memberClasses[0] = ((messageClass == null) ? (messageClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.Message")) : messageClass);
 		// Message is initialized before this class registers itself, so its business object info
 		// is in place before anything refers to it as an element class.
 		com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.Message.initializeClass();
-		com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo(((showResponseInformationAreaClass == null) ? (showResponseInformationAreaClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ShowResponseInformationArea")) : showResponseInformationAreaClass), interfaces, superClasses);
+		com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo(((showResponseInformationAreaClass == null) ? (showResponseInformationAreaClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ShowResponseInformationArea")) : showResponseInformationAreaClass), names, memberClasses);
 		// Maps the XML tag of each child element to its member, vector and class indexes; with
 		// only Message as a child, all three indexes are 0.
 		s_elementsByTagName = new java.util.Hashtable(1);
@@ -57,10 +57,7 @@ public class ShowResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
 
 	public int sizeMessage()
 	{
-		// Every accessor passes operation id 0; the adapters in retrieveMetadata carry their own
-		// ids (15, 0, 3, 6, 9, 12, 13, 14), so these are not shared identifiers.
-		final int operationId = 0;
-		return sizeVectorElements(operationId);
+		return sizeVectorElements(v_Message);
 	}
 
 	/**
@@ -69,17 +66,15 @@ public class ShowResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
 	 */
 	public com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.Message getMessageAt(final int i) throws java.lang.IndexOutOfBoundsException
 	{
-		final int operationId = 0;
-		return (com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.Message)vectorElementsAt(operationId, i);
+		return (com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.Message)vectorElementsAt(v_Message, i);
 	}
 
 	/**
-	 * Appends to the Message vector using the member index m_Message.
+	 * Appends to the Message vector.
 	 */
 	public void addMessage(final com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.Message o)
 	{
-		final int operationId = 0;
-		addMemberBusinessElement(operationId, o, m_Message);
+		addMemberBusinessElement(m_Message, o, v_Message);
 	}
 
 	/**
@@ -87,8 +82,7 @@ public class ShowResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
 	 */
 	public void setMessageAt(final com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.Message o, final int i) throws java.lang.IndexOutOfBoundsException
 	{
-		final int operationId = 0;
-		setMemberBusinessElementAt(operationId, o, m_Message, i);
+		setMemberBusinessElementAt(m_Message, o, v_Message, i);
 	}
 
 	/**
@@ -97,27 +91,19 @@ public class ShowResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
 	 */
 	public void insertMessageAt(final com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.Message o, final int i) throws java.lang.IndexOutOfBoundsException
 	{
-		final int operationId = 0;
-		insertMemberBusinessElementAt(operationId, o, m_Message, i);
+		insertMemberBusinessElementAt(m_Message, o, v_Message, i);
 	}
 
-	/**
-	 * Uses the vector index v_Message, whereas add, set and insert use the member index m_Message;
-	 * both are 0 here.
-	 */
 	public void removeAllMessage()
 	{
-		final int operationId = 0;
-		removeAllMemberBusinessElement(operationId, v_Message);
+		removeAllMemberBusinessElement(m_Message, v_Message);
 	}
 
 	public void removeMessageAt(final int index) throws java.lang.IndexOutOfBoundsException
 	{
-		final int operationId = 0;
 		// The vector field name is passed as a string alongside its index; it must stay
 		// "v_Message" to match the name recorded in the method metadata.
-		final java.lang.String vf = "v_Message";
-		removeMemberBusinessElementAt(operationId, v_Message, index, vf);
+		removeMemberBusinessElementAt(m_Message, v_Message, index, "v_Message");
 	}
 
 	/**
@@ -125,9 +111,7 @@ public class ShowResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
 	 */
 	public boolean removeMessage(final com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.Message o) throws java.lang.IndexOutOfBoundsException
 	{
-		final int operationId = 0;
-		final java.lang.String vf = "v_Message";
-		return removeMemberBusinessElement(operationId, o, v_Message, vf);
+		return removeMemberBusinessElement(m_Message, o, v_Message, "v_Message");
 	}
 
 	/**
@@ -187,7 +171,7 @@ public class ShowResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
 			description = new java.lang.String[1];
 			description[0] = "Array index";
 			parameters[0] = mf.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", primalObject, description);
-			// The removal adapters list "v_Message" as a vector field name, which matches the vf
+			// The removal adapters list "v_Message" as a vector field name, which matches the
 			// string passed in removeMessageAt and removeMessage.
 			methodMetadata[6] = mf.createMethodMetadata("removeMessageAt", parameters, null, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(((showResponseInformationAreaClass == null) ? (showResponseInformationAreaClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ShowResponseInformationArea")) : showResponseInformationAreaClass), 13, new int[] {0, 0}, new java.lang.String[] {"v_Message"}, null), null);
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];

@@ -82,9 +82,9 @@ public class ShowResponseSerializedItemGroup extends BusinessObject {
 	static {
 		// The first name is the XML tag, the second the simple class name and the third the fully
 		// qualified name; the empty array matches s_vectorCount being zero.
-		String[] cn = {"SerializedItemGroup", "ShowResponseSerializedItemGroup", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ShowResponseSerializedItemGroup"};
-		Class[] ca = {};
-		putBusinessObjectInfo(loadClass("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ShowResponseSerializedItemGroup"), cn, ca);
+		String[] names = {"SerializedItemGroup", "ShowResponseSerializedItemGroup", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ShowResponseSerializedItemGroup"};
+		Class[] memberClasses = {};
+		putBusinessObjectInfo(loadClass("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ShowResponseSerializedItemGroup"), names, memberClasses);
 		// Sized to s_memberCount; every member index below must lie in 0..s_memberCount-1 or the
 		// base class would address an element it never allocated.
 		s_elementsByTagName = new Hashtable(s_memberCount);

@@ -49,29 +49,29 @@ public class UnpublishChangesReturn extends BusinessObject {
   public UnpublishChangesResponseType getUnpublishChangesResponseType() {
     // The cast depends on slot 0 holding an UnpublishChangesResponseType, as s_classElements[0]
     // declares.
-    return (UnpublishChangesResponseType)getMemberElement(0);
+    return (UnpublishChangesResponseType)getMemberElement(m_UnpublishChangesResponseType);
   }
   
   public boolean hasUnpublishChangesResponseType() {
     // The index must be the same one the getter and setter use for this member.
-    return hasMethod(0);
+    return hasMethod(m_UnpublishChangesResponseType);
   }
   
   public void setUnpublishChangesResponseType(UnpublishChangesResponseType p_value) {
-    setMemberBusinessElement(0, p_value);
+    setMemberBusinessElement(m_UnpublishChangesResponseType, p_value);
   }
   
   public MessageType getMessageType() {
     // The cast depends on slot 1 holding a MessageType, as s_classElements[1] declares.
-    return (MessageType)getMemberElement(1);
+    return (MessageType)getMemberElement(m_MessageType);
   }
   
   public boolean hasMessageType() {
-    return hasMethod(1);
+    return hasMethod(m_MessageType);
   }
   
   public void setMessageType(MessageType p_value) {
-    setMemberBusinessElement(1, p_value);
+    setMemberBusinessElement(m_MessageType, p_value);
   }
   
   /**
