@@ -67,11 +67,11 @@ public class ComparisonExpressionType extends BusinessObject
 	
 	static
 	{
-		String[] column_names=new String[3];
+		String[] names=new String[3];
 		
-		column_names[0]="ComparisonExpression";
-		column_names[1]="ComparisonExpressionType";
-		column_names[2]="com.garrarix.basis.servicecontract.v1_0.ServiceContract.ComparisonExpressionType";
+		names[0]="ComparisonExpression";
+		names[1]="ComparisonExpressionType";
+		names[2]="com.garrarix.basis.servicecontract.v1_0.ServiceContract.ComparisonExpressionType";
 		Class[] m_classes_componentClasses=new Class[1];
 		
 		// Slot 0 must be EmptyValueType because c_EmptyValueType is 0. The cached Class field is
@@ -81,10 +81,10 @@ public class ComparisonExpressionType extends BusinessObject
 		// before this class registers a member of that type.
 		com.garrarix.basis.servicecontract.v1_0.ServiceContract.EmptyValueType.initializeClass ();
 		
-		// Registers this class under the three names in column_names: the element tag, the short
+		// Registers this class under the three names: the element tag, the short
 		// type name and the fully qualified name. The component class array must already hold
 		// EmptyValueType at this point, so the lookup at 55 has to run first.
-		putBusinessObjectInfo(comparisonExpressionTypeClass== null ? (comparisonExpressionTypeClass= classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ComparisonExpressionType")) : comparisonExpressionTypeClass, column_names,m_classes_componentClasses );
+		putBusinessObjectInfo(comparisonExpressionTypeClass== null ? (comparisonExpressionTypeClass= classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ComparisonExpressionType")) : comparisonExpressionTypeClass, names,m_classes_componentClasses );
 		// This calls putBusinessObjectInfo in the BusinessObject class.
 		s_elementsByTagName = new Hashtable(s_memberCount);
 		// Sized 1 because only EmptyValueType needs a class entry. A new business-object member

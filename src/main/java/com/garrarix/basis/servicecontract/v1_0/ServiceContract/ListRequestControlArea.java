@@ -85,48 +85,48 @@ public class ListRequestControlArea extends BusinessObject
 	{
 		// Slot 0 equals m_SelectionType. The cast relies on slot 0 holding a SelectionType, as
 		// registered in s_classElements.
-		return (SelectionType)getMemberElement(0);
+		return (SelectionType)getMemberElement(m_SelectionType);
 	}
 
 	public boolean hasSelectionType()
 	{
 		// Presence is checked by the same member slot that the getter and setter use.
-		return hasMethod(0);
+		return hasMethod(m_SelectionType);
 	}
 
 	public void setSelectionType(SelectionType _selectionType)
 	{
-		setMemberBusinessElement(0, _selectionType);
+		setMemberBusinessElement(m_SelectionType, _selectionType);
 	}
 
 	public FilterType getFilterType()
 	{
-		return (FilterType)getMemberElement(1);
+		return (FilterType)getMemberElement(m_FilterType);
 	}
 
 	public boolean hasFilterType()
 	{
-		return hasMethod(1);
+		return hasMethod(m_FilterType);
 	}
 
 	public void setFilterType(FilterType _filterType)
 	{
-		setMemberBusinessElement(1, _filterType);
+		setMemberBusinessElement(m_FilterType, _filterType);
 	}
 
 	public ListRequestApplicationControlData getListRequestApplicationControlData()
 	{
-		return (ListRequestApplicationControlData)getMemberElement(2);
+		return (ListRequestApplicationControlData)getMemberElement(m_ListRequestApplicationControlData);
 	}
 
 	public boolean hasListRequestApplicationControlData()
 	{
-		return hasMethod(2);
+		return hasMethod(m_ListRequestApplicationControlData);
 	}
 
 	public void setListRequestApplicationControlData(ListRequestApplicationControlData _listRequestApplicationControlData)
 	{
-		setMemberBusinessElement(2, _listRequestApplicationControlData);
+		setMemberBusinessElement(m_ListRequestApplicationControlData, _listRequestApplicationControlData);
 	}
 
 	/**
@@ -135,66 +135,66 @@ public class ListRequestControlArea extends BusinessObject
 	 */
 	public String getSuppressDefaultLanguageBehavior()
 	{
-		return getMemberElementPrimal(3, 7).getString();
+		return getMemberElementPrimal(m_suppressDefaultLanguageBehavior, 7).getString();
 	}
 
 	public boolean hasSuppressDefaultLanguageBehavior()
 	{
-		return hasMethod(3);
+		return hasMethod(m_suppressDefaultLanguageBehavior);
 	}
 
 	public void setSuppressDefaultLanguageBehavior(String _suppressDefaultLanguageBehavior)
 	{
 		// The tag name passed here is the element name the value is stored under. It must match
 		// the key used in s_elementsByTagName.
-		setMemberBusinessElementPrimal(3, PrimalVal.getInstance(_suppressDefaultLanguageBehavior), TAG_suppressDefaultLanguageBehavior);
+		setMemberBusinessElementPrimal(m_suppressDefaultLanguageBehavior, PrimalVal.getInstance(_suppressDefaultLanguageBehavior), TAG_suppressDefaultLanguageBehavior);
 	}
 
 	public long getMaxNumberOfObjects()
 	{
 		// Slot 4 with 4 as the second argument. The long members (slots 4, 5 and 6) all use 4,
 		// matching their i8 metadata.
-		return getMemberElementPrimal(4, 4).getLong();
+		return getMemberElementPrimal(m_maxNumberOfObjects, 4).getLong();
 	}
 
 	public boolean hasMaxNumberOfObjects()
 	{
-		return hasMethod(4);
+		return hasMethod(m_maxNumberOfObjects);
 	}
 
 	public void setMaxNumberOfObjects(long _maxNumberOfObjects)
 	{
-		setMemberBusinessElementPrimal(4, PrimalVal.getInstance(_maxNumberOfObjects), TAG_maxNumberOfObjects);
+		setMemberBusinessElementPrimal(m_maxNumberOfObjects, PrimalVal.getInstance(_maxNumberOfObjects), TAG_maxNumberOfObjects);
 	}
 
 	public long getIteratorID()
 	{
-		return getMemberElementPrimal(5, 4).getLong();
+		return getMemberElementPrimal(m_iteratorID, 4).getLong();
 	}
 
 	public boolean hasIteratorID()
 	{
-		return hasMethod(5);
+		return hasMethod(m_iteratorID);
 	}
 
 	public void setIteratorID(long _iteratorID)
 	{
-		setMemberBusinessElementPrimal(5, PrimalVal.getInstance(_iteratorID), TAG_iteratorID);
+		setMemberBusinessElementPrimal(m_iteratorID, PrimalVal.getInstance(_iteratorID), TAG_iteratorID);
 	}
 
 	public long getIteratorFetchSize()
 	{
-		return getMemberElementPrimal(6, 4).getLong();
+		return getMemberElementPrimal(m_iteratorFetchSize, 4).getLong();
 	}
 
 	public boolean hasIteratorFetchSize()
 	{
-		return hasMethod(6);
+		return hasMethod(m_iteratorFetchSize);
 	}
 
 	public void setIteratorFetchSize(long _iteratorFetchSize)
 	{
-		setMemberBusinessElementPrimal(6, PrimalVal.getInstance(_iteratorFetchSize), TAG_iteratorFetchSize);
+		setMemberBusinessElementPrimal(m_iteratorFetchSize, PrimalVal.getInstance(_iteratorFetchSize), TAG_iteratorFetchSize);
 	}
 
 	/**
@@ -202,7 +202,7 @@ public class ListRequestControlArea extends BusinessObject
 	 */
 	public int sizeLanguage()
 	{
-		return sizeVectorElements(0);
+		return sizeVectorElements(v_language);
 	}
 
 	/**
@@ -211,7 +211,7 @@ public class ListRequestControlArea extends BusinessObject
 	public String getLanguageAt(int i)
 		throws IndexOutOfBoundsException
 	{
-		return vectorElementsAtPrimal(0, i, 7).getString();
+		return vectorElementsAtPrimal(v_language, i, 7).getString();
 	}
 
 	/**
@@ -219,7 +219,7 @@ public class ListRequestControlArea extends BusinessObject
 	 */
 	public void addLanguage(String _language)
 	{
-		addMemberBusinessElementPrimal(7,PrimalVal.getInstance(_language),TAG_language,0);
+		addMemberBusinessElementPrimal(m_language,PrimalVal.getInstance(_language),TAG_language,v_language);
 	}
 
 	/**
@@ -228,7 +228,7 @@ public class ListRequestControlArea extends BusinessObject
 	public void setLanguageAt(String _language, int i)
 		throws IndexOutOfBoundsException
 	{
-		setMemberBusinessElementAtPrimal(7,PrimalVal.getInstance(_language),TAG_language,0,i);
+		setMemberBusinessElementAtPrimal(m_language,PrimalVal.getInstance(_language),TAG_language,v_language,i);
 	}
 
 	/**
@@ -237,7 +237,7 @@ public class ListRequestControlArea extends BusinessObject
 	public void insertLanguageAt(String _language,int i)
 		throws IndexOutOfBoundsException
 	{
-		insertMemberBusinessElementAtPrimal(7,PrimalVal.getInstance(_language),TAG_language,0,i);
+		insertMemberBusinessElementAtPrimal(m_language,PrimalVal.getInstance(_language),TAG_language,v_language,i);
 	}
 
 	/**
@@ -245,7 +245,7 @@ public class ListRequestControlArea extends BusinessObject
 	 */
 	public void removeAllLanguage()
 	{
-		removeAllMemberBusinessElement(7,0);
+		removeAllMemberBusinessElement(m_language,v_language);
 	}
 
 	public void removeLanguageAt(int i)
@@ -253,7 +253,7 @@ public class ListRequestControlArea extends BusinessObject
 	{
 		// Passes the constant's name as text rather than its value. The same string appears in the
 		// removeLanguageAt metadata.
-		removeMemberBusinessElementAt(7,0,i,"v_language");
+		removeMemberBusinessElementAt(m_language,v_language,i,"v_language");
 	}
 
 	/**
@@ -274,21 +274,14 @@ public class ListRequestControlArea extends BusinessObject
 		if (s_metadata == null)
 		{
 			// 28 = 3 methods (get, has, set) × 7 single members (21) + 7 language list methods.
-			// This must equal the number of mtdArr entries filled below.
-			IMethodMetadata[] mtdArr = new IMethodMetadata[28];
+			// This must equal the number of methods entries filled below.
+			IMethodMetadata[] methods = new IMethodMetadata[28];
 			// One entry per member slot, so this must equal s_memberCount.
-			IMemberMetadata[] memArr = new IMemberMetadata[8];
+			IMemberMetadata[] members = new IMemberMetadata[8];
 			IPrimalObjectMetadata primalMetadata;
 			IParameterMetadata paramMetadata[];
 			IParameterMetadata returnMetadata;
 			IMetadataFactory mdFactory = BusinessObject.getMetadataFactory();
-			Object elem = null;
-			Object fld = null;
-			Object arr = null;
-			Object stru = null;
-			Object class_inst = null;
-			Object arrRef = null;
-			Object strRef = null;
 			paramMetadata = null;
 			returnMetadata = null;
 			// Each block resets paramMetadata and returnMetadata before describing the next
@@ -298,7 +291,7 @@ public class ListRequestControlArea extends BusinessObject
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.SelectionType",null);
 			// The int array gives {member slot, type argument}. For the object members the second
 			// value is 0.
-			mtdArr[0] = mdFactory.createMethodMetadata("getSelectionType",paramMetadata,returnMetadata,
+			methods[0] = mdFactory.createMethodMetadata("getSelectionType",paramMetadata,returnMetadata,
 				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				16,new int[] {0,0},null,classForName(
@@ -309,7 +302,7 @@ public class ListRequestControlArea extends BusinessObject
 			returnMetadata = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 				"hasSelectionType",primalMetadata,null);
 			// Has-methods carry only the member slot.
-			mtdArr[1] = mdFactory.createMethodMetadata("hasSelectionType",paramMetadata,returnMetadata,
+			methods[1] = mdFactory.createMethodMetadata("hasSelectionType",paramMetadata,returnMetadata,
 				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				19,new int[] {0},null,null),null);
@@ -317,7 +310,7 @@ public class ListRequestControlArea extends BusinessObject
 			paramMetadata = new IParameterMetadata[1];
 			paramMetadata[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"SelectionType",
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.SelectionType",null);
-			mtdArr[2] = mdFactory.createMethodMetadata("setSelectionType",paramMetadata,returnMetadata,
+			methods[2] = mdFactory.createMethodMetadata("setSelectionType",paramMetadata,returnMetadata,
 				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				20,new int[] {0,0},null,classForName(
@@ -326,7 +319,7 @@ public class ListRequestControlArea extends BusinessObject
 			paramMetadata = new IParameterMetadata[0];
 			returnMetadata = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"FilterType",
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.FilterType",null);
-			mtdArr[3] = mdFactory.createMethodMetadata("getFilterType",paramMetadata,returnMetadata,
+			methods[3] = mdFactory.createMethodMetadata("getFilterType",paramMetadata,returnMetadata,
 				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				16,new int[] {1,0},null,classForName(
@@ -336,7 +329,7 @@ public class ListRequestControlArea extends BusinessObject
 			primalMetadata = mdFactory.createPrimalObjectMetadata("boolean","boolean",null);
 			returnMetadata = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 				"hasFilterType",primalMetadata,null);
-			mtdArr[4] = mdFactory.createMethodMetadata("hasFilterType",paramMetadata,returnMetadata,
+			methods[4] = mdFactory.createMethodMetadata("hasFilterType",paramMetadata,returnMetadata,
 				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				19,new int[] {1},null,null),null);
@@ -344,7 +337,7 @@ public class ListRequestControlArea extends BusinessObject
 			paramMetadata = new IParameterMetadata[1];
 			paramMetadata[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"FilterType",
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.FilterType",null);
-			mtdArr[5] = mdFactory.createMethodMetadata("setFilterType",paramMetadata,returnMetadata,
+			methods[5] = mdFactory.createMethodMetadata("setFilterType",paramMetadata,returnMetadata,
 				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				20,new int[] {1,0},null,classForName(
@@ -353,7 +346,7 @@ public class ListRequestControlArea extends BusinessObject
 			paramMetadata = new IParameterMetadata[0];
 			returnMetadata = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"ListRequestApplicationControlData",
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestApplicationControlData",null);
-			mtdArr[6] = mdFactory.createMethodMetadata("getListRequestApplicationControlData",paramMetadata,returnMetadata,
+			methods[6] = mdFactory.createMethodMetadata("getListRequestApplicationControlData",paramMetadata,returnMetadata,
 				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				16,new int[] {2,0},null,classForName(
@@ -363,7 +356,7 @@ public class ListRequestControlArea extends BusinessObject
 			primalMetadata = mdFactory.createPrimalObjectMetadata("boolean","boolean",null);
 			returnMetadata = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 				"hasListRequestApplicationControlData",primalMetadata,null);
-			mtdArr[7] = mdFactory.createMethodMetadata("hasListRequestApplicationControlData",paramMetadata,returnMetadata,
+			methods[7] = mdFactory.createMethodMetadata("hasListRequestApplicationControlData",paramMetadata,returnMetadata,
 				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				19,new int[] {2},null,null),null);
@@ -371,7 +364,7 @@ public class ListRequestControlArea extends BusinessObject
 			paramMetadata = new IParameterMetadata[1];
 			paramMetadata[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"ListRequestApplicationControlData",
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestApplicationControlData",null);
-			mtdArr[8] = mdFactory.createMethodMetadata("setListRequestApplicationControlData",paramMetadata,returnMetadata,
+			methods[8] = mdFactory.createMethodMetadata("setListRequestApplicationControlData",paramMetadata,returnMetadata,
 				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				20,new int[] {2,0},null,classForName(
@@ -383,7 +376,7 @@ public class ListRequestControlArea extends BusinessObject
 				"suppressDefaultLanguageBehavior",primalMetadata,null);
 			// {3, 7} repeats the slot and type argument used by
 			// getSuppressDefaultLanguageBehavior.
-			mtdArr[9] = mdFactory.createMethodMetadata("getSuppressDefaultLanguageBehavior",paramMetadata,returnMetadata,
+			methods[9] = mdFactory.createMethodMetadata("getSuppressDefaultLanguageBehavior",paramMetadata,returnMetadata,
 				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				18,new int[] {3,7},null,null),null);
@@ -392,7 +385,7 @@ public class ListRequestControlArea extends BusinessObject
 			primalMetadata = mdFactory.createPrimalObjectMetadata("boolean","boolean",null);
 			returnMetadata = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 				"hasSuppressDefaultLanguageBehavior",primalMetadata,null);
-			mtdArr[10] = mdFactory.createMethodMetadata("hasSuppressDefaultLanguageBehavior",paramMetadata,returnMetadata,
+			methods[10] = mdFactory.createMethodMetadata("hasSuppressDefaultLanguageBehavior",paramMetadata,returnMetadata,
 				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				19,new int[] {3},null,null),null);
@@ -402,7 +395,7 @@ public class ListRequestControlArea extends BusinessObject
 			paramMetadata[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 				"suppressDefaultLanguageBehavior",primalMetadata,null);
 			// Setters of primitive members also carry the tag name the value is written under.
-			mtdArr[11] = mdFactory.createMethodMetadata("setSuppressDefaultLanguageBehavior",paramMetadata,returnMetadata,
+			methods[11] = mdFactory.createMethodMetadata("setSuppressDefaultLanguageBehavior",paramMetadata,returnMetadata,
 				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				22,new int[] {3,7},new String[] {"suppressDefaultLanguageBehavior"},null),null);
@@ -412,7 +405,7 @@ public class ListRequestControlArea extends BusinessObject
 			returnMetadata = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 				"maxNumberOfObjects",primalMetadata,null);
 			// {4, 4} repeats the slot and type argument used by getMaxNumberOfObjects.
-			mtdArr[12] = mdFactory.createMethodMetadata("getMaxNumberOfObjects",paramMetadata,returnMetadata,
+			methods[12] = mdFactory.createMethodMetadata("getMaxNumberOfObjects",paramMetadata,returnMetadata,
 				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				18,new int[] {4,4},null,null),null);
@@ -421,7 +414,7 @@ public class ListRequestControlArea extends BusinessObject
 			primalMetadata = mdFactory.createPrimalObjectMetadata("boolean","boolean",null);
 			returnMetadata = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 				"hasMaxNumberOfObjects",primalMetadata,null);
-			mtdArr[13] = mdFactory.createMethodMetadata("hasMaxNumberOfObjects",paramMetadata,returnMetadata,
+			methods[13] = mdFactory.createMethodMetadata("hasMaxNumberOfObjects",paramMetadata,returnMetadata,
 				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				19,new int[] {4},null,null),null);
@@ -430,7 +423,7 @@ public class ListRequestControlArea extends BusinessObject
 			primalMetadata = mdFactory.createPrimalObjectMetadata("long","i8",null);
 			paramMetadata[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 				"maxNumberOfObjects",primalMetadata,null);
-			mtdArr[14] = mdFactory.createMethodMetadata("setMaxNumberOfObjects",paramMetadata,returnMetadata,
+			methods[14] = mdFactory.createMethodMetadata("setMaxNumberOfObjects",paramMetadata,returnMetadata,
 				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				22,new int[] {4,4},new String[] {"maxNumberOfObjects"},null),null);
@@ -439,7 +432,7 @@ public class ListRequestControlArea extends BusinessObject
 			primalMetadata = mdFactory.createPrimalObjectMetadata("long","i8",null);
 			returnMetadata = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 				"iteratorID",primalMetadata,null);
-			mtdArr[15] = mdFactory.createMethodMetadata("getIteratorID",paramMetadata,returnMetadata,
+			methods[15] = mdFactory.createMethodMetadata("getIteratorID",paramMetadata,returnMetadata,
 				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				18,new int[] {5,4},null,null),null);
@@ -448,7 +441,7 @@ public class ListRequestControlArea extends BusinessObject
 			primalMetadata = mdFactory.createPrimalObjectMetadata("boolean","boolean",null);
 			returnMetadata = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 				"hasIteratorID",primalMetadata,null);
-			mtdArr[16] = mdFactory.createMethodMetadata("hasIteratorID",paramMetadata,returnMetadata,
+			methods[16] = mdFactory.createMethodMetadata("hasIteratorID",paramMetadata,returnMetadata,
 				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				19,new int[] {5},null,null),null);
@@ -457,7 +450,7 @@ public class ListRequestControlArea extends BusinessObject
 			primalMetadata = mdFactory.createPrimalObjectMetadata("long","i8",null);
 			paramMetadata[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 				"iteratorID",primalMetadata,null);
-			mtdArr[17] = mdFactory.createMethodMetadata("setIteratorID",paramMetadata,returnMetadata,
+			methods[17] = mdFactory.createMethodMetadata("setIteratorID",paramMetadata,returnMetadata,
 				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				22,new int[] {5,4},new String[] {"iteratorID"},null),null);
@@ -466,7 +459,7 @@ public class ListRequestControlArea extends BusinessObject
 			primalMetadata = mdFactory.createPrimalObjectMetadata("long","i8",null);
 			returnMetadata = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 				"iteratorFetchSize",primalMetadata,null);
-			mtdArr[18] = mdFactory.createMethodMetadata("getIteratorFetchSize",paramMetadata,returnMetadata,
+			methods[18] = mdFactory.createMethodMetadata("getIteratorFetchSize",paramMetadata,returnMetadata,
 				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				18,new int[] {6,4},null,null),null);
@@ -475,7 +468,7 @@ public class ListRequestControlArea extends BusinessObject
 			primalMetadata = mdFactory.createPrimalObjectMetadata("boolean","boolean",null);
 			returnMetadata = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 				"hasIteratorFetchSize",primalMetadata,null);
-			mtdArr[19] = mdFactory.createMethodMetadata("hasIteratorFetchSize",paramMetadata,returnMetadata,
+			methods[19] = mdFactory.createMethodMetadata("hasIteratorFetchSize",paramMetadata,returnMetadata,
 				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				19,new int[] {6},null,null),null);
@@ -484,7 +477,7 @@ public class ListRequestControlArea extends BusinessObject
 			primalMetadata = mdFactory.createPrimalObjectMetadata("long","i8",null);
 			paramMetadata[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 				"iteratorFetchSize",primalMetadata,null);
-			mtdArr[20] = mdFactory.createMethodMetadata("setIteratorFetchSize",paramMetadata,returnMetadata,
+			methods[20] = mdFactory.createMethodMetadata("setIteratorFetchSize",paramMetadata,returnMetadata,
 				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				22,new int[] {6,4},new String[] {"iteratorFetchSize"},null),null);
@@ -495,7 +488,7 @@ public class ListRequestControlArea extends BusinessObject
 			primalMetadata = mdFactory.createPrimalObjectMetadata("int","ui2",new String[] {"Unsigned, 2 byte integer"});
 			returnMetadata = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 				"size",primalMetadata,null);
-			mtdArr[21] = mdFactory.createMethodMetadata("sizeLanguage",paramMetadata,returnMetadata,
+			methods[21] = mdFactory.createMethodMetadata("sizeLanguage",paramMetadata,returnMetadata,
 				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				15,new int[] {0},null,null),null);
@@ -509,7 +502,7 @@ public class ListRequestControlArea extends BusinessObject
 				"language",primalMetadata,null);
 			// For vector access the array starts with the vector index (0) rather than the member
 			// slot, unlike the single-member getters.
-			mtdArr[22] = mdFactory.createMethodMetadata("getLanguageAt",paramMetadata,returnMetadata,
+			methods[22] = mdFactory.createMethodMetadata("getLanguageAt",paramMetadata,returnMetadata,
 				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				2,new int[] {0,7},null,null),null);
@@ -520,7 +513,7 @@ public class ListRequestControlArea extends BusinessObject
 				"language",primalMetadata,null);
 			// {7, 0, 7} is member slot 7, vector 0, and the string type argument, matching
 			// addLanguage.
-			mtdArr[23] = mdFactory.createMethodMetadata("addLanguage",paramMetadata,returnMetadata,
+			methods[23] = mdFactory.createMethodMetadata("addLanguage",paramMetadata,returnMetadata,
 				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				5,new int[] {7,0,7},new String[] {"language"},null),null);
@@ -532,7 +525,7 @@ public class ListRequestControlArea extends BusinessObject
 			primalMetadata = mdFactory.createPrimalObjectMetadata("int","ui2",new String[] {"Unsigned, 2 byte integer"});
 			paramMetadata[1] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 				"i",primalMetadata,new String[] {"Array index"});
-			mtdArr[24] = mdFactory.createMethodMetadata("setLanguageAt",paramMetadata,returnMetadata,
+			methods[24] = mdFactory.createMethodMetadata("setLanguageAt",paramMetadata,returnMetadata,
 				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				8,new int[] {7,0,7},new String[] {"language"},null),null);
@@ -544,13 +537,13 @@ public class ListRequestControlArea extends BusinessObject
 			primalMetadata = mdFactory.createPrimalObjectMetadata("int","ui2",new String[] {"Unsigned, 2 byte integer"});
 			paramMetadata[1] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 				"i",primalMetadata,new String[] {"Array index"});
-			mtdArr[25] = mdFactory.createMethodMetadata("insertLanguageAt",paramMetadata,returnMetadata,
+			methods[25] = mdFactory.createMethodMetadata("insertLanguageAt",paramMetadata,returnMetadata,
 				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				11,new int[] {7,0,7},new String[] {"language"},null),null);
 			returnMetadata = null;
 			paramMetadata = new IParameterMetadata[0];
-			mtdArr[26] = mdFactory.createMethodMetadata("removeAllLanguage",paramMetadata,returnMetadata,
+			methods[26] = mdFactory.createMethodMetadata("removeAllLanguage",paramMetadata,returnMetadata,
 				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				12,new int[] {7,0},null,null),null);
@@ -560,46 +553,46 @@ public class ListRequestControlArea extends BusinessObject
 			paramMetadata[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 				"i",primalMetadata,new String[] {"Array index"});
 			// Carries the "v_language" name, the same as removeLanguageAt.
-			mtdArr[27] = mdFactory.createMethodMetadata("removeLanguageAt",paramMetadata,returnMetadata,
+			methods[27] = mdFactory.createMethodMetadata("removeLanguageAt",paramMetadata,returnMetadata,
 				BusinessObject.createBoMethodAdapter(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				13,new int[] {7,0},new String[] {"v_language"},null),null);
 			// The single object members are declared with 0 and 1 where the repeated language
 			// member uses -1. Each accessor ends with the member slot and -1 for "no vector".
-			memArr[0] = mdFactory.createMemberMetadata("SelectionType","com.garrarix.basis.servicecontract.v1_0.ServiceContract.SelectionType",0,1,
+			members[0] = mdFactory.createMemberMetadata("SelectionType","com.garrarix.basis.servicecontract.v1_0.ServiceContract.SelectionType",0,1,
 				BusinessObject.createBoMemberAccessor(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.SelectionType",0,1,0,-1,false),null,false);
-			memArr[1] = mdFactory.createMemberMetadata("FilterType","com.garrarix.basis.servicecontract.v1_0.ServiceContract.FilterType",0,1,
+			members[1] = mdFactory.createMemberMetadata("FilterType","com.garrarix.basis.servicecontract.v1_0.ServiceContract.FilterType",0,1,
 				BusinessObject.createBoMemberAccessor(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.FilterType",0,1,1,-1,false),null,false);
-			memArr[2] = mdFactory.createMemberMetadata("ListRequestApplicationControlData","com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestApplicationControlData",0,1,
+			members[2] = mdFactory.createMemberMetadata("ListRequestApplicationControlData","com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestApplicationControlData",0,1,
 				BusinessObject.createBoMemberAccessor(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestApplicationControlData",0,1,2,-1,false),null,false);
 			primalMetadata = mdFactory.createPrimalObjectMetadata("java.lang.String","string",null);
 			// The accessor arguments include the type argument (7), the slot (3) and -1 for no
 			// vector, in the same order as the getter.
-			memArr[3] = mdFactory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior",primalMetadata,0,1,
+			members[3] = mdFactory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior",primalMetadata,0,1,
 				BusinessObject.createPrimalMemberAccessor(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				primalMetadata,7,0,1,3,-1,"suppressDefaultLanguageBehavior"),null,false,false);
 			primalMetadata = null;
 			primalMetadata = mdFactory.createPrimalObjectMetadata("long","i8",null);
-			memArr[4] = mdFactory.createPrimalMemberMetadata("maxNumberOfObjects",primalMetadata,0,1,
+			members[4] = mdFactory.createPrimalMemberMetadata("maxNumberOfObjects",primalMetadata,0,1,
 				BusinessObject.createPrimalMemberAccessor(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				primalMetadata,4,0,1,4,-1,"maxNumberOfObjects"),null,false,false);
 			primalMetadata = null;
 			primalMetadata = mdFactory.createPrimalObjectMetadata("long","i8",null);
-			memArr[5] = mdFactory.createPrimalMemberMetadata("iteratorID",primalMetadata,0,1,
+			members[5] = mdFactory.createPrimalMemberMetadata("iteratorID",primalMetadata,0,1,
 				BusinessObject.createPrimalMemberAccessor(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				primalMetadata,4,0,1,5,-1,"iteratorID"),null,false,false);
 			primalMetadata = null;
 			primalMetadata = mdFactory.createPrimalObjectMetadata("long","i8",null);
-			memArr[6] = mdFactory.createPrimalMemberMetadata("iteratorFetchSize",primalMetadata,0,1,
+			members[6] = mdFactory.createPrimalMemberMetadata("iteratorFetchSize",primalMetadata,0,1,
 				BusinessObject.createPrimalMemberAccessor(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				primalMetadata,4,0,1,6,-1,"iteratorFetchSize"),null,false,false);
@@ -607,13 +600,13 @@ public class ListRequestControlArea extends BusinessObject
 			primalMetadata = mdFactory.createPrimalObjectMetadata("java.lang.String","string",null);
 			// The only member with -1 in place of 1, and the only accessor given a vector index
 			// (0) instead of -1.
-			memArr[7] = mdFactory.createPrimalMemberMetadata("language",primalMetadata,0,-1,
+			members[7] = mdFactory.createPrimalMemberMetadata("language",primalMetadata,0,-1,
 				BusinessObject.createPrimalMemberAccessor(classForName(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea"),
 				primalMetadata,7,0,-1,7,0,"language"),null,false,false);
 			// The member and method arrays must be fully populated here. Any slot left null would
 			// be passed on as is.
-			s_metadata = mdFactory.createBusinessObjectMetadata("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea","ListRequestControlArea",mtdArr,memArr,null,false);
+			s_metadata = mdFactory.createBusinessObjectMetadata("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea","ListRequestControlArea",methods,members,null,false);
 		}
 		return s_metadata;
 	}

@@ -83,10 +83,10 @@ public class ListRequestType extends BusinessObject {
         String classInfo[] = {"ListRequest", "ListRequestType", "com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestType"};
 
         // Nested business-object classes, passed to putBusinessObjectInfo.
-        Class[] innerClassList = new Class[1];
+        Class[] memberClasses = new Class[1];
         // The class is resolved lazily and cached in the static field, so later lookups in this
         // initializer and in retrieveMetadata reuse the same Class object.
-        innerClassList[0] = (listRequestControlAreaClass == null)? (listRequestControlAreaClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea")): listRequestControlAreaClass;
+        memberClasses[0] = (listRequestControlAreaClass == null)? (listRequestControlAreaClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestControlArea")): listRequestControlAreaClass;
 
         // Initialise bo's nested inside this class     
         ListRequestControlArea.initializeClass();
@@ -94,7 +94,7 @@ public class ListRequestType extends BusinessObject {
         // Registers the tag name, the short name and the fully qualified name, together with the
         // nested classes, before any instance exists. It has to run after the nested class has
         // been initialized.
-        BusinessObject.putBusinessObjectInfo( (listRequestTypeClass == null)? (listRequestTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestType")): listRequestTypeClass, classInfo, innerClassList);
+        BusinessObject.putBusinessObjectInfo( (listRequestTypeClass == null)? (listRequestTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListRequestType")): listRequestTypeClass, classInfo, memberClasses);
 
 
         // Populate the Dictionaries and "define" the members and vectors
@@ -140,7 +140,7 @@ public class ListRequestType extends BusinessObject {
     public ListRequestControlArea getListRequestControlArea() {
        // Slot 0 is m_ListRequestControlArea; the literal has to change along with that constant if
        // members are ever reordered.
-       return (ListRequestControlArea)this.getMemberElement(0);
+       return (ListRequestControlArea)this.getMemberElement(m_ListRequestControlArea);
     }
 
     /**
@@ -151,7 +151,7 @@ public class ListRequestType extends BusinessObject {
 
        // Uses the same member slot 0 as the getter and setter, so it reports on whichever element
        // setListRequestControlArea last stored.
-       return this.hasMethod(0);
+       return this.hasMethod(m_ListRequestControlArea);
 
     }
 
@@ -161,7 +161,7 @@ public class ListRequestType extends BusinessObject {
      */
     public void setListRequestControlArea(ListRequestControlArea listRequestControlArea) {
         // Stores into member slot 0, the same slot that getListRequestControlArea reads.
-        this.setMemberBusinessElement(0, listRequestControlArea);
+        this.setMemberBusinessElement(m_ListRequestControlArea, listRequestControlArea);
     }
 
 

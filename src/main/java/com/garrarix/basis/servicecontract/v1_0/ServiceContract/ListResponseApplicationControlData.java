@@ -62,11 +62,11 @@ public class ListResponseApplicationControlData extends BusinessObject {
         String classInfo[] = {"ApplicationControlData", "ListResponseApplicationControlData", "com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListResponseApplicationControlData"};
 
         // Empty because this element has no nested business objects to initialize.
-        Class[] innerClassList = new Class[0];
+        Class[] memberClasses = new Class[0];
 
         // Registers the class names even though the element has no members, so that the type can
         // still be looked up by its tag.
-        BusinessObject.putBusinessObjectInfo( (listResponseApplicationControlDataClass == null)? (listResponseApplicationControlDataClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListResponseApplicationControlData")): listResponseApplicationControlDataClass, classInfo, innerClassList);
+        BusinessObject.putBusinessObjectInfo( (listResponseApplicationControlDataClass == null)? (listResponseApplicationControlDataClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListResponseApplicationControlData")): listResponseApplicationControlDataClass, classInfo, memberClasses);
 
 
         // No members or vectors are defined for this business object.

@@ -37,7 +37,7 @@ public class ListResponseDataArea
     };
     // Lists ListResponseServiceContract as the one class this object relates to. It uses the same
     // lazy cache as every other class lookup here, so the class is loaded at most once per field.
-    final Class[] superClasses = new Class[]{
+    final Class[] memberClasses = new Class[]{
                (listResponseServiceContractClass == null ?
                (listResponseServiceContractClass = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListResponseServiceContract")) :
                listResponseServiceContractClass)};
@@ -50,7 +50,7 @@ public class ListResponseDataArea
     putBusinessObjectInfo(
       (listResponseDataAreaClass == null ? (listResponseDataAreaClass = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListResponseDataArea")) : listResponseDataAreaClass),
       names,
-      superClasses);
+      memberClasses);
 
     // Sized by s_memberCount because exactly one tag, "ServiceContract", is put in below.
     s_elementsByTagName = new Hashtable(s_memberCount);

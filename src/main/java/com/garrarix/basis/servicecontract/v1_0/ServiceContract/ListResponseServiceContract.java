@@ -109,7 +109,7 @@ static {
   {
     // Takes the slot index of serviceContractCode, not a method index. The value must stay equal
     // to m_serviceContractCode.
-    return hasMethod(0);
+    return hasMethod(m_serviceContractCode);
   }
 
 //------------------------------------------------------------
@@ -129,7 +129,7 @@ static {
   public boolean hasDescription()
   {
     // Equals m_description.
-    return hasMethod(1);
+    return hasMethod(m_description);
   }
 
 //------------------------------------------------------------
@@ -148,7 +148,7 @@ static {
   public boolean hasServiceContractEffectivePeriodFrom()
   {
     // Equals m_serviceContractEffectivePeriodFrom.
-    return hasMethod(2);
+    return hasMethod(m_serviceContractEffectivePeriodFrom);
   }
 
 //------------------------------------------------------------
@@ -167,7 +167,7 @@ static {
   public boolean hasServiceContractEffectivePeriodTo()
   {
     // Equals m_serviceContractEffectivePeriodTo.
-    return hasMethod(3);
+    return hasMethod(m_serviceContractEffectivePeriodTo);
   }
 
 //------------------------------------------------------------
@@ -186,7 +186,7 @@ static {
   public boolean hasServiceContractStatus()
   {
     // Equals m_serviceContractStatus.
-    return hasMethod(4);
+    return hasMethod(m_serviceContractStatus);
   }
 
 //------------------------------------------------------------
@@ -205,7 +205,7 @@ static {
   public boolean hasSoldToBusinessPartnerCode()
   {
     // Equals m_soldToBusinessPartnerCode.
-    return hasMethod(5);
+    return hasMethod(m_soldToBusinessPartnerCode);
   }
 
 //------------------------------------------------------------

@@ -38,7 +38,7 @@ public class ListReturn extends BusinessObject {
     static {
         // Names under which this type is registered: the element tag, the simple class name and
         // the fully qualified name.
-        String[] affiliates = new String[] {"List","ListReturn","com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListReturn"};
+        String[] names = new String[] {"List","ListReturn","com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListReturn"};
         Class[] itemClasses = new Class[] {
                 loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListResponseType"),
                 loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageType")};
@@ -46,7 +46,7 @@ public class ListReturn extends BusinessObject {
         // classes.
         ListResponseType.initializeClass();
         MessageType.initializeClass();
-        BusinessObject.putBusinessObjectInfo(loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListReturn"), affiliates, itemClasses);
+        BusinessObject.putBusinessObjectInfo(loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListReturn"), names, itemClasses);
 
         s_elementsByTagName = new Hashtable(s_memberCount);
         s_classElements = new Class[s_memberCount];
@@ -125,7 +125,7 @@ public class ListReturn extends BusinessObject {
           int memberCount = 2;
           IMemberMetadata[] members = new IMemberMetadata[memberCount];
 
-          IParameterMetadata tempParameter = null;
+          IParameterMetadata parameter = null;
 
           IMetadataFactory factory = BusinessObject.getMetadataFactory();
           int methodIndex = -1;
@@ -135,14 +135,14 @@ public class ListReturn extends BusinessObject {
           // to match.
           methodIndex++;
           {
-              tempParameter =
+              parameter =
                   factory.createParameterMetadata(
                       IParameterMetadata.SCOPE_OUT,
                       "ListResponseType",
                       "com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListResponseType",
                       null);
               methods[methodIndex] =
-                  factory.createMethodMetadata("getListResponseType", new IParameterMetadata[0], tempParameter,
+                  factory.createMethodMetadata("getListResponseType", new IParameterMetadata[0], parameter,
                       BusinessObject.createBoMethodAdapter(
                           loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListReturn"),
                           16,
@@ -153,14 +153,14 @@ public class ListReturn extends BusinessObject {
           }
           methodIndex++;
           {
-              tempParameter =
+              parameter =
                   factory.createParameterMetadata(
                       IParameterMetadata.SCOPE_OUT,
                       "hasListResponseType",
                       factory.createPrimalObjectMetadata("boolean", "boolean", null),
                       null);
               methods[methodIndex] =
-                  factory.createMethodMetadata("hasListResponseType", new IParameterMetadata[0], tempParameter,
+                  factory.createMethodMetadata("hasListResponseType", new IParameterMetadata[0], parameter,
                       BusinessObject.createBoMethodAdapter(
                           loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListReturn"),
                           19,
@@ -190,14 +190,14 @@ public class ListReturn extends BusinessObject {
           }
           methodIndex++;
           {
-              tempParameter =
+              parameter =
                   factory.createParameterMetadata(
                       IParameterMetadata.SCOPE_OUT,
                       "MessageType",
                       "com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageType",
                       null);
               methods[methodIndex] =
-                  factory.createMethodMetadata("getMessageType", new IParameterMetadata[0], tempParameter,
+                  factory.createMethodMetadata("getMessageType", new IParameterMetadata[0], parameter,
                       BusinessObject.createBoMethodAdapter(
                           loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListReturn"),
                           16,
@@ -208,14 +208,14 @@ public class ListReturn extends BusinessObject {
           }
           methodIndex++;
           {
-              tempParameter =
+              parameter =
                   factory.createParameterMetadata(
                       IParameterMetadata.SCOPE_OUT,
                       "hasMessageType",
                       factory.createPrimalObjectMetadata("boolean", "boolean", null),
                       null);
               methods[methodIndex] =
-                  factory.createMethodMetadata("hasMessageType", new IParameterMetadata[0], tempParameter,
+                  factory.createMethodMetadata("hasMessageType", new IParameterMetadata[0], parameter,
                       BusinessObject.createBoMethodAdapter(
                           loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListReturn"),
                           19,

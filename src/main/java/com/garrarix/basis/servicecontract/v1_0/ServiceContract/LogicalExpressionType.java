@@ -228,11 +228,10 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject {
             com.garrarix.b3.boi1.metadata.IParameterMetadata[] clearIndexedParams = null;
             com.garrarix.b3.boi1.metadata.IParameterMetadata[] getIndexedParams = null;
             com.garrarix.b3.boi1.metadata.IParameterMetadata[] getSizeParams = null;
-            com.garrarix.b3.boi1.metadata.IParameterMetadata[] refParams = null;
             params = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
             // The int array passed to each adapter repeats the same member and vector indices that
             // the matching Java accessor uses. For example, getLogicalOperator passes
-            // m_logicalOperator together with the same type code that line 66 uses.
+            // m_logicalOperator together with the same type code that getLogicalOperator uses.
             methods[0] = metadataFactory.createMethodMetadata("getLogicalOperator", params, metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "logicalOperator", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.LogicalExpressionType")) : logicalExpressionTypeClass), 18, new int[] { m_logicalOperator, 7 }, null, null), null);
             params = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
             methods[1] = metadataFactory.createMethodMetadata("hasLogicalOperator", params, metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasLogicalOperator", metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.LogicalExpressionType")) : logicalExpressionTypeClass), 19, new int[] { m_logicalOperator }, null, null), null);

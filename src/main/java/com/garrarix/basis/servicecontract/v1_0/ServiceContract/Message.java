@@ -358,7 +358,7 @@ public class Message extends com.garrarix.b3.boi1.BusinessObject
 
             // Declare temporary variables to hold metadata objects.
             IBusinessObjectMetadata                bo         = null;
-            IPrimalObjectMetadata                  temp       = null;
+            IPrimalObjectMetadata                  primalType       = null;
             IParameterMetadata[]                   parameters = null;
             IParameterMetadata                     parameter  = null;
 
@@ -370,10 +370,10 @@ public class Message extends com.garrarix.b3.boi1.BusinessObject
     			};
 
             // Create the return value metadata
-            temp        = factory.createPrimalObjectMetadata( "int" , "i4", null );
+            primalType        = factory.createPrimalObjectMetadata( "int" , "i4", null );
             // The output parameter carries the same "int"/"i4" metadata as the member entry for
             // messageIndex. The adapter on the next call uses {member index 0, code 3}.
-            parameter   = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageIndex", temp, null );
+            parameter   = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageIndex", primalType, null );
 
             // Create method object.
             methods[0] = factory.createMethodMetadata( "getMessageIndex", parameters, parameter,
@@ -386,9 +386,9 @@ public class Message extends com.garrarix.b3.boi1.BusinessObject
     			};
 
             // Create the return value metadata
-            temp        = factory.createPrimalObjectMetadata( "boolean" , "boolean", null );
+            primalType        = factory.createPrimalObjectMetadata( "boolean" , "boolean", null );
             // Every has method reports a boolean and gives the adapter only the member index.
-            parameter   = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageIndex", temp, null );
+            parameter   = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageIndex", primalType, null );
 
             // Create method object.
             methods[1] = factory.createMethodMetadata( "hasMessageIndex", parameters, parameter,
@@ -425,8 +425,8 @@ public class Message extends com.garrarix.b3.boi1.BusinessObject
     			};
 
             // Create the return value metadata
-            temp        = factory.createPrimalObjectMetadata( "boolean" , "boolean", null );
-            parameter   = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageDetailsType", temp, null );
+            primalType        = factory.createPrimalObjectMetadata( "boolean" , "boolean", null );
+            parameter   = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageDetailsType", primalType, null );
 
             // Create method object.
             methods[4] = factory.createMethodMetadata( "hasMessageDetailsType", parameters, parameter,
@@ -449,10 +449,10 @@ public class Message extends com.garrarix.b3.boi1.BusinessObject
     			};
 
             // Create the return value metadata
-            temp        = factory.createPrimalObjectMetadata( "java.lang.String" , "string", null );
+            primalType        = factory.createPrimalObjectMetadata( "java.lang.String" , "string", null );
             // String getters and setters give the adapter {member index, 7}. For example,
             // messageCorrectiveAction is {2, 7}.
-            parameter   = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageCorrectiveAction", temp, null );
+            parameter   = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageCorrectiveAction", primalType, null );
 
             // Create method object.
             methods[6] = factory.createMethodMetadata( "getMessageCorrectiveAction", parameters, parameter,
@@ -465,8 +465,8 @@ public class Message extends com.garrarix.b3.boi1.BusinessObject
     			};
 
             // Create the return value metadata
-            temp        = factory.createPrimalObjectMetadata( "boolean" , "boolean", null );
-            parameter   = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageCorrectiveAction", temp, null );
+            primalType        = factory.createPrimalObjectMetadata( "boolean" , "boolean", null );
+            parameter   = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageCorrectiveAction", primalType, null );
 
             // Create method object.
             methods[7] = factory.createMethodMetadata( "hasMessageCorrectiveAction", parameters, parameter,
@@ -489,8 +489,8 @@ public class Message extends com.garrarix.b3.boi1.BusinessObject
     			};
 
             // Create the return value metadata
-            temp        = factory.createPrimalObjectMetadata( "java.lang.String" , "string", null );
-            parameter   = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpText", temp, null );
+            primalType        = factory.createPrimalObjectMetadata( "java.lang.String" , "string", null );
+            parameter   = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpText", primalType, null );
 
             // Create method object.
             methods[9] = factory.createMethodMetadata( "getMessageAdditionalHelpText", parameters, parameter,
@@ -503,8 +503,8 @@ public class Message extends com.garrarix.b3.boi1.BusinessObject
     			};
 
             // Create the return value metadata
-            temp        = factory.createPrimalObjectMetadata( "boolean" , "boolean", null );
-            parameter   = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpText", temp, null );
+            primalType        = factory.createPrimalObjectMetadata( "boolean" , "boolean", null );
+            parameter   = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpText", primalType, null );
 
             // Create method object.
             methods[10] = factory.createMethodMetadata( "hasMessageAdditionalHelpText", parameters, parameter,
@@ -527,8 +527,8 @@ public class Message extends com.garrarix.b3.boi1.BusinessObject
     			};
 
             // Create the return value metadata
-            temp        = factory.createPrimalObjectMetadata( "java.lang.String" , "string", null );
-            parameter   = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpURI", temp, null );
+            primalType        = factory.createPrimalObjectMetadata( "java.lang.String" , "string", null );
+            parameter   = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpURI", primalType, null );
 
             // Create method object.
             methods[12] = factory.createMethodMetadata( "getMessageAdditionalHelpURI", parameters, parameter,
@@ -541,8 +541,8 @@ public class Message extends com.garrarix.b3.boi1.BusinessObject
     			};
 
             // Create the return value metadata
-            temp        = factory.createPrimalObjectMetadata( "boolean" , "boolean", null );
-            parameter   = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpURI", temp, null );
+            primalType        = factory.createPrimalObjectMetadata( "boolean" , "boolean", null );
+            parameter   = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpURI", primalType, null );
 
             // Create method object.
             methods[13] = factory.createMethodMetadata( "hasMessageAdditionalHelpURI", parameters, parameter,
@@ -580,8 +580,8 @@ public class Message extends com.garrarix.b3.boi1.BusinessObject
     			};
 
             // Create the return value metadata
-            temp        = factory.createPrimalObjectMetadata( "boolean" , "boolean", null );
-            parameter   = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", temp, null );
+            primalType        = factory.createPrimalObjectMetadata( "boolean" , "boolean", null );
+            parameter   = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", primalType, null );
 
             // Create method object.
             methods[16] = factory.createMethodMetadata( "hasMessageReferenceType", parameters, parameter,
@@ -604,8 +604,8 @@ public class Message extends com.garrarix.b3.boi1.BusinessObject
     			};
 
             // Create the return value metadata
-            temp        = factory.createPrimalObjectMetadata( "java.lang.String" , "string", null );
-            parameter   = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageCode", temp, null );
+            primalType        = factory.createPrimalObjectMetadata( "java.lang.String" , "string", null );
+            parameter   = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageCode", primalType, null );
 
             // Create method object.
             methods[18] = factory.createMethodMetadata( "getMessageCode", parameters, parameter,
@@ -618,8 +618,8 @@ public class Message extends com.garrarix.b3.boi1.BusinessObject
     			};
 
             // Create the return value metadata
-            temp        = factory.createPrimalObjectMetadata( "boolean" , "boolean", null );
-            parameter   = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageCode", temp, null );
+            primalType        = factory.createPrimalObjectMetadata( "boolean" , "boolean", null );
+            parameter   = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageCode", primalType, null );
 
             // Create method object.
             methods[19] = factory.createMethodMetadata( "hasMessageCode", parameters, parameter,
@@ -642,8 +642,8 @@ public class Message extends com.garrarix.b3.boi1.BusinessObject
     			};
 
             // Create the return value metadata
-            temp        = factory.createPrimalObjectMetadata( "java.lang.String" , "string", null );
-            parameter   = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageType", temp, null );
+            primalType        = factory.createPrimalObjectMetadata( "java.lang.String" , "string", null );
+            parameter   = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageType", primalType, null );
 
             // Create method object.
             methods[21] = factory.createMethodMetadata( "getMessageType", parameters, parameter,
@@ -656,8 +656,8 @@ public class Message extends com.garrarix.b3.boi1.BusinessObject
     			};
 
             // Create the return value metadata
-            temp        = factory.createPrimalObjectMetadata( "boolean" , "boolean", null );
-            parameter   = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageType", temp, null );
+            primalType        = factory.createPrimalObjectMetadata( "boolean" , "boolean", null );
+            parameter   = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageType", primalType, null );
 
             // Create method object.
             methods[22] = factory.createMethodMetadata( "hasMessageType", parameters, parameter,
@@ -680,8 +680,8 @@ public class Message extends com.garrarix.b3.boi1.BusinessObject
     			};
 
             // Create the return value metadata
-            temp        = factory.createPrimalObjectMetadata( "java.lang.String" , "string", null );
-            parameter   = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageText", temp, null );
+            primalType        = factory.createPrimalObjectMetadata( "java.lang.String" , "string", null );
+            parameter   = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageText", primalType, null );
 
             // Create method object.
             methods[24] = factory.createMethodMetadata( "getMessageText", parameters, parameter,
@@ -694,8 +694,8 @@ public class Message extends com.garrarix.b3.boi1.BusinessObject
     			};
 
             // Create the return value metadata
-            temp        = factory.createPrimalObjectMetadata( "boolean" , "boolean", null );
-            parameter   = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageText", temp, null );
+            primalType        = factory.createPrimalObjectMetadata( "boolean" , "boolean", null );
+            parameter   = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageText", primalType, null );
 
             // Create method object.
             methods[25] = factory.createMethodMetadata( "hasMessageText", parameters, parameter,
@@ -718,8 +718,8 @@ public class Message extends com.garrarix.b3.boi1.BusinessObject
     			};
 
             // Create the return value metadata
-            temp        = factory.createPrimalObjectMetadata( "java.lang.String" , "string", null );
-            parameter   = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageSource", temp, null );
+            primalType        = factory.createPrimalObjectMetadata( "java.lang.String" , "string", null );
+            parameter   = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageSource", primalType, null );
 
             // Create method object.
             methods[27] = factory.createMethodMetadata( "getMessageSource", parameters, parameter,
@@ -732,8 +732,8 @@ public class Message extends com.garrarix.b3.boi1.BusinessObject
     			};
 
             // Create the return value metadata
-            temp        = factory.createPrimalObjectMetadata( "boolean" , "boolean", null );
-            parameter   = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageSource", temp, null );
+            primalType        = factory.createPrimalObjectMetadata( "boolean" , "boolean", null );
+            parameter   = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageSource", primalType, null );
 
             // Create method object.
             methods[28] = factory.createMethodMetadata( "hasMessageSource", parameters, parameter,
@@ -758,10 +758,10 @@ public class Message extends com.garrarix.b3.boi1.BusinessObject
     			};
 
             // Create the return value metadata
-            temp        = factory.createPrimalObjectMetadata( "java.lang.String" , "string", null );
+            primalType        = factory.createPrimalObjectMetadata( "java.lang.String" , "string", null );
             // The attribute adapters get only the type code {7} and find the value by the name
             // "ID" instead of by member index.
-            parameter   = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "ID", temp, null );
+            parameter   = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "ID", primalType, null );
 
             // Create method object.
             methods[30] = factory.createMethodMetadata( "getID", parameters, parameter,
@@ -780,17 +780,17 @@ public class Message extends com.garrarix.b3.boi1.BusinessObject
                     null);
 
         // MEMBERS INFO
-          temp        = factory.createPrimalObjectMetadata( "int" , "i4", null);
+          primalType        = factory.createPrimalObjectMetadata( "int" , "i4", null);
 
             // Accessor arguments here are the type code 3, occurrence min 0, occurrence max 1,
             // member index 0 and -1. They must agree with the declared occurrence values and with
             // m_messageIndex.
             members[m_messageIndex] = factory.createPrimalMemberMetadata(
      			        "messageIndex",              // name
-     			        temp,            // primaltype
+     			        primalType,            // primaltype
      			        0,                // occurenceMin
      			        1,                // occurenceMax
-     			        BusinessObject.createPrimalMemberAccessor(Message.class, temp, 3,
+     			        BusinessObject.createPrimalMemberAccessor(Message.class, primalType, 3,
                                0, 1, 0, -1,
                                "messageIndex"),                 // accessor
                             null, // restriction
@@ -811,44 +811,44 @@ public class Message extends com.garrarix.b3.boi1.BusinessObject
      			        false
      			    );
           // A fresh string metadata object is created for each member instead of reusing one.
-          temp        = factory.createPrimalObjectMetadata( "java.lang.String" , "string", null);
+          primalType        = factory.createPrimalObjectMetadata( "java.lang.String" , "string", null);
 
             // For string members the accessor order is code 7, min, max, member index, -1. Here
             // that is 7, 0, 1, 2, -1, so messageCorrectiveAction is optional.
             members[m_messageCorrectiveAction] = factory.createPrimalMemberMetadata(
      			        "messageCorrectiveAction",              // name
-     			        temp,            // primaltype
+     			        primalType,            // primaltype
      			        0,                // occurenceMin
      			        1,                // occurenceMax
-     			        BusinessObject.createPrimalMemberAccessor(Message.class, temp,
+     			        BusinessObject.createPrimalMemberAccessor(Message.class, primalType,
                                7, 0, 1, 2, -1,
                                "messageCorrectiveAction"),                 // accessor
                             null, // restriction
      			        false, // isChoice
      			        false // isAttribute
      			    );
-          temp        = factory.createPrimalObjectMetadata( "java.lang.String" , "string", null);
+          primalType        = factory.createPrimalObjectMetadata( "java.lang.String" , "string", null);
 
             members[m_messageAdditionalHelpText] = factory.createPrimalMemberMetadata(
      			        "messageAdditionalHelpText",              // name
-     			        temp,            // primaltype
+     			        primalType,            // primaltype
      			        0,                // occurenceMin
      			        1,                // occurenceMax
-     			        BusinessObject.createPrimalMemberAccessor(Message.class, temp,
+     			        BusinessObject.createPrimalMemberAccessor(Message.class, primalType,
                                7, 0, 1, 3, -1,
                                "messageAdditionalHelpText"),                 // accessor
                             null, // restriction
      			        false, // isChoice
      			        false // isAttribute
      			    );
-          temp        = factory.createPrimalObjectMetadata( "java.lang.String" , "string", null);
+          primalType        = factory.createPrimalObjectMetadata( "java.lang.String" , "string", null);
 
             members[m_messageAdditionalHelpURI] = factory.createPrimalMemberMetadata(
      			        "messageAdditionalHelpURI",              // name
-     			        temp,            // primaltype
+     			        primalType,            // primaltype
      			        0,                // occurenceMin
      			        1,                // occurenceMax
-     			        BusinessObject.createPrimalMemberAccessor(Message.class, temp,
+     			        BusinessObject.createPrimalMemberAccessor(Message.class, primalType,
                                7, 0, 1, 4, -1,
                                "messageAdditionalHelpURI"),                 // accessor
                             null, // restriction
@@ -867,73 +867,73 @@ public class Message extends com.garrarix.b3.boi1.BusinessObject
                             null, // restriction
      			        false
      			    );
-          temp        = factory.createPrimalObjectMetadata( "java.lang.String" , "string", null);
+          primalType        = factory.createPrimalObjectMetadata( "java.lang.String" , "string", null);
 
             // occurrenceMin is 1 both here and in the accessor, 7, 1, 1, 6, -1, which marks
             // messageCode as required. The two values have to be changed together.
             members[m_messageCode] = factory.createPrimalMemberMetadata(
      			        "messageCode",              // name
-     			        temp,            // primaltype
+     			        primalType,            // primaltype
      			        1,                // occurenceMin
      			        1,                // occurenceMax
-     			        BusinessObject.createPrimalMemberAccessor(Message.class, temp,
+     			        BusinessObject.createPrimalMemberAccessor(Message.class, primalType,
                                7, 1, 1, 6, -1,
                                "messageCode"),                 // accessor
                             null, // restriction
      			        false, // isChoice
      			        false // isAttribute
      			    );
-          temp        = factory.createPrimalObjectMetadata( "java.lang.String" , "string", null);
+          primalType        = factory.createPrimalObjectMetadata( "java.lang.String" , "string", null);
 
             members[m_messageType] = factory.createPrimalMemberMetadata(
      			        "messageType",              // name
-     			        temp,            // primaltype
+     			        primalType,            // primaltype
      			        1,                // occurenceMin
      			        1,                // occurenceMax
-     			        BusinessObject.createPrimalMemberAccessor(Message.class, temp,
+     			        BusinessObject.createPrimalMemberAccessor(Message.class, primalType,
                                7, 1, 1, 7, -1,
                                "messageType"),                 // accessor
                             null, // restriction
      			        false, // isChoice
      			        false // isAttribute
      			    );
-          temp        = factory.createPrimalObjectMetadata( "java.lang.String" , "string", null);
+          primalType        = factory.createPrimalObjectMetadata( "java.lang.String" , "string", null);
 
             members[m_messageText] = factory.createPrimalMemberMetadata(
      			        "messageText",              // name
-     			        temp,            // primaltype
+     			        primalType,            // primaltype
      			        1,                // occurenceMin
      			        1,                // occurenceMax
-     			        BusinessObject.createPrimalMemberAccessor(Message.class, temp,
+     			        BusinessObject.createPrimalMemberAccessor(Message.class, primalType,
                                7, 1, 1, 8, -1,
                                "messageText"),                 // accessor
                             null, // restriction
      			        false, // isChoice
      			        false // isAttribute
      			    );
-          temp        = factory.createPrimalObjectMetadata( "java.lang.String" , "string", null);
+          primalType        = factory.createPrimalObjectMetadata( "java.lang.String" , "string", null);
 
             members[m_messageSource] = factory.createPrimalMemberMetadata(
      			        "messageSource",              // name
-     			        temp,            // primaltype
+     			        primalType,            // primaltype
      			        1,                // occurenceMin
      			        1,                // occurenceMax
-     			        BusinessObject.createPrimalMemberAccessor(Message.class, temp,
+     			        BusinessObject.createPrimalMemberAccessor(Message.class, primalType,
                                7, 1, 1, 9, -1,
                                "messageSource"),                 // accessor
                             null, // restriction
      			        false, // isChoice
      			        false // isAttribute
      			    );
-            temp        = factory.createPrimalObjectMetadata( "java.lang.String" , "string", null);
+            primalType        = factory.createPrimalObjectMetadata( "java.lang.String" , "string", null);
             // ID is flagged isAttribute true and uses the attribute accessor, which takes a name
             // instead of a member index. It is declared required with min 1 and max 1.
             members[m_ID] = factory.createPrimalMemberMetadata(
      			        "ID",              // name
-     			        temp,            // primaltype
+     			        primalType,            // primaltype
      			        1,                // occurenceMin
      			        1,                // occurenceMax
-     			        BusinessObject.createAttributeMemberAccessor(Message.class, temp,
+     			        BusinessObject.createAttributeMemberAccessor(Message.class, primalType,
                                7, 1, 1, "ID"),                 // accessor
                             null, // restriction
      			        false, // isChoice

@@ -55,11 +55,11 @@ public class MessageReferenceType extends BusinessObject {
     public String getMessageReferenceType() {
         // Member 0 is read as a primal of kind 7 and returned as a String. The setter and the
         // metadata use the same kind for this member.
-        return ((BusinessObject)this).getMemberElementPrimal(0, 7).getString();
+        return this.getMemberElementPrimal(m_messageReferenceType, 7).getString();
     }
 
     public boolean hasMessageReferenceType() {
-        return ((BusinessObject)this).hasMethod(0);
+        return this.hasMethod(m_messageReferenceType);
     }
 
     /**
@@ -67,20 +67,20 @@ public class MessageReferenceType extends BusinessObject {
      * s_elementsByTagName.
      */
     public void setMessageReferenceType(String value) {
-        ((BusinessObject)this).setMemberBusinessElementPrimal(0, BusinessObject.PrimalVal.getInstance(value), "messageReferenceType");
+        this.setMemberBusinessElementPrimal(m_messageReferenceType, BusinessObject.PrimalVal.getInstance(value), "messageReferenceType");
     }
 
     public Node getMessageReferenceInfo() {
         // Member 1 is read as a primal of kind 12 and returned as a DOM Node rather than a string.
-        return ((BusinessObject)this).getMemberElementPrimal(1, 12).getXMLNode();
+        return this.getMemberElementPrimal(m_messageReferenceInfo, 12).getXMLNode();
     }
 
     public boolean hasMessageReferenceInfo() {
-        return ((BusinessObject)this).hasMethod(1);
+        return this.hasMethod(m_messageReferenceInfo);
     }
 
     public void setMessageReferenceInfo(Node node) {
-        ((BusinessObject)this).setMemberBusinessElementPrimal(1, BusinessObject.PrimalVal.getInstance(node), "messageReferenceInfo");
+        this.setMemberBusinessElementPrimal(m_messageReferenceInfo, BusinessObject.PrimalVal.getInstance(node), "messageReferenceInfo");
     }
 
     /**

@@ -79,11 +79,11 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
 	public int getMessageIndex() {
 		// The second argument is 3 for the only int member and 7 for every String member. The same
 		// pair appears in that member's method adapters and member accessor.
-		return getMemberElementPrimal(0, 3).getInt();
+		return getMemberElementPrimal(m_messageIndex, 3).getInt();
 	}
 
 	public boolean hasMessageIndex() {
-		return hasMethod(0);
+		return hasMethod(m_messageIndex);
 	}
 
 	public void setMessageIndex(int inMessageIndex) {
@@ -94,23 +94,23 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
 	public MessageDetailsType getMessageDetailsType() {
 		// The cast relies on slot 1 only ever holding a MessageDetailsType, which the typed setter
 		// below enforces.
-		return (MessageDetailsType) getMemberElement(1);
+		return (MessageDetailsType) getMemberElement(m_MessageDetailsType);
 	}
 
 	public boolean hasMessageDetailsType() {
-		return hasMethod(1);
+		return hasMethod(m_MessageDetailsType);
 	}
 
 	public void setMessageDetailsType(MessageDetailsType inMessageDetailsType) {
-		super.setMemberBusinessElement(1, inMessageDetailsType);
+		super.setMemberBusinessElement(m_MessageDetailsType, inMessageDetailsType);
 	}
 
 	public String getMessageCorrectiveAction() {
-		return getMemberElementPrimal(2, 7).getString();
+		return getMemberElementPrimal(m_messageCorrectiveAction, 7).getString();
 	}
 
 	public boolean hasMessageCorrectiveAction() {
-		return hasMethod(2);
+		return hasMethod(m_messageCorrectiveAction);
 	}
 
 	public void setMessageCorrectiveAction(String inMessageCorrectiveAction) {
@@ -119,11 +119,11 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
 	}
 
 	public String getMessageAdditionalHelpText() {
-		return getMemberElementPrimal(3, 7).getString();
+		return getMemberElementPrimal(m_messageAdditionalHelpText, 7).getString();
 	}
 
 	public boolean hasMessageAdditionalHelpText() {
-		return hasMethod(3);
+		return hasMethod(m_messageAdditionalHelpText);
 	}
 
 	public void setMessageAdditionalHelpText(String inMessageAdditionalHelpText) {
@@ -132,11 +132,11 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
 	}
 
 	public String getMessageAdditionalHelpURI() {
-		return getMemberElementPrimal(4, 7).getString();
+		return getMemberElementPrimal(m_messageAdditionalHelpURI, 7).getString();
 	}
 
 	public boolean hasMessageAdditionalHelpURI() {
-		return hasMethod(4);
+		return hasMethod(m_messageAdditionalHelpURI);
 	}
 
 	public void setMessageAdditionalHelpURI(String inMessageAdditionalHelpURI) {
@@ -147,23 +147,23 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
 	public MessageReferenceType getMessageReferenceType() {
 		// The cast relies on slot 5 only ever holding a MessageReferenceType, which the typed
 		// setter below enforces.
-		return (MessageReferenceType) getMemberElement(5);
+		return (MessageReferenceType) getMemberElement(m_MessageReferenceType);
 	}
 
 	public boolean hasMessageReferenceType() {
-		return hasMethod(5);
+		return hasMethod(m_MessageReferenceType);
 	}
 
 	public void setMessageReferenceType(MessageReferenceType inMessageReferenceType) {
-		super.setMemberBusinessElement(5, inMessageReferenceType);
+		super.setMemberBusinessElement(m_MessageReferenceType, inMessageReferenceType);
 	}
 
 	public String getMessageCode() {
-		return getMemberElementPrimal(6, 7).getString();
+		return getMemberElementPrimal(m_messageCode, 7).getString();
 	}
 
 	public boolean hasMessageCode() {
-		return hasMethod(6);
+		return hasMethod(m_messageCode);
 	}
 
 	public void setMessageCode(String inMessageCode) {
@@ -172,11 +172,11 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
 	}
 
 	public String getMessageType() {
-		return getMemberElementPrimal(7, 7).getString();
+		return getMemberElementPrimal(m_messageType, 7).getString();
 	}
 
 	public boolean hasMessageType() {
-		return hasMethod(7);
+		return hasMethod(m_messageType);
 	}
 
 	public void setMessageType(String inMessageType) {
@@ -185,11 +185,11 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
 	}
 
 	public String getMessageText() {
-		return getMemberElementPrimal(8, 7).getString();
+		return getMemberElementPrimal(m_messageText, 7).getString();
 	}
 
 	public boolean hasMessageText() {
-		return hasMethod(8);
+		return hasMethod(m_messageText);
 	}
 
 	public void setMessageText(String inMessageText) {
@@ -198,11 +198,11 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
 	}
 
 	public String getMessageSource() {
-		return getMemberElementPrimal(9, 7).getString();
+		return getMemberElementPrimal(m_messageSource, 7).getString();
 	}
 
 	public boolean hasMessageSource() {
-		return hasMethod(9);
+		return hasMethod(m_messageSource);
 	}
 
 	public void setMessageSource(String inMessageSource) {
@@ -234,8 +234,6 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
 			com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters_2 = null;
 			com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters_3 = null;
 			com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters_4 = null;
-			com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters_5 = null;
-			com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters_6 = null;
 
 			// The parameter arrays are rebuilt before every method entry rather than shared, so no
 			// two method descriptions hold the same array.
@@ -836,27 +834,27 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
 	static {
 		// The registration names are the XML tag, the simple type name and the fully qualified
 		// name, in that order.
-		String[] as = new String[3];
-		as[0] = "Result";
-		as[1] = "MessageType";
-		as[2] = "com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageType";
+		String[] names = new String[3];
+		names[0] = "Result";
+		names[1] = "MessageType";
+		names[2] = "com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageType";
 		// The classes of the two nested member types, in the same order as s_classElements and the
 		// c_ constants.
-		Class[] cs = new Class[2];
-		cs[0] = classMessageDetailsType != null ? classMessageDetailsType
+		Class[] memberClasses = new Class[2];
+		memberClasses[0] = classMessageDetailsType != null ? classMessageDetailsType
 				: (classMessageDetailsType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageDetailsType"));
 		// Forces the nested types' static initializers to run now, so their own registrations
 		// exist before this type registers itself.
 		MessageDetailsType.initializeClass();
-		cs[1] = classMessageReferenceType != null ? classMessageReferenceType
+		memberClasses[1] = classMessageReferenceType != null ? classMessageReferenceType
 				: (classMessageReferenceType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageReferenceType"));
 		MessageReferenceType.initializeClass();
 		// Registers this type before its tag table is built. Lookups through the superclass
 		// registry can therefore find it even while the rest of this block runs.
 		com.garrarix.b3.boi1.BusinessObject
 				.putBusinessObjectInfo(classMessageType != null ? classMessageType
-						: (classMessageType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageType")), as,
-						cs);
+						: (classMessageType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageType")), names,
+						memberClasses);
 		// The capacity of 10 matches the member count. Every member gets exactly one tag, with no
 		// duplicates.
 		s_elementsByTagName = new Hashtable(10);

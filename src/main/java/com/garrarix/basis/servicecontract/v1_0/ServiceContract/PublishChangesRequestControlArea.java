@@ -175,7 +175,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 	public String getLanguageAt(int i) throws IndexOutOfBoundsException {
 		// The index is passed straight to the base class. An index outside 0 to sizeLanguage()-1
 		// throws IndexOutOfBoundsException.
-		return (String)vectorElementsAtPrimal(v_language, i, 7).getString();
+		return vectorElementsAtPrimal(v_language, i, 7).getString();
 	}
 	
 	public void addLanguage(String argLanguage) {

@@ -51,11 +51,6 @@ public class PublishChangesResponseType extends BusinessObject {
             IMethodMetadata[] methods = new IMethodMetadata[0];
             IMemberMetadata[] members = new IMemberMetadata[0];
             IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
-            IParameterMetadata[] parameters = null;
-            IParameterMetadata result = null;
-            String[] exceptions = null;
-            IParameterMetadata parameter = null;
-            IPrimalObjectMetadata boolType = null;
             s_metadata = metadataFactory.createBusinessObjectMetadata( "com.garrarix.basis.servicecontract.v1_0.ServiceContract.PublishChangesResponseType", "PublishChangesResponseType", methods, members, null, false );
         }
 

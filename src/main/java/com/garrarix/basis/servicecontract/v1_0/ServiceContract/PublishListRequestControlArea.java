@@ -88,8 +88,8 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
     public long getMaxNumberOfObjects() {
         // The 4 passed here must be the same code used for this member in the metadata, where it
         // is declared as an i8 long.
-        com.garrarix.b3.boi1.BusinessObject.PrimalVal var = getMemberElementPrimal(m_maxNumberOfObjects, 4);
-        return var.getLong();
+        com.garrarix.b3.boi1.BusinessObject.PrimalVal primalValue = getMemberElementPrimal(m_maxNumberOfObjects, 4);
+        return primalValue.getLong();
     }
 
     /* Checks if member "maxNumberOfObjects" is set. */
@@ -105,8 +105,8 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
     /* Get the member "eventConsumer" */
     public String getEventConsumer() {
         // String members pass 7. The metadata for each string member uses the same 7.
-        com.garrarix.b3.boi1.BusinessObject.PrimalVal var = getMemberElementPrimal(m_eventConsumer, 7);
-        return var.getString();
+        com.garrarix.b3.boi1.BusinessObject.PrimalVal primalValue = getMemberElementPrimal(m_eventConsumer, 7);
+        return primalValue.getString();
     }
 
     /* Checks if member "eventConsumer" is set. */
@@ -121,8 +121,8 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
 
     /* Get the member "eventBatchSize" */
     public String getEventBatchSize() {
-        com.garrarix.b3.boi1.BusinessObject.PrimalVal var = getMemberElementPrimal(m_eventBatchSize, 7);
-        return var.getString();
+        com.garrarix.b3.boi1.BusinessObject.PrimalVal primalValue = getMemberElementPrimal(m_eventBatchSize, 7);
+        return primalValue.getString();
     }
 
     /* Checks if member "eventBatchSize" is set. */
@@ -137,8 +137,8 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
 
     /* Get the member "destination" */
     public String getDestination() {
-        com.garrarix.b3.boi1.BusinessObject.PrimalVal var = getMemberElementPrimal(m_destination, 7);
-        return var.getString();
+        com.garrarix.b3.boi1.BusinessObject.PrimalVal primalValue = getMemberElementPrimal(m_destination, 7);
+        return primalValue.getString();
     }
 
     /* Checks if member "destination" is set. */
@@ -158,8 +158,8 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
 
     /* Get a vector element from vector "language" */
     public String getLanguageAt(int i) throws IndexOutOfBoundsException {
-        com.garrarix.b3.boi1.BusinessObject.PrimalVal var = vectorElementsAtPrimal(v_language, i, 7);
-        return var.getString();
+        com.garrarix.b3.boi1.BusinessObject.PrimalVal primalValue = vectorElementsAtPrimal(v_language, i, 7);
+        return primalValue.getString();
     }
 
     /* Add a vector element to vector "language" */

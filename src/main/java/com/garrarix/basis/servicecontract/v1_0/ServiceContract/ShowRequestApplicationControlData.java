@@ -41,8 +41,6 @@ public class ShowRequestApplicationControlData extends BusinessObject
 
 			final IMetadataFactory Factory = getMetadataFactory();
 
-			final String it_strHelpText = null;
-			final String it_strExtInfo = null;
 			s_metadata = Factory.createBusinessObjectMetadata(
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ShowRequestApplicationControlData"
 				, "ShowRequestApplicationControlData", a_Methods, a_Members, null,

@@ -146,20 +146,20 @@ public class ShowRequestControlArea
             // The member classes are resolved and their initializeClass hooks run before this
             // class is registered, so their static setup has run by the time putBusinessObjectInfo
             // sees them.
-            Class array[] = new Class[3];
-            array[0] = (selectionTypeClass == null) ? (selectionTypeClass = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.SelectionType"))
+            Class memberClasses[] = new Class[3];
+            memberClasses[0] = (selectionTypeClass == null) ? (selectionTypeClass = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.SelectionType"))
                     : selectionTypeClass;
             SelectionType.initializeClass();
-            array[1] = (filterTypeClass == null) ? (filterTypeClass = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.FilterType"))
+            memberClasses[1] = (filterTypeClass == null) ? (filterTypeClass = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.FilterType"))
                     : filterTypeClass;
             FilterType.initializeClass();
-            array[2] = (showRequestApplicationControlDataClass == null) ? (showRequestApplicationControlDataClass = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ShowRequestApplicationControlData"))
+            memberClasses[2] = (showRequestApplicationControlDataClass == null) ? (showRequestApplicationControlDataClass = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ShowRequestApplicationControlData"))
                     : showRequestApplicationControlDataClass;
             ShowRequestApplicationControlData.initializeClass();
             // Registers this class under the three names with its member classes. The cached Class
             // fields are filled on first use, so the same Class objects are reused below.
             putBusinessObjectInfo(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ShowRequestControlArea"))
-                            : showRequestControlAreaClass, tags, array);
+                            : showRequestControlAreaClass, tags, memberClasses);
         }
 
         // Tag lookup table: each XML tag maps to {member index, vector index, class element

@@ -30,18 +30,18 @@ public class ShowRequestDataArea extends BusinessObject
      */
     public ShowRequestServiceContract getShowRequestServiceContract()
     {
-        return (ShowRequestServiceContract)getMemberElement(0);
+        return (ShowRequestServiceContract)getMemberElement(m_ShowRequestServiceContract);
     }
 
     public boolean hasShowRequestServiceContract()
     {
         // Presence check on member slot 0, the same index the getter and setter use.
-        return hasMethod(0);
+        return hasMethod(m_ShowRequestServiceContract);
     }
 
     public void setShowRequestServiceContract(ShowRequestServiceContract serviceContract)
     {
-        setMemberBusinessElement(0, serviceContract);
+        setMemberBusinessElement(m_ShowRequestServiceContract, serviceContract);
     }
 
     public static void initializeClass()

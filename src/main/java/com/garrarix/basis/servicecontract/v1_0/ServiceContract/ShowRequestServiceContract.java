@@ -28,20 +28,20 @@ public class ShowRequestServiceContract extends BusinessObject
     {
         // The 7 picks the primal kind used for this member, and it must match the 7 given to the
         // accessor and adapters in retrieveMetadata.
-        return getMemberElementPrimal(0, 7).getString();
+        return getMemberElementPrimal(m_serviceContractCode, 7).getString();
     }
 
     public boolean hasServiceContractCode()
     {
         // Presence check on member slot 0, where the contract code is stored.
-        return hasMethod(0);
+        return hasMethod(m_serviceContractCode);
     }
 
     public void setServiceContractCode(String code)
     {
         // Wraps the string as a primal value; the tag name passed here must match the key in
         // s_elementsByTagName.
-        setMemberBusinessElementPrimal(0, PrimalVal.getInstance(code), "serviceContractCode");
+        setMemberBusinessElementPrimal(m_serviceContractCode, PrimalVal.getInstance(code), "serviceContractCode");
     }
 
     public static void initializeClass()

@@ -82,35 +82,35 @@ public class ShowRequestType extends com.garrarix.b3.boi1.BusinessObject
 	{
 		// The cast relies on slot 0 only ever receiving a ShowRequestControlArea, which the tag
 		// table and the setter below ensure.
-		return ((ShowRequestControlArea)super.getMemberElement( 0 ) );
+		return ((ShowRequestControlArea)super.getMemberElement( CONTROL_AREA_INDEX ) );
 	}
 
 	public boolean hasShowRequestControlArea() {
 	    // Reports whether slot 0 holds a value, so callers can tell an absent ControlArea apart
 	    // before calling the getter.
-	    return (hasMethod(0));
+	    return (hasMethod(CONTROL_AREA_INDEX));
 	}
 
 	public void setShowRequestControlArea( ShowRequestControlArea businessElement )
 	{
-		super.setMemberBusinessElement(0, businessElement );
+		super.setMemberBusinessElement(CONTROL_AREA_INDEX, businessElement );
 	}
 
 	// Methods for 'ShowRequestDataArea'
 
 	public ShowRequestDataArea getShowRequestDataArea()
 	{
-		// Slot 1 is the DataArea slot; the index must equal DATA_AREA_INDEX from the tag table.
-		return ((ShowRequestDataArea)super.getMemberElement( 1 ) );
+		// DATA_AREA_INDEX is the DataArea slot, the same index as in the tag table.
+		return ((ShowRequestDataArea)super.getMemberElement( DATA_AREA_INDEX ) );
 	}
 
 	public boolean hasShowRequestDataArea() {
-	    return (hasMethod(1));
+	    return (hasMethod(DATA_AREA_INDEX));
 	}
 
 	public void setShowRequestDataArea( ShowRequestDataArea businessElement )
 	{
-		super.setMemberBusinessElement(1, businessElement );
+		super.setMemberBusinessElement(DATA_AREA_INDEX, businessElement );
 	}
 
 	/**

@@ -93,36 +93,36 @@ public class UnpublishChangesReturn extends BusinessObject
 	{
 		// The cast relies on slot 0 holding an UnpublishChangesResponseType, as s_classElements
 		// declares.
-		return (UnpublishChangesResponseType)getMemberElement( 0 );
+		return (UnpublishChangesResponseType)getMemberElement( m_UnpublishChangesResponseType );
 	}
 
 	public boolean hasUnpublishChangesResponseType()
 	{
-		return hasMethod( 0 );
+		return hasMethod( m_UnpublishChangesResponseType );
 	}
 
 
 	public void setUnpublishChangesResponseType( final UnpublishChangesResponseType value )
 	{
-		setMemberBusinessElement( 0, value );  
+		setMemberBusinessElement( m_UnpublishChangesResponseType, value );  
 	}
 
 
 	public MessageType getMessageType()
 	{
 		// The cast relies on slot 1 holding a MessageType, as s_classElements declares.
-		return (MessageType)getMemberElement( 1 );
+		return (MessageType)getMemberElement( m_MessageType );
 	}
 
 	public boolean hasMessageType()
 	{
-		return hasMethod( 1 );
+		return hasMethod( m_MessageType );
 	}
 
 
 	public void setMessageType( final MessageType value )
 	{
-		setMemberBusinessElement( 1, value );  
+		setMemberBusinessElement( m_MessageType, value );  
 	}
 
 
