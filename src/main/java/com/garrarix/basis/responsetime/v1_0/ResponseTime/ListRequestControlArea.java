@@ -77,8 +77,8 @@ public class ListRequestControlArea extends BusinessObject {
 	public boolean hasSelectionType() {
 	    return hasMethod(c_SelectionType);
 	}
-	public void setSelectionType(SelectionType price) {
-	    setMemberBusinessElement(m_SelectionType, price);
+	public void setSelectionType(SelectionType value) {
+	    setMemberBusinessElement(m_SelectionType, value);
 	}
 
 	public FilterType getFilterType() {
@@ -87,8 +87,8 @@ public class ListRequestControlArea extends BusinessObject {
 	public boolean hasFilterType() {
 	    return hasMethod(c_FilterType);
 	}
-	public void setFilterType(FilterType price) {
-	    setMemberBusinessElement(m_FilterType, price);
+	public void setFilterType(FilterType value) {
+	    setMemberBusinessElement(m_FilterType, value);
 	}
 
 	public ListRequestApplicationControlData getListRequestApplicationControlData() {
@@ -97,8 +97,8 @@ public class ListRequestControlArea extends BusinessObject {
 	public boolean hasListRequestApplicationControlData() {
 	    return hasMethod(c_ListRequestApplicationControlData);
 	}
-	public void setListRequestApplicationControlData(ListRequestApplicationControlData price) {
-	    setMemberBusinessElement(m_ListRequestApplicationControlData, price);
+	public void setListRequestApplicationControlData(ListRequestApplicationControlData value) {
+	    setMemberBusinessElement(m_ListRequestApplicationControlData, value);
 	}
 
 	/**
@@ -110,8 +110,8 @@ public class ListRequestControlArea extends BusinessObject {
 	public boolean hasSuppressDefaultLanguageBehavior() {
 	    return hasMethod(m_suppressDefaultLanguageBehavior);
 	}
-	public void setSuppressDefaultLanguageBehavior(String price) {
-	    setMemberBusinessElementPrimal(m_suppressDefaultLanguageBehavior, BusinessObject.PrimalVal.getInstance(price), TAG_suppressDefaultLanguageBehavior);
+	public void setSuppressDefaultLanguageBehavior(String value) {
+	    setMemberBusinessElementPrimal(m_suppressDefaultLanguageBehavior, BusinessObject.PrimalVal.getInstance(value), TAG_suppressDefaultLanguageBehavior);
 	}
 
 	/**
@@ -123,8 +123,8 @@ public class ListRequestControlArea extends BusinessObject {
 	public boolean hasMaxNumberOfObjects() {
 	    return hasMethod(m_maxNumberOfObjects);
 	}
-	public void setMaxNumberOfObjects(long price) {
-	    setMemberBusinessElementPrimal(m_maxNumberOfObjects, BusinessObject.PrimalVal.getInstance(price), TAG_maxNumberOfObjects);
+	public void setMaxNumberOfObjects(long value) {
+	    setMemberBusinessElementPrimal(m_maxNumberOfObjects, BusinessObject.PrimalVal.getInstance(value), TAG_maxNumberOfObjects);
 	}
 
 	public long getIteratorID() {
@@ -133,8 +133,8 @@ public class ListRequestControlArea extends BusinessObject {
 	public boolean hasIteratorID() {
 	    return hasMethod(m_iteratorID);
 	}
-	public void setIteratorID(long price) {
-	    setMemberBusinessElementPrimal(m_iteratorID, BusinessObject.PrimalVal.getInstance(price), TAG_iteratorID);
+	public void setIteratorID(long value) {
+	    setMemberBusinessElementPrimal(m_iteratorID, BusinessObject.PrimalVal.getInstance(value), TAG_iteratorID);
 	}
 
 	public long getIteratorFetchSize() {
@@ -143,8 +143,8 @@ public class ListRequestControlArea extends BusinessObject {
 	public boolean hasIteratorFetchSize() {
 	    return hasMethod(m_iteratorFetchSize);
 	}
-	public void setIteratorFetchSize(long price) {
-	    setMemberBusinessElementPrimal(m_iteratorFetchSize, BusinessObject.PrimalVal.getInstance(price), TAG_iteratorFetchSize);
+	public void setIteratorFetchSize(long value) {
+	    setMemberBusinessElementPrimal(m_iteratorFetchSize, BusinessObject.PrimalVal.getInstance(value), TAG_iteratorFetchSize);
 	}
 
 	/**
@@ -162,18 +162,18 @@ public class ListRequestControlArea extends BusinessObject {
 	/**
 	 * Appends the value to the end of the language list.
 	 */
-	public void addLanguage(String price) {
-	    addMemberBusinessElementPrimal(m_language, BusinessObject.PrimalVal.getInstance(price), TAG_language, v_language);
+	public void addLanguage(String value) {
+	    addMemberBusinessElementPrimal(m_language, BusinessObject.PrimalVal.getInstance(value), TAG_language, v_language);
 	}
-	public void setLanguageAt(String price, int position) throws IndexOutOfBoundsException {
-	    setMemberBusinessElementAtPrimal(m_language, BusinessObject.PrimalVal.getInstance(price), TAG_language, v_language, position);
+	public void setLanguageAt(String value, int position) throws IndexOutOfBoundsException {
+	    setMemberBusinessElementAtPrimal(m_language, BusinessObject.PrimalVal.getInstance(value), TAG_language, v_language, position);
 	}
 	/**
 	 * Inserts the value at the given position; entries from that position onward move one place to
 	 * the right.
 	 */
-	public void insertLanguageAt(String price, int position) throws IndexOutOfBoundsException {
-	    insertMemberBusinessElementAtPrimal(m_language, BusinessObject.PrimalVal.getInstance(price), TAG_language, v_language, position);
+	public void insertLanguageAt(String value, int position) throws IndexOutOfBoundsException {
+	    insertMemberBusinessElementAtPrimal(m_language, BusinessObject.PrimalVal.getInstance(value), TAG_language, v_language, position);
 	}
 	public void removeAllLanguage() {
 	    removeAllMemberBusinessElement(m_language, v_language);
@@ -514,7 +514,7 @@ public class ListRequestControlArea extends BusinessObject {
     	// The static block runs once, when the class is first initialized. The class is registered
     	// under all three names here, so parsing by the short tag, the simple name or the full
     	// class name reaches the same class.
-    	String[] declareOn = new String[] {_TAG_NAME, "ListRequestControlArea", "com.garrarix.basis.responsetime.v1_0.ResponseTime.ListRequestControlArea"};
+    	String[] names = new String[] {_TAG_NAME, "ListRequestControlArea", "com.garrarix.basis.responsetime.v1_0.ResponseTime.ListRequestControlArea"};
 		// Each class reference is resolved at most once and cached in a static field. A class that
 		// is missing turns into NoClassDefFoundError through classForName, and that fails
 		// initialization of this class.
@@ -528,7 +528,7 @@ public class ListRequestControlArea extends BusinessObject {
 		SelectionType.initializeClass();
 		FilterType.initializeClass();
 		ListRequestApplicationControlData.initializeClass();
-	    BusinessObject.putBusinessObjectInfo((listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass=classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ListRequestControlArea"))), declareOn, classElements);
+	    BusinessObject.putBusinessObjectInfo((listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass=classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ListRequestControlArea"))), names, classElements);
 
 	    // Each tag maps to {member index, vector index, class-element index}. A -1 means the
 	    // member has no vector slot or no class element. Only "language" has a vector slot, and

@@ -94,7 +94,7 @@ public class ListResponseControlArea extends BusinessObject {
 
     /**
      * Empty hook, so that a parent can force this class to load and run its static initializers,
-     * as line 41 does for the child.
+     * as the static block above does for the child.
      */
     public static void initializeClass() {
     }
@@ -111,14 +111,6 @@ public class ListResponseControlArea extends BusinessObject {
 			IMemberMetadata[] members = new IMemberMetadata[3];		
 			IMetadataFactory factory = getMetadataFactory();
 			
-			// pm1 to pm7 are declared but never assigned or read below.
-			IParameterMetadata pm1 = null;
-			IParameterMetadata pm2 = null;
-			IParameterMetadata pm3 = null;
-			IParameterMetadata pm4 = null;
-			IParameterMetadata pm5 = null;
-			IParameterMetadata pm6 = null;
-			IParameterMetadata pm7 = null;
 	
 			// For each member, the get, has and set adapters use the same opcode as the matching
 			// adapters of the other members. A new member should follow the same pattern.
@@ -290,7 +282,7 @@ public class ListResponseControlArea extends BusinessObject {
 	// Class loading support
 	static Class appControlDataClass;
 	/**
-	 * These fields are set in a later static block than the one at line 40. They are still null
+	 * These fields are set in a later static block than the first one. They are still null
 	 * during that block but are set before any call to retrieveMetadata can use them.
 	 */
 	static Class controlAreaClass;

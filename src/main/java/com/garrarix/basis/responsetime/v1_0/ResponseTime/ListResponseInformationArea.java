@@ -161,7 +161,7 @@ public class ListResponseInformationArea extends BusinessObject {
 			// means changing this size, or the last assignment overflows or a slot stays null.
 			IMethodMetadata[] methods = new IMethodMetadata[ 8 ];
 			IMemberMetadata[] members = new IMemberMetadata[ ListResponseInformationArea.s_memberCount ];
-			int m_allocated = 0;
+			int methodIndex = 0;
 			IMetadataFactory factory = BusinessObject.getMetadataFactory();
 
 
@@ -177,50 +177,50 @@ public class ListResponseInformationArea extends BusinessObject {
 			// The integer passed to createBoMethodAdapter selects the operation for each accessor
 			// (15 here, 0, 3, 6, 9, 12, 13, 14 below); each must stay paired with its method name,
 			// so reordering the blocks is fine but swapping the codes is not.
-			methods[m_allocated++] = factory.createMethodMetadata("sizeMessage", formals, actualReturn, BusinessObject.createBoMethodAdapter(ListResponseInformationArea.class, 15, new int[]{ListResponseInformationArea.m_Message}, null, null), null); //$NON-NLS-1$
+			methods[methodIndex++] = factory.createMethodMetadata("sizeMessage", formals, actualReturn, BusinessObject.createBoMethodAdapter(ListResponseInformationArea.class, 15, new int[]{ListResponseInformationArea.m_Message}, null, null), null); //$NON-NLS-1$
 
 			formals = new IParameterMetadata[1];
 			retrievedType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"}); //$NON-NLS-1$ //$NON-NLS-2$
 			formals[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", retrievedType, new String[]{"Array index"}); //$NON-NLS-1$
 			actualReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.responsetime.v1_0.ResponseTime.Message", null); //$NON-NLS-1$
-			methods[m_allocated++] = factory.createMethodMetadata("getMessageAt", formals, actualReturn, BusinessObject.createBoMethodAdapter(ListResponseInformationArea.class, 0, new int[]{ListResponseInformationArea.m_Message,ListResponseInformationArea.c_Message}, null, Message.class), null); //$NON-NLS-1$
+			methods[methodIndex++] = factory.createMethodMetadata("getMessageAt", formals, actualReturn, BusinessObject.createBoMethodAdapter(ListResponseInformationArea.class, 0, new int[]{ListResponseInformationArea.m_Message,ListResponseInformationArea.c_Message}, null, Message.class), null); //$NON-NLS-1$
 
 			formals = new IParameterMetadata[1];
 			formals[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.responsetime.v1_0.ResponseTime.Message", null); //$NON-NLS-1$
 			actualReturn = null;
-			methods[m_allocated++] = factory.createMethodMetadata("addMessage", formals, actualReturn, BusinessObject.createBoMethodAdapter(ListResponseInformationArea.class, 3, new int[]{ListResponseInformationArea.m_Message,ListResponseInformationArea.c_Message,ListResponseInformationArea.c_Message}, null, Message.class), null); //$NON-NLS-1$
+			methods[methodIndex++] = factory.createMethodMetadata("addMessage", formals, actualReturn, BusinessObject.createBoMethodAdapter(ListResponseInformationArea.class, 3, new int[]{ListResponseInformationArea.m_Message,ListResponseInformationArea.c_Message,ListResponseInformationArea.c_Message}, null, Message.class), null); //$NON-NLS-1$
 
 			formals = new IParameterMetadata[2];
 			formals[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.responsetime.v1_0.ResponseTime.Message", null); //$NON-NLS-1$
 			retrievedType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"}); //$NON-NLS-1$ //$NON-NLS-2$
 			formals[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", retrievedType, new String[]{"Array index"}); //$NON-NLS-1$
 			actualReturn = null;
-			methods[m_allocated++] = factory.createMethodMetadata("setMessageAt", formals, actualReturn, BusinessObject.createBoMethodAdapter(ListResponseInformationArea.class, 6, new int[]{ListResponseInformationArea.m_Message,ListResponseInformationArea.c_Message,ListResponseInformationArea.c_Message}, null, Message.class), null); //$NON-NLS-1$
+			methods[methodIndex++] = factory.createMethodMetadata("setMessageAt", formals, actualReturn, BusinessObject.createBoMethodAdapter(ListResponseInformationArea.class, 6, new int[]{ListResponseInformationArea.m_Message,ListResponseInformationArea.c_Message,ListResponseInformationArea.c_Message}, null, Message.class), null); //$NON-NLS-1$
 
 			formals = new IParameterMetadata[2];
 			formals[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.responsetime.v1_0.ResponseTime.Message", null); //$NON-NLS-1$
 			retrievedType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"}); //$NON-NLS-1$ //$NON-NLS-2$
 			formals[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", retrievedType, new String[]{"Array index"}); //$NON-NLS-1$
 			actualReturn = null;
-			methods[m_allocated++] = factory.createMethodMetadata("insertMessageAt", formals, actualReturn, BusinessObject.createBoMethodAdapter(ListResponseInformationArea.class, 9, new int[]{ListResponseInformationArea.m_Message,ListResponseInformationArea.c_Message,ListResponseInformationArea.c_Message}, null, Message.class), null); //$NON-NLS-1$
+			methods[methodIndex++] = factory.createMethodMetadata("insertMessageAt", formals, actualReturn, BusinessObject.createBoMethodAdapter(ListResponseInformationArea.class, 9, new int[]{ListResponseInformationArea.m_Message,ListResponseInformationArea.c_Message,ListResponseInformationArea.c_Message}, null, Message.class), null); //$NON-NLS-1$
 
 			formals = new IParameterMetadata[0];
 			actualReturn = null;
 			// The removal adapters list the vector index as well as the member index, matching the
 			// argument order of removeAllMessage and removeMessageAt.
-			methods[m_allocated++] = factory.createMethodMetadata("removeAllMessage", formals, actualReturn, BusinessObject.createBoMethodAdapter(ListResponseInformationArea.class, 12, new int[]{ListResponseInformationArea.m_Message,ListResponseInformationArea.v_Message}, null, null), null); //$NON-NLS-1$
+			methods[methodIndex++] = factory.createMethodMetadata("removeAllMessage", formals, actualReturn, BusinessObject.createBoMethodAdapter(ListResponseInformationArea.class, 12, new int[]{ListResponseInformationArea.m_Message,ListResponseInformationArea.v_Message}, null, null), null); //$NON-NLS-1$
 
 			formals = new IParameterMetadata[1];
 			retrievedType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"}); //$NON-NLS-1$ //$NON-NLS-2$
 			formals[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", retrievedType, new String[]{"Array index"}); //$NON-NLS-1$
 			actualReturn = null;
-			methods[m_allocated++] = factory.createMethodMetadata("removeMessageAt", formals, actualReturn, BusinessObject.createBoMethodAdapter(ListResponseInformationArea.class, 13, new int[]{ListResponseInformationArea.m_Message,ListResponseInformationArea.v_Message}, new String[]{"v_Message"}, null), null); //$NON-NLS-1$
+			methods[methodIndex++] = factory.createMethodMetadata("removeMessageAt", formals, actualReturn, BusinessObject.createBoMethodAdapter(ListResponseInformationArea.class, 13, new int[]{ListResponseInformationArea.m_Message,ListResponseInformationArea.v_Message}, new String[]{"v_Message"}, null), null); //$NON-NLS-1$
 
 			formals = new IParameterMetadata[1];
 			formals[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.responsetime.v1_0.ResponseTime.Message", null); //$NON-NLS-1$
 			retrievedType = factory.createPrimalObjectMetadata("boolean", "boolean", null); //NOSONAR //$NON-NLS-1$ //$NON-NLS-2$
 			actualReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", retrievedType, null); //$NON-NLS-1$
-			methods[m_allocated++] = factory.createMethodMetadata("removeMessage", formals, actualReturn, BusinessObject.createBoMethodAdapter(ListResponseInformationArea.class, 14, new int[]{ListResponseInformationArea.m_Message,ListResponseInformationArea.c_Message}, new String[]{"v_Message"}, null), null); //$NON-NLS-1$
+			methods[methodIndex++] = factory.createMethodMetadata("removeMessage", formals, actualReturn, BusinessObject.createBoMethodAdapter(ListResponseInformationArea.class, 14, new int[]{ListResponseInformationArea.m_Message,ListResponseInformationArea.c_Message}, new String[]{"v_Message"}, null), null); //$NON-NLS-1$
 			// Cardinality 1 to -1 declares Message as a repeating member with at least one
 			// occurrence and no upper bound, which matches its vector storage.
 			members[0] = factory.createMemberMetadata("Message", "com.garrarix.basis.responsetime.v1_0.ResponseTime.Message", 1, -1, BusinessObject.createBoMemberAccessor(ListResponseInformationArea.class, "com.garrarix.basis.responsetime.v1_0.ResponseTime.Message", 1, -1, ListResponseInformationArea.m_Message, ListResponseInformationArea.v_Message, false), null, false); //$NON-NLS-1$

@@ -324,7 +324,6 @@ extends com.garrarix.b3.boi1.BusinessObject
       com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata int_poMetadata = null;
       com.garrarix.b3.boi1.metadata.IPrimalMemberMetadata int_primalMember = null;
       com.garrarix.b3.boi1.metadata.IMemberMetadata int_member = null;
-      com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata int_boMetadata = null;
 
 
       // Each member's block reuses these scratch variables. Getter and "has" entries get an empty

@@ -43,41 +43,41 @@ public class MessageDetailsType extends com.garrarix.b3.boi1.BusinessObject
    public int sizeMessage()
    {
       // Vector 0 is the only vector, v_Message.
-      return sizeVectorElements(0);
+      return sizeVectorElements(v_Message);
    }
    
    //GET METHODS
    public com.garrarix.basis.responsetime.v1_0.ResponseTime.Message getMessageAt(int i)
    throws java.lang.IndexOutOfBoundsException
    {
-      return (com.garrarix.basis.responsetime.v1_0.ResponseTime.Message)vectorElementsAt(0, i);
+      return (com.garrarix.basis.responsetime.v1_0.ResponseTime.Message)vectorElementsAt(v_Message, i);
    }
    
    //ADD METHODS
-   public void addMessage(com.garrarix.basis.responsetime.v1_0.ResponseTime.Message self)
+   public void addMessage(com.garrarix.basis.responsetime.v1_0.ResponseTime.Message message)
    {
       // The first 0 is the member index and the last is the vector index; both refer to Message.
-      addMemberBusinessElement(0, self, 0);
+      addMemberBusinessElement(m_Message, message, v_Message);
    }
    
    //SET METHODS
-   public void setMessageAt(com.garrarix.basis.responsetime.v1_0.ResponseTime.Message self, int i)
+   public void setMessageAt(com.garrarix.basis.responsetime.v1_0.ResponseTime.Message message, int i)
    throws java.lang.IndexOutOfBoundsException
    {
-      setMemberBusinessElementAt(0, self, 0, i);
+      setMemberBusinessElementAt(m_Message, message, v_Message, i);
    }
    
    //INSERT METHODS
-   public void insertMessageAt(com.garrarix.basis.responsetime.v1_0.ResponseTime.Message self, int i)
+   public void insertMessageAt(com.garrarix.basis.responsetime.v1_0.ResponseTime.Message message, int i)
    throws java.lang.IndexOutOfBoundsException
    {
-      insertMemberBusinessElementAt(0, self, 0, i);
+      insertMemberBusinessElementAt(m_Message, message, v_Message, i);
    }
    
    //REMOVE ALL METHODS
    public void removeAllMessage()
    {
-      removeAllMemberBusinessElement(0, 0);
+      removeAllMemberBusinessElement(m_Message, v_Message);
    }
    
    //REMOVE METHODS
@@ -85,15 +85,15 @@ public class MessageDetailsType extends com.garrarix.b3.boi1.BusinessObject
    throws java.lang.IndexOutOfBoundsException
    {
       // The "v_Message" literal must match the name listed in the removeMessageAt metadata.
-      removeMemberBusinessElementAt(0, 0, i, "v_Message");
+      removeMemberBusinessElementAt(m_Message, v_Message, i, "v_Message");
    }
    
-   public boolean removeMessage(com.garrarix.basis.responsetime.v1_0.ResponseTime.Message self)
+   public boolean removeMessage(com.garrarix.basis.responsetime.v1_0.ResponseTime.Message message)
    throws java.lang.IndexOutOfBoundsException
    {
       // Returns the boolean result of the base-class removal, which the metadata exposes as the
       // out-parameter "removed".
-      return removeMemberBusinessElement(0, self, 0, "v_Message");
+      return removeMemberBusinessElement(m_Message, message, v_Message, "v_Message");
    }
    
    //INITIALIZATIONS METHOD (FOR CLASS CALL INVOLVEMENT)

@@ -66,7 +66,7 @@ public class MessageReferenceType extends BusinessObject {
                 public String getMessageReferenceType() {
                     // The 7 selects the string kind of primal; it must agree with the 7 passed to
                     // the accessor and the adapters for member 0.
-                    return (String)( getMemberElementPrimal( m_messageReferenceType, 7 ).getString() );
+                    return ( getMemberElementPrimal( m_messageReferenceType, 7 ).getString() );
                 }
 
                 public boolean hasMessageReferenceType() {
@@ -80,7 +80,7 @@ public class MessageReferenceType extends BusinessObject {
                 public Node getMessageReferenceInfo() {
                     // The 12 selects the XML node kind; it must agree with the 12 used in the
                     // member accessor and adapters for member 1.
-                    return (Node)( getMemberElementPrimal( m_messageReferenceInfo, 12 ).getXMLNode() );
+                    return ( getMemberElementPrimal( m_messageReferenceInfo, 12 ).getXMLNode() );
                 }
 
                 public boolean hasMessageReferenceInfo() {

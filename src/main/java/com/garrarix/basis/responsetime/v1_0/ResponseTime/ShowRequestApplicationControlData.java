@@ -24,12 +24,12 @@ public class ShowRequestApplicationControlData extends BusinessObject {
 	static Class showRequestApplicationControlDataClass;
 	
 	static {
-		String as[] = { "ApplicationControlData", "ShowRequestApplicationControlData",
+		String names[] = { "ApplicationControlData", "ShowRequestApplicationControlData",
 			"com.garrarix.basis.responsetime.v1_0.ResponseTime.ShowRequestApplicationControlData" };
-		Class aclass[] = {};
+		Class memberClasses[] = {};
 		putBusinessObjectInfo(
 			showRequestApplicationControlDataClass == null ? (showRequestApplicationControlDataClass = classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ShowRequestApplicationControlData"))
-				: showRequestApplicationControlDataClass, as, aclass);
+				: showRequestApplicationControlDataClass, names, memberClasses);
 		// With no members, both the tag lookup and the class element list are left null rather
 		// than empty, and the constructor passes them on to the base class exactly as they are.
 		s_elementsByTagName = null;
@@ -51,18 +51,11 @@ public class ShowRequestApplicationControlData extends BusinessObject {
 	 */
 	public static IBusinessObjectMetadata retrieveMetadata() {
 		if (s_metadata == null) {
-			IMethodMetadata aimethodmetadata[] = new IMethodMetadata[0];
-			IMemberMetadata aimembermetadata[] = new IMemberMetadata[0];
-			IMetadataFactory imetadatafactory = getMetadataFactory();
-			Object obj = null;
-			Object obj1 = null;
-			Object obj2 = null;
-			Object obj3 = null;
-			Object obj4 = null;
-			Object obj5 = null;
-			Object obj6 = null;
-			s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.responsetime.v1_0.ResponseTime.ShowRequestApplicationControlData",
-				"ShowRequestApplicationControlData", aimethodmetadata, aimembermetadata, null, false);
+			IMethodMetadata methods[] = new IMethodMetadata[0];
+			IMemberMetadata members[] = new IMemberMetadata[0];
+			IMetadataFactory factory = getMetadataFactory();
+			s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.responsetime.v1_0.ResponseTime.ShowRequestApplicationControlData",
+				"ShowRequestApplicationControlData", methods, members, null, false);
 		}
 		return s_metadata;
 	}

@@ -33,15 +33,15 @@ public class ShowResponseDataArea extends BusinessObject {
     public ShowResponseResponseTime getShowResponseResponseTime() {
         // Slot 0 is the only member. The cast assumes whatever was stored there is a
         // ShowResponseResponseTime.
-        return (ShowResponseResponseTime)getMemberElement(0);
+        return (ShowResponseResponseTime)getMemberElement(m_ShowResponseResponseTime);
     }
 
     public boolean hasShowResponseResponseTime() {
-        return hasMethod(0);
+        return hasMethod(m_ShowResponseResponseTime);
     }
 
     public void setShowResponseResponseTime(ShowResponseResponseTime value) {
-        setMemberBusinessElement(0, value);
+        setMemberBusinessElement(m_ShowResponseResponseTime, value);
     }
 
     /**
@@ -61,16 +61,16 @@ public class ShowResponseDataArea extends BusinessObject {
             IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
             // dataAreaClass and responseTimeClass are already set by the static block, so these
             // null checks only matter if that block has not completed.
-            Class _tmp = dataAreaClass;
-            if(_tmp == null) {
-                _tmp = dataAreaClass = classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ShowResponseDataArea");
+            Class cachedClass = dataAreaClass;
+            if(cachedClass == null) {
+                cachedClass = dataAreaClass = classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ShowResponseDataArea");
             }
-            Class hostClass = _tmp;
-            _tmp = responseTimeClass;
-            if(_tmp == null) {
-                _tmp = responseTimeClass = classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ShowResponseResponseTime");
+            Class hostClass = cachedClass;
+            cachedClass = responseTimeClass;
+            if(cachedClass == null) {
+                cachedClass = responseTimeClass = classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ShowResponseResponseTime");
             }
-            Class memberClass = _tmp;
+            Class memberClass = cachedClass;
             IParameterMetadata methodParameter[] = new IParameterMetadata[0];
             IParameterMetadata methodReturnValue = null;
             methodReturnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseResponseTime", "com.garrarix.basis.responsetime.v1_0.ResponseTime.ShowResponseResponseTime", null);

@@ -107,13 +107,6 @@ import java.util.Hashtable;
         	
         	IMetadataFactory factory = BusinessObject.getMetadataFactory();
         	
-        	IParameterMetadata parameterMetadata1 = null;
-			IParameterMetadata parameterMetadata2 = null;
-			IParameterMetadata parameterMetadata3 = null;
-			IParameterMetadata parameterMetadata4 = null;
-			IParameterMetadata parameterMetadata5 = null;
-			IParameterMetadata parameterMetadata6 = null;
-			IParameterMetadata parameterMetadata7 = null;
     		  
     		IParameterMetadata parameters[];
     		

@@ -82,29 +82,29 @@ public class ShowReturn
 	public com.garrarix.basis.responsetime.v1_0.ResponseTime.ShowResponseType		getShowResponseType() {
 		// Index 0 is m_ShowResponseType; the cast fails if a different element type was stored
 		// there.
-		return (com.garrarix.basis.responsetime.v1_0.ResponseTime.ShowResponseType) super.getMemberElement( 0 );
+		return (com.garrarix.basis.responsetime.v1_0.ResponseTime.ShowResponseType) super.getMemberElement( m_ShowResponseType );
 	}
 	
 	public boolean	hasShowResponseType() {
 		// Checks by member index 0, the same slot used by the getter and setter.
-		return super.hasMethod( 0 );
+		return super.hasMethod( m_ShowResponseType );
 	}
 	
 	public void	setShowResponseType( com.garrarix.basis.responsetime.v1_0.ResponseTime.ShowResponseType newValue ) {
-		super.setMemberBusinessElement( 0 , newValue );
+		super.setMemberBusinessElement( m_ShowResponseType , newValue );
 	}
 	
 	public com.garrarix.basis.responsetime.v1_0.ResponseTime.MessageType	getMessageType() {
 		// Index 1 is m_MessageType.
-		return (com.garrarix.basis.responsetime.v1_0.ResponseTime.MessageType) super.getMemberElement( 1 );
+		return (com.garrarix.basis.responsetime.v1_0.ResponseTime.MessageType) super.getMemberElement( m_MessageType );
 	}
 	
 	public boolean	hasMessageType() {
-		return super.hasMethod( 1 );
+		return super.hasMethod( m_MessageType );
 	}
 	
 	public void	setMessageType( com.garrarix.basis.responsetime.v1_0.ResponseTime.MessageType newValue ) {
-		super.setMemberBusinessElement( 1 , newValue );
+		super.setMemberBusinessElement( m_MessageType , newValue );
 	}
 	
 	public static void initializeClass() {
