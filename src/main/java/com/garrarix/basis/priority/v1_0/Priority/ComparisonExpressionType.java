@@ -109,7 +109,7 @@ public class ComparisonExpressionType extends BusinessObject {
      * @see #setComparisonOperator
      */
     public boolean hasComparisonOperator() {
-        return hasMethod(0);
+        return hasMethod(m_comparisonOperator);
     }
 
     /**
@@ -140,7 +140,7 @@ public class ComparisonExpressionType extends BusinessObject {
     public int sizeAttributeName() {
         // This takes the vector index, not the member index. Here both happen to be 0 for
         // attributeName.
-        return sizeVectorElements(0);
+        return sizeVectorElements(v_attributeName);
     }
 
     /**
@@ -271,7 +271,7 @@ public class ComparisonExpressionType extends BusinessObject {
      */
     public int sizeInstanceValue() {
         // This is vector index 1, which is v_instanceValue. The member index would be 2.
-        return sizeVectorElements(1);
+        return sizeVectorElements(v_instanceValue);
     }
 
     /**
@@ -452,7 +452,7 @@ public class ComparisonExpressionType extends BusinessObject {
                         t0 = f.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
                         output = f.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", t0, null);
                         // The int array holds the vector index 0 rather than a member index, which
-                        // matches sizeVectorElements(0).
+                        // matches sizeVectorElements(v_attributeName).
                         methods[3] = f.createMethodMetadata(pr, p, output, createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, 15, new int[]{0}, null, null), null);
                         break;
                     case 4:
@@ -514,7 +514,7 @@ public class ComparisonExpressionType extends BusinessObject {
                         p = new IParameterMetadata[0];
                         t0 = f.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
                         output = f.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", t0, null);
-                        // This is vector index 1, matching sizeVectorElements(1).
+                        // This is vector index 1, matching sizeVectorElements(v_instanceValue).
                         methods[10] = f.createMethodMetadata(pr, p, output, createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, 15, new int[]{1}, null, null), null);
                         break;
                     case 11:

@@ -77,11 +77,7 @@ public class ListRequestApplicationControlData extends com.garrarix.b3.boi1.Busi
         // and member lists.
         com.garrarix.b3.boi1.metadata.IMethodMetadata[] methodMetaDataArray  = new com.garrarix.b3.boi1.metadata.IMethodMetadata[0];
         com.garrarix.b3.boi1.metadata.IMemberMetadata[] memberMetaDataArray = new com.garrarix.b3.boi1.metadata.IMemberMetadata[0];
-        com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameterMetadataArray  = null;
-        com.garrarix.b3.boi1.metadata.IParameterMetadata parameterMetadataReturn  = null;
-        com.garrarix.b3.boi1.metadata.IBoMethodAdapter boMethodAdapter = null;
         com.garrarix.b3.boi1.metadata.IMetadataFactory factory = com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();
-        com.garrarix.b3.boi1.metadata.IMemberAccessor boMemberAccessor = null;
 
 
 

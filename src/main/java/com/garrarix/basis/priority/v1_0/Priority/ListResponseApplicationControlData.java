@@ -42,12 +42,6 @@ public class ListResponseApplicationControlData extends BusinessObject
             };
             IMetadataFactory factory = BusinessObject.getMetadataFactory();
             String s = null;
-            IPrimalObjectMetadata primalobjectmetadata = null;
-            IPrimalObjectMetadata primalobjectmetadata1 = null;
-            IParameterMetadata aparametermetadata[] = null;
-            String s1 = null;
-            String s2 = null;
-            String s3 = null;
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.priority.v1_0.Priority.ListResponseApplicationControlData", "ListResponseApplicationControlData", ao_methods, ao_members, null, false);
         }
         return s_metadata;

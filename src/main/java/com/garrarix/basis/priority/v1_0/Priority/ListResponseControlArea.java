@@ -107,10 +107,8 @@ public class ListResponseControlArea extends BusinessObject
             String s = null;
             IPrimalObjectMetadata primalobjectmetadata = null;
             IPrimalObjectMetadata primalobjectmetadata1 = null;
-            IParameterMetadata aparametermetadata[] = null;
             String s1 = null;
             String s2 = null;
-            String s3 = null;
             // get
             ao_methods[0] = factory.createMethodMetadata(
                     "getListResponseApplicationControlData", 

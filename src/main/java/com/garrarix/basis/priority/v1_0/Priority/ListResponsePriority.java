@@ -318,24 +318,24 @@ public class ListResponsePriority extends BusinessObject {
 	    return s_metadata;
     }
 
-    public boolean hasPriorityCode() { return ((BusinessObject) this).hasMethod(m_priorityCode); }
+    public boolean hasPriorityCode() { return this.hasMethod(m_priorityCode); }
 
     /**
      * The tag name is passed alongside the slot so the stored element carries its element name.
      */
-    public void setPriorityCode(byte _v) { ((BusinessObject) this).setMemberBusinessElementPrimal(m_priorityCode, PrimalVal.getInstance(_v), TAG_priorityCode); }
+    public void setPriorityCode(byte _v) { this.setMemberBusinessElementPrimal(m_priorityCode, PrimalVal.getInstance(_v), TAG_priorityCode); }
 
-    public boolean hasDescription() { return ((BusinessObject) this).hasMethod(m_description); }
+    public boolean hasDescription() { return this.hasMethod(m_description); }
 
-    public void setDescription(String _v) { ((BusinessObject) this).setMemberBusinessElementPrimal(m_description, PrimalVal.getInstance(_v), TAG_description); }
+    public void setDescription(String _v) { this.setMemberBusinessElementPrimal(m_description, PrimalVal.getInstance(_v), TAG_description); }
 
     /**
      * Reads the slot with type code 1 and unwraps it as a byte; this must match the type code the
      * setter's metadata declares.
      */
-    public byte getPriorityCode() { return ((BusinessObject) this).getMemberElementPrimal(m_priorityCode, 1).getByte(); }
+    public byte getPriorityCode() { return this.getMemberElementPrimal(m_priorityCode, 1).getByte(); }
 
-    public String getDescription() { return ((BusinessObject) this).getMemberElementPrimal(m_description, 7).getString(); }
+    public String getDescription() { return this.getMemberElementPrimal(m_description, 7).getString(); }
 
 
 }

@@ -163,7 +163,7 @@ public static IBusinessObjectMetadata retrieveMetadata()
 
 		// Resolved once through classForName and reused by every later adapter and accessor via
 		// the conditional assignment.
-		Class tmpClass = null;
+		Class l_thisClass = null;
 
 		// method getMessageReferenceType() 
 		l_paramArray = new IParameterMetadata[0];
@@ -172,7 +172,7 @@ public static IBusinessObjectMetadata retrieveMetadata()
 		// The adapter code 18 marks a getter, 19 a has-check and 22 a setter throughout; the int
 		// array carries the member index and, for get/set, its type code.
 		l_meth = l_MdFactory.createMethodMetadata("getMessageReferenceType", l_paramArray, l_mdParam,
-			BusinessObject.createBoMethodAdapter(tmpClass == null ? (tmpClass = classForName("com.garrarix.basis.priority.v1_0.Priority.MessageReferenceType")) : tmpClass,
+			BusinessObject.createBoMethodAdapter(l_thisClass == null ? (l_thisClass = classForName("com.garrarix.basis.priority.v1_0.Priority.MessageReferenceType")) : l_thisClass,
 			18, new int[]{0, 7}, null, null), null);
 		l_aMdMethods[0] = l_meth;
 
@@ -181,7 +181,7 @@ public static IBusinessObjectMetadata retrieveMetadata()
 		l_mdPrPrim = l_MdFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 		l_mdParam = l_MdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", l_mdPrPrim, null);
 		l_meth = l_MdFactory.createMethodMetadata("hasMessageReferenceType", l_paramArray, l_mdParam,
-			BusinessObject.createBoMethodAdapter(tmpClass == null ? (tmpClass = classForName("com.garrarix.basis.priority.v1_0.Priority.MessageReferenceType")) : tmpClass,
+			BusinessObject.createBoMethodAdapter(l_thisClass == null ? (l_thisClass = classForName("com.garrarix.basis.priority.v1_0.Priority.MessageReferenceType")) : l_thisClass,
 			19, new int[]{0}, null, null), null);
 		l_aMdMethods[1] = l_meth;
 
@@ -191,7 +191,7 @@ public static IBusinessObjectMetadata retrieveMetadata()
 		l_mdParam = l_MdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageReferenceType", l_mdPrPrim, null);
 		l_paramArray[0] = l_mdParam;
 		l_meth = l_MdFactory.createMethodMetadata("setMessageReferenceType", l_paramArray, null,
-			BusinessObject.createBoMethodAdapter(tmpClass == null ? (tmpClass = classForName("com.garrarix.basis.priority.v1_0.Priority.MessageReferenceType")) : tmpClass,
+			BusinessObject.createBoMethodAdapter(l_thisClass == null ? (l_thisClass = classForName("com.garrarix.basis.priority.v1_0.Priority.MessageReferenceType")) : l_thisClass,
 			22, new int[]{0, 7}, new String[]{"messageReferenceType"}, null), null);
 		l_aMdMethods[2] = l_meth;
 
@@ -200,7 +200,7 @@ public static IBusinessObjectMetadata retrieveMetadata()
 		l_mdPrPrim = l_MdFactory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", null);
 		l_mdParam = l_MdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageReferenceInfo", l_mdPrPrim, null);
 		l_meth = l_MdFactory.createMethodMetadata("getMessageReferenceInfo", l_paramArray, l_mdParam,
-			BusinessObject.createBoMethodAdapter(tmpClass == null ? (tmpClass = classForName("com.garrarix.basis.priority.v1_0.Priority.MessageReferenceType")) : tmpClass,
+			BusinessObject.createBoMethodAdapter(l_thisClass == null ? (l_thisClass = classForName("com.garrarix.basis.priority.v1_0.Priority.MessageReferenceType")) : l_thisClass,
 			18, new int[]{1, 12}, null, null), null);
 		l_aMdMethods[3] = l_meth;
 
@@ -209,7 +209,7 @@ public static IBusinessObjectMetadata retrieveMetadata()
 		l_mdPrPrim = l_MdFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 		l_mdParam = l_MdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceInfo", l_mdPrPrim, null);
 		l_meth = l_MdFactory.createMethodMetadata("hasMessageReferenceInfo", l_paramArray, l_mdParam,
-			BusinessObject.createBoMethodAdapter(tmpClass == null ? (tmpClass = classForName("com.garrarix.basis.priority.v1_0.Priority.MessageReferenceType")) : tmpClass,
+			BusinessObject.createBoMethodAdapter(l_thisClass == null ? (l_thisClass = classForName("com.garrarix.basis.priority.v1_0.Priority.MessageReferenceType")) : l_thisClass,
 			19, new int[]{1}, null, null), null);
 		l_aMdMethods[4] = l_meth;
 
@@ -219,7 +219,7 @@ public static IBusinessObjectMetadata retrieveMetadata()
 		l_mdParam = l_MdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageReferenceInfo", l_mdPrPrim, null);
 		l_paramArray[0] = l_mdParam;
 		l_meth = l_MdFactory.createMethodMetadata("setMessageReferenceInfo", l_paramArray, null,
-			BusinessObject.createBoMethodAdapter(tmpClass == null ? (tmpClass = classForName("com.garrarix.basis.priority.v1_0.Priority.MessageReferenceType")) : tmpClass,
+			BusinessObject.createBoMethodAdapter(l_thisClass == null ? (l_thisClass = classForName("com.garrarix.basis.priority.v1_0.Priority.MessageReferenceType")) : l_thisClass,
 			22, new int[]{1, 12}, new String[]{"messageReferenceInfo"}, null), null);
 		l_aMdMethods[5] = l_meth;
 
@@ -228,14 +228,14 @@ public static IBusinessObjectMetadata retrieveMetadata()
 		// Both 1, 1 pairs give this member a minimum and maximum occurrence of one; the accessor's
 		// 0 is its member position and must track m_messageReferenceType.
 		l_MemberMetaData = l_MdFactory.createPrimalMemberMetadata(TAG_messageReferenceType, l_mdPrPrim, 1, 1,
-			BusinessObject.createPrimalMemberAccessor(tmpClass == null ? (tmpClass = classForName("com.garrarix.basis.priority.v1_0.Priority.MessageReferenceType")) : tmpClass,
+			BusinessObject.createPrimalMemberAccessor(l_thisClass == null ? (l_thisClass = classForName("com.garrarix.basis.priority.v1_0.Priority.MessageReferenceType")) : l_thisClass,
 			l_mdPrPrim, 7, 1, 1, 0, -1, TAG_messageReferenceType), null, false, false);
 		l_aMdMembers[m_messageReferenceType] = l_MemberMetaData;
 
 		// member messageReferenceInfo
 		l_mdPrPrim = l_MdFactory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", null);
 		l_MemberMetaData = l_MdFactory.createPrimalMemberMetadata(TAG_messageReferenceInfo, l_mdPrPrim, 1, 1,
-			BusinessObject.createPrimalMemberAccessor(tmpClass == null ? (tmpClass = classForName("com.garrarix.basis.priority.v1_0.Priority.MessageReferenceType")) : tmpClass,
+			BusinessObject.createPrimalMemberAccessor(l_thisClass == null ? (l_thisClass = classForName("com.garrarix.basis.priority.v1_0.Priority.MessageReferenceType")) : l_thisClass,
 			l_mdPrPrim, 12, 1, 1, 1, -1, TAG_messageReferenceInfo), null, false, false);
 		l_aMdMembers[m_messageReferenceInfo] = l_MemberMetaData;
 

@@ -121,8 +121,6 @@ public class PublishChangesReturn extends BusinessObject
             IMethodMetadata methodMetadata[] = new IMethodMetadata[6];
             IMemberMetadata memberMetadata[] = new IMemberMetadata[2];
             IMetadataFactory factory = getMetadataFactory();
-            IPrimalObjectMetadata pomReturn = null;
-            IParameterMetadata pmd = null;
             IParameterMetadata pmdPassList[] = null;
             IParameterMetadata pmdReturn = null;
             IPrimalObjectMetadata pomSrc = null;

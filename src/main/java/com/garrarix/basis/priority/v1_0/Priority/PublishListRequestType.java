@@ -93,8 +93,6 @@ public class PublishListRequestType extends BusinessObject
             IMethodMetadata methodMetadata[] = new IMethodMetadata[3];
             IMemberMetadata memberMetadata[] = new IMemberMetadata[1];
             IMetadataFactory factory = getMetadataFactory();
-            IPrimalObjectMetadata pomReturn = null;
-            IParameterMetadata pmd = null;
             IParameterMetadata pmdPassList[] = null;
             IParameterMetadata pmdReturn = null;
             IPrimalObjectMetadata pomSrc = null;

@@ -64,13 +64,6 @@ public class PublishListResponseType extends BusinessObject {
             IMethodMetadata methodMetadata[] = new IMethodMetadata[0];
             IMemberMetadata memberMetadata[] = new IMemberMetadata[0];
             IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
-            Object unused0 = null;
-            Object unused1 = null;
-            Object unused2 = null;
-            Object unused3 = null;
-            Object unused4 = null;
-            Object unused5 = null;
-            Object unused6 = null;
             s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.priority.v1_0.Priority.PublishListResponseType", "PublishListResponseType", methodMetadata, memberMetadata, null, false);
         }
         return s_metadata;

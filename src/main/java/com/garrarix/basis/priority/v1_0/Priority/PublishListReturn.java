@@ -137,13 +137,6 @@ public class PublishListReturn extends BusinessObject {
             IMethodMetadata methodMetadata[] = new IMethodMetadata[6];
             IMemberMetadata memberMetadata[] = new IMemberMetadata[2];
             IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
-            Object unused0 = null;
-            Object unused1 = null;
-            Object unused2 = null;
-            Object unused3 = null;
-            Object unused4 = null;
-            Object unused5 = null;
-            Object unused6 = null;
             IParameterMetadata getResponseTypeParams[] = new IParameterMetadata[0];
             IParameterMetadata getResponseTypeResult = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PublishListResponseType", "com.garrarix.basis.priority.v1_0.Priority.PublishListResponseType", null);
             Class getResponseTypeOwner = publishListReturnClass != null ? publishListReturnClass : (publishListReturnClass = PublishListReturn.loadClass("com.garrarix.basis.priority.v1_0.Priority.PublishListReturn"));

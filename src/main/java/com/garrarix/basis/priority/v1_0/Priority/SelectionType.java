@@ -117,7 +117,7 @@ public class SelectionType extends BusinessObject {
     public String getSelectionAttributeAt(int indx)  throws IndexOutOfBoundsException {
         // The 7 is the same primal type code that the add, set and insert adapters and the member
         // accessor use. It must stay consistent across all of them.
-        return (String)vectorElementsAtPrimal(v_selectionAttribute, indx, 7).getString();
+        return vectorElementsAtPrimal(v_selectionAttribute, indx, 7).getString();
     }
    
     /**

@@ -57,7 +57,7 @@ public class ShowRequestPriority extends BusinessObject {
     public byte getPriorityCode() {
         // Reads member slot 0 as a byte; the 1 passed here matches the 1,1 bounds given for this
         // member in retrieveMetadata, so the two must be changed together.
-        return ((BusinessObject) this).getMemberElementPrimal(0, 1).getByte();
+        return this.getMemberElementPrimal(m_priorityCode, 1).getByte();
     }
 
     /**
@@ -66,14 +66,14 @@ public class ShowRequestPriority extends BusinessObject {
     public boolean hasPriorityCode() {
         // Checks presence by slot index, so m_priorityCode must stay equal to the slot used by the
         // getter and setter.
-        return ((BusinessObject) this).hasMethod(m_priorityCode);
+        return this.hasMethod(m_priorityCode);
     }
 
     /**
      * Sets the value of property priorityCode to the specified value.
      */
     public void setPriorityCode(byte priorityCode) {
-        ((BusinessObject) this).setMemberBusinessElementPrimal(m_priorityCode,
+        this.setMemberBusinessElementPrimal(m_priorityCode,
                 BusinessObject.PrimalVal.getInstance(priorityCode), TAG_priorityCode);
     }
 

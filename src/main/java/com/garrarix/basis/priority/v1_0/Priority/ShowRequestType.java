@@ -79,21 +79,21 @@ public class ShowRequestType extends BusinessObject {
     public ShowRequestControlArea getShowRequestControlArea() {
         // The cast assumes slot 0 only ever holds a ShowRequestControlArea, which the typed setter
         // and the class table ensure.
-        return (ShowRequestControlArea) ((BusinessObject) this).getMemberElement(0);
+        return (ShowRequestControlArea) this.getMemberElement(m_ShowRequestControlArea);
     }
 
     /**
      * Tells whether or not property ShowRequestControlArea was specified.
      */
     public boolean hasShowRequestControlArea() {
-        return ((BusinessObject) this).hasMethod(m_ShowRequestControlArea);
+        return this.hasMethod(m_ShowRequestControlArea);
     }
 
     /**
      * Sets the value of property ShowRequestControlArea to the specified value.
      */
     public void setShowRequestControlArea(ShowRequestControlArea ShowRequestControlArea) {
-        ((BusinessObject) this).setMemberBusinessElement(m_ShowRequestControlArea,
+        this.setMemberBusinessElement(m_ShowRequestControlArea,
                 ShowRequestControlArea);
     }
 
@@ -103,21 +103,21 @@ public class ShowRequestType extends BusinessObject {
     public ShowRequestDataArea getShowRequestDataArea() {
         // Slot 1 is cast to ShowRequestDataArea; this relies on the same slot-to-class mapping set
         // up in the static block.
-        return (ShowRequestDataArea) ((BusinessObject) this).getMemberElement(1);
+        return (ShowRequestDataArea) this.getMemberElement(m_ShowRequestDataArea);
     }
 
     /**
      * Tells whether or not property ShowRequestDataArea was specified.
      */
     public boolean hasShowRequestDataArea() {
-        return ((BusinessObject) this).hasMethod(m_ShowRequestDataArea);
+        return this.hasMethod(m_ShowRequestDataArea);
     }
 
     /**
      * Sets the value of property ShowRequestDataArea to the specified value.
      */
     public void setShowRequestDataArea(ShowRequestDataArea ShowRequestDataArea) {
-        ((BusinessObject) this).setMemberBusinessElement(m_ShowRequestDataArea,
+        this.setMemberBusinessElement(m_ShowRequestDataArea,
                 ShowRequestDataArea);
     }
 

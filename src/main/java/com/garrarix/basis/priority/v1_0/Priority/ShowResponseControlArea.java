@@ -37,15 +37,15 @@ public class ShowResponseControlArea extends BusinessObject {
     static {
         // Names this class is registered under: XML tag, short class name, fully qualified name,
         // in that order.
-        String[] as = new String[3];
-        as[0] = "ControlArea";
-        as[1] = "ShowResponseControlArea";
-        as[2] = "com.garrarix.basis.priority.v1_0.Priority.ShowResponseControlArea";
+        String[] names = new String[3];
+        names[0] = "ControlArea";
+        names[1] = "ShowResponseControlArea";
+        names[2] = "com.garrarix.basis.priority.v1_0.Priority.ShowResponseControlArea";
         // Empty because this object has no business-object children, only a primal member.
-        Class[] arrayOfClass = new Class[0];
-        // The class literal is resolved lazily through _classForName and cached in
+        Class[] memberClasses = new Class[0];
+        // The class literal is resolved lazily through classForName and cached in
         // ShowResponseControlAreaClass, so later lookups reuse the same Class object.
-        BusinessObject.putBusinessObjectInfo(ShowResponseControlAreaClass == null ? (ShowResponseControlAreaClass = _classForName("com.garrarix.basis.priority.v1_0.Priority.ShowResponseControlArea")) : ShowResponseControlAreaClass, as, arrayOfClass);
+        BusinessObject.putBusinessObjectInfo(ShowResponseControlAreaClass == null ? (ShowResponseControlAreaClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ShowResponseControlArea")) : ShowResponseControlAreaClass, names, memberClasses);
 
         s_elementsByTagName = new Hashtable(1);
         s_classElements = new Class[0];
@@ -71,21 +71,21 @@ public class ShowResponseControlArea extends BusinessObject {
      * accessor in retrieveMetadata; keep them in step.
      */
     public String getReferenceID() {
-        return getMemberElementPrimal(0, 7).getString();
+        return getMemberElementPrimal(m_referenceID, 7).getString();
     }
 
     /**
      * Reports presence of member index 0, the same slot the getter and setter use.
      */
     public boolean hasReferenceID() {
-        return hasMethod(0);
+        return hasMethod(m_referenceID);
     }
 
     /**
      * The tag name passed must match the key in s_elementsByTagName.
      */
     public void setReferenceID(String s) {
-        setMemberBusinessElementPrimal(0, BusinessObject.PrimalVal.getInstance(s), "referenceID");
+        setMemberBusinessElementPrimal(m_referenceID, BusinessObject.PrimalVal.getInstance(s), "referenceID");
     }
 
     public static void initializeClass() {
@@ -103,45 +103,45 @@ public class ShowResponseControlArea extends BusinessObject {
         if (s_metadata == null) {
             // Three method entries in order: getter, has-check, setter; one member entry for
             // referenceID.
-            IMethodMetadata[] aimethodmetadata = new IMethodMetadata[3];
-            IMemberMetadata[] aimembermetadata = new IMemberMetadata[1];
-            IMetadataFactory imetadatafactory = BusinessObject.getMetadataFactory();
-            IParameterMetadata ipmetadata2 = null;
-            IParameterMetadata[] aiparametermetadata1 = null;
-            IPrimalObjectMetadata ipmetadata3 = null;
-            aiparametermetadata1 = new IParameterMetadata[0];
-            ipmetadata3 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ipmetadata2 = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "referenceID", ipmetadata3, null);
+            IMethodMetadata[] methods = new IMethodMetadata[3];
+            IMemberMetadata[] members = new IMemberMetadata[1];
+            IMetadataFactory factory = BusinessObject.getMetadataFactory();
+            IParameterMetadata getReturnValue = null;
+            IParameterMetadata[] getParameters = null;
+            IPrimalObjectMetadata getReturnType = null;
+            getParameters = new IParameterMetadata[0];
+            getReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            getReturnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "referenceID", getReturnType, null);
             // Adapter code 18 with {member 0, type 7} ties the getter metadata to the same slot
             // and type the Java getter reads.
-            aimethodmetadata[0] = imetadatafactory.createMethodMetadata("getReferenceID", aiparametermetadata1, ipmetadata2, BusinessObject.createBoMethodAdapter(ShowResponseControlAreaClass == null ? (ShowResponseControlAreaClass = _classForName("com.garrarix.basis.priority.v1_0.Priority.ShowResponseControlArea")) : ShowResponseControlAreaClass, 18, new int[]{0, 7
+            methods[0] = factory.createMethodMetadata("getReferenceID", getParameters, getReturnValue, BusinessObject.createBoMethodAdapter(ShowResponseControlAreaClass == null ? (ShowResponseControlAreaClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ShowResponseControlArea")) : ShowResponseControlAreaClass, 18, new int[]{0, 7
             }, null, null), null);
-            IParameterMetadata[] aiparametermetadata2 = null;
-            IPrimalObjectMetadata ipmetadata5 = null;
-            aiparametermetadata2 = new IParameterMetadata[0];
-            ipmetadata5 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IParameterMetadata[] hasParameters = null;
+            IPrimalObjectMetadata hasReturnType = null;
+            hasParameters = new IParameterMetadata[0];
+            hasReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             // Adapter code 19 with only the member index, as presence needs no type.
-            aimethodmetadata[1] = imetadatafactory.createMethodMetadata("hasReferenceID", aiparametermetadata2, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasReferenceID", ipmetadata5, null), BusinessObject.createBoMethodAdapter(ShowResponseControlAreaClass == null ? (ShowResponseControlAreaClass = _classForName("com.garrarix.basis.priority.v1_0.Priority.ShowResponseControlArea")) : ShowResponseControlAreaClass, 19, new int[]{
+            methods[1] = factory.createMethodMetadata("hasReferenceID", hasParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasReferenceID", hasReturnType, null), BusinessObject.createBoMethodAdapter(ShowResponseControlAreaClass == null ? (ShowResponseControlAreaClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ShowResponseControlArea")) : ShowResponseControlAreaClass, 19, new int[]{
                     0
             }, null, null), null);
-            IParameterMetadata[] aiparametermetadata3 = null;
-            IParameterMetadata iparametermetadata = null;
-            IPrimalObjectMetadata ipmetadata7 = null;
-            aiparametermetadata3 = new IParameterMetadata[1];
-            ipmetadata7 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            iparametermetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "referenceID", ipmetadata7, null);
-            aiparametermetadata3[0] = iparametermetadata;
+            IParameterMetadata[] setParameters = null;
+            IParameterMetadata setParameter = null;
+            IPrimalObjectMetadata setParameterType = null;
+            setParameters = new IParameterMetadata[1];
+            setParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "referenceID", setParameterType, null);
+            setParameters[0] = setParameter;
             // Adapter code 22 carries the tag name, matching setReferenceID.
-            aimethodmetadata[2] = imetadatafactory.createMethodMetadata("setReferenceID", aiparametermetadata3, null, BusinessObject.createBoMethodAdapter(ShowResponseControlAreaClass == null ? (ShowResponseControlAreaClass = _classForName("com.garrarix.basis.priority.v1_0.Priority.ShowResponseControlArea")) : ShowResponseControlAreaClass, 22, new int[]{0, 7
+            methods[2] = factory.createMethodMetadata("setReferenceID", setParameters, null, BusinessObject.createBoMethodAdapter(ShowResponseControlAreaClass == null ? (ShowResponseControlAreaClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ShowResponseControlArea")) : ShowResponseControlAreaClass, 22, new int[]{0, 7
             }, new String[]{"referenceID"}, null), null);
-            IPrimalObjectMetadata ipmetadata10 = null;
-            ipmetadata10 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata memberType = null;
+            memberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Declared with the bounds 1, 1 and the same type code 7, index 0 and -1 class slot as
             // the static table.
-            aimembermetadata[0] = imetadatafactory.createPrimalMemberMetadata("referenceID", ipmetadata10, 1, 1, createPrimalMemberAccessor(ShowResponseControlAreaClass == null ? (ShowResponseControlAreaClass = _classForName("com.garrarix.basis.priority.v1_0.Priority.ShowResponseControlArea")) : ShowResponseControlAreaClass,
-                    ipmetadata10,
+            members[0] = factory.createPrimalMemberMetadata("referenceID", memberType, 1, 1, createPrimalMemberAccessor(ShowResponseControlAreaClass == null ? (ShowResponseControlAreaClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ShowResponseControlArea")) : ShowResponseControlAreaClass,
+                    memberType,
                     7, 1, 1, 0, -1, "referenceID"), null, false, false);
-            s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.priority.v1_0.Priority.ShowResponseControlArea", "ShowResponseControlArea", aimethodmetadata, aimembermetadata, null, false);
+            s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.priority.v1_0.Priority.ShowResponseControlArea", "ShowResponseControlArea", methods, members, null, false);
         }
         return s_metadata;
     }
@@ -150,7 +150,7 @@ public class ShowResponseControlArea extends BusinessObject {
      * Turns the checked ClassNotFoundException into an unchecked error so it can be used inside
      * static initializers and expressions.
      */
-    static Class _classForName(String str) {
+    static Class classForName(String str) {
         try {
             return Class.forName(str);
         } catch (java.lang.ClassNotFoundException e) {

@@ -39,17 +39,17 @@ public class ShowResponseDataArea extends BusinessObject {
     static Class ShowResponseDataAreaClass;
 
     static {
-        String[] as = new String[3];
-        as[0] = "DataArea";
-        as[1] = "ShowResponseDataArea";
-        as[2] = "com.garrarix.basis.priority.v1_0.Priority.ShowResponseDataArea";
+        String[] names = new String[3];
+        names[0] = "DataArea";
+        names[1] = "ShowResponseDataArea";
+        names[2] = "com.garrarix.basis.priority.v1_0.Priority.ShowResponseDataArea";
         // Lists ShowResponsePriority as the one child class registered for this object.
-        Class[] arrayOfClass = new Class[1];
-        arrayOfClass[0] = ShowResponsePriorityClass == null ? (ShowResponsePriorityClass = _classForName("com.garrarix.basis.priority.v1_0.Priority.ShowResponsePriority")) : ShowResponsePriorityClass;
+        Class[] memberClasses = new Class[1];
+        memberClasses[0] = ShowResponsePriorityClass == null ? (ShowResponsePriorityClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ShowResponsePriority")) : ShowResponsePriorityClass;
         // Triggers initialization of the child class before this class registers itself, so its
         // static setup has run first.
         ShowResponsePriority.initializeClass();
-        BusinessObject.putBusinessObjectInfo(ShowResponseDataAreaClass == null ? (ShowResponseDataAreaClass = _classForName("com.garrarix.basis.priority.v1_0.Priority.ShowResponseDataArea")) : ShowResponseDataAreaClass, as, arrayOfClass);
+        BusinessObject.putBusinessObjectInfo(ShowResponseDataAreaClass == null ? (ShowResponseDataAreaClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ShowResponseDataArea")) : ShowResponseDataAreaClass, names, memberClasses);
 
         s_elementsByTagName = new Hashtable(1);
         s_classElements = new Class[1];
@@ -59,7 +59,7 @@ public class ShowResponseDataArea extends BusinessObject {
         s_elementsByTagName.put("Priority", ai);
         // Must stay at index 0 to match c_ShowResponsePriority and the last value of the Priority
         // entry above.
-        s_classElements[0] = ShowResponsePriorityClass == null ? (ShowResponsePriorityClass = _classForName("com.garrarix.basis.priority.v1_0.Priority.ShowResponsePriority")) : ShowResponsePriorityClass;
+        s_classElements[0] = ShowResponsePriorityClass == null ? (ShowResponsePriorityClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ShowResponsePriority")) : ShowResponsePriorityClass;
         s_metadata = null;
     }
 
@@ -70,15 +70,15 @@ public class ShowResponseDataArea extends BusinessObject {
     public ShowResponsePriority getShowResponsePriority() {
         // The cast holds as long as only ShowResponsePriority values are stored in member 0
         // through the setter.
-        return(ShowResponsePriority)getMemberElement(0);
+        return(ShowResponsePriority)getMemberElement(m_ShowResponsePriority);
     }
 
     public boolean hasShowResponsePriority() {
-        return hasMethod(0);
+        return hasMethod(m_ShowResponsePriority);
     }
 
     public void setShowResponsePriority(ShowResponsePriority showresponsepriority) {
-        setMemberBusinessElement(0, showresponsepriority);
+        setMemberBusinessElement(m_ShowResponsePriority, showresponsepriority);
     }
 
     public static void initializeClass() {
@@ -89,36 +89,36 @@ public class ShowResponseDataArea extends BusinessObject {
 
     static public IBusinessObjectMetadata retrieveMetadata() {
         if (s_metadata == null) {
-            IMethodMetadata[] aimethodmetadata = new IMethodMetadata[3];
-            IMemberMetadata[] aimembermetadata = new IMemberMetadata[1];
-            IMetadataFactory imetadatafactory = BusinessObject.getMetadataFactory();
-            IParameterMetadata iparametermetadata = null;
+            IMethodMetadata[] methods = new IMethodMetadata[3];
+            IMemberMetadata[] members = new IMemberMetadata[1];
+            IMetadataFactory factory = BusinessObject.getMetadataFactory();
+            IParameterMetadata setParameter = null;
             // Adapter code 16 with {member 0, class slot 0} and the child class describes the
             // getter.
-            aimethodmetadata[0] = imetadatafactory.createMethodMetadata("getShowResponsePriority", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponsePriority", "com.garrarix.basis.priority.v1_0.Priority.ShowResponsePriority", null), BusinessObject.createBoMethodAdapter(ShowResponseDataAreaClass == null ? (ShowResponseDataAreaClass = _classForName("com.garrarix.basis.priority.v1_0.Priority.ShowResponseDataArea")) : ShowResponseDataAreaClass, 16, new int[]{0, 0
-            }, null, ShowResponsePriorityClass == null ? (ShowResponsePriorityClass = _classForName("com.garrarix.basis.priority.v1_0.Priority.ShowResponsePriority")) : ShowResponsePriorityClass), null);
-            IParameterMetadata[] aiparametermetadata1 = null;
-            IPrimalObjectMetadata ipmetadata5 = null;
-            aiparametermetadata1 = new IParameterMetadata[0];
-            ipmetadata5 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[0] = factory.createMethodMetadata("getShowResponsePriority", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponsePriority", "com.garrarix.basis.priority.v1_0.Priority.ShowResponsePriority", null), BusinessObject.createBoMethodAdapter(ShowResponseDataAreaClass == null ? (ShowResponseDataAreaClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ShowResponseDataArea")) : ShowResponseDataAreaClass, 16, new int[]{0, 0
+            }, null, ShowResponsePriorityClass == null ? (ShowResponsePriorityClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ShowResponsePriority")) : ShowResponsePriorityClass), null);
+            IParameterMetadata[] hasParameters = null;
+            IPrimalObjectMetadata hasReturnType = null;
+            hasParameters = new IParameterMetadata[0];
+            hasReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             // Adapter code 19 with the member index describes the presence check, as in the
             // control area class.
-            aimethodmetadata[1] = imetadatafactory.createMethodMetadata("hasShowResponsePriority", aiparametermetadata1, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowResponsePriority", ipmetadata5, null), BusinessObject.createBoMethodAdapter(ShowResponseDataAreaClass == null ? (ShowResponseDataAreaClass = _classForName("com.garrarix.basis.priority.v1_0.Priority.ShowResponseDataArea")) : ShowResponseDataAreaClass, 19, new int[]{
+            methods[1] = factory.createMethodMetadata("hasShowResponsePriority", hasParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowResponsePriority", hasReturnType, null), BusinessObject.createBoMethodAdapter(ShowResponseDataAreaClass == null ? (ShowResponseDataAreaClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ShowResponseDataArea")) : ShowResponseDataAreaClass, 19, new int[]{
                     0
             }, null, null), null);
-            IParameterMetadata[] aiparametermetadata2 = null;
-            iparametermetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponsePriority", "com.garrarix.basis.priority.v1_0.Priority.ShowResponsePriority", null);
-            aiparametermetadata2 = new IParameterMetadata[1];
-            aiparametermetadata2[0] = iparametermetadata;
+            IParameterMetadata[] setParameters = null;
+            setParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponsePriority", "com.garrarix.basis.priority.v1_0.Priority.ShowResponsePriority", null);
+            setParameters = new IParameterMetadata[1];
+            setParameters[0] = setParameter;
             // Adapter code 20 describes the setter for the same member and class slot.
-            aimethodmetadata[2] = imetadatafactory.createMethodMetadata("setShowResponsePriority", aiparametermetadata2, null, BusinessObject.createBoMethodAdapter(ShowResponseDataAreaClass == null ? (ShowResponseDataAreaClass = _classForName("com.garrarix.basis.priority.v1_0.Priority.ShowResponseDataArea")) : ShowResponseDataAreaClass, 20, new int[]{0, 0
-            }, null, ShowResponsePriorityClass == null ? (ShowResponsePriorityClass = _classForName("com.garrarix.basis.priority.v1_0.Priority.ShowResponsePriority")) : ShowResponsePriorityClass), null);
+            methods[2] = factory.createMethodMetadata("setShowResponsePriority", setParameters, null, BusinessObject.createBoMethodAdapter(ShowResponseDataAreaClass == null ? (ShowResponseDataAreaClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ShowResponseDataArea")) : ShowResponseDataAreaClass, 20, new int[]{0, 0
+            }, null, ShowResponsePriorityClass == null ? (ShowResponsePriorityClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ShowResponsePriority")) : ShowResponsePriorityClass), null);
             // The 0, 1 bounds and the accessor's 0, 1, 0, -1 describe member index 0 of type
             // ShowResponsePriority.
-            aimembermetadata[0] = imetadatafactory.createMemberMetadata("ShowResponsePriority", "com.garrarix.basis.priority.v1_0.Priority.ShowResponsePriority", 0, 1, createBoMemberAccessor(ShowResponseDataAreaClass == null ? (ShowResponseDataAreaClass = _classForName("com.garrarix.basis.priority.v1_0.Priority.ShowResponseDataArea")) : ShowResponseDataAreaClass,
+            members[0] = factory.createMemberMetadata("ShowResponsePriority", "com.garrarix.basis.priority.v1_0.Priority.ShowResponsePriority", 0, 1, createBoMemberAccessor(ShowResponseDataAreaClass == null ? (ShowResponseDataAreaClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ShowResponseDataArea")) : ShowResponseDataAreaClass,
                     "com.garrarix.basis.priority.v1_0.Priority.ShowResponsePriority",
                     0, 1, 0, -1, false), null, false);
-            s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.priority.v1_0.Priority.ShowResponseDataArea", "ShowResponseDataArea", aimethodmetadata, aimembermetadata, null, false);
+            s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.priority.v1_0.Priority.ShowResponseDataArea", "ShowResponseDataArea", methods, members, null, false);
         }
         return s_metadata;
     }
@@ -127,7 +127,7 @@ public class ShowResponseDataArea extends BusinessObject {
      * Rethrows a missing class as NoClassDefFoundError so callers need no checked-exception
      * handling.
      */
-    static Class _classForName(String str) {
+    static Class classForName(String str) {
         try {
             return Class.forName(str);
         } catch (java.lang.ClassNotFoundException e) {

@@ -23,34 +23,34 @@ public class ShowResponseInformationArea
 	
 	public int sizeMessage() {
 		// Vector slot 0 is the only vector. The count is 0 when no Message has been added.
-		return sizeVectorElements(0);
+		return sizeVectorElements(v_Message);
 	}
 	
 	public Message getMessageAt(int p_index)
 		throws IndexOutOfBoundsException
 	{
 		// The element is stored untyped and cast back to Message.
-		return (Message) vectorElementsAt(0, p_index);
+		return (Message) vectorElementsAt(v_Message, p_index);
 	}
 	
 	public void addMessage(Message p_element) {
-		addMemberBusinessElement(0, p_element, 0);
+		addMemberBusinessElement(m_Message, p_element, v_Message);
 	}
 	
 	public void setMessageAt(Message p_element, int p_index)
 		throws IndexOutOfBoundsException
 	{
-		setMemberBusinessElementAt(0, p_element, 0, p_index);
+		setMemberBusinessElementAt(m_Message, p_element, v_Message, p_index);
 	}
 	
 	public void insertMessageAt(Message p_element, int p_index)
 		throws IndexOutOfBoundsException
 	{
-		insertMemberBusinessElementAt(0, p_element, 0, p_index);
+		insertMemberBusinessElementAt(m_Message, p_element, v_Message, p_index);
 	}
 	
 	public void removeAllMessage() {
-		removeAllMemberBusinessElement(0, 0);
+		removeAllMemberBusinessElement(m_Message, v_Message);
 	}
 	
 	public void removeMessageAt(int p_index)
@@ -58,14 +58,14 @@ public class ShowResponseInformationArea
 	{
 		// The name passed is that of the vector-index constant for Message. Metadata for
 		// removeMessageAt uses the same string.
-		removeMemberBusinessElementAt(0, 0, p_index, "v_Message");
+		removeMemberBusinessElementAt(m_Message, v_Message, p_index, "v_Message");
 	}
 	
 	public boolean removeMessage(Message p_element)
 		throws IndexOutOfBoundsException
 	{
 		// Returns whether an element was removed. It uses the same vector name as removeMessageAt.
-		return removeMemberBusinessElement(0, p_element, 0, "v_Message");
+		return removeMemberBusinessElement(m_Message, p_element, v_Message, "v_Message");
 	}
 	
 

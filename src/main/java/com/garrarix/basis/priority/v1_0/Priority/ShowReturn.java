@@ -70,7 +70,7 @@ public class ShowReturn extends BusinessObject
 
    public void setShowResponseType(ShowResponseType value)
    {
-      setMemberBusinessElement(c_ShowResponseType, (BusinessObject)value);
+      setMemberBusinessElement(c_ShowResponseType, value);
    }
 
    public MessageType getMessageType()
@@ -85,7 +85,7 @@ public class ShowReturn extends BusinessObject
 
    public void setMessageType(MessageType value)
    {
-      setMemberBusinessElement(c_MessageType, (BusinessObject)value);
+      setMemberBusinessElement(c_MessageType, value);
    }
 
    public static void initializeClass()
