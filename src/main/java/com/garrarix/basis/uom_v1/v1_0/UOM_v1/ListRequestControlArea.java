@@ -118,7 +118,7 @@ public class ListRequestControlArea extends BusinessObject {
    public String getSuppressDefaultLanguageBehavior() {
         // The 7 passed here is the primal type id that the string members use throughout this
         // class. The long members use 4.
-        return (String)(getMemberElementPrimal(m_suppressDefaultLanguageBehavior, 7).getString());
+        return getMemberElementPrimal(m_suppressDefaultLanguageBehavior, 7).getString();
     }
       
    public boolean hasSuppressDefaultLanguageBehavior() {
@@ -133,7 +133,7 @@ public class ListRequestControlArea extends BusinessObject {
        
    public long getMaxNumberOfObjects() {
         // The 4 matches the "i8" (long) primal type declared for this member in retrieveMetadata.
-        return (long)(getMemberElementPrimal(m_maxNumberOfObjects, 4).getLong());
+        return getMemberElementPrimal(m_maxNumberOfObjects, 4).getLong();
     }
       
    public boolean hasMaxNumberOfObjects() {
@@ -145,7 +145,7 @@ public class ListRequestControlArea extends BusinessObject {
     }
        
    public long getIteratorID() {
-        return (long)(getMemberElementPrimal(m_iteratorID, 4).getLong());
+        return getMemberElementPrimal(m_iteratorID, 4).getLong();
     }
       
    public boolean hasIteratorID() {
@@ -157,7 +157,7 @@ public class ListRequestControlArea extends BusinessObject {
     }
        
    public long getIteratorFetchSize() {
-        return (long)(getMemberElementPrimal(m_iteratorFetchSize, 4).getLong());
+        return getMemberElementPrimal(m_iteratorFetchSize, 4).getLong();
     }
       
    public boolean hasIteratorFetchSize() {
@@ -179,7 +179,7 @@ public class ListRequestControlArea extends BusinessObject {
     * It throws IndexOutOfBoundsException when i is outside 0 to sizeLanguage()-1.
     */
    public String getLanguageAt(int i) throws IndexOutOfBoundsException {
-        return (String)(vectorElementsAtPrimal(v_language, i, 7).getString());
+        return vectorElementsAtPrimal(v_language, i, 7).getString();
     }
 
    public void addLanguage(String value) {

@@ -137,10 +137,6 @@ public class ListResponseInformationArea extends BusinessObject
 			IParameterMetadata returnMetadata1 = null;
 			IParameterMetadata returnMetadata2 = null;
 			IParameterMetadata returnMetadata3 = null;
-			IParameterMetadata returnMetadata4 = null;
-			IParameterMetadata returnMetadata5 = null;
-			IParameterMetadata returnMetadata6 = null;
-			IParameterMetadata returnMetadata7 = null;
 			IParameterMetadata[] parametersMetadata1 = new IParameterMetadata[0];
 			IParameterMetadata[] parametersMetadata2 = new IParameterMetadata[1];
 			IParameterMetadata[] parametersMetadata3 = new IParameterMetadata[1];

@@ -59,41 +59,41 @@ public class ListResponseType extends BusinessObject {
     }
 
     public ListResponseControlArea getListResponseControlArea() {
-        return (ListResponseControlArea) getMemberElement(0);
+        return (ListResponseControlArea) getMemberElement(m_ListResponseControlArea);
     }
 
     public boolean hasListResponseControlArea() {
         // The same member index used by the getter and setter decides presence, so the three
         // methods of a child always agree on which slot they touch.
-        return hasMethod(0);
+        return hasMethod(m_ListResponseControlArea);
     }
 
     public void setListResponseControlArea(ListResponseControlArea controlArea) {
-        setMemberBusinessElement(0, controlArea);
+        setMemberBusinessElement(m_ListResponseControlArea, controlArea);
     }
 
     public ListResponseInformationArea getListResponseInformationArea() {
-        return (ListResponseInformationArea) getMemberElement(1);
+        return (ListResponseInformationArea) getMemberElement(m_ListResponseInformationArea);
     }
 
     public boolean hasListResponseInformationArea() {
-        return hasMethod(1);
+        return hasMethod(m_ListResponseInformationArea);
     }
 
     public void setListResponseInformationArea(ListResponseInformationArea informationArea) {
-        setMemberBusinessElement(1, informationArea);
+        setMemberBusinessElement(m_ListResponseInformationArea, informationArea);
     }
 
     public ListResponseDataArea getListResponseDataArea() {
-        return (ListResponseDataArea) getMemberElement(2);
+        return (ListResponseDataArea) getMemberElement(m_ListResponseDataArea);
     }
 
     public boolean hasListResponseDataArea() {
-        return hasMethod(2);
+        return hasMethod(m_ListResponseDataArea);
     }
 
     public void setListResponseDataArea(ListResponseDataArea dataArea) {
-        setMemberBusinessElement(2, dataArea);
+        setMemberBusinessElement(m_ListResponseDataArea, dataArea);
     }
 
     /**

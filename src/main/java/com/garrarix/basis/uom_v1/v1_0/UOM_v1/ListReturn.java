@@ -56,17 +56,17 @@ public class ListReturn extends BusinessObject {
     tagNames[1] = "ListReturn";
     tagNames[2] = "com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListReturn";
 
-    Class[] current = new Class[2];
-    current[0] = (listResponseTypeClass == null ? (listResponseTypeClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListResponseType")) : listResponseTypeClass);
+    Class[] memberClasses = new Class[2];
+    memberClasses[0] = (listResponseTypeClass == null ? (listResponseTypeClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListResponseType")) : listResponseTypeClass);
     // Forces ListResponseType's static initializer to run, so it registers itself before this
     // class registers with it as a member type.
     ListResponseType.initializeClass();
-    current[1] = (messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.MessageType")) : messageTypeClass);
+    memberClasses[1] = (messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.MessageType")) : messageTypeClass);
     MessageType.initializeClass();
 
     // Registers this class with its tag names and member classes. The member classes are resolved
     // and initialized first, above.
-    BusinessObject.putBusinessObjectInfo((listReturnClass == null ? (listReturnClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListReturn")) : listReturnClass), tagNames, current);
+    BusinessObject.putBusinessObjectInfo((listReturnClass == null ? (listReturnClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListReturn")) : listReturnClass), tagNames, memberClasses);
 
     // Now to our elements:
     s_elementsByTagName = new Hashtable(2);

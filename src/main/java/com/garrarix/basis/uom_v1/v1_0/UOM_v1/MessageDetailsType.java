@@ -55,29 +55,29 @@ public MessageDetailsType ()
 	
 	/**
 	 * Sets the Message with the specified occurrence.
-	 * @param folder the value to set the Message.
+	 * @param message the value to set the Message.
 	 * @param i the index of the Message to set.
 	 * @throws IndexOutOfBoundsException - if the index is out of range (index < 0 || index >= size())
 	 */
 	
-	public  void setMessageAt (com.garrarix.basis.uom_v1.v1_0.UOM_v1.Message folder, int i)
+	public  void setMessageAt (com.garrarix.basis.uom_v1.v1_0.UOM_v1.Message message, int i)
 		throws IndexOutOfBoundsException
 	{
-		setMemberBusinessElementAt (m_Message , folder, c_Message , i); 
+		setMemberBusinessElementAt (m_Message , message, c_Message , i); 
 	}
 
 	
 	/**
 	 * Inserts the Message with the specified occurrence.
-	 * @param folder the value to insert as Message.
+	 * @param message the value to insert as Message.
 	 * @param i the index at which to insert the Message.
 	 * @throws IndexOutOfBoundsException - if the index is out of range (index < 0 || index > size())
 	 */
 	
-	public  void insertMessageAt (com.garrarix.basis.uom_v1.v1_0.UOM_v1.Message folder, int i)
+	public  void insertMessageAt (com.garrarix.basis.uom_v1.v1_0.UOM_v1.Message message, int i)
 		throws IndexOutOfBoundsException
 	{
-		insertMemberBusinessElementAt (m_Message , folder, c_Message , i); 
+		insertMemberBusinessElementAt (m_Message , message, c_Message , i); 
 	}
 
 	
@@ -107,14 +107,14 @@ public MessageDetailsType ()
 	
 	/* (non-javadoc)
 	 * Removed the specified member from this business data component.
-	 * @param folder The component to remove.	
+	 * @param message The component to remove.	
 	 */
 	
-	public  boolean removeMessage (com.garrarix.basis.uom_v1.v1_0.UOM_v1.Message folder)
+	public  boolean removeMessage (com.garrarix.basis.uom_v1.v1_0.UOM_v1.Message message)
 		throws IndexOutOfBoundsException
 		{
 		// Returns whether the given Message was found and removed.
-		return removeMemberBusinessElement(m_Message,folder,c_Message, "v_Message");
+		return removeMemberBusinessElement(m_Message,message,c_Message, "v_Message");
 		}
 
 

@@ -129,68 +129,68 @@ public class MessageReferenceType extends BusinessObject {
 			IMethodMetadata		methodMetadata[]	= new IMethodMetadata[6];
 			IMemberMetadata		memberMetadata[]	= new IMemberMetadata[2];
 
-			IMetadataFactory		mDF							= getMetadataFactory();
+			IMetadataFactory		factory							= getMetadataFactory();
 			IPrimalObjectMetadata	stringMetadata			= null;
 
               // method adapter ids: 18 = get, 19 = has, 22 = set
-              IParameterMetadata[] param1 = new IParameterMetadata[0];
-              IPrimalObjectMetadata recevmsg = mDF.createPrimalObjectMetadata("java.lang.String", "string", null);
+              IParameterMetadata[] getTypeParameters = new IParameterMetadata[0];
+              IPrimalObjectMetadata getTypeReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
               // The adapter id 18 marks a getter. Its int array carries the member index and the
               // primal type code, here {0, 7}.
-              methodMetadata[0] = mDF.createMethodMetadata("getMessageReferenceType", param1,
-                                                            mDF.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageReferenceType", recevmsg, null),
+              methodMetadata[0] = factory.createMethodMetadata("getMessageReferenceType", getTypeParameters,
+                                                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageReferenceType", getTypeReturnType, null),
                                                             BusinessObject.createBoMethodAdapter((messageReferenceTypeClass == null? messageReferenceTypeClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.MessageReferenceType") : messageReferenceTypeClass),
                                                                                                  18,
                                                                                                  new int[] {m_messageReferenceType, 7},
                                                                                                  null, null), null);
 
-              IParameterMetadata[] param2 = new IParameterMetadata[0];
-              IPrimalObjectMetadata checkboolean = mDF.createPrimalObjectMetadata("boolean", "boolean", null);
+              IParameterMetadata[] hasTypeParameters = new IParameterMetadata[0];
+              IPrimalObjectMetadata hasTypeReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
               // The adapter id 19 marks a has-check. Only the member index is passed, because no
               // value is converted.
-              methodMetadata[1] = mDF.createMethodMetadata("hasMessageReferenceType", param2,
-                                                            mDF.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", checkboolean, null),
+              methodMetadata[1] = factory.createMethodMetadata("hasMessageReferenceType", hasTypeParameters,
+                                                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", hasTypeReturnType, null),
                                                             BusinessObject.createBoMethodAdapter((messageReferenceTypeClass == null? messageReferenceTypeClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.MessageReferenceType") : messageReferenceTypeClass),
                                                                                                  19,
                                                                                                  new int[] {m_messageReferenceType},
                                                                                                  null, null), null);
 
-              IParameterMetadata[] param3 = new IParameterMetadata[1];
-              IPrimalObjectMetadata setmsg = mDF.createPrimalObjectMetadata("java.lang.String", "string", null);
-                param3[0] = mDF.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageReferenceType", setmsg, null);
+              IParameterMetadata[] setTypeParameters = new IParameterMetadata[1];
+              IPrimalObjectMetadata setTypeParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                setTypeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageReferenceType", setTypeParameterType, null);
               // The adapter id 22 marks a setter. The String array names the input parameter, and
-              // that name must equal the name in param3[0].
-              methodMetadata[2] = mDF.createMethodMetadata("setMessageReferenceType", param3,
+              // that name must equal the name in setTypeParameters[0].
+              methodMetadata[2] = factory.createMethodMetadata("setMessageReferenceType", setTypeParameters,
                                                             null,
                                                             BusinessObject.createBoMethodAdapter((messageReferenceTypeClass == null? messageReferenceTypeClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.MessageReferenceType") : messageReferenceTypeClass),
                                                                                                  22,
                                                                                                  new int[] {m_messageReferenceType, 7},
                                                                                                  new String[] {"messageReferenceType"}, null), null);
 
-              IParameterMetadata[] param4 = new IParameterMetadata[0];
-              IPrimalObjectMetadata recevmsgXML = mDF.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", null);
-              methodMetadata[3] = mDF.createMethodMetadata("getMessageReferenceInfo", param4,
-                                                            mDF.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageReferenceInfo", recevmsgXML, null),
+              IParameterMetadata[] getInfoParameters = new IParameterMetadata[0];
+              IPrimalObjectMetadata getInfoReturnType = factory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", null);
+              methodMetadata[3] = factory.createMethodMetadata("getMessageReferenceInfo", getInfoParameters,
+                                                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageReferenceInfo", getInfoReturnType, null),
                                                             BusinessObject.createBoMethodAdapter((messageReferenceTypeClass == null? messageReferenceTypeClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.MessageReferenceType") : messageReferenceTypeClass),
                                                                                                  18,
                                                                                                  new int[] {m_messageReferenceInfo, 12},
                                                                                                  null, null), null);
 
-              IParameterMetadata[] param5 = new IParameterMetadata[0];
-              IPrimalObjectMetadata checkbooleanXML = mDF.createPrimalObjectMetadata("boolean", "boolean", null);
-              methodMetadata[4] = mDF.createMethodMetadata("hasMessageReferenceInfo", param5,
-                                                            mDF.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceInfo", checkbooleanXML, null),
+              IParameterMetadata[] hasInfoParameters = new IParameterMetadata[0];
+              IPrimalObjectMetadata hasInfoReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+              methodMetadata[4] = factory.createMethodMetadata("hasMessageReferenceInfo", hasInfoParameters,
+                                                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceInfo", hasInfoReturnType, null),
                                                             BusinessObject.createBoMethodAdapter((messageReferenceTypeClass == null? messageReferenceTypeClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.MessageReferenceType") : messageReferenceTypeClass),
                                                                                                  19,
                                                                                                  new int[] {m_messageReferenceInfo},
                                                                                                  null, null), null);
 
-              IParameterMetadata[] param6 = new IParameterMetadata[1];
-              IPrimalObjectMetadata setmsgXML = mDF.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", null);
-              param6[0] = mDF.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageReferenceInfo", setmsgXML, null);
+              IParameterMetadata[] setInfoParameters = new IParameterMetadata[1];
+              IPrimalObjectMetadata setInfoParameterType = factory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", null);
+              setInfoParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageReferenceInfo", setInfoParameterType, null);
               // The setter for the XML member uses type code 12, and its parameter name must match
-              // param6[0].
-              methodMetadata[5] = mDF.createMethodMetadata("setMessageReferenceInfo", param6,
+              // setInfoParameters[0].
+              methodMetadata[5] = factory.createMethodMetadata("setMessageReferenceInfo", setInfoParameters,
                                                             null,
                                                             BusinessObject.createBoMethodAdapter((messageReferenceTypeClass == null? messageReferenceTypeClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.MessageReferenceType") : messageReferenceTypeClass),
                                                                                                  22,
@@ -198,20 +198,20 @@ public class MessageReferenceType extends BusinessObject {
                                                                                                  new String[] {"messageReferenceInfo"}, null), null);
 
 			/**** start messageReferenceType ****/
-			stringMetadata = mDF.createPrimalObjectMetadata("java.lang.String", "string", null);
+			stringMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// Member metadata is stored by member index, so the array order follows the m_
 			// constants rather than the order of declaration here.
 			memberMetadata[m_messageReferenceType] =
-				mDF.createPrimalMemberMetadata("messageReferenceType", stringMetadata, 1, 1,
+				factory.createPrimalMemberMetadata("messageReferenceType", stringMetadata, 1, 1,
 					BusinessObject.createPrimalMemberAccessor((messageReferenceTypeClass == null? messageReferenceTypeClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.MessageReferenceType") : messageReferenceTypeClass), stringMetadata,
 					7, 1, 1, m_messageReferenceType, -1, "messageReferenceType"),
 					null, false, false);
 			/**** end messageReferenceType ****/
 
 			/**** start messageReferenceInfo ****/
-			stringMetadata = mDF.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", null);
+			stringMetadata = factory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", null);
 			memberMetadata[m_messageReferenceInfo] =
-				mDF.createPrimalMemberMetadata("messageReferenceInfo", stringMetadata, 1, 1,
+				factory.createPrimalMemberMetadata("messageReferenceInfo", stringMetadata, 1, 1,
 					BusinessObject.createPrimalMemberAccessor((messageReferenceTypeClass == null? messageReferenceTypeClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.MessageReferenceType") : messageReferenceTypeClass), stringMetadata,
 					12, 1, 1, m_messageReferenceInfo, -1, "messageReferenceInfo"),
 					null, false, false);
@@ -219,7 +219,7 @@ public class MessageReferenceType extends BusinessObject {
 
 			// businessobject
 			s_metadata =
-				mDF.createBusinessObjectMetadata("com.garrarix.basis.uom_v1.v1_0.UOM_v1.MessageReferenceType", "MessageReferenceType", methodMetadata, memberMetadata, null, false);
+				factory.createBusinessObjectMetadata("com.garrarix.basis.uom_v1.v1_0.UOM_v1.MessageReferenceType", "MessageReferenceType", methodMetadata, memberMetadata, null, false);
 		}
 		return s_metadata;
 	}

@@ -40,13 +40,6 @@ public class PublishListResponseType extends BusinessObject
       IMethodMetadata[] methods = new IMethodMetadata[0];
       IMemberMetadata[] members = new IMemberMetadata[0];
       IMetadataFactory factory = BusinessObject.getMetadataFactory();
-      Object unused1 = null;
-      Object unused2 = null;
-      Object unused3 = null;
-      Object unused4 = null;
-      Object unused5 = null;
-      Object unused6 = null;
-      Object unused7 = null;
       // With empty method and member arrays, the metadata describes a type that has no accessors
       // at all.
       s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.uom_v1.v1_0.UOM_v1.PublishListResponseType", "PublishListResponseType", methods, members, null, false);

@@ -46,33 +46,33 @@ public class PublishListReturn extends BusinessObject
   {
     // The cast relies on the tag table in the static block, which maps "PublishListResponse" to
     // slot 0 and the PublishListResponseType class.
-    return (PublishListResponseType)getMemberElement(0);
+    return (PublishListResponseType)getMemberElement(m_PublishListResponseType);
   }
 
   public boolean hasPublishListResponseType()
   {
-    return hasMethod(0);
+    return hasMethod(m_PublishListResponseType);
   }
 
   public void setPublishListResponseType(PublishListResponseType responseType)
   {
-    setMemberBusinessElement(0, responseType);
+    setMemberBusinessElement(m_PublishListResponseType, responseType);
   }
 
   public MessageType getMessageType()
   {
     // Slot 1 is filled from the "Result" tag, not from a tag named MessageType.
-    return (MessageType)getMemberElement(1);
+    return (MessageType)getMemberElement(m_MessageType);
   }
 
   public boolean hasMessageType()
   {
-    return hasMethod(1);
+    return hasMethod(m_MessageType);
   }
 
   public void setMessageType(MessageType messageType)
   {
-    setMemberBusinessElement(1, messageType);
+    setMemberBusinessElement(m_MessageType, messageType);
   }
 
   public static void initializeClass()
@@ -90,13 +90,6 @@ public class PublishListReturn extends BusinessObject
       IMethodMetadata[] methods = new IMethodMetadata[6];
       IMemberMetadata[] members = new IMemberMetadata[2];
       IMetadataFactory factory = BusinessObject.getMetadataFactory();
-      Object unused1 = null;
-      Object unused2 = null;
-      Object unused3 = null;
-      Object unused4 = null;
-      Object unused5 = null;
-      Object unused6 = null;
-      Object unused7 = null;
       // The int array passes the member slot, here 0, to the generic getter adapter, so it must
       // match m_PublishListResponseType.
       methods[0] = factory.createMethodMetadata("getPublishListResponseType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PublishListResponseType", "com.garrarix.basis.uom_v1.v1_0.UOM_v1.PublishListResponseType", null), BusinessObject.createBoMethodAdapter(publishListReturnClass == null ? (publishListReturnClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.PublishListReturn")) : publishListReturnClass, 16, new int[] { 0, 0 }, null, publishListResponseTypeClass == null ? (publishListResponseTypeClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.PublishListResponseType")) : publishListResponseTypeClass), null);

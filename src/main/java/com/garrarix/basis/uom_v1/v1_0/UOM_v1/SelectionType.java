@@ -42,15 +42,15 @@ public class SelectionType extends BusinessObject {
   static Class selectionTypeClass;
 
   static {
-    String[] temp_tagNames =  new String[3];
-    temp_tagNames[0] =  "Selection";
-    temp_tagNames[1] =  "SelectionType";
-    temp_tagNames[2] =  "com.garrarix.basis.uom_v1.v1_0.UOM_v1.SelectionType";
-    Class[] temp_classElements =  new Class[0];
+    String[] names =  new String[3];
+    names[0] =  "Selection";
+    names[1] =  "SelectionType";
+    names[2] =  "com.garrarix.basis.uom_v1.v1_0.UOM_v1.SelectionType";
+    Class[] memberClasses =  new Class[0];
     // The class is registered under three names, the element tag, the simple class name and the
     // fully qualified name, so any of them can be resolved to this class; the cached class field
     // is filled on first use and reused afterwards.
-    BusinessObject.putBusinessObjectInfo((selectionTypeClass == null) ? (selectionTypeClass = classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.SelectionType")) : selectionTypeClass, temp_tagNames, temp_classElements);
+    BusinessObject.putBusinessObjectInfo((selectionTypeClass == null) ? (selectionTypeClass = classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.SelectionType")) : selectionTypeClass, names, memberClasses);
 
     s_elementsByTagName =  new Hashtable(1);
     s_classElements =  new Class[0];
@@ -97,7 +97,7 @@ public class SelectionType extends BusinessObject {
    */
   public void addSelectionAttribute(final String selectionAttribute) {
     // Appends to the end, so the new element's position equals the size before the call.
-    addMemberBusinessElementPrimal(v_selectionAttribute, PrimalVal.getInstance(selectionAttribute), "selectionAttribute", 0);
+    addMemberBusinessElementPrimal(v_selectionAttribute, PrimalVal.getInstance(selectionAttribute), "selectionAttribute", v_selectionAttribute);
   }
 
   /** Set the selection attribute of the element at the given position.
@@ -108,7 +108,7 @@ public class SelectionType extends BusinessObject {
    * @exception IndexOutOfBoundsException When the given position is not valid.
    */
   public void setSelectionAttributeAt(final String selectionAttribute, final int position) throws IndexOutOfBoundsException {
-    setMemberBusinessElementAtPrimal(v_selectionAttribute, PrimalVal.getInstance(selectionAttribute), "selectionAttribute", 0, position);
+    setMemberBusinessElementAtPrimal(v_selectionAttribute, PrimalVal.getInstance(selectionAttribute), "selectionAttribute", v_selectionAttribute, position);
   }
 
   /** Insert an element at a specific location in the list.
@@ -119,7 +119,7 @@ public class SelectionType extends BusinessObject {
    * @exception IndexOutOfBoundsException When the given position is not valid.
    */
   public void insertSelectionAttributeAt(final String selectionAttribute, final int position) throws IndexOutOfBoundsException {
-    insertMemberBusinessElementAtPrimal(v_selectionAttribute, PrimalVal.getInstance(selectionAttribute), "selectionAttribute", 0, position);
+    insertMemberBusinessElementAtPrimal(v_selectionAttribute, PrimalVal.getInstance(selectionAttribute), "selectionAttribute", v_selectionAttribute, position);
   }
 
   /** Remove all elements from list.

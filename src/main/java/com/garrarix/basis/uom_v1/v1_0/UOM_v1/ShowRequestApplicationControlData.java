@@ -25,12 +25,12 @@ public class ShowRequestApplicationControlData extends BusinessObject {
   static Class showRequestApplicationControlDataClass;
 
   static {
-    String[] temp_tagNames =  new String[3];
-    temp_tagNames[0] =  "ApplicationControlData";
-    temp_tagNames[1] =  "ShowRequestApplicationControlData";
-    temp_tagNames[2] =  "com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowRequestApplicationControlData";
-    Class[] temp_classElements =  new Class[0];
-    BusinessObject.putBusinessObjectInfo((showRequestApplicationControlDataClass == null) ? (showRequestApplicationControlDataClass = classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowRequestApplicationControlData")) : showRequestApplicationControlDataClass, temp_tagNames, temp_classElements);
+    String[] names =  new String[3];
+    names[0] =  "ApplicationControlData";
+    names[1] =  "ShowRequestApplicationControlData";
+    names[2] =  "com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowRequestApplicationControlData";
+    Class[] memberClasses =  new Class[0];
+    BusinessObject.putBusinessObjectInfo((showRequestApplicationControlDataClass == null) ? (showRequestApplicationControlDataClass = classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowRequestApplicationControlData")) : showRequestApplicationControlDataClass, names, memberClasses);
 
     // Both stay null because the object has no children; the superclass receives null rather than
     // empty collections, unlike classes that have members.

@@ -505,13 +505,13 @@ public class ShowRequestControlArea
             members[2] = metadataFactory.createMemberMetadata("ShowRequestApplicationControlData", "com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowRequestApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor(showRequestControlAreaClass, "com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowRequestApplicationControlData", 0, 1, m_ShowRequestApplicationControlData, -1, false), null, false);
 
             primalObject = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) members)[3] = metadataFactory.createPrimalMemberMetadata(TAG_suppressDefaultLanguageBehavior, primalObject, 0, 1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass, primalObject, 7, 0, 1, m_suppressDefaultLanguageBehavior, -1, "suppressDefaultLanguageBehavior"), null, false, false);
+            members[3] = metadataFactory.createPrimalMemberMetadata(TAG_suppressDefaultLanguageBehavior, primalObject, 0, 1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass, primalObject, 7, 0, 1, m_suppressDefaultLanguageBehavior, -1, "suppressDefaultLanguageBehavior"), null, false, false);
 
             primalObject = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) members)[4] = metadataFactory.createPrimalMemberMetadata(TAG_createRef, primalObject, 0, 1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass, primalObject, 7, 0, 1, m_createRef, -1, "createRef"), null, false, false);
+            members[4] = metadataFactory.createPrimalMemberMetadata(TAG_createRef, primalObject, 0, 1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass, primalObject, 7, 0, 1, m_createRef, -1, "createRef"), null, false, false);
 
             primalObject = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) members)[5] = metadataFactory.createPrimalMemberMetadata(TAG_language, primalObject, 0, -1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass, primalObject, 7, 0, -1, m_language, v_language, "language"), null, false, false);
+            members[5] = metadataFactory.createPrimalMemberMetadata(TAG_language, primalObject, 0, -1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass, primalObject, 7, 0, -1, m_language, v_language, "language"), null, false, false);
 
             // All methods and all six members must already be filled, because this object is
             // cached and never rebuilt.

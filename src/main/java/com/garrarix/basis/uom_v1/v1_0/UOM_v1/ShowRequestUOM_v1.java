@@ -59,18 +59,18 @@ public class ShowRequestUOM_v1 extends BusinessObject {
   public java.lang.String getUOMCode() {
     // The second argument, 7, is the primal type code also passed in the metadata for this string
     // member; keep both in step.
-    return( getMemberElementPrimal(0,7).getString() );
+    return( getMemberElementPrimal(m_UOMCode,7).getString() );
   }
 
   public boolean hasUOMCode() {
     // Presence test is by member index, so it must use the same index, 0, as the getter and
     // setter.
-    return( hasMethod(0) );
+    return( hasMethod(m_UOMCode) );
   }
 
   public void setUOMCode(java.lang.String UOMCode) {
     // Wraps the value as a primal and records it under the "UOMCode" tag.
-    setMemberBusinessElementPrimal(0,PrimalVal.getInstance(UOMCode),TAG_UOMCode);
+    setMemberBusinessElementPrimal(m_UOMCode,PrimalVal.getInstance(UOMCode),TAG_UOMCode);
     return;
   }
 

@@ -58,16 +58,16 @@ public class ShowResponseControlArea extends BusinessObject {
   public java.lang.String getReferenceID() {
     // Type code 7 marks a string primal and must match the code given to
     // createPrimalMemberAccessor below.
-    return( getMemberElementPrimal(0,7).getString() );
+    return( getMemberElementPrimal(m_referenceID,7).getString() );
   }
 
   public boolean hasReferenceID() {
-    return( hasMethod(0) );
+    return( hasMethod(m_referenceID) );
   }
 
   public void setReferenceID(java.lang.String referenceID) {
     // Stores the value as a primal under member 0 with tag "referenceID".
-    setMemberBusinessElementPrimal(0,PrimalVal.getInstance(referenceID),TAG_referenceID);
+    setMemberBusinessElementPrimal(m_referenceID,PrimalVal.getInstance(referenceID),TAG_referenceID);
     return;
   }
 

@@ -72,7 +72,7 @@ public class ShowResponseDataArea extends BusinessObject {
   }
 
   public boolean hasShowResponseUOM_v1() {
-    return( hasMethod(0) );
+    return( hasMethod(m_ShowResponseUOM_v1) );
   }
 
   public void setShowResponseUOM_v1(ShowResponseUOM_v1 ShowResponseUOM_v1) {

@@ -37,28 +37,28 @@ public class ShowResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
 
     static 
     {
-        Class tempClass0;
-        Class tempClass2;
+        Class memberClass;
+        Class thisClass;
 
         // The same lookup is repeated further down in this block. Both reads give the same Class
         // because the cached field is filled on the first one.
-        tempClass0 = (messageClass == null) ? (messageClass = classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.Message")) : messageClass;
-        Class[] classElements = { tempClass0 };
+        memberClass = (messageClass == null) ? (messageClass = classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.Message")) : messageClass;
+        Class[] classElements = { memberClass };
         String[] names = { _TAG_NAME, "ShowResponseInformationArea", "com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseInformationArea"};
         // Message's static block must run before this class registers itself, so that the Message
         // type is fully set up when it is named as this object's only element class below.
         Message.initializeClass();
-        tempClass2 = (showResponseInformationAreaClass == null) ? (showResponseInformationAreaClass = classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseInformationArea")) : showResponseInformationAreaClass;
+        thisClass = (showResponseInformationAreaClass == null) ? (showResponseInformationAreaClass = classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseInformationArea")) : showResponseInformationAreaClass;
         // Registers this class under its tag name, short name and full name, with Message as its
         // element class.
-        BusinessObject.putBusinessObjectInfo(tempClass2,names,classElements);
+        BusinessObject.putBusinessObjectInfo(thisClass,names,classElements);
         // Maps the XML tag "Message" to its slot triple {member, vector, class}. The base class
         // uses this to place parsed children.
         s_elementsByTagName = new java.util.Hashtable(s_memberCount);
         s_classElements = new Class[s_memberCount];
         s_elementsByTagName.put(TAG_Message, new int[] {m_Message,v_Message,c_Message});
-        tempClass0 = (messageClass == null) ? (messageClass = classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.Message")) : messageClass;
-        s_classElements[0] = tempClass0;
+        memberClass = (messageClass == null) ? (messageClass = classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.Message")) : messageClass;
+        s_classElements[0] = memberClass;
         // Metadata is built on demand in retrieveMetadata. Null here marks it as not built yet.
         s_metadata = null;
    }
@@ -131,7 +131,7 @@ public class ShowResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
      */
     public static IBusinessObjectMetadata retrieveMetadata()
     {
-        IBusinessObjectMetadata bomd;
+        IBusinessObjectMetadata metadata;
 
         // Builds the metadata once and caches it. Later calls return the same object.
         if (s_metadata == null)
@@ -306,9 +306,9 @@ public class ShowResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
                 false);
 
             // The full name and short name here match the names registered in the static block.
-            bomd = factory.createBusinessObjectMetadata("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseInformationArea", "ShowResponseInformationArea", 
+            metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseInformationArea", "ShowResponseInformationArea", 
                 methods, members, null, false);
-            s_metadata = bomd;
+            s_metadata = metadata;
         }
         return s_metadata;
     }

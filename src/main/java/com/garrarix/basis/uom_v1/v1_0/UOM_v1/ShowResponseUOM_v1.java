@@ -201,11 +201,11 @@ public class ShowResponseUOM_v1
 			//get method return parameter
 			String[] _path0 = null;
 			primalMeta = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			parameterMeta = (IParameterMetadata) factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "UOMCode", primalMeta, null);
+			parameterMeta = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "UOMCode", primalMeta, null);
 			// Adapter kind 18 is used for every getter here, paired with {member index, type
 			// code}. Has-methods use 19 with only the index, and setters use 22 with the index,
 			// the type code and the parameter name.
-			methodMetas[0] = (IMethodMetadata) factory.createMethodMetadata("getUOMCode", _methodParameters0, parameterMeta,
+			methodMetas[0] = factory.createMethodMetadata("getUOMCode", _methodParameters0, parameterMeta,
 														BusinessObject.createBoMethodAdapter(showResponseClass == null ? (showResponseClass = ShowResponseUOM_v1.classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseUOM_v1")) : showResponseClass,
 																			 18,
 																			 new int[]{m_UOMCode, 7},
@@ -216,8 +216,8 @@ public class ShowResponseUOM_v1
 			//get method return parameter
 			String[] _path1 = null;
 			primalMeta = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			parameterMeta = (IParameterMetadata) factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasUOMCode", primalMeta, null);
-			methodMetas[1] = (IMethodMetadata) factory.createMethodMetadata("hasUOMCode", _methodParameters1, parameterMeta,
+			parameterMeta = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasUOMCode", primalMeta, null);
+			methodMetas[1] = factory.createMethodMetadata("hasUOMCode", _methodParameters1, parameterMeta,
 														BusinessObject.createBoMethodAdapter(showResponseClass == null ? (showResponseClass = ShowResponseUOM_v1.classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseUOM_v1")) : showResponseClass,
 																			 19,
 																			 new int[]{m_UOMCode},
@@ -226,11 +226,11 @@ public class ShowResponseUOM_v1
 														_path1);
 			IParameterMetadata[] _methodParameters2 = new IParameterMetadata[1];
 			primalMeta = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			_methodParameters2[0] = (IParameterMetadata) factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "UOMCode", primalMeta, null);
+			_methodParameters2[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "UOMCode", primalMeta, null);
 			String[] _path2 = null;
 			// The parameter name array {"UOMCode"} matches the SCOPE_IN parameter declared just
 			// above.
-			methodMetas[2] = (IMethodMetadata) factory.createMethodMetadata("setUOMCode", _methodParameters2, null, BusinessObject.createBoMethodAdapter(showResponseClass == null ? (showResponseClass = ShowResponseUOM_v1.classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseUOM_v1")) : showResponseClass,
+			methodMetas[2] = factory.createMethodMetadata("setUOMCode", _methodParameters2, null, BusinessObject.createBoMethodAdapter(showResponseClass == null ? (showResponseClass = ShowResponseUOM_v1.classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseUOM_v1")) : showResponseClass,
 																																														   22,
 																																														   new int[]{m_UOMCode, 7},
 																																														   new String[]{"UOMCode"},
@@ -240,8 +240,8 @@ public class ShowResponseUOM_v1
 			//get method return parameter
 			String[] _path3 = null;
 			primalMeta = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			parameterMeta = (IParameterMetadata) factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "UOMType", primalMeta, null);
-			methodMetas[3] = (IMethodMetadata) factory.createMethodMetadata("getUOMType", _methodParameters3, parameterMeta,
+			parameterMeta = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "UOMType", primalMeta, null);
+			methodMetas[3] = factory.createMethodMetadata("getUOMType", _methodParameters3, parameterMeta,
 														BusinessObject.createBoMethodAdapter(showResponseClass == null ? (showResponseClass = ShowResponseUOM_v1.classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseUOM_v1")) : showResponseClass,
 																			 18,
 																			 new int[]{m_UOMType, 7},
@@ -252,8 +252,8 @@ public class ShowResponseUOM_v1
 			//get method return parameter
 			String[] _path4 = null;
 			primalMeta = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			parameterMeta = (IParameterMetadata) factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasUOMType", primalMeta, null);
-			methodMetas[4] = (IMethodMetadata) factory.createMethodMetadata("hasUOMType", _methodParameters4, parameterMeta,
+			parameterMeta = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasUOMType", primalMeta, null);
+			methodMetas[4] = factory.createMethodMetadata("hasUOMType", _methodParameters4, parameterMeta,
 														BusinessObject.createBoMethodAdapter(showResponseClass == null ? (showResponseClass = ShowResponseUOM_v1.classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseUOM_v1")) : showResponseClass,
 																			 19,
 																			 new int[]{m_UOMType},
@@ -262,9 +262,9 @@ public class ShowResponseUOM_v1
 														_path4);
 			IParameterMetadata[] _methodParameters5 = new IParameterMetadata[1];
 			primalMeta = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			_methodParameters5[0] = (IParameterMetadata) factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "UOMType", primalMeta, null);
+			_methodParameters5[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "UOMType", primalMeta, null);
 			String[] _path5 = null;
-			methodMetas[5] = (IMethodMetadata) factory.createMethodMetadata("setUOMType", _methodParameters5, null, BusinessObject.createBoMethodAdapter(showResponseClass == null ? (showResponseClass = ShowResponseUOM_v1.classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseUOM_v1")) : showResponseClass,
+			methodMetas[5] = factory.createMethodMetadata("setUOMType", _methodParameters5, null, BusinessObject.createBoMethodAdapter(showResponseClass == null ? (showResponseClass = ShowResponseUOM_v1.classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseUOM_v1")) : showResponseClass,
 																																													  22,
 																																													  new int[]{m_UOMType, 7},
 																																													  new String[]{"UOMType"},
@@ -274,8 +274,8 @@ public class ShowResponseUOM_v1
 			//get method return parameter
 			String[] _path6 = null;
 			primalMeta = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			parameterMeta = (IParameterMetadata) factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "description", primalMeta, null);
-			methodMetas[6] = (IMethodMetadata) factory.createMethodMetadata("getDescription", _methodParameters6, parameterMeta,
+			parameterMeta = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "description", primalMeta, null);
+			methodMetas[6] = factory.createMethodMetadata("getDescription", _methodParameters6, parameterMeta,
 														BusinessObject.createBoMethodAdapter(showResponseClass == null ? (showResponseClass = ShowResponseUOM_v1.classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseUOM_v1")) : showResponseClass,
 																			 18,
 																			 new int[]{m_description, 7},
@@ -286,8 +286,8 @@ public class ShowResponseUOM_v1
 			//get method return parameter
 			String[] _path7 = null;
 			primalMeta = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			parameterMeta = (IParameterMetadata) factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDescription", primalMeta, null);
-			methodMetas[7] = (IMethodMetadata) factory.createMethodMetadata("hasDescription", _methodParameters7, parameterMeta,
+			parameterMeta = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDescription", primalMeta, null);
+			methodMetas[7] = factory.createMethodMetadata("hasDescription", _methodParameters7, parameterMeta,
 														BusinessObject.createBoMethodAdapter(showResponseClass == null ? (showResponseClass = ShowResponseUOM_v1.classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseUOM_v1")) : showResponseClass,
 																			 19,
 																			 new int[]{m_description},
@@ -296,9 +296,9 @@ public class ShowResponseUOM_v1
 														_path7);
 			IParameterMetadata[] _methodParameters8 = new IParameterMetadata[1];
 			primalMeta = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			_methodParameters8[0] = (IParameterMetadata) factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "description", primalMeta, null);
+			_methodParameters8[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "description", primalMeta, null);
 			String[] _path8 = null;
-			methodMetas[8] = (IMethodMetadata) factory.createMethodMetadata("setDescription", _methodParameters8, null, BusinessObject.createBoMethodAdapter(showResponseClass == null ? (showResponseClass = ShowResponseUOM_v1.classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseUOM_v1")) : showResponseClass,
+			methodMetas[8] = factory.createMethodMetadata("setDescription", _methodParameters8, null, BusinessObject.createBoMethodAdapter(showResponseClass == null ? (showResponseClass = ShowResponseUOM_v1.classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseUOM_v1")) : showResponseClass,
 																																															 22,
 																																															 new int[]{m_description, 7},
 																																															 new String[]{"description"},
@@ -308,10 +308,10 @@ public class ShowResponseUOM_v1
 			//get method return parameter
 			String[] _path9 = null;
 			// "r8" is the schema type name paired with Java double. It has to match the member
-			// metadata at line 337 and the type code 6 used in the adapter.
+			// metadata for roundingFactor below and the type code 6 used in the adapter.
 			primalMeta = factory.createPrimalObjectMetadata("double", "r8", null);
-			parameterMeta = (IParameterMetadata) factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "roundingFactor", primalMeta, null);
-			methodMetas[9] = (IMethodMetadata) factory.createMethodMetadata("getRoundingFactor", _methodParameters9, parameterMeta,
+			parameterMeta = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "roundingFactor", primalMeta, null);
+			methodMetas[9] = factory.createMethodMetadata("getRoundingFactor", _methodParameters9, parameterMeta,
 														BusinessObject.createBoMethodAdapter(showResponseClass == null ? (showResponseClass = ShowResponseUOM_v1.classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseUOM_v1")) : showResponseClass,
 																			 18,
 																			 new int[]{m_roundingFactor, 6},
@@ -322,8 +322,8 @@ public class ShowResponseUOM_v1
 			//get method return parameter
 			String[] _path10 = null;
 			primalMeta = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			parameterMeta = (IParameterMetadata) factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasRoundingFactor", primalMeta, null);
-			methodMetas[10] = (IMethodMetadata) factory.createMethodMetadata("hasRoundingFactor", _methodParameters10, parameterMeta,
+			parameterMeta = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasRoundingFactor", primalMeta, null);
+			methodMetas[10] = factory.createMethodMetadata("hasRoundingFactor", _methodParameters10, parameterMeta,
 														BusinessObject.createBoMethodAdapter(showResponseClass == null ? (showResponseClass = ShowResponseUOM_v1.classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseUOM_v1")) : showResponseClass,
 																			 19,
 																			 new int[]{m_roundingFactor},
@@ -332,9 +332,9 @@ public class ShowResponseUOM_v1
 														_path10);
 			IParameterMetadata[] _methodParameters11 = new IParameterMetadata[1];
 			primalMeta = factory.createPrimalObjectMetadata("double", "r8", null);
-			_methodParameters11[0] = (IParameterMetadata) factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "roundingFactor", primalMeta, null);
+			_methodParameters11[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "roundingFactor", primalMeta, null);
 			String[] _path11 = null;
-			methodMetas[11] = (IMethodMetadata) factory.createMethodMetadata("setRoundingFactor", _methodParameters11, null, BusinessObject.createBoMethodAdapter(showResponseClass == null ? (showResponseClass = ShowResponseUOM_v1.classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseUOM_v1")) : showResponseClass,
+			methodMetas[11] = factory.createMethodMetadata("setRoundingFactor", _methodParameters11, null, BusinessObject.createBoMethodAdapter(showResponseClass == null ? (showResponseClass = ShowResponseUOM_v1.classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseUOM_v1")) : showResponseClass,
 																																														   22,
 																																														   new int[]{m_roundingFactor, 6},
 																																														   new String[]{"roundingFactor"},
@@ -346,7 +346,7 @@ public class ShowResponseUOM_v1
 			// The two 1s passed here, and again to the accessor, mark UOMCode and UOMType.
 			// description and roundingFactor pass 0 in the same positions. The -1 matches the -1
 			// entries in the tag table.
-			memberMetas[0] = (IMemberMetadata) factory.createPrimalMemberMetadata("UOMCode", primalMeta, 1, 1,
+			memberMetas[0] = factory.createPrimalMemberMetadata("UOMCode", primalMeta, 1, 1,
 														BusinessObject.createPrimalMemberAccessor(showResponseClass == null ? (showResponseClass = ShowResponseUOM_v1.classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseUOM_v1")) : showResponseClass,
 														primalMeta,
 														7,
@@ -359,7 +359,7 @@ public class ShowResponseUOM_v1
 														false,
 														false);
 			primalMeta = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			memberMetas[1] = (IMemberMetadata) factory.createPrimalMemberMetadata("UOMType", primalMeta, 1, 1,
+			memberMetas[1] = factory.createPrimalMemberMetadata("UOMType", primalMeta, 1, 1,
 														BusinessObject.createPrimalMemberAccessor(showResponseClass == null ? (showResponseClass = ShowResponseUOM_v1.classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseUOM_v1")) : showResponseClass,
 														primalMeta,
 														7,
@@ -374,7 +374,7 @@ public class ShowResponseUOM_v1
 			primalMeta = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// description uses 0 where UOMCode and UOMType use 1, both here and in the accessor
 			// arguments. Those pairs must stay consistent with each other.
-			memberMetas[2] = (IMemberMetadata) factory.createPrimalMemberMetadata("description", primalMeta, 0, 1,
+			memberMetas[2] = factory.createPrimalMemberMetadata("description", primalMeta, 0, 1,
 														BusinessObject.createPrimalMemberAccessor(showResponseClass == null ? (showResponseClass = ShowResponseUOM_v1.classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseUOM_v1")) : showResponseClass,
 														primalMeta,
 														7,
@@ -387,7 +387,7 @@ public class ShowResponseUOM_v1
 														false,
 														false);
 			primalMeta = factory.createPrimalObjectMetadata("double", "r8", null);
-			memberMetas[3] = (IMemberMetadata) factory.createPrimalMemberMetadata("roundingFactor", primalMeta, 0, 1,
+			memberMetas[3] = factory.createPrimalMemberMetadata("roundingFactor", primalMeta, 0, 1,
 														BusinessObject.createPrimalMemberAccessor(showResponseClass == null ? (showResponseClass = ShowResponseUOM_v1.classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseUOM_v1")) : showResponseClass,
 														primalMeta,
 														6,
@@ -401,7 +401,7 @@ public class ShowResponseUOM_v1
 														false);
 			// The first argument must be the same fully qualified name that was registered in the
 			// static block.
-			boMeta = (IBusinessObjectMetadata) factory.createBusinessObjectMetadata("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseUOM_v1",
+			boMeta = factory.createBusinessObjectMetadata("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseUOM_v1",
 																"ShowResponseUOM_v1",
 																methodMetas,
 																memberMetas,

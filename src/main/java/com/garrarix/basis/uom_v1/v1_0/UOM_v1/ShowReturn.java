@@ -104,16 +104,9 @@ public class ShowReturn extends BusinessObject
 	{
 		if(cachedMetadata == null)
 		{
-			IMethodMetadata[] arrayOfMethods = new IMethodMetadata[6];
-			IMemberMetadata[] arrayOfMembers = new IMemberMetadata[2];
+			IMethodMetadata[] methods = new IMethodMetadata[6];
+			IMemberMetadata[] members = new IMemberMetadata[2];
 			IMetadataFactory factory = getMetadataFactory();
-			IParameterMetadata paramMetadata1 = null;
-			IParameterMetadata paramMetadata2 = null;
-			IParameterMetadata paramMetadata3 = null;
-			IParameterMetadata paramMetadata4 = null;
-			IParameterMetadata paramMetadata5 = null;
-			IParameterMetadata paramMetadata6 = null;
-			IParameterMetadata paramMetadata7 = null;
 			IParameterMetadata arrayOfParameters1[];
 			int iMethodIndex;
 			IMethodMetadata methodMetadata;
@@ -147,7 +140,7 @@ public class ShowReturn extends BusinessObject
 				),
 				null
 			);
-			arrayOfMethods[iMethodIndex] = methodMetadata;
+			methods[iMethodIndex] = methodMetadata;
 			IParameterMetadata arrayOfParameters3[];
 			IPrimalObjectMetadata paramMetadata12;
 			int iMethodIndex1;
@@ -179,7 +172,7 @@ public class ShowReturn extends BusinessObject
 				),
 				null
 			);
-			arrayOfMethods[iMethodIndex1] = methodMetadata1;
+			methods[iMethodIndex1] = methodMetadata1;
 			IParameterMetadata arrayOfParameters5[];
 			IParameterMetadata paramMetadata14;
 			int iMethodIndex2;
@@ -213,7 +206,7 @@ public class ShowReturn extends BusinessObject
 				),
 				null
 			);
-			arrayOfMethods[iMethodIndex2] = methodMetadata2;
+			methods[iMethodIndex2] = methodMetadata2;
 			IParameterMetadata arrayOfParameters7[];
 			int iMethodIndex3;
 			IMethodMetadata methodMetadata3;
@@ -244,7 +237,7 @@ public class ShowReturn extends BusinessObject
 				),
 				null
 			);
-			arrayOfMethods[iMethodIndex3] = methodMetadata3;
+			methods[iMethodIndex3] = methodMetadata3;
 			IParameterMetadata arrayOfParameters9[];
 			IPrimalObjectMetadata paramMetadata19;
 			int iMethodIndex4;
@@ -276,7 +269,7 @@ public class ShowReturn extends BusinessObject
 				),
 				null
 			);
-			arrayOfMethods[iMethodIndex4] = methodMetadata4;
+			methods[iMethodIndex4] = methodMetadata4;
 			IParameterMetadata arrayOfParameters11[];
 			IParameterMetadata paramMetadata21;
 			int iMethodIndex5;
@@ -307,10 +300,10 @@ public class ShowReturn extends BusinessObject
 					messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.MessageType") : messageTypeClass),
 				null
 			);
-			arrayOfMethods[iMethodIndex5] = methodMetadata5;
+			methods[iMethodIndex5] = methodMetadata5;
 			// Both members are declared with a minimum and maximum of 1, and their accessors point
 			// at slots 0 and messageTypeIndex, which must match the getters above.
-			arrayOfMembers[showResponseTypeIndex] = factory.createMemberMetadata
+			members[showResponseTypeIndex] = factory.createMemberMetadata
 			(
 				"ShowResponseType",
 				"com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseType",
@@ -329,7 +322,7 @@ public class ShowReturn extends BusinessObject
 				null,
 				false
 			);
-			arrayOfMembers[messageTypeIndex] = factory.createMemberMetadata
+			members[messageTypeIndex] = factory.createMemberMetadata
 			(
 				"MessageType",
 				"com.garrarix.basis.uom_v1.v1_0.UOM_v1.MessageType",
@@ -354,8 +347,8 @@ public class ShowReturn extends BusinessObject
 			(
 				"com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowReturn",
 				"ShowReturn",
-				arrayOfMethods,
-				arrayOfMembers,
+				methods,
+				members,
 				null,
 				false
 			);
@@ -385,15 +378,11 @@ public class ShowReturn extends BusinessObject
 		// matching the tag names "ShowResponse" and "Result".
 		elementsByTagName = new Hashtable(memberCount);
 		classElements = new Class[memberCount];
-		int i;
-		int ai[];
-		i = showResponseTypeIndex;
-		ai = (new int[] {
-				i,
+		elementsByTagName.put("ShowResponse", new int[] {
+				showResponseTypeIndex,
 				-1,
 				showResponseTypeClassIndex
 			});
-		elementsByTagName.put("ShowResponse", ((Object) (ai)));
 		classElements[showResponseTypeIndex] = 
 				showResponseTypeClass == null ? 
 					showResponseTypeClass = classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseType") : 
@@ -401,15 +390,11 @@ public class ShowReturn extends BusinessObject
 		// Forces the member class's own static setup to run before this class registers itself, so
 		// its tables exist when a ShowReturn is parsed.
 		ShowResponseType.initializeClass();
-		int j;
-		int ai1[];
-		j = messageTypeIndex;
-		ai1 = (new int[] {
-				j,
+		elementsByTagName.put("Result", new int[] {
+				messageTypeIndex,
 				-1,
 				messageTypeClassIndex
 			});
-		elementsByTagName.put("Result", ((Object) (ai1)));
 		classElements[messageTypeIndex] = 
                 messageTypeClass == null ? 
 		                messageTypeClass = classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.MessageType") : 
