@@ -278,13 +278,6 @@ public static final String _TAG_NAME = "ComparisonExpression";
 			IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
 			IParameterMetadata pmd;
 			IPrimalObjectMetadata ptype;
-			String xmlType = null;
-			String primalType = null;
-			String jType = null;
-			String[] notes = null;
-			String propertyName = null;
-			String propertyCollectionName = null;
-			String propertyPrimalTypeInfo = null;
 			
 // m_comparisonOperator
 			IParameterMetadata[] m_comparisonOperator_parameters = new IParameterMetadata[0];

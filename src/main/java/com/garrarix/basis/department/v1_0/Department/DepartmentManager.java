@@ -235,9 +235,9 @@ public class DepartmentManager extends BusinessObjectManager {
 			IParameterMetadata returnParameter = null;
 			IMethodMetadata methodMetadata = null;
 
-			IParameterMetadata param0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "UnpublishChangesRequestType", "com.garrarix.basis.department.v1_0.Department.UnpublishChangesRequestType", null);
+			IParameterMetadata unpublishChangesRequest = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "UnpublishChangesRequestType", "com.garrarix.basis.department.v1_0.Department.UnpublishChangesRequestType", null);
 			parameters = new IParameterMetadata[1] ;
-			parameters[0] = param0;
+			parameters[0] = unpublishChangesRequest;
 	
 			returnParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "UnpublishChangesReturn", "com.garrarix.basis.department.v1_0.Department.UnpublishChangesReturn", null);
 	
@@ -247,9 +247,9 @@ public class DepartmentManager extends BusinessObjectManager {
 			methods[0] = methodMetadata;
 	
 
-			IParameterMetadata param1 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListRequestType", "com.garrarix.basis.department.v1_0.Department.ListRequestType", null);
+			IParameterMetadata listRequest = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListRequestType", "com.garrarix.basis.department.v1_0.Department.ListRequestType", null);
 			parameters = new IParameterMetadata[1] ;
-			parameters[0] = param1;
+			parameters[0] = listRequest;
 	
 			returnParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListReturn", "com.garrarix.basis.department.v1_0.Department.ListReturn", null);
 	
@@ -257,9 +257,9 @@ public class DepartmentManager extends BusinessObjectManager {
 			methods[1] = methodMetadata;
 	
 
-			IParameterMetadata param2 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PublishChangesRequestType", "com.garrarix.basis.department.v1_0.Department.PublishChangesRequestType", null);
+			IParameterMetadata publishChangesRequest = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PublishChangesRequestType", "com.garrarix.basis.department.v1_0.Department.PublishChangesRequestType", null);
 			parameters = new IParameterMetadata[1] ;
-			parameters[0] = param2;
+			parameters[0] = publishChangesRequest;
 	
 			returnParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PublishChangesReturn", "com.garrarix.basis.department.v1_0.Department.PublishChangesReturn", null);
 	
@@ -267,9 +267,9 @@ public class DepartmentManager extends BusinessObjectManager {
 			methods[2] = methodMetadata;
 	
 
-			IParameterMetadata param3 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestType", "com.garrarix.basis.department.v1_0.Department.ShowRequestType", null);
+			IParameterMetadata showRequest = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestType", "com.garrarix.basis.department.v1_0.Department.ShowRequestType", null);
 			parameters = new IParameterMetadata[1] ;
-			parameters[0] = param3;
+			parameters[0] = showRequest;
 	
 			returnParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowReturn", "com.garrarix.basis.department.v1_0.Department.ShowReturn", null);
 	
@@ -277,9 +277,9 @@ public class DepartmentManager extends BusinessObjectManager {
 			methods[3] = methodMetadata;
 	
 
-			IParameterMetadata param4 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PublishListRequestType", "com.garrarix.basis.department.v1_0.Department.PublishListRequestType", null);
+			IParameterMetadata publishListRequest = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PublishListRequestType", "com.garrarix.basis.department.v1_0.Department.PublishListRequestType", null);
 			parameters = new IParameterMetadata[1] ;
-			parameters[0] = param4;
+			parameters[0] = publishListRequest;
 	
 			returnParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PublishListReturn", "com.garrarix.basis.department.v1_0.Department.PublishListReturn", null);
 	

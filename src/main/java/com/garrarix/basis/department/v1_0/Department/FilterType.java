@@ -168,9 +168,8 @@ public class FilterType extends BusinessObject {
      * @param _LogicalExpressionType LogicalExpression的元素
      */
     public void setLogicalExpressionType(LogicalExpressionType _LogicalExpressionType) {
-        // Stores into slot 0. The parameter is already declared as LogicalExpressionType, so the
-        // cast only widens to the base type.
-        setMemberBusinessElement(m_LogicalExpressionType, (BusinessObject)_LogicalExpressionType);
+        // Stores into slot 0.
+        setMemberBusinessElement(m_LogicalExpressionType, _LogicalExpressionType);
     }
 
     /**
@@ -219,7 +218,7 @@ public class FilterType extends BusinessObject {
      * @param _ComparisonExpressionType ComparisonExpression的元素
      */
     public void setComparisonExpressionType(ComparisonExpressionType _ComparisonExpressionType) {
-        setMemberBusinessElement(m_ComparisonExpressionType, (BusinessObject)_ComparisonExpressionType);
+        setMemberBusinessElement(m_ComparisonExpressionType, _ComparisonExpressionType);
     }
 
 

@@ -37,8 +37,7 @@ public class ListRequestControlArea
   
   /**
    * Member indexes, in declaration order. The m_ value is the position used by every get/has/set
-   * call below and by the first slot of each tag-map entry. Renumbering one means changing every
-   * literal that uses it.
+   * call below and by the first slot of each tag-map entry.
    */
   private static final int m_SelectionType = 0;
   /**
@@ -82,13 +81,12 @@ public class ListRequestControlArea
   static Class listRequestControlAreaClass;
   
   /**
-   * The literals repeat _TAG_NAME, s_memberCount and s_vectorCount. They must change together with
-   * those constants. The static arrays are already filled because the static block runs before any
-   * instance exists.
+   * The tag literal repeats _TAG_NAME and must change together with it. The static arrays are
+   * already filled because the static block runs before any instance exists.
    */
   public ListRequestControlArea()
   {
-    super("ControlArea", 8, 1, s_classElements, s_elementsByTagName, false);
+    super("ControlArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
   
 
@@ -98,7 +96,7 @@ public class ListRequestControlArea
    */
   public SelectionType getSelectionType()
   {
-    return (SelectionType)getMemberElement(0);
+    return (SelectionType)getMemberElement(m_SelectionType);
   }
   
   /**
@@ -107,42 +105,42 @@ public class ListRequestControlArea
    */
   public boolean hasSelectionType()
   {
-    return hasMethod(0);
+    return hasMethod(m_SelectionType);
   }
   
   public void setSelectionType(SelectionType selectionType)
   {
-    setMemberBusinessElement(0, selectionType);
+    setMemberBusinessElement(m_SelectionType, selectionType);
   }
   
   public FilterType getFilterType()
   {
-    return (FilterType)getMemberElement(1);
+    return (FilterType)getMemberElement(m_FilterType);
   }
   
   public boolean hasFilterType()
   {
-    return hasMethod(1);
+    return hasMethod(m_FilterType);
   }
   
   public void setFilterType(FilterType filterType)
   {
-    setMemberBusinessElement(1, filterType);
+    setMemberBusinessElement(m_FilterType, filterType);
   }
   
   public ListRequestApplicationControlData getListRequestApplicationControlData()
   {
-    return (ListRequestApplicationControlData)getMemberElement(2);
+    return (ListRequestApplicationControlData)getMemberElement(m_ListRequestApplicationControlData);
   }
   
   public boolean hasListRequestApplicationControlData()
   {
-    return hasMethod(2);
+    return hasMethod(m_ListRequestApplicationControlData);
   }
   
   public void setListRequestApplicationControlData(ListRequestApplicationControlData controlData)
   {
-    setMemberBusinessElement(2, controlData);
+    setMemberBusinessElement(m_ListRequestApplicationControlData, controlData);
   }
   
 
@@ -153,12 +151,12 @@ public class ListRequestControlArea
    */
   public String getSuppressDefaultLanguageBehavior()
   {
-    return getMemberElementPrimal(3, 7).getString();
+    return getMemberElementPrimal(m_suppressDefaultLanguageBehavior, 7).getString();
   }
   
   public boolean hasSuppressDefaultLanguageBehavior()
   {
-    return hasMethod(3);
+    return hasMethod(m_suppressDefaultLanguageBehavior);
   }
   
   /**
@@ -167,7 +165,7 @@ public class ListRequestControlArea
    */
   public void setSuppressDefaultLanguageBehavior(String value)
   {
-    setMemberBusinessElementPrimal(3, PrimalVal.getInstance(value), "suppressDefaultLanguageBehavior");
+    setMemberBusinessElementPrimal(m_suppressDefaultLanguageBehavior, PrimalVal.getInstance(value), "suppressDefaultLanguageBehavior");
   }
   
 
@@ -177,12 +175,12 @@ public class ListRequestControlArea
    */
   public long getMaxNumberOfObjects()
   {
-    return getMemberElementPrimal(4, 4).getLong();
+    return getMemberElementPrimal(m_maxNumberOfObjects, 4).getLong();
   }
   
   public boolean hasMaxNumberOfObjects()
   {
-    return hasMethod(4);
+    return hasMethod(m_maxNumberOfObjects);
   }
   
   /**
@@ -191,22 +189,22 @@ public class ListRequestControlArea
    */
   public void setMaxNumberOfObjects(long value)
   {
-    setMemberBusinessElementPrimal(4, PrimalVal.getInstance(value), "maxNumberOfObjects");
+    setMemberBusinessElementPrimal(m_maxNumberOfObjects, PrimalVal.getInstance(value), "maxNumberOfObjects");
   }
   
   public long getIteratorID()
   {
-    return getMemberElementPrimal(5, 4).getLong();
+    return getMemberElementPrimal(m_iteratorID, 4).getLong();
   }
   
   public boolean hasIteratorID()
   {
-    return hasMethod(5);
+    return hasMethod(m_iteratorID);
   }
   
   public void setIteratorID(long value)
   {
-    setMemberBusinessElementPrimal(5, PrimalVal.getInstance(value), "iteratorID");
+    setMemberBusinessElementPrimal(m_iteratorID, PrimalVal.getInstance(value), "iteratorID");
   }
   
   /**
@@ -214,17 +212,17 @@ public class ListRequestControlArea
    */
   public long getIteratorFetchSize()
   {
-    return getMemberElementPrimal(6, 4).getLong();
+    return getMemberElementPrimal(m_iteratorFetchSize, 4).getLong();
   }
   
   public boolean hasIteratorFetchSize()
   {
-    return hasMethod(6);
+    return hasMethod(m_iteratorFetchSize);
   }
   
   public void setIteratorFetchSize(long value)
   {
-    setMemberBusinessElementPrimal(6, PrimalVal.getInstance(value), "iteratorFetchSize");
+    setMemberBusinessElementPrimal(m_iteratorFetchSize, PrimalVal.getInstance(value), "iteratorFetchSize");
   }
   
   /**
@@ -233,7 +231,7 @@ public class ListRequestControlArea
    */
   public int sizeLanguage()
   {
-    return sizeVectorElements(0);
+    return sizeVectorElements(v_language);
   }
   
   /**
@@ -243,7 +241,7 @@ public class ListRequestControlArea
   public String getLanguageAt(int index)
     throws IndexOutOfBoundsException
   {
-    return vectorElementsAtPrimal(0, index, 7).getString();
+    return vectorElementsAtPrimal(v_language, index, 7).getString();
   }
   
   /**
@@ -252,7 +250,7 @@ public class ListRequestControlArea
    */
   public void addLanguage(String language)
   {
-    addMemberBusinessElementPrimal(7, PrimalVal.getInstance(language), "language", 0);
+    addMemberBusinessElementPrimal(m_language, PrimalVal.getInstance(language), "language", v_language);
   }
   
   /**
@@ -262,7 +260,7 @@ public class ListRequestControlArea
   public void setLanguageAt(String language, int index)
     throws IndexOutOfBoundsException
   {
-    setMemberBusinessElementAtPrimal(7, PrimalVal.getInstance(language), "language", 0, index);
+    setMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance(language), "language", v_language, index);
   }
   
   /**
@@ -271,7 +269,7 @@ public class ListRequestControlArea
   public void insertLanguageAt(String language, int index)
     throws IndexOutOfBoundsException
   {
-    insertMemberBusinessElementAtPrimal(7, PrimalVal.getInstance(language), "language", 0, index);
+    insertMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance(language), "language", v_language, index);
   }
   
   /**
@@ -279,13 +277,13 @@ public class ListRequestControlArea
    */
   public void removeAllLanguage()
   {
-    removeAllMemberBusinessElement(7, 0);
+    removeAllMemberBusinessElement(m_language, v_language);
   }
   
   public void removeLanguageAt(int index)
     throws IndexOutOfBoundsException
   {
-    removeMemberBusinessElementAt(7, 0, index, "v_language");
+    removeMemberBusinessElementAt(m_language, v_language, index, "v_language");
   }
   
   /**
@@ -305,14 +303,6 @@ public class ListRequestControlArea
     {
       IMetadataFactory metadataFactory = getMetadataFactory();
       
-      Object unused0 = null;
-      Object unused1 = null;
-      Object unused2 = null;
-      Object unused3 = null;
-      Object unused4 = null;
-      Object unused5 = null;
-      Object unused6 = null;
-      
       // Size 28 equals 3 methods for each of the 7 single members plus 7 language methods. Adding
       // an accessor means growing this array and the index list below.
       IMethodMetadata[] methodMetadata = new IMethodMetadata[28];
@@ -323,137 +313,137 @@ public class ListRequestControlArea
       // getters, 19 for has-methods and 20 for child setters.
       methodMetadata[0] = metadataFactory.createMethodMetadata("getSelectionType", new IParameterMetadata[0], 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType", "com.garrarix.basis.department.v1_0.Department.SelectionType", null), 
-        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 16, new int[] { 0, 0 }, null, selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.SelectionType")) : selectionTypeClass), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 16, new int[] { m_SelectionType, 0 }, null, selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.SelectionType")) : selectionTypeClass), null);
       
       methodMetadata[1] = metadataFactory.createMethodMetadata("hasSelectionType", new IParameterMetadata[0], 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
-        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 19, new int[] { 0 }, null, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 19, new int[] { m_SelectionType }, null, null), null);
       
       methodMetadata[2] = metadataFactory.createMethodMetadata("setSelectionType", new IParameterMetadata[] { 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.department.v1_0.Department.SelectionType", null) }, null, 
-        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 20, new int[] { 0, 0 }, null, selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.SelectionType")) : selectionTypeClass), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 20, new int[] { m_SelectionType, 0 }, null, selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.SelectionType")) : selectionTypeClass), null);
       
       methodMetadata[3] = metadataFactory.createMethodMetadata("getFilterType", new IParameterMetadata[0], 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.department.v1_0.Department.FilterType", null), 
-        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 16, new int[] { 1, 0 }, null, filterTypeClass == null ? (filterTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.FilterType")) : filterTypeClass), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 16, new int[] { m_FilterType, 0 }, null, filterTypeClass == null ? (filterTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.FilterType")) : filterTypeClass), null);
       
       methodMetadata[4] = metadataFactory.createMethodMetadata("hasFilterType", new IParameterMetadata[0], 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
-        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 19, new int[] { 1 }, null, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 19, new int[] { m_FilterType }, null, null), null);
       
       methodMetadata[5] = metadataFactory.createMethodMetadata("setFilterType", new IParameterMetadata[] { 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FilterType", "com.garrarix.basis.department.v1_0.Department.FilterType", null) }, null, 
-        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 20, new int[] { 1, 0 }, null, filterTypeClass == null ? (filterTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.FilterType")) : filterTypeClass), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 20, new int[] { m_FilterType, 0 }, null, filterTypeClass == null ? (filterTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.FilterType")) : filterTypeClass), null);
       
       methodMetadata[6] = metadataFactory.createMethodMetadata("getListRequestApplicationControlData", new IParameterMetadata[0], 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListRequestApplicationControlData", "com.garrarix.basis.department.v1_0.Department.ListRequestApplicationControlData", null), 
-        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 16, new int[] { 2, 0 }, null, listRequestApplicationControlDataClass == null ? (listRequestApplicationControlDataClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestApplicationControlData")) : listRequestApplicationControlDataClass), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 16, new int[] { m_ListRequestApplicationControlData, 0 }, null, listRequestApplicationControlDataClass == null ? (listRequestApplicationControlDataClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestApplicationControlData")) : listRequestApplicationControlDataClass), null);
       
       methodMetadata[7] = metadataFactory.createMethodMetadata("hasListRequestApplicationControlData", new IParameterMetadata[0], 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListRequestApplicationControlData", metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
-        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 19, new int[] { 2 }, null, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 19, new int[] { m_ListRequestApplicationControlData }, null, null), null);
       
       methodMetadata[8] = metadataFactory.createMethodMetadata("setListRequestApplicationControlData", new IParameterMetadata[] { 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListRequestApplicationControlData", "com.garrarix.basis.department.v1_0.Department.ListRequestApplicationControlData", null) }, null, 
-        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 20, new int[] { 2, 0 }, null, listRequestApplicationControlDataClass == null ? (listRequestApplicationControlDataClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestApplicationControlData")) : listRequestApplicationControlDataClass), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 20, new int[] { m_ListRequestApplicationControlData, 0 }, null, listRequestApplicationControlDataClass == null ? (listRequestApplicationControlDataClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestApplicationControlData")) : listRequestApplicationControlDataClass), null);
       
 
       // Primal getters use kind 18 and pass {member index, primal code}. Here {3, 7} matches
       // getMemberElementPrimal(3, 7) in the accessor.
       methodMetadata[9] = metadataFactory.createMethodMetadata("getSuppressDefaultLanguageBehavior", new IParameterMetadata[0], 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "suppressDefaultLanguageBehavior", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), 
-        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 18, new int[] { 3, 7 }, null, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 18, new int[] { m_suppressDefaultLanguageBehavior, 7 }, null, null), null);
       
       methodMetadata[10] = metadataFactory.createMethodMetadata("hasSuppressDefaultLanguageBehavior", new IParameterMetadata[0], 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSuppressDefaultLanguageBehavior", metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
-        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 19, new int[] { 3 }, null, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 19, new int[] { m_suppressDefaultLanguageBehavior }, null, null), null);
       
       // Primal setters use kind 22 and carry the element name as a string. That name must equal
       // the tag passed by the Java setter.
       methodMetadata[11] = metadataFactory.createMethodMetadata("setSuppressDefaultLanguageBehavior", new IParameterMetadata[] { 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "suppressDefaultLanguageBehavior", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null) }, null, 
-        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 22, new int[] { 3, 7 }, new String[] { "suppressDefaultLanguageBehavior" }, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 22, new int[] { m_suppressDefaultLanguageBehavior, 7 }, new String[] { "suppressDefaultLanguageBehavior" }, null), null);
       
 
       // "i8" is paired with the Java type long, matching the getLong call in
       // getMaxNumberOfObjects.
       methodMetadata[12] = metadataFactory.createMethodMetadata("getMaxNumberOfObjects", new IParameterMetadata[0], 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "maxNumberOfObjects", metadataFactory.createPrimalObjectMetadata("long", "i8", null), null), 
-        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 18, new int[] { 4, 4 }, null, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 18, new int[] { m_maxNumberOfObjects, 4 }, null, null), null);
       
       methodMetadata[13] = metadataFactory.createMethodMetadata("hasMaxNumberOfObjects", new IParameterMetadata[0], 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMaxNumberOfObjects", metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
-        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 19, new int[] { 4 }, null, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 19, new int[] { m_maxNumberOfObjects }, null, null), null);
       
       methodMetadata[14] = metadataFactory.createMethodMetadata("setMaxNumberOfObjects", new IParameterMetadata[] { 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "maxNumberOfObjects", metadataFactory.createPrimalObjectMetadata("long", "i8", null), null) }, null, 
-        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 22, new int[] { 4, 4 }, new String[] { "maxNumberOfObjects" }, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 22, new int[] { m_maxNumberOfObjects, 4 }, new String[] { "maxNumberOfObjects" }, null), null);
       
 
       methodMetadata[15] = metadataFactory.createMethodMetadata("getIteratorID", new IParameterMetadata[0], 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorID", metadataFactory.createPrimalObjectMetadata("long", "i8", null), null), 
-        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 18, new int[] { 5, 4 }, null, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 18, new int[] { m_iteratorID, 4 }, null, null), null);
       
       methodMetadata[16] = metadataFactory.createMethodMetadata("hasIteratorID", new IParameterMetadata[0], 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorID", metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
-        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 19, new int[] { 5 }, null, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 19, new int[] { m_iteratorID }, null, null), null);
       
       methodMetadata[17] = metadataFactory.createMethodMetadata("setIteratorID", new IParameterMetadata[] { 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorID", metadataFactory.createPrimalObjectMetadata("long", "i8", null), null) }, null, 
-        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 22, new int[] { 5, 4 }, new String[] { "iteratorID" }, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 22, new int[] { m_iteratorID, 4 }, new String[] { "iteratorID" }, null), null);
       
 
       methodMetadata[18] = metadataFactory.createMethodMetadata("getIteratorFetchSize", new IParameterMetadata[0], 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorFetchSize", metadataFactory.createPrimalObjectMetadata("long", "i8", null), null), 
-        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 18, new int[] { 6, 4 }, null, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 18, new int[] { m_iteratorFetchSize, 4 }, null, null), null);
       
       methodMetadata[19] = metadataFactory.createMethodMetadata("hasIteratorFetchSize", new IParameterMetadata[0], 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorFetchSize", metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
-        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 19, new int[] { 6 }, null, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 19, new int[] { m_iteratorFetchSize }, null, null), null);
       
       methodMetadata[20] = metadataFactory.createMethodMetadata("setIteratorFetchSize", new IParameterMetadata[] { 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorFetchSize", metadataFactory.createPrimalObjectMetadata("long", "i8", null), null) }, null, 
-        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 22, new int[] { 6, 4 }, new String[] { "iteratorFetchSize" }, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 22, new int[] { m_iteratorFetchSize, 4 }, new String[] { "iteratorFetchSize" }, null), null);
       
 
       // The size is described as an unsigned 2-byte integer, so the language list is advertised as
       // holding at most 65535 entries. The Java method still returns an int.
       methodMetadata[21] = metadataFactory.createMethodMetadata("sizeLanguage", new IParameterMetadata[0], 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), null), 
-        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 15, new int[] { 0 }, null, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 15, new int[] { v_language }, null, null), null);
       
       // The index parameter is also declared ui2, the same range as sizeLanguage. The adapter
       // array {0, 7} is the vector index followed by the string primal code.
       methodMetadata[22] = metadataFactory.createMethodMetadata("getLanguageAt", new IParameterMetadata[] { 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" }) }, 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), 
-        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 2, new int[] { 0, 7 }, null, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 2, new int[] { v_language, 7 }, null, null), null);
       
       // Vector mutators pass {member 7, vector 0, primal code 7}, matching the arguments of
       // addLanguage, setLanguageAt and insertLanguageAt.
       methodMetadata[23] = metadataFactory.createMethodMetadata("addLanguage", new IParameterMetadata[] { 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null) }, null, 
-        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 5, new int[] { 7, 0, 7 }, new String[] { "language" }, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 5, new int[] { m_language, v_language, 7 }, new String[] { "language" }, null), null);
       
       methodMetadata[24] = metadataFactory.createMethodMetadata("setLanguageAt", new IParameterMetadata[] { 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" }) }, null, 
-        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 8, new int[] { 7, 0, 7 }, new String[] { "language" }, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 8, new int[] { m_language, v_language, 7 }, new String[] { "language" }, null), null);
       
       methodMetadata[25] = metadataFactory.createMethodMetadata("insertLanguageAt", new IParameterMetadata[] { 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" }) }, null, 
-        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 11, new int[] { 7, 0, 7 }, new String[] { "language" }, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 11, new int[] { m_language, v_language, 7 }, new String[] { "language" }, null), null);
       
       // Removal needs no primal code, so only {member 7, vector 0} is passed.
       methodMetadata[26] = metadataFactory.createMethodMetadata("removeAllLanguage", new IParameterMetadata[0], null, 
-        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 12, new int[] { 7, 0 }, null, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 12, new int[] { m_language, v_language }, null, null), null);
       
       // The name passed here is "v_language", as in removeLanguageAt. It is not the element name
       // "language" used by the other mutators.
       methodMetadata[27] = metadataFactory.createMethodMetadata("removeLanguageAt", new IParameterMetadata[] { 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" }) }, null, 
-        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 13, new int[] { 7, 0 }, new String[] { "v_language" }, null), null);
+        BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 13, new int[] { m_language, v_language }, new String[] { "v_language" }, null), null);
       
 
 
@@ -466,13 +456,13 @@ public class ListRequestControlArea
       // optional and may appear at most once. The accessor's trailing 2 and -1 are the class index
       // and "no vector".
       memberMetadata[0] = metadataFactory.createMemberMetadata("SelectionType", "com.garrarix.basis.department.v1_0.Department.SelectionType", 0, 1, 
-        BusinessObject.createBoMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, "com.garrarix.basis.department.v1_0.Department.SelectionType", 0, 1, 0, -1, false), null, false);
+        BusinessObject.createBoMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, "com.garrarix.basis.department.v1_0.Department.SelectionType", 0, 1, m_SelectionType, -1, false), null, false);
       
       memberMetadata[1] = metadataFactory.createMemberMetadata("FilterType", "com.garrarix.basis.department.v1_0.Department.FilterType", 0, 1, 
-        BusinessObject.createBoMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, "com.garrarix.basis.department.v1_0.Department.FilterType", 0, 1, 1, -1, false), null, false);
+        BusinessObject.createBoMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, "com.garrarix.basis.department.v1_0.Department.FilterType", 0, 1, m_FilterType, -1, false), null, false);
       
       memberMetadata[2] = metadataFactory.createMemberMetadata("ListRequestApplicationControlData", "com.garrarix.basis.department.v1_0.Department.ListRequestApplicationControlData", 0, 1, 
-        BusinessObject.createBoMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, "com.garrarix.basis.department.v1_0.Department.ListRequestApplicationControlData", 0, 1, 2, -1, false), null, false);
+        BusinessObject.createBoMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, "com.garrarix.basis.department.v1_0.Department.ListRequestApplicationControlData", 0, 1, m_ListRequestApplicationControlData, -1, false), null, false);
       
 
       // each primal member shares one type metadata between its member description and its accessor
@@ -481,25 +471,25 @@ public class ListRequestControlArea
       // code 7, the occurrence range, member index 3, and -1 because it is not held in a vector.
       memberMetadata[3] = metadataFactory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", 
         suppressDefaultLanguageBehaviorType, 0, 1, 
-        BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, suppressDefaultLanguageBehaviorType, 7, 0, 1, 3, -1, "suppressDefaultLanguageBehavior"), null, false, false);
+        BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, suppressDefaultLanguageBehaviorType, 7, 0, 1, m_suppressDefaultLanguageBehavior, -1, "suppressDefaultLanguageBehavior"), null, false, false);
       
 
       IPrimalObjectMetadata maxNumberOfObjectsType = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
       memberMetadata[4] = metadataFactory.createPrimalMemberMetadata("maxNumberOfObjects", 
         maxNumberOfObjectsType, 0, 1, 
-        BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, maxNumberOfObjectsType, 4, 0, 1, 4, -1, "maxNumberOfObjects"), null, false, false);
+        BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, maxNumberOfObjectsType, 4, 0, 1, m_maxNumberOfObjects, -1, "maxNumberOfObjects"), null, false, false);
       
 
       IPrimalObjectMetadata iteratorIDType = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
       memberMetadata[5] = metadataFactory.createPrimalMemberMetadata("iteratorID", 
         iteratorIDType, 0, 1, 
-        BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, iteratorIDType, 4, 0, 1, 5, -1, "iteratorID"), null, false, false);
+        BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, iteratorIDType, 4, 0, 1, m_iteratorID, -1, "iteratorID"), null, false, false);
       
 
       IPrimalObjectMetadata iteratorFetchSizeType = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
       memberMetadata[6] = metadataFactory.createPrimalMemberMetadata("iteratorFetchSize", 
         iteratorFetchSizeType, 0, 1, 
-        BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, iteratorFetchSizeType, 4, 0, 1, 6, -1, "iteratorFetchSize"), null, false, false);
+        BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, iteratorFetchSizeType, 4, 0, 1, m_iteratorFetchSize, -1, "iteratorFetchSize"), null, false, false);
       
 
       IPrimalObjectMetadata languageType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -507,7 +497,7 @@ public class ListRequestControlArea
       // place of -1, which is what ties it to the language vector.
       memberMetadata[7] = metadataFactory.createPrimalMemberMetadata("language", 
         languageType, 0, -1, 
-        BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, languageType, 7, 0, -1, 7, 0, "language"), null, false, false);
+        BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, languageType, 7, 0, -1, m_language, v_language, "language"), null, false, false);
       
 
       // The result is stored in s_metadata only after every array is complete, so later calls
@@ -547,20 +537,20 @@ public class ListRequestControlArea
     s_elementsByTagName = new Hashtable(8);
     s_classElements = new Class[3];
     // The class stored at s_classElements[0] must be the type cast to in getSelectionType.
-    s_elementsByTagName.put("Selection", new int[] { 0, -1, 0 });
+    s_elementsByTagName.put("Selection", new int[] { m_SelectionType, -1, c_SelectionType });
     s_classElements[0] = (selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.SelectionType")) : selectionTypeClass);
-    s_elementsByTagName.put("Filter", new int[] { 1, -1, 1 });
+    s_elementsByTagName.put("Filter", new int[] { m_FilterType, -1, c_FilterType });
     s_classElements[1] = (filterTypeClass == null ? (filterTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.FilterType")) : filterTypeClass);
-    s_elementsByTagName.put("ApplicationControlData", new int[] { 2, -1, 2 });
+    s_elementsByTagName.put("ApplicationControlData", new int[] { m_ListRequestApplicationControlData, -1, c_ListRequestApplicationControlData });
     s_classElements[2] = (listRequestApplicationControlDataClass == null ? (listRequestApplicationControlDataClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestApplicationControlData")) : listRequestApplicationControlDataClass);
     // Scalar members have no child class, so both trailing slots are -1.
-    s_elementsByTagName.put("suppressDefaultLanguageBehavior", new int[] { 3, -1, -1 });
-    s_elementsByTagName.put("maxNumberOfObjects", new int[] { 4, -1, -1 });
-    s_elementsByTagName.put("iteratorID", new int[] { 5, -1, -1 });
-    s_elementsByTagName.put("iteratorFetchSize", new int[] { 6, -1, -1 });
+    s_elementsByTagName.put("suppressDefaultLanguageBehavior", new int[] { m_suppressDefaultLanguageBehavior, -1, -1 });
+    s_elementsByTagName.put("maxNumberOfObjects", new int[] { m_maxNumberOfObjects, -1, -1 });
+    s_elementsByTagName.put("iteratorID", new int[] { m_iteratorID, -1, -1 });
+    s_elementsByTagName.put("iteratorFetchSize", new int[] { m_iteratorFetchSize, -1, -1 });
     // {7, 0, -1}: member 7, stored in vector 0, no child class. Every occurrence of this tag is
     // added to the language list.
-    s_elementsByTagName.put("language", new int[] { 7, 0, -1 });
+    s_elementsByTagName.put("language", new int[] { m_language, v_language, -1 });
     
     // Set last so that metadata is always built on demand by retrieveMetadata.
     s_metadata = null;

@@ -147,8 +147,8 @@ public class ListRequestType extends BusinessObject {
      * @param _ListRequestControlArea ControlArea的元素
      */
     public void setListRequestControlArea(ListRequestControlArea _ListRequestControlArea) {
-        // Replaces whatever is held in slot 0. The cast only widens to the base type.
-        setMemberBusinessElement(m_ListRequestControlArea, (BusinessObject)_ListRequestControlArea);
+        // Replaces whatever is held in slot 0.
+        setMemberBusinessElement(m_ListRequestControlArea, _ListRequestControlArea);
     }
 
 

@@ -106,22 +106,22 @@ public class ListResponseControlArea extends BusinessObject
 
             // Define metadata for member elements:
 
-            members[m_ListResponseApplicationControlData] = factory.createMemberMetadata( "ListResponseApplicationControlData", "com.garrarix.basis.department.v1_0.Department.ListResponseApplicationControlData", 0, 1, createBoMemberAccessor( ListResponseControlArea.class, "com.garrarix.basis.department.v1_0.Department.ListResponseApplicationControlData", 0, 1, 0, -1, false ), null, false );
+            members[m_ListResponseApplicationControlData] = factory.createMemberMetadata( "ListResponseApplicationControlData", "com.garrarix.basis.department.v1_0.Department.ListResponseApplicationControlData", 0, 1, createBoMemberAccessor( ListResponseControlArea.class, "com.garrarix.basis.department.v1_0.Department.ListResponseApplicationControlData", 0, 1, m_ListResponseApplicationControlData, -1, false ), null, false );
 
             // Define metadata for methods:
 
             opParams = new IParameterMetadata[0];
             // The adapter codes 16 to 22 distinguish element get, primal get, has, element set and
             // primal set; each method entry must pair its name with the matching code.
-            methods[0] = factory.createMethodMetadata( "getListResponseApplicationControlData", opParams, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "ListResponseApplicationControlData", "com.garrarix.basis.department.v1_0.Department.ListResponseApplicationControlData", null ), createBoMethodAdapter( ListResponseControlArea.class, 16, new int[] {0, 0}, null, ListResponseApplicationControlData.class ), null );
+            methods[0] = factory.createMethodMetadata( "getListResponseApplicationControlData", opParams, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "ListResponseApplicationControlData", "com.garrarix.basis.department.v1_0.Department.ListResponseApplicationControlData", null ), createBoMethodAdapter( ListResponseControlArea.class, 16, new int[] {m_ListResponseApplicationControlData, 0}, null, ListResponseApplicationControlData.class ), null );
 
             primalMD = factory.createPrimalObjectMetadata( "boolean", "boolean", null );
             opParams = new IParameterMetadata[0];
-            methods[1] = factory.createMethodMetadata( "hasListResponseApplicationControlData", opParams, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasListResponseApplicationControlData", primalMD, null ), createBoMethodAdapter( ListResponseControlArea.class, 19, new int[] {0}, null, null ), null );
+            methods[1] = factory.createMethodMetadata( "hasListResponseApplicationControlData", opParams, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasListResponseApplicationControlData", primalMD, null ), createBoMethodAdapter( ListResponseControlArea.class, 19, new int[] {m_ListResponseApplicationControlData}, null, null ), null );
 
             opParams = new IParameterMetadata[1];
             opParams[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "ListResponseApplicationControlData", "com.garrarix.basis.department.v1_0.Department.ListResponseApplicationControlData", null );
-            methods[2] = factory.createMethodMetadata( "setListResponseApplicationControlData", opParams, null, createBoMethodAdapter( ListResponseControlArea.class, 20, new int[] {0, 0}, null, ListResponseApplicationControlData.class ), null );
+            methods[2] = factory.createMethodMetadata( "setListResponseApplicationControlData", opParams, null, createBoMethodAdapter( ListResponseControlArea.class, 20, new int[] {m_ListResponseApplicationControlData, 0}, null, ListResponseApplicationControlData.class ), null );
 
             primalMD = factory.createPrimalObjectMetadata( "long", "i8", null );
             opParams = new IParameterMetadata[0];

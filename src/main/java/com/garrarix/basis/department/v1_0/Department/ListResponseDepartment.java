@@ -187,13 +187,12 @@ public static final String _TAG_NAME = "Department";
 
 
   /**
-   * Reads member 0 as a string with type code 7. The cast matches the String return type; the
-   * getter does not itself test whether the member has a value, so hasDepartmentCode is the way to
-   * check that first.
+   * Reads member 0 as a string with type code 7. The getter does not itself test whether the
+   * member has a value, so hasDepartmentCode is the way to check that first.
    */
   public String getDepartmentCode()
   {
-    return ((String)getMemberElementPrimal(m_departmentCode, 7)
+    return (getMemberElementPrimal(m_departmentCode, 7)
                      .getString());
   }
 
@@ -224,7 +223,7 @@ public static final String _TAG_NAME = "Department";
    */
   public String getDescription()
   {
-    return ((String)getMemberElementPrimal(m_description, 7)
+    return (getMemberElementPrimal(m_description, 7)
                      .getString());
   }
 
@@ -250,7 +249,7 @@ public static final String _TAG_NAME = "Department";
    */
   public String getDepartmentType()
   {
-    return ((String)getMemberElementPrimal(m_departmentType, 7)
+    return (getMemberElementPrimal(m_departmentType, 7)
                      .getString());
   }
 
@@ -276,7 +275,7 @@ public static final String _TAG_NAME = "Department";
    */
   public String getServiceDepartmentType()
   {
-    return ((String)getMemberElementPrimal(m_serviceDepartmentType, 7)
+    return (getMemberElementPrimal(m_serviceDepartmentType, 7)
                      .getString());
   }
 
@@ -299,7 +298,7 @@ public static final String _TAG_NAME = "Department";
    */
   public String getServiceMainDepartment()
   {
-    return ((String)getMemberElementPrimal(m_serviceMainDepartment, 7)
+    return (getMemberElementPrimal(m_serviceMainDepartment, 7)
                      .getString());
   }
 
@@ -322,7 +321,7 @@ public static final String _TAG_NAME = "Department";
    */
   public String getServiceMainDepartmentDescription()
   {
-    return ((String)getMemberElementPrimal(m_serviceMainDepartmentDescription, 7)
+    return (getMemberElementPrimal(m_serviceMainDepartmentDescription, 7)
                      .getString());
   }
 
@@ -345,7 +344,7 @@ public static final String _TAG_NAME = "Department";
    */
   public String getServiceWarehouse()
   {
-    return ((String)getMemberElementPrimal(m_serviceWarehouse, 7)
+    return (getMemberElementPrimal(m_serviceWarehouse, 7)
                      .getString());
   }
 
@@ -368,7 +367,7 @@ public static final String _TAG_NAME = "Department";
    */
   public String getServiceWarehouseDescription()
   {
-    return ((String)getMemberElementPrimal(m_serviceWarehouseDescription, 7)
+    return (getMemberElementPrimal(m_serviceWarehouseDescription, 7)
                      .getString());
   }
 
@@ -391,7 +390,7 @@ public static final String _TAG_NAME = "Department";
    */
   public String getServiceWageGroup()
   {
-    return ((String)getMemberElementPrimal(m_serviceWageGroup, 7)
+    return (getMemberElementPrimal(m_serviceWageGroup, 7)
                      .getString());
   }
 
@@ -414,7 +413,7 @@ public static final String _TAG_NAME = "Department";
    */
   public String getServiceWageGroupDescription()
   {
-    return ((String)getMemberElementPrimal(m_serviceWageGroupDescription, 7)
+    return (getMemberElementPrimal(m_serviceWageGroupDescription, 7)
                      .getString());
   }
 
@@ -437,7 +436,7 @@ public static final String _TAG_NAME = "Department";
    */
   public String getServiceFieldOfSupport()
   {
-    return ((String)getMemberElementPrimal(m_serviceFieldOfSupport, 7)
+    return (getMemberElementPrimal(m_serviceFieldOfSupport, 7)
                      .getString());
   }
 
@@ -461,7 +460,7 @@ public static final String _TAG_NAME = "Department";
    */
   public String getAddress()
   {
-    return ((String)getMemberElementPrimal(m_address, 7)
+    return (getMemberElementPrimal(m_address, 7)
                      .getString());
   }
 
@@ -484,7 +483,7 @@ public static final String _TAG_NAME = "Department";
    */
   public String getAddressName()
   {
-    return ((String)getMemberElementPrimal(m_addressName, 7)
+    return (getMemberElementPrimal(m_addressName, 7)
                      .getString());
   }
 
@@ -507,7 +506,7 @@ public static final String _TAG_NAME = "Department";
    */
   public String getAddressStreetName()
   {
-    return ((String)getMemberElementPrimal(m_addressStreetName, 7)
+    return (getMemberElementPrimal(m_addressStreetName, 7)
                      .getString());
   }
 
@@ -530,7 +529,7 @@ public static final String _TAG_NAME = "Department";
    */
   public String getAddressHouseNumber()
   {
-    return ((String)getMemberElementPrimal(m_addressHouseNumber, 7)
+    return (getMemberElementPrimal(m_addressHouseNumber, 7)
                      .getString());
   }
 
@@ -553,7 +552,7 @@ public static final String _TAG_NAME = "Department";
    */
   public String getAddressPostalCode()
   {
-    return ((String)getMemberElementPrimal(m_addressPostalCode, 7)
+    return (getMemberElementPrimal(m_addressPostalCode, 7)
                      .getString());
   }
 
@@ -576,7 +575,7 @@ public static final String _TAG_NAME = "Department";
    */
   public String getAddressCity()
   {
-    return ((String)getMemberElementPrimal(m_addressCity, 7)
+    return (getMemberElementPrimal(m_addressCity, 7)
                      .getString());
   }
 
@@ -599,7 +598,7 @@ public static final String _TAG_NAME = "Department";
    */
   public String getAddressCountry()
   {
-    return ((String)getMemberElementPrimal(m_addressCountry, 7)
+    return (getMemberElementPrimal(m_addressCountry, 7)
                      .getString());
   }
 
@@ -622,7 +621,7 @@ public static final String _TAG_NAME = "Department";
    */
   public String getAddressStateOrProvince()
   {
-    return ((String)getMemberElementPrimal(m_addressStateOrProvince, 7)
+    return (getMemberElementPrimal(m_addressStateOrProvince, 7)
                      .getString());
   }
 
@@ -645,7 +644,7 @@ public static final String _TAG_NAME = "Department";
    */
   public String getShippingOfficePlanningGroup()
   {
-    return ((String)getMemberElementPrimal(m_shippingOfficePlanningGroup, 7)
+    return (getMemberElementPrimal(m_shippingOfficePlanningGroup, 7)
                      .getString());
   }
 
@@ -669,7 +668,7 @@ public static final String _TAG_NAME = "Department";
    */
   public String getWorkCenterCrticalInMasterPlanningInd()
   {
-    return ((String)getMemberElementPrimal(m_workCenterCrticalInMasterPlanningInd, 7)
+    return (getMemberElementPrimal(m_workCenterCrticalInMasterPlanningInd, 7)
                      .getString());
   }
 
@@ -776,11 +775,11 @@ public static final String _TAG_NAME = "Department";
       // The getter adapter is given code 18 with the member number and its type code, and no
       // parameter names since the getter takes none.
       methods[0] = factory.createMethodMetadata(
-        (String)"getDepartmentCode",
+        "getDepartmentCode",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"departmentCode",
+          "departmentCode",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -798,11 +797,11 @@ public static final String _TAG_NAME = "Department";
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
       // The has adapter is given code 19 and only the member number, with no type code.
       methods[1] = factory.createMethodMetadata(
-        (String)"hasDepartmentCode",
+        "hasDepartmentCode",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"hasDepartmentCode",
+          "hasDepartmentCode",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -820,13 +819,13 @@ public static final String _TAG_NAME = "Department";
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       parms[0] = factory.createParameterMetadata(
         IParameterMetadata.SCOPE_IN,
-        (String)"departmentCode",
+        "departmentCode",
         primalMetadata,
         null);
       // The setter adapter is given code 22 with the member number, the type code and the
       // parameter name, which must match the in parameter above.
       methods[2] = factory.createMethodMetadata(
-        (String)"setDepartmentCode",
+        "setDepartmentCode",
         parms,
         null,
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -841,11 +840,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       methods[3] = factory.createMethodMetadata(
-        (String)"getDescription",
+        "getDescription",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"description",
+          "description",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -860,11 +859,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
       methods[4] = factory.createMethodMetadata(
-        (String)"hasDescription",
+        "hasDescription",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"hasDescription",
+          "hasDescription",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -880,11 +879,11 @@ public static final String _TAG_NAME = "Department";
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       parms[0] = factory.createParameterMetadata(
         IParameterMetadata.SCOPE_IN,
-        (String)"description",
+        "description",
         primalMetadata,
         null);
       methods[5] = factory.createMethodMetadata(
-        (String)"setDescription",
+        "setDescription",
         parms,
         null,
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -899,11 +898,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       methods[6] = factory.createMethodMetadata(
-        (String)"getDepartmentType",
+        "getDepartmentType",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"departmentType",
+          "departmentType",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -918,11 +917,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
       methods[7] = factory.createMethodMetadata(
-        (String)"hasDepartmentType",
+        "hasDepartmentType",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"hasDepartmentType",
+          "hasDepartmentType",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -938,11 +937,11 @@ public static final String _TAG_NAME = "Department";
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       parms[0] = factory.createParameterMetadata(
         IParameterMetadata.SCOPE_IN,
-        (String)"departmentType",
+        "departmentType",
         primalMetadata,
         null);
       methods[8] = factory.createMethodMetadata(
-        (String)"setDepartmentType",
+        "setDepartmentType",
         parms,
         null,
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -957,11 +956,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       methods[9] = factory.createMethodMetadata(
-        (String)"getServiceDepartmentType",
+        "getServiceDepartmentType",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"serviceDepartmentType",
+          "serviceDepartmentType",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -976,11 +975,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
       methods[10] = factory.createMethodMetadata(
-        (String)"hasServiceDepartmentType",
+        "hasServiceDepartmentType",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"hasServiceDepartmentType",
+          "hasServiceDepartmentType",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -996,11 +995,11 @@ public static final String _TAG_NAME = "Department";
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       parms[0] = factory.createParameterMetadata(
         IParameterMetadata.SCOPE_IN,
-        (String)"serviceDepartmentType",
+        "serviceDepartmentType",
         primalMetadata,
         null);
       methods[11] = factory.createMethodMetadata(
-        (String)"setServiceDepartmentType",
+        "setServiceDepartmentType",
         parms,
         null,
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1015,11 +1014,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       methods[12] = factory.createMethodMetadata(
-        (String)"getServiceMainDepartment",
+        "getServiceMainDepartment",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"serviceMainDepartment",
+          "serviceMainDepartment",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1034,11 +1033,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
       methods[13] = factory.createMethodMetadata(
-        (String)"hasServiceMainDepartment",
+        "hasServiceMainDepartment",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"hasServiceMainDepartment",
+          "hasServiceMainDepartment",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1054,11 +1053,11 @@ public static final String _TAG_NAME = "Department";
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       parms[0] = factory.createParameterMetadata(
         IParameterMetadata.SCOPE_IN,
-        (String)"serviceMainDepartment",
+        "serviceMainDepartment",
         primalMetadata,
         null);
       methods[14] = factory.createMethodMetadata(
-        (String)"setServiceMainDepartment",
+        "setServiceMainDepartment",
         parms,
         null,
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1073,11 +1072,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       methods[15] = factory.createMethodMetadata(
-        (String)"getServiceMainDepartmentDescription",
+        "getServiceMainDepartmentDescription",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"serviceMainDepartmentDescription",
+          "serviceMainDepartmentDescription",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1093,11 +1092,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
       methods[16] = factory.createMethodMetadata(
-        (String)"hasServiceMainDepartmentDescription",
+        "hasServiceMainDepartmentDescription",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"hasServiceMainDepartmentDescription",
+          "hasServiceMainDepartmentDescription",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1113,11 +1112,11 @@ public static final String _TAG_NAME = "Department";
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       parms[0] = factory.createParameterMetadata(
         IParameterMetadata.SCOPE_IN,
-        (String)"serviceMainDepartmentDescription",
+        "serviceMainDepartmentDescription",
         primalMetadata,
         null);
       methods[17] = factory.createMethodMetadata(
-        (String)"setServiceMainDepartmentDescription",
+        "setServiceMainDepartmentDescription",
         parms,
         null,
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1134,11 +1133,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       methods[18] = factory.createMethodMetadata(
-        (String)"getServiceWarehouse",
+        "getServiceWarehouse",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"serviceWarehouse",
+          "serviceWarehouse",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1153,11 +1152,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
       methods[19] = factory.createMethodMetadata(
-        (String)"hasServiceWarehouse",
+        "hasServiceWarehouse",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"hasServiceWarehouse",
+          "hasServiceWarehouse",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1173,11 +1172,11 @@ public static final String _TAG_NAME = "Department";
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       parms[0] = factory.createParameterMetadata(
         IParameterMetadata.SCOPE_IN,
-        (String)"serviceWarehouse",
+        "serviceWarehouse",
         primalMetadata,
         null);
       methods[20] = factory.createMethodMetadata(
-        (String)"setServiceWarehouse",
+        "setServiceWarehouse",
         parms,
         null,
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1192,11 +1191,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       methods[21] = factory.createMethodMetadata(
-        (String)"getServiceWarehouseDescription",
+        "getServiceWarehouseDescription",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"serviceWarehouseDescription",
+          "serviceWarehouseDescription",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1212,11 +1211,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
       methods[22] = factory.createMethodMetadata(
-        (String)"hasServiceWarehouseDescription",
+        "hasServiceWarehouseDescription",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"hasServiceWarehouseDescription",
+          "hasServiceWarehouseDescription",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1232,11 +1231,11 @@ public static final String _TAG_NAME = "Department";
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       parms[0] = factory.createParameterMetadata(
         IParameterMetadata.SCOPE_IN,
-        (String)"serviceWarehouseDescription",
+        "serviceWarehouseDescription",
         primalMetadata,
         null);
       methods[23] = factory.createMethodMetadata(
-        (String)"setServiceWarehouseDescription",
+        "setServiceWarehouseDescription",
         parms,
         null,
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1253,11 +1252,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       methods[24] = factory.createMethodMetadata(
-        (String)"getServiceWageGroup",
+        "getServiceWageGroup",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"serviceWageGroup",
+          "serviceWageGroup",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1272,11 +1271,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
       methods[25] = factory.createMethodMetadata(
-        (String)"hasServiceWageGroup",
+        "hasServiceWageGroup",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"hasServiceWageGroup",
+          "hasServiceWageGroup",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1292,11 +1291,11 @@ public static final String _TAG_NAME = "Department";
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       parms[0] = factory.createParameterMetadata(
         IParameterMetadata.SCOPE_IN,
-        (String)"serviceWageGroup",
+        "serviceWageGroup",
         primalMetadata,
         null);
       methods[26] = factory.createMethodMetadata(
-        (String)"setServiceWageGroup",
+        "setServiceWageGroup",
         parms,
         null,
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1311,11 +1310,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       methods[27] = factory.createMethodMetadata(
-        (String)"getServiceWageGroupDescription",
+        "getServiceWageGroupDescription",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"serviceWageGroupDescription",
+          "serviceWageGroupDescription",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1331,11 +1330,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
       methods[28] = factory.createMethodMetadata(
-        (String)"hasServiceWageGroupDescription",
+        "hasServiceWageGroupDescription",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"hasServiceWageGroupDescription",
+          "hasServiceWageGroupDescription",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1351,11 +1350,11 @@ public static final String _TAG_NAME = "Department";
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       parms[0] = factory.createParameterMetadata(
         IParameterMetadata.SCOPE_IN,
-        (String)"serviceWageGroupDescription",
+        "serviceWageGroupDescription",
         primalMetadata,
         null);
       methods[29] = factory.createMethodMetadata(
-        (String)"setServiceWageGroupDescription",
+        "setServiceWageGroupDescription",
         parms,
         null,
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1372,11 +1371,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       methods[30] = factory.createMethodMetadata(
-        (String)"getServiceFieldOfSupport",
+        "getServiceFieldOfSupport",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"serviceFieldOfSupport",
+          "serviceFieldOfSupport",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1391,11 +1390,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
       methods[31] = factory.createMethodMetadata(
-        (String)"hasServiceFieldOfSupport",
+        "hasServiceFieldOfSupport",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"hasServiceFieldOfSupport",
+          "hasServiceFieldOfSupport",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1411,11 +1410,11 @@ public static final String _TAG_NAME = "Department";
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       parms[0] = factory.createParameterMetadata(
         IParameterMetadata.SCOPE_IN,
-        (String)"serviceFieldOfSupport",
+        "serviceFieldOfSupport",
         primalMetadata,
         null);
       methods[32] = factory.createMethodMetadata(
-        (String)"setServiceFieldOfSupport",
+        "setServiceFieldOfSupport",
         parms,
         null,
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1430,11 +1429,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       methods[33] = factory.createMethodMetadata(
-        (String)"getAddress",
+        "getAddress",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"address",
+          "address",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1449,11 +1448,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
       methods[34] = factory.createMethodMetadata(
-        (String)"hasAddress",
+        "hasAddress",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"hasAddress",
+          "hasAddress",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1469,11 +1468,11 @@ public static final String _TAG_NAME = "Department";
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       parms[0] = factory.createParameterMetadata(
         IParameterMetadata.SCOPE_IN,
-        (String)"address",
+        "address",
         primalMetadata,
         null);
       methods[35] = factory.createMethodMetadata(
-        (String)"setAddress",
+        "setAddress",
         parms,
         null,
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1488,11 +1487,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       methods[36] = factory.createMethodMetadata(
-        (String)"getAddressName",
+        "getAddressName",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"addressName",
+          "addressName",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1507,11 +1506,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
       methods[37] = factory.createMethodMetadata(
-        (String)"hasAddressName",
+        "hasAddressName",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"hasAddressName",
+          "hasAddressName",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1527,11 +1526,11 @@ public static final String _TAG_NAME = "Department";
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       parms[0] = factory.createParameterMetadata(
         IParameterMetadata.SCOPE_IN,
-        (String)"addressName",
+        "addressName",
         primalMetadata,
         null);
       methods[38] = factory.createMethodMetadata(
-        (String)"setAddressName",
+        "setAddressName",
         parms,
         null,
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1546,11 +1545,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       methods[39] = factory.createMethodMetadata(
-        (String)"getAddressStreetName",
+        "getAddressStreetName",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"addressStreetName",
+          "addressStreetName",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1565,11 +1564,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
       methods[40] = factory.createMethodMetadata(
-        (String)"hasAddressStreetName",
+        "hasAddressStreetName",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"hasAddressStreetName",
+          "hasAddressStreetName",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1585,11 +1584,11 @@ public static final String _TAG_NAME = "Department";
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       parms[0] = factory.createParameterMetadata(
         IParameterMetadata.SCOPE_IN,
-        (String)"addressStreetName",
+        "addressStreetName",
         primalMetadata,
         null);
       methods[41] = factory.createMethodMetadata(
-        (String)"setAddressStreetName",
+        "setAddressStreetName",
         parms,
         null,
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1604,11 +1603,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       methods[42] = factory.createMethodMetadata(
-        (String)"getAddressHouseNumber",
+        "getAddressHouseNumber",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"addressHouseNumber",
+          "addressHouseNumber",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1623,11 +1622,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
       methods[43] = factory.createMethodMetadata(
-        (String)"hasAddressHouseNumber",
+        "hasAddressHouseNumber",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"hasAddressHouseNumber",
+          "hasAddressHouseNumber",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1643,11 +1642,11 @@ public static final String _TAG_NAME = "Department";
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       parms[0] = factory.createParameterMetadata(
         IParameterMetadata.SCOPE_IN,
-        (String)"addressHouseNumber",
+        "addressHouseNumber",
         primalMetadata,
         null);
       methods[44] = factory.createMethodMetadata(
-        (String)"setAddressHouseNumber",
+        "setAddressHouseNumber",
         parms,
         null,
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1662,11 +1661,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       methods[45] = factory.createMethodMetadata(
-        (String)"getAddressPostalCode",
+        "getAddressPostalCode",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"addressPostalCode",
+          "addressPostalCode",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1681,11 +1680,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
       methods[46] = factory.createMethodMetadata(
-        (String)"hasAddressPostalCode",
+        "hasAddressPostalCode",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"hasAddressPostalCode",
+          "hasAddressPostalCode",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1701,11 +1700,11 @@ public static final String _TAG_NAME = "Department";
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       parms[0] = factory.createParameterMetadata(
         IParameterMetadata.SCOPE_IN,
-        (String)"addressPostalCode",
+        "addressPostalCode",
         primalMetadata,
         null);
       methods[47] = factory.createMethodMetadata(
-        (String)"setAddressPostalCode",
+        "setAddressPostalCode",
         parms,
         null,
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1720,11 +1719,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       methods[48] = factory.createMethodMetadata(
-        (String)"getAddressCity",
+        "getAddressCity",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"addressCity",
+          "addressCity",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1739,11 +1738,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
       methods[49] = factory.createMethodMetadata(
-        (String)"hasAddressCity",
+        "hasAddressCity",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"hasAddressCity",
+          "hasAddressCity",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1759,11 +1758,11 @@ public static final String _TAG_NAME = "Department";
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       parms[0] = factory.createParameterMetadata(
         IParameterMetadata.SCOPE_IN,
-        (String)"addressCity",
+        "addressCity",
         primalMetadata,
         null);
       methods[50] = factory.createMethodMetadata(
-        (String)"setAddressCity",
+        "setAddressCity",
         parms,
         null,
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1778,11 +1777,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       methods[51] = factory.createMethodMetadata(
-        (String)"getAddressCountry",
+        "getAddressCountry",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"addressCountry",
+          "addressCountry",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1797,11 +1796,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
       methods[52] = factory.createMethodMetadata(
-        (String)"hasAddressCountry",
+        "hasAddressCountry",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"hasAddressCountry",
+          "hasAddressCountry",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1817,11 +1816,11 @@ public static final String _TAG_NAME = "Department";
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       parms[0] = factory.createParameterMetadata(
         IParameterMetadata.SCOPE_IN,
-        (String)"addressCountry",
+        "addressCountry",
         primalMetadata,
         null);
       methods[53] = factory.createMethodMetadata(
-        (String)"setAddressCountry",
+        "setAddressCountry",
         parms,
         null,
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1836,11 +1835,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       methods[54] = factory.createMethodMetadata(
-        (String)"getAddressStateOrProvince",
+        "getAddressStateOrProvince",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"addressStateOrProvince",
+          "addressStateOrProvince",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1855,11 +1854,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
       methods[55] = factory.createMethodMetadata(
-        (String)"hasAddressStateOrProvince",
+        "hasAddressStateOrProvince",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"hasAddressStateOrProvince",
+          "hasAddressStateOrProvince",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1875,11 +1874,11 @@ public static final String _TAG_NAME = "Department";
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       parms[0] = factory.createParameterMetadata(
         IParameterMetadata.SCOPE_IN,
-        (String)"addressStateOrProvince",
+        "addressStateOrProvince",
         primalMetadata,
         null);
       methods[56] = factory.createMethodMetadata(
-        (String)"setAddressStateOrProvince",
+        "setAddressStateOrProvince",
         parms,
         null,
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1895,11 +1894,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       methods[57] = factory.createMethodMetadata(
-        (String)"getShippingOfficePlanningGroup",
+        "getShippingOfficePlanningGroup",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"shippingOfficePlanningGroup",
+          "shippingOfficePlanningGroup",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1914,11 +1913,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
       methods[58] = factory.createMethodMetadata(
-        (String)"hasShippingOfficePlanningGroup",
+        "hasShippingOfficePlanningGroup",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"hasShippingOfficePlanningGroup",
+          "hasShippingOfficePlanningGroup",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1934,11 +1933,11 @@ public static final String _TAG_NAME = "Department";
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       parms[0] = factory.createParameterMetadata(
         IParameterMetadata.SCOPE_IN,
-        (String)"shippingOfficePlanningGroup",
+        "shippingOfficePlanningGroup",
         primalMetadata,
         null);
       methods[59] = factory.createMethodMetadata(
-        (String)"setShippingOfficePlanningGroup",
+        "setShippingOfficePlanningGroup",
         parms,
         null,
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1954,11 +1953,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       methods[60] = factory.createMethodMetadata(
-        (String)"getWorkCenterCrticalInMasterPlanningInd",
+        "getWorkCenterCrticalInMasterPlanningInd",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"workCenterCrticalInMasterPlanningInd",
+          "workCenterCrticalInMasterPlanningInd",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1973,11 +1972,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
       methods[61] = factory.createMethodMetadata(
-        (String)"hasWorkCenterCrticalInMasterPlanningInd",
+        "hasWorkCenterCrticalInMasterPlanningInd",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"hasWorkCenterCrticalInMasterPlanningInd",
+          "hasWorkCenterCrticalInMasterPlanningInd",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -1993,11 +1992,11 @@ public static final String _TAG_NAME = "Department";
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       parms[0] = factory.createParameterMetadata(
         IParameterMetadata.SCOPE_IN,
-        (String)"workCenterCrticalInMasterPlanningInd",
+        "workCenterCrticalInMasterPlanningInd",
         primalMetadata,
         null);
       methods[62] = factory.createMethodMetadata(
-        (String)"setWorkCenterCrticalInMasterPlanningInd",
+        "setWorkCenterCrticalInMasterPlanningInd",
         parms,
         null,
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -2017,11 +2016,11 @@ public static final String _TAG_NAME = "Department";
       // Entries 63 to 68 are the only ones built on float metadata; their adapters carry type code
       // 5 instead of 7.
       methods[63] = factory.createMethodMetadata(
-        (String)"getWorkCenterNumberOfMachines",
+        "getWorkCenterNumberOfMachines",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"workCenterNumberOfMachines",
+          "workCenterNumberOfMachines",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -2036,11 +2035,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
       methods[64] = factory.createMethodMetadata(
-        (String)"hasWorkCenterNumberOfMachines",
+        "hasWorkCenterNumberOfMachines",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"hasWorkCenterNumberOfMachines",
+          "hasWorkCenterNumberOfMachines",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -2055,11 +2054,11 @@ public static final String _TAG_NAME = "Department";
       primalMetadata = factory.createPrimalObjectMetadata("float", "r4", null);
       parms[0] = factory.createParameterMetadata(
         IParameterMetadata.SCOPE_IN,
-        (String)"workCenterNumberOfMachines",
+        "workCenterNumberOfMachines",
         primalMetadata,
         null);
       methods[65] = factory.createMethodMetadata(
-        (String)"setWorkCenterNumberOfMachines",
+        "setWorkCenterNumberOfMachines",
         parms,
         null,
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -2074,11 +2073,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("float", "r4", null);
       methods[66] = factory.createMethodMetadata(
-        (String)"getWorkCenterNumberOfOperators",
+        "getWorkCenterNumberOfOperators",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"workCenterNumberOfOperators",
+          "workCenterNumberOfOperators",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -2093,11 +2092,11 @@ public static final String _TAG_NAME = "Department";
       parms = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
       methods[67] = factory.createMethodMetadata(
-        (String)"hasWorkCenterNumberOfOperators",
+        "hasWorkCenterNumberOfOperators",
         parms,
         factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT,
-          (String)"hasWorkCenterNumberOfOperators",
+          "hasWorkCenterNumberOfOperators",
           primalMetadata,
           null),
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -2112,11 +2111,11 @@ public static final String _TAG_NAME = "Department";
       primalMetadata = factory.createPrimalObjectMetadata("float", "r4", null);
       parms[0] = factory.createParameterMetadata(
         IParameterMetadata.SCOPE_IN,
-        (String)"workCenterNumberOfOperators",
+        "workCenterNumberOfOperators",
         primalMetadata,
         null);
       methods[68] = factory.createMethodMetadata(
-        (String)"setWorkCenterNumberOfOperators",
+        "setWorkCenterNumberOfOperators",
         parms,
         null,
         createBoMethodAdapter(listResponseDepartmentClass == null ?
@@ -2133,7 +2132,7 @@ public static final String _TAG_NAME = "Department";
       // The departmentCode entry is the only one built with 1, 1 for these two values and for the
       // matching accessor values; every other member uses 0, 1.
       members[0] = factory.createPrimalMemberMetadata(
-        (String)"departmentCode",
+        "departmentCode",
         primalMetadata,
         1,
         1,
@@ -2152,7 +2151,7 @@ public static final String _TAG_NAME = "Department";
       // From here on every member entry uses 0, 1, type code 7 except members 21 and 22, and -1
       // for the slot after the member number, as in the tag table.
       members[1] = factory.createPrimalMemberMetadata(
-        (String)"description",
+        "description",
         primalMetadata,
         0,
         1,
@@ -2169,7 +2168,7 @@ public static final String _TAG_NAME = "Department";
         null, false, false);
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[2] = factory.createPrimalMemberMetadata(
-        (String)"departmentType",
+        "departmentType",
         primalMetadata,
         0,
         1,
@@ -2186,7 +2185,7 @@ public static final String _TAG_NAME = "Department";
         null, false, false);
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[3] = factory.createPrimalMemberMetadata(
-        (String)"serviceDepartmentType",
+        "serviceDepartmentType",
         primalMetadata,
         0,
         1,
@@ -2203,7 +2202,7 @@ public static final String _TAG_NAME = "Department";
         null, false, false);
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[4] = factory.createPrimalMemberMetadata(
-        (String)"serviceMainDepartment",
+        "serviceMainDepartment",
         primalMetadata,
         0,
         1,
@@ -2220,7 +2219,7 @@ public static final String _TAG_NAME = "Department";
         null, false, false);
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[5] = factory.createPrimalMemberMetadata(
-        (String)"serviceMainDepartmentDescription",
+        "serviceMainDepartmentDescription",
         primalMetadata,
         0,
         1,
@@ -2237,7 +2236,7 @@ public static final String _TAG_NAME = "Department";
         null, false, false);
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[6] = factory.createPrimalMemberMetadata(
-        (String)"serviceWarehouse",
+        "serviceWarehouse",
         primalMetadata,
         0,
         1,
@@ -2254,7 +2253,7 @@ public static final String _TAG_NAME = "Department";
         null, false, false);
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[7] = factory.createPrimalMemberMetadata(
-        (String)"serviceWarehouseDescription",
+        "serviceWarehouseDescription",
         primalMetadata,
         0,
         1,
@@ -2271,7 +2270,7 @@ public static final String _TAG_NAME = "Department";
         null, false, false);
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[8] = factory.createPrimalMemberMetadata(
-        (String)"serviceWageGroup",
+        "serviceWageGroup",
         primalMetadata,
         0,
         1,
@@ -2288,7 +2287,7 @@ public static final String _TAG_NAME = "Department";
         null, false, false);
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[9] = factory.createPrimalMemberMetadata(
-        (String)"serviceWageGroupDescription",
+        "serviceWageGroupDescription",
         primalMetadata,
         0,
         1,
@@ -2305,7 +2304,7 @@ public static final String _TAG_NAME = "Department";
         null, false, false);
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[10] = factory.createPrimalMemberMetadata(
-        (String)"serviceFieldOfSupport",
+        "serviceFieldOfSupport",
         primalMetadata,
         0,
         1,
@@ -2322,7 +2321,7 @@ public static final String _TAG_NAME = "Department";
         null, false, false);
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[11] = factory.createPrimalMemberMetadata(
-        (String)"address",
+        "address",
         primalMetadata,
         0,
         1,
@@ -2339,7 +2338,7 @@ public static final String _TAG_NAME = "Department";
         null, false, false);
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[12] = factory.createPrimalMemberMetadata(
-        (String)"addressName",
+        "addressName",
         primalMetadata,
         0,
         1,
@@ -2356,7 +2355,7 @@ public static final String _TAG_NAME = "Department";
         null, false, false);
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[13] = factory.createPrimalMemberMetadata(
-        (String)"addressStreetName",
+        "addressStreetName",
         primalMetadata,
         0,
         1,
@@ -2373,7 +2372,7 @@ public static final String _TAG_NAME = "Department";
         null, false, false);
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[14] = factory.createPrimalMemberMetadata(
-        (String)"addressHouseNumber",
+        "addressHouseNumber",
         primalMetadata,
         0,
         1,
@@ -2390,7 +2389,7 @@ public static final String _TAG_NAME = "Department";
         null, false, false);
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[15] = factory.createPrimalMemberMetadata(
-        (String)"addressPostalCode",
+        "addressPostalCode",
         primalMetadata,
         0,
         1,
@@ -2407,7 +2406,7 @@ public static final String _TAG_NAME = "Department";
         null, false, false);
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[16] = factory.createPrimalMemberMetadata(
-        (String)"addressCity",
+        "addressCity",
         primalMetadata,
         0,
         1,
@@ -2424,7 +2423,7 @@ public static final String _TAG_NAME = "Department";
         null, false, false);
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[17] = factory.createPrimalMemberMetadata(
-        (String)"addressCountry",
+        "addressCountry",
         primalMetadata,
         0,
         1,
@@ -2441,7 +2440,7 @@ public static final String _TAG_NAME = "Department";
         null, false, false);
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[18] = factory.createPrimalMemberMetadata(
-        (String)"addressStateOrProvince",
+        "addressStateOrProvince",
         primalMetadata,
         0,
         1,
@@ -2458,7 +2457,7 @@ public static final String _TAG_NAME = "Department";
         null, false, false);
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[19] = factory.createPrimalMemberMetadata(
-        (String)"shippingOfficePlanningGroup",
+        "shippingOfficePlanningGroup",
         primalMetadata,
         0,
         1,
@@ -2475,7 +2474,7 @@ public static final String _TAG_NAME = "Department";
         null, false, false);
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[20] = factory.createPrimalMemberMetadata(
-        (String)"workCenterCrticalInMasterPlanningInd",
+        "workCenterCrticalInMasterPlanningInd",
         primalMetadata,
         0,
         1,
@@ -2493,7 +2492,7 @@ public static final String _TAG_NAME = "Department";
       // Both float members use the "float" / "r4" metadata and type code 5 in the accessor.
       primalMetadata = factory.createPrimalObjectMetadata("float", "r4", null);
       members[21] = factory.createPrimalMemberMetadata(
-        (String)"workCenterNumberOfMachines",
+        "workCenterNumberOfMachines",
         primalMetadata,
         0,
         1,
@@ -2510,7 +2509,7 @@ public static final String _TAG_NAME = "Department";
         null, false, false);
       primalMetadata = factory.createPrimalObjectMetadata("float", "r4", null);
       members[22] = factory.createPrimalMemberMetadata(
-        (String)"workCenterNumberOfOperators",
+        "workCenterNumberOfOperators",
         primalMetadata,
         0,
         1,

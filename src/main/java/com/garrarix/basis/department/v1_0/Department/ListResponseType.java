@@ -98,7 +98,7 @@ public static IBusinessObjectMetadata retrieveMetadata(){
 		new IParameterMetadata[]{}, 
 		f.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseControlArea", 
 			"com.garrarix.basis.department.v1_0.Department.ListResponseControlArea", null), 
-			BusinessObject.createBoMethodAdapter((listResponseTypeClass == null) ? (listResponseTypeClass=loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseType")) : listResponseTypeClass, 16, new int[] {0,0}, null,
+			BusinessObject.createBoMethodAdapter((listResponseTypeClass == null) ? (listResponseTypeClass=loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseType")) : listResponseTypeClass, 16, new int[] {m_ListResponseControlArea,0}, null,
 			(listResponseControlAreaClass == null) ? (listResponseControlAreaClass=loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseControlArea")) : listResponseControlAreaClass),
 			null); 
         // A fresh boolean primal metadata is created for each "has" method, not shared between
@@ -108,19 +108,19 @@ public static IBusinessObjectMetadata retrieveMetadata(){
 		new IParameterMetadata[]{}, 
 		f.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseControlArea", 
 			boolMetadata, null), 
-			BusinessObject.createBoMethodAdapter((listResponseTypeClass == null) ? (listResponseTypeClass=loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseType")) : listResponseTypeClass, 19, new int[] {0},null, null),
+			BusinessObject.createBoMethodAdapter((listResponseTypeClass == null) ? (listResponseTypeClass=loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseType")) : listResponseTypeClass, 19, new int[] {m_ListResponseControlArea},null, null),
 			null); 
 		m[2] = f.createMethodMetadata("setListResponseControlArea", 
 		new IParameterMetadata[]{f.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseControlArea", 
 		"com.garrarix.basis.department.v1_0.Department.ListResponseControlArea", null)}, 
-		null, BusinessObject.createBoMethodAdapter((listResponseTypeClass == null) ? (listResponseTypeClass=loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseType")) : listResponseTypeClass, 20, new int[] {0,0}, null,
+		null, BusinessObject.createBoMethodAdapter((listResponseTypeClass == null) ? (listResponseTypeClass=loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseType")) : listResponseTypeClass, 20, new int[] {m_ListResponseControlArea,0}, null,
 			(listResponseControlAreaClass == null) ? (listResponseControlAreaClass=loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseControlArea")) : listResponseControlAreaClass),
 			null); 
 		m[3] = f.createMethodMetadata("getListResponseInformationArea", 
 		new IParameterMetadata[]{}, 
 		f.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseInformationArea", 
 			"com.garrarix.basis.department.v1_0.Department.ListResponseInformationArea", null), 
-			BusinessObject.createBoMethodAdapter((listResponseTypeClass == null) ? (listResponseTypeClass=loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseType")) : listResponseTypeClass, 16, new int[] {1,0}, null,
+			BusinessObject.createBoMethodAdapter((listResponseTypeClass == null) ? (listResponseTypeClass=loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseType")) : listResponseTypeClass, 16, new int[] {m_ListResponseInformationArea,0}, null,
 			(listResponseInformationAreaClass == null) ? (listResponseInformationAreaClass=loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseInformationArea")) : listResponseInformationAreaClass),
 			null); 
 		boolMetadata = f.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -128,19 +128,19 @@ public static IBusinessObjectMetadata retrieveMetadata(){
 		new IParameterMetadata[]{}, 
 		f.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseInformationArea", 
 			boolMetadata, null), 
-			BusinessObject.createBoMethodAdapter((listResponseTypeClass == null) ? (listResponseTypeClass=loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseType")) : listResponseTypeClass, 19, new int[] {1},null, null),
+			BusinessObject.createBoMethodAdapter((listResponseTypeClass == null) ? (listResponseTypeClass=loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseType")) : listResponseTypeClass, 19, new int[] {m_ListResponseInformationArea},null, null),
 			null); 
 		m[5] = f.createMethodMetadata("setListResponseInformationArea", 
 		new IParameterMetadata[]{f.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseInformationArea", 
 		"com.garrarix.basis.department.v1_0.Department.ListResponseInformationArea", null)}, 
-		null, BusinessObject.createBoMethodAdapter((listResponseTypeClass == null) ? (listResponseTypeClass=loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseType")) : listResponseTypeClass, 20, new int[] {1,0}, null,
+		null, BusinessObject.createBoMethodAdapter((listResponseTypeClass == null) ? (listResponseTypeClass=loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseType")) : listResponseTypeClass, 20, new int[] {m_ListResponseInformationArea,0}, null,
 			(listResponseInformationAreaClass == null) ? (listResponseInformationAreaClass=loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseInformationArea")) : listResponseInformationAreaClass),
 			null); 
 		m[6] = f.createMethodMetadata("getListResponseDataArea", 
 		new IParameterMetadata[]{}, 
 		f.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseDataArea", 
 			"com.garrarix.basis.department.v1_0.Department.ListResponseDataArea", null), 
-			BusinessObject.createBoMethodAdapter((listResponseTypeClass == null) ? (listResponseTypeClass=loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseType")) : listResponseTypeClass, 16, new int[] {2,0}, null,
+			BusinessObject.createBoMethodAdapter((listResponseTypeClass == null) ? (listResponseTypeClass=loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseType")) : listResponseTypeClass, 16, new int[] {m_ListResponseDataArea,0}, null,
 			(listResponseDataAreaClass == null) ? (listResponseDataAreaClass=loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseDataArea")) : listResponseDataAreaClass),
 			null); 
 		boolMetadata = f.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -148,12 +148,12 @@ public static IBusinessObjectMetadata retrieveMetadata(){
 		new IParameterMetadata[]{}, 
 		f.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseDataArea", 
 			boolMetadata, null), 
-			BusinessObject.createBoMethodAdapter((listResponseTypeClass == null) ? (listResponseTypeClass=loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseType")) : listResponseTypeClass, 19, new int[] {2},null, null),
+			BusinessObject.createBoMethodAdapter((listResponseTypeClass == null) ? (listResponseTypeClass=loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseType")) : listResponseTypeClass, 19, new int[] {m_ListResponseDataArea},null, null),
 			null); 
 		m[8] = f.createMethodMetadata("setListResponseDataArea", 
 		new IParameterMetadata[]{f.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseDataArea", 
 		"com.garrarix.basis.department.v1_0.Department.ListResponseDataArea", null)}, 
-		null, BusinessObject.createBoMethodAdapter((listResponseTypeClass == null) ? (listResponseTypeClass=loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseType")) : listResponseTypeClass, 20, new int[] {2,0}, null,
+		null, BusinessObject.createBoMethodAdapter((listResponseTypeClass == null) ? (listResponseTypeClass=loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseType")) : listResponseTypeClass, 20, new int[] {m_ListResponseDataArea,0}, null,
 			(listResponseDataAreaClass == null) ? (listResponseDataAreaClass=loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseDataArea")) : listResponseDataAreaClass),
 			null); 
 		// ControlArea and InformationArea are declared with 0 and 1 around the accessor, and
@@ -162,19 +162,19 @@ public static IBusinessObjectMetadata retrieveMetadata(){
 		"com.garrarix.basis.department.v1_0.Department.ListResponseControlArea", 
 		0, 
 		1, BusinessObject.createBoMemberAccessor((listResponseTypeClass == null) ? (listResponseTypeClass=loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseType")) : listResponseTypeClass, 
-		"com.garrarix.basis.department.v1_0.Department.ListResponseControlArea", 0, 1, 0, -1, false),
+		"com.garrarix.basis.department.v1_0.Department.ListResponseControlArea", 0, 1, m_ListResponseControlArea, -1, false),
 		null, false);
 		mm[m_ListResponseInformationArea] =  f.createMemberMetadata("ListResponseInformationArea", 
 		"com.garrarix.basis.department.v1_0.Department.ListResponseInformationArea", 
 		0, 
 		1, BusinessObject.createBoMemberAccessor((listResponseTypeClass == null) ? (listResponseTypeClass=loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseType")) : listResponseTypeClass, 
-		"com.garrarix.basis.department.v1_0.Department.ListResponseInformationArea", 0, 1, 1, -1, false),
+		"com.garrarix.basis.department.v1_0.Department.ListResponseInformationArea", 0, 1, m_ListResponseInformationArea, -1, false),
 		null, false);
 		mm[m_ListResponseDataArea] =  f.createMemberMetadata("ListResponseDataArea", 
 		"com.garrarix.basis.department.v1_0.Department.ListResponseDataArea", 
 		1, 
 		1, BusinessObject.createBoMemberAccessor((listResponseTypeClass == null) ? (listResponseTypeClass=loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseType")) : listResponseTypeClass, 
-		"com.garrarix.basis.department.v1_0.Department.ListResponseDataArea", 1, 1, 2, -1, false),
+		"com.garrarix.basis.department.v1_0.Department.ListResponseDataArea", 1, 1, m_ListResponseDataArea, -1, false),
 		null, false);
 		// The nine method entries and three member entries go in together; m and mm must be fully
 		// filled before this call.

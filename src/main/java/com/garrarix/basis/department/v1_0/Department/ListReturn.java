@@ -86,7 +86,7 @@ public class ListReturn extends BusinessObject
 // --------------------------------------------------
 	public ListResponseType getListResponseType()
 	{
-		return ((ListResponseType)getMemberElement(0));
+		return ((ListResponseType)getMemberElement(m_ListResponseType));
 	}
 
 	/**
@@ -94,17 +94,17 @@ public class ListReturn extends BusinessObject
 	*/
 	public boolean hasListResponseType()
 	{
-		return hasMethod(0);
+		return hasMethod(m_ListResponseType);
 	}
 
 	public void setListResponseType(final ListResponseType ListResponseType)
 	{
-		setMemberBusinessElement(0, ListResponseType);
+		setMemberBusinessElement(m_ListResponseType, ListResponseType);
 	}
 // --------------------------------------------------
 	public MessageType getMessageType()
 	{
-		return ((MessageType)getMemberElement(1));
+		return ((MessageType)getMemberElement(m_MessageType));
 	}
 
 	/**
@@ -112,12 +112,12 @@ public class ListReturn extends BusinessObject
 	*/
 	public boolean hasMessageType()
 	{
-		return hasMethod(1);
+		return hasMethod(m_MessageType);
 	}
 
 	public void setMessageType(final MessageType MessageType)
 	{
-		setMemberBusinessElement(1, MessageType);
+		setMemberBusinessElement(m_MessageType, MessageType);
 	}
 
 	/**

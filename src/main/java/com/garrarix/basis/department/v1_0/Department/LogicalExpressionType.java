@@ -75,7 +75,7 @@ public class LogicalExpressionType extends BusinessObject {
     }
 
     public boolean hasLogicalOperator() {
-        return hasMethod(0);
+        return hasMethod(m_logicalOperator);
     }
 
     public void setLogicalOperator(String newLogicalOperator) {
@@ -190,8 +190,8 @@ public class LogicalExpressionType extends BusinessObject {
 
                 IParameterMetadata[] vParams = new IParameterMetadata[0];
 
-                IPrimalObjectMetadata vopom = factory.createPrimalObjectMetadata(String.class.getName(), "string", PST_NONE);
-                IParameterMetadata vopapPDo = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "logicalOperator", vopom, PST_NONE);
+                IPrimalObjectMetadata primalType = factory.createPrimalObjectMetadata(String.class.getName(), "string", PST_NONE);
+                IParameterMetadata returnParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "logicalOperator", primalType, PST_NONE);
 
                 if (logicalExpressionTypeClass == null) {
                     logicalExpressionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.LogicalExpressionType");
@@ -199,15 +199,15 @@ public class LogicalExpressionType extends BusinessObject {
                 // Each adapter gets an operation code followed by the index array that the
                 // matching instance method uses. A getter on a primal member takes {member, type
                 // code}.
-                vMethods[0] = factory.createMethodMetadata("getLogicalOperator", vParams, vopapPDo, createBoMethodAdapter(logicalExpressionTypeClass, 18, new int[]{m_logicalOperator, 7}, null, null), PRE_NONE);
+                vMethods[0] = factory.createMethodMetadata("getLogicalOperator", vParams, returnParameter, createBoMethodAdapter(logicalExpressionTypeClass, 18, new int[]{m_logicalOperator, 7}, null, null), PRE_NONE);
             }
 
             {
 
                 IParameterMetadata[] vParams = new IParameterMetadata[0];
 
-                IPrimalObjectMetadata vopom = factory.createPrimalObjectMetadata(boolean.class.getName(), "boolean", PST_NONE);
-                IParameterMetadata vopapPDo = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLogicalOperator", vopom, PST_NONE);
+                IPrimalObjectMetadata primalType = factory.createPrimalObjectMetadata(boolean.class.getName(), "boolean", PST_NONE);
+                IParameterMetadata returnParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLogicalOperator", primalType, PST_NONE);
 
                 if (logicalExpressionTypeClass == null) {
                     logicalExpressionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.LogicalExpressionType");
@@ -215,18 +215,16 @@ public class LogicalExpressionType extends BusinessObject {
                 // This adapter receives only the member index, while the instance method
                 // hasLogicalOperator calls hasMethod(0). Both resolve to slot 0 only because
                 // m_logicalOperator is 0.
-                vMethods[1] = factory.createMethodMetadata("hasLogicalOperator", vParams, vopapPDo, createBoMethodAdapter(logicalExpressionTypeClass, 19, new int[]{m_logicalOperator}, null, null), PRE_NONE);
+                vMethods[1] = factory.createMethodMetadata("hasLogicalOperator", vParams, returnParameter, createBoMethodAdapter(logicalExpressionTypeClass, 19, new int[]{m_logicalOperator}, null, null), PRE_NONE);
             }
 
             {
 
                 IParameterMetadata[] vParams = new IParameterMetadata[1];
 
-                IPrimalObjectMetadata vopom = factory.createPrimalObjectMetadata(String.class.getName(), "string", PST_NONE);
-                IParameterMetadata vopapPV1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "logicalOperator", vopom, PST_NONE);
-                // This index is a parameter position, not a member slot. It works only because
-                // m_logicalOperator happens to be 0.
-                vParams[m_logicalOperator] = vopapPV1;
+                IPrimalObjectMetadata primalType = factory.createPrimalObjectMetadata(String.class.getName(), "string", PST_NONE);
+                IParameterMetadata firstParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "logicalOperator", primalType, PST_NONE);
+                vParams[0] = firstParameter;
 
                 if (logicalExpressionTypeClass == null) {
                     logicalExpressionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.LogicalExpressionType");
@@ -242,43 +240,41 @@ public class LogicalExpressionType extends BusinessObject {
 
                 // Sizes and indexes are described as unsigned 2-byte integers, so a list is
                 // expected to hold at most 65535 entries, although the Java type is int.
-                IPrimalObjectMetadata vopom = factory.createPrimalObjectMetadata(int.class.getName(), "ui2", new String[]{"Unsigned, 2 byte integer"});
-                IParameterMetadata vopapPDo = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", vopom, PST_NONE);
+                IPrimalObjectMetadata primalType = factory.createPrimalObjectMetadata(int.class.getName(), "ui2", new String[]{"Unsigned, 2 byte integer"});
+                IParameterMetadata returnParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalType, PST_NONE);
 
                 if (logicalExpressionTypeClass == null) {
                     logicalExpressionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.LogicalExpressionType");
                 }
                 // The size adapter takes only the v_ index, so both size methods share operation
                 // code 15 and differ only in that index.
-                vMethods[3] = factory.createMethodMetadata("sizeLogicalExpressionType", vParams, vopapPDo, createBoMethodAdapter(logicalExpressionTypeClass, 15, new int[]{v_LogicalExpressionType}, null, null), PRE_NONE);
+                vMethods[3] = factory.createMethodMetadata("sizeLogicalExpressionType", vParams, returnParameter, createBoMethodAdapter(logicalExpressionTypeClass, 15, new int[]{v_LogicalExpressionType}, null, null), PRE_NONE);
             }
 
             {
 
                 IParameterMetadata[] vParams = new IParameterMetadata[1];
 
-                IPrimalObjectMetadata vopom = factory.createPrimalObjectMetadata(int.class.getName(), "ui2", new String[]{"Unsigned, 2 byte integer"});
-                IParameterMetadata vopapPV1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", vopom, new String[]{"Array index"});
-                vParams[0] = vopapPV1;
+                IPrimalObjectMetadata primalType = factory.createPrimalObjectMetadata(int.class.getName(), "ui2", new String[]{"Unsigned, 2 byte integer"});
+                IParameterMetadata firstParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[]{"Array index"});
+                vParams[0] = firstParameter;
 
-                IParameterMetadata vopapPDo = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "LogicalExpressionType", LogicalExpressionType.class.getName(), PST_NONE);
+                IParameterMetadata returnParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "LogicalExpressionType", LogicalExpressionType.class.getName(), PST_NONE);
 
                 if (logicalExpressionTypeClass == null) {
                     logicalExpressionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.LogicalExpressionType");
                 }
                 // For list elements, the final argument is the element class so the adapter can
                 // type-check or create entries.
-                vMethods[4] = factory.createMethodMetadata("getLogicalExpressionTypeAt", vParams, vopapPDo, createBoMethodAdapter(logicalExpressionTypeClass, 0, new int[]{v_LogicalExpressionType, c_LogicalExpressionType}, null, logicalExpressionTypeClass), PRE_NONE);
+                vMethods[4] = factory.createMethodMetadata("getLogicalExpressionTypeAt", vParams, returnParameter, createBoMethodAdapter(logicalExpressionTypeClass, 0, new int[]{v_LogicalExpressionType, c_LogicalExpressionType}, null, logicalExpressionTypeClass), PRE_NONE);
             }
 
             {
 
                 IParameterMetadata[] vParams = new IParameterMetadata[1];
 
-                IParameterMetadata vopapPV1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LogicalExpressionType", LogicalExpressionType.class.getName(), PST_NONE);
-                // Parameter position 0. This depends on c_LogicalExpressionType being 0;
-                // renumbering c_ would misplace the parameter.
-                vParams[c_LogicalExpressionType] = vopapPV1;
+                IParameterMetadata firstParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LogicalExpressionType", LogicalExpressionType.class.getName(), PST_NONE);
+                vParams[0] = firstParameter;
 
                 if (logicalExpressionTypeClass == null) {
                     logicalExpressionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.LogicalExpressionType");
@@ -292,13 +288,12 @@ public class LogicalExpressionType extends BusinessObject {
 
                 IParameterMetadata[] vParams = new IParameterMetadata[2];
 
-                IParameterMetadata vopapPV1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LogicalExpressionType", LogicalExpressionType.class.getName(), PST_NONE);
-                // Parameter position 0 again, relying on c_LogicalExpressionType being 0. The
-                // index parameter follows at position 1.
-                vParams[c_LogicalExpressionType] = vopapPV1;
-                IPrimalObjectMetadata vopomV2 = factory.createPrimalObjectMetadata(int.class.getName(), "ui2", new String[]{"Unsigned, 2 byte integer"});
-                IParameterMetadata vopapPV2 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", vopomV2, new String[]{"Array index"});
-                vParams[1] = vopapPV2;
+                IParameterMetadata firstParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LogicalExpressionType", LogicalExpressionType.class.getName(), PST_NONE);
+                // The index parameter follows at position 1.
+                vParams[0] = firstParameter;
+                IPrimalObjectMetadata indexType = factory.createPrimalObjectMetadata(int.class.getName(), "ui2", new String[]{"Unsigned, 2 byte integer"});
+                IParameterMetadata secondParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[]{"Array index"});
+                vParams[1] = secondParameter;
 
                 if (logicalExpressionTypeClass == null) {
                     logicalExpressionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.LogicalExpressionType");
@@ -310,11 +305,11 @@ public class LogicalExpressionType extends BusinessObject {
 
                 IParameterMetadata[] vParams = new IParameterMetadata[2];
 
-                IParameterMetadata vopapPV1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LogicalExpressionType", LogicalExpressionType.class.getName(), PST_NONE);
-                vParams[c_LogicalExpressionType] = vopapPV1;
-                IPrimalObjectMetadata vopomV2 = factory.createPrimalObjectMetadata(int.class.getName(), "ui2", new String[]{"Unsigned, 2 byte integer"});
-                IParameterMetadata vopapPV2 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", vopomV2, new String[]{"Array index"});
-                vParams[1] = vopapPV2;
+                IParameterMetadata firstParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LogicalExpressionType", LogicalExpressionType.class.getName(), PST_NONE);
+                vParams[0] = firstParameter;
+                IPrimalObjectMetadata indexType = factory.createPrimalObjectMetadata(int.class.getName(), "ui2", new String[]{"Unsigned, 2 byte integer"});
+                IParameterMetadata secondParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[]{"Array index"});
+                vParams[1] = secondParameter;
 
                 if (logicalExpressionTypeClass == null) {
                     logicalExpressionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.LogicalExpressionType");
@@ -335,9 +330,9 @@ public class LogicalExpressionType extends BusinessObject {
 
                 IParameterMetadata[] vParams = new IParameterMetadata[1];
 
-                IPrimalObjectMetadata vopomV1 = factory.createPrimalObjectMetadata(int.class.getName(), "ui2", new String[]{"Unsigned, 2 byte integer"});
-                IParameterMetadata vopapPV1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", vopomV1, new String[]{"Array index"});
-                vParams[0] = vopapPV1;
+                IPrimalObjectMetadata indexType = factory.createPrimalObjectMetadata(int.class.getName(), "ui2", new String[]{"Unsigned, 2 byte integer"});
+                IParameterMetadata firstParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[]{"Array index"});
+                vParams[0] = firstParameter;
 
                 if (logicalExpressionTypeClass == null) {
                     logicalExpressionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.LogicalExpressionType");
@@ -351,40 +346,40 @@ public class LogicalExpressionType extends BusinessObject {
 
                 IParameterMetadata[] vParams = new IParameterMetadata[1];
 
-                IParameterMetadata vopapPV1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LogicalExpressionType", LogicalExpressionType.class.getName(), PST_NONE);
-                vParams[c_LogicalExpressionType] = vopapPV1;
+                IParameterMetadata firstParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LogicalExpressionType", LogicalExpressionType.class.getName(), PST_NONE);
+                vParams[0] = firstParameter;
 
-                IPrimalObjectMetadata vopom = factory.createPrimalObjectMetadata(boolean.class.getName(), "boolean", PST_NONE);
-                IParameterMetadata vopapPDo = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", vopom, PST_NONE);
+                IPrimalObjectMetadata primalType = factory.createPrimalObjectMetadata(boolean.class.getName(), "boolean", PST_NONE);
+                IParameterMetadata returnParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", primalType, PST_NONE);
 
                 if (logicalExpressionTypeClass == null) {
                     logicalExpressionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.LogicalExpressionType");
                 }
-                vMethods[10] = factory.createMethodMetadata("removeLogicalExpressionType", vParams, vopapPDo, createBoMethodAdapter(logicalExpressionTypeClass, 14, new int[]{m_LogicalExpressionType, v_LogicalExpressionType}, new String[]{"v_LogicalExpressionType"}, null), PRE_NONE);
+                vMethods[10] = factory.createMethodMetadata("removeLogicalExpressionType", vParams, returnParameter, createBoMethodAdapter(logicalExpressionTypeClass, 14, new int[]{m_LogicalExpressionType, v_LogicalExpressionType}, new String[]{"v_LogicalExpressionType"}, null), PRE_NONE);
             }
 
             {
 
                 IParameterMetadata[] vParams = new IParameterMetadata[0];
 
-                IPrimalObjectMetadata vopom = factory.createPrimalObjectMetadata(int.class.getName(), "ui2", new String[]{"Unsigned, 2 byte integer"});
-                IParameterMetadata vopapPDo = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", vopom, PST_NONE);
+                IPrimalObjectMetadata primalType = factory.createPrimalObjectMetadata(int.class.getName(), "ui2", new String[]{"Unsigned, 2 byte integer"});
+                IParameterMetadata returnParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalType, PST_NONE);
 
                 if (logicalExpressionTypeClass == null) {
                     logicalExpressionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.LogicalExpressionType");
                 }
-                vMethods[11] = factory.createMethodMetadata("sizeComparisonExpressionType", vParams, vopapPDo, createBoMethodAdapter(logicalExpressionTypeClass, 15, new int[]{v_ComparisonExpressionType}, null, null), PRE_NONE);
+                vMethods[11] = factory.createMethodMetadata("sizeComparisonExpressionType", vParams, returnParameter, createBoMethodAdapter(logicalExpressionTypeClass, 15, new int[]{v_ComparisonExpressionType}, null, null), PRE_NONE);
             }
 
             {
 
                 IParameterMetadata[] vParams = new IParameterMetadata[1];
 
-                IPrimalObjectMetadata vopomV1 = factory.createPrimalObjectMetadata(int.class.getName(), "ui2", new String[]{"Unsigned, 2 byte integer"});
-                IParameterMetadata vopapPV1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", vopomV1, new String[]{"Array index"});
-                vParams[0] = vopapPV1;
+                IPrimalObjectMetadata indexType = factory.createPrimalObjectMetadata(int.class.getName(), "ui2", new String[]{"Unsigned, 2 byte integer"});
+                IParameterMetadata firstParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[]{"Array index"});
+                vParams[0] = firstParameter;
 
-                IParameterMetadata vopapPDo = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ComparisonExpressionType", ComparisonExpressionType.class.getName(), PST_NONE);
+                IParameterMetadata returnParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ComparisonExpressionType", ComparisonExpressionType.class.getName(), PST_NONE);
 
                 if (logicalExpressionTypeClass == null) {
                     logicalExpressionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.LogicalExpressionType");
@@ -394,15 +389,15 @@ public class LogicalExpressionType extends BusinessObject {
                 }
                 // The last entry is c_ComparisonExpressionType, matching the entry for the
                 // LogicalExpressionType list; check both before renumbering.
-                vMethods[12] = factory.createMethodMetadata("getComparisonExpressionTypeAt", vParams, vopapPDo, createBoMethodAdapter(logicalExpressionTypeClass, 0, new int[]{v_ComparisonExpressionType, c_ComparisonExpressionType}, null, comparisonExpressionTypeClass), PRE_NONE);
+                vMethods[12] = factory.createMethodMetadata("getComparisonExpressionTypeAt", vParams, returnParameter, createBoMethodAdapter(logicalExpressionTypeClass, 0, new int[]{v_ComparisonExpressionType, c_ComparisonExpressionType}, null, comparisonExpressionTypeClass), PRE_NONE);
             }
 
             {
 
                 IParameterMetadata[] vParams = new IParameterMetadata[1];
 
-                IParameterMetadata vopapPV1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", ComparisonExpressionType.class.getName(), PST_NONE);
-                vParams[0] = vopapPV1;
+                IParameterMetadata firstParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", ComparisonExpressionType.class.getName(), PST_NONE);
+                vParams[0] = firstParameter;
 
                 if (logicalExpressionTypeClass == null) {
                     logicalExpressionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.LogicalExpressionType");
@@ -419,11 +414,11 @@ public class LogicalExpressionType extends BusinessObject {
 
                 IParameterMetadata[] vParams = new IParameterMetadata[2];
 
-                IParameterMetadata vopapPV1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", ComparisonExpressionType.class.getName(), PST_NONE);
-                vParams[0] = vopapPV1;
-                IPrimalObjectMetadata vopomV2 = factory.createPrimalObjectMetadata(int.class.getName(), "ui2", new String[]{"Unsigned, 2 byte integer"});
-                IParameterMetadata vopapPV2 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", vopomV2, new String[]{"Array index"});
-                vParams[1] = vopapPV2;
+                IParameterMetadata firstParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", ComparisonExpressionType.class.getName(), PST_NONE);
+                vParams[0] = firstParameter;
+                IPrimalObjectMetadata indexType = factory.createPrimalObjectMetadata(int.class.getName(), "ui2", new String[]{"Unsigned, 2 byte integer"});
+                IParameterMetadata secondParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[]{"Array index"});
+                vParams[1] = secondParameter;
 
                 if (logicalExpressionTypeClass == null) {
                     logicalExpressionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.LogicalExpressionType");
@@ -438,11 +433,11 @@ public class LogicalExpressionType extends BusinessObject {
 
                 IParameterMetadata[] vParams = new IParameterMetadata[2];
 
-                IParameterMetadata vopapPV1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", ComparisonExpressionType.class.getName(), PST_NONE);
-                vParams[0] = vopapPV1;
-                IPrimalObjectMetadata vopomV2 = factory.createPrimalObjectMetadata(int.class.getName(), "ui2", new String[]{"Unsigned, 2 byte integer"});
-                IParameterMetadata vopapPV2 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", vopomV2, new String[]{"Array index"});
-                vParams[1] = vopapPV2;
+                IParameterMetadata firstParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", ComparisonExpressionType.class.getName(), PST_NONE);
+                vParams[0] = firstParameter;
+                IPrimalObjectMetadata indexType = factory.createPrimalObjectMetadata(int.class.getName(), "ui2", new String[]{"Unsigned, 2 byte integer"});
+                IParameterMetadata secondParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[]{"Array index"});
+                vParams[1] = secondParameter;
 
                 if (logicalExpressionTypeClass == null) {
                     logicalExpressionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.LogicalExpressionType");
@@ -467,9 +462,9 @@ public class LogicalExpressionType extends BusinessObject {
 
                 IParameterMetadata[] vParams = new IParameterMetadata[1];
 
-                IPrimalObjectMetadata vopomV1 = factory.createPrimalObjectMetadata(int.class.getName(), "ui2", new String[]{"Unsigned, 2 byte integer"});
-                IParameterMetadata vopapPV1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", vopomV1, new String[]{"Array index"});
-                vParams[0] = vopapPV1;
+                IPrimalObjectMetadata indexType = factory.createPrimalObjectMetadata(int.class.getName(), "ui2", new String[]{"Unsigned, 2 byte integer"});
+                IParameterMetadata firstParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[]{"Array index"});
+                vParams[0] = firstParameter;
 
                 if (logicalExpressionTypeClass == null) {
                     logicalExpressionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.LogicalExpressionType");
@@ -481,42 +476,42 @@ public class LogicalExpressionType extends BusinessObject {
 
                 IParameterMetadata[] vParams = new IParameterMetadata[1];
 
-                IParameterMetadata vopapPV1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", ComparisonExpressionType.class.getName(), PST_NONE);
-                vParams[0] = vopapPV1;
+                IParameterMetadata firstParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", ComparisonExpressionType.class.getName(), PST_NONE);
+                vParams[0] = firstParameter;
 
-                IPrimalObjectMetadata vopom = factory.createPrimalObjectMetadata(boolean.class.getName(), "boolean", PST_NONE);
-                IParameterMetadata vopapPDo = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", vopom, PST_NONE);
+                IPrimalObjectMetadata primalType = factory.createPrimalObjectMetadata(boolean.class.getName(), "boolean", PST_NONE);
+                IParameterMetadata returnParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", primalType, PST_NONE);
 
                 if (logicalExpressionTypeClass == null) {
                     logicalExpressionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.LogicalExpressionType");
                 }
                 // Like its LogicalExpressionType counterpart, it returns a boolean "removed"
                 // result.
-                vMethods[18] = factory.createMethodMetadata("removeComparisonExpressionType", vParams, vopapPDo, createBoMethodAdapter(logicalExpressionTypeClass, 14, new int[]{m_ComparisonExpressionType, v_ComparisonExpressionType}, new String[]{"v_ComparisonExpressionType"}, null), PRE_NONE);
+                vMethods[18] = factory.createMethodMetadata("removeComparisonExpressionType", vParams, returnParameter, createBoMethodAdapter(logicalExpressionTypeClass, 14, new int[]{m_ComparisonExpressionType, v_ComparisonExpressionType}, new String[]{"v_ComparisonExpressionType"}, null), PRE_NONE);
             }
 
             {
                 // The class reference is read here without a null check. It relies on the static
                 // block, or an earlier method block, having loaded it already.
-                IPrimalObjectMetadata vopom = factory.createPrimalObjectMetadata(String.class.getName(), "string", PST_NONE);
+                IPrimalObjectMetadata primalType = factory.createPrimalObjectMetadata(String.class.getName(), "string", PST_NONE);
                 // The cardinality is exactly one (min 1, max 1), and the accessor reuses type code
                 // 7 from the getter and setter.
-                IMemberMetadata vmmdmlogicalOperator = factory.createPrimalMemberMetadata("logicalOperator", vopom, 1, 1, createPrimalMemberAccessor(logicalExpressionTypeClass, vopom, 7, 1, 1, 0, -1, "logicalOperator"), PRE_NONE, false, false);
-                vMembers[m_logicalOperator] = vmmdmlogicalOperator;
+                IMemberMetadata logicalOperatorMember = factory.createPrimalMemberMetadata("logicalOperator", primalType, 1, 1, createPrimalMemberAccessor(logicalExpressionTypeClass, primalType, 7, 1, 1, m_logicalOperator, -1, "logicalOperator"), PRE_NONE, false, false);
+                vMembers[m_logicalOperator] = logicalOperatorMember;
             }
 
             {
                 // A bound of 0 to -1 means the list is optional and unbounded. The accessor's
                 // trailing numbers 1 and 0 are this member's m_ and v_ slots.
-                IMemberMetadata vmciomLogicalExpressionType = factory.createMemberMetadata("LogicalExpressionType", LogicalExpressionType.class.getName(), 0, -1, createBoMemberAccessor(logicalExpressionTypeClass, LogicalExpressionType.class.getName(), 0, -1, 1, 0, false), PRE_NONE, false);
-                vMembers[m_LogicalExpressionType] = vmciomLogicalExpressionType;
+                IMemberMetadata logicalExpressionTypeMember = factory.createMemberMetadata("LogicalExpressionType", LogicalExpressionType.class.getName(), 0, -1, createBoMemberAccessor(logicalExpressionTypeClass, LogicalExpressionType.class.getName(), 0, -1, m_LogicalExpressionType, v_LogicalExpressionType, false), PRE_NONE, false);
+                vMembers[m_LogicalExpressionType] = logicalExpressionTypeMember;
             }
 
             {
                 // For this list the accessor's numbers 2 and 1 are m_ComparisonExpressionType and
                 // v_ComparisonExpressionType.
-                IMemberMetadata vmciomComparisonExpressionType = factory.createMemberMetadata("ComparisonExpressionType", ComparisonExpressionType.class.getName(), 0, -1, createBoMemberAccessor(logicalExpressionTypeClass, ComparisonExpressionType.class.getName(), 0, -1, 2, 1, false), PRE_NONE, false);
-                vMembers[m_ComparisonExpressionType] = vmciomComparisonExpressionType;
+                IMemberMetadata comparisonExpressionTypeMember = factory.createMemberMetadata("ComparisonExpressionType", ComparisonExpressionType.class.getName(), 0, -1, createBoMemberAccessor(logicalExpressionTypeClass, ComparisonExpressionType.class.getName(), 0, -1, m_ComparisonExpressionType, v_ComparisonExpressionType, false), PRE_NONE, false);
+                vMembers[m_ComparisonExpressionType] = comparisonExpressionTypeMember;
             }
 
             // The cache is assigned only after every slot is filled, so a reader never sees a

@@ -19,8 +19,7 @@ public class MessageDetailsType extends BusinessObject {
 	public static final String _TAG_NAME = "MessageDetails";
 	private static final String TAG_Message = "Message";
 	/**
-	 * The member, vector and class indices are all 0 because this type has exactly one member. The
-	 * literal 0s in the accessors and in the tag table below must stay equal to these values.
+	 * The member, vector and class indices are all 0 because this type has exactly one member.
 	 */
 	private static final int m_Message = 0;
 	private static final int v_Message = 0;
@@ -69,7 +68,7 @@ public class MessageDetailsType extends BusinessObject {
 		// This triple must match m_Message, v_Message and c_Message. A mismatch would route the
 		// tag to a different slot.
 		s_elementsByTagName.put("Message", new int[] {
-				0, 0, 0 });
+				m_Message, v_Message, c_Message });
 		s_classElements[0] = (messageClass == null) ? (messageClass = classForName("com.garrarix.basis.department.v1_0.Department.Message"))
 				: messageClass;
 		// Metadata starts out null and is built lazily by retrieveMetadata.
@@ -81,45 +80,45 @@ public class MessageDetailsType extends BusinessObject {
 	 * The tables are shared by every instance.
 	 */
 	public MessageDetailsType() {
-		super("MessageDetails", 1, 1, s_classElements, s_elementsByTagName,
+		super("MessageDetails", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName,
 				false);
 	}
 
 	public int sizeMessage() {
-		return sizeVectorElements(0);
+		return sizeVectorElements(v_Message);
 	}
 
 	public Message getMessageAt(int i) throws IndexOutOfBoundsException {
-		return (Message) vectorElementsAt(0, i);
+		return (Message) vectorElementsAt(v_Message, i);
 	}
 
 	public void addMessage(Message businessElement) {
-		addMemberBusinessElement(0, businessElement, 0);
+		addMemberBusinessElement(m_Message, businessElement, v_Message);
 	}
 
 	public void setMessageAt(Message businessElement, int i)
 			throws IndexOutOfBoundsException {
-		setMemberBusinessElementAt(0, businessElement, 0, i);
+		setMemberBusinessElementAt(m_Message, businessElement, v_Message, i);
 	}
 
 	public void insertMessageAt(Message businessElement, int i)
 			throws IndexOutOfBoundsException {
-		insertMemberBusinessElementAt(0, businessElement, 0, i);
+		insertMemberBusinessElementAt(m_Message, businessElement, v_Message, i);
 	}
 
 	public void removeAllMessage() {
-		removeAllMemberBusinessElement(0, 0);
+		removeAllMemberBusinessElement(m_Message, v_Message);
 	}
 
 	public void removeMessageAt(int i) throws IndexOutOfBoundsException {
 		// The name "v_Message" passed here is the same one given to the removeMessageAt and
 		// removeMessage adapters in the metadata. Keep them identical.
-		removeMemberBusinessElementAt(0, 0, i, "v_Message");
+		removeMemberBusinessElementAt(m_Message, v_Message, i, "v_Message");
 	}
 
 	public boolean removeMessage(Message businessElement)
 			throws IndexOutOfBoundsException {
-		return removeMemberBusinessElement(0, businessElement, 0, "v_Message");
+		return removeMemberBusinessElement(m_Message, businessElement, v_Message, "v_Message");
 	}
 
 	public static void initializeClass() {
@@ -164,7 +163,7 @@ public class MessageDetailsType extends BusinessObject {
 									.createBoMethodAdapter(
 											(messageDetailsTypeClass == null) ? (MessageDetailsType.messageDetailsTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.MessageDetailsType"))
 													: MessageDetailsType.messageDetailsTypeClass,
-											15, new int[]{0}, null,
+											15, new int[]{v_Message}, null,
 											(Class) null),
 							null);
 
@@ -195,7 +194,7 @@ public class MessageDetailsType extends BusinessObject {
 									.createBoMethodAdapter(
 											(messageDetailsTypeClass == null) ? (MessageDetailsType.messageDetailsTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.MessageDetailsType"))
 													: MessageDetailsType.messageDetailsTypeClass,
-											0, new int[]{0, 0}, null,
+											0, new int[]{v_Message, 0}, null,
 											(messageClass == null) ? (MessageDetailsType.messageClass = classForName("com.garrarix.basis.department.v1_0.Department.Message"))
 													: MessageDetailsType.messageClass),
 							null);
@@ -219,7 +218,7 @@ public class MessageDetailsType extends BusinessObject {
 									.createBoMethodAdapter(
 											(messageDetailsTypeClass == null) ? (MessageDetailsType.messageDetailsTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.MessageDetailsType"))
 													: MessageDetailsType.messageDetailsTypeClass,
-											3, new int[]{0, 0, 0}, null,
+											3, new int[]{m_Message, v_Message, 0}, null,
 											(messageClass == null) ? (MessageDetailsType.messageClass = classForName("com.garrarix.basis.department.v1_0.Department.Message"))
 													: MessageDetailsType.messageClass),
 							null);
@@ -253,7 +252,7 @@ public class MessageDetailsType extends BusinessObject {
 									.createBoMethodAdapter(
 											(messageDetailsTypeClass == null) ? (MessageDetailsType.messageDetailsTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.MessageDetailsType"))
 													: MessageDetailsType.messageDetailsTypeClass,
-											6, new int[]{0, 0, 0}, null,
+											6, new int[]{m_Message, v_Message, 0}, null,
 											(messageClass == null) ? (MessageDetailsType.messageClass = classForName("com.garrarix.basis.department.v1_0.Department.Message"))
 													: MessageDetailsType.messageClass),
 							null);
@@ -285,7 +284,7 @@ public class MessageDetailsType extends BusinessObject {
 									.createBoMethodAdapter(
 											(messageDetailsTypeClass == null) ? (MessageDetailsType.messageDetailsTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.MessageDetailsType"))
 													: MessageDetailsType.messageDetailsTypeClass,
-											9, new int[]{0, 0, 0}, null,
+											9, new int[]{m_Message, v_Message, 0}, null,
 											(messageClass == null) ? (MessageDetailsType.messageClass = classForName("com.garrarix.basis.department.v1_0.Department.Message"))
 													: MessageDetailsType.messageClass),
 							null);
@@ -301,7 +300,7 @@ public class MessageDetailsType extends BusinessObject {
 									.createBoMethodAdapter(
 											(messageDetailsTypeClass == null) ? (MessageDetailsType.messageDetailsTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.MessageDetailsType"))
 													: MessageDetailsType.messageDetailsTypeClass,
-											12, new int[]{0, 0}, null,
+											12, new int[]{m_Message, v_Message}, null,
 											(Class) null),
 							null);
 
@@ -321,7 +320,7 @@ public class MessageDetailsType extends BusinessObject {
 					BusinessObject.createBoMethodAdapter(
 							(messageDetailsTypeClass == null) ? (MessageDetailsType.messageDetailsTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.MessageDetailsType"))
 									: MessageDetailsType.messageDetailsTypeClass,
-							13, new int[]{0, 0}, new String[]{"v_Message"},
+							13, new int[]{m_Message, v_Message}, new String[]{"v_Message"},
 							(Class) null), null);
 
 			parameters = new IParameterMetadata[1];
@@ -352,7 +351,7 @@ public class MessageDetailsType extends BusinessObject {
 									.createBoMethodAdapter(
 											(messageDetailsTypeClass == null) ? (MessageDetailsType.messageDetailsTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.MessageDetailsType"))
 													: MessageDetailsType.messageDetailsTypeClass,
-											14, new int[]{0, 0},
+											14, new int[]{m_Message, v_Message},
 											new String[]{"v_Message"},
 											(Class) null),
 							null);
@@ -377,7 +376,7 @@ public class MessageDetailsType extends BusinessObject {
 											(messageDetailsTypeClass == null) ? (MessageDetailsType.messageDetailsTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.MessageDetailsType"))
 													: MessageDetailsType.messageDetailsTypeClass,
 											"com.garrarix.basis.department.v1_0.Department.Message",
-											elementMarker, maxOccurence, 0, 0,
+											elementMarker, maxOccurence, m_Message, v_Message,
 											false), null, false);
 
 			s_metadata = metadataFactory.createBusinessObjectMetadata(

@@ -130,158 +130,158 @@ public class MessageType extends BusinessObject
     {
         // The second argument is a type code: 3 for the int member here, 7 for every string member
         // below, matching the first number passed to each primal accessor in retrieveMetadata.
-        return getMemberElementPrimal(0, 3).getInt();
+        return getMemberElementPrimal(m_messageIndex, 3).getInt();
     }
 
     public boolean hasMessageIndex()
     {
         // Reports presence of member slot 0 by index, so it stays in step with the slot constants.
-        return hasMethod(0);
+        return hasMethod(m_messageIndex);
     }
 
     public void setMessageIndex(int value)
     {
         // The tag name goes along with the value so the element can be written under that name.
-        setMemberBusinessElementPrimal(0, PrimalVal.getInstance(value), TAG_messageIndex);
+        setMemberBusinessElementPrimal(m_messageIndex, PrimalVal.getInstance(value), TAG_messageIndex);
     }
 
     public MessageDetailsType getMessageDetailsType()
     {
         // The cast holds only if slot 1 was set through setMessageDetailsType or filled from the
         // MessageDetails tag, which maps to the MessageDetailsType class.
-        return (MessageDetailsType)getMemberElement(1);
+        return (MessageDetailsType)getMemberElement(m_MessageDetailsType);
     }
 
     public boolean hasMessageDetailsType()
     {
-        return hasMethod(1);
+        return hasMethod(m_MessageDetailsType);
     }
 
     public void setMessageDetailsType(MessageDetailsType value)
     {
-        setMemberBusinessElement(1, value);
+        setMemberBusinessElement(m_MessageDetailsType, value);
     }
 
     public java.lang.String getMessageCorrectiveAction()
     {
-        return getMemberElementPrimal(2, 7).getString();
+        return getMemberElementPrimal(m_messageCorrectiveAction, 7).getString();
     }
 
     public boolean hasMessageCorrectiveAction()
     {
-        return hasMethod(2);
+        return hasMethod(m_messageCorrectiveAction);
     }
 
     public void setMessageCorrectiveAction(java.lang.String value)
     {
-        setMemberBusinessElementPrimal(2, PrimalVal.getInstance(value), TAG_messageCorrectiveAction);
+        setMemberBusinessElementPrimal(m_messageCorrectiveAction, PrimalVal.getInstance(value), TAG_messageCorrectiveAction);
     }
 
     public java.lang.String getMessageAdditionalHelpText()
     {
-        return getMemberElementPrimal(3, 7).getString();
+        return getMemberElementPrimal(m_messageAdditionalHelpText, 7).getString();
     }
 
     public boolean hasMessageAdditionalHelpText()
     {
-        return hasMethod(3);
+        return hasMethod(m_messageAdditionalHelpText);
     }
 
     public void setMessageAdditionalHelpText(java.lang.String value)
     {
-        setMemberBusinessElementPrimal(3, PrimalVal.getInstance(value), TAG_messageAdditionalHelpText);
+        setMemberBusinessElementPrimal(m_messageAdditionalHelpText, PrimalVal.getInstance(value), TAG_messageAdditionalHelpText);
     }
 
     public java.lang.String getMessageAdditionalHelpURI()
     {
-        return getMemberElementPrimal(4, 7).getString();
+        return getMemberElementPrimal(m_messageAdditionalHelpURI, 7).getString();
     }
 
     public boolean hasMessageAdditionalHelpURI()
     {
-        return hasMethod(4);
+        return hasMethod(m_messageAdditionalHelpURI);
     }
 
     public void setMessageAdditionalHelpURI(java.lang.String value)
     {
-        setMemberBusinessElementPrimal(4, PrimalVal.getInstance(value), TAG_messageAdditionalHelpURI);
+        setMemberBusinessElementPrimal(m_messageAdditionalHelpURI, PrimalVal.getInstance(value), TAG_messageAdditionalHelpURI);
     }
 
     public MessageReferenceType getMessageReferenceType()
     {
         // The cast holds only if slot 5 holds a MessageReferenceType, which the tag table and
         // class element 1 ensure for parsed input.
-        return (MessageReferenceType)getMemberElement(5);
+        return (MessageReferenceType)getMemberElement(m_MessageReferenceType);
     }
 
     public boolean hasMessageReferenceType()
     {
-        return hasMethod(5);
+        return hasMethod(m_MessageReferenceType);
     }
 
     public void setMessageReferenceType(MessageReferenceType value)
     {
-        setMemberBusinessElement(5, value);
+        setMemberBusinessElement(m_MessageReferenceType, value);
     }
 
     public java.lang.String getMessageCode()
     {
-        return getMemberElementPrimal(6, 7).getString();
+        return getMemberElementPrimal(m_messageCode, 7).getString();
     }
 
     public boolean hasMessageCode()
     {
-        return hasMethod(6);
+        return hasMethod(m_messageCode);
     }
 
     public void setMessageCode(java.lang.String value)
     {
-        setMemberBusinessElementPrimal(6, PrimalVal.getInstance(value), TAG_messageCode);
+        setMemberBusinessElementPrimal(m_messageCode, PrimalVal.getInstance(value), TAG_messageCode);
     }
 
     public java.lang.String getMessageType()
     {
-        return getMemberElementPrimal(7, 7).getString();
+        return getMemberElementPrimal(m_messageType, 7).getString();
     }
 
     public boolean hasMessageType()
     {
-        return hasMethod(7);
+        return hasMethod(m_messageType);
     }
 
     public void setMessageType(java.lang.String value)
     {
-        setMemberBusinessElementPrimal(7, PrimalVal.getInstance(value), TAG_messageType);
+        setMemberBusinessElementPrimal(m_messageType, PrimalVal.getInstance(value), TAG_messageType);
     }
 
     public java.lang.String getMessageText()
     {
-        return getMemberElementPrimal(8, 7).getString();
+        return getMemberElementPrimal(m_messageText, 7).getString();
     }
 
     public boolean hasMessageText()
     {
-        return hasMethod(8);
+        return hasMethod(m_messageText);
     }
 
     public void setMessageText(java.lang.String value)
     {
-        setMemberBusinessElementPrimal(8, PrimalVal.getInstance(value), TAG_messageText);
+        setMemberBusinessElementPrimal(m_messageText, PrimalVal.getInstance(value), TAG_messageText);
     }
 
     public java.lang.String getMessageSource()
     {
-        return getMemberElementPrimal(9, 7).getString();
+        return getMemberElementPrimal(m_messageSource, 7).getString();
     }
 
     public boolean hasMessageSource()
     {
-        return hasMethod(9);
+        return hasMethod(m_messageSource);
     }
 
     public void setMessageSource(java.lang.String value)
     {
-        setMemberBusinessElementPrimal(9, PrimalVal.getInstance(value), TAG_messageSource);
+        setMemberBusinessElementPrimal(m_messageSource, PrimalVal.getInstance(value), TAG_messageSource);
     }
 
     /**
@@ -320,7 +320,7 @@ public class MessageType extends BusinessObject
                  BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :
                     (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
                  18,
-                 new int[] { 0, 3 }, null, null), null);
+                 new int[] { m_messageIndex, 3 }, null, null), null);
 
             parameters = new IParameterMetadata[0];
             xType = metadataFactory.createPrimalObjectMetadata(java.lang.Boolean.TYPE.getName(), "boolean", null);
@@ -329,7 +329,7 @@ public class MessageType extends BusinessObject
                  BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :
                     (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
                  19,
-                 new int[] { 0 }, null, null), null);
+                 new int[] { m_messageIndex }, null, null), null);
 
             parameters = new IParameterMetadata[1];
             xType = metadataFactory.createPrimalObjectMetadata(java.lang.Integer.TYPE.getName(), "i4", null);
@@ -338,7 +338,7 @@ public class MessageType extends BusinessObject
                  BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :
                     (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
                  22,
-                 new int[] { 0, 3 }, new java.lang.String[] { "messageIndex" }, null), null);
+                 new int[] { m_messageIndex, 3 }, new java.lang.String[] { "messageIndex" }, null), null);
 
             parameters = new IParameterMetadata[0];
             param = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageDetailsType", "com.garrarix.basis.department.v1_0.Department.MessageDetailsType", null);
@@ -348,7 +348,7 @@ public class MessageType extends BusinessObject
                  BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :
                     (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
                  16,
-                 new int[] { 1, 0 }, null, (messageDetailsTypeClass != null) ? messageDetailsTypeClass :
+                 new int[] { m_MessageDetailsType, 0 }, null, (messageDetailsTypeClass != null) ? messageDetailsTypeClass :
                  (messageDetailsTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageDetailsType"))), null);
 
             parameters = new IParameterMetadata[0];
@@ -358,7 +358,7 @@ public class MessageType extends BusinessObject
                  BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :
                     (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
                  19,
-                 new int[] { 1 }, null, null), null);
+                 new int[] { m_MessageDetailsType }, null, null), null);
 
             parameters = new IParameterMetadata[1];
             parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageDetailsType", "com.garrarix.basis.department.v1_0.Department.MessageDetailsType", null);
@@ -366,7 +366,7 @@ public class MessageType extends BusinessObject
                  BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :
                     (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
                  20,
-                 new int[] { 1, 0 }, null, (messageDetailsTypeClass != null) ? messageDetailsTypeClass :
+                 new int[] { m_MessageDetailsType, 0 }, null, (messageDetailsTypeClass != null) ? messageDetailsTypeClass :
                  (messageDetailsTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageDetailsType"))), null);
 
             parameters = new IParameterMetadata[0];
@@ -376,7 +376,7 @@ public class MessageType extends BusinessObject
                  BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :
                     (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
                  18,
-                 new int[] { 2, 7 }, null, null), null);
+                 new int[] { m_messageCorrectiveAction, 7 }, null, null), null);
 
             parameters = new IParameterMetadata[0];
             xType = metadataFactory.createPrimalObjectMetadata(java.lang.Boolean.TYPE.getName(), "boolean", null);
@@ -385,7 +385,7 @@ public class MessageType extends BusinessObject
                  BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :
                     (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
                  19,
-                 new int[] { 2 }, null, null), null);
+                 new int[] { m_messageCorrectiveAction }, null, null), null);
 
             parameters = new IParameterMetadata[1];
             xType = metadataFactory.createPrimalObjectMetadata(java.lang.String.class.getName(), "string", null);
@@ -394,7 +394,7 @@ public class MessageType extends BusinessObject
                  BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :
                     (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
                  22,
-                 new int[] { 2, 7 }, new java.lang.String[] { "messageCorrectiveAction" }, null), null);
+                 new int[] { m_messageCorrectiveAction, 7 }, new java.lang.String[] { "messageCorrectiveAction" }, null), null);
 
             parameters = new IParameterMetadata[0];
             xType = metadataFactory.createPrimalObjectMetadata(java.lang.String.class.getName(), "string", null);
@@ -403,7 +403,7 @@ public class MessageType extends BusinessObject
                  BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :
                     (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
                  18,
-                 new int[] { 3, 7 }, null, null), null);
+                 new int[] { m_messageAdditionalHelpText, 7 }, null, null), null);
 
             parameters = new IParameterMetadata[0];
             xType = metadataFactory.createPrimalObjectMetadata(java.lang.Boolean.TYPE.getName(), "boolean", null);
@@ -412,7 +412,7 @@ public class MessageType extends BusinessObject
                  BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :
                     (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
                  19,
-                 new int[] { 3 }, null, null), null);
+                 new int[] { m_messageAdditionalHelpText }, null, null), null);
 
             parameters = new IParameterMetadata[1];
             xType = metadataFactory.createPrimalObjectMetadata(java.lang.String.class.getName(), "string", null);
@@ -421,7 +421,7 @@ public class MessageType extends BusinessObject
                  BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :
                     (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
                  22,
-                 new int[] { 3, 7 }, new java.lang.String[] { "messageAdditionalHelpText" }, null), null);
+                 new int[] { m_messageAdditionalHelpText, 7 }, new java.lang.String[] { "messageAdditionalHelpText" }, null), null);
 
             parameters = new IParameterMetadata[0];
             xType = metadataFactory.createPrimalObjectMetadata(java.lang.String.class.getName(), "string", null);
@@ -430,7 +430,7 @@ public class MessageType extends BusinessObject
                  BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :
                     (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
                  18,
-                 new int[] { 4, 7 }, null, null), null);
+                 new int[] { m_messageAdditionalHelpURI, 7 }, null, null), null);
 
             parameters = new IParameterMetadata[0];
             xType = metadataFactory.createPrimalObjectMetadata(java.lang.Boolean.TYPE.getName(), "boolean", null);
@@ -439,7 +439,7 @@ public class MessageType extends BusinessObject
                  BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :
                     (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
                  19,
-                 new int[] { 4 }, null, null), null);
+                 new int[] { m_messageAdditionalHelpURI }, null, null), null);
 
             parameters = new IParameterMetadata[1];
             xType = metadataFactory.createPrimalObjectMetadata(java.lang.String.class.getName(), "string", null);
@@ -448,7 +448,7 @@ public class MessageType extends BusinessObject
                  BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :
                     (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
                  22,
-                 new int[] { 4, 7 }, new java.lang.String[] { "messageAdditionalHelpURI" }, null), null);
+                 new int[] { m_messageAdditionalHelpURI, 7 }, new java.lang.String[] { "messageAdditionalHelpURI" }, null), null);
 
             parameters = new IParameterMetadata[0];
             param = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageReferenceType", "com.garrarix.basis.department.v1_0.Department.MessageReferenceType", null);
@@ -456,7 +456,7 @@ public class MessageType extends BusinessObject
                  BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :
                     (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
                  16,
-                 new int[] { 5, 0 }, null, (messageReferenceTypeClass != null) ? messageReferenceTypeClass :
+                 new int[] { m_MessageReferenceType, 0 }, null, (messageReferenceTypeClass != null) ? messageReferenceTypeClass :
                  (messageReferenceTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageReferenceType"))), null);
 
             parameters = new IParameterMetadata[0];
@@ -466,7 +466,7 @@ public class MessageType extends BusinessObject
                  BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :
                     (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
                  19,
-                 new int[] { 5 }, null, null), null);
+                 new int[] { m_MessageReferenceType }, null, null), null);
 
             parameters = new IParameterMetadata[1];
             parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageReferenceType", "com.garrarix.basis.department.v1_0.Department.MessageReferenceType", null);
@@ -474,7 +474,7 @@ public class MessageType extends BusinessObject
                  BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :
                     (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
                  20,
-                 new int[] { 5, 0 }, null, (messageReferenceTypeClass != null) ? messageReferenceTypeClass :
+                 new int[] { m_MessageReferenceType, 0 }, null, (messageReferenceTypeClass != null) ? messageReferenceTypeClass :
                  (messageReferenceTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageReferenceType"))), null);
 
             parameters = new IParameterMetadata[0];
@@ -484,7 +484,7 @@ public class MessageType extends BusinessObject
                  BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :
                     (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
                  18,
-                 new int[] { 6, 7 }, null, null), null);
+                 new int[] { m_messageCode, 7 }, null, null), null);
 
             parameters = new IParameterMetadata[0];
             xType = metadataFactory.createPrimalObjectMetadata(java.lang.Boolean.TYPE.getName(), "boolean", null);
@@ -493,7 +493,7 @@ public class MessageType extends BusinessObject
                  BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :
                     (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
                  19,
-                 new int[] { 6 }, null, null), null);
+                 new int[] { m_messageCode }, null, null), null);
 
             parameters = new IParameterMetadata[1];
             xType = metadataFactory.createPrimalObjectMetadata(java.lang.String.class.getName(), "string", null);
@@ -502,7 +502,7 @@ public class MessageType extends BusinessObject
                  BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :
                     (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
                  22,
-                 new int[] { 6, 7 }, new java.lang.String[] { "messageCode" }, null), null);
+                 new int[] { m_messageCode, 7 }, new java.lang.String[] { "messageCode" }, null), null);
 
             parameters = new IParameterMetadata[0];
             xType = metadataFactory.createPrimalObjectMetadata(java.lang.String.class.getName(), "string", null);
@@ -511,7 +511,7 @@ public class MessageType extends BusinessObject
                  BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :
                     (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
                  18,
-                 new int[] { 7, 7 }, null, null), null);
+                 new int[] { m_messageType, 7 }, null, null), null);
 
             parameters = new IParameterMetadata[0];
             xType = metadataFactory.createPrimalObjectMetadata(java.lang.Boolean.TYPE.getName(), "boolean", null);
@@ -520,7 +520,7 @@ public class MessageType extends BusinessObject
                  BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :
                     (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
                  19,
-                 new int[] { 7 }, null, null), null);
+                 new int[] { m_messageType }, null, null), null);
 
             parameters = new IParameterMetadata[1];
             xType = metadataFactory.createPrimalObjectMetadata(java.lang.String.class.getName(), "string", null);
@@ -529,7 +529,7 @@ public class MessageType extends BusinessObject
                  BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :
                     (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
                  22,
-                 new int[] { 7, 7 }, new java.lang.String[] { "messageType" }, null), null);
+                 new int[] { m_messageType, 7 }, new java.lang.String[] { "messageType" }, null), null);
 
             parameters = new IParameterMetadata[0];
             xType = metadataFactory.createPrimalObjectMetadata(java.lang.String.class.getName(), "string", null);
@@ -538,7 +538,7 @@ public class MessageType extends BusinessObject
                  BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :
                     (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
                  18,
-                 new int[] { 8, 7 }, null, null), null);
+                 new int[] { m_messageText, 7 }, null, null), null);
 
             parameters = new IParameterMetadata[0];
             xType = metadataFactory.createPrimalObjectMetadata(java.lang.Boolean.TYPE.getName(), "boolean", null);
@@ -547,7 +547,7 @@ public class MessageType extends BusinessObject
                  BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :
                     (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
                  19,
-                 new int[] { 8 }, null, null), null);
+                 new int[] { m_messageText }, null, null), null);
 
             parameters = new IParameterMetadata[1];
             xType = metadataFactory.createPrimalObjectMetadata(java.lang.String.class.getName(), "string", null);
@@ -556,7 +556,7 @@ public class MessageType extends BusinessObject
                  BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :
                     (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
                  22,
-                 new int[] { 8, 7 }, new java.lang.String[] { "messageText" }, null), null);
+                 new int[] { m_messageText, 7 }, new java.lang.String[] { "messageText" }, null), null);
 
             parameters = new IParameterMetadata[0];
             xType = metadataFactory.createPrimalObjectMetadata(java.lang.String.class.getName(), "string", null);
@@ -565,7 +565,7 @@ public class MessageType extends BusinessObject
                  BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :
                     (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
                  18,
-                 new int[] { 9, 7 }, null, null), null);
+                 new int[] { m_messageSource, 7 }, null, null), null);
 
             parameters = new IParameterMetadata[0];
             xType = metadataFactory.createPrimalObjectMetadata(java.lang.Boolean.TYPE.getName(), "boolean", null);
@@ -574,7 +574,7 @@ public class MessageType extends BusinessObject
                  BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :
                     (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
                  19,
-                 new int[] { 9 }, null, null), null);
+                 new int[] { m_messageSource }, null, null), null);
 
             parameters = new IParameterMetadata[1];
             xType = metadataFactory.createPrimalObjectMetadata(java.lang.String.class.getName(), "string", null);
@@ -583,7 +583,7 @@ public class MessageType extends BusinessObject
                  BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :
                     (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
                  22,
-                 new int[] { 9, 7 }, new java.lang.String[] { "messageSource" }, null), null);
+                 new int[] { m_messageSource, 7 }, new java.lang.String[] { "messageSource" }, null), null);
 
 
             xType = metadataFactory.createPrimalObjectMetadata(java.lang.Integer.TYPE.getName(), "i4", null);
@@ -594,14 +594,14 @@ public class MessageType extends BusinessObject
                  BusinessObject.createPrimalMemberAccessor(messageTypeClass != null ? messageTypeClass :
                     (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
                  xType,
-                 3, 0, 1, 0, -1,
+                 3, 0, 1, m_messageIndex, -1,
                  "messageIndex"), null, false, false);
 
             memberProperties[1] = metadataFactory.createMemberMetadata("MessageDetailsType", "com.garrarix.basis.department.v1_0.Department.MessageDetailsType", 0, 1,
             BusinessObject.createBoMemberAccessor(
             messageTypeClass != null ? messageTypeClass :
             (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
-            "com.garrarix.basis.department.v1_0.Department.MessageDetailsType", 0, 1, 1, -1, false),
+            "com.garrarix.basis.department.v1_0.Department.MessageDetailsType", 0, 1, m_MessageDetailsType, -1, false),
             null, false);
 
             xType = metadataFactory.createPrimalObjectMetadata(java.lang.String.class.getName(), "string", null);
@@ -609,7 +609,7 @@ public class MessageType extends BusinessObject
                  BusinessObject.createPrimalMemberAccessor(messageTypeClass != null ? messageTypeClass :
                     (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
                  xType,
-                 7, 0, 1, 2, -1,
+                 7, 0, 1, m_messageCorrectiveAction, -1,
                  "messageCorrectiveAction"), null, false, false);
 
             xType = metadataFactory.createPrimalObjectMetadata(java.lang.String.class.getName(), "string", null);
@@ -617,7 +617,7 @@ public class MessageType extends BusinessObject
                  BusinessObject.createPrimalMemberAccessor(messageTypeClass != null ? messageTypeClass :
                     (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
                  xType,
-                 7, 0, 1, 3, -1,
+                 7, 0, 1, m_messageAdditionalHelpText, -1,
                  "messageAdditionalHelpText"), null, false, false);
 
             xType = metadataFactory.createPrimalObjectMetadata(java.lang.String.class.getName(), "string", null);
@@ -625,14 +625,14 @@ public class MessageType extends BusinessObject
                  BusinessObject.createPrimalMemberAccessor(messageTypeClass != null ? messageTypeClass :
                     (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
                  xType,
-                 7, 0, 1, 4, -1,
+                 7, 0, 1, m_messageAdditionalHelpURI, -1,
                  "messageAdditionalHelpURI"), null, false, false);
 
             memberProperties[5] = metadataFactory.createMemberMetadata("MessageReferenceType", "com.garrarix.basis.department.v1_0.Department.MessageReferenceType", 0, 1,
             BusinessObject.createBoMemberAccessor(
             messageTypeClass != null ? messageTypeClass :
             (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
-            "com.garrarix.basis.department.v1_0.Department.MessageReferenceType", 0, 1, 5, -1, false),
+            "com.garrarix.basis.department.v1_0.Department.MessageReferenceType", 0, 1, m_MessageReferenceType, -1, false),
             null, false);
 
             xType = metadataFactory.createPrimalObjectMetadata(java.lang.String.class.getName(), "string", null);
@@ -640,7 +640,7 @@ public class MessageType extends BusinessObject
                  BusinessObject.createPrimalMemberAccessor(messageTypeClass != null ? messageTypeClass :
                     (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
                  xType,
-                 7, 1, 1, 6, -1,
+                 7, 1, 1, m_messageCode, -1,
                  "messageCode"), null, false, false);
 
             xType = metadataFactory.createPrimalObjectMetadata(java.lang.String.class.getName(), "string", null);
@@ -648,7 +648,7 @@ public class MessageType extends BusinessObject
                  BusinessObject.createPrimalMemberAccessor(messageTypeClass != null ? messageTypeClass :
                     (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
                  xType,
-                 7, 1, 1, 7, -1,
+                 7, 1, 1, m_messageType, -1,
                  "messageType"), null, false, false);
 
             xType = metadataFactory.createPrimalObjectMetadata(java.lang.String.class.getName(), "string", null);
@@ -656,7 +656,7 @@ public class MessageType extends BusinessObject
                  BusinessObject.createPrimalMemberAccessor(messageTypeClass != null ? messageTypeClass :
                     (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
                  xType,
-                 7, 1, 1, 8, -1,
+                 7, 1, 1, m_messageText, -1,
                  "messageText"), null, false, false);
 
             xType = metadataFactory.createPrimalObjectMetadata(java.lang.String.class.getName(), "string", null);
@@ -664,7 +664,7 @@ public class MessageType extends BusinessObject
                  BusinessObject.createPrimalMemberAccessor(messageTypeClass != null ? messageTypeClass :
                     (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 
                  xType,
-                 7, 1, 1, 9, -1,
+                 7, 1, 1, m_messageSource, -1,
                  "messageSource"), null, false, false);
             // The array is assigned to the cache only after every entry is filled, so a later
             // caller never sees a partly built object through this field.

@@ -29,63 +29,63 @@ extends com.garrarix.b3.boi1.BusinessObject
 
     public PublishChangesRequestControlArea()
     {
-        // The super call receives 4 members and 1 vector, which are s_memberCount and
-        // s_vectorCount written as literals. The shared static tables are passed in, so all
-        // instances use the same tag map and class list that the static block fills in.
-        super("ControlArea", 4, 1, s_classElements, s_elementsByTagName, false);
+        // The super call receives 4 members and 1 vector, s_memberCount and s_vectorCount. The
+        // shared static tables are passed in, so all instances use the same tag map and class
+        // list that the static block fills in.
+        super("ControlArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public SelectionType getSelectionType()
     {
-        return (SelectionType)getMemberElement(0);
+        return (SelectionType)getMemberElement(m_SelectionType);
     }
 
     public boolean hasSelectionType()
     {
         // Presence is tracked per member index, so this reports whether member 0 has been set, not
         // whether it is non-null.
-        return hasMethod(0);
+        return hasMethod(m_SelectionType);
     }
 
     public void setSelectionType(SelectionType value)
     {
-        setMemberBusinessElement(0, value);
+        setMemberBusinessElement(m_SelectionType, value);
     }
 
     public FilterType getFilterType()
     {
-        return (FilterType)getMemberElement(1);
+        return (FilterType)getMemberElement(m_FilterType);
     }
 
     public boolean hasFilterType()
     {
-        return hasMethod(1);
+        return hasMethod(m_FilterType);
     }
 
     public void setFilterType(FilterType value)
     {
-        setMemberBusinessElement(1, value);
+        setMemberBusinessElement(m_FilterType, value);
     }
 
     public String getDestination()
     {
         // The 7 is the primal kind used for every string member in this class.
-        return getMemberElementPrimal(2, 7).getString();
+        return getMemberElementPrimal(m_destination, 7).getString();
     }
 
     public boolean hasDestination()
     {
-        return hasMethod(2);
+        return hasMethod(m_destination);
     }
 
     public void setDestination(String value)
     {
-        setMemberBusinessElementPrimal(2, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), "destination");
+        setMemberBusinessElementPrimal(m_destination, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), "destination");
     }
 
     public int sizeLanguage()
     {
-        return sizeVectorElements(0);
+        return sizeVectorElements(v_language);
     }
 
     public String getLanguageAt(int i)
@@ -93,30 +93,30 @@ extends com.garrarix.b3.boi1.BusinessObject
     {
         // Index-based reads use vector slot 0. The language methods that write or remove pass
         // member 3 and vector 0 together.
-        return vectorElementsAtPrimal(0, i, 7).getString();
+        return vectorElementsAtPrimal(v_language, i, 7).getString();
     }
 
     public void addLanguage(String language)
     {
         // This appends to the end of the language list. The trailing 0 is the vector slot.
-        addMemberBusinessElementPrimal(3, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(language), "language", 0);
+        addMemberBusinessElementPrimal(m_language, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(language), "language", v_language);
     }
 
     public void setLanguageAt(String language, int i)
         throws IndexOutOfBoundsException
     {
-        setMemberBusinessElementAtPrimal(3, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(language), "language", 0, i);
+        setMemberBusinessElementAtPrimal(m_language, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(language), "language", v_language, i);
     }
 
     public void insertLanguageAt(String language, int i)
         throws IndexOutOfBoundsException
     {
-        insertMemberBusinessElementAtPrimal(3, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(language), "language", 0, i);
+        insertMemberBusinessElementAtPrimal(m_language, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(language), "language", v_language, i);
     }
 
     public void removeAllLanguage()
     {
-        removeAllMemberBusinessElement(3, 0);
+        removeAllMemberBusinessElement(m_language, v_language);
     }
 
     public void removeLanguageAt(int i)
@@ -124,7 +124,7 @@ extends com.garrarix.b3.boi1.BusinessObject
     {
         // This passes "v_language" as the element name, unlike the other language mutators. The
         // metadata for removeLanguageAt repeats the same string.
-        removeMemberBusinessElementAt(3, 0, i, "v_language");
+        removeMemberBusinessElementAt(m_language, v_language, i, "v_language");
     }
 
     public static void initializeClass()
@@ -146,175 +146,175 @@ extends com.garrarix.b3.boi1.BusinessObject
             com.garrarix.b3.boi1.metadata.IMethodMetadata mthds[] = new com.garrarix.b3.boi1.metadata.IMethodMetadata[16];
             com.garrarix.b3.boi1.metadata.IMemberMetadata mbrs[] = new com.garrarix.b3.boi1.metadata.IMemberMetadata[4];
             com.garrarix.b3.boi1.metadata.IMetadataFactory f = com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();
-            com.garrarix.b3.boi1.metadata.IParameterMetadata prms[] = null;
-            com.garrarix.b3.boi1.metadata.IParameterMetadata rprm = null;
-            com.garrarix.b3.boi1.metadata.IParameterMetadata prms1[] = null;
-            com.garrarix.b3.boi1.metadata.IParameterMetadata rprm1 = null;
-            com.garrarix.b3.boi1.metadata.IParameterMetadata prms2[] = null;
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata pt = null;
-            com.garrarix.b3.boi1.metadata.IParameterMetadata prms3[] = null;
-            com.garrarix.b3.boi1.metadata.IParameterMetadata rprm3 = null;
-            com.garrarix.b3.boi1.metadata.IParameterMetadata prms4[] = null;
-            com.garrarix.b3.boi1.metadata.IParameterMetadata rprm4 = null;
-            com.garrarix.b3.boi1.metadata.IParameterMetadata prms5[] = null;
-            com.garrarix.b3.boi1.metadata.IParameterMetadata prms6[] = null;
-            com.garrarix.b3.boi1.metadata.IParameterMetadata prms7[] = null;
-            com.garrarix.b3.boi1.metadata.IParameterMetadata prms8[] = null;
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata pt1 = null;
-            com.garrarix.b3.boi1.metadata.IParameterMetadata prms9[] = null;
-            com.garrarix.b3.boi1.metadata.IParameterMetadata prms10[] = null;
-            com.garrarix.b3.boi1.metadata.IParameterMetadata prms11[] = null;
-            com.garrarix.b3.boi1.metadata.IParameterMetadata prms12[] = null;
-            com.garrarix.b3.boi1.metadata.IParameterMetadata prms13[] = null;
-            com.garrarix.b3.boi1.metadata.IParameterMetadata prms14[] = null;
-            prms = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-            rprm = f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "SelectionType", "com.garrarix.basis.department.v1_0.Department.SelectionType", null);
+            com.garrarix.b3.boi1.metadata.IParameterMetadata getSelectionTypeParameters[] = null;
+            com.garrarix.b3.boi1.metadata.IParameterMetadata getSelectionTypeReturn = null;
+            com.garrarix.b3.boi1.metadata.IParameterMetadata hasSelectionTypeParameters[] = null;
+            com.garrarix.b3.boi1.metadata.IParameterMetadata hasSelectionTypeReturn = null;
+            com.garrarix.b3.boi1.metadata.IParameterMetadata setSelectionTypeParameters[] = null;
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata booleanType = null;
+            com.garrarix.b3.boi1.metadata.IParameterMetadata getFilterTypeParameters[] = null;
+            com.garrarix.b3.boi1.metadata.IParameterMetadata getFilterTypeReturn = null;
+            com.garrarix.b3.boi1.metadata.IParameterMetadata hasFilterTypeParameters[] = null;
+            com.garrarix.b3.boi1.metadata.IParameterMetadata hasFilterTypeReturn = null;
+            com.garrarix.b3.boi1.metadata.IParameterMetadata setFilterTypeParameters[] = null;
+            com.garrarix.b3.boi1.metadata.IParameterMetadata getDestinationParameters[] = null;
+            com.garrarix.b3.boi1.metadata.IParameterMetadata hasDestinationParameters[] = null;
+            com.garrarix.b3.boi1.metadata.IParameterMetadata setDestinationParameters[] = null;
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalType = null;
+            com.garrarix.b3.boi1.metadata.IParameterMetadata sizeLanguageParameters[] = null;
+            com.garrarix.b3.boi1.metadata.IParameterMetadata getLanguageAtParameters[] = null;
+            com.garrarix.b3.boi1.metadata.IParameterMetadata addLanguageParameters[] = null;
+            com.garrarix.b3.boi1.metadata.IParameterMetadata setLanguageAtParameters[] = null;
+            com.garrarix.b3.boi1.metadata.IParameterMetadata insertLanguageAtParameters[] = null;
+            com.garrarix.b3.boi1.metadata.IParameterMetadata removeLanguageParameters[] = null;
+            getSelectionTypeParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+            getSelectionTypeReturn = f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "SelectionType", "com.garrarix.basis.department.v1_0.Department.SelectionType", null);
             // The int passed after the class looks like an accessor kind shared by methods of the
             // same shape. Getters of business elements use 16, has-methods use 19, setters use 20,
             // the string getter uses 18 and the string setter uses 22. The int[] holds the same
             // indices the Java method passes to the base class: {0, 0} is member 0 and class slot
             // 0.
-            mthds[0] = f.createMethodMetadata("getSelectionType", prms, rprm, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), 16, new int[] {
-                0, 0
+            mthds[0] = f.createMethodMetadata("getSelectionType", getSelectionTypeParameters, getSelectionTypeReturn, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), 16, new int[] {
+                m_SelectionType, 0
             }, null, selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.SelectionType"))), null);
-            prms1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-            pt = f.createPrimalObjectMetadata("boolean", "boolean", null);
-            rprm1 = f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasSelectionType", pt, null);
-            mthds[1] = f.createMethodMetadata("hasSelectionType", prms1, rprm1, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), 19, new int[] {
-                0
+            hasSelectionTypeParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+            booleanType = f.createPrimalObjectMetadata("boolean", "boolean", null);
+            hasSelectionTypeReturn = f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasSelectionType", booleanType, null);
+            mthds[1] = f.createMethodMetadata("hasSelectionType", hasSelectionTypeParameters, hasSelectionTypeReturn, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), 19, new int[] {
+                m_SelectionType
             }, null, null), null);
-            prms2 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-            prms2[0] = f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.department.v1_0.Department.SelectionType", null);
-            mthds[2] = f.createMethodMetadata("setSelectionType", prms2, null, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), 20, new int[] {
-                0, 0
+            setSelectionTypeParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+            setSelectionTypeParameters[0] = f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.department.v1_0.Department.SelectionType", null);
+            mthds[2] = f.createMethodMetadata("setSelectionType", setSelectionTypeParameters, null, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), 20, new int[] {
+                m_SelectionType, 0
             }, null, selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.SelectionType"))), null);
-            prms3 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-            rprm3 = f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.department.v1_0.Department.FilterType", null);
-            mthds[3] = f.createMethodMetadata("getFilterType", prms3, rprm3, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), 16, new int[] {
-                1, 0
+            getFilterTypeParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+            getFilterTypeReturn = f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.department.v1_0.Department.FilterType", null);
+            mthds[3] = f.createMethodMetadata("getFilterType", getFilterTypeParameters, getFilterTypeReturn, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), 16, new int[] {
+                m_FilterType, 0
             }, null, filterTypeClass != null ? filterTypeClass : (filterTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.FilterType"))), null);
-            prms4 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-            pt1 = f.createPrimalObjectMetadata("boolean", "boolean", null);
-            rprm4 = f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasFilterType", pt1, null);
-            mthds[4] = f.createMethodMetadata("hasFilterType", prms4, rprm4, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), 19, new int[] {
-                1
+            hasFilterTypeParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+            primalType = f.createPrimalObjectMetadata("boolean", "boolean", null);
+            hasFilterTypeReturn = f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasFilterType", primalType, null);
+            mthds[4] = f.createMethodMetadata("hasFilterType", hasFilterTypeParameters, hasFilterTypeReturn, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), 19, new int[] {
+                m_FilterType
             }, null, null), null);
-            prms5 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-            prms5[0] = f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "FilterType", "com.garrarix.basis.department.v1_0.Department.FilterType", null);
-            mthds[5] = f.createMethodMetadata("setFilterType", prms5, null, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), 20, new int[] {
-                1, 0
+            setFilterTypeParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+            setFilterTypeParameters[0] = f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "FilterType", "com.garrarix.basis.department.v1_0.Department.FilterType", null);
+            mthds[5] = f.createMethodMetadata("setFilterType", setFilterTypeParameters, null, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), 20, new int[] {
+                m_FilterType, 0
             }, null, filterTypeClass != null ? filterTypeClass : (filterTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.FilterType"))), null);
-            prms6 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-            pt1 = f.createPrimalObjectMetadata("java.lang.String", "string", null);
+            getDestinationParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+            primalType = f.createPrimalObjectMetadata("java.lang.String", "string", null);
             // {2, 7} repeats getMemberElementPrimal(2, 7), which is member 2 with primal kind 7,
             // the kind every string member here uses.
-            mthds[6] = f.createMethodMetadata("getDestination", prms6, f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "destination", pt1, null), BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), 18, new int[] {
-                2, 7
+            mthds[6] = f.createMethodMetadata("getDestination", getDestinationParameters, f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "destination", primalType, null), BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), 18, new int[] {
+                m_destination, 7
             }, null, null), null);
-            prms7 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-            pt1 = f.createPrimalObjectMetadata("boolean", "boolean", null);
-            mthds[7] = f.createMethodMetadata("hasDestination", prms7, f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasDestination", pt1, null), BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), 19, new int[] {
-                2
+            hasDestinationParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+            primalType = f.createPrimalObjectMetadata("boolean", "boolean", null);
+            mthds[7] = f.createMethodMetadata("hasDestination", hasDestinationParameters, f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasDestination", primalType, null), BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), 19, new int[] {
+                m_destination
             }, null, null), null);
-            prms8 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-            pt1 = f.createPrimalObjectMetadata("java.lang.String", "string", null);
-            prms8[0] = f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "destination", pt1, null);
-            mthds[8] = f.createMethodMetadata("setDestination", prms8, null, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), 22, new int[] {
-                2, 7
+            setDestinationParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+            primalType = f.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setDestinationParameters[0] = f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "destination", primalType, null);
+            mthds[8] = f.createMethodMetadata("setDestination", setDestinationParameters, null, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), 22, new int[] {
+                m_destination, 7
             }, new String[] {
                 "destination"
             }, null), null);
-            prms9 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+            sizeLanguageParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
             // Sizes and indices of the language vector are described as ui2, an unsigned 2-byte
             // integer. That caps the values this metadata advertises at 0..65535, even though the
             // Java signatures take an int.
-            pt1 = f.createPrimalObjectMetadata("int", "ui2", new String[] {
+            primalType = f.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            mthds[9] = f.createMethodMetadata("sizeLanguage", prms9, f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "size", pt1, null), BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), 15, new int[] {
-                0
+            mthds[9] = f.createMethodMetadata("sizeLanguage", sizeLanguageParameters, f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "size", primalType, null), BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), 15, new int[] {
+                v_language
             }, null, null), null);
-            prms10 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-            pt1 = f.createPrimalObjectMetadata("int", "ui2", new String[] {
+            getLanguageAtParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+            primalType = f.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            prms10[0] = f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", pt1, new String[] {
+            getLanguageAtParameters[0] = f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", primalType, new String[] {
                 "Array index"
             });
-            pt1 = f.createPrimalObjectMetadata("java.lang.String", "string", null);
+            primalType = f.createPrimalObjectMetadata("java.lang.String", "string", null);
             // {0, 7} matches vectorElementsAtPrimal(0, i, 7). That call uses vector slot 0 rather
             // than member index 3, as the read-side accessors do.
-            mthds[10] = f.createMethodMetadata("getLanguageAt", prms10, f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "language", pt1, null), BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), 2, new int[] {
-                0, 7
+            mthds[10] = f.createMethodMetadata("getLanguageAt", getLanguageAtParameters, f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "language", primalType, null), BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), 2, new int[] {
+                v_language, 7
             }, null, null), null);
-            prms11 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-            pt1 = f.createPrimalObjectMetadata("java.lang.String", "string", null);
-            prms11[0] = f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "language", pt1, null);
+            addLanguageParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+            primalType = f.createPrimalObjectMetadata("java.lang.String", "string", null);
+            addLanguageParameters[0] = f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "language", primalType, null);
             // {3, 0, 7} is member 3, vector slot 0 and string kind 7. The "language" name array
             // matches the element name that addLanguage passes to the base class.
-            mthds[11] = f.createMethodMetadata("addLanguage", prms11, null, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), 5, new int[] {
-                3, 0, 7
+            mthds[11] = f.createMethodMetadata("addLanguage", addLanguageParameters, null, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), 5, new int[] {
+                m_language, v_language, 7
             }, new String[] {
                 "language"
             }, null), null);
-            prms12 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
-            pt1 = f.createPrimalObjectMetadata("java.lang.String", "string", null);
-            prms12[0] = f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "language", pt1, null);
-            pt1 = f.createPrimalObjectMetadata("int", "ui2", new String[] {
+            setLanguageAtParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
+            primalType = f.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setLanguageAtParameters[0] = f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "language", primalType, null);
+            primalType = f.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            prms12[1] = f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", pt1, new String[] {
+            setLanguageAtParameters[1] = f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", primalType, new String[] {
                 "Array index"
             });
-            mthds[12] = f.createMethodMetadata("setLanguageAt", prms12, null, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), 8, new int[] {
-                3, 0, 7
+            mthds[12] = f.createMethodMetadata("setLanguageAt", setLanguageAtParameters, null, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), 8, new int[] {
+                m_language, v_language, 7
             }, new String[] {
                 "language"
             }, null), null);
-            prms13 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
-            pt1 = f.createPrimalObjectMetadata("java.lang.String", "string", null);
-            prms13[0] = f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "language", pt1, null);
-            pt1 = f.createPrimalObjectMetadata("int", "ui2", new String[] {
+            insertLanguageAtParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
+            primalType = f.createPrimalObjectMetadata("java.lang.String", "string", null);
+            insertLanguageAtParameters[0] = f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "language", primalType, null);
+            primalType = f.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            prms13[1] = f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", pt1, new String[] {
+            insertLanguageAtParameters[1] = f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", primalType, new String[] {
                 "Array index"
             });
-            mthds[13] = f.createMethodMetadata("insertLanguageAt", prms13, null, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), 11, new int[] {
-                3, 0, 7
+            mthds[13] = f.createMethodMetadata("insertLanguageAt", insertLanguageAtParameters, null, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), 11, new int[] {
+                m_language, v_language, 7
             }, new String[] {
                 "language"
             }, null), null);
-            prms14 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-            mthds[14] = f.createMethodMetadata("removeAllLanguage", prms14, null, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), 12, new int[] {
-                3, 0
+            removeLanguageParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+            mthds[14] = f.createMethodMetadata("removeAllLanguage", removeLanguageParameters, null, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), 12, new int[] {
+                m_language, v_language
             }, null, null), null);
-            // prms14 is reassigned here. The array built just above has already been handed to
-            // removeAllLanguage's metadata, so this new one-element array belongs to
-            // removeLanguageAt only.
-            prms14 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-            pt1 = f.createPrimalObjectMetadata("int", "ui2", new String[] {
+            // removeLanguageParameters is reassigned here. The array built just above has already
+            // been handed to removeAllLanguage's metadata, so this new one-element array belongs
+            // to removeLanguageAt only.
+            removeLanguageParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+            primalType = f.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            prms14[0] = f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", pt1, new String[] {
+            removeLanguageParameters[0] = f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", primalType, new String[] {
                 "Array index"
             });
-            mthds[15] = f.createMethodMetadata("removeLanguageAt", prms14, null, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), 13, new int[] {
-                3, 0
+            mthds[15] = f.createMethodMetadata("removeLanguageAt", removeLanguageParameters, null, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), 13, new int[] {
+                m_language, v_language
             }, new String[] {
                 "v_language"
             }, null), null);
             // Both complex members take min 0 and max 1, so they are optional and single. The
             // trailing -1 in each accessor means there is no vector slot.
-            mbrs[0] = f.createMemberMetadata("SelectionType", "com.garrarix.basis.department.v1_0.Department.SelectionType", 0, 1, BusinessObject.createBoMemberAccessor(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), "com.garrarix.basis.department.v1_0.Department.SelectionType", 0, 1, 0, -1, false), null, false);
-            mbrs[1] = f.createMemberMetadata("FilterType", "com.garrarix.basis.department.v1_0.Department.FilterType", 0, 1, BusinessObject.createBoMemberAccessor(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), "com.garrarix.basis.department.v1_0.Department.FilterType", 0, 1, 1, -1, false), null, false);
-            pt = f.createPrimalObjectMetadata("java.lang.String", "string", null);
+            mbrs[0] = f.createMemberMetadata("SelectionType", "com.garrarix.basis.department.v1_0.Department.SelectionType", 0, 1, BusinessObject.createBoMemberAccessor(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), "com.garrarix.basis.department.v1_0.Department.SelectionType", 0, 1, m_SelectionType, -1, false), null, false);
+            mbrs[1] = f.createMemberMetadata("FilterType", "com.garrarix.basis.department.v1_0.Department.FilterType", 0, 1, BusinessObject.createBoMemberAccessor(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), "com.garrarix.basis.department.v1_0.Department.FilterType", 0, 1, m_FilterType, -1, false), null, false);
+            booleanType = f.createPrimalObjectMetadata("java.lang.String", "string", null);
             // destination takes min 0 and max 1, so it is optional and single.
-            mbrs[2] = f.createPrimalMemberMetadata("destination", pt, 0, 1, BusinessObject.createPrimalMemberAccessor(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), pt, 7, 0, 1, 2, -1, "destination"), null, false, false);
-            pt = f.createPrimalObjectMetadata("java.lang.String", "string", null);
+            mbrs[2] = f.createPrimalMemberMetadata("destination", booleanType, 0, 1, BusinessObject.createPrimalMemberAccessor(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), booleanType, 7, 0, 1, m_destination, -1, "destination"), null, false, false);
+            booleanType = f.createPrimalObjectMetadata("java.lang.String", "string", null);
             // language takes min 0 and max -1. Here -1 stands for no upper bound, and the accessor
             // gets vector slot 0, which is what separates it from destination.
-            mbrs[3] = f.createPrimalMemberMetadata("language", pt, 0, -1, BusinessObject.createPrimalMemberAccessor(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), pt, 7, 0, -1, 3, 0, "language"), null, false, false);
+            mbrs[3] = f.createPrimalMemberMetadata("language", booleanType, 0, -1, BusinessObject.createPrimalMemberAccessor(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), booleanType, 7, 0, -1, m_language, v_language, "language"), null, false, false);
             s_metadata = f.createBusinessObjectMetadata("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea", "PublishChangesRequestControlArea", mthds, mbrs, null, false);
         }
         return s_metadata;
@@ -365,9 +365,9 @@ extends com.garrarix.b3.boi1.BusinessObject
         });
         s_classElements[c_FilterType] = filterTypeClass != null ? filterTypeClass : (filterTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.FilterType"));
         // destination is a plain string member, so its triple is {2, -1, -1}, with no vector slot
-        // and no class slot. The literal 2 here equals m_destination and has to change with it.
+        // and no class slot.
         s_elementsByTagName.put(TAG_destination, new int[] {
-            2, -1, -1
+            m_destination, -1, -1
         });
         // language is the only repeated member. It uses member index 3 together with vector slot
         // 0, and that pairing is the one every language accessor passes, as in (3, 0).

@@ -112,11 +112,7 @@ public class PublishChangesRequestType extends BusinessObject
          // Metadata (general)
          IMetadataFactory mdf = getMetadataFactory();
 
-         IParameterMetadata paramInType = null;
-         IParameterMetadata paramOutType = null;
-         IParameterMetadata paramInOutType = null;
          IPrimalObjectMetadata primalType = null;
-         IBusinessObjectMetadata objectType = null;
          IParameterMetadata paramType = null;
          IParameterMetadata[] paramTypes = null;
 

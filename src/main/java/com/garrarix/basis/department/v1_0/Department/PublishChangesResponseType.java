@@ -74,14 +74,6 @@ public class PublishChangesResponseType extends BusinessObject
          // Metadata (general)
          IMetadataFactory mdf = getMetadataFactory();
 
-         IParameterMetadata paramInType = null;
-         IParameterMetadata paramOutType = null;
-         IParameterMetadata paramInOutType = null;
-         IPrimalObjectMetadata primalType = null;
-         IBusinessObjectMetadata objectType = null;
-         IParameterMetadata paramType = null;
-         IParameterMetadata[] paramTypes = null;
-
          s_metadata = mdf.createBusinessObjectMetadata("com.garrarix.basis.department.v1_0.Department.PublishChangesResponseType", "PublishChangesResponseType", methods, members, null, false);
          
       }

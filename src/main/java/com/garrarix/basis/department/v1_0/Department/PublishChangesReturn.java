@@ -94,9 +94,9 @@ public class PublishChangesReturn
 
         // Each entry is an int triple whose last value is the member slot; element 0 is 0 here and
         // 1 for the Result tag, and the middle -1 also appears in the member accessors below.
-        s_elementsByTagName.put(TAG_PublishChangesResponseType, new int[] {0, -1, m_PublishChangesResponseType});
+        s_elementsByTagName.put(TAG_PublishChangesResponseType, new int[] {m_PublishChangesResponseType, -1, m_PublishChangesResponseType});
         s_classElements[m_PublishChangesResponseType] = publishChangesResponseTypeClass == null ? (publishChangesResponseTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.PublishChangesResponseType")) : publishChangesResponseTypeClass;
-        s_elementsByTagName.put(TAG_MessageType, new int[] {1, -1, m_MessageType});
+        s_elementsByTagName.put(TAG_MessageType, new int[] {m_MessageType, -1, m_MessageType});
         s_classElements[m_MessageType] = messageTypeClass == null ? (messageTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.MessageType")) : messageTypeClass;
 
         // Metadata is built lazily by retrieveMetadata, not at class load.

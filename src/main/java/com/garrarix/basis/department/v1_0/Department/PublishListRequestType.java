@@ -66,7 +66,7 @@ public class PublishListRequestType
         s_classElements = new Class[s_memberCount];
 
         // The last value of the int triple is the member slot.
-        s_elementsByTagName.put(TAG_PublishListRequestControlArea, new int[] { 0, -1, m_PublishListRequestControlArea });
+        s_elementsByTagName.put(TAG_PublishListRequestControlArea, new int[] { m_PublishListRequestControlArea, -1, m_PublishListRequestControlArea });
         s_classElements[m_PublishListRequestControlArea] = publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.PublishListRequestControlArea")) : publishListRequestControlAreaClass;
 
         s_metadata = null;

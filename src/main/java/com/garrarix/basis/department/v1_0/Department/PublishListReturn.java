@@ -32,9 +32,9 @@ public class PublishListReturn extends BusinessObject {
   static Class publishListReturnClass;
 
   public PublishListReturn() {
-    // The tag name, member count 2 and vector count 0 are passed as literals and must agree with
-    // _TAG_NAME, s_memberCount and s_vectorCount.
-    super("PublishList", 2, 0, s_classElements, s_elementsByTagName, false);
+    // The tag name literal must agree with _TAG_NAME; the member count is 2 and the vector
+    // count 0.
+    super("PublishList", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
 
   /**
@@ -117,10 +117,10 @@ public class PublishListReturn extends BusinessObject {
     // "PublishListResponse" resolves to slot 0 and "Result" to slot 1; the slot must match the
     // index used in s_classElements and by the accessors.
     s_elementsByTagName.put("PublishListResponse", 
-      new int[] {0, -1, 0});
+      new int[] {m_PublishListResponseType, -1, c_PublishListResponseType});
     s_classElements[0] = publishListResponseTypeClass == null ? (publishListResponseTypeClass = PublishListReturn.loadClass("com.garrarix.basis.department.v1_0.Department.PublishListResponseType")) : publishListResponseTypeClass;
     s_elementsByTagName.put("Result", 
-      new int[] {1, -1, 1});
+      new int[] {m_MessageType, -1, c_MessageType});
     s_classElements[1] = messageTypeClass == null ? (messageTypeClass = PublishListReturn.loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")) : messageTypeClass;
     // Metadata is not built here; it stays null until retrieveMetadata is first called.
     PublishListReturn.s_metadata = null;
@@ -143,7 +143,7 @@ public class PublishListReturn extends BusinessObject {
       methodMetadata[0] = factory.createMethodMetadata("getPublishListResponseType", 
             new IParameterMetadata[0],
             factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PublishListResponseType", "com.garrarix.basis.department.v1_0.Department.PublishListResponseType", null),
-            BusinessObject.createBoMethodAdapter(publishListReturnClass == null ? (publishListReturnClass = PublishListReturn.loadClass("com.garrarix.basis.department.v1_0.Department.PublishListReturn")) : publishListReturnClass, 16, new int[] {0, 0}, null, publishListResponseTypeClass == null ? (publishListResponseTypeClass = PublishListReturn.loadClass("com.garrarix.basis.department.v1_0.Department.PublishListResponseType")) : publishListResponseTypeClass),
+            BusinessObject.createBoMethodAdapter(publishListReturnClass == null ? (publishListReturnClass = PublishListReturn.loadClass("com.garrarix.basis.department.v1_0.Department.PublishListReturn")) : publishListReturnClass, 16, new int[] {m_PublishListResponseType, 0}, null, publishListResponseTypeClass == null ? (publishListResponseTypeClass = PublishListReturn.loadClass("com.garrarix.basis.department.v1_0.Department.PublishListResponseType")) : publishListResponseTypeClass),
             null);
             
       // The int array holds only the member slot, which here is 0; the get and set adapters pass
@@ -151,39 +151,39 @@ public class PublishListReturn extends BusinessObject {
       methodMetadata[1] = factory.createMethodMetadata("hasPublishListResponseType", 
             new IParameterMetadata[0],
             factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPublishListResponseType", factory.createPrimalObjectMetadata("boolean", "boolean", null), null),
-            BusinessObject.createBoMethodAdapter(publishListReturnClass == null ? (publishListReturnClass = PublishListReturn.loadClass("com.garrarix.basis.department.v1_0.Department.PublishListReturn")) : publishListReturnClass, 19, new int[] {0}, null, null),
+            BusinessObject.createBoMethodAdapter(publishListReturnClass == null ? (publishListReturnClass = PublishListReturn.loadClass("com.garrarix.basis.department.v1_0.Department.PublishListReturn")) : publishListReturnClass, 19, new int[] {m_PublishListResponseType}, null, null),
             null);
             
       methodMetadata[2] = factory.createMethodMetadata("setPublishListResponseType", 
             new IParameterMetadata[] { factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PublishListResponseType", "com.garrarix.basis.department.v1_0.Department.PublishListResponseType", null)},
             null,
-            BusinessObject.createBoMethodAdapter(publishListReturnClass == null ? (publishListReturnClass = PublishListReturn.loadClass("com.garrarix.basis.department.v1_0.Department.PublishListReturn")) : publishListReturnClass, 20, new int[] {0, 0}, null, publishListResponseTypeClass == null ? (publishListResponseTypeClass = PublishListReturn.loadClass("com.garrarix.basis.department.v1_0.Department.PublishListResponseType")) : publishListResponseTypeClass),
+            BusinessObject.createBoMethodAdapter(publishListReturnClass == null ? (publishListReturnClass = PublishListReturn.loadClass("com.garrarix.basis.department.v1_0.Department.PublishListReturn")) : publishListReturnClass, 20, new int[] {m_PublishListResponseType, 0}, null, publishListResponseTypeClass == null ? (publishListResponseTypeClass = PublishListReturn.loadClass("com.garrarix.basis.department.v1_0.Department.PublishListResponseType")) : publishListResponseTypeClass),
             null);
 
       // Same pattern as methodMetadata[0], with slot 1 and the MessageType class.
       methodMetadata[3] = factory.createMethodMetadata("getMessageType", 
             new IParameterMetadata[0],
             factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageType", "com.garrarix.basis.department.v1_0.Department.MessageType", null),
-            BusinessObject.createBoMethodAdapter(publishListReturnClass == null ? (publishListReturnClass = PublishListReturn.loadClass("com.garrarix.basis.department.v1_0.Department.PublishListReturn")) : publishListReturnClass, 16, new int[] {1, 0}, null, messageTypeClass == null ? (messageTypeClass = PublishListReturn.loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")) : messageTypeClass),
+            BusinessObject.createBoMethodAdapter(publishListReturnClass == null ? (publishListReturnClass = PublishListReturn.loadClass("com.garrarix.basis.department.v1_0.Department.PublishListReturn")) : publishListReturnClass, 16, new int[] {m_MessageType, 0}, null, messageTypeClass == null ? (messageTypeClass = PublishListReturn.loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")) : messageTypeClass),
             null);
             
       methodMetadata[4] = factory.createMethodMetadata("hasMessageType", 
             new IParameterMetadata[0],
             factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", factory.createPrimalObjectMetadata("boolean", "boolean", null), null),
-            BusinessObject.createBoMethodAdapter(publishListReturnClass == null ? (publishListReturnClass = PublishListReturn.loadClass("com.garrarix.basis.department.v1_0.Department.PublishListReturn")) : publishListReturnClass, 19, new int[] {1}, null, null),
+            BusinessObject.createBoMethodAdapter(publishListReturnClass == null ? (publishListReturnClass = PublishListReturn.loadClass("com.garrarix.basis.department.v1_0.Department.PublishListReturn")) : publishListReturnClass, 19, new int[] {m_MessageType}, null, null),
             null);
             
       methodMetadata[5] = factory.createMethodMetadata("setMessageType", 
             new IParameterMetadata[] { factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageType", "com.garrarix.basis.department.v1_0.Department.MessageType", null)},
             null,
-            BusinessObject.createBoMethodAdapter(publishListReturnClass == null ? (publishListReturnClass = PublishListReturn.loadClass("com.garrarix.basis.department.v1_0.Department.PublishListReturn")) : publishListReturnClass, 20, new int[] {1, 0}, null, messageTypeClass == null ? (messageTypeClass = PublishListReturn.loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")) : messageTypeClass),
+            BusinessObject.createBoMethodAdapter(publishListReturnClass == null ? (publishListReturnClass = PublishListReturn.loadClass("com.garrarix.basis.department.v1_0.Department.PublishListReturn")) : publishListReturnClass, 20, new int[] {m_MessageType, 0}, null, messageTypeClass == null ? (messageTypeClass = PublishListReturn.loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")) : messageTypeClass),
             null);
 
       // Members...
-      memberMetadata[0] = factory.createMemberMetadata("PublishListResponseType", "com.garrarix.basis.department.v1_0.Department.PublishListResponseType", 1, 1, BusinessObject.createBoMemberAccessor(publishListReturnClass == null ? (publishListReturnClass = PublishListReturn.loadClass("com.garrarix.basis.department.v1_0.Department.PublishListReturn")) : publishListReturnClass, "com.garrarix.basis.department.v1_0.Department.PublishListResponseType", 1, 1, 0, -1, false), null, false);
+      memberMetadata[0] = factory.createMemberMetadata("PublishListResponseType", "com.garrarix.basis.department.v1_0.Department.PublishListResponseType", 1, 1, BusinessObject.createBoMemberAccessor(publishListReturnClass == null ? (publishListReturnClass = PublishListReturn.loadClass("com.garrarix.basis.department.v1_0.Department.PublishListReturn")) : publishListReturnClass, "com.garrarix.basis.department.v1_0.Department.PublishListResponseType", 1, 1, m_PublishListResponseType, -1, false), null, false);
       // The fifth accessor argument is the member slot, 1 here, and it must match the tag table
       // entry for "Result".
-      memberMetadata[1] = factory.createMemberMetadata("MessageType", "com.garrarix.basis.department.v1_0.Department.MessageType", 1, 1, BusinessObject.createBoMemberAccessor(publishListReturnClass == null ? (publishListReturnClass = PublishListReturn.loadClass("com.garrarix.basis.department.v1_0.Department.PublishListReturn")) : publishListReturnClass, "com.garrarix.basis.department.v1_0.Department.MessageType", 1, 1, 1, -1, false), null, false);
+      memberMetadata[1] = factory.createMemberMetadata("MessageType", "com.garrarix.basis.department.v1_0.Department.MessageType", 1, 1, BusinessObject.createBoMemberAccessor(publishListReturnClass == null ? (publishListReturnClass = PublishListReturn.loadClass("com.garrarix.basis.department.v1_0.Department.PublishListReturn")) : publishListReturnClass, "com.garrarix.basis.department.v1_0.Department.MessageType", 1, 1, m_MessageType, -1, false), null, false);
 
       s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.department.v1_0.Department.PublishListReturn", "PublishListReturn", methodMetadata, memberMetadata, null, false);
 

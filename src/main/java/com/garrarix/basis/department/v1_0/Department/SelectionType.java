@@ -97,7 +97,7 @@ public class SelectionType
     public void addSelectionAttribute(String selectionAttribute) {
         addMemberBusinessElementPrimal(m_selectionAttribute,
                                        PrimalVal.getInstance(selectionAttribute),
-                                       TAG_selectionAttribute, 0);
+                                       TAG_selectionAttribute, v_selectionAttribute);
     }
 
     /**
@@ -108,7 +108,7 @@ public class SelectionType
         java.lang.IndexOutOfBoundsException {
         setMemberBusinessElementAtPrimal(m_selectionAttribute,
                                          PrimalVal.getInstance(
-            selectionAttribute), TAG_selectionAttribute, 0, index);
+            selectionAttribute), TAG_selectionAttribute, v_selectionAttribute, index);
     }
 
     /**
@@ -118,11 +118,11 @@ public class SelectionType
         java.lang.IndexOutOfBoundsException {
         insertMemberBusinessElementAtPrimal(m_selectionAttribute,
                                             PrimalVal.getInstance(
-            selectionAttribute), TAG_selectionAttribute, 0, index);
+            selectionAttribute), TAG_selectionAttribute, v_selectionAttribute, index);
     }
 
     public void removeAllSelectionAttribute() {
-        removeAllMemberBusinessElement(m_selectionAttribute, 0);
+        removeAllMemberBusinessElement(m_selectionAttribute, v_selectionAttribute);
     }
 
     /**
@@ -131,7 +131,7 @@ public class SelectionType
      */
     public void removeSelectionAttributeAt(int index) throws
         java.lang.IndexOutOfBoundsException {
-        removeMemberBusinessElementAt(m_selectionAttribute, 0, index,
+        removeMemberBusinessElementAt(m_selectionAttribute, v_selectionAttribute, index,
                                       "v_selectionAttribute");
     }
 
@@ -156,7 +156,6 @@ public class SelectionType
                 new IMemberMetadata[s_memberCount];
             IPrimalObjectMetadata popdata = null;
             IPrimalObjectMetadata bomdata = null;
-            IBusinessObjectMetadata sandata = null;
             IMetadataFactory bofactory = BusinessObject.getMetadataFactory();
 
             // Index values are described as unsigned two-byte integers, so only 0 to 65535 can be

@@ -69,9 +69,6 @@ public class ShowRequestApplicationControlData
                 new IMethodMetadata[0];
             IMemberMetadata nmdata[] =
                 new IMemberMetadata[s_memberCount];
-            IPrimalObjectMetadata popdata = null;
-            IBusinessObjectMetadata bomdata = null;
-            IBusinessObjectMetadata sandata = null;
             IMetadataFactory bofactory = BusinessObject.getMetadataFactory();
 
             s_metadata =

@@ -29,8 +29,7 @@ public class ShowRequestControlArea
 
     /**
      * m_ constants index members, c_ constants index s_classElements, and v_ constants index the
-     * vector table. The accessors use the literal values, so changing a constant alone does not
-     * move any accessor.
+     * vector table.
      */
     private static final int m_SelectionType = 0;
     private static final int c_SelectionType = 0;
@@ -43,8 +42,8 @@ public class ShowRequestControlArea
     private static final int m_language = 5;
     private static final int v_language = 0;
     /**
-     * These counts are passed to the superclass constructor as the literals 6 and 1 and must match
-     * the members and vectors listed above.
+     * These counts are passed to the superclass constructor and must match the members and
+     * vectors listed above.
      */
     private static final int s_memberCount = 6;
     private static final int s_vectorCount = 1;
@@ -63,7 +62,7 @@ public class ShowRequestControlArea
     {
         // The tag name, counts and shared static tables are handed over here. Every instance
         // therefore shares one tag map and class array.
-        super("ControlArea", 6, 1, s_classElements, s_elementsByTagName, false);
+        super("ControlArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     /**
@@ -71,7 +70,7 @@ public class ShowRequestControlArea
      */
     public SelectionType getSelectionType()
     {
-        return (SelectionType)getMemberElement(0);
+        return (SelectionType)getMemberElement(m_SelectionType);
     }
 
     /**
@@ -79,42 +78,42 @@ public class ShowRequestControlArea
      */
     public boolean hasSelectionType()
     {
-        return hasMethod(0);
+        return hasMethod(m_SelectionType);
     }
 
     public void setSelectionType(SelectionType selectionType)
     {
-        setMemberBusinessElement(0, selectionType);
+        setMemberBusinessElement(m_SelectionType, selectionType);
     }
 
     public FilterType getFilterType()
     {
-        return (FilterType)getMemberElement(1);
+        return (FilterType)getMemberElement(m_FilterType);
     }
 
     public boolean hasFilterType()
     {
-        return hasMethod(1);
+        return hasMethod(m_FilterType);
     }
 
     public void setFilterType(FilterType filterType)
     {
-        setMemberBusinessElement(1, filterType);
+        setMemberBusinessElement(m_FilterType, filterType);
     }
 
     public ShowRequestApplicationControlData getShowRequestApplicationControlData()
     {
-        return (ShowRequestApplicationControlData)getMemberElement(2);
+        return (ShowRequestApplicationControlData)getMemberElement(m_ShowRequestApplicationControlData);
     }
 
     public boolean hasShowRequestApplicationControlData()
     {
-        return hasMethod(2);
+        return hasMethod(m_ShowRequestApplicationControlData);
     }
 
     public void setShowRequestApplicationControlData(ShowRequestApplicationControlData showRequestApplicationControlData)
     {
-        setMemberBusinessElement(2, showRequestApplicationControlData);
+        setMemberBusinessElement(m_ShowRequestApplicationControlData, showRequestApplicationControlData);
     }
 
     /**
@@ -123,35 +122,35 @@ public class ShowRequestControlArea
      */
     public String getSuppressDefaultLanguageBehavior()
     {
-        return getMemberElementPrimal(3, 7).getString();
+        return getMemberElementPrimal(m_suppressDefaultLanguageBehavior, 7).getString();
     }
 
     public boolean hasSuppressDefaultLanguageBehavior()
     {
-        return hasMethod(3);
+        return hasMethod(m_suppressDefaultLanguageBehavior);
     }
 
     public void setSuppressDefaultLanguageBehavior(String s)
     {
         // The string is wrapped in a PrimalVal before storing, and the tag name is passed
         // alongside it.
-        setMemberBusinessElementPrimal(3, PrimalVal.getInstance(s), "suppressDefaultLanguageBehavior");
+        setMemberBusinessElementPrimal(m_suppressDefaultLanguageBehavior, PrimalVal.getInstance(s), "suppressDefaultLanguageBehavior");
     }
 
     public String getCreateRef()
     {
-        return getMemberElementPrimal(4, 7).getString();
+        return getMemberElementPrimal(m_createRef, 7).getString();
     }
 
     public boolean hasCreateRef()
     {
-        return hasMethod(4);
+        return hasMethod(m_createRef);
     }
 
     public void setCreateRef(String s)
     {
         // Same pattern as the other string member, on member 4 with the tag "createRef".
-        setMemberBusinessElementPrimal(4, PrimalVal.getInstance(s), "createRef");
+        setMemberBusinessElementPrimal(m_createRef, PrimalVal.getInstance(s), "createRef");
     }
 
     /**
@@ -160,7 +159,7 @@ public class ShowRequestControlArea
      */
     public int sizeLanguage()
     {
-        return sizeVectorElements(0);
+        return sizeVectorElements(v_language);
     }
 
     /**
@@ -170,13 +169,13 @@ public class ShowRequestControlArea
     public String getLanguageAt(int index)
         throws IndexOutOfBoundsException
     {
-        return vectorElementsAtPrimal(0, index, 7).getString();
+        return vectorElementsAtPrimal(v_language, index, 7).getString();
     }
 
     public void addLanguage(String s)
     {
         // Appends to the end of the language list.
-        addMemberBusinessElementPrimal(5, PrimalVal.getInstance(s), "language", 0);
+        addMemberBusinessElementPrimal(m_language, PrimalVal.getInstance(s), "language", v_language);
     }
 
     public void setLanguageAt(String s, int index)
@@ -184,20 +183,20 @@ public class ShowRequestControlArea
     {
         // Replaces the entry at index. The argument order is value then index, which is the
         // reverse of the usual list order.
-        setMemberBusinessElementAtPrimal(5, PrimalVal.getInstance(s), "language", 0, index);
+        setMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance(s), "language", v_language, index);
     }
 
     public void insertLanguageAt(String s, int index)
         throws IndexOutOfBoundsException
     {
         // Inserts at index, shifting later entries up by one.
-        insertMemberBusinessElementAtPrimal(5, PrimalVal.getInstance(s), "language", 0, index);
+        insertMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance(s), "language", v_language, index);
     }
 
     public void removeAllLanguage()
     {
         // Clears every language entry, leaving sizeLanguage() at 0.
-        removeAllMemberBusinessElement(5, 0);
+        removeAllMemberBusinessElement(m_language, v_language);
     }
 
     public void removeLanguageAt(int index)
@@ -205,7 +204,7 @@ public class ShowRequestControlArea
     {
         // Removes one entry. Later entries shift down, so removing while counting upward skips the
         // entry that follows.
-        removeMemberBusinessElementAt(5, 0, index, "v_language");
+        removeMemberBusinessElementAt(m_language, v_language, index, "v_language");
     }
 
     /**
@@ -228,171 +227,165 @@ public class ShowRequestControlArea
             // get/has/set (9). Each of the two single strings has get/has/set (6). language has
             // size, getAt, add, setAt, insertAt, removeAll and removeAt (7). That makes 22 in all,
             // and the members are s_memberCount = 6.
-            IMethodMetadata amethodmetadata[] = new IMethodMetadata[22];
-            IMemberMetadata amembermetadata[] = new IMemberMetadata[6];
-            IMetadataFactory metadatafactory = getMetadataFactory();
-            IPrimalObjectMetadata primalobjectmetadata = null;
-            IPrimalObjectMetadata primalobjectmetadata1 = null;
-            IPrimalObjectMetadata primalobjectmetadata2 = null;
-            IPrimalObjectMetadata primalobjectmetadata3 = null;
-            IPrimalObjectMetadata primalobjectmetadata4 = null;
-            IPrimalObjectMetadata primalobjectmetadata5 = null;
-            IPrimalObjectMetadata primalobjectmetadata6 = null;
+            IMethodMetadata methodMetadata[] = new IMethodMetadata[22];
+            IMemberMetadata memberMetadata[] = new IMemberMetadata[6];
+            IMetadataFactory metadataFactory = getMetadataFactory();
+            IPrimalObjectMetadata primalType = null;
             // The first int in each adapter array is the member index used by the matching
             // accessor method. getSelectionType uses {0, 0} here just as the accessor calls
             // getMemberElement(0). Keep both in step when reordering members.
-            amethodmetadata[0] = metadatafactory.createMethodMetadata("getSelectionType", new IParameterMetadata[0], metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType", "com.garrarix.basis.department.v1_0.Department.SelectionType", null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 16, new int[] {
-                0, 0
+            methodMetadata[0] = metadataFactory.createMethodMetadata("getSelectionType", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType", "com.garrarix.basis.department.v1_0.Department.SelectionType", null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 16, new int[] {
+                m_SelectionType, 0
             }, null, selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.SelectionType")) : selectionTypeClass), null);
             // The has- methods report a boolean. Only element [0] is passed on, and the trailing
             // null slot is never read.
-            IParameterMetadata aiparametermetadata[] = {
-                metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", primalobjectmetadata1 = metadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), null
+            IParameterMetadata hasSelectionTypeReturn[] = {
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), null
             };
-            amethodmetadata[1] = metadatafactory.createMethodMetadata("hasSelectionType", new IParameterMetadata[0], aiparametermetadata[0], BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
-                0
+            methodMetadata[1] = metadataFactory.createMethodMetadata("hasSelectionType", new IParameterMetadata[0], hasSelectionTypeReturn[0], BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
+                m_SelectionType
             }, null, null), null);
-            IParameterMetadata aiparametermetadata1[] = {
-                metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.department.v1_0.Department.SelectionType", null)
+            IParameterMetadata setSelectionTypeParameters[] = {
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.department.v1_0.Department.SelectionType", null)
             };
-            amethodmetadata[2] = metadatafactory.createMethodMetadata("setSelectionType", aiparametermetadata1, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 20, new int[] {
-                0, 0
+            methodMetadata[2] = metadataFactory.createMethodMetadata("setSelectionType", setSelectionTypeParameters, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 20, new int[] {
+                m_SelectionType, 0
             }, null, selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.SelectionType")) : selectionTypeClass), null);
-            amethodmetadata[3] = metadatafactory.createMethodMetadata("getFilterType", new IParameterMetadata[0], metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.department.v1_0.Department.FilterType", null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 16, new int[] {
-                1, 0
+            methodMetadata[3] = metadataFactory.createMethodMetadata("getFilterType", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.department.v1_0.Department.FilterType", null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 16, new int[] {
+                m_FilterType, 0
             }, null, filterTypeClass == null ? (filterTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.FilterType")) : filterTypeClass), null);
-            IParameterMetadata aiparametermetadata2[] = {
-                metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", primalobjectmetadata2 = metadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), null
+            IParameterMetadata hasFilterTypeReturn[] = {
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), null
             };
-            amethodmetadata[4] = metadatafactory.createMethodMetadata("hasFilterType", new IParameterMetadata[0], aiparametermetadata2[0], BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
-                1
+            methodMetadata[4] = metadataFactory.createMethodMetadata("hasFilterType", new IParameterMetadata[0], hasFilterTypeReturn[0], BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
+                m_FilterType
             }, null, null), null);
-            IParameterMetadata aiparametermetadata3[] = {
-                metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FilterType", "com.garrarix.basis.department.v1_0.Department.FilterType", null)
+            IParameterMetadata setFilterTypeParameters[] = {
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FilterType", "com.garrarix.basis.department.v1_0.Department.FilterType", null)
             };
-            amethodmetadata[5] = metadatafactory.createMethodMetadata("setFilterType", aiparametermetadata3, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 20, new int[] {
-                1, 0
+            methodMetadata[5] = metadataFactory.createMethodMetadata("setFilterType", setFilterTypeParameters, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 20, new int[] {
+                m_FilterType, 0
             }, null, filterTypeClass == null ? (filterTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.FilterType")) : filterTypeClass), null);
-            amethodmetadata[6] = metadatafactory.createMethodMetadata("getShowRequestApplicationControlData", new IParameterMetadata[0], metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowRequestApplicationControlData", "com.garrarix.basis.department.v1_0.Department.ShowRequestApplicationControlData", null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 16, new int[] {
-                2, 0
+            methodMetadata[6] = metadataFactory.createMethodMetadata("getShowRequestApplicationControlData", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowRequestApplicationControlData", "com.garrarix.basis.department.v1_0.Department.ShowRequestApplicationControlData", null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 16, new int[] {
+                m_ShowRequestApplicationControlData, 0
             }, null, showRequestApplicationControlDataClass == null ? (showRequestApplicationControlDataClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestApplicationControlData")) : showRequestApplicationControlDataClass), null);
-            IParameterMetadata aiparametermetadata4[] = {
-                metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestApplicationControlData", primalobjectmetadata3 = metadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), null
+            IParameterMetadata hasShowRequestApplicationControlDataReturn[] = {
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestApplicationControlData", metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), null
             };
-            amethodmetadata[7] = metadatafactory.createMethodMetadata("hasShowRequestApplicationControlData", new IParameterMetadata[0], aiparametermetadata4[0], BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
-                2
+            methodMetadata[7] = metadataFactory.createMethodMetadata("hasShowRequestApplicationControlData", new IParameterMetadata[0], hasShowRequestApplicationControlDataReturn[0], BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
+                m_ShowRequestApplicationControlData
             }, null, null), null);
-            IParameterMetadata aiparametermetadata5[] = {
-                metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestApplicationControlData", "com.garrarix.basis.department.v1_0.Department.ShowRequestApplicationControlData", null)
+            IParameterMetadata setShowRequestApplicationControlDataParameters[] = {
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestApplicationControlData", "com.garrarix.basis.department.v1_0.Department.ShowRequestApplicationControlData", null)
             };
-            amethodmetadata[8] = metadatafactory.createMethodMetadata("setShowRequestApplicationControlData", aiparametermetadata5, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 20, new int[] {
-                2, 0
+            methodMetadata[8] = metadataFactory.createMethodMetadata("setShowRequestApplicationControlData", setShowRequestApplicationControlDataParameters, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 20, new int[] {
+                m_ShowRequestApplicationControlData, 0
             }, null, showRequestApplicationControlDataClass == null ? (showRequestApplicationControlDataClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestApplicationControlData")) : showRequestApplicationControlDataClass), null);
             // The string getters pass {member, 7}. This is the same 7 that
             // getSuppressDefaultLanguageBehavior and getCreateRef pass to getMemberElementPrimal.
-            amethodmetadata[9] = metadatafactory.createMethodMetadata("getSuppressDefaultLanguageBehavior", new IParameterMetadata[0], metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "suppressDefaultLanguageBehavior", primalobjectmetadata4 = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 18, new int[] {
-                3, 7
+            methodMetadata[9] = metadataFactory.createMethodMetadata("getSuppressDefaultLanguageBehavior", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "suppressDefaultLanguageBehavior", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 18, new int[] {
+                m_suppressDefaultLanguageBehavior, 7
             }, null, null), null);
-            IParameterMetadata aiparametermetadata6[] = {
-                metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSuppressDefaultLanguageBehavior", primalobjectmetadata5 = metadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), null
+            IParameterMetadata hasSuppressDefaultLanguageBehaviorReturn[] = {
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSuppressDefaultLanguageBehavior", metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), null
             };
-            amethodmetadata[10] = metadatafactory.createMethodMetadata("hasSuppressDefaultLanguageBehavior", new IParameterMetadata[0], aiparametermetadata6[0], BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
-                3
+            methodMetadata[10] = metadataFactory.createMethodMetadata("hasSuppressDefaultLanguageBehavior", new IParameterMetadata[0], hasSuppressDefaultLanguageBehaviorReturn[0], BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
+                m_suppressDefaultLanguageBehavior
             }, null, null), null);
-            IParameterMetadata aiparametermetadata7[] = {
-                metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "suppressDefaultLanguageBehavior", primalobjectmetadata6 = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
+            IParameterMetadata setSuppressDefaultLanguageBehaviorParameters[] = {
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "suppressDefaultLanguageBehavior", primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
             };
             // The string setters also carry the tag name. It must equal the literal the Java
             // setter passes to setMemberBusinessElementPrimal.
-            amethodmetadata[11] = metadatafactory.createMethodMetadata("setSuppressDefaultLanguageBehavior", aiparametermetadata7, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 22, new int[] {
-                3, 7
+            methodMetadata[11] = metadataFactory.createMethodMetadata("setSuppressDefaultLanguageBehavior", setSuppressDefaultLanguageBehaviorParameters, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 22, new int[] {
+                m_suppressDefaultLanguageBehavior, 7
             }, new String[] {
                 "suppressDefaultLanguageBehavior"
             }, null), null);
-            amethodmetadata[12] = metadatafactory.createMethodMetadata("getCreateRef", new IParameterMetadata[0], metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "createRef", primalobjectmetadata6 = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 18, new int[] {
-                4, 7
+            methodMetadata[12] = metadataFactory.createMethodMetadata("getCreateRef", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "createRef", primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 18, new int[] {
+                m_createRef, 7
             }, null, null), null);
-            IParameterMetadata aiparametermetadata8[] = {
-                metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCreateRef", primalobjectmetadata6 = metadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), null
+            IParameterMetadata hasCreateRefReturn[] = {
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCreateRef", primalType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), null
             };
-            amethodmetadata[13] = metadatafactory.createMethodMetadata("hasCreateRef", new IParameterMetadata[0], aiparametermetadata8[0], BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
-                4
+            methodMetadata[13] = metadataFactory.createMethodMetadata("hasCreateRef", new IParameterMetadata[0], hasCreateRefReturn[0], BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
+                m_createRef
             }, null, null), null);
-            IParameterMetadata aiparametermetadata9[] = {
-                metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "createRef", primalobjectmetadata6 = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
+            IParameterMetadata setCreateRefParameters[] = {
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "createRef", primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
             };
-            amethodmetadata[14] = metadatafactory.createMethodMetadata("setCreateRef", aiparametermetadata9, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 22, new int[] {
-                4, 7
+            methodMetadata[14] = metadataFactory.createMethodMetadata("setCreateRef", setCreateRefParameters, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 22, new int[] {
+                m_createRef, 7
             }, new String[] {
                 "createRef"
             }, null), null);
             // Sizes and indexes for language are described as unsigned two-byte integers. Callers
             // outside 0..65535 fall outside the described range even though the Java parameter is
             // an int.
-            IParameterMetadata aiparametermetadata10[] = {
-                metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalobjectmetadata6 = metadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            IParameterMetadata sizeLanguageReturn[] = {
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                     "Unsigned, 2 byte integer"
                 }), null), null
             };
             // sizeLanguage is described by the vector index {0}, not by member 5, matching
             // sizeVectorElements(0).
-            amethodmetadata[15] = metadatafactory.createMethodMetadata("sizeLanguage", new IParameterMetadata[0], aiparametermetadata10[0], BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 15, new int[] {
-                0
+            methodMetadata[15] = metadataFactory.createMethodMetadata("sizeLanguage", new IParameterMetadata[0], sizeLanguageReturn[0], BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 15, new int[] {
+                v_language
             }, null, null), null);
-            IParameterMetadata aiparametermetadata11[] = {
-                metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalobjectmetadata6 = metadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            IParameterMetadata getLanguageAtParameters[] = {
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                     "Unsigned, 2 byte integer"
                 }), new String[] {
                     "Array index"
                 })
             };
-            IPrimalObjectMetadata primalobjectmetadata7 = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            IParameterMetadata aiparametermetadata12[] = {
-                metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", primalobjectmetadata7, null), null
+            IPrimalObjectMetadata stringType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IParameterMetadata getLanguageAtReturn[] = {
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", stringType, null), null
             };
             // getLanguageAt uses {vector 0, 7}, matching vectorElementsAtPrimal(0, index, 7).
-            amethodmetadata[16] = metadatafactory.createMethodMetadata("getLanguageAt", aiparametermetadata11, aiparametermetadata12[0], BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 2, new int[] {
-                0, 7
+            methodMetadata[16] = metadataFactory.createMethodMetadata("getLanguageAt", getLanguageAtParameters, getLanguageAtReturn[0], BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 2, new int[] {
+                v_language, 7
             }, null, null), null);
-            IParameterMetadata aiparametermetadata13[] = {
-                metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", primalobjectmetadata7 = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
+            IParameterMetadata addLanguageParameters[] = {
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", stringType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
             };
             // The mutating language methods pass {member 5, vector 0, 7}, which is both indexes of
             // the same repeating member.
-            amethodmetadata[17] = metadatafactory.createMethodMetadata("addLanguage", aiparametermetadata13, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 5, new int[] {
-                5, 0, 7
+            methodMetadata[17] = metadataFactory.createMethodMetadata("addLanguage", addLanguageParameters, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 5, new int[] {
+                m_language, v_language, 7
             }, new String[] {
                 "language"
             }, null), null);
-            IParameterMetadata aiparametermetadata14[] = {
-                metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", primalobjectmetadata6 = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalobjectmetadata6 = metadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            IParameterMetadata setLanguageAtParameters[] = {
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                     "Unsigned, 2 byte integer"
                 }), new String[] {
                     "Array index"
                 })
             };
-            amethodmetadata[18] = metadatafactory.createMethodMetadata("setLanguageAt", aiparametermetadata14, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 8, new int[] {
-                5, 0, 7
+            methodMetadata[18] = metadataFactory.createMethodMetadata("setLanguageAt", setLanguageAtParameters, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 8, new int[] {
+                m_language, v_language, 7
             }, new String[] {
                 "language"
             }, null), null);
-            IParameterMetadata aiparametermetadata15[] = {
-                metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", primalobjectmetadata6 = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalobjectmetadata6 = metadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            IParameterMetadata insertLanguageAtParameters[] = {
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                     "Unsigned, 2 byte integer"
                 }), new String[] {
                     "Array index"
                 })
             };
-            amethodmetadata[19] = metadatafactory.createMethodMetadata("insertLanguageAt", aiparametermetadata15, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 11, new int[] {
-                5, 0, 7
+            methodMetadata[19] = metadataFactory.createMethodMetadata("insertLanguageAt", insertLanguageAtParameters, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 11, new int[] {
+                m_language, v_language, 7
             }, new String[] {
                 "language"
             }, null), null);
-            amethodmetadata[20] = metadatafactory.createMethodMetadata("removeAllLanguage", new IParameterMetadata[0], null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 12, new int[] {
-                5, 0
+            methodMetadata[20] = metadataFactory.createMethodMetadata("removeAllLanguage", new IParameterMetadata[0], null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 12, new int[] {
+                m_language, v_language
             }, null, null), null);
-            IParameterMetadata aiparametermetadata16[] = {
-                metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalobjectmetadata6 = metadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            IParameterMetadata removeLanguageAtParameters[] = {
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                     "Unsigned, 2 byte integer"
                 }), new String[] {
                     "Array index"
@@ -400,23 +393,23 @@ public class ShowRequestControlArea
             };
             // removeLanguageAt carries "v_language" rather than "language". This is the same
             // literal the Java method passes to removeMemberBusinessElementAt.
-            amethodmetadata[21] = metadatafactory.createMethodMetadata("removeLanguageAt", aiparametermetadata16, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 13, new int[] {
-                5, 0
+            methodMetadata[21] = metadataFactory.createMethodMetadata("removeLanguageAt", removeLanguageAtParameters, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 13, new int[] {
+                m_language, v_language
             }, new String[] {
                 "v_language"
             }, null), null);
             // Members are created with a count of 0 to 1 here. The accessor's fifth argument is
             // the member index (0), and -1 marks that it is not a vector.
-            amembermetadata[0] = metadatafactory.createMemberMetadata("SelectionType", "com.garrarix.basis.department.v1_0.Department.SelectionType", 0, 1, BusinessObject.createBoMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, "com.garrarix.basis.department.v1_0.Department.SelectionType", 0, 1, 0, -1, false), null, false);
-            amembermetadata[1] = metadatafactory.createMemberMetadata("FilterType", "com.garrarix.basis.department.v1_0.Department.FilterType", 0, 1, BusinessObject.createBoMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, "com.garrarix.basis.department.v1_0.Department.FilterType", 0, 1, 1, -1, false), null, false);
-            amembermetadata[2] = metadatafactory.createMemberMetadata("ShowRequestApplicationControlData", "com.garrarix.basis.department.v1_0.Department.ShowRequestApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, "com.garrarix.basis.department.v1_0.Department.ShowRequestApplicationControlData", 0, 1, 2, -1, false), null, false);
-            amembermetadata[3] = metadatafactory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", primalobjectmetadata6 = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null), 0, 1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, primalobjectmetadata6, 7, 0, 1, 3, -1, "suppressDefaultLanguageBehavior"), null, false, false);
-            amembermetadata[4] = metadatafactory.createPrimalMemberMetadata("createRef", primalobjectmetadata6 = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null), 0, 1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, primalobjectmetadata6, 7, 0, 1, 4, -1, "createRef"), null, false, false);
+            memberMetadata[0] = metadataFactory.createMemberMetadata("SelectionType", "com.garrarix.basis.department.v1_0.Department.SelectionType", 0, 1, BusinessObject.createBoMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, "com.garrarix.basis.department.v1_0.Department.SelectionType", 0, 1, m_SelectionType, -1, false), null, false);
+            memberMetadata[1] = metadataFactory.createMemberMetadata("FilterType", "com.garrarix.basis.department.v1_0.Department.FilterType", 0, 1, BusinessObject.createBoMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, "com.garrarix.basis.department.v1_0.Department.FilterType", 0, 1, m_FilterType, -1, false), null, false);
+            memberMetadata[2] = metadataFactory.createMemberMetadata("ShowRequestApplicationControlData", "com.garrarix.basis.department.v1_0.Department.ShowRequestApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, "com.garrarix.basis.department.v1_0.Department.ShowRequestApplicationControlData", 0, 1, m_ShowRequestApplicationControlData, -1, false), null, false);
+            memberMetadata[3] = metadataFactory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), 0, 1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, primalType, 7, 0, 1, m_suppressDefaultLanguageBehavior, -1, "suppressDefaultLanguageBehavior"), null, false, false);
+            memberMetadata[4] = metadataFactory.createPrimalMemberMetadata("createRef", primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), 0, 1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, primalType, 7, 0, 1, m_createRef, -1, "createRef"), null, false, false);
             // language allows 0 to unbounded (-1) occurrences and is accessed through vector 0. It
             // is the only member whose vector slot is not -1.
-            amembermetadata[5] = metadatafactory.createPrimalMemberMetadata("language", primalobjectmetadata6 = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null), 0, -1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, primalobjectmetadata6, 7, 0, -1, 5, 0, "language"), null, false, false);
+            memberMetadata[5] = metadataFactory.createPrimalMemberMetadata("language", primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), 0, -1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, primalType, 7, 0, -1, m_language, v_language, "language"), null, false, false);
             // The array order of methods and members is the order exposed to metadata readers.
-            s_metadata = metadatafactory.createBusinessObjectMetadata("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea", "ShowRequestControlArea", amethodmetadata, amembermetadata, null, false);
+            s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea", "ShowRequestControlArea", methodMetadata, memberMetadata, null, false);
         }
         return s_metadata;
     }
@@ -471,28 +464,28 @@ public class ShowRequestControlArea
         // must stay in step with the m_, v_ and c_ constants and with the order of
         // s_classElements.
         s_elementsByTagName.put("Selection", new int[] {
-            0, -1, 0
+            m_SelectionType, -1, c_SelectionType
         });
         s_classElements[0] = selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.SelectionType")) : selectionTypeClass;
         s_elementsByTagName.put("Filter", new int[] {
-            1, -1, 1
+            m_FilterType, -1, c_FilterType
         });
         s_classElements[1] = filterTypeClass == null ? (filterTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.FilterType")) : filterTypeClass;
         s_elementsByTagName.put("ApplicationControlData", new int[] {
-            2, -1, 2
+            m_ShowRequestApplicationControlData, -1, c_ShowRequestApplicationControlData
         });
         s_classElements[2] = showRequestApplicationControlDataClass == null ? (showRequestApplicationControlDataClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestApplicationControlData")) : showRequestApplicationControlDataClass;
         // The string members have no entry in s_classElements, so their third slot is -1.
         s_elementsByTagName.put("suppressDefaultLanguageBehavior", new int[] {
-            3, -1, -1
+            m_suppressDefaultLanguageBehavior, -1, -1
         });
         s_elementsByTagName.put("createRef", new int[] {
-            4, -1, -1
+            m_createRef, -1, -1
         });
         // language is the only repeating member. It is member 5 in the member table but vector 0
         // in the vector table, so two different indexes address it.
         s_elementsByTagName.put("language", new int[] {
-            5, 0, -1
+            m_language, v_language, -1
         });
         // Metadata is not built here. retrieveMetadata builds it the first time it is asked for.
         s_metadata = null;

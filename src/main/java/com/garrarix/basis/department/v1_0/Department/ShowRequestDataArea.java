@@ -124,9 +124,7 @@ public class ShowRequestDataArea
                 new IMethodMetadata[3];
             IMemberMetadata nmdata[] =
                 new IMemberMetadata[s_memberCount];
-            IPrimalObjectMetadata popdata = null;
             IPrimalObjectMetadata bomdata = null;
-            IBusinessObjectMetadata sandata = null;
             IMetadataFactory bofactory = BusinessObject.getMetadataFactory();
 
             // Object-valued parameters are described by class name instead of primal metadata; the

@@ -131,14 +131,14 @@ public class ShowRequestDepartment extends BusinessObject {
             IParameterMetadata parameter;
             IPrimalObjectMetadata primalObjectMetadata;
 
-            IParameterMetadata[] arguments0;
+            IParameterMetadata[] arguments;
             IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
 
             //--------------------BO metadata section - START-----------------
 
             // public method getDepartmentCode
 
-            arguments0 = new IParameterMetadata[0];
+            arguments = new IParameterMetadata[0];
             // Shares its type name and kind with the setter argument and the member below.
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata(
                     "java.lang.String", "string", null);
@@ -150,7 +150,7 @@ public class ShowRequestDepartment extends BusinessObject {
             // The index array holds the member index and then primal type 7, the same pair the
             // getter uses.
             methods[0] = metadataFactory.createMethodMetadata(
-                    "getDepartmentCode", arguments0, parameter,
+                    "getDepartmentCode", arguments, parameter,
                     createBoMethodAdapter(ShowRequestDepartment.class,
                             18, new int[] {
                                     m_departmentCode,
@@ -164,7 +164,7 @@ public class ShowRequestDepartment extends BusinessObject {
 
             // public method hasDepartmentCode
 
-            arguments0 = new IParameterMetadata[0];
+            arguments = new IParameterMetadata[0];
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata(
                     "boolean", "boolean", null);
 
@@ -173,7 +173,7 @@ public class ShowRequestDepartment extends BusinessObject {
                     primalObjectMetadata, null);
 
             methods[1] = metadataFactory.createMethodMetadata(
-                    "hasDepartmentCode", arguments0, parameter,
+                    "hasDepartmentCode", arguments, parameter,
                     createBoMethodAdapter(ShowRequestDepartment.class,
                             19,
                             new int[] { m_departmentCode }, // Indices in
@@ -185,16 +185,16 @@ public class ShowRequestDepartment extends BusinessObject {
 
             // public method setDepartmentCode
 
-            arguments0 = new IParameterMetadata[1];
+            arguments = new IParameterMetadata[1];
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata(
                     "java.lang.String", "string", null);
             parameter = metadataFactory.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN, "departmentCode",
                     primalObjectMetadata, null);
-            arguments0[0] = parameter;
+            arguments[0] = parameter;
 
             methods[2] = metadataFactory.createMethodMetadata(
-                    "setDepartmentCode", arguments0, null,
+                    "setDepartmentCode", arguments, null,
                     createBoMethodAdapter(ShowRequestDepartment.class,
                             22, new int[] {
                                     m_departmentCode,
@@ -215,7 +215,7 @@ public class ShowRequestDepartment extends BusinessObject {
                     "departmentCode", memberMetadata, 1, 1,
                     createPrimalMemberAccessor(ShowRequestDepartment.class,
                             memberMetadata, 7,
-                            1, 1, 0, -1, "departmentCode"),
+                            1, 1, m_departmentCode, -1, "departmentCode"),
                     null,
                     false, false);
 

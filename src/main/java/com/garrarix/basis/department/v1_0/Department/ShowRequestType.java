@@ -176,14 +176,14 @@ public class ShowRequestType extends BusinessObject {
             IParameterMetadata parameter;
             IPrimalObjectMetadata primalObjectMetadata;
 
-            IParameterMetadata[] arguments0;
+            IParameterMetadata[] arguments;
             IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
 
             //--------------------BO metadata section - START-----------------
 
 
             // public method getShowRequestControlArea
-            arguments0 = new IParameterMetadata[0];
+            arguments = new IParameterMetadata[0];
 
             // Object parameters are described by fully qualified class name strings, which must
             // match the real class names.
@@ -197,7 +197,7 @@ public class ShowRequestType extends BusinessObject {
             methods[0] = metadataFactory
                     .createMethodMetadata(
                             "getShowRequestControlArea",
-                            arguments0,
+                            arguments,
                             parameter,
                             createBoMethodAdapter(
                                     ShowRequestType.class,
@@ -214,7 +214,7 @@ public class ShowRequestType extends BusinessObject {
 
             // public method hasShowRequestControlArea
 
-            arguments0 = new IParameterMetadata[0];
+            arguments = new IParameterMetadata[0];
             // The has-methods return a primal boolean.
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata(
                     "boolean", "boolean", null);
@@ -225,7 +225,7 @@ public class ShowRequestType extends BusinessObject {
 
             // The has adapter takes only the member index.
             methods[1] = metadataFactory.createMethodMetadata(
-                    "hasShowRequestControlArea", arguments0, parameter,
+                    "hasShowRequestControlArea", arguments, parameter,
                     createBoMethodAdapter(ShowRequestType.class,
                             19,
                             new int[] { m_ShowRequestControlArea }, // Indices
@@ -238,7 +238,7 @@ public class ShowRequestType extends BusinessObject {
 
             // public method setShowRequestControlArea
 
-            arguments0 = new IParameterMetadata[1];
+            arguments = new IParameterMetadata[1];
 
             // The setter's argument type is the same class string the getter uses.
             parameter = metadataFactory
@@ -246,13 +246,13 @@ public class ShowRequestType extends BusinessObject {
                             IParameterMetadata.SCOPE_IN, "ShowRequestControlArea",
                             "com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea",
                             null);
-            arguments0[0] = parameter;
+            arguments[0] = parameter;
 
             // The setter uses adapter code 20 and the same {0, 0} pair as the getter.
             methods[2] = metadataFactory
                     .createMethodMetadata(
                             "setShowRequestControlArea",
-                            arguments0,
+                            arguments,
                             null,
                             createBoMethodAdapter(
                                     ShowRequestType.class,
@@ -269,7 +269,7 @@ public class ShowRequestType extends BusinessObject {
 
             // public method getShowRequestDataArea
 
-            arguments0 = new IParameterMetadata[0];
+            arguments = new IParameterMetadata[0];
 
             parameter = metadataFactory
                     .createParameterMetadata(
@@ -282,7 +282,7 @@ public class ShowRequestType extends BusinessObject {
             methods[3] = metadataFactory
                     .createMethodMetadata(
                             "getShowRequestDataArea",
-                            arguments0,
+                            arguments,
                             parameter,
                             createBoMethodAdapter(
                                     ShowRequestType.class,
@@ -299,7 +299,7 @@ public class ShowRequestType extends BusinessObject {
 
             // public method hasShowRequestDataArea
 
-            arguments0 = new IParameterMetadata[0];
+            arguments = new IParameterMetadata[0];
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata(
                     "boolean", "boolean", null);
 
@@ -309,7 +309,7 @@ public class ShowRequestType extends BusinessObject {
 
             // The has adapter takes only the member index, 1.
             methods[4] = metadataFactory.createMethodMetadata(
-                    "hasShowRequestDataArea", arguments0, parameter,
+                    "hasShowRequestDataArea", arguments, parameter,
                     createBoMethodAdapter(ShowRequestType.class,
                             19,
                             new int[] { m_ShowRequestDataArea }, // Indices
@@ -322,21 +322,21 @@ public class ShowRequestType extends BusinessObject {
 
             // public method setShowRequestDataArea
 
-            arguments0 = new IParameterMetadata[1];
+            arguments = new IParameterMetadata[1];
 
             parameter = metadataFactory
                     .createParameterMetadata(
                             IParameterMetadata.SCOPE_IN, "ShowRequestDataArea",
                             "com.garrarix.basis.department.v1_0.Department.ShowRequestDataArea",
                             null);
-            arguments0[0] = parameter;
+            arguments[0] = parameter;
 
             // Like the getter at methods[3], this uses
             // c_ShowRequestDataArea.
             methods[5] = metadataFactory
                     .createMethodMetadata(
                             "setShowRequestDataArea",
-                            arguments0,
+                            arguments,
                             null,
                             createBoMethodAdapter(
                                     ShowRequestType.class,

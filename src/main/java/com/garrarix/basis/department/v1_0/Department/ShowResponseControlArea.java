@@ -196,7 +196,7 @@ public class ShowResponseControlArea extends BusinessObject {
 									primalObjectMetadata,
 									7,
 									1,
-									1, 0, -1,
+									1, m_referenceID, -1,
 									TAG_referenceID), null, false, false);
 
 			s_metadata = factory.createBusinessObjectMetadata(

@@ -195,7 +195,7 @@ public class ShowResponseDataArea extends BusinessObject {
 											ShowResponseDataArea.class,
 											ShowResponseDepartment.class
 													.getName(),
-											1, 1, 0, -1, false), null,
+											1, 1, m_ShowResponseDepartment, -1, false), null,
 							false);
 
 			s_metadata = factory.createBusinessObjectMetadata(

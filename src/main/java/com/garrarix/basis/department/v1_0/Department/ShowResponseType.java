@@ -21,7 +21,7 @@ public class ShowResponseType extends BusinessObject
 
 	public ShowResponseType()
 	{
-		super(_TAG_NAME, s_memberCount, 0,  s_classElements, s_elementsByTagName, false);
+		super(_TAG_NAME, s_memberCount, s_vectorCount,  s_classElements, s_elementsByTagName, false);
 	}
 
 	public ShowResponseControlArea getShowResponseControlArea()
@@ -31,7 +31,7 @@ public class ShowResponseType extends BusinessObject
 
 	public boolean hasShowResponseControlArea()
 	{
-		return hasMethod(0);
+		return hasMethod(m_ShowResponseControlArea);
 	}
 
 	public void setShowResponseControlArea(ShowResponseControlArea value)
@@ -46,7 +46,7 @@ public class ShowResponseType extends BusinessObject
 
 	public boolean hasShowResponseInformationArea()
 	{
-		return hasMethod(1);
+		return hasMethod(m_ShowResponseInformationArea);
 	}
 
 	public void setShowResponseInformationArea(ShowResponseInformationArea value)
@@ -61,7 +61,7 @@ public class ShowResponseType extends BusinessObject
 
 	public boolean hasShowResponseDataArea()
 	{
-		return hasMethod(2);
+		return hasMethod(m_ShowResponseDataArea);
 	}
 
 	public void setShowResponseDataArea(ShowResponseDataArea value)
@@ -112,15 +112,15 @@ public class ShowResponseType extends BusinessObject
 		}
 		s_elementsByTagName = new Hashtable(s_memberCount);
 		s_classElements = new Class[s_memberCount];
-		s_elementsByTagName.put(TAG_ShowResponseControlArea, new int[]{0, -1, c_ShowResponseControlArea});
+		s_elementsByTagName.put(TAG_ShowResponseControlArea, new int[]{m_ShowResponseControlArea, -1, c_ShowResponseControlArea});
 		s_classElements[c_ShowResponseControlArea] = ShowResponseControlArea.class;
 
 
-		s_elementsByTagName.put(TAG_ShowResponseInformationArea, new int[]{1, -1, c_ShowResponseInformationArea});
+		s_elementsByTagName.put(TAG_ShowResponseInformationArea, new int[]{m_ShowResponseInformationArea, -1, c_ShowResponseInformationArea});
 		s_classElements[c_ShowResponseInformationArea] = ShowResponseInformationArea.class;
 
 
-		s_elementsByTagName.put(TAG_ShowResponseDataArea, new int[] {2, -1, c_ShowResponseDataArea});
+		s_elementsByTagName.put(TAG_ShowResponseDataArea, new int[] {m_ShowResponseDataArea, -1, c_ShowResponseDataArea});
 		s_classElements[c_ShowResponseDataArea] = ShowResponseDataArea.class;
 
 		s_metadata = null;
@@ -156,7 +156,7 @@ public class ShowResponseType extends BusinessObject
 					"getShowResponseControlArea",
 					parametersT,
 					returnValue,
-					BusinessObject.createBoMethodAdapter(lclass, 16, new int[]{0, 0},null,ShowResponseControlArea.class),
+					BusinessObject.createBoMethodAdapter(lclass, 16, new int[]{m_ShowResponseControlArea, 0},null,ShowResponseControlArea.class),
 					null);
 				}
 
@@ -176,7 +176,7 @@ public class ShowResponseType extends BusinessObject
 					"hasShowResponseControlArea",
 					parametersT,
 					returnValue,
-					BusinessObject.createBoMethodAdapter(lclass, 19, new int[]{0},null ,null),
+					BusinessObject.createBoMethodAdapter(lclass, 19, new int[]{m_ShowResponseControlArea},null ,null),
 					null);
 				}
 
@@ -192,7 +192,7 @@ public class ShowResponseType extends BusinessObject
 					"setShowResponseControlArea",
 					parametersT,
 					null,
-					BusinessObject.createBoMethodAdapter(lclass, 20, new int[]{0, 0}, null,ShowResponseControlArea.class),
+					BusinessObject.createBoMethodAdapter(lclass, 20, new int[]{m_ShowResponseControlArea, 0}, null,ShowResponseControlArea.class),
 					null);
 				}
 
@@ -205,7 +205,7 @@ public class ShowResponseType extends BusinessObject
 				"com.garrarix.basis.department.v1_0.Department.ShowResponseControlArea",
 				0,
 				1,
-				BusinessObject.createBoMemberAccessor(lclass, "com.garrarix.basis.department.v1_0.Department.ShowResponseControlArea", 0, 1, 0, -1, false),
+				BusinessObject.createBoMemberAccessor(lclass, "com.garrarix.basis.department.v1_0.Department.ShowResponseControlArea", 0, 1, m_ShowResponseControlArea, -1, false),
 				null,
 				false
 			);
@@ -226,7 +226,7 @@ public class ShowResponseType extends BusinessObject
 					"getShowResponseInformationArea",
 					parametersT,
 					returnValue,
-					BusinessObject.createBoMethodAdapter(lclass, 16, new int[] {1, 0},null,ShowResponseInformationArea.class),
+					BusinessObject.createBoMethodAdapter(lclass, 16, new int[] {m_ShowResponseInformationArea, 0},null,ShowResponseInformationArea.class),
 					null);
 				}
 
@@ -246,7 +246,7 @@ public class ShowResponseType extends BusinessObject
 					"hasShowResponseInformationArea",
 					parametersT,
 					returnValue,
-					BusinessObject.createBoMethodAdapter(lclass, 19, new int[] {1},null,null),
+					BusinessObject.createBoMethodAdapter(lclass, 19, new int[] {m_ShowResponseInformationArea},null,null),
 					null);
 				}
 
@@ -262,7 +262,7 @@ public class ShowResponseType extends BusinessObject
 					"setShowResponseInformationArea",
 					parametersT,
 					null,
-					BusinessObject.createBoMethodAdapter(lclass, 20, new int[]{1, 0}, null,ShowResponseInformationArea.class),
+					BusinessObject.createBoMethodAdapter(lclass, 20, new int[]{m_ShowResponseInformationArea, 0}, null,ShowResponseInformationArea.class),
 					null);
 				}
 
@@ -275,7 +275,7 @@ public class ShowResponseType extends BusinessObject
 				"com.garrarix.basis.department.v1_0.Department.ShowResponseInformationArea",
 				0,
 				1,
-				BusinessObject.createBoMemberAccessor(lclass, "com.garrarix.basis.department.v1_0.Department.ShowResponseInformationArea",0, 1,1, -1, false),
+				BusinessObject.createBoMemberAccessor(lclass, "com.garrarix.basis.department.v1_0.Department.ShowResponseInformationArea",0, 1,m_ShowResponseInformationArea, -1, false),
 				null,
 				false
 			);
@@ -296,7 +296,7 @@ public class ShowResponseType extends BusinessObject
 					"getShowResponseDataArea",
 					parametersT,
 					returnValue,
-					BusinessObject.createBoMethodAdapter(lclass, 16, new int[] {2, 0},null,ShowResponseDataArea.class),
+					BusinessObject.createBoMethodAdapter(lclass, 16, new int[] {m_ShowResponseDataArea, 0},null,ShowResponseDataArea.class),
 					null);
 				}
 
@@ -316,7 +316,7 @@ public class ShowResponseType extends BusinessObject
 					"hasShowResponseDataArea",
 					parametersT,
 					returnValue,
-					BusinessObject.createBoMethodAdapter(lclass, 19, new int[] {2},null ,null),
+					BusinessObject.createBoMethodAdapter(lclass, 19, new int[] {m_ShowResponseDataArea},null ,null),
 					null);
 				}
 
@@ -332,7 +332,7 @@ public class ShowResponseType extends BusinessObject
 					"setShowResponseDataArea",
 					parametersT,
 					null,
-					BusinessObject.createBoMethodAdapter(lclass, 20, new int[]{2, 0}, null,ShowResponseDataArea.class),
+					BusinessObject.createBoMethodAdapter(lclass, 20, new int[]{m_ShowResponseDataArea, 0}, null,ShowResponseDataArea.class),
 					null);
 				}
 
@@ -345,7 +345,7 @@ public class ShowResponseType extends BusinessObject
 				"com.garrarix.basis.department.v1_0.Department.ShowResponseDataArea",
 				1,
 				1,
-				BusinessObject.createBoMemberAccessor(lclass, "com.garrarix.basis.department.v1_0.Department.ShowResponseDataArea", 1, 1, 2, -1, false),
+				BusinessObject.createBoMemberAccessor(lclass, "com.garrarix.basis.department.v1_0.Department.ShowResponseDataArea", 1, 1, m_ShowResponseDataArea, -1, false),
 				null,
 				false
 			);
