@@ -66,20 +66,20 @@ public class ComparisonExpressionType extends BusinessObject
 	static Class comparisonExpressionTypeClass; 
 
 	static {
-		String _strings[] = new String[3];
-		_strings[0] = _TAG_NAME;
-		_strings[1] = "ComparisonExpressionType";
-		_strings[2] = "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ComparisonExpressionType";
-		Class _classes[] = new Class[1];
-		Class class1; 
+		String namespaceAliases[] = new String[3];
+		namespaceAliases[0] = _TAG_NAME;
+		namespaceAliases[1] = "ComparisonExpressionType";
+		namespaceAliases[2] = "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ComparisonExpressionType";
+		Class classElements[] = new Class[1];
+		Class memberClass; 
 		// EmptyValueType is resolved and initialized before this class registers itself, so the
 		// nested class is registered first.
-		_classes[0] = (class1 = emptyValueTypeClass) != null ? class1 : (emptyValueTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.EmptyValueType"));
+		classElements[0] = (memberClass = emptyValueTypeClass) != null ? memberClass : (emptyValueTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.EmptyValueType"));
 		EmptyValueType.initializeClass();
-		Class class2; 
+		Class thisClass; 
 		// Registers this class under its tag name, short name and full name together with its one
 		// nested element class.
-		BusinessObject.putBusinessObjectInfo((class2 = comparisonExpressionTypeClass) != null ? class2 : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ComparisonExpressionType")), _strings, _classes);
+		BusinessObject.putBusinessObjectInfo((thisClass = comparisonExpressionTypeClass) != null ? thisClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ComparisonExpressionType")), namespaceAliases, classElements);
 		// Capacity 4 matches the four tags put below.
 		s_elementsByTagName = new Hashtable(4);
 		s_classElements = new Class[1];
@@ -88,8 +88,8 @@ public class ComparisonExpressionType extends BusinessObject
 		// Only emptyValue carries a class-element index, so it is the only tag parsed into a
 		// nested business object rather than a primal string.
 		s_elementsByTagName.put("emptyValue", new int[]{MEMBER_EmptyValueType, VECTOR_EmptyValueType, CONSTANT_EmptyValueType});
-		Class class3; 
-		s_classElements[0] = (class3 = emptyValueTypeClass) != null ? class3 : (emptyValueTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.EmptyValueType"));
+		Class elementClass; 
+		s_classElements[0] = (elementClass = emptyValueTypeClass) != null ? elementClass : (emptyValueTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.EmptyValueType"));
 		s_elementsByTagName.put("instanceValue", new int[]{MEMBER_instanceValue, VECTOR_instanceValue, -1});
 		s_metadata = null;
 	}
@@ -309,14 +309,14 @@ public class ComparisonExpressionType extends BusinessObject
 			methods[0] = factory.createMethodMetadata( "getComparisonOperator" , params , (factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT , "comparisonOperator" , (IPrimalObjectMetadata) primalObject, null ) ), (createBoMethodAdapter(
 				(ComparisonExpressionType.class),
 				18,
-				new int[]{0,7 /* string */},
+				new int[]{MEMBER_comparisonOperator,7 /* string */},
 				null, null	)), null );
 			params = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata( "boolean" , "boolean" , null );
 			methods[1] = factory.createMethodMetadata( "hasComparisonOperator" , params , (factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT , "hasComparisonOperator" , (IPrimalObjectMetadata) primalObject, null ) ), (createBoMethodAdapter(
 				(ComparisonExpressionType.class),
 				19,
-				new int[]{0},
+				new int[]{MEMBER_comparisonOperator},
 				null, null	)), null );
 			params = new IParameterMetadata[1];
 			primalObject = factory.createPrimalObjectMetadata( "java.lang.String" , "string" , null );
@@ -324,7 +324,7 @@ public class ComparisonExpressionType extends BusinessObject
 			methods[2] = factory.createMethodMetadata( "setComparisonOperator" , params , null, (createBoMethodAdapter(
 				(ComparisonExpressionType.class),
 				22,
-				new int[]{0,7 /* string */},
+				new int[]{MEMBER_comparisonOperator,7 /* string */},
 				new String[]{"comparisonOperator"},
 				null	)), null );
 			params = new IParameterMetadata[0];
@@ -334,7 +334,7 @@ public class ComparisonExpressionType extends BusinessObject
 			methods[3] = factory.createMethodMetadata( "sizeAttributeName" , params , (factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT , "size" , (IPrimalObjectMetadata) primalObject, null ) ), (createBoMethodAdapter(
 				(ComparisonExpressionType.class),
 				15,
-				new int[]{0},
+				new int[]{VECTOR_attributeName},
 				null, null	)), null );
 			params = new IParameterMetadata[1];
 			primalObject = factory.createPrimalObjectMetadata( "int" , "ui2" , new String[] {"Unsigned, 2 byte integer"}  );
@@ -343,7 +343,7 @@ public class ComparisonExpressionType extends BusinessObject
 			methods[4] = factory.createMethodMetadata( "getAttributeNameAt" , params , (factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT , "attributeName" , (IPrimalObjectMetadata) primalObject, null ) ), (createBoMethodAdapter(
 				(ComparisonExpressionType.class),
 				2,
-				new int[]{0,7 /* string */},
+				new int[]{VECTOR_attributeName,7 /* string */},
 				null, null	)), null );
 			params = new IParameterMetadata[1];
 			primalObject = factory.createPrimalObjectMetadata( "java.lang.String" , "string" , null );
@@ -353,7 +353,7 @@ public class ComparisonExpressionType extends BusinessObject
 			methods[5] = factory.createMethodMetadata( "addAttributeName" , params , null, (createBoMethodAdapter(
 				(ComparisonExpressionType.class),
 				5,
-				new int[]{1,0,7 /* string */},
+				new int[]{MEMBER_attributeName,VECTOR_attributeName,7 /* string */},
 				new String[]{"attributeName"},
 				null	)), null );
 			params = new IParameterMetadata[2];
@@ -364,7 +364,7 @@ public class ComparisonExpressionType extends BusinessObject
 			methods[6] = factory.createMethodMetadata( "setAttributeNameAt" , params , null, (createBoMethodAdapter(
 				(ComparisonExpressionType.class),
 				8,
-				new int[]{1,0,7 /* string */},
+				new int[]{MEMBER_attributeName,VECTOR_attributeName,7 /* string */},
 				new String[]{"attributeName"},
 				null	)), null );
 			params = new IParameterMetadata[2];
@@ -375,14 +375,14 @@ public class ComparisonExpressionType extends BusinessObject
 			methods[7] = factory.createMethodMetadata( "insertAttributeNameAt" , params , null, (createBoMethodAdapter(
 				(ComparisonExpressionType.class),
 				11,
-				new int[]{1,0,7 /* string */},
+				new int[]{MEMBER_attributeName,VECTOR_attributeName,7 /* string */},
 				new String[]{"attributeName"},
 				null	)), null );
 			params = new IParameterMetadata[0];
 			methods[8] = factory.createMethodMetadata( "removeAllAttributeName" , params , null, (createBoMethodAdapter(
 				(ComparisonExpressionType.class),
 				12,
-				new int[]{1,0},
+				new int[]{MEMBER_attributeName,VECTOR_attributeName},
 				null, null	)), null );
 			params = new IParameterMetadata[1];
 			primalObject = factory.createPrimalObjectMetadata( "int" , "ui2" , new String[] {"Unsigned, 2 byte integer"}  );
@@ -390,7 +390,7 @@ public class ComparisonExpressionType extends BusinessObject
 			methods[9] = factory.createMethodMetadata( "removeAttributeNameAt" , params , null, (createBoMethodAdapter(
 				(ComparisonExpressionType.class),
 				13,
-				new int[]{1,0},
+				new int[]{MEMBER_attributeName,VECTOR_attributeName},
 				new String[]{"v_attributeName"},
 				null	)), null );
 			params = new IParameterMetadata[0];
@@ -398,7 +398,7 @@ public class ComparisonExpressionType extends BusinessObject
 			methods[10] = factory.createMethodMetadata( "sizeEmptyValueType" , params , (factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT , "size" , (IPrimalObjectMetadata) primalObject, null ) ), (createBoMethodAdapter(
 				(ComparisonExpressionType.class),
 				15,
-				new int[]{1},
+				new int[]{VECTOR_EmptyValueType},
 				null, null	)), null );
 			params = new IParameterMetadata[1];
 			primalObject = factory.createPrimalObjectMetadata( "int" , "ui2" , new String[] {"Unsigned, 2 byte integer"}  );
@@ -409,7 +409,7 @@ public class ComparisonExpressionType extends BusinessObject
 			methods[11] = factory.createMethodMetadata( "getEmptyValueTypeAt" , params , (factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT , "EmptyValueType" , "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.EmptyValueType" , null ) ), (createBoMethodAdapter(
 				(ComparisonExpressionType.class),
 				0,
-				new int[]{1,0},
+				new int[]{VECTOR_EmptyValueType,0},
 				null, emptyValueTypeClass	)), null );
 			params = new IParameterMetadata[1];
 			params[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN , "EmptyValueType" , "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.EmptyValueType" , null );
@@ -418,7 +418,7 @@ public class ComparisonExpressionType extends BusinessObject
 			methods[12] = factory.createMethodMetadata( "addEmptyValueType" , params , null, (createBoMethodAdapter(
 				(ComparisonExpressionType.class),
 				3,
-				new int[]{2,1,0},
+				new int[]{MEMBER_EmptyValueType,VECTOR_EmptyValueType,0},
 				null, emptyValueTypeClass	)), null );
 			params = new IParameterMetadata[2];
 			params[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN , "EmptyValueType" , "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.EmptyValueType" , null );
@@ -427,7 +427,7 @@ public class ComparisonExpressionType extends BusinessObject
 			methods[13] = factory.createMethodMetadata( "setEmptyValueTypeAt" , params , null, (createBoMethodAdapter(
 				(ComparisonExpressionType.class),
 				6,
-				new int[]{2,1,0},
+				new int[]{MEMBER_EmptyValueType,VECTOR_EmptyValueType,0},
 				null, emptyValueTypeClass	)), null );
 			params = new IParameterMetadata[2];
 			params[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN , "EmptyValueType" , "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.EmptyValueType" , null );
@@ -436,13 +436,13 @@ public class ComparisonExpressionType extends BusinessObject
 			methods[14] = factory.createMethodMetadata( "insertEmptyValueTypeAt" , params , null, (createBoMethodAdapter(
 				(ComparisonExpressionType.class),
 				9,
-				new int[]{2,1,0},
+				new int[]{MEMBER_EmptyValueType,VECTOR_EmptyValueType,0},
 				null, emptyValueTypeClass	)), null );
 			params = new IParameterMetadata[0];
 			methods[15] = factory.createMethodMetadata( "removeAllEmptyValueType" , params , null, (createBoMethodAdapter(
 				(ComparisonExpressionType.class),
 				12,
-				new int[]{2,1},
+				new int[]{MEMBER_EmptyValueType,VECTOR_EmptyValueType},
 				null, null	)), null );
 			params = new IParameterMetadata[1];
 			primalObject = factory.createPrimalObjectMetadata( "int" , "ui2" , new String[] {"Unsigned, 2 byte integer"}  );
@@ -450,7 +450,7 @@ public class ComparisonExpressionType extends BusinessObject
 			methods[16] = factory.createMethodMetadata( "removeEmptyValueTypeAt" , params , null, (createBoMethodAdapter(
 				(ComparisonExpressionType.class),
 				13,
-				new int[]{2,1},
+				new int[]{MEMBER_EmptyValueType,VECTOR_EmptyValueType},
 				new String[]{"v_EmptyValueType"},
 				null	)), null );
 			params = new IParameterMetadata[1];
@@ -459,7 +459,7 @@ public class ComparisonExpressionType extends BusinessObject
 			methods[17] = factory.createMethodMetadata( "removeEmptyValueType" , params , (factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT , "removed" , (IPrimalObjectMetadata) primalObject, null ) ), (createBoMethodAdapter(
 				(ComparisonExpressionType.class),
 				14,
-				new int[]{2,1},
+				new int[]{MEMBER_EmptyValueType,VECTOR_EmptyValueType},
 				new String[]{"v_EmptyValueType"},
 				null	)), null );
 			params = new IParameterMetadata[0];
@@ -467,7 +467,7 @@ public class ComparisonExpressionType extends BusinessObject
 			methods[18] = factory.createMethodMetadata( "sizeInstanceValue" , params , (factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT , "size" , (IPrimalObjectMetadata) primalObject, null ) ), (createBoMethodAdapter(
 				(ComparisonExpressionType.class),
 				15,
-				new int[]{2},
+				new int[]{VECTOR_instanceValue},
 				null, null	)), null );
 			params = new IParameterMetadata[1];
 			primalObject = factory.createPrimalObjectMetadata( "int" , "ui2" , new String[] {"Unsigned, 2 byte integer"}  );
@@ -476,7 +476,7 @@ public class ComparisonExpressionType extends BusinessObject
 			methods[19] = factory.createMethodMetadata( "getInstanceValueAt" , params , (factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT , "instanceValue" , (IPrimalObjectMetadata) primalObject, null ) ), (createBoMethodAdapter(
 				(ComparisonExpressionType.class),
 				2,
-				new int[]{2,7 /* string */},
+				new int[]{VECTOR_instanceValue,7 /* string */},
 				null, null	)), null );
 			params = new IParameterMetadata[1];
 			primalObject = factory.createPrimalObjectMetadata( "java.lang.String" , "string" , null );
@@ -486,7 +486,7 @@ public class ComparisonExpressionType extends BusinessObject
 			methods[20] = factory.createMethodMetadata( "addInstanceValue" , params , null, (createBoMethodAdapter(
 				(ComparisonExpressionType.class),
 				5,
-				new int[]{3,2,7 /* string */},
+				new int[]{MEMBER_instanceValue,VECTOR_instanceValue,7 /* string */},
 				new String[]{"instanceValue"},
 				null	)), null );
 			params = new IParameterMetadata[2];
@@ -497,7 +497,7 @@ public class ComparisonExpressionType extends BusinessObject
 			methods[21] = factory.createMethodMetadata( "setInstanceValueAt" , params , null, (createBoMethodAdapter(
 				(ComparisonExpressionType.class),
 				8,
-				new int[]{3,2,7 /* string */},
+				new int[]{MEMBER_instanceValue,VECTOR_instanceValue,7 /* string */},
 				new String[]{"instanceValue"},
 				null	)), null );
 			params = new IParameterMetadata[2];
@@ -508,14 +508,14 @@ public class ComparisonExpressionType extends BusinessObject
 			methods[22] = factory.createMethodMetadata( "insertInstanceValueAt" , params , null, (createBoMethodAdapter(
 				(ComparisonExpressionType.class),
 				11,
-				new int[]{3,2,7 /* string */},
+				new int[]{MEMBER_instanceValue,VECTOR_instanceValue,7 /* string */},
 				new String[]{"instanceValue"},
 				null	)), null );
 			params = new IParameterMetadata[0];
 			methods[23] = factory.createMethodMetadata( "removeAllInstanceValue" , params , null, (createBoMethodAdapter(
 				(ComparisonExpressionType.class),
 				12,
-				new int[]{3,2},
+				new int[]{MEMBER_instanceValue,VECTOR_instanceValue},
 				null, null	)), null );
 			params = new IParameterMetadata[1];
 			primalObject = factory.createPrimalObjectMetadata( "int" , "ui2" , new String[] {"Unsigned, 2 byte integer"}  );
@@ -523,7 +523,7 @@ public class ComparisonExpressionType extends BusinessObject
 			methods[24] = factory.createMethodMetadata( "removeInstanceValueAt" , params , null, (createBoMethodAdapter(
 				(ComparisonExpressionType.class),
 				13,
-				new int[]{3,2},
+				new int[]{MEMBER_instanceValue,VECTOR_instanceValue},
 				new String[]{"v_instanceValue"},
 				null	)), null );
 			primalObject = factory.createPrimalObjectMetadata( "java.lang.String" , "string" , null );

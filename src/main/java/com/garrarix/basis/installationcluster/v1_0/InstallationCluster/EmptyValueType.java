@@ -17,7 +17,7 @@ public class EmptyValueType
   public EmptyValueType()
   {
     // Zero members and zero vectors; the class elements and tag table passed here are null.
-    super("emptyValue", 0, 0, s_classElements, s_elementsByTagName, false);
+    super("emptyValue", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
   
 	/**

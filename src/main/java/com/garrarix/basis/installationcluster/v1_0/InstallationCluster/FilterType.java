@@ -20,7 +20,7 @@ public class FilterType
   {
     // Two members and no vectors; the static element table and tag lookup are shared by every
     // instance.
-    super("Filter", 2, 0, s_classElements, s_elementsByTagName, false);
+    super("Filter", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
   
   public LogicalExpressionType getLogicalExpressionType()

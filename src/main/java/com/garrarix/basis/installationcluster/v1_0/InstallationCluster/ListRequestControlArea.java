@@ -81,97 +81,95 @@ public class ListRequestControlArea extends BusinessObject {
 	}
 
 	public SelectionType getSelectionType() {
-		// The literal 0 is m_SelectionType. The getters and setters below use literal indexes that
-		// must stay equal to the m_ constants.
-		return (SelectionType) getMemberElement(0);
+		return (SelectionType) getMemberElement(m_SelectionType);
 	}
 
 	public boolean hasSelectionType() {
 		// This asks whether member 0 is present, so the getter and the presence check can be told
 		// apart when the member was never set.
-		return hasMethod(0);
+		return hasMethod(m_SelectionType);
 	}
 
 	public void setSelectionType(SelectionType value) {
-		setMemberBusinessElement(0, value);
+		setMemberBusinessElement(m_SelectionType, value);
 	}
 
 	public FilterType getFilterType() {
-		return (FilterType) getMemberElement(1);
+		return (FilterType) getMemberElement(m_FilterType);
 	}
 
 	public boolean hasFilterType() {
-		return hasMethod(1);
+		return hasMethod(m_FilterType);
 	}
 
 	public void setFilterType(FilterType value) {
-		setMemberBusinessElement(1, value);
+		setMemberBusinessElement(m_FilterType, value);
 	}
 
 	public ListRequestApplicationControlData getListRequestApplicationControlData() {
-		return (ListRequestApplicationControlData) getMemberElement(2);
+		return (ListRequestApplicationControlData) getMemberElement(m_ListRequestApplicationControlData);
 	}
 
 	public boolean hasListRequestApplicationControlData() {
-		return hasMethod(2);
+		return hasMethod(m_ListRequestApplicationControlData);
 	}
 
 	public void setListRequestApplicationControlData(ListRequestApplicationControlData value) {
-		setMemberBusinessElement(2, value);
+		setMemberBusinessElement(m_ListRequestApplicationControlData, value);
 	}
 
 	public String getSuppressDefaultLanguageBehavior() {
 		// The second argument is the primal type code. 7 is used for every string member here and
 		// 4 for every i8 member, and the same code appears in the metadata adapters and member
 		// accessors.
-		return getMemberElementPrimal(3, 7).getString(); // text
+		return getMemberElementPrimal(m_suppressDefaultLanguageBehavior, 7).getString(); // text
 	}
 
 	public boolean hasSuppressDefaultLanguageBehavior() {
-		return hasMethod(3);
+		return hasMethod(m_suppressDefaultLanguageBehavior);
 	}
 
 	public void setSuppressDefaultLanguageBehavior(String value) {
 		// The tag name is passed as well, so it must stay equal to
 		// TAG_suppressDefaultLanguageBehavior and the key used in s_elementsByTagName.
-		setMemberBusinessElementPrimal(3, PrimalVal.getInstance(value), "suppressDefaultLanguageBehavior");
+		setMemberBusinessElementPrimal(m_suppressDefaultLanguageBehavior, PrimalVal.getInstance(value), "suppressDefaultLanguageBehavior");
 	}
 
 	public long getMaxNumberOfObjects() {
 		// The value is read as a Java long, which matches the "i8" type declared in the metadata.
-		return getMemberElementPrimal(4, 4).getLong(); // signed 8 bytes integer
+		return getMemberElementPrimal(m_maxNumberOfObjects, 4).getLong(); // signed 8 bytes integer
 	}
 
 	public boolean hasMaxNumberOfObjects() {
-		return hasMethod(4);
+		return hasMethod(m_maxNumberOfObjects);
 	}
 
 	public void setMaxNumberOfObjects(long value) {
-		setMemberBusinessElementPrimal(4, PrimalVal.getInstance(value), "maxNumberOfObjects");
+		setMemberBusinessElementPrimal(m_maxNumberOfObjects, PrimalVal.getInstance(value), "maxNumberOfObjects");
 	}
 
 	public long getIteratorID() {
-		return getMemberElementPrimal(5, 4).getLong(); // signed 8 bytes integer
+		return getMemberElementPrimal(m_iteratorID, 4).getLong(); // signed 8 bytes integer
 	}
 
 	public boolean hasIteratorID() {
-		return hasMethod(5);
+		return hasMethod(m_iteratorID);
 	}
 
 	public void setIteratorID(long value) {
-		setMemberBusinessElementPrimal(5, PrimalVal.getInstance(value), "iteratorID");
+		setMemberBusinessElementPrimal(m_iteratorID, PrimalVal.getInstance(value), "iteratorID");
 	}
 
 	public long getIteratorFetchSize() {
-		return getMemberElementPrimal(6, 4).getLong(); // signed 8 bytes integer
+		return getMemberElementPrimal(m_iteratorFetchSize, 4).getLong(); // signed 8 bytes integer
 	}
 
 	public boolean hasIteratorFetchSize() {
-		return hasMethod(6);
+		return hasMethod(m_iteratorFetchSize);
 	}
 
 	public void setIteratorFetchSize(long value) {
-		setMemberBusinessElementPrimal(6, PrimalVal.getInstance(value), "iteratorFetchSize");
+		setMemberBusinessElementPrimal(m_iteratorFetchSize, PrimalVal.getInstance(value), "iteratorFetchSize");
 	}
 
 
@@ -228,10 +226,6 @@ public class ListRequestControlArea extends BusinessObject {
 			IMethodMetadata methodsMd[] = new IMethodMetadata[28];
 			IMemberMetadata membersMd[] = new IMemberMetadata[8];
 			IMetadataFactory factory = BusinessObject.getMetadataFactory();
-			IBusinessObjectMetadata elementType = null;
-			IParameterMetadata parameters[] = null;
-			IParameterMetadata resultType = null;
-			Dictionary customAttributes = null;
 			// The class object is needed by every adapter and accessor below, so it is resolved
 			// before any of them is created.
 			if (listRequestControlAreaClass == null) {
@@ -309,28 +303,28 @@ public class ListRequestControlArea extends BusinessObject {
 
 			// The two numbers after the type name are the minimum and maximum occurrence, 0 and 1
 			// here. The accessor repeats them, followed by the member slot and -1 for "no vector".
-			membersMd[0] = factory.createMemberMetadata("SelectionType", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.SelectionType", 0, 1, (BusinessObject.createBoMemberAccessor(listRequestControlAreaClass, "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.SelectionType", 0, 1, 0, -1, false)), null, false);
-			membersMd[1] = factory.createMemberMetadata("FilterType", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.FilterType", 0, 1, (BusinessObject.createBoMemberAccessor(listRequestControlAreaClass, "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.FilterType", 0, 1, 1,
+			membersMd[0] = factory.createMemberMetadata("SelectionType", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.SelectionType", 0, 1, (BusinessObject.createBoMemberAccessor(listRequestControlAreaClass, "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.SelectionType", 0, 1, m_SelectionType, -1, false)), null, false);
+			membersMd[1] = factory.createMemberMetadata("FilterType", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.FilterType", 0, 1, (BusinessObject.createBoMemberAccessor(listRequestControlAreaClass, "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.FilterType", 0, 1, m_FilterType,
 					-1, false)), null, false);
 			membersMd[2] = factory.createMemberMetadata("ListRequestApplicationControlData", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListRequestApplicationControlData", 0, 1, (BusinessObject.createBoMemberAccessor(listRequestControlAreaClass, "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListRequestApplicationControlData", 0, 1,
-					2, -1, false)), null, false);
+					m_ListRequestApplicationControlData, -1, false)), null, false);
 			IPrimalObjectMetadata suppressType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			membersMd[3] = factory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", suppressType, 0, 1, (BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass,
-					suppressType, 7, 0, 1, 3, -1, "suppressDefaultLanguageBehavior")), null, false, false);
+					suppressType, 7, 0, 1, m_suppressDefaultLanguageBehavior, -1, "suppressDefaultLanguageBehavior")), null, false, false);
 			IPrimalObjectMetadata maxNumberType = factory.createPrimalObjectMetadata("long", "i8", null);
-			membersMd[4] = factory.createPrimalMemberMetadata("maxNumberOfObjects", maxNumberType, 0, 1, (BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass, maxNumberType, 4, 0, 1, 4, -1,
+			membersMd[4] = factory.createPrimalMemberMetadata("maxNumberOfObjects", maxNumberType, 0, 1, (BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass, maxNumberType, 4, 0, 1, m_maxNumberOfObjects, -1,
 					"maxNumberOfObjects")), null, false, false);
 			IPrimalObjectMetadata iteratorIdType = factory.createPrimalObjectMetadata("long", "i8", null);
 			membersMd[5] = factory.createPrimalMemberMetadata("iteratorID", iteratorIdType, 0, 1, (BusinessObject
-					.createPrimalMemberAccessor(listRequestControlAreaClass, iteratorIdType, 4, 0, 1, 5, -1, "iteratorID")), null, false, false);
+					.createPrimalMemberAccessor(listRequestControlAreaClass, iteratorIdType, 4, 0, 1, m_iteratorID, -1, "iteratorID")), null, false, false);
 			IPrimalObjectMetadata fetchSizeType = factory.createPrimalObjectMetadata("long", "i8", null);
 			membersMd[6] = factory.createPrimalMemberMetadata("iteratorFetchSize", fetchSizeType, 0, 1, (BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass,
-					fetchSizeType, 4, 0, 1, 6, -1, "iteratorFetchSize")), null, false, false);
+					fetchSizeType, 4, 0, 1, m_iteratorFetchSize, -1, "iteratorFetchSize")), null, false, false);
 			IPrimalObjectMetadata languageType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// The maximum of -1 marks language as unbounded. Its accessor carries vector slot 0
 			// instead of -1.
 			membersMd[7] = factory.createPrimalMemberMetadata("language", languageType, 0, -1, (BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass, languageType,
-					7, 0, -1, 7, 0, "language")), null, false, false);
+					7, 0, -1, m_language, v_language, "language")), null, false, false);
 			s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListRequestControlArea", "ListRequestControlArea", methodsMd, membersMd, null, false);
 		}
 		return s_metadata;

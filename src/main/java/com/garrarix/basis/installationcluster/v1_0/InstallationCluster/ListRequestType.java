@@ -143,7 +143,7 @@ public class ListRequestType extends BusinessObject
   {
     // Query for the existence of the 'ListRequestControlArea' business object.
     // ------------------------------------------------------------------------
-    return hasMethod(0);
+    return hasMethod(memberIndexListRequestControlArea);
   }
 
   /**
@@ -156,7 +156,7 @@ public class ListRequestType extends BusinessObject
   {
     // Set the method parameter.
     // -------------------------
-    setMemberBusinessElement(0, value);
+    setMemberBusinessElement(memberIndexListRequestControlArea, value);
   }
 
   /**
@@ -196,7 +196,7 @@ public class ListRequestType extends BusinessObject
                                                                                 null),
                                                 BusinessObject.createBoMethodAdapter(cachedListRequestTypeClass,
                                                16, 
-                                               new int[] {0, 0}, null,
+                                               new int[] {memberIndexListRequestControlArea, 0}, null,
                                                cachedListRequestControlAreaClass),									// description
                                                 null                                                                              // data
                                                );
@@ -225,7 +225,7 @@ public class ListRequestType extends BusinessObject
                                                 null,                                                                                                      // value
                                                 BusinessObject.createBoMethodAdapter(cachedListRequestTypeClass,
                                                              20, 
-                                                             new int[] {0, 0}, null,
+                                                             new int[] {memberIndexListRequestControlArea, 0}, null,
                                                              cachedListRequestControlAreaClass),                                                                        // description
                                                 null                                                                              // data
                                                );
@@ -242,7 +242,7 @@ public class ListRequestType extends BusinessObject
                                                  1,                                                                                                          // sequence order
                                                  1,                                                                                                          // occurrence count
                                                  BusinessObject.createBoMemberAccessor(cachedListRequestTypeClass,
-                                          "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListRequestControlArea", 1, 1, 0, -1, false),   // accessor information in real element values
+                                          "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListRequestControlArea", 1, 1, memberIndexListRequestControlArea, -1, false),   // accessor information in real element values
                                                  null,                                                                                                       // description
                                                  false                                                                                                       // sequence value
                                                  );

@@ -72,7 +72,7 @@ public class ListResponseControlArea
         // Each entry is {member slot, -1, class index}. The class index 0 points into
         // s_classElements, so it must match the slot filled below.
         s_elementsByTagName.put(TAG_ListResponseApplicationControlData, new int[] {
-            0, -1, c_ListResponseApplicationControlData
+            m_ListResponseApplicationControlData, -1, c_ListResponseApplicationControlData
         });
 
         // This must fill the same index that c_ListResponseApplicationControlData names in the tag
@@ -82,10 +82,10 @@ public class ListResponseControlArea
         // Primal members use -1 as their class index because they hold a value rather than a
         // nested business object.
         s_elementsByTagName.put(TAG_iteratorID, new int[] {
-            1, -1, -1
+            m_iteratorID, -1, -1
         });
         s_elementsByTagName.put(TAG_iteratorFetchSize, new int[] {
-            2, -1, -1
+            m_iteratorFetchSize, -1, -1
         });
         s_metadata = null;
     }

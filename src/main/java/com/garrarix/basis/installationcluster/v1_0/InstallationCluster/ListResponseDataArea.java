@@ -181,24 +181,24 @@ public class ListResponseDataArea extends BusinessObject{
 			IMemberMetadata members[] = new IMemberMetadata[1];
 			IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
 			IParameterMetadata outParamMetadata = null;
-			IPrimalObjectMetadata language1 = null;
+			IPrimalObjectMetadata primalType = null;
 			IParameterMetadata inParameters[] = new IParameterMetadata[0];
 			// The size and index parameters are described as unsigned 2-byte integers, so the list
 			// can be addressed only up to 65535 through this metadata, even though the Java
 			// methods take an int.
-			language1 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new java.lang.String[] { "Unsigned, 2 byte integer" });
-			outParamMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", language1, null);
+			primalType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new java.lang.String[] { "Unsigned, 2 byte integer" });
+			outParamMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalType, null);
 			// The opcode passed to each adapter selects which base-class list operation the method
 			// maps to; the opcodes must stay paired with the matching method names below.
 			methods[0] = metadataFactory.createMethodMetadata("sizeListResponseInstallationCluster", inParameters, outParamMetadata, BusinessObject.createBoMethodAdapter(classListResponseDataArea == null ? (classListResponseDataArea = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea")) : classListResponseDataArea, 0xf, new int[] {
-					0
+					v_ListResponseInstallationCluster
 			}, null,null), null);
 			// Product id used as the first boId of every adapter that follows; the size adapter
 			// above passes a literal 0 instead.
 			int prodId = 0;
 			inParameters = new IParameterMetadata[1];
-			language1 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new java.lang.String[] { "Unsigned, 2 byte integer" });
-			inParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", language1, new java.lang.String[] { "Array index" });
+			primalType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new java.lang.String[] { "Unsigned, 2 byte integer" });
+			inParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new java.lang.String[] { "Array index" });
 			methods[1] = metadataFactory.createMethodMetadata("getListResponseInstallationClusterAt", inParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseInstallationCluster", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationCluster", null), BusinessObject.createBoMethodAdapter(
 					classListResponseDataArea == null ? (classListResponseDataArea = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea")) : classListResponseDataArea,//declaringClass,
 							0, //opcode,
@@ -214,32 +214,32 @@ public class ListResponseDataArea extends BusinessObject{
 					classListResponseDataArea == null ? (classListResponseDataArea = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea")) : classListResponseDataArea,//declaringClass,
 							0x3, //opcode,
 							new int[] {
-									prodId, 0, 0
+									prodId, v_ListResponseInstallationCluster, 0
 							}, //boIds
 							null, //usedMembers
 							classListResponseInstallationCluster == null ? (classListResponseInstallationCluster = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationCluster")) : classListResponseInstallationCluster), //retValClass	
 							null);
 			inParameters = new IParameterMetadata[2];
 			inParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseInstallationCluster", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationCluster", null);
-			language1 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new java.lang.String[] { "Unsigned, 2 byte integer" });
-			inParameters[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", language1, new java.lang.String[] { "Array index" });
+			primalType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new java.lang.String[] { "Unsigned, 2 byte integer" });
+			inParameters[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new java.lang.String[] { "Array index" });
 			methods[3] = metadataFactory.createMethodMetadata("setListResponseInstallationClusterAt", inParameters, null, BusinessObject.createBoMethodAdapter(classListResponseDataArea == null ? (classListResponseDataArea = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea")) : classListResponseDataArea,//declaringClass,
 							6, //opcode,
 							new int[] {
-									prodId, 0, 0
+									prodId, v_ListResponseInstallationCluster, 0
 							}, //boIds
 							null, //usedMembers
 							classListResponseInstallationCluster == null ? (classListResponseInstallationCluster = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationCluster")) : classListResponseInstallationCluster), //retValClass	
 							null);
 			inParameters = new IParameterMetadata[2];
 			inParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseInstallationCluster", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationCluster", null);
-			language1 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new java.lang.String[] { "Unsigned, 2 byte integer" });
-			inParameters[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", language1, new java.lang.String[] { "Array index" });
+			primalType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new java.lang.String[] { "Unsigned, 2 byte integer" });
+			inParameters[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new java.lang.String[] { "Array index" });
 			methods[4] = metadataFactory.createMethodMetadata("insertListResponseInstallationClusterAt", inParameters, null, BusinessObject.createBoMethodAdapter(
 					classListResponseDataArea == null ? (classListResponseDataArea = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea")) : classListResponseDataArea,//declaringClass,
 							9, //opcode, 
 							new int[] {
-									prodId, 0, 0
+									prodId, v_ListResponseInstallationCluster, 0
 							}, //boIds
 							null, //usedMembers
 							classListResponseInstallationCluster == null ? (classListResponseInstallationCluster = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationCluster")) : classListResponseInstallationCluster), //retValClass	
@@ -248,21 +248,21 @@ public class ListResponseDataArea extends BusinessObject{
 			methods[5] = metadataFactory.createMethodMetadata("removeAllListResponseInstallationCluster", inParameters, null, BusinessObject.createBoMethodAdapter(classListResponseDataArea == null ? (classListResponseDataArea = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea")) : classListResponseDataArea,//declaringClass,
 							0xc, //opcode,
 							new int[] {
-									prodId, 0
+									prodId, v_ListResponseInstallationCluster
 							}, //boIds
 							null, //usedMembers
 							null), //retValClass	
 							null);
 			inParameters = new IParameterMetadata[1];
-			language1 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new java.lang.String[] { "Unsigned, 2 byte integer" });
-			inParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", language1, new java.lang.String[] { "Array index" });
+			primalType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new java.lang.String[] { "Unsigned, 2 byte integer" });
+			inParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new java.lang.String[] { "Array index" });
 			// Only the two remove methods list the vector field name as a used member; it is the
 			// same name passed as the last argument in removeListResponseInstallationClusterAt and
 			// removeListResponseInstallationCluster.
 			methods[6] = metadataFactory.createMethodMetadata("removeListResponseInstallationClusterAt", inParameters, null, BusinessObject.createBoMethodAdapter(classListResponseDataArea == null ? (classListResponseDataArea = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea")) : classListResponseDataArea,//declaringClass,
 							0xd, //opcode,
 							new int[] {
-									prodId, 0
+									prodId, v_ListResponseInstallationCluster
 							}, //boIds
 							new java.lang.String[] {
 					"v_ListResponseInstallationCluster"
@@ -271,12 +271,12 @@ public class ListResponseDataArea extends BusinessObject{
 			null);
 			inParameters = new IParameterMetadata[1];
 			inParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseInstallationCluster", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationCluster", null);
-			language1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			outParamMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", language1, null);
+			primalType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			outParamMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", primalType, null);
 			methods[7] = metadataFactory.createMethodMetadata("removeListResponseInstallationCluster", inParameters, outParamMetadata, BusinessObject.createBoMethodAdapter(classListResponseDataArea == null ? (classListResponseDataArea = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea")) : classListResponseDataArea,//declaringClass,
 							0xe, //opcode,
 							new int[] {
-									prodId, 0
+									prodId, v_ListResponseInstallationCluster
 							}, //boIds
 							new java.lang.String[] {
 					"v_ListResponseInstallationCluster"
@@ -286,7 +286,7 @@ public class ListResponseDataArea extends BusinessObject{
 
 			// The bounds 0 and -1 describe the member as optional with no upper limit on
 			// occurrences.
-			members[0] = metadataFactory.createMemberMetadata("ListResponseInstallationCluster", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationCluster", 0, -1, BusinessObject.createBoMemberAccessor(classListResponseDataArea == null ? (classListResponseDataArea = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea")) : classListResponseDataArea, "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationCluster", 0, -1, 0, 0, false), null,false);
+			members[0] = metadataFactory.createMemberMetadata("ListResponseInstallationCluster", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationCluster", 0, -1, BusinessObject.createBoMemberAccessor(classListResponseDataArea == null ? (classListResponseDataArea = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea")) : classListResponseDataArea, "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationCluster", 0, -1, m_ListResponseInstallationCluster, v_ListResponseInstallationCluster, false), null,false);
 			// Methods, members and names must agree with the accessors in this class, because
 			// callers that go through the metadata reach them only by these strings.
 			s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea", "ListResponseDataArea", methods, members, null,false);
@@ -316,16 +316,16 @@ public class ListResponseDataArea extends BusinessObject{
 	 */
 	static
 	{
-		java.lang.String aclass[] = {
+		java.lang.String namespaceAliases[] = {
 				"DataArea",
 				"ListResponseDataArea",
 				"com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea"
 		};
-		java.lang.Class aclass1[] = new java.lang.Class[1];
-		aclass1[0] = (classListResponseInstallationCluster == null ? (classListResponseInstallationCluster = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationCluster")) : classListResponseInstallationCluster);
+		java.lang.Class classElements[] = new java.lang.Class[1];
+		classElements[0] = (classListResponseInstallationCluster == null ? (classListResponseInstallationCluster = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationCluster")) : classListResponseInstallationCluster);
 		ListResponseInstallationCluster.initializeClass();
 
-		BusinessObject.putBusinessObjectInfo((classListResponseDataArea == null ? (classListResponseDataArea = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea")) : classListResponseDataArea), aclass, aclass1);
+		BusinessObject.putBusinessObjectInfo((classListResponseDataArea == null ? (classListResponseDataArea = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea")) : classListResponseDataArea), namespaceAliases, classElements);
 
 
 		s_elementsByTagName = new Hashtable(1);

@@ -45,8 +45,8 @@ public class ListResponseInstallationCluster extends BusinessObject {
   private static final String TAG_ListResponseInstallationClusterLine = "InstallationClusterLine";
   /**
    * Slot numbers 0..22 are the single-valued members, in the same order as the TAG_ constants. The
-   * order must stay in step with s_elementsByTagName, with the literal numbers passed to
-   * hasMethod, and with the inMembers index used in retrieveMetadata.
+   * order must stay in step with s_elementsByTagName and with the inMembers index used in
+   * retrieveMetadata.
    */
   private static final int m_installationClusterCode = 0;
   private static final int m_additionalInformation = 1;
@@ -192,13 +192,11 @@ public class ListResponseInstallationCluster extends BusinessObject {
   }
 
   /**
-   * The literal 0 passed to hasMethod equals m_installationClusterCode. Each hasX method below
-   * passes its own slot number as a literal, so renumbering a slot means editing the matching
-   * literal as well.
+   * Each hasX method below passes its own m_ slot constant to hasMethod.
    */
   public boolean hasInstallationClusterCode()
   {
-      return hasMethod(0);
+      return hasMethod(m_installationClusterCode);
   }
 
 
@@ -217,7 +215,7 @@ public class ListResponseInstallationCluster extends BusinessObject {
 
   public boolean hasAdditionalInformation()
   {
-      return hasMethod(1);
+      return hasMethod(m_additionalInformation);
   }
 
 
@@ -232,7 +230,7 @@ public class ListResponseInstallationCluster extends BusinessObject {
 
   public boolean hasCalendar()
   {
-      return hasMethod(2);
+      return hasMethod(m_calendar);
   }
 
 
@@ -247,7 +245,7 @@ public class ListResponseInstallationCluster extends BusinessObject {
 
   public boolean hasContactPerson()
   {
-      return hasMethod(3);
+      return hasMethod(m_contactPerson);
   }
 
 
@@ -262,7 +260,7 @@ public class ListResponseInstallationCluster extends BusinessObject {
 
   public boolean hasModem()
   {
-      return hasMethod(4);
+      return hasMethod(m_modem);
   }
 
 
@@ -280,7 +278,7 @@ public class ListResponseInstallationCluster extends BusinessObject {
 
   public boolean hasPriority()
   {
-      return hasMethod(5);
+      return hasMethod(m_priority);
   }
 
 
@@ -295,7 +293,7 @@ public class ListResponseInstallationCluster extends BusinessObject {
 
   public boolean hasSecondPreferredEngineer()
   {
-      return hasMethod(6);
+      return hasMethod(m_secondPreferredEngineer);
   }
 
 
@@ -314,7 +312,7 @@ public class ListResponseInstallationCluster extends BusinessObject {
 
   public boolean hasTravelDistanceInBaseUOMValue()
   {
-      return hasMethod(7);
+      return hasMethod(m_travelDistanceInBaseUOMValue);
   }
 
 
@@ -333,7 +331,7 @@ public class ListResponseInstallationCluster extends BusinessObject {
 
   public boolean hasTravelDistanceInBaseUOMUOM()
   {
-      return hasMethod(8);
+      return hasMethod(m_travelDistanceInBaseUOMUOM);
   }
 
 
@@ -348,7 +346,7 @@ public class ListResponseInstallationCluster extends BusinessObject {
 
   public boolean hasSoldToBusinessPartner()
   {
-      return hasMethod(9);
+      return hasMethod(m_soldToBusinessPartner);
   }
 
 
@@ -363,7 +361,7 @@ public class ListResponseInstallationCluster extends BusinessObject {
 
   public boolean hasSoldToAddress()
   {
-      return hasMethod(10);
+      return hasMethod(m_soldToAddress);
   }
 
 
@@ -378,7 +376,7 @@ public class ListResponseInstallationCluster extends BusinessObject {
 
   public boolean hasServiceDistanceZone()
   {
-      return hasMethod(11);
+      return hasMethod(m_serviceDistanceZone);
   }
 
 
@@ -393,7 +391,7 @@ public class ListResponseInstallationCluster extends BusinessObject {
 
   public boolean hasServiceDepartment()
   {
-      return hasMethod(12);
+      return hasMethod(m_serviceDepartment);
   }
 
 
@@ -408,7 +406,7 @@ public class ListResponseInstallationCluster extends BusinessObject {
 
   public boolean hasServiceArea()
   {
-      return hasMethod(13);
+      return hasMethod(m_serviceArea);
   }
 
 
@@ -427,7 +425,7 @@ public class ListResponseInstallationCluster extends BusinessObject {
 
   public boolean hasVistingChargeCurrencyUOMUOM()
   {
-      return hasMethod(14);
+      return hasMethod(m_vistingChargeCurrencyUOMUOM);
   }
 
 
@@ -445,7 +443,7 @@ public class ListResponseInstallationCluster extends BusinessObject {
 
   public boolean hasVisitingChargeInVisitChargeCurrUOMValue()
   {
-      return hasMethod(15);
+      return hasMethod(m_visitingChargeInVisitChargeCurrUOMValue);
   }
 
 
@@ -460,7 +458,7 @@ public class ListResponseInstallationCluster extends BusinessObject {
 
   public boolean hasTypeOfUsage()
   {
-      return hasMethod(16);
+      return hasMethod(m_typeOfUsage);
   }
 
 
@@ -475,7 +473,7 @@ public class ListResponseInstallationCluster extends BusinessObject {
 
   public boolean hasResponsibleEngineer()
   {
-      return hasMethod(17);
+      return hasMethod(m_responsibleEngineer);
   }
 
 
@@ -490,7 +488,7 @@ public class ListResponseInstallationCluster extends BusinessObject {
 
   public boolean hasLocationAddress()
   {
-      return hasMethod(18);
+      return hasMethod(m_locationAddress);
   }
 
 
@@ -508,7 +506,7 @@ public class ListResponseInstallationCluster extends BusinessObject {
 
   public boolean hasLaborRate()
   {
-      return hasMethod(19);
+      return hasMethod(m_laborRate);
   }
 
 
@@ -523,7 +521,7 @@ public class ListResponseInstallationCluster extends BusinessObject {
 
   public boolean hasDescription()
   {
-      return hasMethod(20);
+      return hasMethod(m_description);
   }
 
 
@@ -538,7 +536,7 @@ public class ListResponseInstallationCluster extends BusinessObject {
 
   public boolean hasFirstPreferredEngineer()
   {
-      return hasMethod(21);
+      return hasMethod(m_firstPreferredEngineer);
   }
 
 
@@ -556,7 +554,7 @@ public class ListResponseInstallationCluster extends BusinessObject {
 
   public boolean hasTravelTimeDuration()
   {
-      return hasMethod(22);
+      return hasMethod(m_travelTimeDuration);
   }
 
 

@@ -77,8 +77,7 @@ public class ListResponseInstallationClusterLine extends BusinessObject {
     public int getLineNumber() {
         // The second argument is the primal type code for this member. It must match the code in
         // this member's adapter and accessor metadata.
-        int i4 = getMemberElementPrimal(m_lineNumber, 3).getInt();
-        return i4;
+        return getMemberElementPrimal(m_lineNumber, 3).getInt();
     }
 
     /**
@@ -156,8 +155,7 @@ public class ListResponseInstallationClusterLine extends BusinessObject {
 
     public int getNumberOfItems() {
         // Uses primal code 3 for i4, the same code as lineNumber.
-        int i4 = getMemberElementPrimal(m_numberOfItems, 3).getInt();
-        return i4;
+        return getMemberElementPrimal(m_numberOfItems, 3).getInt();
     }
 
     /**
@@ -215,7 +213,7 @@ public class ListResponseInstallationClusterLine extends BusinessObject {
             // Write cursor into methodMetadata. It is advanced once per method entry. After the
             // eighteenth entry it equals the array length. A nineteenth entry would throw
             // ArrayIndexOutOfBoundsException.
-            int j_MethodCount2 = 0;
+            int methodIndex = 0;
             // Method metadata for method getLineNumber
             IParameterMetadata[] getLineNumber_paramMetadata = null;
             IPrimalObjectMetadata getLineNumber_returnValueParameterMetaData = null;
@@ -224,7 +222,7 @@ public class ListResponseInstallationClusterLine extends BusinessObject {
             // the member type use the same pair.
             getLineNumber_returnValueParameterMetaData = factory.createPrimalObjectMetadata("int", "i4", null);
             // Getter adapters take the member index plus its primal code, here 0 and 3.
-            methodMetadata[j_MethodCount2++] = factory.createMethodMetadata("getLineNumber", getLineNumber_paramMetadata,
+            methodMetadata[methodIndex++] = factory.createMethodMetadata("getLineNumber", getLineNumber_paramMetadata,
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "lineNumber", getLineNumber_returnValueParameterMetaData, null), createBoMethodAdapter(
                             lookupClass("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationClusterLine"), 18,//$NON-NLS-1$
                             new int[] { m_lineNumber, 3 }, null, null),
@@ -235,7 +233,7 @@ public class ListResponseInstallationClusterLine extends BusinessObject {
             hasLineNumber_paramMetadata = new IParameterMetadata[0];
             hasLineNumber_returnValueParameterMetaData = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             // Has-check adapters take only the member index, because no value is converted.
-            methodMetadata[j_MethodCount2++] = factory.createMethodMetadata("hasLineNumber", hasLineNumber_paramMetadata,
+            methodMetadata[methodIndex++] = factory.createMethodMetadata("hasLineNumber", hasLineNumber_paramMetadata,
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLineNumber", hasLineNumber_returnValueParameterMetaData, null), createBoMethodAdapter(
                             lookupClass("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationClusterLine"), 19,//$NON-NLS-1$
                             new int[] { m_lineNumber }, null, null),
@@ -250,7 +248,7 @@ public class ListResponseInstallationClusterLine extends BusinessObject {
             // A setter has no return metadata (null). Its adapter gets the index and code, plus
             // the parameter name, which must equal the name declared in
             // setLineNumber_paramMetadataArray.
-            methodMetadata[j_MethodCount2++] = factory.createMethodMetadata("setLineNumber", setLineNumber_paramMetadataArray, null,
+            methodMetadata[methodIndex++] = factory.createMethodMetadata("setLineNumber", setLineNumber_paramMetadataArray, null,
                     createBoMethodAdapter(
                             lookupClass("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationClusterLine"), 22,//$NON-NLS-1$
                             new int[] { m_lineNumber, 3 }, new String[] { "lineNumber" }, null),
@@ -261,7 +259,7 @@ public class ListResponseInstallationClusterLine extends BusinessObject {
             getItem_paramMetadata = new IParameterMetadata[0];
             getItem_returnValueParameterMetaData = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Same getter layout as lineNumber, with index 1 and string code 7.
-            methodMetadata[j_MethodCount2++] = factory.createMethodMetadata("getItem", getItem_paramMetadata,
+            methodMetadata[methodIndex++] = factory.createMethodMetadata("getItem", getItem_paramMetadata,
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "item", getItem_returnValueParameterMetaData, null), createBoMethodAdapter(
                             lookupClass("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationClusterLine"), 18,//$NON-NLS-1$
                             new int[] { m_item, 7 }, null, null),
@@ -271,7 +269,7 @@ public class ListResponseInstallationClusterLine extends BusinessObject {
             IPrimalObjectMetadata hasItem_returnValueParameterMetaData = null;
             hasItem_paramMetadata = new IParameterMetadata[0];
             hasItem_returnValueParameterMetaData = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methodMetadata[j_MethodCount2++] = factory.createMethodMetadata("hasItem", hasItem_paramMetadata,
+            methodMetadata[methodIndex++] = factory.createMethodMetadata("hasItem", hasItem_paramMetadata,
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasItem", hasItem_returnValueParameterMetaData, null), createBoMethodAdapter(
                             lookupClass("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationClusterLine"), 19,//$NON-NLS-1$
                             new int[] { m_item }, null, null),
@@ -282,7 +280,7 @@ public class ListResponseInstallationClusterLine extends BusinessObject {
             setItem_paramMetadataArray = new IParameterMetadata[1];
             setItem_paramParameterMetaData = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             setItem_paramMetadataArray[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "item", setItem_paramParameterMetaData, null);
-            methodMetadata[j_MethodCount2++] = factory.createMethodMetadata("setItem", setItem_paramMetadataArray, null,
+            methodMetadata[methodIndex++] = factory.createMethodMetadata("setItem", setItem_paramMetadataArray, null,
                     createBoMethodAdapter(
                             lookupClass("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationClusterLine"), 22,//$NON-NLS-1$
                             new int[] { m_item, 7 }, new String[] { "item" }, null),
@@ -293,7 +291,7 @@ public class ListResponseInstallationClusterLine extends BusinessObject {
             getStatusTime_paramMetadata = new IParameterMetadata[0];
             getStatusTime_returnValueParameterMetaData = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
             // The date-time getter pairs java.util.Date with "dateTime" and uses code 10.
-            methodMetadata[j_MethodCount2++] = factory.createMethodMetadata("getStatusTime", getStatusTime_paramMetadata,
+            methodMetadata[methodIndex++] = factory.createMethodMetadata("getStatusTime", getStatusTime_paramMetadata,
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "statusTime", getStatusTime_returnValueParameterMetaData, null), createBoMethodAdapter(
                             lookupClass("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationClusterLine"), 18,//$NON-NLS-1$
                             new int[] { m_statusTime, 10 }, null, null),
@@ -303,7 +301,7 @@ public class ListResponseInstallationClusterLine extends BusinessObject {
             IPrimalObjectMetadata hasStatusTime_returnValueParameterMetaData = null;
             hasStatusTime_paramMetadata = new IParameterMetadata[0];
             hasStatusTime_returnValueParameterMetaData = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methodMetadata[j_MethodCount2++] = factory.createMethodMetadata("hasStatusTime", hasStatusTime_paramMetadata,
+            methodMetadata[methodIndex++] = factory.createMethodMetadata("hasStatusTime", hasStatusTime_paramMetadata,
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasStatusTime", hasStatusTime_returnValueParameterMetaData, null), createBoMethodAdapter(
                             lookupClass("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationClusterLine"), 19,//$NON-NLS-1$
                             new int[] { m_statusTime }, null, null),
@@ -317,7 +315,7 @@ public class ListResponseInstallationClusterLine extends BusinessObject {
                     setStatusTime_paramParameterMetaData, null);
             // The setter's parameter name "statusTime" must match the name in its parameter
             // metadata for the adapter to bind the argument.
-            methodMetadata[j_MethodCount2++] = factory.createMethodMetadata("setStatusTime", setStatusTime_paramMetadataArray, null,
+            methodMetadata[methodIndex++] = factory.createMethodMetadata("setStatusTime", setStatusTime_paramMetadataArray, null,
                     createBoMethodAdapter(
                             lookupClass("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationClusterLine"), 22,//$NON-NLS-1$
                             new int[] { m_statusTime, 10 }, new String[] { "statusTime" }, null),
@@ -327,7 +325,7 @@ public class ListResponseInstallationClusterLine extends BusinessObject {
             IPrimalObjectMetadata getSerialNumber_returnValueParameterMetaData = null;
             getSerialNumber_paramMetadata = new IParameterMetadata[0];
             getSerialNumber_returnValueParameterMetaData = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            methodMetadata[j_MethodCount2++] = factory.createMethodMetadata("getSerialNumber", getSerialNumber_paramMetadata,
+            methodMetadata[methodIndex++] = factory.createMethodMetadata("getSerialNumber", getSerialNumber_paramMetadata,
                     factory
                             .createParameterMetadata(
                                     IParameterMetadata.SCOPE_OUT, "serialNumber", getSerialNumber_returnValueParameterMetaData, null), createBoMethodAdapter(
@@ -339,7 +337,7 @@ public class ListResponseInstallationClusterLine extends BusinessObject {
             IPrimalObjectMetadata hasSerialNumber_returnValueParameterMetaData = null;
             hasSerialNumber_paramMetadata = new IParameterMetadata[0];
             hasSerialNumber_returnValueParameterMetaData = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methodMetadata[j_MethodCount2++] = factory
+            methodMetadata[methodIndex++] = factory
                     .createMethodMetadata(
                             "hasSerialNumber", hasSerialNumber_paramMetadata,
                             factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSerialNumber", hasSerialNumber_returnValueParameterMetaData, null), createBoMethodAdapter(
@@ -352,7 +350,7 @@ public class ListResponseInstallationClusterLine extends BusinessObject {
             setSerialNumber_paramParameterMetaData = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             setSerialNumber_paramMetadataArray[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serialNumber",
                     setSerialNumber_paramParameterMetaData, null);
-            methodMetadata[j_MethodCount2++] = factory.createMethodMetadata("setSerialNumber", setSerialNumber_paramMetadataArray, null,
+            methodMetadata[methodIndex++] = factory.createMethodMetadata("setSerialNumber", setSerialNumber_paramMetadataArray, null,
                     createBoMethodAdapter(
                             lookupClass("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationClusterLine"), 22,//$NON-NLS-1$
                             new int[] { m_serialNumber, 7 }, new String[] { "serialNumber" }, null),
@@ -362,7 +360,7 @@ public class ListResponseInstallationClusterLine extends BusinessObject {
             IPrimalObjectMetadata getNumberOfItems_returnValueParameterMetaData = null;
             getNumberOfItems_paramMetadata = new IParameterMetadata[0];
             getNumberOfItems_returnValueParameterMetaData = factory.createPrimalObjectMetadata("int", "i4", null);
-            methodMetadata[j_MethodCount2++] = factory
+            methodMetadata[methodIndex++] = factory
                     .createMethodMetadata(
                             "getNumberOfItems",
                             getNumberOfItems_paramMetadata,
@@ -375,7 +373,7 @@ public class ListResponseInstallationClusterLine extends BusinessObject {
             IPrimalObjectMetadata hasNumberOfItems_returnValueParameterMetaData = null;
             hasNumberOfItems_paramMetadata = new IParameterMetadata[0];
             hasNumberOfItems_returnValueParameterMetaData = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methodMetadata[j_MethodCount2++] = factory.createMethodMetadata("hasNumberOfItems", hasNumberOfItems_paramMetadata,
+            methodMetadata[methodIndex++] = factory.createMethodMetadata("hasNumberOfItems", hasNumberOfItems_paramMetadata,
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasNumberOfItems", hasNumberOfItems_returnValueParameterMetaData, null), createBoMethodAdapter(
                             lookupClass("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationClusterLine"), 19,//$NON-NLS-1$
                             new int[] { m_numberOfItems }, null, null),
@@ -387,7 +385,7 @@ public class ListResponseInstallationClusterLine extends BusinessObject {
             setNumberOfItems_paramParameterMetaData = factory.createPrimalObjectMetadata("int", "i4", null);
             setNumberOfItems_paramMetadataArray[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "numberOfItems",
                     setNumberOfItems_paramParameterMetaData, null);
-            methodMetadata[j_MethodCount2++] = factory
+            methodMetadata[methodIndex++] = factory
                     .createMethodMetadata(
                             "setNumberOfItems", setNumberOfItems_paramMetadataArray, null,
                             createBoMethodAdapter(
@@ -398,7 +396,7 @@ public class ListResponseInstallationClusterLine extends BusinessObject {
             IPrimalObjectMetadata getInstallationStatus_returnValueParameterMetaData = null;
             getInstallationStatus_paramMetadata = new IParameterMetadata[0];
             getInstallationStatus_returnValueParameterMetaData = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            methodMetadata[j_MethodCount2++] = factory
+            methodMetadata[methodIndex++] = factory
                     .createMethodMetadata(
                             "getInstallationStatus",
                             getInstallationStatus_paramMetadata,
@@ -411,7 +409,7 @@ public class ListResponseInstallationClusterLine extends BusinessObject {
             IPrimalObjectMetadata hasInstallationStatus_returnValueParameterMetaData = null;
             hasInstallationStatus_paramMetadata = new IParameterMetadata[0];
             hasInstallationStatus_returnValueParameterMetaData = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methodMetadata[j_MethodCount2++] = factory.createMethodMetadata("hasInstallationStatus", hasInstallationStatus_paramMetadata,
+            methodMetadata[methodIndex++] = factory.createMethodMetadata("hasInstallationStatus", hasInstallationStatus_paramMetadata,
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasInstallationStatus", hasInstallationStatus_returnValueParameterMetaData, null), createBoMethodAdapter(
                             lookupClass("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationClusterLine"), 19,//$NON-NLS-1$
                             new int[] { m_installationStatus }, null, null),
@@ -423,20 +421,20 @@ public class ListResponseInstallationClusterLine extends BusinessObject {
             setInstallationStatus_paramParameterMetaData = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             setInstallationStatus_paramMetadataArray[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "installationStatus",
                     setInstallationStatus_paramParameterMetaData, null);
-            methodMetadata[j_MethodCount2++] = factory.createMethodMetadata("setInstallationStatus", setInstallationStatus_paramMetadataArray, null,
+            methodMetadata[methodIndex++] = factory.createMethodMetadata("setInstallationStatus", setInstallationStatus_paramMetadataArray, null,
                     createBoMethodAdapter(
                             lookupClass("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationClusterLine"), 22,//$NON-NLS-1$
                             new int[] { m_installationStatus, 7 }, new String[] { "installationStatus" }, null),
                     null);
             // Write cursor into memberMetadata. It ends at 6, so the members must be added in the
             // same order as the indices m_lineNumber to m_installationStatus.
-            int j_memberCount2 = 0;
+            int memberIndex = 0;
             // Primal member metadata lineNumber
             IPrimalObjectMetadata lineNumber_memberType = factory.createPrimalObjectMetadata("int", "i4", null);
             // lineNumber is the only member given the count pair 1, 1. The other five use 0, 1.
             // The same pair is repeated inside the accessor, so a change must be made in both
             // places.
-            memberMetadata[j_memberCount2++] = factory
+            memberMetadata[memberIndex++] = factory
                     .createPrimalMemberMetadata(
                             "lineNumber", lineNumber_memberType, 1, 1, createPrimalMemberAccessor(
                                     lookupClass("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationClusterLine"), //$NON-NLS-1$
@@ -445,31 +443,31 @@ public class ListResponseInstallationClusterLine extends BusinessObject {
             IPrimalObjectMetadata item_memberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The accessor receives the primal code, the repeated count pair, the member index and
             // the tag name. The -1 sits in the same position for every member.
-            memberMetadata[j_memberCount2++] = factory.createPrimalMemberMetadata(
+            memberMetadata[memberIndex++] = factory.createPrimalMemberMetadata(
                     "item", item_memberType, 0, 1, createPrimalMemberAccessor(
                             lookupClass("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationClusterLine"), //$NON-NLS-1$
                             item_memberType, 7, 0, 1, m_item, -1, "item"), null, false, false);//$NON-NLS-1$
             // Primal member metadata statusTime
             IPrimalObjectMetadata statusTime_memberType = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
-            memberMetadata[j_memberCount2++] = factory.createPrimalMemberMetadata(
+            memberMetadata[memberIndex++] = factory.createPrimalMemberMetadata(
                     "statusTime", statusTime_memberType, 0, 1, createPrimalMemberAccessor(
                             lookupClass("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationClusterLine"), //$NON-NLS-1$
                             statusTime_memberType, 10, 0, 1, m_statusTime, -1, "statusTime"), null, false, false);//$NON-NLS-1$
             // Primal member metadata serialNumber
             IPrimalObjectMetadata serialNumber_memberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            memberMetadata[j_memberCount2++] = factory.createPrimalMemberMetadata(
+            memberMetadata[memberIndex++] = factory.createPrimalMemberMetadata(
                     "serialNumber", serialNumber_memberType, 0, 1, createPrimalMemberAccessor(
                             lookupClass("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationClusterLine"), //$NON-NLS-1$
                             serialNumber_memberType, 7, 0, 1, m_serialNumber, -1, "serialNumber"), null, false, false);//$NON-NLS-1$
             // Primal member metadata numberOfItems
             IPrimalObjectMetadata numberOfItems_memberType = factory.createPrimalObjectMetadata("int", "i4", null);
-            memberMetadata[j_memberCount2++] = factory.createPrimalMemberMetadata(
+            memberMetadata[memberIndex++] = factory.createPrimalMemberMetadata(
                     "numberOfItems", numberOfItems_memberType, 0, 1, createPrimalMemberAccessor(
                             lookupClass("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationClusterLine"), //$NON-NLS-1$
                             numberOfItems_memberType, 3, 0, 1, m_numberOfItems, -1, "numberOfItems"), null, false, false);//$NON-NLS-1$
             // Primal member metadata installationStatus
             IPrimalObjectMetadata installationStatus_memberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            memberMetadata[j_memberCount2++] = factory.createPrimalMemberMetadata(
+            memberMetadata[memberIndex++] = factory.createPrimalMemberMetadata(
                     "installationStatus", installationStatus_memberType, 0, 1, createPrimalMemberAccessor(
                             lookupClass("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInstallationClusterLine"), //$NON-NLS-1$
                             installationStatus_memberType, 7, 0, 1, m_installationStatus, -1, "installationStatus"), null, false, false);//$NON-NLS-1$
@@ -498,20 +496,20 @@ public class ListResponseInstallationClusterLine extends BusinessObject {
         s_elementsByTagName = new java.util.Hashtable(s_memberCount);
 
         // Attribute information for each member that has name mapping
-        s_elementsByTagName.put(TAG_lineNumber, new int[] { 0, -1, -1 });
+        s_elementsByTagName.put(TAG_lineNumber, new int[] { m_lineNumber, -1, -1 });
 
         // The first element of each entry is the member index and must equal the matching m_
         // constant. The two -1 values are the same for every member.
-        s_elementsByTagName.put(TAG_item, new int[] { 1, -1, -1 });
+        s_elementsByTagName.put(TAG_item, new int[] { m_item, -1, -1 });
 
-        s_elementsByTagName.put(TAG_statusTime, new int[] { 2, -1, -1 });
+        s_elementsByTagName.put(TAG_statusTime, new int[] { m_statusTime, -1, -1 });
 
-        s_elementsByTagName.put(TAG_serialNumber, new int[] { 3, -1, -1 });
+        s_elementsByTagName.put(TAG_serialNumber, new int[] { m_serialNumber, -1, -1 });
 
-        s_elementsByTagName.put(TAG_numberOfItems, new int[] { 4, -1, -1 });
+        s_elementsByTagName.put(TAG_numberOfItems, new int[] { m_numberOfItems, -1, -1 });
 
         // Index 5 is the last member. The map holds exactly s_memberCount entries.
-        s_elementsByTagName.put(TAG_installationStatus, new int[] { 5, -1, -1 });
+        s_elementsByTagName.put(TAG_installationStatus, new int[] { m_installationStatus, -1, -1 });
     }
 
     // Resolves a class by name; a missing class is rethrown as NoClassDefFoundError

@@ -38,56 +38,56 @@ public class ListResponseType extends BusinessObject
         // Passes the shared static arrays, not copies. The static block fills them, and it runs
         // before any instance can be built. The 3 and 0 must match s_memberCount and
         // s_vectorCount.
-        super("ListResponse", 3, 0, s_classElements, s_elementsByTagName, false);
+        super("ListResponse", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public ListResponseControlArea getListResponseControlArea()
     {
         // Slot 0 is the one bound to the "ControlArea" tag in the static block. The cast relies on
         // s_classElements[0] being ListResponseControlArea.
-        return (ListResponseControlArea) getMemberElement(0);
+        return (ListResponseControlArea) getMemberElement(m_ListResponseControlArea);
     }
 
     public boolean hasListResponseControlArea()
     {
         // Uses the same slot index as the getter and setter. Changing one index without the others
         // makes them read different slots.
-        return hasMethod(0);
+        return hasMethod(m_ListResponseControlArea);
     }
 
     public void setListResponseControlArea(ListResponseControlArea listResponseControlArea)
     {
-        setMemberBusinessElement(0, listResponseControlArea);
+        setMemberBusinessElement(m_ListResponseControlArea, listResponseControlArea);
     }
 
     public ListResponseInformationArea getListResponseInformationArea()
     {
-        return (ListResponseInformationArea) getMemberElement(1);
+        return (ListResponseInformationArea) getMemberElement(m_ListResponseInformationArea);
     }
 
     public boolean hasListResponseInformationArea()
     {
-        return hasMethod(1);
+        return hasMethod(m_ListResponseInformationArea);
     }
 
     public void setListResponseInformationArea(ListResponseInformationArea listResponseInformationArea)
     {
-        setMemberBusinessElement(1, listResponseInformationArea);
+        setMemberBusinessElement(m_ListResponseInformationArea, listResponseInformationArea);
     }
 
     public ListResponseDataArea getListResponseDataArea()
     {
-        return (ListResponseDataArea) getMemberElement(2);
+        return (ListResponseDataArea) getMemberElement(m_ListResponseDataArea);
     }
 
     public boolean hasListResponseDataArea()
     {
-        return hasMethod(2);
+        return hasMethod(m_ListResponseDataArea);
     }
 
     public void setListResponseDataArea(ListResponseDataArea listResponseDataArea)
     {
-        setMemberBusinessElement(2, listResponseDataArea);
+        setMemberBusinessElement(m_ListResponseDataArea, listResponseDataArea);
     }
 
     /**
@@ -115,36 +115,36 @@ public class ListResponseType extends BusinessObject
             // The int array carries the member slot (0 here) that the adapter reaches. The same
             // adapter code 16 is used for all three getters, 19 for the has methods and 20 for the
             // setters. Only the slot number and the result class differ.
-            methodMetadata[0] = metadataFactory.createMethodMetadata("getListResponseControlArea", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseControlArea", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseControlArea", null), createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseType")), 16, new int[] {0, 0}, null, listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseControlArea"))), null);
+            methodMetadata[0] = metadataFactory.createMethodMetadata("getListResponseControlArea", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseControlArea", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseControlArea", null), createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseType")), 16, new int[] {m_ListResponseControlArea, 0}, null, listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseControlArea"))), null);
             IParameterMetadata hasControlAreaParameters[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata booleanMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IPrimalObjectMetadata hasControlAreaType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             // The has adapters get a one-element slot array and no result class, unlike the get
             // and set adapters.
-            methodMetadata[1] = metadataFactory.createMethodMetadata("hasListResponseControlArea", hasControlAreaParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseControlArea", booleanMetadata, null), createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseType")), 19, new int[] {0}, null, null), null);
+            methodMetadata[1] = metadataFactory.createMethodMetadata("hasListResponseControlArea", hasControlAreaParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseControlArea", hasControlAreaType, null), createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseType")), 19, new int[] {m_ListResponseControlArea}, null, null), null);
             IParameterMetadata setControlAreaParameters[] = new IParameterMetadata[1];
             setControlAreaParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseControlArea", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseControlArea", null);
-            methodMetadata[2] = metadataFactory.createMethodMetadata("setListResponseControlArea", setControlAreaParameters, null, createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseType")), 20, new int[] {0, 0}, null, listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseControlArea"))), null);
-            methodMetadata[3] = metadataFactory.createMethodMetadata("getListResponseInformationArea", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseInformationArea", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInformationArea", null), createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseType")), 16, new int[] {1, 0}, null, listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInformationArea"))), null);
+            methodMetadata[2] = metadataFactory.createMethodMetadata("setListResponseControlArea", setControlAreaParameters, null, createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseType")), 20, new int[] {m_ListResponseControlArea, 0}, null, listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseControlArea"))), null);
+            methodMetadata[3] = metadataFactory.createMethodMetadata("getListResponseInformationArea", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseInformationArea", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInformationArea", null), createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseType")), 16, new int[] {m_ListResponseInformationArea, 0}, null, listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInformationArea"))), null);
             IParameterMetadata hasInformationAreaParameters[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata booleanMetadata1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methodMetadata[4] = metadataFactory.createMethodMetadata("hasListResponseInformationArea", hasInformationAreaParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseInformationArea", booleanMetadata1, null), createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseType")), 19, new int[] {1}, null, null), null);
+            IPrimalObjectMetadata hasInformationAreaType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methodMetadata[4] = metadataFactory.createMethodMetadata("hasListResponseInformationArea", hasInformationAreaParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseInformationArea", hasInformationAreaType, null), createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseType")), 19, new int[] {m_ListResponseInformationArea}, null, null), null);
             IParameterMetadata setInformationAreaParameters[] = new IParameterMetadata[1];
             setInformationAreaParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseInformationArea", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInformationArea", null);
-            methodMetadata[5] = metadataFactory.createMethodMetadata("setListResponseInformationArea", setInformationAreaParameters, null, createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseType")), 20, new int[] {1, 0}, null, listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInformationArea"))), null);
-            methodMetadata[6] = metadataFactory.createMethodMetadata("getListResponseDataArea", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseDataArea", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea", null), createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseType")), 16, new int[] {2, 0}, null, listResponseDataAreaClass != null ? listResponseDataAreaClass : (listResponseDataAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea"))), null);
+            methodMetadata[5] = metadataFactory.createMethodMetadata("setListResponseInformationArea", setInformationAreaParameters, null, createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseType")), 20, new int[] {m_ListResponseInformationArea, 0}, null, listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInformationArea"))), null);
+            methodMetadata[6] = metadataFactory.createMethodMetadata("getListResponseDataArea", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseDataArea", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea", null), createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseType")), 16, new int[] {m_ListResponseDataArea, 0}, null, listResponseDataAreaClass != null ? listResponseDataAreaClass : (listResponseDataAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea"))), null);
             IParameterMetadata hasDataAreaParameters[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata booleanMetadata2 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methodMetadata[7] = metadataFactory.createMethodMetadata("hasListResponseDataArea", hasDataAreaParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseDataArea", booleanMetadata2, null), createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseType")), 19, new int[] {2}, null, null), null);
+            IPrimalObjectMetadata hasDataAreaType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methodMetadata[7] = metadataFactory.createMethodMetadata("hasListResponseDataArea", hasDataAreaParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseDataArea", hasDataAreaType, null), createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseType")), 19, new int[] {m_ListResponseDataArea}, null, null), null);
             IParameterMetadata setDataAreaParameters[] = new IParameterMetadata[1];
             setDataAreaParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseDataArea", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea", null);
-            methodMetadata[8] = metadataFactory.createMethodMetadata("setListResponseDataArea", setDataAreaParameters, null, createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseType")), 20, new int[] {2, 0}, null, listResponseDataAreaClass != null ? listResponseDataAreaClass : (listResponseDataAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea"))), null);
+            methodMetadata[8] = metadataFactory.createMethodMetadata("setListResponseDataArea", setDataAreaParameters, null, createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseType")), 20, new int[] {m_ListResponseDataArea, 0}, null, listResponseDataAreaClass != null ? listResponseDataAreaClass : (listResponseDataAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea"))), null);
             // The slot passed to the accessor (0, 1, 2 across the three entries) must equal the
             // index used by the matching getter and setter.
-            memberMetadata[0] = metadataFactory.createMemberMetadata("ListResponseControlArea", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseControlArea", 0, 1, createBoMemberAccessor(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseType")), "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseControlArea", 0, 1, 0, -1, false), null, false);
-            memberMetadata[1] = metadataFactory.createMemberMetadata("ListResponseInformationArea", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInformationArea", 0, 1, createBoMemberAccessor(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseType")), "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInformationArea", 0, 1, 1, -1, false), null, false);
+            memberMetadata[0] = metadataFactory.createMemberMetadata("ListResponseControlArea", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseControlArea", 0, 1, createBoMemberAccessor(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseType")), "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseControlArea", 0, 1, m_ListResponseControlArea, -1, false), null, false);
+            memberMetadata[1] = metadataFactory.createMemberMetadata("ListResponseInformationArea", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInformationArea", 0, 1, createBoMemberAccessor(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseType")), "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInformationArea", 0, 1, m_ListResponseInformationArea, -1, false), null, false);
             // The data area is declared with 1, 1 where the control and information areas use 0,
             // 1. Keep these values in step with the schema this type mirrors.
-            memberMetadata[2] = metadataFactory.createMemberMetadata("ListResponseDataArea", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea", 1, 1, createBoMemberAccessor(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseType")), "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea", 1, 1, 2, -1, false), null, false);
+            memberMetadata[2] = metadataFactory.createMemberMetadata("ListResponseDataArea", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea", 1, 1, createBoMemberAccessor(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseType")), "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseDataArea", 1, 1, m_ListResponseDataArea, -1, false), null, false);
             // Assigned only after all entries are filled, so a non-null s_metadata always holds
             // complete arrays.
             s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseType", "ListResponseType", methodMetadata, memberMetadata, null, false);
@@ -207,21 +207,21 @@ public class ListResponseType extends BusinessObject
         // here), which also indexes s_classElements. The middle -1 appears for every member, and
         // no vector slot exists since s_vectorCount is 0.
         s_elementsByTagName.put("ControlArea", new int[] {
-            0, -1, 0
+            m_ListResponseControlArea, -1, c_ListResponseControlArea
         });
         int i = 0;
         // Slot 0 of s_classElements must hold the class of the member registered under the same
         // slot in the tag table. The getter casts to that class.
         s_classElements[i] = listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseControlArea"));
         s_elementsByTagName.put("InformationArea", new int[] {
-            1, -1, 1
+            m_ListResponseInformationArea, -1, c_ListResponseInformationArea
         });
         int j = 1;
         s_classElements[j] = listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInformationArea"));
         // The tag key is "DataArea", without the "ListResponse" prefix used in the method and
         // member names.
         s_elementsByTagName.put("DataArea", new int[] {
-            2, -1, 2
+            m_ListResponseDataArea, -1, c_ListResponseDataArea
         });
         int k = 2;
         // Last of the three slots. After this line every entry of s_classElements is non-null.

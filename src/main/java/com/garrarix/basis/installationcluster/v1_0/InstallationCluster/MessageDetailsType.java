@@ -23,8 +23,7 @@ public class MessageDetailsType extends BusinessObject
 	private static final String TAG_Message = "Message";
 
 	/**
-	 * Message is the only vector member, so its local-name, element and class ids are all 0; the
-	 * literal 0 passed in each vector method below must stay equal to these.
+	 * Message is the only vector member, so its local-name, element and class ids are all 0.
 	 */
 	private static final int m_Message = 0		// Vector LocalName-id value
 						  , v_Message = 0		// Vector v_Element-id value
@@ -90,7 +89,7 @@ public class MessageDetailsType extends BusinessObject
 	// ------------------------------------------------------------------	
 	public int sizeMessage()
 	{
-		return sizeVectorElements( 0 );
+		return sizeVectorElements( v_Message );
 	}
 
 	/**
@@ -98,34 +97,34 @@ public class MessageDetailsType extends BusinessObject
 	 */
 	public Message getMessageAt(int i)  throws IndexOutOfBoundsException
 	{
-		return (Message)vectorElementsAt( 0, i );
+		return (Message)vectorElementsAt( v_Message, i );
 	}	
 
 	public void addMessage(Message Message)
 	{
-		addMemberBusinessElement( 0, Message, 0 );
+		addMemberBusinessElement( m_Message, Message, v_Message );
 	}	
 
 	public void setMessageAt(Message Message, int i)  throws IndexOutOfBoundsException
 	{
-		setMemberBusinessElementAt( 0, Message, 0, i );
+		setMemberBusinessElementAt( m_Message, Message, v_Message, i );
 	}	
 
 	public void insertMessageAt(Message Message, int i)  throws IndexOutOfBoundsException
 	{
-		insertMemberBusinessElementAt( 0, Message, 0, i );
+		insertMemberBusinessElementAt( m_Message, Message, v_Message, i );
 	}	
 
 	public void removeAllMessage()
 	{
-		removeAllMemberBusinessElement( 0, 0 );
+		removeAllMemberBusinessElement( m_Message, v_Message );
 	}	
 
 	public void removeMessageAt(int i)  throws IndexOutOfBoundsException
 	{
 		// The name "v_Message" is passed along with the index and must match the name given to
 		// removeMessageAt in its metadata.
-		removeMemberBusinessElementAt( 0, 0, i, "v_Message" );
+		removeMemberBusinessElementAt( m_Message, v_Message, i, "v_Message" );
 	}	
 
 	/**
@@ -133,7 +132,7 @@ public class MessageDetailsType extends BusinessObject
 	 */
 	public boolean removeMessage(Message Message)  throws IndexOutOfBoundsException
 	{
-		return removeMemberBusinessElement( 0, Message, 0, "v_Message" );
+		return removeMemberBusinessElement( m_Message, Message, v_Message, "v_Message" );
 	}	
 
 
@@ -151,13 +150,6 @@ public class MessageDetailsType extends BusinessObject
 			IMemberMetadata[] members = new IMemberMetadata[1];
 
 			IMetadataFactory factory = getMetadataFactory();
-			String frm = null;
-			String sto = null;
-			String[] descr = null;
-			String[] decl = null;
-			String[] disp = null;
-			String[] procs = null;
-			String[] oetags = null;
 			IParameterMetadata[] noparam = new IParameterMetadata[0];
 
 				// The size is declared as ui2, an unsigned 2-byte integer, which caps the
@@ -166,7 +158,7 @@ public class MessageDetailsType extends BusinessObject
 					"sizeMessage",
 					noparam,
 					factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "size", factory.createPrimalObjectMetadata( "int", "ui2", new String[] { "Unsigned, 2 byte integer" }), null ),
-					createBoMethodAdapter( MessageDetailsType.class, 15, new int[] { 0 }, null, null ),
+					createBoMethodAdapter( MessageDetailsType.class, 15, new int[] { v_Message }, null, null ),
 					null);
 
 				methods[1] = factory.createMethodMetadata(
@@ -175,7 +167,7 @@ public class MessageDetailsType extends BusinessObject
 						factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata( "int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" }),
 						},
 					factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message", null ),
-					createBoMethodAdapter( MessageDetailsType.class, 0, new int[] { 0, 0 }, null, classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message") ),
+					createBoMethodAdapter( MessageDetailsType.class, 0, new int[] { v_Message, 0 }, null, classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message") ),
 					null);
 
 				methods[2] = factory.createMethodMetadata(
@@ -184,7 +176,7 @@ public class MessageDetailsType extends BusinessObject
 						factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message", null ),
 						},
 					null,
-					createBoMethodAdapter( MessageDetailsType.class, 3, new int[] { 0, 0, 0 }, null, classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message") ),
+					createBoMethodAdapter( MessageDetailsType.class, 3, new int[] { m_Message, v_Message, 0 }, null, classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message") ),
 					null);
 
 				methods[3] = factory.createMethodMetadata(
@@ -194,7 +186,7 @@ public class MessageDetailsType extends BusinessObject
 						factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata( "int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" }),
 						},
 					null,
-					createBoMethodAdapter( MessageDetailsType.class, 6, new int[] { 0, 0, 0 }, null, classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message") ),
+					createBoMethodAdapter( MessageDetailsType.class, 6, new int[] { m_Message, v_Message, 0 }, null, classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message") ),
 					null);
 
 				methods[4] = factory.createMethodMetadata(
@@ -204,14 +196,14 @@ public class MessageDetailsType extends BusinessObject
 						factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata( "int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" }),
 						},
 					null,
-					createBoMethodAdapter( MessageDetailsType.class, 9, new int[] { 0, 0, 0 }, null, classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message") ),
+					createBoMethodAdapter( MessageDetailsType.class, 9, new int[] { m_Message, v_Message, 0 }, null, classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message") ),
 					null);
 
 				methods[5] = factory.createMethodMetadata(
 					"removeAllMessage",
 					new IParameterMetadata[0],
 					null,
-					createBoMethodAdapter( MessageDetailsType.class, 12, new int[] { 0, 0 }, null, null ),
+					createBoMethodAdapter( MessageDetailsType.class, 12, new int[] { m_Message, v_Message }, null, null ),
 					null);
 
 				methods[6] = factory.createMethodMetadata(
@@ -220,7 +212,7 @@ public class MessageDetailsType extends BusinessObject
 						factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata( "int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" }),
 						},
 					null,
-					createBoMethodAdapter( MessageDetailsType.class, 13, new int[] { 0, 0 }, new String[] { "v_Message" }, null ),
+					createBoMethodAdapter( MessageDetailsType.class, 13, new int[] { m_Message, v_Message }, new String[] { "v_Message" }, null ),
 					null);
 
 				// The boolean result of removeMessage is exposed as the "removed" out-parameter.
@@ -230,12 +222,12 @@ public class MessageDetailsType extends BusinessObject
 						factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message", null ),
 						},
 					factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "removed", factory.createPrimalObjectMetadata( "boolean", "boolean", null ), null ),
-					createBoMethodAdapter( MessageDetailsType.class, 14, new int[] { 0, 0 }, new String[] { "v_Message" }, null ),
+					createBoMethodAdapter( MessageDetailsType.class, 14, new int[] { m_Message, v_Message }, new String[] { "v_Message" }, null ),
 					null);
 
 				// Cardinality 1 to -1 declares Message as a repeating member with no upper bound.
 				members[0] = factory.createMemberMetadata( "Message", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message", 1, -1,
-					createBoMemberAccessor( MessageDetailsType.class, "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message", 1, -1, 0, 0, false ),
+					createBoMemberAccessor( MessageDetailsType.class, "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message", 1, -1, m_Message, v_Message, false ),
 					null, false );
 
 			// Built only after every methods and members slot is filled, since the arrays are

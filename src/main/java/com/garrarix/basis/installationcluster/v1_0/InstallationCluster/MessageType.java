@@ -27,8 +27,8 @@ public class MessageType extends BusinessObject {
 
   /**
    * Member indices 0 to 9 address the member slots and the mem array in retrieveMetadata, and each
-   * must be unique and below s_memberCount. The literal indices passed to the method adapters and
-   * to createPrimalMemberAccessor repeat these values and must change with them.
+   * must be unique and below s_memberCount. The method adapters and createPrimalMemberAccessor
+   * take these constants as well.
    */
   private static final int m_messageIndex = 0;
 
@@ -290,7 +290,7 @@ public class MessageType extends BusinessObject {
     rp = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageIndex", primal, null);
     // The int array is { member index, code }. The index is m_messageIndex (0), and the 3 matches
     // the code the getter passes.
-    m[0] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 18, new int[] { 0, 3 }, canFailExceptions, null), null);
+    m[0] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 18, new int[] { m_messageIndex, 3 }, canFailExceptions, null), null);
     }
     {
     methodName = "hasMessageIndex";
@@ -300,7 +300,7 @@ public class MessageType extends BusinessObject {
     // A has result is named after the method, while a getter result is named after the member.
     rp = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, methodName, primal, null);
     // Adapters for has methods take only the member index.
-    m[1] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 19, new int[] { 0 }, canFailExceptions, null), null);
+    m[1] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 19, new int[] { m_messageIndex }, canFailExceptions, null), null);
     }
     {
     methodName = "setMessageIndex";
@@ -311,7 +311,7 @@ public class MessageType extends BusinessObject {
     rp = null;
     // Setter adapters receive the member's tag name in the slot where getters pass
     // canFailExceptions. It is the same tag the setter passes at runtime.
-    m[2] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 22, new int[] { 0, 3 }, new String[] { TAG_messageIndex }, null), null);
+    m[2] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 22, new int[] { m_messageIndex, 3 }, new String[] { TAG_messageIndex }, null), null);
     }
     {
     methodName = "getMessageDetailsType";
@@ -323,7 +323,7 @@ public class MessageType extends BusinessObject {
     rp = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageDetailsType", container.getName(), null);
     // Adapters for nested members also receive the nested class, and their int array starts with
     // the member index, here m_MessageDetailsType (1).
-    m[3] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 16, new int[] { 1, 0 }, canFailExceptions, messageDetailsTypeClass == null ? messageDetailsTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageDetailsType") : messageDetailsTypeClass), null);
+    m[3] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 16, new int[] { m_MessageDetailsType, 0 }, canFailExceptions, messageDetailsTypeClass == null ? messageDetailsTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageDetailsType") : messageDetailsTypeClass), null);
     }
     {
     methodName = "hasMessageDetailsType";
@@ -331,7 +331,7 @@ public class MessageType extends BusinessObject {
     };
     primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
     rp = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, methodName, primal, null);
-    m[4] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 19, new int[] { 1 }, canFailExceptions, null), null);
+    m[4] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 19, new int[] { m_MessageDetailsType }, canFailExceptions, null), null);
     }
     {
     methodName = "setMessageDetailsType";
@@ -340,7 +340,7 @@ public class MessageType extends BusinessObject {
       metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageDetailsType", container.getName(), null)
     };
     rp = null;
-    m[5] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 20, new int[] { 1, 0 }, canFailExceptions, messageDetailsTypeClass == null ? messageDetailsTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageDetailsType") : messageDetailsTypeClass), null);
+    m[5] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 20, new int[] { m_MessageDetailsType, 0 }, canFailExceptions, messageDetailsTypeClass == null ? messageDetailsTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageDetailsType") : messageDetailsTypeClass), null);
     }
     {
     methodName = "getMessageCorrectiveAction";
@@ -348,7 +348,7 @@ public class MessageType extends BusinessObject {
     };
     primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
     rp = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageCorrectiveAction", primal, null);
-    m[6] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 18, new int[] { 2, 7 }, canFailExceptions, null), null);
+    m[6] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 18, new int[] { m_messageCorrectiveAction, 7 }, canFailExceptions, null), null);
     }
     {
     methodName = "hasMessageCorrectiveAction";
@@ -356,7 +356,7 @@ public class MessageType extends BusinessObject {
     };
     primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
     rp = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, methodName, primal, null);
-    m[7] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 19, new int[] { 2 }, canFailExceptions, null), null);
+    m[7] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 19, new int[] { m_messageCorrectiveAction }, canFailExceptions, null), null);
     }
     {
     methodName = "setMessageCorrectiveAction";
@@ -365,7 +365,7 @@ public class MessageType extends BusinessObject {
       metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCorrectiveAction", primal, null)
     };
     rp = null;
-    m[8] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 22, new int[] { 2, 7 }, new String[] { TAG_messageCorrectiveAction }, null), null);
+    m[8] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 22, new int[] { m_messageCorrectiveAction, 7 }, new String[] { TAG_messageCorrectiveAction }, null), null);
     }
     {
     methodName = "getMessageAdditionalHelpText";
@@ -373,7 +373,7 @@ public class MessageType extends BusinessObject {
     };
     primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
     rp = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpText", primal, null);
-    m[9] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 18, new int[] { 3, 7 }, canFailExceptions, null), null);
+    m[9] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 18, new int[] { m_messageAdditionalHelpText, 7 }, canFailExceptions, null), null);
     }
     {
     methodName = "hasMessageAdditionalHelpText";
@@ -381,7 +381,7 @@ public class MessageType extends BusinessObject {
     };
     primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
     rp = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, methodName, primal, null);
-    m[10] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 19, new int[] { 3 }, canFailExceptions, null), null);
+    m[10] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 19, new int[] { m_messageAdditionalHelpText }, canFailExceptions, null), null);
     }
     {
     methodName = "setMessageAdditionalHelpText";
@@ -390,7 +390,7 @@ public class MessageType extends BusinessObject {
       metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpText", primal, null)
     };
     rp = null;
-    m[11] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 22, new int[] { 3, 7 }, new String[] { TAG_messageAdditionalHelpText }, null), null);
+    m[11] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 22, new int[] { m_messageAdditionalHelpText, 7 }, new String[] { TAG_messageAdditionalHelpText }, null), null);
     }
     {
     methodName = "getMessageAdditionalHelpURI";
@@ -398,7 +398,7 @@ public class MessageType extends BusinessObject {
     };
     primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
     rp = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpURI", primal, null);
-    m[12] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 18, new int[] { 4, 7 }, canFailExceptions, null), null);
+    m[12] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 18, new int[] { m_messageAdditionalHelpURI, 7 }, canFailExceptions, null), null);
     }
     {
     methodName = "hasMessageAdditionalHelpURI";
@@ -406,7 +406,7 @@ public class MessageType extends BusinessObject {
     };
     primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
     rp = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, methodName, primal, null);
-    m[13] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 19, new int[] { 4 }, canFailExceptions, null), null);
+    m[13] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 19, new int[] { m_messageAdditionalHelpURI }, canFailExceptions, null), null);
     }
     {
     methodName = "setMessageAdditionalHelpURI";
@@ -415,7 +415,7 @@ public class MessageType extends BusinessObject {
       metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpURI", primal, null)
     };
     rp = null;
-    m[14] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 22, new int[] { 4, 7 }, new String[] { TAG_messageAdditionalHelpURI }, null), null);
+    m[14] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 22, new int[] { m_messageAdditionalHelpURI, 7 }, new String[] { TAG_messageAdditionalHelpURI }, null), null);
     }
     {
     methodName = "getMessageReferenceType";
@@ -423,7 +423,7 @@ public class MessageType extends BusinessObject {
     };
     container = messageReferenceTypeClass == null ? messageReferenceTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageReferenceType") : messageReferenceTypeClass;
     rp = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageReferenceType", container.getName(), null);
-    m[15] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 16, new int[] { 5, 0 }, canFailExceptions, messageReferenceTypeClass == null ? messageReferenceTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageReferenceType") : messageReferenceTypeClass), null);
+    m[15] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 16, new int[] { m_MessageReferenceType, 0 }, canFailExceptions, messageReferenceTypeClass == null ? messageReferenceTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageReferenceType") : messageReferenceTypeClass), null);
     }
     {
     methodName = "hasMessageReferenceType";
@@ -431,7 +431,7 @@ public class MessageType extends BusinessObject {
     };
     primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
     rp = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, methodName, primal, null);
-    m[16] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 19, new int[] { 5 }, canFailExceptions, null), null);
+    m[16] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 19, new int[] { m_MessageReferenceType }, canFailExceptions, null), null);
     }
     {
     methodName = "setMessageReferenceType";
@@ -440,7 +440,7 @@ public class MessageType extends BusinessObject {
       metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageReferenceType", container.getName(), null)
     };
     rp = null;
-    m[17] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 20, new int[] { 5, 0 }, canFailExceptions, messageReferenceTypeClass == null ? messageReferenceTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageReferenceType") : messageReferenceTypeClass), null);
+    m[17] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 20, new int[] { m_MessageReferenceType, 0 }, canFailExceptions, messageReferenceTypeClass == null ? messageReferenceTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageReferenceType") : messageReferenceTypeClass), null);
     }
     {
     methodName = "getMessageCode";
@@ -448,7 +448,7 @@ public class MessageType extends BusinessObject {
     };
     primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
     rp = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageCode", primal, null);
-    m[18] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 18, new int[] { 6, 7 }, canFailExceptions, null), null);
+    m[18] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 18, new int[] { m_messageCode, 7 }, canFailExceptions, null), null);
     }
     {
     methodName = "hasMessageCode";
@@ -456,7 +456,7 @@ public class MessageType extends BusinessObject {
     };
     primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
     rp = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, methodName, primal, null);
-    m[19] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 19, new int[] { 6 }, canFailExceptions, null), null);
+    m[19] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 19, new int[] { m_messageCode }, canFailExceptions, null), null);
     }
     {
     methodName = "setMessageCode";
@@ -465,7 +465,7 @@ public class MessageType extends BusinessObject {
       metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCode", primal, null)
     };
     rp = null;
-    m[20] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 22, new int[] { 6, 7 }, new String[] { TAG_messageCode }, null), null);
+    m[20] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 22, new int[] { m_messageCode, 7 }, new String[] { TAG_messageCode }, null), null);
     }
     {
     methodName = "getMessageType";
@@ -475,7 +475,7 @@ public class MessageType extends BusinessObject {
     rp = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageType", primal, null);
     // Both values are 7 here. The first is m_messageType and the second is the string code shared
     // by all string members.
-    m[21] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 18, new int[] { 7, 7 }, canFailExceptions, null), null);
+    m[21] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 18, new int[] { m_messageType, 7 }, canFailExceptions, null), null);
     }
     {
     methodName = "hasMessageType";
@@ -483,7 +483,7 @@ public class MessageType extends BusinessObject {
     };
     primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
     rp = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, methodName, primal, null);
-    m[22] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 19, new int[] { 7 }, canFailExceptions, null), null);
+    m[22] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 19, new int[] { m_messageType }, canFailExceptions, null), null);
     }
     {
     methodName = "setMessageType";
@@ -492,7 +492,7 @@ public class MessageType extends BusinessObject {
       metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageType", primal, null)
     };
     rp = null;
-    m[23] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 22, new int[] { 7, 7 }, new String[] { TAG_messageType }, null), null);
+    m[23] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 22, new int[] { m_messageType, 7 }, new String[] { TAG_messageType }, null), null);
     }
     {
     methodName = "getMessageText";
@@ -500,7 +500,7 @@ public class MessageType extends BusinessObject {
     };
     primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
     rp = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageText", primal, null);
-    m[24] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 18, new int[] { 8, 7 }, canFailExceptions, null), null);
+    m[24] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 18, new int[] { m_messageText, 7 }, canFailExceptions, null), null);
     }
     {
     methodName = "hasMessageText";
@@ -508,7 +508,7 @@ public class MessageType extends BusinessObject {
     };
     primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
     rp = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, methodName, primal, null);
-    m[25] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 19, new int[] { 8 }, canFailExceptions, null), null);
+    m[25] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 19, new int[] { m_messageText }, canFailExceptions, null), null);
     }
     {
     methodName = "setMessageText";
@@ -517,7 +517,7 @@ public class MessageType extends BusinessObject {
       metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageText", primal, null)
     };
     rp = null;
-    m[26] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 22, new int[] { 8, 7 }, new String[] { TAG_messageText }, null), null);
+    m[26] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 22, new int[] { m_messageText, 7 }, new String[] { TAG_messageText }, null), null);
     }
     {
     methodName = "getMessageSource";
@@ -525,7 +525,7 @@ public class MessageType extends BusinessObject {
     };
     primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
     rp = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageSource", primal, null);
-    m[27] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 18, new int[] { 9, 7 }, canFailExceptions, null), null);
+    m[27] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 18, new int[] { m_messageSource, 7 }, canFailExceptions, null), null);
     }
     {
     methodName = "hasMessageSource";
@@ -533,7 +533,7 @@ public class MessageType extends BusinessObject {
     };
     primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
     rp = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, methodName, primal, null);
-    m[28] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 19, new int[] { 9 }, canFailExceptions, null), null);
+    m[28] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 19, new int[] { m_messageSource }, canFailExceptions, null), null);
     }
     {
     methodName = "setMessageSource";
@@ -542,13 +542,13 @@ public class MessageType extends BusinessObject {
       metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageSource", primal, null)
     };
     rp = null;
-    m[29] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 22, new int[] { 9, 7 }, new String[] { TAG_messageSource }, null), null);
+    m[29] = metadataFactory.createMethodMetadata(methodName, fp, rp, createBoMethodAdapter(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, 22, new int[] { m_messageSource, 7 }, new String[] { TAG_messageSource }, null), null);
     }
     {
     primal = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
     // The accessor repeats the code (3), the same 0, 1 pair as the member metadata, and the member
     // index (0, equal to m_messageIndex). Keep all three in step with the constants above.
-    mem[m_messageIndex] = metadataFactory.createPrimalMemberMetadata("messageIndex", primal, 0, 1, createPrimalMemberAccessor(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, primal, 3, 0, 1, 0, -1, "messageIndex"), null, false, false);
+    mem[m_messageIndex] = metadataFactory.createPrimalMemberMetadata("messageIndex", primal, 0, 1, createPrimalMemberAccessor(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, primal, 3, 0, 1, m_messageIndex, -1, "messageIndex"), null, false, false);
     }
     {
     container = messageDetailsTypeClass == null ? messageDetailsTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageDetailsType") : messageDetailsTypeClass;
@@ -557,15 +557,15 @@ public class MessageType extends BusinessObject {
     }
     {
     primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-    mem[m_messageCorrectiveAction] = metadataFactory.createPrimalMemberMetadata("messageCorrectiveAction", primal, 0, 1, createPrimalMemberAccessor(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, primal, 7, 0, 1, 2, -1, "messageCorrectiveAction"), null, false, false);
+    mem[m_messageCorrectiveAction] = metadataFactory.createPrimalMemberMetadata("messageCorrectiveAction", primal, 0, 1, createPrimalMemberAccessor(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, primal, 7, 0, 1, m_messageCorrectiveAction, -1, "messageCorrectiveAction"), null, false, false);
     }
     {
     primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-    mem[m_messageAdditionalHelpText] = metadataFactory.createPrimalMemberMetadata("messageAdditionalHelpText", primal, 0, 1, createPrimalMemberAccessor(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, primal, 7, 0, 1, 3, -1, "messageAdditionalHelpText"), null, false, false);
+    mem[m_messageAdditionalHelpText] = metadataFactory.createPrimalMemberMetadata("messageAdditionalHelpText", primal, 0, 1, createPrimalMemberAccessor(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, primal, 7, 0, 1, m_messageAdditionalHelpText, -1, "messageAdditionalHelpText"), null, false, false);
     }
     {
     primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-    mem[m_messageAdditionalHelpURI] = metadataFactory.createPrimalMemberMetadata("messageAdditionalHelpURI", primal, 0, 1, createPrimalMemberAccessor(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, primal, 7, 0, 1, 4, -1, "messageAdditionalHelpURI"), null, false, false);
+    mem[m_messageAdditionalHelpURI] = metadataFactory.createPrimalMemberMetadata("messageAdditionalHelpURI", primal, 0, 1, createPrimalMemberAccessor(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, primal, 7, 0, 1, m_messageAdditionalHelpURI, -1, "messageAdditionalHelpURI"), null, false, false);
     }
     {
     container = messageReferenceTypeClass == null ? messageReferenceTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageReferenceType") : messageReferenceTypeClass;
@@ -575,19 +575,19 @@ public class MessageType extends BusinessObject {
     primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
     // This member and the three after it pass 1, 1 where the earlier members pass 0, 1. The pair
     // appears in both the member metadata and its accessor, and the two must agree.
-    mem[m_messageCode] = metadataFactory.createPrimalMemberMetadata("messageCode", primal, 1, 1, createPrimalMemberAccessor(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, primal, 7, 1, 1, 6, -1, "messageCode"), null, false, false);
+    mem[m_messageCode] = metadataFactory.createPrimalMemberMetadata("messageCode", primal, 1, 1, createPrimalMemberAccessor(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, primal, 7, 1, 1, m_messageCode, -1, "messageCode"), null, false, false);
     }
     {
     primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-    mem[m_messageType] = metadataFactory.createPrimalMemberMetadata("messageType", primal, 1, 1, createPrimalMemberAccessor(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, primal, 7, 1, 1, 7, -1, "messageType"), null, false, false);
+    mem[m_messageType] = metadataFactory.createPrimalMemberMetadata("messageType", primal, 1, 1, createPrimalMemberAccessor(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, primal, 7, 1, 1, m_messageType, -1, "messageType"), null, false, false);
     }
     {
     primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-    mem[m_messageText] = metadataFactory.createPrimalMemberMetadata("messageText", primal, 1, 1, createPrimalMemberAccessor(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, primal, 7, 1, 1, 8, -1, "messageText"), null, false, false);
+    mem[m_messageText] = metadataFactory.createPrimalMemberMetadata("messageText", primal, 1, 1, createPrimalMemberAccessor(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, primal, 7, 1, 1, m_messageText, -1, "messageText"), null, false, false);
     }
     {
     primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-    mem[m_messageSource] = metadataFactory.createPrimalMemberMetadata("messageSource", primal, 1, 1, createPrimalMemberAccessor(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, primal, 7, 1, 1, 9, -1, "messageSource"), null, false, false);
+    mem[m_messageSource] = metadataFactory.createPrimalMemberMetadata("messageSource", primal, 1, 1, createPrimalMemberAccessor(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, primal, 7, 1, 1, m_messageSource, -1, "messageSource"), null, false, false);
     }
     // mem is indexed by the m_ constants, so every slot from 0 to 9 is filled before this call.
     s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType", "MessageType", m, mem, null, false);

@@ -18,7 +18,7 @@ public class PublishChangesRequestControlArea extends BusinessObject
     {
         // The arguments are the element tag, 4 members, 1 repeated member (language) and the
         // static class and tag tables shared by every instance.
-        super(_TAG_NAME, 4, 1, s_classElements, s_elementsByTagName, false);
+        super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
 
@@ -26,7 +26,7 @@ public class PublishChangesRequestControlArea extends BusinessObject
     {
         // Index 0 is m_SelectionType. The cast assumes the member holds a SelectionType, which
         // setSelectionType guarantees for values set through this class.
-        return (com.garrarix.basis.installationcluster.v1_0.InstallationCluster.SelectionType)getMemberElement(0);
+        return (com.garrarix.basis.installationcluster.v1_0.InstallationCluster.SelectionType)getMemberElement(m_SelectionType);
     }
 
 
@@ -34,44 +34,44 @@ public class PublishChangesRequestControlArea extends BusinessObject
     {
         // hasMethod takes a member index; 0 asks whether SelectionType is present, not whether a
         // method exists.
-        return hasMethod(0);
+        return hasMethod(m_SelectionType);
     }
 
 
     public void setSelectionType(com.garrarix.basis.installationcluster.v1_0.InstallationCluster.SelectionType param)
     {
-        setMemberBusinessElement(0, param);
+        setMemberBusinessElement(m_SelectionType, param);
     }
 
 
     public com.garrarix.basis.installationcluster.v1_0.InstallationCluster.FilterType getFilterType()
     {
-        return (com.garrarix.basis.installationcluster.v1_0.InstallationCluster.FilterType)getMemberElement(1);
+        return (com.garrarix.basis.installationcluster.v1_0.InstallationCluster.FilterType)getMemberElement(m_FilterType);
     }
 
 
     public boolean hasFilterType()
     {
-        return hasMethod(1);
+        return hasMethod(m_FilterType);
     }
 
 
     public void setFilterType(com.garrarix.basis.installationcluster.v1_0.InstallationCluster.FilterType param)
     {
-        setMemberBusinessElement(1, param);
+        setMemberBusinessElement(m_FilterType, param);
     }
 
 
     public String getDestination()
     {
         // 7 is the string value type
-        return getMemberElementPrimal(2, 7).getString();
+        return getMemberElementPrimal(m_destination, 7).getString();
     }
 
 
     public boolean hasDestination()
     {
-        return hasMethod(2);
+        return hasMethod(m_destination);
     }
 
 
@@ -79,7 +79,7 @@ public class PublishChangesRequestControlArea extends BusinessObject
     {
         // The tag "destination" is passed so the value is written under that element name,
         // matching TAG_destination.
-        setMemberBusinessElementPrimal(2, BusinessObject.PrimalVal.getInstance(param), "destination");
+        setMemberBusinessElementPrimal(m_destination, BusinessObject.PrimalVal.getInstance(param), "destination");
     }
 
 
@@ -97,25 +97,25 @@ public class PublishChangesRequestControlArea extends BusinessObject
 
     public void addLanguage(String param)
     {
-        addMemberBusinessElementPrimal(3, BusinessObject.PrimalVal.getInstance(param), "language", v_language);    
+        addMemberBusinessElementPrimal(m_language, BusinessObject.PrimalVal.getInstance(param), "language", v_language);    
     }
 
 
     public void setLanguageAt(String param, int i) throws IndexOutOfBoundsException
     {
-        setMemberBusinessElementAtPrimal(3, BusinessObject.PrimalVal.getInstance(param), "language", v_language, i);
+        setMemberBusinessElementAtPrimal(m_language, BusinessObject.PrimalVal.getInstance(param), "language", v_language, i);
     }
 
 
     public void insertLanguageAt(String param, int i) throws IndexOutOfBoundsException
     {
-        insertMemberBusinessElementAtPrimal(3, BusinessObject.PrimalVal.getInstance(param), "language", v_language, i);
+        insertMemberBusinessElementAtPrimal(m_language, BusinessObject.PrimalVal.getInstance(param), "language", v_language, i);
     }
 
 
     public void removeAllLanguage()
     {
-        removeAllMemberBusinessElement(3, v_language); 
+        removeAllMemberBusinessElement(m_language, v_language); 
     }
 
 
@@ -123,7 +123,7 @@ public class PublishChangesRequestControlArea extends BusinessObject
     {
         // This passes the literal "v_language" rather than TAG_language, the same string the
         // removeLanguageAt metadata registers.
-        removeMemberBusinessElementAt(3, v_language, i, "v_language");
+        removeMemberBusinessElementAt(m_language, v_language, i, "v_language");
     }
 
 

@@ -6,9 +6,6 @@ import com.garrarix.b3.boi1.metadata.IMemberMetadata;
 import com.garrarix.b3.boi1.metadata.IMetadataFactory;
 import com.garrarix.b3.boi1.metadata.IMethodMetadata;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.Dictionary;
 
 /**
@@ -66,21 +63,11 @@ public class PublishChangesResponseType extends BusinessObject {
 
          // Create our metadata
          IMetadataFactory mdFactory;
-         // These locals are declared and set to null but never read here; the empty method and
-         // member arrays pass no accessors that would use them.
-         Class           cls;
-         Constructor     constructor;
-         Method          method;
-         Field           field;
 
          // The factory comes from the BusinessObject base class, so the metadata follows whatever
          // factory that class supplies.
          mdFactory = BusinessObject.getMetadataFactory();
 
-         cls         = null;
-         constructor = null;
-         method      = null;
-         field       = null;
          // The zero-length methods and members arrays describe a type with no accessors, which
          // matches s_memberCount and s_vectorCount being 0.
          s_metadata =

@@ -8,9 +8,6 @@ import com.garrarix.b3.boi1.metadata.IMethodMetadata;
 import com.garrarix.b3.boi1.metadata.IParameterMetadata;
 import com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.Dictionary;
 import java.util.Hashtable;
 
@@ -143,11 +140,6 @@ public class PublishChangesReturn extends BusinessObject {
 
          // Create our metadata
          IMetadataFactory mdFactory;
-         // These locals are set to null and never read in this method.
-         Class           cls;
-         Constructor     constructor;
-         Method          method;
-         Field           field;
 
          // The six method entries pair get/has/set for each member, and their adapter codes 16, 19
          // and 20 are repeated per member. The int array names the member index, with a trailing 0
@@ -157,10 +149,6 @@ public class PublishChangesReturn extends BusinessObject {
          // The two member entries pass 1, 1 twice, along with the class element index (0 or 1) and
          // -1; the positions match the m_ and c_ constants, so reordering the constants would
          // desynchronize the metadata.
-         cls         = null;
-         constructor = null;
-         method      = null;
-         field       = null;
 
          // Method getPublishChangesResponseType
          methods[0] =
@@ -274,7 +262,7 @@ public class PublishChangesReturn extends BusinessObject {
                                                            "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.PublishChangesResponseType",
                                                            1,
                                                            1,
-                                                           0,
+                                                           m_PublishChangesResponseType,
                                                            -1,
                                                            false),
                      null,
@@ -291,7 +279,7 @@ public class PublishChangesReturn extends BusinessObject {
                                                            "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType",
                                                            1,
                                                            1,
-                                                           1,
+                                                           m_MessageType,
                                                            -1,
                                                            false),
                      null,

@@ -120,7 +120,7 @@ public class PublishListRequestType extends BusinessObject  {
 		s_elementsByTagName = new Hashtable(s_memberCount);
 		s_classElements = new Class[s_memberCount];
 
-		s_elementsByTagName.put(TAG_PublishListRequestControlArea, new int[] {0, -1 , 0});
+		s_elementsByTagName.put(TAG_PublishListRequestControlArea, new int[] {m_PublishListRequestControlArea, -1 , c_PublishListRequestControlArea});
 		// Must line up with the member index in the tag table: slot 0 holds the ControlArea class.
 		s_classElements[0] = (publishListRequestControlAreaClass == null) ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.PublishListRequestControlArea")) : publishListRequestControlAreaClass;
 		
@@ -149,7 +149,7 @@ public class PublishListRequestType extends BusinessObject  {
 							"com.garrarix.basis.installationcluster.v1_0.InstallationCluster.PublishListRequestControlArea", // String implClassName,
 							null), // IPrimalObjectMetadata elementMetadata),
 					BusinessObject.createBoMethodAdapter((publishListRequestTypeClass == null) ? (publishListRequestTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.PublishListRequestType")) : publishListRequestTypeClass,
-					16,	new int[] {0, 0}, null, (publishListRequestControlAreaClass == null) ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.PublishListRequestControlArea")) : publishListRequestControlAreaClass),
+					16,	new int[] {m_PublishListRequestControlArea, 0}, null, (publishListRequestControlAreaClass == null) ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.PublishListRequestControlArea")) : publishListRequestControlAreaClass),
 					null); // IPrimalObjectMetadata returnMetadata)
 	
 
@@ -165,7 +165,7 @@ public class PublishListRequestType extends BusinessObject  {
 									),
 							null), // IPrimalObjectMetadata elementMetadata),
 					BusinessObject.createBoMethodAdapter((publishListRequestTypeClass == null) ? (publishListRequestTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.PublishListRequestType")) : publishListRequestTypeClass,
-					19, new int[] {0}, null, null),
+					19, new int[] {m_PublishListRequestControlArea}, null, null),
 					null); // IPrimalObjectMetadata returnMetadata)
 	
 			genericMethods[2] = factory.createMethodMetadata(
@@ -180,7 +180,7 @@ public class PublishListRequestType extends BusinessObject  {
 					}, 
 					null, // no return value
 					BusinessObject.createBoMethodAdapter((publishListRequestTypeClass == null) ? (publishListRequestTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.PublishListRequestType")) : publishListRequestTypeClass,
-					20,	new int[] {0, 0}, null, (publishListRequestControlAreaClass == null) ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.PublishListRequestControlArea")) : publishListRequestControlAreaClass),
+					20,	new int[] {m_PublishListRequestControlArea, 0}, null, (publishListRequestControlAreaClass == null) ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.PublishListRequestControlArea")) : publishListRequestControlAreaClass),
 					null); // IPrimalObjectMetadata returnMetadata)
 		
 			// The values 0 and 1 and the accessor's 0, 1, 0, -1 describe the single member at
@@ -191,7 +191,7 @@ public class PublishListRequestType extends BusinessObject  {
 					0,
 					1,
 					BusinessObject.createBoMemberAccessor((publishListRequestTypeClass == null) ? (publishListRequestTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.PublishListRequestType")) : publishListRequestTypeClass,
-						"com.garrarix.basis.installationcluster.v1_0.InstallationCluster.PublishListRequestControlArea", 0, 1, 0, -1, false), // accessor
+						"com.garrarix.basis.installationcluster.v1_0.InstallationCluster.PublishListRequestControlArea", 0, 1, m_PublishListRequestControlArea, -1, false), // accessor
 					null, // IValidationMetadata metadata
 					false); // isRequired
 				

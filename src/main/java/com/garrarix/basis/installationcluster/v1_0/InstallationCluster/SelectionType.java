@@ -230,8 +230,8 @@ public class SelectionType extends BusinessObject {
 							7, // type string
 							1,
 							-1,
-							0,
-							0,
+							m_selectionAttribute,
+							v_selectionAttribute,
 							"selectionAttribute"), // tag name
 					null,
 					false,
@@ -283,7 +283,7 @@ public class SelectionType extends BusinessObject {
 		// the value given for the member's second bound in the metadata.
 		s_elementsByTagName.put("selectionAttribute", new int[]{
 
-				0, 0, -1});
+				m_selectionAttribute, v_selectionAttribute, -1});
 		// Starts the cache empty, so the first retrieveMetadata call builds it.
 		s_metadata = null;
 	}

@@ -51,11 +51,11 @@ public class ShowRequestControlArea extends BusinessObject {
     private static final Class[] s_classElements;
     private static IBusinessObjectMetadata s_metadata;
     /**
-     * The literals 6 and 1 repeat s_memberCount and s_vectorCount. Adding a member means updating
-     * both the constant and this call, or the base storage will be sized wrongly.
+     * s_memberCount and s_vectorCount size the base storage, so adding a member means updating
+     * the constant.
      */
     public ShowRequestControlArea() {
-        super("ControlArea", 6, 1, s_classElements, s_elementsByTagName, false);
+        super("ControlArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
     public SelectionType getSelectionType() {
         return (SelectionType) getMemberElement(m_SelectionType);
@@ -162,79 +162,79 @@ public class ShowRequestControlArea extends BusinessObject {
             // The adapter's int array for an element getter is {member index, 0}. The adapters for
             // the class-typed children carry c_/m_ values 0, 1 and 2, which must stay aligned with
             // the constants above.
-            methods[0] = factory.createMethodMetadata("getSelectionType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.SelectionType", null), createBoMethodAdapter(ShowRequestControlArea.class, 16, new int[] {0, 0}, null, SelectionType.class), null );
+            methods[0] = factory.createMethodMetadata("getSelectionType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.SelectionType", null), createBoMethodAdapter(ShowRequestControlArea.class, 16, new int[] {m_SelectionType, 0}, null, SelectionType.class), null );
             primalObject = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             // The boolean return type is rebuilt for each has-method instead of being shared. Each
             // metadata entry gets its own primal object.
-            methods[1] = factory.createMethodMetadata("hasSelectionType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", primalObject, null), createBoMethodAdapter(ShowRequestControlArea.class, 19, new int[] {0}, null, null ), null );
+            methods[1] = factory.createMethodMetadata("hasSelectionType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", primalObject, null), createBoMethodAdapter(ShowRequestControlArea.class, 19, new int[] {m_SelectionType}, null, null ), null );
             parameters = new IParameterMetadata[1];
             parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.SelectionType", null);
-            methods[2] = factory.createMethodMetadata("setSelectionType", parameters, null, createBoMethodAdapter(ShowRequestControlArea.class, 20, new int[] {0, 0}, null, SelectionType.class), null );
-            methods[3] = factory.createMethodMetadata("getFilterType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.FilterType", null), createBoMethodAdapter(ShowRequestControlArea.class, 16, new int[] {1, 0}, null, FilterType.class), null );
+            methods[2] = factory.createMethodMetadata("setSelectionType", parameters, null, createBoMethodAdapter(ShowRequestControlArea.class, 20, new int[] {m_SelectionType, 0}, null, SelectionType.class), null );
+            methods[3] = factory.createMethodMetadata("getFilterType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.FilterType", null), createBoMethodAdapter(ShowRequestControlArea.class, 16, new int[] {m_FilterType, 0}, null, FilterType.class), null );
             primalObject = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methods[4] = factory.createMethodMetadata("hasFilterType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", primalObject, null), createBoMethodAdapter(ShowRequestControlArea.class, 19, new int[] {1}, null, null ), null );
+            methods[4] = factory.createMethodMetadata("hasFilterType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", primalObject, null), createBoMethodAdapter(ShowRequestControlArea.class, 19, new int[] {m_FilterType}, null, null ), null );
             parameters = new IParameterMetadata[1];
             parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FilterType", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.FilterType", null);
-            methods[5] = factory.createMethodMetadata("setFilterType", parameters, null, createBoMethodAdapter(ShowRequestControlArea.class, 20, new int[] {1, 0}, null, FilterType.class), null );
-            methods[6] = factory.createMethodMetadata("getShowRequestApplicationControlData", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowRequestApplicationControlData", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowRequestApplicationControlData", null), createBoMethodAdapter(ShowRequestControlArea.class, 16, new int[] {2, 0}, null, ShowRequestApplicationControlData.class), null );
+            methods[5] = factory.createMethodMetadata("setFilterType", parameters, null, createBoMethodAdapter(ShowRequestControlArea.class, 20, new int[] {m_FilterType, 0}, null, FilterType.class), null );
+            methods[6] = factory.createMethodMetadata("getShowRequestApplicationControlData", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowRequestApplicationControlData", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowRequestApplicationControlData", null), createBoMethodAdapter(ShowRequestControlArea.class, 16, new int[] {m_ShowRequestApplicationControlData, 0}, null, ShowRequestApplicationControlData.class), null );
             primalObject = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methods[7] = factory.createMethodMetadata("hasShowRequestApplicationControlData", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestApplicationControlData", primalObject, null), createBoMethodAdapter(ShowRequestControlArea.class, 19, new int[] {2}, null, null ), null );
+            methods[7] = factory.createMethodMetadata("hasShowRequestApplicationControlData", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestApplicationControlData", primalObject, null), createBoMethodAdapter(ShowRequestControlArea.class, 19, new int[] {m_ShowRequestApplicationControlData}, null, null ), null );
             parameters = new IParameterMetadata[1];
             parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestApplicationControlData", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowRequestApplicationControlData", null);
-            methods[8] = factory.createMethodMetadata("setShowRequestApplicationControlData", parameters, null, createBoMethodAdapter(ShowRequestControlArea.class, 20, new int[] {2, 0}, null, ShowRequestApplicationControlData.class), null );
+            methods[8] = factory.createMethodMetadata("setShowRequestApplicationControlData", parameters, null, createBoMethodAdapter(ShowRequestControlArea.class, 20, new int[] {m_ShowRequestApplicationControlData, 0}, null, ShowRequestApplicationControlData.class), null );
             primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // For string members the adapter array is {member index, type code 7}, which mirrors
             // the arguments of getMemberElementPrimal.
-            methods[9] = factory.createMethodMetadata("getSuppressDefaultLanguageBehavior", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "suppressDefaultLanguageBehavior", primalObject, null), createBoMethodAdapter(ShowRequestControlArea.class, 18, new int[] {3, 7}, null, null ), null );
+            methods[9] = factory.createMethodMetadata("getSuppressDefaultLanguageBehavior", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "suppressDefaultLanguageBehavior", primalObject, null), createBoMethodAdapter(ShowRequestControlArea.class, 18, new int[] {m_suppressDefaultLanguageBehavior, 7}, null, null ), null );
             primalObject = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methods[10] = factory.createMethodMetadata("hasSuppressDefaultLanguageBehavior", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSuppressDefaultLanguageBehavior", primalObject, null), createBoMethodAdapter(ShowRequestControlArea.class, 19, new int[] {3}, null, null ), null );
+            methods[10] = factory.createMethodMetadata("hasSuppressDefaultLanguageBehavior", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSuppressDefaultLanguageBehavior", primalObject, null), createBoMethodAdapter(ShowRequestControlArea.class, 19, new int[] {m_suppressDefaultLanguageBehavior}, null, null ), null );
             parameters = new IParameterMetadata[1];
             primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "suppressDefaultLanguageBehavior", primalObject, null);
-            methods[11] = factory.createMethodMetadata("setSuppressDefaultLanguageBehavior", parameters, null, createBoMethodAdapter(ShowRequestControlArea.class, 22, new int[] {3, 7}, new java.lang.String[] {"suppressDefaultLanguageBehavior"}, null), null);
+            methods[11] = factory.createMethodMetadata("setSuppressDefaultLanguageBehavior", parameters, null, createBoMethodAdapter(ShowRequestControlArea.class, 22, new int[] {m_suppressDefaultLanguageBehavior, 7}, new java.lang.String[] {"suppressDefaultLanguageBehavior"}, null), null);
             primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            methods[12] = factory.createMethodMetadata("getCreateRef", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "createRef", primalObject, null), createBoMethodAdapter(ShowRequestControlArea.class, 18, new int[] {4, 7}, null, null ), null );
+            methods[12] = factory.createMethodMetadata("getCreateRef", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "createRef", primalObject, null), createBoMethodAdapter(ShowRequestControlArea.class, 18, new int[] {m_createRef, 7}, null, null ), null );
             primalObject = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methods[13] = factory.createMethodMetadata("hasCreateRef", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCreateRef", primalObject, null), createBoMethodAdapter(ShowRequestControlArea.class, 19, new int[] {4}, null, null ), null );
+            methods[13] = factory.createMethodMetadata("hasCreateRef", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCreateRef", primalObject, null), createBoMethodAdapter(ShowRequestControlArea.class, 19, new int[] {m_createRef}, null, null ), null );
             parameters = new IParameterMetadata[1];
             primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "createRef", primalObject, null);
-            methods[14] = factory.createMethodMetadata("setCreateRef", parameters, null, createBoMethodAdapter(ShowRequestControlArea.class, 22, new int[] {4, 7}, new java.lang.String[] {"createRef"}, null), null);
+            methods[14] = factory.createMethodMetadata("setCreateRef", parameters, null, createBoMethodAdapter(ShowRequestControlArea.class, 22, new int[] {m_createRef, 7}, new java.lang.String[] {"createRef"}, null), null);
             // The list size and index are exposed as "ui2", unsigned 2-byte values, so callers
             // going through metadata see a range of 0..65535 even though the Java signature uses
             // int.
             primalObject = factory.createPrimalObjectMetadata("int", "ui2", new java.lang.String[] {"Unsigned, 2 byte integer"});
-            methods[15] = factory.createMethodMetadata("sizeLanguage", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalObject, null), createBoMethodAdapter(ShowRequestControlArea.class, 15, new int[] {0}, null, null ), null );
+            methods[15] = factory.createMethodMetadata("sizeLanguage", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalObject, null), createBoMethodAdapter(ShowRequestControlArea.class, 15, new int[] {v_language}, null, null ), null );
             parameters = new IParameterMetadata[1];
             primalObject = factory.createPrimalObjectMetadata("int", "ui2", new java.lang.String[] {"Unsigned, 2 byte integer"});
             parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObject, new java.lang.String[] {"Array index"});
             primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            methods[16] = factory.createMethodMetadata("getLanguageAt", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", primalObject, null), createBoMethodAdapter(ShowRequestControlArea.class, 2, new int[] {0, 7}, null, null ), null );
+            methods[16] = factory.createMethodMetadata("getLanguageAt", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", primalObject, null), createBoMethodAdapter(ShowRequestControlArea.class, 2, new int[] {v_language, 7}, null, null ), null );
             parameters = new IParameterMetadata[1];
             primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", primalObject, null);
             // List operations pass {member index 5, vector index 0, type code 7}, which matches
             // m_language, v_language and the string type code.
-            methods[17] = factory.createMethodMetadata("addLanguage", parameters, null, createBoMethodAdapter(ShowRequestControlArea.class, 5, new int[] {5, 0, 7}, new java.lang.String[] {"language"}, null), null);
+            methods[17] = factory.createMethodMetadata("addLanguage", parameters, null, createBoMethodAdapter(ShowRequestControlArea.class, 5, new int[] {m_language, v_language, 7}, new java.lang.String[] {"language"}, null), null);
             parameters = new IParameterMetadata[2];
             primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", primalObject, null);
             primalObject = factory.createPrimalObjectMetadata("int", "ui2", new java.lang.String[] {"Unsigned, 2 byte integer"});
             parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObject, new java.lang.String[] {"Array index"});
-            methods[18] = factory.createMethodMetadata("setLanguageAt", parameters, null, createBoMethodAdapter(ShowRequestControlArea.class, 8, new int[] {5, 0, 7}, new java.lang.String[] {"language"}, null), null);
+            methods[18] = factory.createMethodMetadata("setLanguageAt", parameters, null, createBoMethodAdapter(ShowRequestControlArea.class, 8, new int[] {m_language, v_language, 7}, new java.lang.String[] {"language"}, null), null);
             parameters = new IParameterMetadata[2];
             primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", primalObject, null);
             primalObject = factory.createPrimalObjectMetadata("int", "ui2", new java.lang.String[] {"Unsigned, 2 byte integer"});
             parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObject, new java.lang.String[] {"Array index"});
-            methods[19] = factory.createMethodMetadata("insertLanguageAt", parameters, null, createBoMethodAdapter(ShowRequestControlArea.class, 11, new int[] {5, 0, 7}, new java.lang.String[] {"language"}, null), null);
-            methods[20] = factory.createMethodMetadata("removeAllLanguage", new IParameterMetadata[0], null, createBoMethodAdapter(ShowRequestControlArea.class, 12, new int[] {5, 0}, null, null ), null );
+            methods[19] = factory.createMethodMetadata("insertLanguageAt", parameters, null, createBoMethodAdapter(ShowRequestControlArea.class, 11, new int[] {m_language, v_language, 7}, new java.lang.String[] {"language"}, null), null);
+            methods[20] = factory.createMethodMetadata("removeAllLanguage", new IParameterMetadata[0], null, createBoMethodAdapter(ShowRequestControlArea.class, 12, new int[] {m_language, v_language}, null, null ), null );
             parameters = new IParameterMetadata[1];
             primalObject = factory.createPrimalObjectMetadata("int", "ui2", new java.lang.String[] {"Unsigned, 2 byte integer"});
             parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObject, new java.lang.String[] {"Array index"});
             // The name array here is {"v_language"}, the same string removeLanguageAt hands to the
             // base class.
-            methods[21] = factory.createMethodMetadata("removeLanguageAt", parameters, null, createBoMethodAdapter(ShowRequestControlArea.class, 13, new int[] {5, 0}, new java.lang.String[] {"v_language"}, null), null);
+            methods[21] = factory.createMethodMetadata("removeLanguageAt", parameters, null, createBoMethodAdapter(ShowRequestControlArea.class, 13, new int[] {m_language, v_language}, new java.lang.String[] {"v_language"}, null), null);
             // A member's cardinality is given as min/max: 0 and 1 mark an optional single value,
             // and -1 as the maximum marks an unbounded list, as used for "language". The -1 before
             // false is the vector index and means "not a list".
@@ -248,7 +248,7 @@ public class ShowRequestControlArea extends BusinessObject {
             primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // This is the only member with a vector index (0). It also takes the -1 maximum, so it
             // accepts any number of entries.
-            members[5] = factory.createPrimalMemberMetadata("language", primalObject, 0, -1, createPrimalMemberAccessor(ShowRequestControlArea.class, primalObject, 7, 0, -1, m_language, 0, "language"), null, false, false);
+            members[5] = factory.createPrimalMemberMetadata("language", primalObject, 0, -1, createPrimalMemberAccessor(ShowRequestControlArea.class, primalObject, 7, 0, -1, m_language, v_language, "language"), null, false, false);
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowRequestControlArea", "ShowRequestControlArea", methods, members, null, false);
         }
         return s_metadata;

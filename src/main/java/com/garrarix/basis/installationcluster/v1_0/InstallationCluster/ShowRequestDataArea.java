@@ -154,7 +154,7 @@ public class ShowRequestDataArea extends BusinessObject
             BusinessObject.createBoMethodAdapter
             (classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowRequestDataArea"),
             16,
-            new int[]{0, 0},
+            new int[]{m_ShowRequestInstallationCluster, 0},
             null,
             ShowRequestDataArea.c_ShowRequestInstallationCluster < 0 ? null : classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowRequestInstallationCluster")),
             null);
@@ -176,7 +176,7 @@ public class ShowRequestDataArea extends BusinessObject
             classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowRequestDataArea"),
             19,
             new int[]
-            { 0 },
+            { m_ShowRequestInstallationCluster },
             null,
             null),
             null);
@@ -196,7 +196,7 @@ public class ShowRequestDataArea extends BusinessObject
             classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowRequestDataArea"),
             20,
             new int[]
-            { 0, 0 },
+            { m_ShowRequestInstallationCluster, 0 },
             null,
             ShowRequestDataArea.c_ShowRequestInstallationCluster < 0 ? null : classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowRequestInstallationCluster")),
             null);

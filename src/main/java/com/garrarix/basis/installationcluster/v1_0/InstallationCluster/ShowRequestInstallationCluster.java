@@ -150,7 +150,7 @@ public class ShowRequestInstallationCluster extends BusinessObject
             BusinessObject.createBoMethodAdapter
             (classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowRequestInstallationCluster"),
             18,
-            new int[]{0, 7},
+            new int[]{m_installationClusterCode, 7},
             null,
             null),
             null);
@@ -171,7 +171,7 @@ public class ShowRequestInstallationCluster extends BusinessObject
             classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowRequestInstallationCluster"),
             19,
             new int[]
-            { 0 },
+            { m_installationClusterCode },
             null,
             null),
             null);
@@ -195,7 +195,7 @@ public class ShowRequestInstallationCluster extends BusinessObject
             classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowRequestInstallationCluster"),
             22,
             new int[]
-            { 0, 7 },
+            { m_installationClusterCode, 7 },
             new String[]{TAG_installationClusterCode},
             null),
             null);

@@ -162,21 +162,14 @@ public class ShowRequestType
 			IMemberMetadata memberMetadatas[] = new IMemberMetadata[2];
 			IMetadataFactory factory = BusinessObject.getMetadataFactory();
 
-			Object correlationMetadatas = null;
-			Object parameterValueMetadatas = null;
-			Object generateMetadata = null;
-			Object nodeMetadata = null;
-			Object alternativeMetadata = null;
-			Object validationMetadata = null;
-			Object specialValueMetadata = null;
 			
-                          	IParameterMetadata parameterMetadatas[];
-								 parameterMetadatas = new IParameterMetadata[0];
+                          	IParameterMetadata getShowRequestControlAreaParameters[];
+								 getShowRequestControlAreaParameters = new IParameterMetadata[0];
                  // Adapter kind 16 is used for the child-object getters; the int array is {member
                  // index, 0}.
                  methodMetadatas[0] = factory.createMethodMetadata (
 						"getShowRequestControlArea",
-															parameterMetadatas,
+															getShowRequestControlAreaParameters,
 												 factory.createParameterMetadata(
 									IParameterMetadata.SCOPE_OUT,
 									"ShowRequestControlArea",
@@ -191,18 +184,18 @@ public class ShowRequestType
 												showRequestControlAreaClass == null ? ( showRequestControlAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowRequestControlArea")) : showRequestControlAreaClass
                                                ),
 			null);
-                              	IParameterMetadata parameterMetadatas1[];
-								 parameterMetadatas1 = new IParameterMetadata[0];
+                              	IParameterMetadata hasShowRequestControlAreaParameters[];
+								 hasShowRequestControlAreaParameters = new IParameterMetadata[0];
         // The has* methods return a primitive boolean, so their result is described by primal
         // metadata rather than a class name.
-        IPrimalObjectMetadata primalObjectMetadata1 = factory.createPrimalObjectMetadata("boolean","boolean",null);
+        IPrimalObjectMetadata hasShowRequestControlAreaType = factory.createPrimalObjectMetadata("boolean","boolean",null);
                  methodMetadatas[1] = factory.createMethodMetadata (
 						"hasShowRequestControlArea",
-															parameterMetadatas1,
+															hasShowRequestControlAreaParameters,
 												 factory.createParameterMetadata(
 									IParameterMetadata.SCOPE_OUT,
 									"hasShowRequestControlArea",
-									primalObjectMetadata1,
+									hasShowRequestControlAreaType,
 									
 									null),
 						
@@ -214,17 +207,17 @@ public class ShowRequestType
 												 
                                                ),
 			null);
-                              		IParameterMetadata parameterMetadatas2[];
-								parameterMetadatas2 = new IParameterMetadata[1];
+                              		IParameterMetadata setShowRequestControlAreaParameters[];
+								setShowRequestControlAreaParameters = new IParameterMetadata[1];
 						
- parameterMetadatas2 [0] = factory.createParameterMetadata(
+ setShowRequestControlAreaParameters [0] = factory.createParameterMetadata(
 				IParameterMetadata.SCOPE_IN,
 				"ShowRequestControlArea",
 				"com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowRequestControlArea",
 				null);
         methodMetadatas[2] = factory.createMethodMetadata (
 						"setShowRequestControlArea",
-															parameterMetadatas2,
+															setShowRequestControlAreaParameters,
 								null,
 						
                                   createBoMethodAdapter(showRequestTypeClass == null ? (showRequestTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowRequestType")) : showRequestTypeClass,
@@ -235,11 +228,11 @@ public class ShowRequestType
 												showRequestControlAreaClass == null ? ( showRequestControlAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowRequestControlArea")) : showRequestControlAreaClass
                                                ),
 			null);
-                              	IParameterMetadata parameterMetadatas3[];
-								 parameterMetadatas3 = new IParameterMetadata[0];
+                              	IParameterMetadata getShowRequestDataAreaParameters[];
+								 getShowRequestDataAreaParameters = new IParameterMetadata[0];
                  methodMetadatas[3] = factory.createMethodMetadata (
 						"getShowRequestDataArea",
-															parameterMetadatas3,
+															getShowRequestDataAreaParameters,
 												 factory.createParameterMetadata(
 									IParameterMetadata.SCOPE_OUT,
 									"ShowRequestDataArea",
@@ -254,16 +247,16 @@ public class ShowRequestType
 												showRequestDataAreaClass == null ? ( showRequestDataAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowRequestDataArea")) : showRequestDataAreaClass
                                                ),
 			null);
-                              	IParameterMetadata parameterMetadatas4[];
-								 parameterMetadatas4 = new IParameterMetadata[0];
-        IPrimalObjectMetadata primalObjectMetadata4 = factory.createPrimalObjectMetadata("boolean","boolean",null);
+                              	IParameterMetadata hasShowRequestDataAreaParameters[];
+								 hasShowRequestDataAreaParameters = new IParameterMetadata[0];
+        IPrimalObjectMetadata hasShowRequestDataAreaType = factory.createPrimalObjectMetadata("boolean","boolean",null);
                  methodMetadatas[4] = factory.createMethodMetadata (
 						"hasShowRequestDataArea",
-															parameterMetadatas4,
+															hasShowRequestDataAreaParameters,
 												 factory.createParameterMetadata(
 									IParameterMetadata.SCOPE_OUT,
 									"hasShowRequestDataArea",
-									primalObjectMetadata4,
+									hasShowRequestDataAreaType,
 									
 									null),
 						
@@ -275,17 +268,17 @@ public class ShowRequestType
 												 
                                                ),
 			null);
-                              		IParameterMetadata parameterMetadatas5[];
-								parameterMetadatas5 = new IParameterMetadata[1];
+                              		IParameterMetadata setShowRequestDataAreaParameters[];
+								setShowRequestDataAreaParameters = new IParameterMetadata[1];
 						
- parameterMetadatas5 [0] = factory.createParameterMetadata(
+ setShowRequestDataAreaParameters [0] = factory.createParameterMetadata(
 				IParameterMetadata.SCOPE_IN,
 				"ShowRequestDataArea",
 				"com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowRequestDataArea",
 				null);
         methodMetadatas[5] = factory.createMethodMetadata (
 						"setShowRequestDataArea",
-															parameterMetadatas5,
+															setShowRequestDataAreaParameters,
 								null,
 						
                                   createBoMethodAdapter(showRequestTypeClass == null ? (showRequestTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowRequestType")) : showRequestTypeClass,

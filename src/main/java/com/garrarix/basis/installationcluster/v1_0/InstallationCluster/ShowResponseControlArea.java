@@ -103,25 +103,18 @@ public class ShowResponseControlArea
 			IMemberMetadata memberMetadatas[] = new IMemberMetadata[1];
 			IMetadataFactory factory = BusinessObject.getMetadataFactory();
 
-			Object correlationMetadatas = null;
-			Object parameterValueMetadatas = null;
-			Object generateMetadata = null;
-			Object nodeMetadata = null;
-			Object alternativeMetadata = null;
-			Object validationMetadata = null;
-			Object specialValueMetadata = null;
 			
                                             
-                  	IParameterMetadata parameterMetadatas0[];
-								 parameterMetadatas0 = new IParameterMetadata[0];
-          IPrimalObjectMetadata primalObjectMetadata0 = factory.createPrimalObjectMetadata("java.lang.String","string",null);
+                  	IParameterMetadata getReferenceIDParameters[];
+								 getReferenceIDParameters = new IParameterMetadata[0];
+          IPrimalObjectMetadata getReferenceIDType = factory.createPrimalObjectMetadata("java.lang.String","string",null);
                  methodMetadatas[0] = factory.createMethodMetadata (
 						"getReferenceID",
-															parameterMetadatas0,
+															getReferenceIDParameters,
 												 factory.createParameterMetadata(
 									IParameterMetadata.SCOPE_OUT,
 									"referenceID",
-									primalObjectMetadata0,
+									getReferenceIDType,
 					
 				null),
 						
@@ -133,16 +126,16 @@ public class ShowResponseControlArea
 												 
                                                ),
 			null);
-                              	IParameterMetadata parameterMetadatas1[];
-								 parameterMetadatas1 = new IParameterMetadata[0];
-        IPrimalObjectMetadata primalObjectMetadata1 = factory.createPrimalObjectMetadata("boolean","boolean",null);
+                              	IParameterMetadata hasReferenceIDParameters[];
+								 hasReferenceIDParameters = new IParameterMetadata[0];
+        IPrimalObjectMetadata hasReferenceIDType = factory.createPrimalObjectMetadata("boolean","boolean",null);
                  methodMetadatas[1] = factory.createMethodMetadata (
 						"hasReferenceID",
-															parameterMetadatas1,
+															hasReferenceIDParameters,
 												 factory.createParameterMetadata(
 									IParameterMetadata.SCOPE_OUT,
 									"hasReferenceID",
-									primalObjectMetadata1,
+									hasReferenceIDType,
 									
 									null),
 						
@@ -154,18 +147,18 @@ public class ShowResponseControlArea
 												 
                                                ),
 			null);
-                              	IParameterMetadata parameterMetadatas2[];
-								parameterMetadatas2 = new IParameterMetadata[1];
- IPrimalObjectMetadata primalObjectMetadata2 = factory.createPrimalObjectMetadata("java.lang.String","string",null);
- parameterMetadatas2 [0] = factory.createParameterMetadata(
+                              	IParameterMetadata setReferenceIDParameters[];
+								setReferenceIDParameters = new IParameterMetadata[1];
+ IPrimalObjectMetadata setReferenceIDType = factory.createPrimalObjectMetadata("java.lang.String","string",null);
+ setReferenceIDParameters [0] = factory.createParameterMetadata(
 				IParameterMetadata.SCOPE_IN,
 				"referenceID",
-				primalObjectMetadata2,
+				setReferenceIDType,
 				
 				null);
         methodMetadatas[2] = factory.createMethodMetadata (
 						"setReferenceID",
-															parameterMetadatas2,
+															setReferenceIDParameters,
 								null,
 						
             				createBoMethodAdapter(showResponseControlAreaClass == null ? (showResponseControlAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseControlArea")) : showResponseControlAreaClass,
@@ -176,17 +169,17 @@ public class ShowResponseControlArea
 												 
                                                ),
 			null);
-                              	IPrimalObjectMetadata primalObjectMetadata3 = factory.createPrimalObjectMetadata("java.lang.String","string",null);
+                              	IPrimalObjectMetadata referenceIDType = factory.createPrimalObjectMetadata("java.lang.String","string",null);
                   // Primal member metadata. The values 1, 1 and the type code 7 must stay in line
                   // with the getter and setter adapters above.
                   memberMetadatas[0] = factory.createPrimalMemberMetadata(
 					TAG_referenceID,
-					primalObjectMetadata3,
+					referenceIDType,
 					 1,
 					 1,
      
 			createPrimalMemberAccessor(	showResponseControlAreaClass == null ? (showResponseControlAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseControlArea")) : showResponseControlAreaClass,
-					primalObjectMetadata3,
+					referenceIDType,
      	          	7,
            	      	1, 1,
                 	m_referenceID, -1, TAG_referenceID),

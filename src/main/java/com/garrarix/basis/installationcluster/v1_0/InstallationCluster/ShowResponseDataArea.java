@@ -80,7 +80,7 @@ public class ShowResponseDataArea extends BusinessObject {
 
       // The XML tag "InstallationCluster" maps to the member slot of the Java property
       // ShowResponseInstallationCluster, so the tag and getter names differ on purpose.
-      s_elementsByTagName.put(TAG_ShowResponseInstallationCluster,  new int[] {m_ShowResponseInstallationCluster, -1, 0} );
+      s_elementsByTagName.put(TAG_ShowResponseInstallationCluster,  new int[] {m_ShowResponseInstallationCluster, -1, c_ShowResponseInstallationCluster} );
       s_classElements[m_ShowResponseInstallationCluster] = showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass; 
    }
 
@@ -119,13 +119,7 @@ public class ShowResponseDataArea extends BusinessObject {
 
          // Predefine the MetadataFactory and simple object metadata
          IMetadataFactory factory = BusinessObject.getMetadataFactory();
-         IPrimalObjectMetadata simpleObjectMetadata0 = null;
-         IPrimalObjectMetadata simpleObjectMetadata1 = null;
-         IPrimalObjectMetadata simpleObjectMetadata2 = null;
-         IPrimalObjectMetadata simpleObjectMetadata3 = null;
-         IPrimalObjectMetadata simpleObjectMetadata4 = null;
-         IPrimalObjectMetadata simpleObjectMetadata5 = null;
-         IPrimalObjectMetadata simpleObjectMetadata6 = null;
+         IPrimalObjectMetadata booleanType = null;
 
          int methodIndex = 0;
          IParameterMetadata returnDef;
@@ -147,8 +141,8 @@ public class ShowResponseDataArea extends BusinessObject {
 
          // Method definition for: hasShowResponseInstallationCluster
 
-         simpleObjectMetadata0 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-         returnParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowResponseInstallationCluster", simpleObjectMetadata0, null); 
+         booleanType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+         returnParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowResponseInstallationCluster", booleanType, null); 
          returnDef = returnParam;
          // The "has" adapter uses the "has" index rather than the member slot, matching
          // hasShowResponseInstallationCluster.

@@ -141,36 +141,36 @@ public class ShowResponseInformationArea extends BusinessObject
 				metaDataFac.createMethodMetadata("addMessage", new IParameterMetadata[] 
 					{metaDataFac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message", null)}, 
 				null, 
-				createBoMethodAdapter(showResponseInformationAreaClass==null?showResponseInformationAreaClass=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea"):showResponseInformationAreaClass, 3, new int[]{0, v_Message, v_Message}, null, messageClass==null?messageClass=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message"):messageClass),
+				createBoMethodAdapter(showResponseInformationAreaClass==null?showResponseInformationAreaClass=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea"):showResponseInformationAreaClass, 3, new int[]{m_Message, v_Message, v_Message}, null, messageClass==null?messageClass=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message"):messageClass),
 				null);
 			methodMetadata[3]	= 
 				metaDataFac.createMethodMetadata("setMessageAt", new IParameterMetadata[] 
 					{metaDataFac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message", null), metaDataFac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", metaDataFac.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" })}, 
 				null, 
-				createBoMethodAdapter(showResponseInformationAreaClass==null?showResponseInformationAreaClass=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea"):showResponseInformationAreaClass, 6, new int[]{0, v_Message, v_Message}, null, messageClass==null?messageClass=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message"):messageClass),
+				createBoMethodAdapter(showResponseInformationAreaClass==null?showResponseInformationAreaClass=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea"):showResponseInformationAreaClass, 6, new int[]{m_Message, v_Message, v_Message}, null, messageClass==null?messageClass=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message"):messageClass),
 				null);
 			methodMetadata[4]	= 
 				metaDataFac.createMethodMetadata("insertMessageAt", new IParameterMetadata[] 
 					{metaDataFac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message", null), metaDataFac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", metaDataFac.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" })}, 
 				null, 
-				createBoMethodAdapter(showResponseInformationAreaClass==null?showResponseInformationAreaClass=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea"):showResponseInformationAreaClass, 9, new int[]{0, v_Message, v_Message}, null, messageClass==null?messageClass=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message"):messageClass),
+				createBoMethodAdapter(showResponseInformationAreaClass==null?showResponseInformationAreaClass=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea"):showResponseInformationAreaClass, 9, new int[]{m_Message, v_Message, v_Message}, null, messageClass==null?messageClass=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message"):messageClass),
 				null);
 			methodMetadata[5]	= 
 				metaDataFac.createMethodMetadata("removeAllMessage", new IParameterMetadata[0], 
 				null, 
-				createBoMethodAdapter(showResponseInformationAreaClass==null?showResponseInformationAreaClass=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea"):showResponseInformationAreaClass, 12, new int[]{0, v_Message}, null, null),
+				createBoMethodAdapter(showResponseInformationAreaClass==null?showResponseInformationAreaClass=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea"):showResponseInformationAreaClass, 12, new int[]{m_Message, v_Message}, null, null),
 				null);
 			methodMetadata[6]	= 
 				metaDataFac.createMethodMetadata("removeMessageAt", new IParameterMetadata[] 
 					{metaDataFac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", metaDataFac.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" })}, 
 				null, 
-				createBoMethodAdapter(showResponseInformationAreaClass==null?showResponseInformationAreaClass=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea"):showResponseInformationAreaClass, 13, new int[]{0, v_Message}, new String[]{"v_Message"}, null),
+				createBoMethodAdapter(showResponseInformationAreaClass==null?showResponseInformationAreaClass=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea"):showResponseInformationAreaClass, 13, new int[]{m_Message, v_Message}, new String[]{"v_Message"}, null),
 				null);
 			methodMetadata[7]	= 
 				metaDataFac.createMethodMetadata("removeMessage", new IParameterMetadata[] 
 					{metaDataFac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message", null)}, 
 				metaDataFac.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", metaDataFac.createPrimalObjectMetadata("boolean", "boolean", null), null), 
-				createBoMethodAdapter(showResponseInformationAreaClass==null?showResponseInformationAreaClass=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea"):showResponseInformationAreaClass, 14, new int[]{0, v_Message}, new String[]{"v_Message"}, null),
+				createBoMethodAdapter(showResponseInformationAreaClass==null?showResponseInformationAreaClass=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea"):showResponseInformationAreaClass, 14, new int[]{m_Message, v_Message}, new String[]{"v_Message"}, null),
 				null);
 
 			// The member is registered under the tag "Message" with the Message class. These must
@@ -186,7 +186,7 @@ public class ShowResponseInformationArea extends BusinessObject
 						"com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message",
 						1,
 						-1,
-						0,
+						m_Message,
 						v_Message,
 						false),
 					null,

@@ -183,10 +183,8 @@ public class ShowResponseInstallationCluster extends BusinessObject
         s_elementsByTagName.put(TAG_description, new int[]{m_description, -1, -1});
         s_elementsByTagName.put(TAG_firstPreferredEngineer, new int[]{m_firstPreferredEngineer, -1, -1});
         s_elementsByTagName.put(TAG_travelTimeDuration, new int[]{m_travelTimeDuration, -1, -1});
-        // The only row with real slots: member 23, vector slot 0, element class slot 0. The middle
-        // value is the literal 0, not v_ShowResponseInstallationClusterLine, so both must stay 0
-        // together.
-        s_elementsByTagName.put(TAG_ShowResponseInstallationClusterLine, new int[]{m_ShowResponseInstallationClusterLine, 0, c_ShowResponseInstallationClusterLine});
+        // The only row with real slots: member 23, vector slot 0, element class slot 0.
+        s_elementsByTagName.put(TAG_ShowResponseInstallationClusterLine, new int[]{m_ShowResponseInstallationClusterLine, v_ShowResponseInstallationClusterLine, c_ShowResponseInstallationClusterLine});
 
         // Reuses the class cached at line 83 when it is already set. Otherwise it resolves the
         // class here.
@@ -660,440 +658,440 @@ public class ShowResponseInstallationCluster extends BusinessObject
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             methodMetadata[0] = mf.createMethodMetadata("getInstallationClusterCode", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "installationClusterCode", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					18, new int[]{0, 7}, null, null), null);
+					18, new int[]{m_installationClusterCode, 7}, null, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("boolean", "boolean", null);
             methodMetadata[1] = mf.createMethodMetadata("hasInstallationClusterCode", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasInstallationClusterCode", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					19, new int[]{0}, null, null), null);
+					19, new int[]{m_installationClusterCode}, null, null), null);
 
             parameters = new IParameterMetadata[1];
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "installationClusterCode", primalObjectMetadata, null);
             methodMetadata[2] = mf.createMethodMetadata("setInstallationClusterCode", parameters, null,
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					22, new int[]{0, 7}, new String[]{ "installationClusterCode" }, null), null);
+					22, new int[]{m_installationClusterCode, 7}, new String[]{ "installationClusterCode" }, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             methodMetadata[3] = mf.createMethodMetadata("getAdditionalInformation", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "additionalInformation", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					18, new int[]{1, 7}, null, null), null);
+					18, new int[]{m_additionalInformation, 7}, null, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("boolean", "boolean", null);
             methodMetadata[4] = mf.createMethodMetadata("hasAdditionalInformation", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAdditionalInformation", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					19, new int[]{1}, null, null), null);
+					19, new int[]{m_additionalInformation}, null, null), null);
 
             parameters = new IParameterMetadata[1];
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "additionalInformation", primalObjectMetadata, null);
             methodMetadata[5] = mf.createMethodMetadata("setAdditionalInformation", parameters, null,
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					22, new int[]{1, 7}, new String[]{ "additionalInformation" }, null), null);
+					22, new int[]{m_additionalInformation, 7}, new String[]{ "additionalInformation" }, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             methodMetadata[6] = mf.createMethodMetadata("getCalendar", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "calendar", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					18, new int[]{2, 7}, null, null), null);
+					18, new int[]{m_calendar, 7}, null, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("boolean", "boolean", null);
             methodMetadata[7] = mf.createMethodMetadata("hasCalendar", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCalendar", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					19, new int[]{2}, null, null), null);
+					19, new int[]{m_calendar}, null, null), null);
 
             parameters = new IParameterMetadata[1];
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "calendar", primalObjectMetadata, null);
             methodMetadata[8] = mf.createMethodMetadata("setCalendar", parameters, null,
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					22, new int[]{2, 7}, new String[]{ "calendar" }, null), null);
+					22, new int[]{m_calendar, 7}, new String[]{ "calendar" }, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             methodMetadata[9] = mf.createMethodMetadata("getContactPerson", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "contactPerson", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					18, new int[]{3, 7}, null, null), null);
+					18, new int[]{m_contactPerson, 7}, null, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("boolean", "boolean", null);
             methodMetadata[10] = mf.createMethodMetadata("hasContactPerson", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasContactPerson", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					19, new int[]{3}, null, null), null);
+					19, new int[]{m_contactPerson}, null, null), null);
 
             parameters = new IParameterMetadata[1];
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "contactPerson", primalObjectMetadata, null);
             methodMetadata[11] = mf.createMethodMetadata("setContactPerson", parameters, null,
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					22, new int[]{3, 7}, new String[]{ "contactPerson" }, null), null);
+					22, new int[]{m_contactPerson, 7}, new String[]{ "contactPerson" }, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             methodMetadata[12] = mf.createMethodMetadata("getModem", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "modem", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					18, new int[]{4, 7}, null, null), null);
+					18, new int[]{m_modem, 7}, null, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("boolean", "boolean", null);
             methodMetadata[13] = mf.createMethodMetadata("hasModem", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasModem", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					19, new int[]{4}, null, null), null);
+					19, new int[]{m_modem}, null, null), null);
 
             parameters = new IParameterMetadata[1];
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "modem", primalObjectMetadata, null);
             methodMetadata[14] = mf.createMethodMetadata("setModem", parameters, null,
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					22, new int[]{4, 7}, new String[]{ "modem" }, null), null);
+					22, new int[]{m_modem, 7}, new String[]{ "modem" }, null), null);
 
             parameters = new IParameterMetadata[0];
             // The byte member is described as "i1" with type code 1, matching getPriority.
             primalObjectMetadata = mf.createPrimalObjectMetadata("byte", "i1", null);
             methodMetadata[15] = mf.createMethodMetadata("getPriority", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "priority", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					18, new int[]{5, 1}, null, null), null);
+					18, new int[]{m_priority, 1}, null, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("boolean", "boolean", null);
             methodMetadata[16] = mf.createMethodMetadata("hasPriority", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPriority", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					19, new int[]{5}, null, null), null);
+					19, new int[]{m_priority}, null, null), null);
 
             parameters = new IParameterMetadata[1];
             primalObjectMetadata = mf.createPrimalObjectMetadata("byte", "i1", null);
             parameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "priority", primalObjectMetadata, null);
             methodMetadata[17] = mf.createMethodMetadata("setPriority", parameters, null,
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					22, new int[]{5, 1}, new String[]{ "priority" }, null), null);
+					22, new int[]{m_priority, 1}, new String[]{ "priority" }, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             methodMetadata[18] = mf.createMethodMetadata("getSecondPreferredEngineer", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "secondPreferredEngineer", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					18, new int[]{6, 7}, null, null), null);
+					18, new int[]{m_secondPreferredEngineer, 7}, null, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("boolean", "boolean", null);
             methodMetadata[19] = mf.createMethodMetadata("hasSecondPreferredEngineer", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSecondPreferredEngineer", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					19, new int[]{6}, null, null), null);
+					19, new int[]{m_secondPreferredEngineer}, null, null), null);
 
             parameters = new IParameterMetadata[1];
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "secondPreferredEngineer", primalObjectMetadata, null);
             methodMetadata[20] = mf.createMethodMetadata("setSecondPreferredEngineer", parameters, null,
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					22, new int[]{6, 7}, new String[]{ "secondPreferredEngineer" }, null), null);
+					22, new int[]{m_secondPreferredEngineer, 7}, new String[]{ "secondPreferredEngineer" }, null), null);
 
             parameters = new IParameterMetadata[0];
             // The double members are described as "r8" with type code 6.
             primalObjectMetadata = mf.createPrimalObjectMetadata("double", "r8", null);
             methodMetadata[21] = mf.createMethodMetadata("getTravelDistanceInBaseUOMValue", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "travelDistanceInBaseUOMValue", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					18, new int[]{7, 6}, null, null), null);
+					18, new int[]{m_travelDistanceInBaseUOMValue, 6}, null, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("boolean", "boolean", null);
             methodMetadata[22] = mf.createMethodMetadata("hasTravelDistanceInBaseUOMValue", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTravelDistanceInBaseUOMValue", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					19, new int[]{7}, null, null), null);
+					19, new int[]{m_travelDistanceInBaseUOMValue}, null, null), null);
 
             parameters = new IParameterMetadata[1];
             primalObjectMetadata = mf.createPrimalObjectMetadata("double", "r8", null);
             parameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "travelDistanceInBaseUOMValue", primalObjectMetadata, null);
             methodMetadata[23] = mf.createMethodMetadata("setTravelDistanceInBaseUOMValue", parameters, null,
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					22, new int[]{7, 6}, new String[]{ "travelDistanceInBaseUOMValue" }, null), null);
+					22, new int[]{m_travelDistanceInBaseUOMValue, 6}, new String[]{ "travelDistanceInBaseUOMValue" }, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             methodMetadata[24] = mf.createMethodMetadata("getTravelDistanceInBaseUOMUOM", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "travelDistanceInBaseUOMUOM", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					18, new int[]{8, 7}, null, null), null);
+					18, new int[]{m_travelDistanceInBaseUOMUOM, 7}, null, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("boolean", "boolean", null);
             methodMetadata[25] = mf.createMethodMetadata("hasTravelDistanceInBaseUOMUOM", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTravelDistanceInBaseUOMUOM", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					19, new int[]{8}, null, null), null);
+					19, new int[]{m_travelDistanceInBaseUOMUOM}, null, null), null);
 
             parameters = new IParameterMetadata[1];
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "travelDistanceInBaseUOMUOM", primalObjectMetadata, null);
             methodMetadata[26] = mf.createMethodMetadata("setTravelDistanceInBaseUOMUOM", parameters, null,
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					22, new int[]{8, 7}, new String[]{ "travelDistanceInBaseUOMUOM" }, null), null);
+					22, new int[]{m_travelDistanceInBaseUOMUOM, 7}, new String[]{ "travelDistanceInBaseUOMUOM" }, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             methodMetadata[27] = mf.createMethodMetadata("getSoldToBusinessPartner", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "soldToBusinessPartner", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					18, new int[]{9, 7}, null, null), null);
+					18, new int[]{m_soldToBusinessPartner, 7}, null, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("boolean", "boolean", null);
             methodMetadata[28] = mf.createMethodMetadata("hasSoldToBusinessPartner", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSoldToBusinessPartner", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					19, new int[]{9}, null, null), null);
+					19, new int[]{m_soldToBusinessPartner}, null, null), null);
 
             parameters = new IParameterMetadata[1];
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "soldToBusinessPartner", primalObjectMetadata, null);
             methodMetadata[29] = mf.createMethodMetadata("setSoldToBusinessPartner", parameters, null,
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					22, new int[]{9, 7}, new String[]{ "soldToBusinessPartner" }, null), null);
+					22, new int[]{m_soldToBusinessPartner, 7}, new String[]{ "soldToBusinessPartner" }, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             methodMetadata[30] = mf.createMethodMetadata("getSoldToAddress", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "soldToAddress", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					18, new int[]{10, 7}, null, null), null);
+					18, new int[]{m_soldToAddress, 7}, null, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("boolean", "boolean", null);
             methodMetadata[31] = mf.createMethodMetadata("hasSoldToAddress", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSoldToAddress", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					19, new int[]{10}, null, null), null);
+					19, new int[]{m_soldToAddress}, null, null), null);
 
             parameters = new IParameterMetadata[1];
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "soldToAddress", primalObjectMetadata, null);
             methodMetadata[32] = mf.createMethodMetadata("setSoldToAddress", parameters, null,
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					22, new int[]{10, 7}, new String[]{ "soldToAddress" }, null), null);
+					22, new int[]{m_soldToAddress, 7}, new String[]{ "soldToAddress" }, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             methodMetadata[33] = mf.createMethodMetadata("getServiceDistanceZone", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceDistanceZone", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					18, new int[]{11, 7}, null, null), null);
+					18, new int[]{m_serviceDistanceZone, 7}, null, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("boolean", "boolean", null);
             methodMetadata[34] = mf.createMethodMetadata("hasServiceDistanceZone", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceDistanceZone", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					19, new int[]{11}, null, null), null);
+					19, new int[]{m_serviceDistanceZone}, null, null), null);
 
             parameters = new IParameterMetadata[1];
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceDistanceZone", primalObjectMetadata, null);
             methodMetadata[35] = mf.createMethodMetadata("setServiceDistanceZone", parameters, null,
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					22, new int[]{11, 7}, new String[]{ "serviceDistanceZone" }, null), null);
+					22, new int[]{m_serviceDistanceZone, 7}, new String[]{ "serviceDistanceZone" }, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             methodMetadata[36] = mf.createMethodMetadata("getServiceDepartment", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceDepartment", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					18, new int[]{12, 7}, null, null), null);
+					18, new int[]{m_serviceDepartment, 7}, null, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("boolean", "boolean", null);
             methodMetadata[37] = mf.createMethodMetadata("hasServiceDepartment", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceDepartment", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					19, new int[]{12}, null, null), null);
+					19, new int[]{m_serviceDepartment}, null, null), null);
 
             parameters = new IParameterMetadata[1];
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceDepartment", primalObjectMetadata, null);
             methodMetadata[38] = mf.createMethodMetadata("setServiceDepartment", parameters, null,
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					22, new int[]{12, 7}, new String[]{ "serviceDepartment" }, null), null);
+					22, new int[]{m_serviceDepartment, 7}, new String[]{ "serviceDepartment" }, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             methodMetadata[39] = mf.createMethodMetadata("getServiceArea", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceArea", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					18, new int[]{13, 7}, null, null), null);
+					18, new int[]{m_serviceArea, 7}, null, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("boolean", "boolean", null);
             methodMetadata[40] = mf.createMethodMetadata("hasServiceArea", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceArea", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					19, new int[]{13}, null, null), null);
+					19, new int[]{m_serviceArea}, null, null), null);
 
             parameters = new IParameterMetadata[1];
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceArea", primalObjectMetadata, null);
             methodMetadata[41] = mf.createMethodMetadata("setServiceArea", parameters, null,
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					22, new int[]{13, 7}, new String[]{ "serviceArea" }, null), null);
+					22, new int[]{m_serviceArea, 7}, new String[]{ "serviceArea" }, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             methodMetadata[42] = mf.createMethodMetadata("getVistingChargeCurrencyUOMUOM", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "vistingChargeCurrencyUOMUOM", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					18, new int[]{14, 7}, null, null), null);
+					18, new int[]{m_vistingChargeCurrencyUOMUOM, 7}, null, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("boolean", "boolean", null);
             methodMetadata[43] = mf.createMethodMetadata("hasVistingChargeCurrencyUOMUOM", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasVistingChargeCurrencyUOMUOM", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					19, new int[]{14}, null, null), null);
+					19, new int[]{m_vistingChargeCurrencyUOMUOM}, null, null), null);
 
             parameters = new IParameterMetadata[1];
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "vistingChargeCurrencyUOMUOM", primalObjectMetadata, null);
             methodMetadata[44] = mf.createMethodMetadata("setVistingChargeCurrencyUOMUOM", parameters, null,
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					22, new int[]{14, 7}, new String[]{ "vistingChargeCurrencyUOMUOM" }, null), null);
+					22, new int[]{m_vistingChargeCurrencyUOMUOM, 7}, new String[]{ "vistingChargeCurrencyUOMUOM" }, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("double", "r8", null);
             methodMetadata[45] = mf.createMethodMetadata("getVisitingChargeInVisitChargeCurrUOMValue", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "visitingChargeInVisitChargeCurrUOMValue", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					18, new int[]{15, 6}, null, null), null);
+					18, new int[]{m_visitingChargeInVisitChargeCurrUOMValue, 6}, null, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("boolean", "boolean", null);
             methodMetadata[46] = mf.createMethodMetadata("hasVisitingChargeInVisitChargeCurrUOMValue", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasVisitingChargeInVisitChargeCurrUOMValue", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					19, new int[]{15}, null, null), null);
+					19, new int[]{m_visitingChargeInVisitChargeCurrUOMValue}, null, null), null);
 
             parameters = new IParameterMetadata[1];
             primalObjectMetadata = mf.createPrimalObjectMetadata("double", "r8", null);
             parameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "visitingChargeInVisitChargeCurrUOMValue", primalObjectMetadata, null);
             methodMetadata[47] = mf.createMethodMetadata("setVisitingChargeInVisitChargeCurrUOMValue", parameters, null,
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					22, new int[]{15, 6}, new String[]{ "visitingChargeInVisitChargeCurrUOMValue" }, null), null);
+					22, new int[]{m_visitingChargeInVisitChargeCurrUOMValue, 6}, new String[]{ "visitingChargeInVisitChargeCurrUOMValue" }, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             methodMetadata[48] = mf.createMethodMetadata("getTypeOfUsage", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "typeOfUsage", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					18, new int[]{16, 7}, null, null), null);
+					18, new int[]{m_typeOfUsage, 7}, null, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("boolean", "boolean", null);
             methodMetadata[49] = mf.createMethodMetadata("hasTypeOfUsage", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTypeOfUsage", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					19, new int[]{16}, null, null), null);
+					19, new int[]{m_typeOfUsage}, null, null), null);
 
             parameters = new IParameterMetadata[1];
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "typeOfUsage", primalObjectMetadata, null);
             methodMetadata[50] = mf.createMethodMetadata("setTypeOfUsage", parameters, null,
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					22, new int[]{16, 7}, new String[]{ "typeOfUsage" }, null), null);
+					22, new int[]{m_typeOfUsage, 7}, new String[]{ "typeOfUsage" }, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             methodMetadata[51] = mf.createMethodMetadata("getResponsibleEngineer", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "responsibleEngineer", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					18, new int[]{17, 7}, null, null), null);
+					18, new int[]{m_responsibleEngineer, 7}, null, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("boolean", "boolean", null);
             methodMetadata[52] = mf.createMethodMetadata("hasResponsibleEngineer", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasResponsibleEngineer", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					19, new int[]{17}, null, null), null);
+					19, new int[]{m_responsibleEngineer}, null, null), null);
 
             parameters = new IParameterMetadata[1];
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "responsibleEngineer", primalObjectMetadata, null);
             methodMetadata[53] = mf.createMethodMetadata("setResponsibleEngineer", parameters, null,
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					22, new int[]{17, 7}, new String[]{ "responsibleEngineer" }, null), null);
+					22, new int[]{m_responsibleEngineer, 7}, new String[]{ "responsibleEngineer" }, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             methodMetadata[54] = mf.createMethodMetadata("getLocationAddress", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "locationAddress", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					18, new int[]{18, 7}, null, null), null);
+					18, new int[]{m_locationAddress, 7}, null, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("boolean", "boolean", null);
             methodMetadata[55] = mf.createMethodMetadata("hasLocationAddress", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLocationAddress", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					19, new int[]{18}, null, null), null);
+					19, new int[]{m_locationAddress}, null, null), null);
 
             parameters = new IParameterMetadata[1];
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "locationAddress", primalObjectMetadata, null);
             methodMetadata[56] = mf.createMethodMetadata("setLocationAddress", parameters, null,
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					22, new int[]{18, 7}, new String[]{ "locationAddress" }, null), null);
+					22, new int[]{m_locationAddress, 7}, new String[]{ "locationAddress" }, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             methodMetadata[57] = mf.createMethodMetadata("getLaborRate", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "laborRate", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					18, new int[]{19, 7}, null, null), null);
+					18, new int[]{m_laborRate, 7}, null, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("boolean", "boolean", null);
             methodMetadata[58] = mf.createMethodMetadata("hasLaborRate", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLaborRate", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					19, new int[]{19}, null, null), null);
+					19, new int[]{m_laborRate}, null, null), null);
 
             parameters = new IParameterMetadata[1];
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "laborRate", primalObjectMetadata, null);
             methodMetadata[59] = mf.createMethodMetadata("setLaborRate", parameters, null,
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					22, new int[]{19, 7}, new String[]{ "laborRate" }, null), null);
+					22, new int[]{m_laborRate, 7}, new String[]{ "laborRate" }, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             methodMetadata[60] = mf.createMethodMetadata("getDescription", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "description", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					18, new int[]{20, 7}, null, null), null);
+					18, new int[]{m_description, 7}, null, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("boolean", "boolean", null);
             methodMetadata[61] = mf.createMethodMetadata("hasDescription", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDescription", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					19, new int[]{20}, null, null), null);
+					19, new int[]{m_description}, null, null), null);
 
             parameters = new IParameterMetadata[1];
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "description", primalObjectMetadata, null);
             methodMetadata[62] = mf.createMethodMetadata("setDescription", parameters, null,
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					22, new int[]{20, 7}, new String[]{ "description" }, null), null);
+					22, new int[]{m_description, 7}, new String[]{ "description" }, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             methodMetadata[63] = mf.createMethodMetadata("getFirstPreferredEngineer", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "firstPreferredEngineer", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					18, new int[]{21, 7}, null, null), null);
+					18, new int[]{m_firstPreferredEngineer, 7}, null, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("boolean", "boolean", null);
             methodMetadata[64] = mf.createMethodMetadata("hasFirstPreferredEngineer", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFirstPreferredEngineer", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					19, new int[]{21}, null, null), null);
+					19, new int[]{m_firstPreferredEngineer}, null, null), null);
 
             parameters = new IParameterMetadata[1];
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "firstPreferredEngineer", primalObjectMetadata, null);
             methodMetadata[65] = mf.createMethodMetadata("setFirstPreferredEngineer", parameters, null,
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					22, new int[]{21, 7}, new String[]{ "firstPreferredEngineer" }, null), null);
+					22, new int[]{m_firstPreferredEngineer, 7}, new String[]{ "firstPreferredEngineer" }, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             methodMetadata[66] = mf.createMethodMetadata("getTravelTimeDuration", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "travelTimeDuration", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					18, new int[]{22, 7}, null, null), null);
+					18, new int[]{m_travelTimeDuration, 7}, null, null), null);
 
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = mf.createPrimalObjectMetadata("boolean", "boolean", null);
             methodMetadata[67] = mf.createMethodMetadata("hasTravelTimeDuration", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTravelTimeDuration", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					19, new int[]{22}, null, null), null);
+					19, new int[]{m_travelTimeDuration}, null, null), null);
 
             parameters = new IParameterMetadata[1];
             primalObjectMetadata = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "travelTimeDuration", primalObjectMetadata, null);
             methodMetadata[68] = mf.createMethodMetadata("setTravelTimeDuration", parameters, null,
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					22, new int[]{22, 7}, new String[]{ "travelTimeDuration" }, null), null);
+					22, new int[]{m_travelTimeDuration, 7}, new String[]{ "travelTimeDuration" }, null), null);
 
             parameters = new IParameterMetadata[0];
             // The list size is described as an unsigned two-byte integer ("ui2"), even though the
@@ -1101,20 +1099,20 @@ public class ShowResponseInstallationCluster extends BusinessObject
             primalObjectMetadata = mf.createPrimalObjectMetadata("int", "ui2", new String[]{ "Unsigned, 2 byte integer" });
             methodMetadata[69] = mf.createMethodMetadata("sizeShowResponseInstallationClusterLine", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					15, new int[]{0}, null, null), null);
+					15, new int[]{v_ShowResponseInstallationClusterLine}, null, null), null);
 
             parameters = new IParameterMetadata[1];
             primalObjectMetadata = mf.createPrimalObjectMetadata("int", "ui2", new String[]{ "Unsigned, 2 byte integer" });
             parameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata, new String[]{ "Array index" });
             methodMetadata[70] = mf.createMethodMetadata("getShowResponseInstallationClusterLineAt", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseInstallationClusterLine", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationClusterLine", null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					0, new int[]{0, 0}, null, showResponseInstallationClusterLineClass == null ? (showResponseInstallationClusterLineClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationClusterLine")) : showResponseInstallationClusterLineClass), null);
+					0, new int[]{v_ShowResponseInstallationClusterLine, 0}, null, showResponseInstallationClusterLineClass == null ? (showResponseInstallationClusterLineClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationClusterLine")) : showResponseInstallationClusterLineClass), null);
 
             parameters = new IParameterMetadata[1];
             parameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseInstallationClusterLine", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationClusterLine", null);
             methodMetadata[71] = mf.createMethodMetadata("addShowResponseInstallationClusterLine", parameters, null,
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					3, new int[]{23, 0, 0}, null, showResponseInstallationClusterLineClass == null ? (showResponseInstallationClusterLineClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationClusterLine")) : showResponseInstallationClusterLineClass), null);
+					3, new int[]{m_ShowResponseInstallationClusterLine, v_ShowResponseInstallationClusterLine, 0}, null, showResponseInstallationClusterLineClass == null ? (showResponseInstallationClusterLineClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationClusterLine")) : showResponseInstallationClusterLineClass), null);
 
             parameters = new IParameterMetadata[2];
             parameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseInstallationClusterLine", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationClusterLine", null);
@@ -1122,7 +1120,7 @@ public class ShowResponseInstallationCluster extends BusinessObject
             parameters[1] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata, new String[]{ "Array index" });
             methodMetadata[72] = mf.createMethodMetadata("setShowResponseInstallationClusterLineAt", parameters, null,
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					6, new int[]{23, 0, 0}, null, showResponseInstallationClusterLineClass == null ? (showResponseInstallationClusterLineClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationClusterLine")) : showResponseInstallationClusterLineClass), null);
+					6, new int[]{m_ShowResponseInstallationClusterLine, v_ShowResponseInstallationClusterLine, 0}, null, showResponseInstallationClusterLineClass == null ? (showResponseInstallationClusterLineClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationClusterLine")) : showResponseInstallationClusterLineClass), null);
 
             parameters = new IParameterMetadata[2];
             parameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseInstallationClusterLine", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationClusterLine", null);
@@ -1130,26 +1128,26 @@ public class ShowResponseInstallationCluster extends BusinessObject
             parameters[1] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata, new String[]{ "Array index" });
             methodMetadata[73] = mf.createMethodMetadata("insertShowResponseInstallationClusterLineAt", parameters, null,
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					9, new int[]{23, 0, 0}, null, showResponseInstallationClusterLineClass == null ? (showResponseInstallationClusterLineClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationClusterLine")) : showResponseInstallationClusterLineClass), null);
+					9, new int[]{m_ShowResponseInstallationClusterLine, v_ShowResponseInstallationClusterLine, 0}, null, showResponseInstallationClusterLineClass == null ? (showResponseInstallationClusterLineClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationClusterLine")) : showResponseInstallationClusterLineClass), null);
 
             // Takes no parameters, so an empty parameter array is passed inline.
             methodMetadata[74] = mf.createMethodMetadata("removeAllShowResponseInstallationClusterLine", new IParameterMetadata[0], null,
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					12, new int[]{23, 0}, null, null), null);
+					12, new int[]{m_ShowResponseInstallationClusterLine, v_ShowResponseInstallationClusterLine}, null, null), null);
 
             parameters = new IParameterMetadata[1];
             primalObjectMetadata = mf.createPrimalObjectMetadata("int", "ui2", new String[]{ "Unsigned, 2 byte integer" });
             parameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata, new String[]{ "Array index" });
             methodMetadata[75] = mf.createMethodMetadata("removeShowResponseInstallationClusterLineAt", parameters, null,
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					13, new int[]{23, 0}, new String[]{ "v_ShowResponseInstallationClusterLine" }, null), null);
+					13, new int[]{m_ShowResponseInstallationClusterLine, v_ShowResponseInstallationClusterLine}, new String[]{ "v_ShowResponseInstallationClusterLine" }, null), null);
 
             parameters = new IParameterMetadata[1];
             parameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseInstallationClusterLine", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationClusterLine", null);
             primalObjectMetadata = mf.createPrimalObjectMetadata("boolean", "boolean", null);
             methodMetadata[76] = mf.createMethodMetadata("removeShowResponseInstallationClusterLine", parameters, mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", primalObjectMetadata, null),
                     createBoMethodAdapter(showResponseInstallationClusterClass == null ? (showResponseInstallationClusterClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster")) : showResponseInstallationClusterClass,
-					14, new int[]{23, 0}, new String[]{ "v_ShowResponseInstallationClusterLine" }, null), null);
+					14, new int[]{m_ShowResponseInstallationClusterLine, v_ShowResponseInstallationClusterLine}, new String[]{ "v_ShowResponseInstallationClusterLine" }, null), null);
 
             // Member descriptors follow. In each one the two numbers after the type are the lower
             // and upper bounds, and they are repeated in the accessor.

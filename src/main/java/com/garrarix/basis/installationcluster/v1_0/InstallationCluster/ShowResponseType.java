@@ -40,11 +40,11 @@ public class ShowResponseType extends BusinessObject
    */
   static
   {
-    String[] arrayOfString = { "ShowResponse", "ShowResponseType", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseType" };
+    String[] namespaceAliases = { "ShowResponse", "ShowResponseType", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseType" };
 
     // The array order here is control, information, data. It matches member indexes 0, 1 and 2
     // used everywhere else in this class.
-    Class[] arrayOfClass = { showResponseControlAreaClass == null ? (showResponseControlAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseControlArea")) : showResponseControlAreaClass, showResponseInformationAreaClass == null ? (showResponseInformationAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea")) : showResponseInformationAreaClass, showResponseDataAreaClass == null ? (showResponseDataAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseDataArea")) : showResponseDataAreaClass };
+    Class[] classElements = { showResponseControlAreaClass == null ? (showResponseControlAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseControlArea")) : showResponseControlAreaClass, showResponseInformationAreaClass == null ? (showResponseInformationAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea")) : showResponseInformationAreaClass, showResponseDataAreaClass == null ? (showResponseDataAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseDataArea")) : showResponseDataAreaClass };
 
     // initializeClass() has an empty body. Calling it only forces the JVM to initialize the member
     // class, so its registration happens before this type is registered.
@@ -54,19 +54,19 @@ public class ShowResponseType extends BusinessObject
 
     // This registers the type under the tag "ShowResponse", the simple name and the full name,
     // together with its three member classes.
-    BusinessObject.putBusinessObjectInfo(showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseType")) : showResponseTypeClass, arrayOfString, arrayOfClass);
+    BusinessObject.putBusinessObjectInfo(showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseType")) : showResponseTypeClass, namespaceAliases, classElements);
 
     // Each tag maps to an int[3]. The first and last entries equal the member index, here 0,
     // matching m_ShowResponseControlArea and c_ShowResponseControlArea. Keep them in step with the
     // s_classElements slot filled on the next line.
-    s_elementsByTagName.put("ControlArea", new int[] { 0, -1, 0 });
+    s_elementsByTagName.put("ControlArea", new int[] { m_ShowResponseControlArea, -1, c_ShowResponseControlArea });
     s_classElements[0] = (showResponseControlAreaClass == null ? (showResponseControlAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseControlArea")) : showResponseControlAreaClass);
     // Same layout for index 1. A mismatch between this entry and s_classElements[1] would bind the
     // tag to the wrong class.
-    s_elementsByTagName.put("InformationArea", new int[] { 1, -1, 1 });
+    s_elementsByTagName.put("InformationArea", new int[] { m_ShowResponseInformationArea, -1, c_ShowResponseInformationArea });
     s_classElements[1] = (showResponseInformationAreaClass == null ? (showResponseInformationAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea")) : showResponseInformationAreaClass);
     // Same layout for index 2.
-    s_elementsByTagName.put("DataArea", new int[] { 2, -1, 2 });
+    s_elementsByTagName.put("DataArea", new int[] { m_ShowResponseDataArea, -1, c_ShowResponseDataArea });
     s_classElements[2] = (showResponseDataAreaClass == null ? (showResponseDataAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseDataArea")) : showResponseDataAreaClass);
 
     // Metadata is not built here; retrieveMetadata() builds it on first request.
@@ -79,55 +79,55 @@ public class ShowResponseType extends BusinessObject
    */
   public ShowResponseType()
   {
-    super("ShowResponse", 3, 0, s_classElements, s_elementsByTagName, false);
+    super("ShowResponse", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
 
   public ShowResponseControlArea getShowResponseControlArea()
   {
     // The cast relies on slot 0 having been registered with ShowResponseControlArea.class in the
     // static block.
-    return (ShowResponseControlArea)getMemberElement(0);
+    return (ShowResponseControlArea)getMemberElement(m_ShowResponseControlArea);
   }
 
   public boolean hasShowResponseControlArea()
   {
     // This checks slot 0 through hasMethod, the same index the getter and setter use.
-    return hasMethod(0);
+    return hasMethod(m_ShowResponseControlArea);
   }
 
-  public void setShowResponseControlArea(ShowResponseControlArea paramShowResponseControlArea)
+  public void setShowResponseControlArea(ShowResponseControlArea showResponseControlArea)
   {
-    setMemberBusinessElement(0, paramShowResponseControlArea);
+    setMemberBusinessElement(m_ShowResponseControlArea, showResponseControlArea);
   }
 
   public ShowResponseInformationArea getShowResponseInformationArea()
   {
-    return (ShowResponseInformationArea)getMemberElement(1);
+    return (ShowResponseInformationArea)getMemberElement(m_ShowResponseInformationArea);
   }
 
   public boolean hasShowResponseInformationArea()
   {
-    return hasMethod(1);
+    return hasMethod(m_ShowResponseInformationArea);
   }
 
-  public void setShowResponseInformationArea(ShowResponseInformationArea paramShowResponseInformationArea)
+  public void setShowResponseInformationArea(ShowResponseInformationArea showResponseInformationArea)
   {
-    setMemberBusinessElement(1, paramShowResponseInformationArea);
+    setMemberBusinessElement(m_ShowResponseInformationArea, showResponseInformationArea);
   }
 
   public ShowResponseDataArea getShowResponseDataArea()
   {
-    return (ShowResponseDataArea)getMemberElement(2);
+    return (ShowResponseDataArea)getMemberElement(m_ShowResponseDataArea);
   }
 
   public boolean hasShowResponseDataArea()
   {
-    return hasMethod(2);
+    return hasMethod(m_ShowResponseDataArea);
   }
 
-  public void setShowResponseDataArea(ShowResponseDataArea paramShowResponseDataArea)
+  public void setShowResponseDataArea(ShowResponseDataArea showResponseDataArea)
   {
-    setMemberBusinessElement(2, paramShowResponseDataArea);
+    setMemberBusinessElement(m_ShowResponseDataArea, showResponseDataArea);
   }
 
   public static void initializeClass()
@@ -144,68 +144,61 @@ public class ShowResponseType extends BusinessObject
     {
       // There are 9 method entries, one get, has and set for each of the 3 members. There are 3
       // member entries, one per member index.
-      IMethodMetadata[] arrayOfIMethodMetadata = new IMethodMetadata[9];
-      IMemberMetadata[] arrayOfIMemberMetadata = new IMemberMetadata[3];
+      IMethodMetadata[] methodMetadata = new IMethodMetadata[9];
+      IMemberMetadata[] memberMetadata = new IMemberMetadata[3];
 
-      IMetadataFactory localIMetadataFactory = BusinessObject.getMetadataFactory();
+      IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
 
-      Object localObject1 = null;
-      Object localObject2 = null;
-      Object localObject3 = null;
-      Object localObject4 = null;
-      Object localObject5 = null;
-      Object localObject6 = null;
-      Object localObject7 = null;
       // The adapter code passed for get is 16 with indexes {member, 0}. has uses 19 with {member},
       // and set uses 20 with {member, 0}. The same pattern repeats for each member, so a new
       // member must follow it.
-      arrayOfIMethodMetadata[0] = localIMetadataFactory.createMethodMetadata("getShowResponseControlArea", new IParameterMetadata[0], localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseControlArea", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseControlArea", null), BusinessObject.createBoMethodAdapter(showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseType")) : showResponseTypeClass, 16, new int[] { 0, 0 }, null, showResponseControlAreaClass == null ? (showResponseControlAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseControlArea")) : showResponseControlAreaClass), null);
+      methodMetadata[0] = metadataFactory.createMethodMetadata("getShowResponseControlArea", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseControlArea", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseControlArea", null), BusinessObject.createBoMethodAdapter(showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseType")) : showResponseTypeClass, 16, new int[] { m_ShowResponseControlArea, 0 }, null, showResponseControlAreaClass == null ? (showResponseControlAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseControlArea")) : showResponseControlAreaClass), null);
 
-      IParameterMetadata[] arrayOfIParameterMetadata1 = new IParameterMetadata[0];
+      IParameterMetadata[] hasShowResponseControlAreaParameters = new IParameterMetadata[0];
       // The has methods return a primitive boolean, so their result is described through primal
       // object metadata instead of a class name.
-      IPrimalObjectMetadata localIPrimalObjectMetadata1 = localIMetadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);arrayOfIMethodMetadata[1] = localIMetadataFactory.createMethodMetadata("hasShowResponseControlArea", arrayOfIParameterMetadata1, localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowResponseControlArea", localIPrimalObjectMetadata1, null), BusinessObject.createBoMethodAdapter(showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseType")) : showResponseTypeClass, 19, new int[] { 0 }, null, null), null);
+      IPrimalObjectMetadata hasControlAreaType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);methodMetadata[1] = metadataFactory.createMethodMetadata("hasShowResponseControlArea", hasShowResponseControlAreaParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowResponseControlArea", hasControlAreaType, null), BusinessObject.createBoMethodAdapter(showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseType")) : showResponseTypeClass, 19, new int[] { m_ShowResponseControlArea }, null, null), null);
 
       // A setter takes exactly one IN parameter of the member's type and declares no return
       // metadata, which is why null is passed in that position.
-      IParameterMetadata[] arrayOfIParameterMetadata2 = new IParameterMetadata[1];
-      arrayOfIParameterMetadata2[0] = localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseControlArea", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseControlArea", null);
+      IParameterMetadata[] setShowResponseControlAreaParameters = new IParameterMetadata[1];
+      setShowResponseControlAreaParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseControlArea", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseControlArea", null);
 
-      arrayOfIMethodMetadata[2] = localIMetadataFactory.createMethodMetadata("setShowResponseControlArea", arrayOfIParameterMetadata2, null, BusinessObject.createBoMethodAdapter(showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseType")) : showResponseTypeClass, 20, new int[] { 0, 0 }, null, showResponseControlAreaClass == null ? (showResponseControlAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseControlArea")) : showResponseControlAreaClass), null);
+      methodMetadata[2] = metadataFactory.createMethodMetadata("setShowResponseControlArea", setShowResponseControlAreaParameters, null, BusinessObject.createBoMethodAdapter(showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseType")) : showResponseTypeClass, 20, new int[] { m_ShowResponseControlArea, 0 }, null, showResponseControlAreaClass == null ? (showResponseControlAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseControlArea")) : showResponseControlAreaClass), null);
 
-      arrayOfIMethodMetadata[3] = localIMetadataFactory.createMethodMetadata("getShowResponseInformationArea", new IParameterMetadata[0], localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseInformationArea", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea", null), BusinessObject.createBoMethodAdapter(showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseType")) : showResponseTypeClass, 16, new int[] { 1, 0 }, null, showResponseInformationAreaClass == null ? (showResponseInformationAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea")) : showResponseInformationAreaClass), null);
+      methodMetadata[3] = metadataFactory.createMethodMetadata("getShowResponseInformationArea", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseInformationArea", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea", null), BusinessObject.createBoMethodAdapter(showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseType")) : showResponseTypeClass, 16, new int[] { m_ShowResponseInformationArea, 0 }, null, showResponseInformationAreaClass == null ? (showResponseInformationAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea")) : showResponseInformationAreaClass), null);
 
-      IParameterMetadata[] arrayOfIParameterMetadata3 = new IParameterMetadata[0];
-      IPrimalObjectMetadata localIPrimalObjectMetadata2 = localIMetadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);arrayOfIMethodMetadata[4] = localIMetadataFactory.createMethodMetadata("hasShowResponseInformationArea", arrayOfIParameterMetadata3, localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowResponseInformationArea", localIPrimalObjectMetadata2, null), BusinessObject.createBoMethodAdapter(showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseType")) : showResponseTypeClass, 19, new int[] { 1 }, null, null), null);
+      IParameterMetadata[] hasShowResponseInformationAreaParameters = new IParameterMetadata[0];
+      IPrimalObjectMetadata hasInformationAreaType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);methodMetadata[4] = metadataFactory.createMethodMetadata("hasShowResponseInformationArea", hasShowResponseInformationAreaParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowResponseInformationArea", hasInformationAreaType, null), BusinessObject.createBoMethodAdapter(showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseType")) : showResponseTypeClass, 19, new int[] { m_ShowResponseInformationArea }, null, null), null);
 
-      IParameterMetadata[] arrayOfIParameterMetadata4 = new IParameterMetadata[1];
-      arrayOfIParameterMetadata4[0] = localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseInformationArea", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea", null);
+      IParameterMetadata[] setShowResponseInformationAreaParameters = new IParameterMetadata[1];
+      setShowResponseInformationAreaParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseInformationArea", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea", null);
 
-      arrayOfIMethodMetadata[5] = localIMetadataFactory.createMethodMetadata("setShowResponseInformationArea", arrayOfIParameterMetadata4, null, BusinessObject.createBoMethodAdapter(showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseType")) : showResponseTypeClass, 20, new int[] { 1, 0 }, null, showResponseInformationAreaClass == null ? (showResponseInformationAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea")) : showResponseInformationAreaClass), null);
+      methodMetadata[5] = metadataFactory.createMethodMetadata("setShowResponseInformationArea", setShowResponseInformationAreaParameters, null, BusinessObject.createBoMethodAdapter(showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseType")) : showResponseTypeClass, 20, new int[] { m_ShowResponseInformationArea, 0 }, null, showResponseInformationAreaClass == null ? (showResponseInformationAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea")) : showResponseInformationAreaClass), null);
 
-      arrayOfIMethodMetadata[6] = localIMetadataFactory.createMethodMetadata("getShowResponseDataArea", new IParameterMetadata[0], localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseDataArea", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseDataArea", null), BusinessObject.createBoMethodAdapter(showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseType")) : showResponseTypeClass, 16, new int[] { 2, 0 }, null, showResponseDataAreaClass == null ? (showResponseDataAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseDataArea")) : showResponseDataAreaClass), null);
+      methodMetadata[6] = metadataFactory.createMethodMetadata("getShowResponseDataArea", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseDataArea", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseDataArea", null), BusinessObject.createBoMethodAdapter(showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseType")) : showResponseTypeClass, 16, new int[] { m_ShowResponseDataArea, 0 }, null, showResponseDataAreaClass == null ? (showResponseDataAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseDataArea")) : showResponseDataAreaClass), null);
 
-      IParameterMetadata[] arrayOfIParameterMetadata5 = new IParameterMetadata[0];
-      IPrimalObjectMetadata localIPrimalObjectMetadata3 = localIMetadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);arrayOfIMethodMetadata[7] = localIMetadataFactory.createMethodMetadata("hasShowResponseDataArea", arrayOfIParameterMetadata5, localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowResponseDataArea", localIPrimalObjectMetadata3, null), BusinessObject.createBoMethodAdapter(showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseType")) : showResponseTypeClass, 19, new int[] { 2 }, null, null), null);
+      IParameterMetadata[] hasShowResponseDataAreaParameters = new IParameterMetadata[0];
+      IPrimalObjectMetadata hasDataAreaType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);methodMetadata[7] = metadataFactory.createMethodMetadata("hasShowResponseDataArea", hasShowResponseDataAreaParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowResponseDataArea", hasDataAreaType, null), BusinessObject.createBoMethodAdapter(showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseType")) : showResponseTypeClass, 19, new int[] { m_ShowResponseDataArea }, null, null), null);
 
-      IParameterMetadata[] arrayOfIParameterMetadata6 = new IParameterMetadata[1];
-      arrayOfIParameterMetadata6[0] = localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseDataArea", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseDataArea", null);
+      IParameterMetadata[] setShowResponseDataAreaParameters = new IParameterMetadata[1];
+      setShowResponseDataAreaParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseDataArea", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseDataArea", null);
 
-      arrayOfIMethodMetadata[8] = localIMetadataFactory.createMethodMetadata("setShowResponseDataArea", arrayOfIParameterMetadata6, null, BusinessObject.createBoMethodAdapter(showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseType")) : showResponseTypeClass, 20, new int[] { 2, 0 }, null, showResponseDataAreaClass == null ? (showResponseDataAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseDataArea")) : showResponseDataAreaClass), null);
+      methodMetadata[8] = metadataFactory.createMethodMetadata("setShowResponseDataArea", setShowResponseDataAreaParameters, null, BusinessObject.createBoMethodAdapter(showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseType")) : showResponseTypeClass, 20, new int[] { m_ShowResponseDataArea, 0 }, null, showResponseDataAreaClass == null ? (showResponseDataAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseDataArea")) : showResponseDataAreaClass), null);
 
       // The control and information areas are both described with 0, 1. The accessor also carries
       // the member index (0 here) and -1, mirroring the tag table entry.
-      arrayOfIMemberMetadata[0] = localIMetadataFactory.createMemberMetadata("ShowResponseControlArea", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseControlArea", 0, 1, BusinessObject.createBoMemberAccessor(showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseType")) : showResponseTypeClass, "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseControlArea", 0, 1, 0, -1, false), null, false);
+      memberMetadata[0] = metadataFactory.createMemberMetadata("ShowResponseControlArea", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseControlArea", 0, 1, BusinessObject.createBoMemberAccessor(showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseType")) : showResponseTypeClass, "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseControlArea", 0, 1, m_ShowResponseControlArea, -1, false), null, false);
 
-      arrayOfIMemberMetadata[1] = localIMetadataFactory.createMemberMetadata("ShowResponseInformationArea", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea", 0, 1, BusinessObject.createBoMemberAccessor(showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseType")) : showResponseTypeClass, "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea", 0, 1, 1, -1, false), null, false);
+      memberMetadata[1] = metadataFactory.createMemberMetadata("ShowResponseInformationArea", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea", 0, 1, BusinessObject.createBoMemberAccessor(showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseType")) : showResponseTypeClass, "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea", 0, 1, m_ShowResponseInformationArea, -1, false), null, false);
 
       // The data area uses 1, 1 where the other two members use 0, 1. Keep this difference when
       // regenerating or editing the member metadata.
-      arrayOfIMemberMetadata[2] = localIMetadataFactory.createMemberMetadata("ShowResponseDataArea", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseDataArea", 1, 1, BusinessObject.createBoMemberAccessor(showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseType")) : showResponseTypeClass, "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseDataArea", 1, 1, 2, -1, false), null, false);
+      memberMetadata[2] = metadataFactory.createMemberMetadata("ShowResponseDataArea", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseDataArea", 1, 1, BusinessObject.createBoMemberAccessor(showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseType")) : showResponseTypeClass, "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseDataArea", 1, 1, m_ShowResponseDataArea, -1, false), null, false);
 
       // The method and member arrays must be completely filled before this call; every slot above
       // is assigned exactly once.
-      s_metadata = localIMetadataFactory.createBusinessObjectMetadata("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseType", "ShowResponseType", arrayOfIMethodMetadata, arrayOfIMemberMetadata, null, false);
+      s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseType", "ShowResponseType", methodMetadata, memberMetadata, null, false);
     }
 
     return s_metadata;
@@ -216,15 +209,15 @@ public class ShowResponseType extends BusinessObject
    * NoClassDefFoundError, an Error. Raised inside the static block, that Error propagates
    * unwrapped and leaves this class unusable.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException ex)
     {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      throw new NoClassDefFoundError(ex.getMessage());
     }
   }
 }

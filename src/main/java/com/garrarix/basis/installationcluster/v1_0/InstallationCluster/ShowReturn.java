@@ -121,18 +121,18 @@ public class ShowReturn extends BusinessObject
       },
       l_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseType",
         "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseType", null),
-      BusinessObject.createBoMethodAdapter((classShowReturn == null) ? (classShowReturn = loadClass ("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowReturn")) : classShowReturn, 0x10, new int [] {0, 0},
+      BusinessObject.createBoMethodAdapter((classShowReturn == null) ? (classShowReturn = loadClass ("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowReturn")) : classShowReturn, 0x10, new int [] {m_ShowResponseType, 0},
       null, 
       (classShowResponseType == null) ? (classShowResponseType = loadClass ("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseType")) : classShowResponseType),
       null);
-      IPrimalObjectMetadata l_primalObjectMetadata = l_factory.createPrimalObjectMetadata( "boolean", "boolean", null );
+      IPrimalObjectMetadata l_hasShowResponseTypeType = l_factory.createPrimalObjectMetadata( "boolean", "boolean", null );
       l_methodMetadatas[1] = l_factory.createMethodMetadata(
       "hasShowResponseType",
       new IParameterMetadata[] { 
       },
       l_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowResponseType",
-        l_primalObjectMetadata,null),
-      BusinessObject.createBoMethodAdapter((classShowReturn == null) ? (classShowReturn = loadClass ("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowReturn")) : classShowReturn, 0x13, new int [] {0},
+        l_hasShowResponseTypeType,null),
+      BusinessObject.createBoMethodAdapter((classShowReturn == null) ? (classShowReturn = loadClass ("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowReturn")) : classShowReturn, 0x13, new int [] {m_ShowResponseType},
       null, 
       null),
       null);
@@ -142,7 +142,7 @@ public class ShowReturn extends BusinessObject
         l_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseType",
         "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseType", null),},
       null,
-      BusinessObject.createBoMethodAdapter((classShowReturn == null) ? (classShowReturn = loadClass ("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowReturn")) : classShowReturn, 0x14, new int [] {0, 0},
+      BusinessObject.createBoMethodAdapter((classShowReturn == null) ? (classShowReturn = loadClass ("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowReturn")) : classShowReturn, 0x14, new int [] {m_ShowResponseType, 0},
       null,
         (classShowResponseType == null) ? (classShowResponseType = loadClass ("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseType")) : classShowResponseType),
       null);
@@ -152,18 +152,18 @@ public class ShowReturn extends BusinessObject
       },
       l_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageType",
         "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType", null),
-      BusinessObject.createBoMethodAdapter((classShowReturn == null) ? (classShowReturn = loadClass ("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowReturn")) : classShowReturn, 0x10, new int [] {1, 0},
+      BusinessObject.createBoMethodAdapter((classShowReturn == null) ? (classShowReturn = loadClass ("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowReturn")) : classShowReturn, 0x10, new int [] {m_MessageType, 0},
       null, 
       (classMessageType == null) ? (classMessageType = loadClass ("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType")) : classMessageType),
       null);
-      IPrimalObjectMetadata l_primalObjectMetadata1 = l_factory.createPrimalObjectMetadata( "boolean", "boolean", null );
+      IPrimalObjectMetadata l_hasMessageTypeType = l_factory.createPrimalObjectMetadata( "boolean", "boolean", null );
       l_methodMetadatas[4] = l_factory.createMethodMetadata(
       "hasMessageType",
       new IParameterMetadata[] { 
       },
       l_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType",
-        l_primalObjectMetadata1,null),
-      BusinessObject.createBoMethodAdapter((classShowReturn == null) ? (classShowReturn = loadClass ("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowReturn")) : classShowReturn, 0x13, new int [] {1},
+        l_hasMessageTypeType,null),
+      BusinessObject.createBoMethodAdapter((classShowReturn == null) ? (classShowReturn = loadClass ("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowReturn")) : classShowReturn, 0x13, new int [] {m_MessageType},
       null, 
       null),
       null);
@@ -173,7 +173,7 @@ public class ShowReturn extends BusinessObject
         l_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageType",
         "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType", null),},
       null,
-      BusinessObject.createBoMethodAdapter((classShowReturn == null) ? (classShowReturn = loadClass ("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowReturn")) : classShowReturn, 0x14, new int [] {1, 0},
+      BusinessObject.createBoMethodAdapter((classShowReturn == null) ? (classShowReturn = loadClass ("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowReturn")) : classShowReturn, 0x14, new int [] {m_MessageType, 0},
       null,
         (classMessageType == null) ? (classMessageType = loadClass ("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType")) : classMessageType),
       null);
