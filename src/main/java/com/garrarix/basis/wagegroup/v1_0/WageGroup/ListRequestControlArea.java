@@ -479,15 +479,6 @@ public class ListRequestControlArea extends BusinessObject {
 			// One entry per member slot; the length must match s_memberCount.
 			IMemberMetadata memberMetadata[] = new IMemberMetadata[8];
 
-
-			IParameterMetadata paramMetadata0[] = null;
-			IParameterMetadata paramMetadata1[] = null;
-			IParameterMetadata paramMetadata2[] = null;
-			IParameterMetadata paramMetadata3[] = null;
-			IParameterMetadata paramMetadata4[] = null;
-			IParameterMetadata paramMetadata5[] = null;
-			IParameterMetadata paramMetadata6[] = null;
-
 			// All metadata objects come from the factory BusinessObject supplies, so the
 			// description follows whichever factory is installed there.
 			IMetadataFactory factory = BusinessObject.getMetadataFactory();

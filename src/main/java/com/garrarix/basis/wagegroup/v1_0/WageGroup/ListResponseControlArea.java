@@ -77,7 +77,7 @@ static
 	// Each entry maps an element tag to an int[] whose first value is the member index. The third
 	// value is the slot in s_classElements for nested business elements, or -1 for primal values.
 	// Only this member has a class slot, which is why s_classElements has length 1.
-	s_elementsByTagName.put(TAG_ListResponseApplicationControlData, new int[] {m_ListResponseApplicationControlData, -1, 0});
+	s_elementsByTagName.put(TAG_ListResponseApplicationControlData, new int[] {m_ListResponseApplicationControlData, -1, c_ListResponseApplicationControlData});
 	s_classElements[c_ListResponseApplicationControlData] = (listResponseApplicationControlDataClass != null) 
                               ? listResponseApplicationControlDataClass : (listResponseApplicationControlDataClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseApplicationControlData"));
 	
@@ -182,33 +182,33 @@ public static IBusinessObjectMetadata retrieveMetadata()
         IMemberMetadata[] members = new IMemberMetadata[3];
 
         IMetadataFactory factory = BusinessObject.getMetadataFactory();
-        IParameterMetadata parameterType1 = null;
+        IParameterMetadata fetchSizeParameter = null;
         IParameterMetadata parameterType = null;
         IParameterMetadata[] parameterTypes = null;
         IParameterMetadata parameterValue = null;
         IPrimalObjectMetadata type = null;
-        IParameterMetadata parameterValue1 = null;
+        IParameterMetadata hasReturnValue = null;
         Object primalMemberMetadata = null;
-        IParameterMetadata[] parameterTypes1;
+        IParameterMetadata[] setterParameterTypes;
 
         String name = "getListResponseApplicationControlData";
         parameterTypes = new IParameterMetadata[]{};
         parameterValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseApplicationControlData", "com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseApplicationControlData", null);
         // The int[] passed to the method adapter starts with the member index. The adapter for
         // member 0 also receives the nested element class, so its value can be typed.
-        methods[0] = factory.createMethodMetadata(name, parameterTypes, parameterValue, BusinessObject.createBoMethodAdapter((listResponseControlAreaClass != null) ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseControlArea")),16,new int[] {0, 0}, null, (listResponseApplicationControlDataClass != null) ? listResponseApplicationControlDataClass : (listResponseApplicationControlDataClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseApplicationControlData"))), null);
+        methods[0] = factory.createMethodMetadata(name, parameterTypes, parameterValue, BusinessObject.createBoMethodAdapter((listResponseControlAreaClass != null) ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseControlArea")),16,new int[] {m_ListResponseApplicationControlData, 0}, null, (listResponseApplicationControlDataClass != null) ? listResponseApplicationControlDataClass : (listResponseApplicationControlDataClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseApplicationControlData"))), null);
 
         name = "hasListResponseApplicationControlData";
         parameterTypes = new IParameterMetadata[]{};
         type = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-        parameterValue1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, name , type, null);
+        hasReturnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, name , type, null);
         // The "has" adapters pass only the member index.
-        methods[1] = factory.createMethodMetadata(name, parameterTypes, parameterValue1, BusinessObject.createBoMethodAdapter((listResponseControlAreaClass != null) ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseControlArea")),19,new int[] {0}, null, null), null);
+        methods[1] = factory.createMethodMetadata(name, parameterTypes, hasReturnValue, BusinessObject.createBoMethodAdapter((listResponseControlAreaClass != null) ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseControlArea")),19,new int[] {m_ListResponseApplicationControlData}, null, null), null);
 
         name = "setListResponseApplicationControlData";
         parameterType = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseApplicationControlData", "com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseApplicationControlData", null);
-        parameterTypes1 = new IParameterMetadata[]{parameterType};
-        methods[2] = factory.createMethodMetadata(name, parameterTypes1, null, BusinessObject.createBoMethodAdapter((listResponseControlAreaClass != null) ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseControlArea")),20,new int[] {0, 0}, null, (listResponseApplicationControlDataClass != null) ? listResponseApplicationControlDataClass : (listResponseApplicationControlDataClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseApplicationControlData"))), null);
+        setterParameterTypes = new IParameterMetadata[]{parameterType};
+        methods[2] = factory.createMethodMetadata(name, setterParameterTypes, null, BusinessObject.createBoMethodAdapter((listResponseControlAreaClass != null) ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseControlArea")),20,new int[] {m_ListResponseApplicationControlData, 0}, null, (listResponseApplicationControlDataClass != null) ? listResponseApplicationControlDataClass : (listResponseApplicationControlDataClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseApplicationControlData"))), null);
 
 
 
@@ -218,39 +218,39 @@ public static IBusinessObjectMetadata retrieveMetadata()
         // type code 4 in their accessors.
         type =  factory.createPrimalObjectMetadata("long", "i8", null);
         parameterValue = 	factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorID" , type, null);
-        methods[3] = factory.createMethodMetadata(name, parameterTypes, parameterValue, BusinessObject.createBoMethodAdapter((listResponseControlAreaClass != null) ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseControlArea")),18,new int[] {1, 4}, null, null), null);
+        methods[3] = factory.createMethodMetadata(name, parameterTypes, parameterValue, BusinessObject.createBoMethodAdapter((listResponseControlAreaClass != null) ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseControlArea")),18,new int[] {m_iteratorID, 4}, null, null), null);
 
         name = "hasIteratorID";
         parameterTypes = new IParameterMetadata[]{};
         type = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-        parameterValue1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, name , type, null);
-        methods[4] = factory.createMethodMetadata(name, parameterTypes, parameterValue1, BusinessObject.createBoMethodAdapter((listResponseControlAreaClass != null) ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseControlArea")),19,new int[] {1}, null, null), null);
+        hasReturnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, name , type, null);
+        methods[4] = factory.createMethodMetadata(name, parameterTypes, hasReturnValue, BusinessObject.createBoMethodAdapter((listResponseControlAreaClass != null) ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseControlArea")),19,new int[] {m_iteratorID}, null, null), null);
 
         name = "setIteratorID";
         type = factory.createPrimalObjectMetadata("long", "i8", null);
         parameterType = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorID", type, null);
-        parameterTypes1 = new IParameterMetadata[]{parameterType};
+        setterParameterTypes = new IParameterMetadata[]{parameterType};
         // Setters on primal members also pass the tag name, matching what setIteratorID passes at
         // runtime.
-        methods[5] = factory.createMethodMetadata(name, parameterTypes1, null, BusinessObject.createBoMethodAdapter((listResponseControlAreaClass != null) ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseControlArea")),22, new int[] {1, 4}, new String[] {"iteratorID"}, null), null);
+        methods[5] = factory.createMethodMetadata(name, setterParameterTypes, null, BusinessObject.createBoMethodAdapter((listResponseControlAreaClass != null) ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseControlArea")),22, new int[] {m_iteratorID, 4}, new String[] {"iteratorID"}, null), null);
 
         name = "getIteratorFetchSize";
         parameterTypes = new IParameterMetadata[]{};
         type =  factory.createPrimalObjectMetadata("long", "i8", null);
         parameterValue = 	factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorFetchSize" , type, null);
-        methods[6] = factory.createMethodMetadata(name, parameterTypes, parameterValue, BusinessObject.createBoMethodAdapter((listResponseControlAreaClass != null) ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseControlArea")),18,new int[] {2, 4}, null, null), null);
+        methods[6] = factory.createMethodMetadata(name, parameterTypes, parameterValue, BusinessObject.createBoMethodAdapter((listResponseControlAreaClass != null) ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseControlArea")),18,new int[] {m_iteratorFetchSize, 4}, null, null), null);
 
         name = "hasIteratorFetchSize";
         parameterTypes = new IParameterMetadata[]{};
         type = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-        parameterValue1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, name , type, null);
-        methods[7] = factory.createMethodMetadata(name, parameterTypes, parameterValue1, BusinessObject.createBoMethodAdapter((listResponseControlAreaClass != null) ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseControlArea")),19,new int[] {2}, null, null), null);
+        hasReturnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, name , type, null);
+        methods[7] = factory.createMethodMetadata(name, parameterTypes, hasReturnValue, BusinessObject.createBoMethodAdapter((listResponseControlAreaClass != null) ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseControlArea")),19,new int[] {m_iteratorFetchSize}, null, null), null);
 
         name = "setIteratorFetchSize";
         type = factory.createPrimalObjectMetadata("long", "i8", null);
-        parameterType1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorFetchSize", type, null);
-        parameterTypes1 = new IParameterMetadata[]{parameterType1};
-        methods[8] = factory.createMethodMetadata(name, parameterTypes1, null, BusinessObject.createBoMethodAdapter((listResponseControlAreaClass != null) ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseControlArea")),22, new int[] {2, 4}, new String[] {"iteratorFetchSize"}, null), null);
+        fetchSizeParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorFetchSize", type, null);
+        setterParameterTypes = new IParameterMetadata[]{fetchSizeParameter};
+        methods[8] = factory.createMethodMetadata(name, setterParameterTypes, null, BusinessObject.createBoMethodAdapter((listResponseControlAreaClass != null) ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseControlArea")),22, new int[] {m_iteratorFetchSize, 4}, new String[] {"iteratorFetchSize"}, null), null);
 
 
 
@@ -262,7 +262,7 @@ public static IBusinessObjectMetadata retrieveMetadata()
                                             		"com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseApplicationControlData",
                                             		c_ListResponseApplicationControlData, 
                                             		1, 
-                                                    0,
+                                                    m_ListResponseApplicationControlData,
                                                     -1,
                                                     false
                                                   ), null,

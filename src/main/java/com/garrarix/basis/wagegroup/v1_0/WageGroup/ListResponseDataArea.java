@@ -210,7 +210,7 @@ public class ListResponseDataArea extends BusinessObject {
 
             // The 0 and -1 passed here are the member's occurrence bounds and stand for a list
             // with no upper limit.
-            member=factory.createMemberMetadata("ListResponseWageGroup", "com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseWageGroup", 0, -1, BusinessObject.createBoMemberAccessor(ListResponseDataArea.class, "com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseWageGroup", 0, -1, 0, 0, false), null, false);
+            member=factory.createMemberMetadata("ListResponseWageGroup", "com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseWageGroup", 0, -1, BusinessObject.createBoMemberAccessor(ListResponseDataArea.class, "com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseWageGroup", 0, -1, m_ListResponseWageGroup, v_ListResponseWageGroup, false), null, false);
             members[0]=member;
 
             s_metadata=factory.createBusinessObjectMetadata("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseDataArea", "ListResponseDataArea", methods, members, null, false);
@@ -257,7 +257,7 @@ static {
    }
    // Maps the child tag "WageGroup" to slot 0. The three zeros follow the member, vector and class
    // index order used elsewhere in this file.
-   s_elementsByTagName.put(TAG_ListResponseWageGroup, new int[] { 0, 0, 0 });
+   s_elementsByTagName.put(TAG_ListResponseWageGroup, new int[] { m_ListResponseWageGroup, v_ListResponseWageGroup, c_ListResponseWageGroup });
    s_classElements[0]=listResponseWageGroupClass==null   ? (listResponseWageGroupClass=loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseWageGroup"))   : listResponseWageGroupClass;
 
 

@@ -71,17 +71,17 @@ public class ListResponseRateComponent extends BusinessObject {
 		// Each entry maps an element name to {member index, -1, -1}. The index must equal the
 		// matching m_ constant and the position used in the accessors, because the base class
 		// receives this table in the constructor.
-		s_elementsByTagName.put( "costRate", new int[] { 0, -1, -1 } );
-		s_elementsByTagName.put( "costRateCurrencyDescription", new int[] { 1, -1, -1 } );
-		s_elementsByTagName.put( "effectivePeriodTo", new int[] { 2, -1, -1 } );
-		s_elementsByTagName.put( "overheadRate", new int[] { 3, -1, -1 } );
-		s_elementsByTagName.put( "overheadRateCurrency", new int[] { 4, -1, -1 } );
-		s_elementsByTagName.put( "overheadRateCurrencyDescription", new int[] { 5, -1, -1 } );
-		s_elementsByTagName.put( "salesRate", new int[] { 6, -1, -1 } );
-		s_elementsByTagName.put( "salesRateUOMDescription", new int[] { 7, -1, -1 } );
-		s_elementsByTagName.put( "costRateCurrency", new int[] { 8, -1, -1 } );
-		s_elementsByTagName.put( "effectivePeriodFrom", new int[] { 9, -1, -1 } );
-		s_elementsByTagName.put( "salesRateCurrency", new int[] { 10, -1, -1 } );
+		s_elementsByTagName.put( "costRate", new int[] { m_costRate, -1, -1 } );
+		s_elementsByTagName.put( "costRateCurrencyDescription", new int[] { m_costRateCurrencyDescription, -1, -1 } );
+		s_elementsByTagName.put( "effectivePeriodTo", new int[] { m_effectivePeriodTo, -1, -1 } );
+		s_elementsByTagName.put( "overheadRate", new int[] { m_overheadRate, -1, -1 } );
+		s_elementsByTagName.put( "overheadRateCurrency", new int[] { m_overheadRateCurrency, -1, -1 } );
+		s_elementsByTagName.put( "overheadRateCurrencyDescription", new int[] { m_overheadRateCurrencyDescription, -1, -1 } );
+		s_elementsByTagName.put( "salesRate", new int[] { m_salesRate, -1, -1 } );
+		s_elementsByTagName.put( "salesRateUOMDescription", new int[] { m_salesRateUOMDescription, -1, -1 } );
+		s_elementsByTagName.put( "costRateCurrency", new int[] { m_costRateCurrency, -1, -1 } );
+		s_elementsByTagName.put( "effectivePeriodFrom", new int[] { m_effectivePeriodFrom, -1, -1 } );
+		s_elementsByTagName.put( "salesRateCurrency", new int[] { m_salesRateCurrency, -1, -1 } );
 		// Left null here so retrieveMetadata can build it lazily on first demand.
 		s_metadata = null;
 	}
@@ -89,158 +89,158 @@ public class ListResponseRateComponent extends BusinessObject {
 	public ListResponseRateComponent() {
 		// The arguments are the element tag, 11 members, 0 vectors, the nested-class table and the
 		// tag index. The two counts must stay equal to s_memberCount and s_vectorCount.
-		super( "RateComponent", 11, 0, s_classElements, s_elementsByTagName, false );
+		super( "RateComponent", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false );
 	}
 	
 	public double getCostRate() {
 		// The second argument is the type code of this member's value: 6 for a double, 7 for a
 		// String and 10 for a Date. It must agree with the accessor type code in retrieveMetadata,
 		// or the typed read below will not match what was stored.
-		return getMemberElementPrimal( 0, 6 ).getDouble();
+		return getMemberElementPrimal( m_costRate, 6 ).getDouble();
 	}
 	
 	public boolean hasCostRate() {
 		// Reports presence through hasMethod with the member index, separately from the value. The
 		// double getters give no way to tell a stored 0 from an absent element, so callers should
 		// check this first.
-		return hasMethod( 0 );
+		return hasMethod( m_costRate );
 	}
 	
 	public void setCostRate( double costRate ) {
 		// The element name passed here must match the key for index 0 in s_elementsByTagName.
-		setMemberBusinessElementPrimal( 0, PrimalVal.getInstance(costRate), "costRate" );
+		setMemberBusinessElementPrimal( m_costRate, PrimalVal.getInstance(costRate), "costRate" );
 	}
 	
 	public String getCostRateCurrencyDescription() {
-		return getMemberElementPrimal( 1, 7 ).getString();
+		return getMemberElementPrimal( m_costRateCurrencyDescription, 7 ).getString();
 	}
 	
 	public boolean hasCostRateCurrencyDescription() {
-		return hasMethod( 1 );
+		return hasMethod( m_costRateCurrencyDescription );
 	}
 	
 	public void setCostRateCurrencyDescription( String costRateCurrencyDescription ) {
-		setMemberBusinessElementPrimal( 1, PrimalVal.getInstance(costRateCurrencyDescription), "costRateCurrencyDescription" );
+		setMemberBusinessElementPrimal( m_costRateCurrencyDescription, PrimalVal.getInstance(costRateCurrencyDescription), "costRateCurrencyDescription" );
 	}
 	
 	public Date getEffectivePeriodTo() {
 		// Type code 10 pairs with getDate. The setter wraps the Date as given, so this value and
 		// the stored one may be the same object.
-		return getMemberElementPrimal( 2, 10 ).getDate();
+		return getMemberElementPrimal( m_effectivePeriodTo, 10 ).getDate();
 	}
 	
 	public boolean hasEffectivePeriodTo() {
-		return hasMethod( 2 );
+		return hasMethod( m_effectivePeriodTo );
 	}
 	
 	public void setEffectivePeriodTo( Date effectivePeriodTo ) {
 		// Stores the end of the effective period as a separate member from effectivePeriodFrom.
 		// This code does not check that the start comes before the end.
-		setMemberBusinessElementPrimal( 2, PrimalVal.getInstance(effectivePeriodTo), "effectivePeriodTo" );
+		setMemberBusinessElementPrimal( m_effectivePeriodTo, PrimalVal.getInstance(effectivePeriodTo), "effectivePeriodTo" );
 	}
 	
 	public double getOverheadRate() {
-		return getMemberElementPrimal( 3, 6 ).getDouble();
+		return getMemberElementPrimal( m_overheadRate, 6 ).getDouble();
 	}
 	
 	public boolean hasOverheadRate() {
-		return hasMethod( 3 );
+		return hasMethod( m_overheadRate );
 	}
 	
 	public void setOverheadRate( double overheadRate ) {
-		setMemberBusinessElementPrimal( 3, PrimalVal.getInstance(overheadRate), "overheadRate" );
+		setMemberBusinessElementPrimal( m_overheadRate, PrimalVal.getInstance(overheadRate), "overheadRate" );
 	}
 	
 	public String getOverheadRateCurrency() {
-		return getMemberElementPrimal( 4, 7 ).getString();
+		return getMemberElementPrimal( m_overheadRateCurrency, 7 ).getString();
 	}
 	
 	public boolean hasOverheadRateCurrency() {
-		return hasMethod( 4 );
+		return hasMethod( m_overheadRateCurrency );
 	}
 	
 	public void setOverheadRateCurrency( String overheadRateCurrency ) {
-		setMemberBusinessElementPrimal( 4, PrimalVal.getInstance(overheadRateCurrency), "overheadRateCurrency" );
+		setMemberBusinessElementPrimal( m_overheadRateCurrency, PrimalVal.getInstance(overheadRateCurrency), "overheadRateCurrency" );
 	}
 	
 	public String getOverheadRateCurrencyDescription() {
-		return getMemberElementPrimal( 5, 7 ).getString();
+		return getMemberElementPrimal( m_overheadRateCurrencyDescription, 7 ).getString();
 	}
 	
 	public boolean hasOverheadRateCurrencyDescription() {
-		return hasMethod( 5 );
+		return hasMethod( m_overheadRateCurrencyDescription );
 	}
 	
 	public void setOverheadRateCurrencyDescription( String overheadRateCurrencyDescription ) {
-		setMemberBusinessElementPrimal( 5, PrimalVal.getInstance(overheadRateCurrencyDescription), "overheadRateCurrencyDescription" );
+		setMemberBusinessElementPrimal( m_overheadRateCurrencyDescription, PrimalVal.getInstance(overheadRateCurrencyDescription), "overheadRateCurrencyDescription" );
 	}
 	
 	public double getSalesRate() {
 		// Member 6 also uses type code 6; the first number is the member index and the second is
 		// the type code.
-		return getMemberElementPrimal( 6, 6 ).getDouble();
+		return getMemberElementPrimal( m_salesRate, 6 ).getDouble();
 	}
 	
 	public boolean hasSalesRate() {
-		return hasMethod( 6 );
+		return hasMethod( m_salesRate );
 	}
 	
 	public void setSalesRate( double salesRate ) {
-		setMemberBusinessElementPrimal( 6, PrimalVal.getInstance(salesRate), "salesRate" );
+		setMemberBusinessElementPrimal( m_salesRate, PrimalVal.getInstance(salesRate), "salesRate" );
 	}
 	
 	public String getSalesRateUOMDescription() {
 		// Member 7 also uses type code 7, for the same reason as salesRate.
-		return getMemberElementPrimal( 7, 7 ).getString();
+		return getMemberElementPrimal( m_salesRateUOMDescription, 7 ).getString();
 	}
 	
 	public boolean hasSalesRateUOMDescription() {
-		return hasMethod( 7 );
+		return hasMethod( m_salesRateUOMDescription );
 	}
 	
 	public void setSalesRateUOMDescription( String salesRateUOMDescription ) {
-		setMemberBusinessElementPrimal( 7, PrimalVal.getInstance(salesRateUOMDescription), "salesRateUOMDescription" );
+		setMemberBusinessElementPrimal( m_salesRateUOMDescription, PrimalVal.getInstance(salesRateUOMDescription), "salesRateUOMDescription" );
 	}
 	
 	public String getCostRateCurrency() {
 		// costRateCurrency is index 8 even though costRate is index 0; the indices follow the
 		// declaration order, not the grouping of names.
-		return getMemberElementPrimal( 8, 7 ).getString();
+		return getMemberElementPrimal( m_costRateCurrency, 7 ).getString();
 	}
 	
 	public boolean hasCostRateCurrency() {
-		return hasMethod( 8 );
+		return hasMethod( m_costRateCurrency );
 	}
 	
 	public void setCostRateCurrency( String costRateCurrency ) {
-		setMemberBusinessElementPrimal( 8, PrimalVal.getInstance(costRateCurrency), "costRateCurrency" );
+		setMemberBusinessElementPrimal( m_costRateCurrency, PrimalVal.getInstance(costRateCurrency), "costRateCurrency" );
 	}
 	
 	public Date getEffectivePeriodFrom() {
 		// Index 9 with the Date type code 10.
-		return getMemberElementPrimal( 9, 10 ).getDate();
+		return getMemberElementPrimal( m_effectivePeriodFrom, 10 ).getDate();
 	}
 	
 	public boolean hasEffectivePeriodFrom() {
-		return hasMethod( 9 );
+		return hasMethod( m_effectivePeriodFrom );
 	}
 	
 	public void setEffectivePeriodFrom( Date effectivePeriodFrom ) {
-		setMemberBusinessElementPrimal( 9, PrimalVal.getInstance(effectivePeriodFrom), "effectivePeriodFrom" );
+		setMemberBusinessElementPrimal( m_effectivePeriodFrom, PrimalVal.getInstance(effectivePeriodFrom), "effectivePeriodFrom" );
 	}
 	
 	public String getSalesRateCurrency() {
 		// Index 10 with the String type code 7; it is the last member, so s_memberCount is one
 		// above it.
-		return getMemberElementPrimal( 10, 7 ).getString();
+		return getMemberElementPrimal( m_salesRateCurrency, 7 ).getString();
 	}
 	
 	public boolean hasSalesRateCurrency() {
-		return hasMethod( 10 );
+		return hasMethod( m_salesRateCurrency );
 	}
 	
 	public void setSalesRateCurrency( String salesRateCurrency ) {
-		setMemberBusinessElementPrimal( 10, PrimalVal.getInstance(salesRateCurrency), "salesRateCurrency" );
+		setMemberBusinessElementPrimal( m_salesRateCurrency, PrimalVal.getInstance(salesRateCurrency), "salesRateCurrency" );
 	}
 	
 	/**
@@ -268,8 +268,6 @@ public class ListResponseRateComponent extends BusinessObject {
 			Object mthParameters = null;
 			Object mthReturnValue = null;
 			com.garrarix.b3.boi1.metadata.IMethodAdapter mthAdapter = null;
-			Object mthOperationByteCode = null;
-			Object mthWebService = null;
 			Object impByteCode = null;
 			mthName = "getCostRate";
 			mthParameters = new IParameterMetadata[0];
@@ -604,40 +602,40 @@ public class ListResponseRateComponent extends BusinessObject {
 			// getMemberElementPrimal.
 			IPrimalObjectMetadata costRateMemberType = factory.createPrimalObjectMetadata( "double", "r8", null );
 			m[0] = factory.createPrimalMemberMetadata( "costRate", costRateMemberType, 0, 1, createPrimalMemberAccessor( LoadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseRateComponent"),
-			    costRateMemberType, 6, 0, 1, 0, -1, "costRate" ), null, false, false );
+			    costRateMemberType, 6, 0, 1, m_costRate, -1, "costRate" ), null, false, false );
 			IPrimalObjectMetadata costRateCurrencyDescriptionMemberType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
 			m[1] = factory.createPrimalMemberMetadata( "costRateCurrencyDescription", costRateCurrencyDescriptionMemberType, 0, 1, createPrimalMemberAccessor( LoadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseRateComponent"),
-			    costRateCurrencyDescriptionMemberType, 7, 0, 1, 1, -1, "costRateCurrencyDescription" ), null, false, false );
+			    costRateCurrencyDescriptionMemberType, 7, 0, 1, m_costRateCurrencyDescription, -1, "costRateCurrencyDescription" ), null, false, false );
 			IPrimalObjectMetadata effectivePeriodToMemberType = factory.createPrimalObjectMetadata( "java.util.Date", "dateTime", null );
 			m[2] = factory.createPrimalMemberMetadata( "effectivePeriodTo", effectivePeriodToMemberType, 0, 1, createPrimalMemberAccessor( LoadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseRateComponent"),
-			    effectivePeriodToMemberType, 10, 0, 1, 2, -1, "effectivePeriodTo" ), null, false, false );
+			    effectivePeriodToMemberType, 10, 0, 1, m_effectivePeriodTo, -1, "effectivePeriodTo" ), null, false, false );
 			IPrimalObjectMetadata overheadRateMemberType = factory.createPrimalObjectMetadata( "double", "r8", null );
 			m[3] = factory.createPrimalMemberMetadata( "overheadRate", overheadRateMemberType, 0, 1, createPrimalMemberAccessor( LoadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseRateComponent"),
-			    overheadRateMemberType, 6, 0, 1, 3, -1, "overheadRate" ), null, false, false );
+			    overheadRateMemberType, 6, 0, 1, m_overheadRate, -1, "overheadRate" ), null, false, false );
 			IPrimalObjectMetadata overheadRateCurrencyMemberType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
 			m[4] = factory.createPrimalMemberMetadata( "overheadRateCurrency", overheadRateCurrencyMemberType, 0, 1, createPrimalMemberAccessor( LoadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseRateComponent"),
-			    overheadRateCurrencyMemberType, 7, 0, 1, 4, -1, "overheadRateCurrency" ), null, false, false );
+			    overheadRateCurrencyMemberType, 7, 0, 1, m_overheadRateCurrency, -1, "overheadRateCurrency" ), null, false, false );
 			IPrimalObjectMetadata overheadRateCurrencyDescriptionMemberType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
 			m[5] = factory.createPrimalMemberMetadata( "overheadRateCurrencyDescription", overheadRateCurrencyDescriptionMemberType, 0, 1, createPrimalMemberAccessor( LoadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseRateComponent"),
-			    overheadRateCurrencyDescriptionMemberType, 7, 0, 1, 5, -1, "overheadRateCurrencyDescription" ), null, false, false );
+			    overheadRateCurrencyDescriptionMemberType, 7, 0, 1, m_overheadRateCurrencyDescription, -1, "overheadRateCurrencyDescription" ), null, false, false );
 			IPrimalObjectMetadata salesRateMemberType = factory.createPrimalObjectMetadata( "double", "r8", null );
 			m[6] = factory.createPrimalMemberMetadata( "salesRate", salesRateMemberType, 0, 1, createPrimalMemberAccessor( LoadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseRateComponent"),
-			    salesRateMemberType, 6, 0, 1, 6, -1, "salesRate" ), null, false, false );
+			    salesRateMemberType, 6, 0, 1, m_salesRate, -1, "salesRate" ), null, false, false );
 			IPrimalObjectMetadata salesRateUOMDescriptionMemberType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
 			m[7] = factory.createPrimalMemberMetadata( "salesRateUOMDescription", salesRateUOMDescriptionMemberType, 0, 1, createPrimalMemberAccessor( LoadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseRateComponent"),
-			    salesRateUOMDescriptionMemberType, 7, 0, 1, 7, -1, "salesRateUOMDescription" ), null, false, false );
+			    salesRateUOMDescriptionMemberType, 7, 0, 1, m_salesRateUOMDescription, -1, "salesRateUOMDescription" ), null, false, false );
 			// From here to the end, costRateCurrency, effectivePeriodFrom and salesRateCurrency
 			// pass 1 where members 0 to 7 pass 0. This holds both in the member metadata and in
 			// the accessor arguments, and the two must stay the same for each member.
 			IPrimalObjectMetadata costRateCurrencyMemberType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
 			m[8] = factory.createPrimalMemberMetadata( "costRateCurrency", costRateCurrencyMemberType, 1, 1, createPrimalMemberAccessor( LoadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseRateComponent"),
-			    costRateCurrencyMemberType, 7, 1, 1, 8, -1, "costRateCurrency" ), null, false, false );
+			    costRateCurrencyMemberType, 7, 1, 1, m_costRateCurrency, -1, "costRateCurrency" ), null, false, false );
 			IPrimalObjectMetadata effectivePeriodFromMemberType = factory.createPrimalObjectMetadata( "java.util.Date", "dateTime", null );
 			m[9] = factory.createPrimalMemberMetadata( "effectivePeriodFrom", effectivePeriodFromMemberType, 1, 1, createPrimalMemberAccessor( LoadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseRateComponent"),
-			    effectivePeriodFromMemberType, 10, 1, 1, 9, -1, "effectivePeriodFrom" ), null, false, false );
+			    effectivePeriodFromMemberType, 10, 1, 1, m_effectivePeriodFrom, -1, "effectivePeriodFrom" ), null, false, false );
 			IPrimalObjectMetadata salesRateCurrencyMemberType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
 			m[10] = factory.createPrimalMemberMetadata( "salesRateCurrency", salesRateCurrencyMemberType, 1, 1, createPrimalMemberAccessor( LoadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseRateComponent"),
-			    salesRateCurrencyMemberType, 7, 1, 1, 10, -1, "salesRateCurrency" ), null, false, false );
+			    salesRateCurrencyMemberType, 7, 1, 1, m_salesRateCurrency, -1, "salesRateCurrency" ), null, false, false );
 			// The metadata is created under the fully qualified name and the simple name, the same
 			// ones used when the class was registered.
 			s_metadata = factory.createBusinessObjectMetadata( "com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseRateComponent", "ListResponseRateComponent",

@@ -103,43 +103,43 @@ public class ListResponseType extends BusinessObject
    {
       // Slot 0 is the control area. The cast holds because slot 0 is registered with
       // ListResponseControlArea.
-      return (ListResponseControlArea) getMemberElement(0);
+      return (ListResponseControlArea) getMemberElement(m_ListResponseControlArea);
    }
    public boolean hasListResponseControlArea()
    {
-         return hasMethod(0);
+         return hasMethod(m_ListResponseControlArea);
    }
 
    public void setListResponseControlArea(ListResponseControlArea controlArea)
    {
       // Stores into slot 0, the same slot the getter reads and the control-area tag maps to.
-      setMemberBusinessElement(0, controlArea);
+      setMemberBusinessElement(m_ListResponseControlArea, controlArea);
    }
    public ListResponseInformationArea getListResponseInformationArea()
    {
-      return (ListResponseInformationArea) getMemberElement(1);
+      return (ListResponseInformationArea) getMemberElement(m_ListResponseInformationArea);
    }
    public boolean hasListResponseInformationArea()
    {
-         return hasMethod(1);
+         return hasMethod(m_ListResponseInformationArea);
    }
 
    public void setListResponseInformationArea(ListResponseInformationArea informationArea)
    {
-      setMemberBusinessElement(1, informationArea);
+      setMemberBusinessElement(m_ListResponseInformationArea, informationArea);
    }
    public ListResponseDataArea getListResponseDataArea()
    {
-      return (ListResponseDataArea) getMemberElement(2);
+      return (ListResponseDataArea) getMemberElement(m_ListResponseDataArea);
    }
    public boolean hasListResponseDataArea()
    {
-         return hasMethod(2);
+         return hasMethod(m_ListResponseDataArea);
    }
 
    public void setListResponseDataArea(ListResponseDataArea dataArea)
    {
-      setMemberBusinessElement(2, dataArea);
+      setMemberBusinessElement(m_ListResponseDataArea, dataArea);
    }
    /**
     * Empty on purpose. Calling it only forces this class's static initializer to run, the same way

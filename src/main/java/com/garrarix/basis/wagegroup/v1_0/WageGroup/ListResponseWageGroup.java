@@ -660,7 +660,7 @@ public class ListResponseWageGroup extends BusinessObject
                     "sizeListResponseRateComponent",
                     parameters,
                     mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primal, null),
-                    createBoMethodAdapter((listResponseWageGroupClass == null ? (listResponseWageGroupClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseWageGroup")) : listResponseWageGroupClass ), 15, new int[]{0}, null, null),null);
+                    createBoMethodAdapter((listResponseWageGroupClass == null ? (listResponseWageGroupClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseWageGroup")) : listResponseWageGroupClass ), 15, new int[]{v_ListResponseRateComponent}, null, null),null);
             parameters = new IParameterMetadata[1];
             primal = mf.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
             // The parameter is named "i" to match the Java parameter of
@@ -670,18 +670,16 @@ public class ListResponseWageGroup extends BusinessObject
                     "getListResponseRateComponentAt",
                     parameters,
                     mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseRateComponent", "com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseRateComponent", null),
-                    createBoMethodAdapter((listResponseWageGroupClass == null ? (listResponseWageGroupClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseWageGroup")) : listResponseWageGroupClass ), 0, new int[]{0, 0}, null,  (listResponseRateComponentClass == null ? (listResponseRateComponentClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseRateComponent")) : listResponseRateComponentClass )  ),null);
+                    createBoMethodAdapter((listResponseWageGroupClass == null ? (listResponseWageGroupClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseWageGroup")) : listResponseWageGroupClass ), 0, new int[]{v_ListResponseRateComponent, 0}, null,  (listResponseRateComponentClass == null ? (listResponseRateComponentClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseRateComponent")) : listResponseRateComponentClass )  ),null);
             parameters = new IParameterMetadata[1];
             parameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseRateComponent", "com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseRateComponent", null);
-            // The literal {10, 0, 0} repeats m_ListResponseRateComponent,
-            // c_ListResponseRateComponent and v_ListResponseRateComponent instead of naming them.
-            // If those constants are renumbered, this literal and the ones for methods 33 to 37
-            // must be changed by hand to match.
+            // The trailing 0 is the class slot, c_ListResponseRateComponent, written as a number
+            // here and in the methods that follow.
             methods[32] = mf.createMethodMetadata(
                     "addListResponseRateComponent",
                     parameters,
                     null,
-                    createBoMethodAdapter((listResponseWageGroupClass == null ? (listResponseWageGroupClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseWageGroup")) : listResponseWageGroupClass ), 3, new int[]{10, 0, 0}, null,  (listResponseRateComponentClass == null ? (listResponseRateComponentClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseRateComponent")) : listResponseRateComponentClass )  ),null);
+                    createBoMethodAdapter((listResponseWageGroupClass == null ? (listResponseWageGroupClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseWageGroup")) : listResponseWageGroupClass ), 3, new int[]{m_ListResponseRateComponent, v_ListResponseRateComponent, 0}, null,  (listResponseRateComponentClass == null ? (listResponseRateComponentClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseRateComponent")) : listResponseRateComponentClass )  ),null);
             parameters = new IParameterMetadata[2];
             parameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseRateComponent", "com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseRateComponent", null);
             primal = mf.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
@@ -690,7 +688,7 @@ public class ListResponseWageGroup extends BusinessObject
                     "setListResponseRateComponentAt",
                     parameters,
                     null,
-                    createBoMethodAdapter((listResponseWageGroupClass == null ? (listResponseWageGroupClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseWageGroup")) : listResponseWageGroupClass ), 6, new int[]{10, 0, 0}, null,  (listResponseRateComponentClass == null ? (listResponseRateComponentClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseRateComponent")) : listResponseRateComponentClass )  ),null);
+                    createBoMethodAdapter((listResponseWageGroupClass == null ? (listResponseWageGroupClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseWageGroup")) : listResponseWageGroupClass ), 6, new int[]{m_ListResponseRateComponent, v_ListResponseRateComponent, 0}, null,  (listResponseRateComponentClass == null ? (listResponseRateComponentClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseRateComponent")) : listResponseRateComponentClass )  ),null);
             parameters = new IParameterMetadata[2];
             parameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseRateComponent", "com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseRateComponent", null);
             primal = mf.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
@@ -699,13 +697,13 @@ public class ListResponseWageGroup extends BusinessObject
                     "insertListResponseRateComponentAt",
                     parameters,
                     null,
-                    createBoMethodAdapter((listResponseWageGroupClass == null ? (listResponseWageGroupClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseWageGroup")) : listResponseWageGroupClass ), 9, new int[]{10, 0, 0}, null,  (listResponseRateComponentClass == null ? (listResponseRateComponentClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseRateComponent")) : listResponseRateComponentClass )  ),null);
+                    createBoMethodAdapter((listResponseWageGroupClass == null ? (listResponseWageGroupClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseWageGroup")) : listResponseWageGroupClass ), 9, new int[]{m_ListResponseRateComponent, v_ListResponseRateComponent, 0}, null,  (listResponseRateComponentClass == null ? (listResponseRateComponentClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseRateComponent")) : listResponseRateComponentClass )  ),null);
             parameters = new IParameterMetadata[0];
             methods[35] = mf.createMethodMetadata(
                     "removeAllListResponseRateComponent",
                     parameters,
                     null,
-                    createBoMethodAdapter((listResponseWageGroupClass == null ? (listResponseWageGroupClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseWageGroup")) : listResponseWageGroupClass ), 12, new int[]{10, 0}, null, null),null);
+                    createBoMethodAdapter((listResponseWageGroupClass == null ? (listResponseWageGroupClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseWageGroup")) : listResponseWageGroupClass ), 12, new int[]{m_ListResponseRateComponent, v_ListResponseRateComponent}, null, null),null);
             parameters = new IParameterMetadata[1];
             primal = mf.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
             parameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",  primal, new String[]{"Array index"});
@@ -713,7 +711,7 @@ public class ListResponseWageGroup extends BusinessObject
                     "removeListResponseRateComponentAt",
                     parameters,
                     null,
-                    createBoMethodAdapter((listResponseWageGroupClass == null ? (listResponseWageGroupClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseWageGroup")) : listResponseWageGroupClass ), 13, new int[]{10, 0}, new String[]{"v_ListResponseRateComponent"}, null),null);
+                    createBoMethodAdapter((listResponseWageGroupClass == null ? (listResponseWageGroupClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseWageGroup")) : listResponseWageGroupClass ), 13, new int[]{m_ListResponseRateComponent, v_ListResponseRateComponent}, new String[]{"v_ListResponseRateComponent"}, null),null);
             parameters = new IParameterMetadata[1];
             parameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseRateComponent", "com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseRateComponent", null);
             primal = mf.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -721,7 +719,7 @@ public class ListResponseWageGroup extends BusinessObject
                     "removeListResponseRateComponent",
                     parameters,
                     mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed",  primal, null),
-                    createBoMethodAdapter((listResponseWageGroupClass == null ? (listResponseWageGroupClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseWageGroup")) : listResponseWageGroupClass ), 14, new int[]{10, 0}, new String[]{"v_ListResponseRateComponent"}, null),null);
+                    createBoMethodAdapter((listResponseWageGroupClass == null ? (listResponseWageGroupClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseWageGroup")) : listResponseWageGroupClass ), 14, new int[]{m_ListResponseRateComponent, v_ListResponseRateComponent}, new String[]{"v_ListResponseRateComponent"}, null),null);
             primal = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
             // wageGroupCode differs from every other string member only in passing 1, 1 where the
             // others pass 0, 1. The same pair is repeated in the accessor call and must be kept in

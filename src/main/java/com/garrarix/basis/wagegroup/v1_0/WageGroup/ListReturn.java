@@ -170,7 +170,7 @@ public class ListReturn extends BusinessObject {
 
         // [1] boolean hasListResponseType()
         methodMetadata = factory.createMethodMetadata("hasListResponseType", new IParameterMetadata[] {} // input parameter
-                , factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseType", (IPrimalObjectMetadata) factory.createPrimalObjectMetadata("boolean", "boolean", null), null) // output parameter
+                , factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseType", factory.createPrimalObjectMetadata("boolean", "boolean", null), null) // output parameter
                 , BusinessObject.createBoMethodAdapter(ListReturn.class, 19, new int[] {m_ListResponseType}, null, null) // adapter
                 , null); // modifier
         methodMetadataArray[1] = methodMetadata;
@@ -190,7 +190,7 @@ public class ListReturn extends BusinessObject {
 
         // [4] boolean hasMessageType()
         methodMetadata = factory.createMethodMetadata("hasMessageType", new IParameterMetadata[] {} // input parameter
-                , factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", (IPrimalObjectMetadata) factory.createPrimalObjectMetadata("boolean", "boolean", null), null) // output parameter
+                , factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", factory.createPrimalObjectMetadata("boolean", "boolean", null), null) // output parameter
                 , BusinessObject.createBoMethodAdapter(ListReturn.class, 19, new int[] {m_MessageType}, null, null) // adapter
                 , null); // modifier
         methodMetadataArray[4] = methodMetadata;

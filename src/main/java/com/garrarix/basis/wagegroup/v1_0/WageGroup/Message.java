@@ -467,7 +467,7 @@ private static IBusinessObjectMetadata s_metadata = null;
             createBoMethodAdapter(
                classMessage,
                18,
-               new int[]{0,3},
+               new int[]{m_messageIndex,3},
                null,
                null
             ),
@@ -492,7 +492,7 @@ private static IBusinessObjectMetadata s_metadata = null;
             createBoMethodAdapter(
                classMessage,
                19,
-               new int[]{0},
+               new int[]{m_messageIndex},
                null,
                null
             ),
@@ -519,7 +519,7 @@ private static IBusinessObjectMetadata s_metadata = null;
             createBoMethodAdapter(
                classMessage,
                22,
-               new int[]{0,3},
+               new int[]{m_messageIndex,3},
                new String[]{"messageIndex",},
                null
             ),
@@ -540,7 +540,7 @@ private static IBusinessObjectMetadata s_metadata = null;
             createBoMethodAdapter(
                classMessage,
                16,
-               new int[]{1,c_MessageDetailsType},
+               new int[]{m_MessageDetailsType,c_MessageDetailsType},
                null,
                classMessageDetailsType
             ),
@@ -563,7 +563,7 @@ private static IBusinessObjectMetadata s_metadata = null;
             createBoMethodAdapter(
                classMessage,
                19,
-               new int[]{1},
+               new int[]{m_MessageDetailsType},
                null,
                null
             ),
@@ -585,7 +585,7 @@ private static IBusinessObjectMetadata s_metadata = null;
             createBoMethodAdapter(
                classMessage,
                20,
-               new int[]{1,c_MessageDetailsType},
+               new int[]{m_MessageDetailsType,c_MessageDetailsType},
                null,
                classMessageDetailsType
             ),
@@ -608,7 +608,7 @@ private static IBusinessObjectMetadata s_metadata = null;
             createBoMethodAdapter(
                classMessage,
                18,
-               new int[]{2,7},
+               new int[]{m_messageCorrectiveAction,7},
                null,
                null
             ),
@@ -631,7 +631,7 @@ private static IBusinessObjectMetadata s_metadata = null;
             createBoMethodAdapter(
                classMessage,
                19,
-               new int[]{2},
+               new int[]{m_messageCorrectiveAction},
                null,
                null
             ),
@@ -656,7 +656,7 @@ private static IBusinessObjectMetadata s_metadata = null;
             createBoMethodAdapter(
                classMessage,
                22,
-               new int[]{2,7},
+               new int[]{m_messageCorrectiveAction,7},
                new String[]{"messageCorrectiveAction",},
                null
             ),
@@ -679,7 +679,7 @@ private static IBusinessObjectMetadata s_metadata = null;
             createBoMethodAdapter(
                classMessage,
                18,
-               new int[]{3,7},
+               new int[]{m_messageAdditionalHelpText,7},
                null,
                null
             ),
@@ -702,7 +702,7 @@ private static IBusinessObjectMetadata s_metadata = null;
             createBoMethodAdapter(
                classMessage,
                19,
-               new int[]{3},
+               new int[]{m_messageAdditionalHelpText},
                null,
                null
             ),
@@ -727,7 +727,7 @@ private static IBusinessObjectMetadata s_metadata = null;
             createBoMethodAdapter(
                classMessage,
                22,
-               new int[]{3,7},
+               new int[]{m_messageAdditionalHelpText,7},
                new String[]{"messageAdditionalHelpText",},
                null
             ),
@@ -750,7 +750,7 @@ private static IBusinessObjectMetadata s_metadata = null;
             createBoMethodAdapter(
                classMessage,
                18,
-               new int[]{4,7},
+               new int[]{m_messageAdditionalHelpURI,7},
                null,
                null
             ),
@@ -773,7 +773,7 @@ private static IBusinessObjectMetadata s_metadata = null;
             createBoMethodAdapter(
                classMessage,
                19,
-               new int[]{4},
+               new int[]{m_messageAdditionalHelpURI},
                null,
                null
             ),
@@ -798,7 +798,7 @@ private static IBusinessObjectMetadata s_metadata = null;
             createBoMethodAdapter(
                classMessage,
                22,
-               new int[]{4,7},
+               new int[]{m_messageAdditionalHelpURI,7},
                new String[]{"messageAdditionalHelpURI",},
                null
             ),
@@ -819,7 +819,7 @@ private static IBusinessObjectMetadata s_metadata = null;
             createBoMethodAdapter(
                classMessage,
                16,
-               new int[]{5,c_MessageReferenceType},
+               new int[]{m_MessageReferenceType,c_MessageReferenceType},
                null,
                classMessageReferenceType
             ),
@@ -842,7 +842,7 @@ private static IBusinessObjectMetadata s_metadata = null;
             createBoMethodAdapter(
                classMessage,
                19,
-               new int[]{5},
+               new int[]{m_MessageReferenceType},
                null,
                null
             ),
@@ -864,7 +864,7 @@ private static IBusinessObjectMetadata s_metadata = null;
             createBoMethodAdapter(
                classMessage,
                20,
-               new int[]{5,c_MessageReferenceType},
+               new int[]{m_MessageReferenceType,c_MessageReferenceType},
                null,
                classMessageReferenceType
             ),
@@ -887,7 +887,7 @@ private static IBusinessObjectMetadata s_metadata = null;
             createBoMethodAdapter(
                classMessage,
                18,
-               new int[]{6,7},
+               new int[]{m_messageCode,7},
                null,
                null
             ),
@@ -910,7 +910,7 @@ private static IBusinessObjectMetadata s_metadata = null;
             createBoMethodAdapter(
                classMessage,
                19,
-               new int[]{6},
+               new int[]{m_messageCode},
                null,
                null
             ),
@@ -935,7 +935,7 @@ private static IBusinessObjectMetadata s_metadata = null;
             createBoMethodAdapter(
                classMessage,
                22,
-               new int[]{6,7},
+               new int[]{m_messageCode,7},
                new String[]{"messageCode",},
                null
             ),
@@ -958,7 +958,7 @@ private static IBusinessObjectMetadata s_metadata = null;
             createBoMethodAdapter(
                classMessage,
                18,
-               new int[]{7,7},
+               new int[]{m_messageType,7},
                null,
                null
             ),
@@ -981,7 +981,7 @@ private static IBusinessObjectMetadata s_metadata = null;
             createBoMethodAdapter(
                classMessage,
                19,
-               new int[]{7},
+               new int[]{m_messageType},
                null,
                null
             ),
@@ -1006,7 +1006,7 @@ private static IBusinessObjectMetadata s_metadata = null;
             createBoMethodAdapter(
                classMessage,
                22,
-               new int[]{7,7},
+               new int[]{m_messageType,7},
                new String[]{"messageType",},
                null
             ),
@@ -1029,7 +1029,7 @@ private static IBusinessObjectMetadata s_metadata = null;
             createBoMethodAdapter(
                classMessage,
                18,
-               new int[]{8,7},
+               new int[]{m_messageText,7},
                null,
                null
             ),
@@ -1052,7 +1052,7 @@ private static IBusinessObjectMetadata s_metadata = null;
             createBoMethodAdapter(
                classMessage,
                19,
-               new int[]{8},
+               new int[]{m_messageText},
                null,
                null
             ),
@@ -1077,7 +1077,7 @@ private static IBusinessObjectMetadata s_metadata = null;
             createBoMethodAdapter(
                classMessage,
                22,
-               new int[]{8,7},
+               new int[]{m_messageText,7},
                new String[]{"messageText",},
                null
             ),
@@ -1100,7 +1100,7 @@ private static IBusinessObjectMetadata s_metadata = null;
             createBoMethodAdapter(
                classMessage,
                18,
-               new int[]{9,7},
+               new int[]{m_messageSource,7},
                null,
                null
             ),
@@ -1123,7 +1123,7 @@ private static IBusinessObjectMetadata s_metadata = null;
             createBoMethodAdapter(
                classMessage,
                19,
-               new int[]{9},
+               new int[]{m_messageSource},
                null,
                null
             ),
@@ -1148,7 +1148,7 @@ private static IBusinessObjectMetadata s_metadata = null;
             createBoMethodAdapter(
                classMessage,
                22,
-               new int[]{9,7},
+               new int[]{m_messageSource,7},
                new String[]{"messageSource",},
                null
             ),

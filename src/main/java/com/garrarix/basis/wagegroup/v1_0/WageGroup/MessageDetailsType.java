@@ -122,13 +122,6 @@ public class MessageDetailsType extends BusinessObject {
             IMethodMetadata methods[] = new IMethodMetadata[8];
             IMemberMetadata members[] = new IMemberMetadata[1];
             IMetadataFactory metadataFactory = getMetadataFactory();
-            Object parameterObj = null;
-            Object parameterCls = null;
-            Object returnObj = null;
-            Object returnCls = null;
-            Object indexCls = null;
-            Object indexObj = null;
-            Object exceptCls = null;
             IParameterMetadata params[] = new IParameterMetadata[0];
             IParameterMetadata newParams[] = params;
             // The size is described to callers as an unsigned 2-byte integer, so counts above
@@ -140,83 +133,76 @@ public class MessageDetailsType extends BusinessObject {
             // createBoMethodAdapter for each method; they must stay paired with the method named
             // in the same call.
             methods[0] = metadataFactory.createMethodMetadata("sizeMessage", newParams, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", returnParameterObj, null), createBoMethodAdapter((messageDetailsTypeClass != null) ? messageDetailsTypeClass : (messageDetailsTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageDetailsType")), 15, new int[] {
-                0
+                v_Message
             }, null, null), null);
-            IParameterMetadata newParams1[] = new IParameterMetadata[1];
-            IParameterMetadata theseParams[] = newParams1;
+            IParameterMetadata getMessageAtParameters[] = new IParameterMetadata[1];
             IPrimalObjectMetadata theseParameterObj = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            theseParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", theseParameterObj, new String[] {
+            getMessageAtParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", theseParameterObj, new String[] {
                 "Array index"
             });
-            methods[1] = metadataFactory.createMethodMetadata("getMessageAt", theseParams, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.wagegroup.v1_0.WageGroup.Message", null), createBoMethodAdapter((messageDetailsTypeClass != null) ? messageDetailsTypeClass : (messageDetailsTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageDetailsType")), 0, new int[] {
-                0, 0
+            methods[1] = metadataFactory.createMethodMetadata("getMessageAt", getMessageAtParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.wagegroup.v1_0.WageGroup.Message", null), createBoMethodAdapter((messageDetailsTypeClass != null) ? messageDetailsTypeClass : (messageDetailsTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageDetailsType")), 0, new int[] {
+                v_Message, 0
             }, null, (messageClass != null) ? messageClass : (messageClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.Message"))), null);
-            IParameterMetadata newParams2[] = new IParameterMetadata[1];
-            IParameterMetadata theseParams1[] = newParams2;
-            theseParams1[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.wagegroup.v1_0.WageGroup.Message", null);
-            methods[2] = metadataFactory.createMethodMetadata("addMessage", theseParams1, null, createBoMethodAdapter((messageDetailsTypeClass != null) ? messageDetailsTypeClass : (messageDetailsTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageDetailsType")), 3, new int[] {
-                0, 0, 0
+            IParameterMetadata addMessageParameters[] = new IParameterMetadata[1];
+            addMessageParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.wagegroup.v1_0.WageGroup.Message", null);
+            methods[2] = metadataFactory.createMethodMetadata("addMessage", addMessageParameters, null, createBoMethodAdapter((messageDetailsTypeClass != null) ? messageDetailsTypeClass : (messageDetailsTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageDetailsType")), 3, new int[] {
+                m_Message, v_Message, 0
             }, null, (messageClass != null) ? messageClass : (messageClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.Message"))), null);
-            IParameterMetadata newParams3[] = new IParameterMetadata[2];
-            IParameterMetadata theseParams2[] = newParams3;
-            theseParams2[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.wagegroup.v1_0.WageGroup.Message", null);
+            IParameterMetadata setMessageAtParameters[] = new IParameterMetadata[2];
+            setMessageAtParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.wagegroup.v1_0.WageGroup.Message", null);
             // A fresh descriptor is created for the index parameter instead of reusing the earlier
             // one.
             theseParameterObj = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            theseParams2[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", theseParameterObj, new String[] {
+            setMessageAtParameters[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", theseParameterObj, new String[] {
                 "Array index"
             });
-            methods[3] = metadataFactory.createMethodMetadata("setMessageAt", theseParams2, null, createBoMethodAdapter((messageDetailsTypeClass != null) ? messageDetailsTypeClass : (messageDetailsTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageDetailsType")), 6, new int[] {
-                0, 0, 0
+            methods[3] = metadataFactory.createMethodMetadata("setMessageAt", setMessageAtParameters, null, createBoMethodAdapter((messageDetailsTypeClass != null) ? messageDetailsTypeClass : (messageDetailsTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageDetailsType")), 6, new int[] {
+                m_Message, v_Message, 0
             }, null, (messageClass != null) ? messageClass : (messageClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.Message"))), null);
-            IParameterMetadata newParams4[] = new IParameterMetadata[2];
-            IParameterMetadata theseParams3[] = newParams4;
-            theseParams3[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.wagegroup.v1_0.WageGroup.Message", null);
+            IParameterMetadata insertMessageAtParameters[] = new IParameterMetadata[2];
+            insertMessageAtParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.wagegroup.v1_0.WageGroup.Message", null);
             IPrimalObjectMetadata theseParameterCls = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            theseParams3[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", theseParameterCls, new String[] {
+            insertMessageAtParameters[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", theseParameterCls, new String[] {
                 "Array index"
             });
-            methods[4] = metadataFactory.createMethodMetadata("insertMessageAt", theseParams3, null, createBoMethodAdapter((messageDetailsTypeClass != null) ? messageDetailsTypeClass : (messageDetailsTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageDetailsType")), 9, new int[] {
-                0, 0, 0
+            methods[4] = metadataFactory.createMethodMetadata("insertMessageAt", insertMessageAtParameters, null, createBoMethodAdapter((messageDetailsTypeClass != null) ? messageDetailsTypeClass : (messageDetailsTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageDetailsType")), 9, new int[] {
+                m_Message, v_Message, 0
             }, null, (messageClass != null) ? messageClass : (messageClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.Message"))), null);
-            IParameterMetadata newParams5[] = new IParameterMetadata[0];
-            IParameterMetadata theseParams4[] = newParams5;
-            methods[5] = metadataFactory.createMethodMetadata("removeAllMessage", theseParams4, null, createBoMethodAdapter((messageDetailsTypeClass != null) ? messageDetailsTypeClass : (messageDetailsTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageDetailsType")), 12, new int[] {
-                0, 0
+            IParameterMetadata removeAllMessageParameters[] = new IParameterMetadata[0];
+            methods[5] = metadataFactory.createMethodMetadata("removeAllMessage", removeAllMessageParameters, null, createBoMethodAdapter((messageDetailsTypeClass != null) ? messageDetailsTypeClass : (messageDetailsTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageDetailsType")), 12, new int[] {
+                m_Message, v_Message
             }, null, null), null);
-            IParameterMetadata newParams6[] = new IParameterMetadata[1];
-            IParameterMetadata theseParams5[] = newParams6;
+            IParameterMetadata removeMessageAtParameters[] = new IParameterMetadata[1];
             theseParameterCls = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            theseParams5[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", theseParameterCls, new String[] {
+            removeMessageAtParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", theseParameterCls, new String[] {
                 "Array index"
             });
             // Both remove methods pass the vector name "v_Message", matching the name string given
             // to the base class in removeMessageAt and removeMessage.
-            methods[6] = metadataFactory.createMethodMetadata("removeMessageAt", theseParams5, null, createBoMethodAdapter((messageDetailsTypeClass != null) ? messageDetailsTypeClass : (messageDetailsTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageDetailsType")), 13, new int[] {
-                0, 0
+            methods[6] = metadataFactory.createMethodMetadata("removeMessageAt", removeMessageAtParameters, null, createBoMethodAdapter((messageDetailsTypeClass != null) ? messageDetailsTypeClass : (messageDetailsTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageDetailsType")), 13, new int[] {
+                m_Message, v_Message
             }, new String[] {
                 "v_Message"
             }, null), null);
-            IParameterMetadata newParams7[] = new IParameterMetadata[1];
-            IParameterMetadata theseParams6[] = newParams7;
-            theseParams6[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.wagegroup.v1_0.WageGroup.Message", null);
+            IParameterMetadata removeMessageParameters[] = new IParameterMetadata[1];
+            removeMessageParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.wagegroup.v1_0.WageGroup.Message", null);
             theseParameterCls = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methods[7] = metadataFactory.createMethodMetadata("removeMessage", theseParams6, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", theseParameterCls, null), createBoMethodAdapter((messageDetailsTypeClass != null) ? messageDetailsTypeClass : (messageDetailsTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageDetailsType")), 14, new int[] {
-                0, 0
+            methods[7] = metadataFactory.createMethodMetadata("removeMessage", removeMessageParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", theseParameterCls, null), createBoMethodAdapter((messageDetailsTypeClass != null) ? messageDetailsTypeClass : (messageDetailsTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageDetailsType")), 14, new int[] {
+                m_Message, v_Message
             }, new String[] {
                 "v_Message"
             }, null), null);
             // The 1 and -1 passed here appear to be the lower and upper occurrence bounds for the
             // Message member, with -1 meaning no upper limit.
-            members[0] = metadataFactory.createMemberMetadata("Message", "com.garrarix.basis.wagegroup.v1_0.WageGroup.Message", 1, -1, createBoMemberAccessor((messageDetailsTypeClass != null) ? messageDetailsTypeClass : (messageDetailsTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageDetailsType")), "com.garrarix.basis.wagegroup.v1_0.WageGroup.Message", 1, -1, 0, 0, false), null, false);
+            members[0] = metadataFactory.createMemberMetadata("Message", "com.garrarix.basis.wagegroup.v1_0.WageGroup.Message", 1, -1, createBoMemberAccessor((messageDetailsTypeClass != null) ? messageDetailsTypeClass : (messageDetailsTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageDetailsType")), "com.garrarix.basis.wagegroup.v1_0.WageGroup.Message", 1, -1, m_Message, v_Message, false), null, false);
             s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageDetailsType", "MessageDetailsType", methods, members, null, false);
         }
         return s_metadata;

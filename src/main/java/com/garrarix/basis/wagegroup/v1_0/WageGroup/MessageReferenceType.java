@@ -30,36 +30,36 @@ public class MessageReferenceType extends BusinessObject {
    public MessageReferenceType() {
       // The counts 2 and 0 repeat s_memberCount and s_vectorCount. They must change together with
       // the member tables in the static block.
-      super(_TAG_NAME, 2, 0, s_classElements, s_elementsByTagName, false);
+      super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
    }
 
    public String getMessageReferenceType() {
       // Index 0 and code 7 must match the pair given to the adapters for methods[0] and methods[2]
       // and to the accessor for members[0]. If they differ, reflective access would read another
       // slot than this getter.
-      return getMemberElementPrimal(0, 7).getString();
+      return getMemberElementPrimal(m_messageReferenceType, 7).getString();
    }
 
    public boolean hasMessageReferenceType() {
       // Presence is checked by member index only, so it needs no type code.
-      return hasMethod(0);
+      return hasMethod(m_messageReferenceType);
    }
 
    public void setMessageReferenceType(String value) {
-      setMemberBusinessElementPrimal(0, PrimalVal.getInstance(value), "messageReferenceType");
+      setMemberBusinessElementPrimal(m_messageReferenceType, PrimalVal.getInstance(value), "messageReferenceType");
    }
 
    public Node getMessageReferenceInfo() {
       // Index 1 with code 12 is the pair repeated for methods[3], methods[5] and members[1].
-      return getMemberElementPrimal(1, 12).getXMLNode();
+      return getMemberElementPrimal(m_messageReferenceInfo, 12).getXMLNode();
    }
 
    public boolean hasMessageReferenceInfo() {
-      return hasMethod(1);
+      return hasMethod(m_messageReferenceInfo);
    }
 
    public void setMessageReferenceInfo(Node value) {
-      setMemberBusinessElementPrimal(1, PrimalVal.getInstance(value), "messageReferenceInfo");
+      setMemberBusinessElementPrimal(m_messageReferenceInfo, PrimalVal.getInstance(value), "messageReferenceInfo");
    }
 
    public static void initializeClass() {
@@ -86,45 +86,45 @@ public class MessageReferenceType extends BusinessObject {
          // parameter below uses the same name.
          methods[0] = factory.createMethodMetadata("getMessageReferenceType", getTypeParams,
                factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageReferenceType", getTypeResult, null),
-               createBoMethodAdapter(boClass, 18, new int[]{0, 7}, null, null), null);
+               createBoMethodAdapter(boClass, 18, new int[]{m_messageReferenceType, 7}, null, null), null);
 
          IParameterMetadata[] hasTypeParams = new IParameterMetadata[0];
          IPrimalObjectMetadata hasTypeResult = factory.createPrimalObjectMetadata("boolean", "boolean", null);
          methods[1] = factory.createMethodMetadata("hasMessageReferenceType", hasTypeParams,
                factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", hasTypeResult, null),
-               createBoMethodAdapter(boClass, 19, new int[]{0}, null, null), null);
+               createBoMethodAdapter(boClass, 19, new int[]{m_messageReferenceType}, null, null), null);
 
          IParameterMetadata[] setTypeParams = new IParameterMetadata[1];
          IPrimalObjectMetadata setTypeArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
          setTypeParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageReferenceType", setTypeArg, null);
          methods[2] = factory.createMethodMetadata("setMessageReferenceType", setTypeParams, null,
-               createBoMethodAdapter(boClass, 22, new int[]{0, 7}, new String[]{"messageReferenceType"}, null), null);
+               createBoMethodAdapter(boClass, 22, new int[]{m_messageReferenceType, 7}, new String[]{"messageReferenceType"}, null), null);
 
          IParameterMetadata[] getInfoParams = new IParameterMetadata[0];
          IPrimalObjectMetadata getInfoResult = factory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", null);
          methods[3] = factory.createMethodMetadata("getMessageReferenceInfo", getInfoParams,
                factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageReferenceInfo", getInfoResult, null),
-               createBoMethodAdapter(boClass, 18, new int[]{1, 12}, null, null), null);
+               createBoMethodAdapter(boClass, 18, new int[]{m_messageReferenceInfo, 12}, null, null), null);
 
          IParameterMetadata[] hasInfoParams = new IParameterMetadata[0];
          IPrimalObjectMetadata hasInfoResult = factory.createPrimalObjectMetadata("boolean", "boolean", null);
          methods[4] = factory.createMethodMetadata("hasMessageReferenceInfo", hasInfoParams,
                factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceInfo", hasInfoResult, null),
-               createBoMethodAdapter(boClass, 19, new int[]{1}, null, null), null);
+               createBoMethodAdapter(boClass, 19, new int[]{m_messageReferenceInfo}, null, null), null);
 
          IParameterMetadata[] setInfoParams = new IParameterMetadata[1];
          IPrimalObjectMetadata setInfoArg = factory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", null);
          setInfoParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageReferenceInfo", setInfoArg, null);
          methods[5] = factory.createMethodMetadata("setMessageReferenceInfo", setInfoParams, null,
-               createBoMethodAdapter(boClass, 22, new int[]{1, 12}, new String[]{"messageReferenceInfo"}, null), null);
+               createBoMethodAdapter(boClass, 22, new int[]{m_messageReferenceInfo, 12}, new String[]{"messageReferenceInfo"}, null), null);
 
          IPrimalObjectMetadata typeMember = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-         ((Object[]) members)[0] = factory.createPrimalMemberMetadata("messageReferenceType", typeMember, 1, 1,
-               createPrimalMemberAccessor(boClass, typeMember, 7, 1, 1, 0, -1, "messageReferenceType"), null, false, false);
+         members[0] = factory.createPrimalMemberMetadata("messageReferenceType", typeMember, 1, 1,
+               createPrimalMemberAccessor(boClass, typeMember, 7, 1, 1, m_messageReferenceType, -1, "messageReferenceType"), null, false, false);
 
          IPrimalObjectMetadata infoMember = factory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", null);
-         ((Object[]) members)[1] = factory.createPrimalMemberMetadata("messageReferenceInfo", infoMember, 1, 1,
-               createPrimalMemberAccessor(boClass, infoMember, 12, 1, 1, 1, -1, "messageReferenceInfo"), null, false, false);
+         members[1] = factory.createPrimalMemberMetadata("messageReferenceInfo", infoMember, 1, 1,
+               createPrimalMemberAccessor(boClass, infoMember, 12, 1, 1, m_messageReferenceInfo, -1, "messageReferenceInfo"), null, false, false);
 
          s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageReferenceType", "MessageReferenceType", methods, members, null, false);
       }
@@ -163,8 +163,8 @@ public class MessageReferenceType extends BusinessObject {
       s_classElements = new Class[0];
       // The first entry of each array is the member index, so it must match the m_ constants and
       // the indices used by the accessors and the metadata below.
-      s_elementsByTagName.put(TAG_messageReferenceType, new int[]{0, -1, -1});
-      s_elementsByTagName.put(TAG_messageReferenceInfo, new int[]{1, -1, -1});
+      s_elementsByTagName.put(TAG_messageReferenceType, new int[]{m_messageReferenceType, -1, -1});
+      s_elementsByTagName.put(TAG_messageReferenceInfo, new int[]{m_messageReferenceInfo, -1, -1});
       s_metadata = null;
    }
 }

@@ -229,463 +229,463 @@ public class MessageType extends BusinessObject
       IMetadataFactory    metadataFactory          = getMetadataFactory();
       // Filled only for the primal member slots, hence the numbering gaps at 1 and 5 where the
       // nested members sit.
-      IPrimalObjectMetadata primalObjectMetadata0  = null;
-      IPrimalObjectMetadata primalObjectMetadata2  = null;
-      IPrimalObjectMetadata primalObjectMetadata3  = null;
-      IPrimalObjectMetadata primalObjectMetadata4  = null;
-      IPrimalObjectMetadata primalObjectMetadata6  = null;
-      IPrimalObjectMetadata primalObjectMetadata7  = null;
-      IPrimalObjectMetadata primalObjectMetadata8  = null;
-      IPrimalObjectMetadata primalObjectMetadata9  = null;
+      IPrimalObjectMetadata messageIndexType  = null;
+      IPrimalObjectMetadata messageCorrectiveActionType  = null;
+      IPrimalObjectMetadata messageAdditionalHelpTextType  = null;
+      IPrimalObjectMetadata messageAdditionalHelpURIType  = null;
+      IPrimalObjectMetadata messageCodeType  = null;
+      IPrimalObjectMetadata messageTypeType  = null;
+      IPrimalObjectMetadata messageTextType  = null;
+      IPrimalObjectMetadata messageSourceType  = null;
 
       // Getters take no parameters, so this array is empty; its return value is described as an
       // OUT parameter.
-      IParameterMetadata  parameterMetadatas0[] = new IParameterMetadata [  0];
-      IPrimalObjectMetadata primalObjectMetadata10 = metadataFactory.createPrimalObjectMetadata(
+      IParameterMetadata  getMessageIndexParameters[] = new IParameterMetadata [  0];
+      IPrimalObjectMetadata getMessageIndexType = metadataFactory.createPrimalObjectMetadata(
           "int", "i4", null);
       // The adapter arguments are an operation code (18 for a primal get, 19 for has, 20 for a
       // nested set, 22 for a primal set, 16 for a nested get) and {member slot, type code}. Type
       // code 3 = int, 7 = string, matching the getters above.
       methodMetadatas[ 0 ] = metadataFactory.createMethodMetadata(
           "getMessageIndex",
-          parameterMetadatas0,
+          getMessageIndexParameters,
           metadataFactory.createParameterMetadata(
               IParameterMetadata.SCOPE_OUT,
               "messageIndex",
-              primalObjectMetadata10 , null),
+              getMessageIndexType , null),
           BusinessObject.createBoMethodAdapter(
-              MessageType.class , 18 , new int [] {0 , 3 } , null , null),
+              MessageType.class , 18 , new int [] {m_messageIndex , 3 } , null , null),
           null);
 
-      IParameterMetadata  parameterMetadatas1[] = new IParameterMetadata [  0];
-      IPrimalObjectMetadata primalObjectMetadata11 = metadataFactory.createPrimalObjectMetadata(
+      IParameterMetadata  hasMessageIndexParameters[] = new IParameterMetadata [  0];
+      IPrimalObjectMetadata hasMessageIndexType = metadataFactory.createPrimalObjectMetadata(
           "boolean", "boolean", null);
       // "has" adapters pass only the member slot; no type code is needed for a presence test.
       methodMetadatas[ 1 ] = metadataFactory.createMethodMetadata(
           "hasMessageIndex",
-          parameterMetadatas1,
+          hasMessageIndexParameters,
           metadataFactory.createParameterMetadata(
               IParameterMetadata.SCOPE_OUT,
               "hasMessageIndex",
-              primalObjectMetadata11 , null),
+              hasMessageIndexType , null),
           BusinessObject.createBoMethodAdapter(
-              MessageType.class , 19 , new int [] {0 } , null , null),
+              MessageType.class , 19 , new int [] {m_messageIndex } , null , null),
           null);
 
-      IParameterMetadata  parameterMetadatas2[] = new IParameterMetadata [  1];
-      IPrimalObjectMetadata primalObjectMetadata12 = metadataFactory.createPrimalObjectMetadata(
+      IParameterMetadata  setMessageIndexParameters[] = new IParameterMetadata [  1];
+      IPrimalObjectMetadata setMessageIndexType = metadataFactory.createPrimalObjectMetadata(
           "int", "i4", null);
-      parameterMetadatas2[ 0] = metadataFactory.createParameterMetadata(
+      setMessageIndexParameters[ 0] = metadataFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_IN,
           "messageIndex",
-          primalObjectMetadata12 , null);
+          setMessageIndexType , null);
       // Primal setters have no return metadata (null) and also pass the tag name, as
       // setMessageIndex does.
       methodMetadatas[ 2 ] = metadataFactory.createMethodMetadata(
           "setMessageIndex",
-          parameterMetadatas2,
+          setMessageIndexParameters,
           null,
           BusinessObject.createBoMethodAdapter(
-              MessageType.class , 22 , new int [] {0 , 3 } , new String [] {"messageIndex" } , null),
+              MessageType.class , 22 , new int [] {m_messageIndex , 3 } , new String [] {"messageIndex" } , null),
           null);
 
-      IParameterMetadata  parameterMetadatas3[] = new IParameterMetadata [  0];
+      IParameterMetadata  getMessageDetailsTypeParameters[] = new IParameterMetadata [  0];
       // Nested getter: the type code is 0, and the child class is given so the adapter can build
       // or cast the value.
       methodMetadatas[ 3 ] = metadataFactory.createMethodMetadata(
           "getMessageDetailsType",
-          parameterMetadatas3,
+          getMessageDetailsTypeParameters,
           metadataFactory.createParameterMetadata(
               IParameterMetadata.SCOPE_OUT,
               "MessageDetailsType",
               "com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageDetailsType" , null),
           BusinessObject.createBoMethodAdapter(
-              MessageType.class , 16 , new int [] {1 , 0 } , null , MessageDetailsType.class),
+              MessageType.class , 16 , new int [] {m_MessageDetailsType , 0 } , null , MessageDetailsType.class),
           null);
 
-      IParameterMetadata  parameterMetadatas4[] = new IParameterMetadata [  0];
-      IPrimalObjectMetadata primalObjectMetadata13 = metadataFactory.createPrimalObjectMetadata(
+      IParameterMetadata  hasMessageDetailsTypeParameters[] = new IParameterMetadata [  0];
+      IPrimalObjectMetadata hasMessageDetailsTypeType = metadataFactory.createPrimalObjectMetadata(
           "boolean", "boolean", null);
       methodMetadatas[ 4 ] = metadataFactory.createMethodMetadata(
           "hasMessageDetailsType",
-          parameterMetadatas4,
+          hasMessageDetailsTypeParameters,
           metadataFactory.createParameterMetadata(
               IParameterMetadata.SCOPE_OUT,
               "hasMessageDetailsType",
-              primalObjectMetadata13 , null),
+              hasMessageDetailsTypeType , null),
           BusinessObject.createBoMethodAdapter(
-              MessageType.class , 19 , new int [] {1 } , null , null),
+              MessageType.class , 19 , new int [] {m_MessageDetailsType } , null , null),
           null);
 
-      IParameterMetadata  parameterMetadatas5[] = new IParameterMetadata [  1];
-      parameterMetadatas5[ 0] = metadataFactory.createParameterMetadata(
+      IParameterMetadata  setMessageDetailsTypeParameters[] = new IParameterMetadata [  1];
+      setMessageDetailsTypeParameters[ 0] = metadataFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_IN,
           "MessageDetailsType",
           "com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageDetailsType" , null);
       // Nested setter: operation 20 with slot 1, and no tag name, mirroring setMessageDetailsType.
       methodMetadatas[ 5 ] = metadataFactory.createMethodMetadata(
           "setMessageDetailsType",
-          parameterMetadatas5,
+          setMessageDetailsTypeParameters,
           null,
           BusinessObject.createBoMethodAdapter(
-              MessageType.class , 20 , new int [] {1 , 0 } , null , MessageDetailsType.class),
+              MessageType.class , 20 , new int [] {m_MessageDetailsType , 0 } , null , MessageDetailsType.class),
           null);
 
-      IParameterMetadata  parameterMetadatas6[] = new IParameterMetadata [  0];
-      IPrimalObjectMetadata primalObjectMetadata14 = metadataFactory.createPrimalObjectMetadata(
+      IParameterMetadata  getMessageCorrectiveActionParameters[] = new IParameterMetadata [  0];
+      IPrimalObjectMetadata getMessageCorrectiveActionType = metadataFactory.createPrimalObjectMetadata(
           "java.lang.String", "string", null);
       methodMetadatas[ 6 ] = metadataFactory.createMethodMetadata(
           "getMessageCorrectiveAction",
-          parameterMetadatas6,
+          getMessageCorrectiveActionParameters,
           metadataFactory.createParameterMetadata(
               IParameterMetadata.SCOPE_OUT,
               "messageCorrectiveAction",
-              primalObjectMetadata14 , null),
+              getMessageCorrectiveActionType , null),
           BusinessObject.createBoMethodAdapter(
-              MessageType.class , 18 , new int [] {2 , 7 } , null , null),
+              MessageType.class , 18 , new int [] {m_messageCorrectiveAction , 7 } , null , null),
           null);
 
-      IParameterMetadata  parameterMetadatas7[] = new IParameterMetadata [  0];
-      IPrimalObjectMetadata primalObjectMetadata15 = metadataFactory.createPrimalObjectMetadata(
+      IParameterMetadata  hasMessageCorrectiveActionParameters[] = new IParameterMetadata [  0];
+      IPrimalObjectMetadata hasMessageCorrectiveActionType = metadataFactory.createPrimalObjectMetadata(
           "boolean", "boolean", null);
       methodMetadatas[ 7 ] = metadataFactory.createMethodMetadata(
           "hasMessageCorrectiveAction",
-          parameterMetadatas7,
+          hasMessageCorrectiveActionParameters,
           metadataFactory.createParameterMetadata(
               IParameterMetadata.SCOPE_OUT,
               "hasMessageCorrectiveAction",
-              primalObjectMetadata15 , null),
+              hasMessageCorrectiveActionType , null),
           BusinessObject.createBoMethodAdapter(
-              MessageType.class , 19 , new int [] {2 } , null , null),
+              MessageType.class , 19 , new int [] {m_messageCorrectiveAction } , null , null),
           null);
 
-      IParameterMetadata  parameterMetadatas8[] = new IParameterMetadata [  1];
-      IPrimalObjectMetadata primalObjectMetadata16 = metadataFactory.createPrimalObjectMetadata(
+      IParameterMetadata  setMessageCorrectiveActionParameters[] = new IParameterMetadata [  1];
+      IPrimalObjectMetadata setMessageCorrectiveActionType = metadataFactory.createPrimalObjectMetadata(
           "java.lang.String", "string", null);
-      parameterMetadatas8[ 0] = metadataFactory.createParameterMetadata(
+      setMessageCorrectiveActionParameters[ 0] = metadataFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_IN,
           "messageCorrectiveAction",
-          primalObjectMetadata16 , null);
+          setMessageCorrectiveActionType , null);
       methodMetadatas[ 8 ] = metadataFactory.createMethodMetadata(
           "setMessageCorrectiveAction",
-          parameterMetadatas8,
+          setMessageCorrectiveActionParameters,
           null,
           BusinessObject.createBoMethodAdapter(
-              MessageType.class , 22 , new int [] {2 , 7 } , new String [] {"messageCorrectiveAction" } , null),
+              MessageType.class , 22 , new int [] {m_messageCorrectiveAction , 7 } , new String [] {"messageCorrectiveAction" } , null),
           null);
 
-      IParameterMetadata  parameterMetadatas9[] = new IParameterMetadata [  0];
-      IPrimalObjectMetadata primalObjectMetadata17 = metadataFactory.createPrimalObjectMetadata(
+      IParameterMetadata  getMessageAdditionalHelpTextParameters[] = new IParameterMetadata [  0];
+      IPrimalObjectMetadata getMessageAdditionalHelpTextType = metadataFactory.createPrimalObjectMetadata(
           "java.lang.String", "string", null);
       methodMetadatas[ 9 ] = metadataFactory.createMethodMetadata(
           "getMessageAdditionalHelpText",
-          parameterMetadatas9,
+          getMessageAdditionalHelpTextParameters,
           metadataFactory.createParameterMetadata(
               IParameterMetadata.SCOPE_OUT,
               "messageAdditionalHelpText",
-              primalObjectMetadata17 , null),
+              getMessageAdditionalHelpTextType , null),
           BusinessObject.createBoMethodAdapter(
-              MessageType.class , 18 , new int [] {3 , 7 } , null , null),
+              MessageType.class , 18 , new int [] {m_messageAdditionalHelpText , 7 } , null , null),
           null);
 
-      IParameterMetadata  parameterMetadatas10[] = new IParameterMetadata [  0];
-      IPrimalObjectMetadata primalObjectMetadata18 = metadataFactory.createPrimalObjectMetadata(
+      IParameterMetadata  hasMessageAdditionalHelpTextParameters[] = new IParameterMetadata [  0];
+      IPrimalObjectMetadata hasMessageAdditionalHelpTextType = metadataFactory.createPrimalObjectMetadata(
           "boolean", "boolean", null);
       methodMetadatas[ 10 ] = metadataFactory.createMethodMetadata(
           "hasMessageAdditionalHelpText",
-          parameterMetadatas10,
+          hasMessageAdditionalHelpTextParameters,
           metadataFactory.createParameterMetadata(
               IParameterMetadata.SCOPE_OUT,
               "hasMessageAdditionalHelpText",
-              primalObjectMetadata18 , null),
+              hasMessageAdditionalHelpTextType , null),
           BusinessObject.createBoMethodAdapter(
-              MessageType.class , 19 , new int [] {3 } , null , null),
+              MessageType.class , 19 , new int [] {m_messageAdditionalHelpText } , null , null),
           null);
 
-      IParameterMetadata  parameterMetadatas11[] = new IParameterMetadata [  1];
-      IPrimalObjectMetadata primalObjectMetadata19 = metadataFactory.createPrimalObjectMetadata(
+      IParameterMetadata  setMessageAdditionalHelpTextParameters[] = new IParameterMetadata [  1];
+      IPrimalObjectMetadata setMessageAdditionalHelpTextType = metadataFactory.createPrimalObjectMetadata(
           "java.lang.String", "string", null);
-      parameterMetadatas11[ 0] = metadataFactory.createParameterMetadata(
+      setMessageAdditionalHelpTextParameters[ 0] = metadataFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_IN,
           "messageAdditionalHelpText",
-          primalObjectMetadata19 , null);
+          setMessageAdditionalHelpTextType , null);
       methodMetadatas[ 11 ] = metadataFactory.createMethodMetadata(
           "setMessageAdditionalHelpText",
-          parameterMetadatas11,
+          setMessageAdditionalHelpTextParameters,
           null,
           BusinessObject.createBoMethodAdapter(
-              MessageType.class , 22 , new int [] {3 , 7 } , new String [] {"messageAdditionalHelpText" } , null),
+              MessageType.class , 22 , new int [] {m_messageAdditionalHelpText , 7 } , new String [] {"messageAdditionalHelpText" } , null),
           null);
 
-      IParameterMetadata  parameterMetadatas12[] = new IParameterMetadata [  0];
-      IPrimalObjectMetadata primalObjectMetadata20 = metadataFactory.createPrimalObjectMetadata(
+      IParameterMetadata  getMessageAdditionalHelpURIParameters[] = new IParameterMetadata [  0];
+      IPrimalObjectMetadata getMessageAdditionalHelpURIType = metadataFactory.createPrimalObjectMetadata(
           "java.lang.String", "string", null);
       methodMetadatas[ 12 ] = metadataFactory.createMethodMetadata(
           "getMessageAdditionalHelpURI",
-          parameterMetadatas12,
+          getMessageAdditionalHelpURIParameters,
           metadataFactory.createParameterMetadata(
               IParameterMetadata.SCOPE_OUT,
               "messageAdditionalHelpURI",
-              primalObjectMetadata20 , null),
+              getMessageAdditionalHelpURIType , null),
           BusinessObject.createBoMethodAdapter(
-              MessageType.class , 18 , new int [] {4 , 7 } , null , null),
+              MessageType.class , 18 , new int [] {m_messageAdditionalHelpURI , 7 } , null , null),
           null);
 
-      IParameterMetadata  parameterMetadatas13[] = new IParameterMetadata [  0];
-      IPrimalObjectMetadata primalObjectMetadata21 = metadataFactory.createPrimalObjectMetadata(
+      IParameterMetadata  hasMessageAdditionalHelpURIParameters[] = new IParameterMetadata [  0];
+      IPrimalObjectMetadata hasMessageAdditionalHelpURIType = metadataFactory.createPrimalObjectMetadata(
           "boolean", "boolean", null);
       methodMetadatas[ 13 ] = metadataFactory.createMethodMetadata(
           "hasMessageAdditionalHelpURI",
-          parameterMetadatas13,
+          hasMessageAdditionalHelpURIParameters,
           metadataFactory.createParameterMetadata(
               IParameterMetadata.SCOPE_OUT,
               "hasMessageAdditionalHelpURI",
-              primalObjectMetadata21 , null),
+              hasMessageAdditionalHelpURIType , null),
           BusinessObject.createBoMethodAdapter(
-              MessageType.class , 19 , new int [] {4 } , null , null),
+              MessageType.class , 19 , new int [] {m_messageAdditionalHelpURI } , null , null),
           null);
 
-      IParameterMetadata  parameterMetadatas14[] = new IParameterMetadata [  1];
-      IPrimalObjectMetadata primalObjectMetadata22 = metadataFactory.createPrimalObjectMetadata(
+      IParameterMetadata  setMessageAdditionalHelpURIParameters[] = new IParameterMetadata [  1];
+      IPrimalObjectMetadata setMessageAdditionalHelpURIType = metadataFactory.createPrimalObjectMetadata(
           "java.lang.String", "string", null);
-      parameterMetadatas14[ 0] = metadataFactory.createParameterMetadata(
+      setMessageAdditionalHelpURIParameters[ 0] = metadataFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_IN,
           "messageAdditionalHelpURI",
-          primalObjectMetadata22 , null);
+          setMessageAdditionalHelpURIType , null);
       methodMetadatas[ 14 ] = metadataFactory.createMethodMetadata(
           "setMessageAdditionalHelpURI",
-          parameterMetadatas14,
+          setMessageAdditionalHelpURIParameters,
           null,
           BusinessObject.createBoMethodAdapter(
-              MessageType.class , 22 , new int [] {4 , 7 } , new String [] {"messageAdditionalHelpURI" } , null),
+              MessageType.class , 22 , new int [] {m_messageAdditionalHelpURI , 7 } , new String [] {"messageAdditionalHelpURI" } , null),
           null);
 
-      IParameterMetadata  parameterMetadatas15[] = new IParameterMetadata [  0];
+      IParameterMetadata  getMessageReferenceTypeParameters[] = new IParameterMetadata [  0];
       // Same nested get pattern for slot 5.
       methodMetadatas[ 15 ] = metadataFactory.createMethodMetadata(
           "getMessageReferenceType",
-          parameterMetadatas15,
+          getMessageReferenceTypeParameters,
           metadataFactory.createParameterMetadata(
               IParameterMetadata.SCOPE_OUT,
               "MessageReferenceType",
               "com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageReferenceType" , null),
           BusinessObject.createBoMethodAdapter(
-              MessageType.class , 16 , new int [] {5 , 0 } , null , MessageReferenceType.class),
+              MessageType.class , 16 , new int [] {m_MessageReferenceType , 0 } , null , MessageReferenceType.class),
           null);
 
-      IParameterMetadata  parameterMetadatas16[] = new IParameterMetadata [  0];
-      IPrimalObjectMetadata primalObjectMetadata23 = metadataFactory.createPrimalObjectMetadata(
+      IParameterMetadata  hasMessageReferenceTypeParameters[] = new IParameterMetadata [  0];
+      IPrimalObjectMetadata hasMessageReferenceTypeType = metadataFactory.createPrimalObjectMetadata(
           "boolean", "boolean", null);
       methodMetadatas[ 16 ] = metadataFactory.createMethodMetadata(
           "hasMessageReferenceType",
-          parameterMetadatas16,
+          hasMessageReferenceTypeParameters,
           metadataFactory.createParameterMetadata(
               IParameterMetadata.SCOPE_OUT,
               "hasMessageReferenceType",
-              primalObjectMetadata23 , null),
+              hasMessageReferenceTypeType , null),
           BusinessObject.createBoMethodAdapter(
-              MessageType.class , 19 , new int [] {5 } , null , null),
+              MessageType.class , 19 , new int [] {m_MessageReferenceType } , null , null),
           null);
 
-      IParameterMetadata  parameterMetadatas17[] = new IParameterMetadata [  1];
-      parameterMetadatas17[ 0] = metadataFactory.createParameterMetadata(
+      IParameterMetadata  setMessageReferenceTypeParameters[] = new IParameterMetadata [  1];
+      setMessageReferenceTypeParameters[ 0] = metadataFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_IN,
           "MessageReferenceType",
           "com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageReferenceType" , null);
       // Nested set for slot 5 uses operation 20, like slot 1.
       methodMetadatas[ 17 ] = metadataFactory.createMethodMetadata(
           "setMessageReferenceType",
-          parameterMetadatas17,
+          setMessageReferenceTypeParameters,
           null,
           BusinessObject.createBoMethodAdapter(
-              MessageType.class , 20 , new int [] {5 , 0 } , null , MessageReferenceType.class),
+              MessageType.class , 20 , new int [] {m_MessageReferenceType , 0 } , null , MessageReferenceType.class),
           null);
 
-      IParameterMetadata  parameterMetadatas18[] = new IParameterMetadata [  0];
-      IPrimalObjectMetadata primalObjectMetadata24 = metadataFactory.createPrimalObjectMetadata(
+      IParameterMetadata  getMessageCodeParameters[] = new IParameterMetadata [  0];
+      IPrimalObjectMetadata getMessageCodeType = metadataFactory.createPrimalObjectMetadata(
           "java.lang.String", "string", null);
       // From here on the members are the four whose member metadata carries 1 instead of 0 in the
       // first count argument.
       methodMetadatas[ 18 ] = metadataFactory.createMethodMetadata(
           "getMessageCode",
-          parameterMetadatas18,
+          getMessageCodeParameters,
           metadataFactory.createParameterMetadata(
               IParameterMetadata.SCOPE_OUT,
               "messageCode",
-              primalObjectMetadata24 , null),
+              getMessageCodeType , null),
           BusinessObject.createBoMethodAdapter(
-              MessageType.class , 18 , new int [] {6 , 7 } , null , null),
+              MessageType.class , 18 , new int [] {m_messageCode , 7 } , null , null),
           null);
 
-      IParameterMetadata  parameterMetadatas19[] = new IParameterMetadata [  0];
-      IPrimalObjectMetadata primalObjectMetadata25 = metadataFactory.createPrimalObjectMetadata(
+      IParameterMetadata  hasMessageCodeParameters[] = new IParameterMetadata [  0];
+      IPrimalObjectMetadata hasMessageCodeType = metadataFactory.createPrimalObjectMetadata(
           "boolean", "boolean", null);
       methodMetadatas[ 19 ] = metadataFactory.createMethodMetadata(
           "hasMessageCode",
-          parameterMetadatas19,
+          hasMessageCodeParameters,
           metadataFactory.createParameterMetadata(
               IParameterMetadata.SCOPE_OUT,
               "hasMessageCode",
-              primalObjectMetadata25 , null),
+              hasMessageCodeType , null),
           BusinessObject.createBoMethodAdapter(
-              MessageType.class , 19 , new int [] {6 } , null , null),
+              MessageType.class , 19 , new int [] {m_messageCode } , null , null),
           null);
 
-      IParameterMetadata  parameterMetadatas20[] = new IParameterMetadata [  1];
-      IPrimalObjectMetadata primalObjectMetadata26 = metadataFactory.createPrimalObjectMetadata(
+      IParameterMetadata  setMessageCodeParameters[] = new IParameterMetadata [  1];
+      IPrimalObjectMetadata setMessageCodeType = metadataFactory.createPrimalObjectMetadata(
           "java.lang.String", "string", null);
-      parameterMetadatas20[ 0] = metadataFactory.createParameterMetadata(
+      setMessageCodeParameters[ 0] = metadataFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_IN,
           "messageCode",
-          primalObjectMetadata26 , null);
+          setMessageCodeType , null);
       methodMetadatas[ 20 ] = metadataFactory.createMethodMetadata(
           "setMessageCode",
-          parameterMetadatas20,
+          setMessageCodeParameters,
           null,
           BusinessObject.createBoMethodAdapter(
-              MessageType.class , 22 , new int [] {6 , 7 } , new String [] {"messageCode" } , null),
+              MessageType.class , 22 , new int [] {m_messageCode , 7 } , new String [] {"messageCode" } , null),
           null);
 
-      IParameterMetadata  parameterMetadatas21[] = new IParameterMetadata [  0];
-      IPrimalObjectMetadata primalObjectMetadata27 = metadataFactory.createPrimalObjectMetadata(
+      IParameterMetadata  getMessageTypeParameters[] = new IParameterMetadata [  0];
+      IPrimalObjectMetadata getMessageTypeType = metadataFactory.createPrimalObjectMetadata(
           "java.lang.String", "string", null);
       methodMetadatas[ 21 ] = metadataFactory.createMethodMetadata(
           "getMessageType",
-          parameterMetadatas21,
+          getMessageTypeParameters,
           metadataFactory.createParameterMetadata(
               IParameterMetadata.SCOPE_OUT,
               "messageType",
-              primalObjectMetadata27 , null),
+              getMessageTypeType , null),
           BusinessObject.createBoMethodAdapter(
-              MessageType.class , 18 , new int [] {7 , 7 } , null , null),
+              MessageType.class , 18 , new int [] {m_messageType , 7 } , null , null),
           null);
 
-      IParameterMetadata  parameterMetadatas22[] = new IParameterMetadata [  0];
-      IPrimalObjectMetadata primalObjectMetadata28 = metadataFactory.createPrimalObjectMetadata(
+      IParameterMetadata  hasMessageTypeParameters[] = new IParameterMetadata [  0];
+      IPrimalObjectMetadata hasMessageTypeType = metadataFactory.createPrimalObjectMetadata(
           "boolean", "boolean", null);
       methodMetadatas[ 22 ] = metadataFactory.createMethodMetadata(
           "hasMessageType",
-          parameterMetadatas22,
+          hasMessageTypeParameters,
           metadataFactory.createParameterMetadata(
               IParameterMetadata.SCOPE_OUT,
               "hasMessageType",
-              primalObjectMetadata28 , null),
+              hasMessageTypeType , null),
           BusinessObject.createBoMethodAdapter(
-              MessageType.class , 19 , new int [] {7 } , null , null),
+              MessageType.class , 19 , new int [] {m_messageType } , null , null),
           null);
 
-      IParameterMetadata  parameterMetadatas23[] = new IParameterMetadata [  1];
-      IPrimalObjectMetadata primalObjectMetadata29 = metadataFactory.createPrimalObjectMetadata(
+      IParameterMetadata  setMessageTypeParameters[] = new IParameterMetadata [  1];
+      IPrimalObjectMetadata setMessageTypeType = metadataFactory.createPrimalObjectMetadata(
           "java.lang.String", "string", null);
-      parameterMetadatas23[ 0] = metadataFactory.createParameterMetadata(
+      setMessageTypeParameters[ 0] = metadataFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_IN,
           "messageType",
-          primalObjectMetadata29 , null);
+          setMessageTypeType , null);
       methodMetadatas[ 23 ] = metadataFactory.createMethodMetadata(
           "setMessageType",
-          parameterMetadatas23,
+          setMessageTypeParameters,
           null,
           BusinessObject.createBoMethodAdapter(
-              MessageType.class , 22 , new int [] {7 , 7 } , new String [] {"messageType" } , null),
+              MessageType.class , 22 , new int [] {m_messageType , 7 } , new String [] {"messageType" } , null),
           null);
 
-      IParameterMetadata  parameterMetadatas24[] = new IParameterMetadata [  0];
-      IPrimalObjectMetadata primalObjectMetadata30 = metadataFactory.createPrimalObjectMetadata(
+      IParameterMetadata  getMessageTextParameters[] = new IParameterMetadata [  0];
+      IPrimalObjectMetadata getMessageTextType = metadataFactory.createPrimalObjectMetadata(
           "java.lang.String", "string", null);
       methodMetadatas[ 24 ] = metadataFactory.createMethodMetadata(
           "getMessageText",
-          parameterMetadatas24,
+          getMessageTextParameters,
           metadataFactory.createParameterMetadata(
               IParameterMetadata.SCOPE_OUT,
               "messageText",
-              primalObjectMetadata30 , null),
+              getMessageTextType , null),
           BusinessObject.createBoMethodAdapter(
-              MessageType.class , 18 , new int [] {8 , 7 } , null , null),
+              MessageType.class , 18 , new int [] {m_messageText , 7 } , null , null),
           null);
 
-      IParameterMetadata  parameterMetadatas25[] = new IParameterMetadata [  0];
-      IPrimalObjectMetadata primalObjectMetadata31 = metadataFactory.createPrimalObjectMetadata(
+      IParameterMetadata  hasMessageTextParameters[] = new IParameterMetadata [  0];
+      IPrimalObjectMetadata hasMessageTextType = metadataFactory.createPrimalObjectMetadata(
           "boolean", "boolean", null);
       methodMetadatas[ 25 ] = metadataFactory.createMethodMetadata(
           "hasMessageText",
-          parameterMetadatas25,
+          hasMessageTextParameters,
           metadataFactory.createParameterMetadata(
               IParameterMetadata.SCOPE_OUT,
               "hasMessageText",
-              primalObjectMetadata31 , null),
+              hasMessageTextType , null),
           BusinessObject.createBoMethodAdapter(
-              MessageType.class , 19 , new int [] {8 } , null , null),
+              MessageType.class , 19 , new int [] {m_messageText } , null , null),
           null);
 
-      IParameterMetadata  parameterMetadatas26[] = new IParameterMetadata [  1];
-      IPrimalObjectMetadata primalObjectMetadata32 = metadataFactory.createPrimalObjectMetadata(
+      IParameterMetadata  setMessageTextParameters[] = new IParameterMetadata [  1];
+      IPrimalObjectMetadata setMessageTextType = metadataFactory.createPrimalObjectMetadata(
           "java.lang.String", "string", null);
-      parameterMetadatas26[ 0] = metadataFactory.createParameterMetadata(
+      setMessageTextParameters[ 0] = metadataFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_IN,
           "messageText",
-          primalObjectMetadata32 , null);
+          setMessageTextType , null);
       methodMetadatas[ 26 ] = metadataFactory.createMethodMetadata(
           "setMessageText",
-          parameterMetadatas26,
+          setMessageTextParameters,
           null,
           BusinessObject.createBoMethodAdapter(
-              MessageType.class , 22 , new int [] {8 , 7 } , new String [] {"messageText" } , null),
+              MessageType.class , 22 , new int [] {m_messageText , 7 } , new String [] {"messageText" } , null),
           null);
 
-      IParameterMetadata  parameterMetadatas27[] = new IParameterMetadata [  0];
-      IPrimalObjectMetadata primalObjectMetadata33 = metadataFactory.createPrimalObjectMetadata(
+      IParameterMetadata  getMessageSourceParameters[] = new IParameterMetadata [  0];
+      IPrimalObjectMetadata getMessageSourceType = metadataFactory.createPrimalObjectMetadata(
           "java.lang.String", "string", null);
       methodMetadatas[ 27 ] = metadataFactory.createMethodMetadata(
           "getMessageSource",
-          parameterMetadatas27,
+          getMessageSourceParameters,
           metadataFactory.createParameterMetadata(
               IParameterMetadata.SCOPE_OUT,
               "messageSource",
-              primalObjectMetadata33 , null),
+              getMessageSourceType , null),
           BusinessObject.createBoMethodAdapter(
-              MessageType.class , 18 , new int [] {9 , 7 } , null , null),
+              MessageType.class , 18 , new int [] {m_messageSource , 7 } , null , null),
           null);
 
-      IParameterMetadata  parameterMetadatas28[] = new IParameterMetadata [  0];
-      IPrimalObjectMetadata primalObjectMetadata34 = metadataFactory.createPrimalObjectMetadata(
+      IParameterMetadata  hasMessageSourceParameters[] = new IParameterMetadata [  0];
+      IPrimalObjectMetadata hasMessageSourceType = metadataFactory.createPrimalObjectMetadata(
           "boolean", "boolean", null);
       methodMetadatas[ 28 ] = metadataFactory.createMethodMetadata(
           "hasMessageSource",
-          parameterMetadatas28,
+          hasMessageSourceParameters,
           metadataFactory.createParameterMetadata(
               IParameterMetadata.SCOPE_OUT,
               "hasMessageSource",
-              primalObjectMetadata34 , null),
+              hasMessageSourceType , null),
           BusinessObject.createBoMethodAdapter(
-              MessageType.class , 19 , new int [] {9 } , null , null),
+              MessageType.class , 19 , new int [] {m_messageSource } , null , null),
           null);
 
-      IParameterMetadata  parameterMetadatas29[] = new IParameterMetadata [  1];
-      IPrimalObjectMetadata primalObjectMetadata35 = metadataFactory.createPrimalObjectMetadata(
+      IParameterMetadata  setMessageSourceParameters[] = new IParameterMetadata [  1];
+      IPrimalObjectMetadata setMessageSourceType = metadataFactory.createPrimalObjectMetadata(
           "java.lang.String", "string", null);
-      parameterMetadatas29[ 0] = metadataFactory.createParameterMetadata(
+      setMessageSourceParameters[ 0] = metadataFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_IN,
           "messageSource",
-          primalObjectMetadata35 , null);
+          setMessageSourceType , null);
       methodMetadatas[ 29 ] = metadataFactory.createMethodMetadata(
           "setMessageSource",
-          parameterMetadatas29,
+          setMessageSourceParameters,
           null,
           BusinessObject.createBoMethodAdapter(
-              MessageType.class , 22 , new int [] {9 , 7 } , new String [] {"messageSource" } , null),
+              MessageType.class , 22 , new int [] {m_messageSource , 7 } , new String [] {"messageSource" } , null),
           null);
 
       // Member metadata pass. Each primal accessor receives its type code, the two count values
       // and the member slot; these must stay equal to the m_ constants.
-      primalObjectMetadata0 = metadataFactory.createPrimalObjectMetadata(
+      messageIndexType = metadataFactory.createPrimalObjectMetadata(
           "int", "i4", null);
       // 0, 1 here and in the accessor give the two count values for messageIndex; the accessor's
       // fourth argument (0) is its slot.
       memberMetadatas[ 0] = metadataFactory.createPrimalMemberMetadata(
           "messageIndex",
-          primalObjectMetadata0, 0, 1,
+          messageIndexType, 0, 1,
           BusinessObject.createPrimalMemberAccessor(
-              MessageType.class , primalObjectMetadata0 , 3 , 0 , 1 , 0 , -1 , "messageIndex"),
+              MessageType.class , messageIndexType , 3 , 0 , 1 , m_messageIndex , -1 , "messageIndex"),
           null, false, false);
 
       // Nested member accessor: the counts are 0, 1, then slot 1, then -1 for the vector index,
@@ -694,79 +694,79 @@ public class MessageType extends BusinessObject
           "MessageDetailsType",
           "com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageDetailsType", 0, 1,
           BusinessObject.createBoMemberAccessor(
-              MessageType.class , "com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageDetailsType" , 0 , 1 , 1 , -1 , false),
+              MessageType.class , "com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageDetailsType" , 0 , 1 , m_MessageDetailsType , -1 , false),
           null, false);
 
-      primalObjectMetadata2 = metadataFactory.createPrimalObjectMetadata(
+      messageCorrectiveActionType = metadataFactory.createPrimalObjectMetadata(
           "java.lang.String", "string", null);
       memberMetadatas[ 2] = metadataFactory.createPrimalMemberMetadata(
           "messageCorrectiveAction",
-          primalObjectMetadata2, 0, 1,
+          messageCorrectiveActionType, 0, 1,
           BusinessObject.createPrimalMemberAccessor(
-              MessageType.class , primalObjectMetadata2 , 7 , 0 , 1 , 2 , -1 , "messageCorrectiveAction"),
+              MessageType.class , messageCorrectiveActionType , 7 , 0 , 1 , m_messageCorrectiveAction , -1 , "messageCorrectiveAction"),
           null, false, false);
 
-      primalObjectMetadata3 = metadataFactory.createPrimalObjectMetadata(
+      messageAdditionalHelpTextType = metadataFactory.createPrimalObjectMetadata(
           "java.lang.String", "string", null);
       memberMetadatas[ 3] = metadataFactory.createPrimalMemberMetadata(
           "messageAdditionalHelpText",
-          primalObjectMetadata3, 0, 1,
+          messageAdditionalHelpTextType, 0, 1,
           BusinessObject.createPrimalMemberAccessor(
-              MessageType.class , primalObjectMetadata3 , 7 , 0 , 1 , 3 , -1 , "messageAdditionalHelpText"),
+              MessageType.class , messageAdditionalHelpTextType , 7 , 0 , 1 , m_messageAdditionalHelpText , -1 , "messageAdditionalHelpText"),
           null, false, false);
 
-      primalObjectMetadata4 = metadataFactory.createPrimalObjectMetadata(
+      messageAdditionalHelpURIType = metadataFactory.createPrimalObjectMetadata(
           "java.lang.String", "string", null);
       memberMetadatas[ 4] = metadataFactory.createPrimalMemberMetadata(
           "messageAdditionalHelpURI",
-          primalObjectMetadata4, 0, 1,
+          messageAdditionalHelpURIType, 0, 1,
           BusinessObject.createPrimalMemberAccessor(
-              MessageType.class , primalObjectMetadata4 , 7 , 0 , 1 , 4 , -1 , "messageAdditionalHelpURI"),
+              MessageType.class , messageAdditionalHelpURIType , 7 , 0 , 1 , m_messageAdditionalHelpURI , -1 , "messageAdditionalHelpURI"),
           null, false, false);
 
       memberMetadatas[ 5] = metadataFactory.createMemberMetadata(
           "MessageReferenceType",
           "com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageReferenceType", 0, 1,
           BusinessObject.createBoMemberAccessor(
-              MessageType.class , "com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageReferenceType" , 0 , 1 , 5 , -1 , false),
+              MessageType.class , "com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageReferenceType" , 0 , 1 , m_MessageReferenceType , -1 , false),
           null, false);
 
-      primalObjectMetadata6 = metadataFactory.createPrimalObjectMetadata(
+      messageCodeType = metadataFactory.createPrimalObjectMetadata(
           "java.lang.String", "string", null);
       // messageCode, messageType, messageText and messageSource use 1, 1 where the earlier members
       // use 0, 1.
       memberMetadatas[ 6] = metadataFactory.createPrimalMemberMetadata(
           "messageCode",
-          primalObjectMetadata6, 1, 1,
+          messageCodeType, 1, 1,
           BusinessObject.createPrimalMemberAccessor(
-              MessageType.class , primalObjectMetadata6 , 7 , 1 , 1 , 6 , -1 , "messageCode"),
+              MessageType.class , messageCodeType , 7 , 1 , 1 , m_messageCode , -1 , "messageCode"),
           null, false, false);
 
-      primalObjectMetadata7 = metadataFactory.createPrimalObjectMetadata(
+      messageTypeType = metadataFactory.createPrimalObjectMetadata(
           "java.lang.String", "string", null);
       memberMetadatas[ 7] = metadataFactory.createPrimalMemberMetadata(
           "messageType",
-          primalObjectMetadata7, 1, 1,
+          messageTypeType, 1, 1,
           BusinessObject.createPrimalMemberAccessor(
-              MessageType.class , primalObjectMetadata7 , 7 , 1 , 1 , 7 , -1 , "messageType"),
+              MessageType.class , messageTypeType , 7 , 1 , 1 , m_messageType , -1 , "messageType"),
           null, false, false);
 
-      primalObjectMetadata8 = metadataFactory.createPrimalObjectMetadata(
+      messageTextType = metadataFactory.createPrimalObjectMetadata(
           "java.lang.String", "string", null);
       memberMetadatas[ 8] = metadataFactory.createPrimalMemberMetadata(
           "messageText",
-          primalObjectMetadata8, 1, 1,
+          messageTextType, 1, 1,
           BusinessObject.createPrimalMemberAccessor(
-              MessageType.class , primalObjectMetadata8 , 7 , 1 , 1 , 8 , -1 , "messageText"),
+              MessageType.class , messageTextType , 7 , 1 , 1 , m_messageText , -1 , "messageText"),
           null, false, false);
 
-      primalObjectMetadata9 = metadataFactory.createPrimalObjectMetadata(
+      messageSourceType = metadataFactory.createPrimalObjectMetadata(
           "java.lang.String", "string", null);
       memberMetadatas[ 9] = metadataFactory.createPrimalMemberMetadata(
           "messageSource",
-          primalObjectMetadata9, 1, 1,
+          messageSourceType, 1, 1,
           BusinessObject.createPrimalMemberAccessor(
-              MessageType.class , primalObjectMetadata9 , 7 , 1 , 1 , 9 , -1 , "messageSource"),
+              MessageType.class , messageSourceType , 7 , 1 , 1 , m_messageSource , -1 , "messageSource"),
           null, false, false);
 
       // Assembled once and cached; later calls return this same object.

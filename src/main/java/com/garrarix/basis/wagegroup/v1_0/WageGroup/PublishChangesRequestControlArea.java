@@ -275,17 +275,17 @@ public  class PublishChangesRequestControlArea extends BusinessObject
    
     // Arrays are filled by member index constant, so members[m_language] here must agree with the
     // member index used in the static tag table.
-    members[m_SelectionType] =  factory.createMemberMetadata("SelectionType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.SelectionType" , 0, 1,BusinessObject.createBoMemberAccessor(PublishChangesRequestControlArea.class, "com.garrarix.basis.wagegroup.v1_0.WageGroup.SelectionType", 0, 1, 0, -1, false) ,null, false);
+    members[m_SelectionType] =  factory.createMemberMetadata("SelectionType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.SelectionType" , 0, 1,BusinessObject.createBoMemberAccessor(PublishChangesRequestControlArea.class, "com.garrarix.basis.wagegroup.v1_0.WageGroup.SelectionType", 0, 1, m_SelectionType, -1, false) ,null, false);
    
     primalObjectMeta = factory.createPrimalObjectMetadata("java.lang.String","string",null);
     members[m_destination] = factory.createPrimalMemberMetadata("destination", primalObjectMeta, 0, 1,
-		BusinessObject.createPrimalMemberAccessor(PublishChangesRequestControlArea.class, primalObjectMeta, 7, 0, 1, 1, -1,"destination"), null, false, false);
+		BusinessObject.createPrimalMemberAccessor(PublishChangesRequestControlArea.class, primalObjectMeta, 7, 0, 1, m_destination, -1,"destination"), null, false, false);
     
     primalObjectMeta = factory.createPrimalObjectMetadata("java.lang.String","string",null);
 	// A maximum occurrence of -1 marks language as repeating. Its accessor also takes vector index
 	// 0 (v_language), while destination passes -1 because it holds a single value.
 	members[m_language] = factory.createPrimalMemberMetadata("language", primalObjectMeta, 0, -1,
-		BusinessObject.createPrimalMemberAccessor(PublishChangesRequestControlArea.class, primalObjectMeta, 7, 0, -1, 2, 0,"language"), null, false, false);
+		BusinessObject.createPrimalMemberAccessor(PublishChangesRequestControlArea.class, primalObjectMeta, 7, 0, -1, m_language, v_language,"language"), null, false, false);
 	
 
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishChangesRequestControlArea", "PublishChangesRequestControlArea", methods, members, null, false);

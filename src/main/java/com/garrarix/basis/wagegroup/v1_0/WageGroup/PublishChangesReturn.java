@@ -102,10 +102,10 @@ public class PublishChangesReturn extends BusinessObject {
       s_classElements = new Class[s_memberCount];
       
       // register the members by their tag names
-      ((Dictionary)s_elementsByTagName).put(TAG_PublishChangesResponseType, new int[] {m_PublishChangesResponseType, -1 , c_PublishChangesResponseType});
+      s_elementsByTagName.put(TAG_PublishChangesResponseType, new int[] {m_PublishChangesResponseType, -1 , c_PublishChangesResponseType});
       // classElements[0] pairs with member id 0, so the two arrays must keep the same order.
       s_classElements[m_PublishChangesResponseType] = classElements[0];
-      ((Dictionary)s_elementsByTagName).put(TAG_MessageType, new int[] {m_MessageType, -1 , c_MessageType});
+      s_elementsByTagName.put(TAG_MessageType, new int[] {m_MessageType, -1 , c_MessageType});
       s_classElements[m_MessageType] = classElements[1];
       
       // Metadata is built lazily by retrieveMetadata, not at class load.
@@ -202,47 +202,47 @@ public class PublishChangesReturn extends BusinessObject {
          IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
          
          // create the metadata objects
-         IParameterMetadata parameter0 = null;
-         IParameterMetadata parameter1 = null;
-         IParameterMetadata parameter2 = null;
-         IParameterMetadata parameter3 = null;
-         IParameterMetadata parameter4 = null;
-         IParameterMetadata parameter5 = null;
+         IParameterMetadata getPublishChangesResponseTypeReturn = null;
+         IParameterMetadata hasPublishChangesResponseTypeReturn = null;
+         IParameterMetadata setPublishChangesResponseTypeParameter = null;
+         IParameterMetadata getMessageTypeReturn = null;
+         IParameterMetadata hasMessageTypeReturn = null;
+         IParameterMetadata setMessageTypeParameter = null;
          
          // create the metadata for getPublishChangesResponseType (method type 16)
-         parameter0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,  "PublishChangesResponseType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishChangesResponseType", null);
+         getPublishChangesResponseTypeReturn = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,  "PublishChangesResponseType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishChangesResponseType", null);
          params = new IParameterMetadata[] {};
          // Adapter type 16 marks a getter; the int array carries the member id and the index 0.
-         methods[0] = metadataFactory.createMethodMetadata("getPublishChangesResponseType", params, parameter0, BusinessObject.createBoMethodAdapter(publishChangesReturnClass == null  ?  (publishChangesReturnClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishChangesReturn")) : publishChangesReturnClass, 16, new int[] {m_PublishChangesResponseType, 0}, null, publishChangesResponseTypeClass == null  ?  (publishChangesResponseTypeClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishChangesResponseType")) : publishChangesResponseTypeClass), null);
+         methods[0] = metadataFactory.createMethodMetadata("getPublishChangesResponseType", params, getPublishChangesResponseTypeReturn, BusinessObject.createBoMethodAdapter(publishChangesReturnClass == null  ?  (publishChangesReturnClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishChangesReturn")) : publishChangesReturnClass, 16, new int[] {m_PublishChangesResponseType, 0}, null, publishChangesResponseTypeClass == null  ?  (publishChangesResponseTypeClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishChangesResponseType")) : publishChangesResponseTypeClass), null);
          
          // create the metadata for hasPublishChangesResponseType (method type 19)
          returnType = metadataFactory.createPrimalObjectMetadata("boolean",  "boolean", null);
-         parameter1 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,  "hasPublishChangesResponseType", returnType, null);
+         hasPublishChangesResponseTypeReturn = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,  "hasPublishChangesResponseType", returnType, null);
          params = new IParameterMetadata[] {};
          // Type 19 marks a has-accessor and needs only the member id, with no element class.
-         methods[1] = metadataFactory.createMethodMetadata("hasPublishChangesResponseType", params, parameter1, BusinessObject.createBoMethodAdapter(publishChangesReturnClass == null  ?  (publishChangesReturnClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishChangesReturn")) : publishChangesReturnClass, 19, new int[] {m_PublishChangesResponseType}, null, null), null);
+         methods[1] = metadataFactory.createMethodMetadata("hasPublishChangesResponseType", params, hasPublishChangesResponseTypeReturn, BusinessObject.createBoMethodAdapter(publishChangesReturnClass == null  ?  (publishChangesReturnClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishChangesReturn")) : publishChangesReturnClass, 19, new int[] {m_PublishChangesResponseType}, null, null), null);
          
          // create the metadata for setPublishChangesResponseType (method type 20)
-         parameter2 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,  "PublishChangesResponseType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishChangesResponseType", null);
-         params = new IParameterMetadata[] {parameter2};
+         setPublishChangesResponseTypeParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,  "PublishChangesResponseType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishChangesResponseType", null);
+         params = new IParameterMetadata[] {setPublishChangesResponseTypeParameter};
          // Type 20 marks a setter and takes the same member id, index and element class as the
          // getter.
          methods[2] = metadataFactory.createMethodMetadata("setPublishChangesResponseType", params, null, BusinessObject.createBoMethodAdapter(publishChangesReturnClass == null  ?  (publishChangesReturnClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishChangesReturn")) : publishChangesReturnClass, 20, new int[] {m_PublishChangesResponseType, 0}, null, publishChangesResponseTypeClass == null  ?  (publishChangesResponseTypeClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishChangesResponseType")) : publishChangesResponseTypeClass), null);
          
          // create the metadata for getMessageType
-         parameter3 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,  "MessageType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageType", null);
+         getMessageTypeReturn = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,  "MessageType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageType", null);
          params = new IParameterMetadata[] {};
-         methods[3] = metadataFactory.createMethodMetadata("getMessageType", params, parameter3, BusinessObject.createBoMethodAdapter(publishChangesReturnClass == null  ?  (publishChangesReturnClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishChangesReturn")) : publishChangesReturnClass, 16, new int[] {m_MessageType, 0}, null, messageTypeClass == null  ?  (messageTypeClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageType")) : messageTypeClass), null);
+         methods[3] = metadataFactory.createMethodMetadata("getMessageType", params, getMessageTypeReturn, BusinessObject.createBoMethodAdapter(publishChangesReturnClass == null  ?  (publishChangesReturnClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishChangesReturn")) : publishChangesReturnClass, 16, new int[] {m_MessageType, 0}, null, messageTypeClass == null  ?  (messageTypeClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageType")) : messageTypeClass), null);
          
          // create the metadata for hasMessageType
          returnType = metadataFactory.createPrimalObjectMetadata("boolean",  "boolean", null);
-         parameter4 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,  "hasMessageType", returnType, null);
+         hasMessageTypeReturn = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,  "hasMessageType", returnType, null);
          params = new IParameterMetadata[] {};
-         methods[4] = metadataFactory.createMethodMetadata("hasMessageType", params, parameter4, BusinessObject.createBoMethodAdapter(publishChangesReturnClass == null  ?  (publishChangesReturnClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishChangesReturn")) : publishChangesReturnClass, 19, new int[] {m_MessageType}, null, null), null);
+         methods[4] = metadataFactory.createMethodMetadata("hasMessageType", params, hasMessageTypeReturn, BusinessObject.createBoMethodAdapter(publishChangesReturnClass == null  ?  (publishChangesReturnClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishChangesReturn")) : publishChangesReturnClass, 19, new int[] {m_MessageType}, null, null), null);
          
          // create the metadata for setMessageType
-         parameter5 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,  "MessageType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageType", null);
-         params = new IParameterMetadata[] {parameter5};
+         setMessageTypeParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,  "MessageType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageType", null);
+         params = new IParameterMetadata[] {setMessageTypeParameter};
          methods[5] = metadataFactory.createMethodMetadata("setMessageType", params, null, BusinessObject.createBoMethodAdapter(publishChangesReturnClass == null  ?  (publishChangesReturnClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishChangesReturn")) : publishChangesReturnClass, 20, new int[] {m_MessageType, 0}, null, messageTypeClass == null  ?  (messageTypeClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageType")) : messageTypeClass), null);
          
          // create the member metadata for PublishChangesResponseType

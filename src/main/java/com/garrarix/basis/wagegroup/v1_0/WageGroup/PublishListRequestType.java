@@ -82,7 +82,7 @@ public class PublishListRequestType extends BusinessObject {
       s_classElements = new Class[s_memberCount];
       
       // register the members by their tag names
-      ((Dictionary)s_elementsByTagName).put(TAG_PublishListRequestControlArea, new int[] {m_PublishListRequestControlArea, -1 , c_PublishListRequestControlArea});
+      s_elementsByTagName.put(TAG_PublishListRequestControlArea, new int[] {m_PublishListRequestControlArea, -1 , c_PublishListRequestControlArea});
       // classElements[0] lines up with member id 0.
       s_classElements[m_PublishListRequestControlArea] = classElements[0];
       
@@ -153,26 +153,26 @@ public class PublishListRequestType extends BusinessObject {
          IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
          
          // create the metadata objects
-         IParameterMetadata parameter0 = null;
-         IParameterMetadata parameter1 = null;
-         IParameterMetadata parameter2 = null;
+         IParameterMetadata getPublishListRequestControlAreaReturn = null;
+         IParameterMetadata hasPublishListRequestControlAreaReturn = null;
+         IParameterMetadata setPublishListRequestControlAreaParameter = null;
          
          // create the metadata for getPublishListRequestControlArea (method type 16)
-         parameter0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,  "PublishListRequestControlArea", "com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishListRequestControlArea", null);
+         getPublishListRequestControlAreaReturn = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,  "PublishListRequestControlArea", "com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishListRequestControlArea", null);
          params = new IParameterMetadata[] {};
          // Adapter type 16 is the getter, bound to member id 0 and index 0.
-         methods[0] = metadataFactory.createMethodMetadata("getPublishListRequestControlArea", params, parameter0, BusinessObject.createBoMethodAdapter(publishListRequestTypeClass == null  ?  (publishListRequestTypeClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishListRequestType")) : publishListRequestTypeClass, 16, new int[] {m_PublishListRequestControlArea, 0}, null, publishListRequestControlAreaClass == null  ?  (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishListRequestControlArea")) : publishListRequestControlAreaClass), null);
+         methods[0] = metadataFactory.createMethodMetadata("getPublishListRequestControlArea", params, getPublishListRequestControlAreaReturn, BusinessObject.createBoMethodAdapter(publishListRequestTypeClass == null  ?  (publishListRequestTypeClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishListRequestType")) : publishListRequestTypeClass, 16, new int[] {m_PublishListRequestControlArea, 0}, null, publishListRequestControlAreaClass == null  ?  (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishListRequestControlArea")) : publishListRequestControlAreaClass), null);
          
          // create the metadata for hasPublishListRequestControlArea (method type 19)
          returnType = metadataFactory.createPrimalObjectMetadata("boolean",  "boolean", null);
-         parameter1 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,  "hasPublishListRequestControlArea", returnType, null);
+         hasPublishListRequestControlAreaReturn = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,  "hasPublishListRequestControlArea", returnType, null);
          params = new IParameterMetadata[] {};
          // Type 19 is the has-accessor, with only the member id and no element class.
-         methods[1] = metadataFactory.createMethodMetadata("hasPublishListRequestControlArea", params, parameter1, BusinessObject.createBoMethodAdapter(publishListRequestTypeClass == null  ?  (publishListRequestTypeClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishListRequestType")) : publishListRequestTypeClass, 19, new int[] {m_PublishListRequestControlArea}, null, null), null);
+         methods[1] = metadataFactory.createMethodMetadata("hasPublishListRequestControlArea", params, hasPublishListRequestControlAreaReturn, BusinessObject.createBoMethodAdapter(publishListRequestTypeClass == null  ?  (publishListRequestTypeClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishListRequestType")) : publishListRequestTypeClass, 19, new int[] {m_PublishListRequestControlArea}, null, null), null);
          
          // create the metadata for setPublishListRequestControlArea (method type 20)
-         parameter2 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,  "PublishListRequestControlArea", "com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishListRequestControlArea", null);
-         params = new IParameterMetadata[] {parameter2};
+         setPublishListRequestControlAreaParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,  "PublishListRequestControlArea", "com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishListRequestControlArea", null);
+         params = new IParameterMetadata[] {setPublishListRequestControlAreaParameter};
          // Type 20 is the setter, taking the same arguments as the getter.
          methods[2] = metadataFactory.createMethodMetadata("setPublishListRequestControlArea", params, null, BusinessObject.createBoMethodAdapter(publishListRequestTypeClass == null  ?  (publishListRequestTypeClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishListRequestType")) : publishListRequestTypeClass, 20, new int[] {m_PublishListRequestControlArea, 0}, null, publishListRequestControlAreaClass == null  ?  (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishListRequestControlArea")) : publishListRequestControlAreaClass), null);
          

@@ -26,20 +26,20 @@ public class PublishListResponseType extends BusinessObject {
 
     static
     {
-        String as[] = new String[3];
-        as[0] = "PublishListResponse";
-        as[1] = "PublishListResponseType";
-        as[2] = "com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishListResponseType";
-        Class class1;
+        String namespaceAliases[] = new String[3];
+        namespaceAliases[0] = "PublishListResponse";
+        namespaceAliases[1] = "PublishListResponseType";
+        namespaceAliases[2] = "com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishListResponseType";
+        Class thisClass;
         // Loads and caches the class on the first pass; the cache field is set as a side effect of
         // this assignment.
         if(publishListResponseTypeClass == null)
-            class1 = publishListResponseTypeClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishListResponseType");
+            thisClass = publishListResponseTypeClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishListResponseType");
         else
-            class1 = publishListResponseTypeClass;
+            thisClass = publishListResponseTypeClass;
         // Empty array, as there are no member classes to register.
-        Class aclass[] = new Class[0];
-        BusinessObject.putBusinessObjectInfo(class1, as, aclass);
+        Class classElements[] = new Class[0];
+        BusinessObject.putBusinessObjectInfo(thisClass, namespaceAliases, classElements);
         // Null tables are consistent with the zero member count given to the superclass.
         s_elementsByTagName = null;
         s_classElements = null;
@@ -52,7 +52,7 @@ public class PublishListResponseType extends BusinessObject {
     public PublishListResponseType()
     {
         // Zero members and zero vectors, so the null element tables are never indexed.
-        super("PublishListResponse", 0, 0, s_classElements, s_elementsByTagName, false);
+        super("PublishListResponse", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
 
@@ -68,19 +68,12 @@ public class PublishListResponseType extends BusinessObject {
     {
         if(s_metadata == null)
         {
-            IMethodMetadata aimethodmetadata[] = new IMethodMetadata[0];
-            com.garrarix.b3.boi1.metadata.IMemberMetadata aimembermetadata[] = new IMemberMetadata[0];
-            IMetadataFactory imetadatafactory = BusinessObject.getMetadataFactory();
-            Object obj = null;
-            Object obj1 = null;
-            Object obj2 = null;
-            Object obj3 = null;
-            Object obj4 = null;
-            Object obj5 = null;
-            Object obj6 = null;
+            IMethodMetadata methodMetadata[] = new IMethodMetadata[0];
+            com.garrarix.b3.boi1.metadata.IMemberMetadata memberMetadata[] = new IMemberMetadata[0];
+            IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
             // No methods or members, so both metadata arrays are empty; built on the first call
             // and reused after.
-            s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishListResponseType", "PublishListResponseType", aimethodmetadata, aimembermetadata, null, false);
+            s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishListResponseType", "PublishListResponseType", methodMetadata, memberMetadata, null, false);
         }
         return s_metadata;
     }

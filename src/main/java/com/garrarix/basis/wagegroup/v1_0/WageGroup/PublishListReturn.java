@@ -84,22 +84,22 @@ public class PublishListReturn extends BusinessObject {
     // Static initializer.
     static {
         // Register this class with the framework.
-        String as[] = new String[3];
-        as[0] = _TAG_NAME;
-        as[1] = "PublishListReturn";
-        as[2] = "com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishListReturn";
-        Class aclass[] = new Class[2];
+        String namespaceAliases[] = new String[3];
+        namespaceAliases[0] = _TAG_NAME;
+        namespaceAliases[1] = "PublishListReturn";
+        namespaceAliases[2] = "com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishListReturn";
+        Class classElements[] = new Class[2];
         // Each member class is loaded and its initializeClass called before this class is
         // registered, so its static block (and its own registration) has run first.
-        aclass[0] = publishListResponseTypeClass == null ? publishListResponseTypeClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishListResponseType") : publishListResponseTypeClass;
+        classElements[0] = publishListResponseTypeClass == null ? publishListResponseTypeClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishListResponseType") : publishListResponseTypeClass;
         PublishListResponseType.initializeClass();
-        aclass[1] = messageTypeClass == null ? messageTypeClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageType") : messageTypeClass;
+        classElements[1] = messageTypeClass == null ? messageTypeClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageType") : messageTypeClass;
         MessageType.initializeClass();
 
-        // Registration passes the member classes in index order, so aclass[0] and aclass[1] must
+        // Registration passes the member classes in index order, so classElements[0] and classElements[1] must
         // follow c_PublishListResponseType and c_MessageType.
         BusinessObject.putBusinessObjectInfo(publishListReturnClass == null ? publishListReturnClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishListReturn") : publishListReturnClass,  // This class.
-            as, aclass);
+            namespaceAliases, classElements);
 
         // The elements of the container. (Hashtable and array).
         s_elementsByTagName = new Hashtable(s_memberCount);
@@ -128,36 +128,29 @@ public class PublishListReturn extends BusinessObject {
         {
             // Three method slots per member, in get, has, set order: with m_MessageType 1 that
             // gives (1+1)*3 = 6 entries, and member c uses slots c*3 to c*3+2.
-            IMethodMetadata aimethodmetadata[] = new IMethodMetadata[(m_MessageType +1)*3];
-            IMemberMetadata aimembermetadata[] = new IMemberMetadata[m_MessageType +1];
-            IMetadataFactory imetadatafactory = BusinessObject.getMetadataFactory();
-            Object obj = null;
-            Object obj1 = null;
-            Object obj2 = null;
-            Object obj3 = null;
-            Object obj4 = null;
-            Object obj5 = null;
-            Object obj6 = null;
+            IMethodMetadata methodMetadata[] = new IMethodMetadata[(m_MessageType +1)*3];
+            IMemberMetadata memberMetadata[] = new IMemberMetadata[m_MessageType +1];
+            IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
 
             // Access methods for member 'PublishListResponseType'.
-            aimethodmetadata[0+c_PublishListResponseType*3] = imetadatafactory.createMethodMetadata("getPublishListResponseType", // Name of the method.
+            methodMetadata[0+c_PublishListResponseType*3] = metadataFactory.createMethodMetadata("getPublishListResponseType", // Name of the method.
                     new IParameterMetadata[] {}, // Array of parameter structs.
-                    imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PublishListResponseType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishListResponseType", null),// OUT param
+                    metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PublishListResponseType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishListResponseType", null),// OUT param
                     BusinessObject.createBoMethodAdapter(publishListReturnClass == null ? publishListReturnClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishListReturn") : publishListReturnClass,  // The containing class.
                         16, new int[] { c_PublishListResponseType, 0 },
                             null, publishListResponseTypeClass == null ? publishListResponseTypeClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishListResponseType") : publishListResponseTypeClass), // Return type.
                             null);
             // The has accessors take only the member index and return null as the member type; get
             // and set also pass a 0 and the member class.
-            aimethodmetadata[1+c_PublishListResponseType*3] = imetadatafactory.createMethodMetadata("hasPublishListResponseType", // Name of the method.
+            methodMetadata[1+c_PublishListResponseType*3] = metadataFactory.createMethodMetadata("hasPublishListResponseType", // Name of the method.
                     new IParameterMetadata[] {}, // Array of parameter structs.
-                    imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPublishListResponseType", imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null),// OUT param
+                    metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPublishListResponseType", metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null),// OUT param
                     BusinessObject.createBoMethodAdapter(publishListReturnClass == null ? publishListReturnClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishListReturn") : publishListReturnClass,  // The containing class.
                         19, new int[] { c_PublishListResponseType },
                             null, null), // Return type.
                             null);
-            aimethodmetadata[2+c_PublishListResponseType*3] = imetadatafactory.createMethodMetadata("setPublishListResponseType", // Name of the method.
-                    new IParameterMetadata[] {imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PublishListResponseType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishListResponseType", null)},// IN param
+            methodMetadata[2+c_PublishListResponseType*3] = metadataFactory.createMethodMetadata("setPublishListResponseType", // Name of the method.
+                    new IParameterMetadata[] {metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PublishListResponseType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishListResponseType", null)},// IN param
                     null, // No return type.
                     BusinessObject.createBoMethodAdapter(publishListReturnClass == null ? publishListReturnClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishListReturn") : publishListReturnClass,  // The containing class.
                         20, new int[] { c_PublishListResponseType, 0 },
@@ -165,22 +158,22 @@ public class PublishListReturn extends BusinessObject {
                             null);
 
             // Access methods for member 'MessageType'.
-            aimethodmetadata[0+c_MessageType*3] = imetadatafactory.createMethodMetadata("getMessageType", // Name of the method.
+            methodMetadata[0+c_MessageType*3] = metadataFactory.createMethodMetadata("getMessageType", // Name of the method.
                     new IParameterMetadata[] {}, // Array of parameter structs.
-                    imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageType", null),// OUT param
+                    metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageType", null),// OUT param
                     BusinessObject.createBoMethodAdapter(publishListReturnClass == null ? publishListReturnClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishListReturn") : publishListReturnClass,  // The containing class.
                         16, new int[] { c_MessageType, 0 },
                             null, messageTypeClass == null ? messageTypeClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageType") : messageTypeClass), // Return type.
                             null);
-            aimethodmetadata[1+c_MessageType*3] = imetadatafactory.createMethodMetadata("hasMessageType", // Name of the method.
+            methodMetadata[1+c_MessageType*3] = metadataFactory.createMethodMetadata("hasMessageType", // Name of the method.
                     new IParameterMetadata[] {}, // Array of parameter structs.
-                    imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null),// OUT param
+                    metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null),// OUT param
                     BusinessObject.createBoMethodAdapter(publishListReturnClass == null ? publishListReturnClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishListReturn") : publishListReturnClass,  // The containing class.
                         19, new int[] { c_MessageType },
                             null, null), // Return type.
                             null);
-            aimethodmetadata[2+c_MessageType*3] = imetadatafactory.createMethodMetadata("setMessageType", // Name of the method.
-                    new IParameterMetadata[] {imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageType", null)},// IN param
+            methodMetadata[2+c_MessageType*3] = metadataFactory.createMethodMetadata("setMessageType", // Name of the method.
+                    new IParameterMetadata[] {metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageType", null)},// IN param
                     null, // No return type.
                     BusinessObject.createBoMethodAdapter(publishListReturnClass == null ? publishListReturnClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishListReturn") : publishListReturnClass,  // The containing class.
                         20, new int[] { c_MessageType, 0 },
@@ -190,7 +183,7 @@ public class PublishListReturn extends BusinessObject {
 
             // Both members are described with 1 and 1 and a -1 vector slot, the same -1 used in
             // the tag table, since s_vectorCount is 0.
-            aimembermetadata[m_PublishListResponseType] = imetadatafactory.createMemberMetadata("PublishListResponseType", // Name of the member.
+            memberMetadata[m_PublishListResponseType] = metadataFactory.createMemberMetadata("PublishListResponseType", // Name of the member.
                     "com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishListResponseType", // Type of the member.
                     1,
                     1,
@@ -199,7 +192,7 @@ public class PublishListReturn extends BusinessObject {
                             "com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishListResponseType", 1, 1, // The type of the member.
                             m_PublishListResponseType, -1, false),
                             null, false);
-            aimembermetadata[m_MessageType] = imetadatafactory.createMemberMetadata("MessageType", // Name of the member.
+            memberMetadata[m_MessageType] = metadataFactory.createMemberMetadata("MessageType", // Name of the member.
                     "com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageType", // Type of the member.
                     1,
                     1,
@@ -212,7 +205,7 @@ public class PublishListReturn extends BusinessObject {
             // Built once, on the first call; until then s_metadata stays null from the static
             // block. The null check is unsynchronized, so concurrent first calls may each build
             // it.
-            s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishListReturn", "PublishListReturn", aimethodmetadata, aimembermetadata, null, false);
+            s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.wagegroup.v1_0.WageGroup.PublishListReturn", "PublishListReturn", methodMetadata, memberMetadata, null, false);
         }
         return s_metadata;
     }

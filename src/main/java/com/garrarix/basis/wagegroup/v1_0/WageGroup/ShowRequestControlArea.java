@@ -22,9 +22,8 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
    private static final String TAG_createRef                                 = "createRef";   
    private static final String TAG_language                                  = "language";   
    /**
-    * Member index of each element, from 0 to 5. The getters, setters, has-methods, accessors and
-    * tag map use these positions directly as literals. Renumbering one means changing every
-    * literal that refers to it.
+    * Member index of each element, from 0 to 5, used by the getters, setters, has-methods,
+    * accessors and tag map.
     */
    private static final int m_SelectionType                                  = 0;
    
@@ -51,8 +50,7 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
     */
    private static final int v_language                                       = 0;
    /**
-    * Member count (6) and vector count (1). The constructor passes the same numbers as literals,
-    * so the two must be kept in step by hand.
+    * Member count (6) and vector count (1), passed to the constructor.
     */
    private static final int s_memberCount                                    = 6;
    private static final int s_vectorCount                                    = 1;
@@ -81,7 +79,7 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
       // The values 6 and 1 are the member count and vector count, and false is forwarded to the
       // base class unchanged. The element tables must already be filled by the static block, which
       // always runs before any constructor.
-      super("ControlArea", 6, 1, s_classElements, s_elementsByTagName, false);
+      super("ControlArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
       
    }
    
@@ -89,7 +87,7 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
             public SelectionType getSelectionType() {
                SelectionType resultObject;
 
-      resultObject = (SelectionType)getMemberElement(0);
+      resultObject = (SelectionType)getMemberElement(m_SelectionType);
       return resultObject;
    }
                 /**
@@ -98,14 +96,14 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
                  * set.
                  */
                 public boolean hasSelectionType() {
-               return hasMethod(0);
+               return hasMethod(m_SelectionType);
 
    }
             /**
              * Stores the element in member slot 0 and replaces any earlier value.
              */
-            public void setSelectionType(SelectionType SelectionType_param1) {
-               setMemberBusinessElement(0, SelectionType_param1);
+            public void setSelectionType(SelectionType selectionType) {
+               setMemberBusinessElement(m_SelectionType, selectionType);
 
    }
             /**
@@ -114,15 +112,15 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
             public FilterType getFilterType() {
                FilterType resultObject;
 
-      resultObject = (FilterType)getMemberElement(1);
+      resultObject = (FilterType)getMemberElement(m_FilterType);
       return resultObject;
    }
                 public boolean hasFilterType() {
-               return hasMethod(1);
+               return hasMethod(m_FilterType);
 
    }
-            public void setFilterType(FilterType FilterType_param1) {
-               setMemberBusinessElement(1, FilterType_param1);
+            public void setFilterType(FilterType filterType) {
+               setMemberBusinessElement(m_FilterType, filterType);
 
    }
             /**
@@ -131,15 +129,15 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
             public ShowRequestApplicationControlData getShowRequestApplicationControlData() {
                ShowRequestApplicationControlData resultObject;
 
-      resultObject = (ShowRequestApplicationControlData)getMemberElement(2);
+      resultObject = (ShowRequestApplicationControlData)getMemberElement(m_ShowRequestApplicationControlData);
       return resultObject;
    }
                 public boolean hasShowRequestApplicationControlData() {
-               return hasMethod(2);
+               return hasMethod(m_ShowRequestApplicationControlData);
 
    }
-            public void setShowRequestApplicationControlData(ShowRequestApplicationControlData ShowRequestApplicationControlData_param1) {
-               setMemberBusinessElement(2, ShowRequestApplicationControlData_param1);
+            public void setShowRequestApplicationControlData(ShowRequestApplicationControlData showRequestApplicationControlData) {
+               setMemberBusinessElement(m_ShowRequestApplicationControlData, showRequestApplicationControlData);
 
    }
             /**
@@ -148,13 +146,13 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
              * without a check.
              */
             public String getSuppressDefaultLanguageBehavior() {
-                     com.garrarix.b3.boi1.BusinessObject.PrimalVal primalObject = getMemberElementPrimal(3, 7);
+                     com.garrarix.b3.boi1.BusinessObject.PrimalVal primalObject = getMemberElementPrimal(m_suppressDefaultLanguageBehavior, 7);
    
         return primalObject.getString();
 
    }
                 public boolean hasSuppressDefaultLanguageBehavior() {
-               return hasMethod(3);
+               return hasMethod(m_suppressDefaultLanguageBehavior);
 
    }
             /**
@@ -164,38 +162,38 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
             public void setSuppressDefaultLanguageBehavior(String suppressDefaultLanguageBehaviorParam) {
          
         com.garrarix.b3.boi1.BusinessObject.PrimalVal primalObject = PrimalVal.getInstance(suppressDefaultLanguageBehaviorParam);
-        setMemberBusinessElementPrimal(3, primalObject, TAG_suppressDefaultLanguageBehavior);
+        setMemberBusinessElementPrimal(m_suppressDefaultLanguageBehavior, primalObject, TAG_suppressDefaultLanguageBehavior);
    }
             /**
              * Reads string member 4, using the same type argument 7 as the other string members.
              */
             public String getCreateRef() {
-                     com.garrarix.b3.boi1.BusinessObject.PrimalVal primalObject = getMemberElementPrimal(4, 7);
+                     com.garrarix.b3.boi1.BusinessObject.PrimalVal primalObject = getMemberElementPrimal(m_createRef, 7);
    
         return primalObject.getString();
 
    }
                 public boolean hasCreateRef() {
-               return hasMethod(4);
+               return hasMethod(m_createRef);
 
    }
             public void setCreateRef(String createRefParam) {
          
         com.garrarix.b3.boi1.BusinessObject.PrimalVal primalObject = PrimalVal.getInstance(createRefParam);
-        setMemberBusinessElementPrimal(4, primalObject, TAG_createRef);
+        setMemberBusinessElementPrimal(m_createRef, primalObject, TAG_createRef);
    }
    /**
     * Number of language entries held in vector slot 0.
     */
    public int sizeLanguage() {
-      return sizeVectorElements(0);
+      return sizeVectorElements(v_language);
    }
    /**
     * Reads entry index of the language vector, which is vector slot 0. The method declares
     * IndexOutOfBoundsException for an index outside 0 to sizeLanguage() - 1.
     */
    public String getLanguageAt(int index) throws java.lang.IndexOutOfBoundsException {
-      com.garrarix.b3.boi1.BusinessObject.PrimalVal primalObject = vectorElementsAtPrimal(0, index, 7);
+      com.garrarix.b3.boi1.BusinessObject.PrimalVal primalObject = vectorElementsAtPrimal(v_language, index, 7);
       return primalObject.getString();
    }
    /**
@@ -204,14 +202,14 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
     */
    public void addLanguage(String languageParam) {
       com.garrarix.b3.boi1.BusinessObject.PrimalVal primalObject = PrimalVal.getInstance(languageParam);
-      addMemberBusinessElementPrimal(5, primalObject, TAG_language, 0);
+      addMemberBusinessElementPrimal(m_language, primalObject, TAG_language, v_language);
    }
    /**
     * Replaces the entry at index. The size stays the same, and the index must already exist.
     */
    public void setLanguageAt(String languageParam, int index) throws java.lang.IndexOutOfBoundsException {
       com.garrarix.b3.boi1.BusinessObject.PrimalVal primalObject = PrimalVal.getInstance(languageParam);
-      setMemberBusinessElementAtPrimal(5, primalObject, TAG_language, 0, index);
+      setMemberBusinessElementAtPrimal(m_language, primalObject, TAG_language, v_language, index);
    }
    /**
     * Inserts at index and shifts later entries up by one. For example, inserting "b" at index 1
@@ -219,20 +217,20 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
     */
    public void insertLanguageAt(String languageParam, int index) throws java.lang.IndexOutOfBoundsException {
       com.garrarix.b3.boi1.BusinessObject.PrimalVal primalObject = PrimalVal.getInstance(languageParam);
-      insertMemberBusinessElementAtPrimal(5, primalObject, TAG_language, 0, index);
+      insertMemberBusinessElementAtPrimal(m_language, primalObject, TAG_language, v_language, index);
    }
    /**
     * Empties the language list (member 5, vector 0).
     */
    public void removeAllLanguage() {
-      removeAllMemberBusinessElement(5, 0);
+      removeAllMemberBusinessElement(m_language, v_language);
    }
    /**
     * Removes one entry and shifts later entries down. The literal name "v_language" is passed to
     * the base class as a string.
     */
    public void removeLanguageAt(int index) throws java.lang.IndexOutOfBoundsException {
-            removeMemberBusinessElementAt(5, 0, index, "v_language");
+            removeMemberBusinessElementAt(m_language, v_language, index, "v_language");
    }
    /**
     * Called by the static block of any class that nests this one. Its only job is to force this
@@ -256,13 +254,13 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
          com.garrarix.b3.boi1.metadata.IMemberMetadata members[] = new com.garrarix.b3.boi1.metadata.IMemberMetadata[6];
          com.garrarix.b3.boi1.metadata.IMetadataFactory boiFactory = getMetadataFactory();
          com.garrarix.b3.boi1.metadata.IParameterMetadata parameters[] = null;
-         com.garrarix.b3.boi1.metadata.IParameterMetadata parameters1[] = null;
-         com.garrarix.b3.boi1.metadata.IParameterMetadata parameters2[] = null;
-         com.garrarix.b3.boi1.metadata.IParameterMetadata parameters3[] = null;
-         com.garrarix.b3.boi1.metadata.IParameterMetadata parameters4[] = null;
-         com.garrarix.b3.boi1.metadata.IParameterMetadata parameters5[] = null;
-         com.garrarix.b3.boi1.metadata.IParameterMetadata parameters6[] = null;
-         com.garrarix.b3.boi1.metadata.IParameterMetadata parameters7[] = null;
+         com.garrarix.b3.boi1.metadata.IParameterMetadata hasSelectionTypeParameters[] = null;
+         com.garrarix.b3.boi1.metadata.IParameterMetadata setSelectionTypeParameters[] = null;
+         com.garrarix.b3.boi1.metadata.IParameterMetadata getFilterTypeParameters[] = null;
+         com.garrarix.b3.boi1.metadata.IParameterMetadata hasFilterTypeParameters[] = null;
+         com.garrarix.b3.boi1.metadata.IParameterMetadata setFilterTypeParameters[] = null;
+         com.garrarix.b3.boi1.metadata.IParameterMetadata getShowRequestApplicationControlDataParameters[] = null;
+         com.garrarix.b3.boi1.metadata.IParameterMetadata hasShowRequestApplicationControlDataParameters[] = null;
          // Adapter code 16 is used here for each nested-element getter. {0,0} holds member index
          // 0, and the trailing Class is the element type returned.
          com.garrarix.b3.boi1.metadata.IMethodAdapter methodAdapter = 
@@ -275,12 +273,12 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
              );
 
          parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-         com.garrarix.b3.boi1.metadata.IParameterMetadata returnParam0 = boiFactory.createParameterMetadata(
+         com.garrarix.b3.boi1.metadata.IParameterMetadata getSelectionTypeReturn = boiFactory.createParameterMetadata(
                                       com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                                       "SelectionType",
                                       "com.garrarix.basis.wagegroup.v1_0.WageGroup.SelectionType",
                                       null);
-         methods[0] = boiFactory.createMethodMetadata("getSelectionType", parameters, returnParam0, methodAdapter, null);
+         methods[0] = boiFactory.createMethodMetadata("getSelectionType", parameters, getSelectionTypeReturn, methodAdapter, null);
          // Code 19 is used for each has-method. The only extra data it needs is the member index.
          methodAdapter = 
              createBoMethodAdapter(
@@ -291,15 +289,15 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
                         null, null
              );
 
-         parameters1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata metadata1 = 
+         hasSelectionTypeParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata hasSelectionTypeType = 
             boiFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-         com.garrarix.b3.boi1.metadata.IParameterMetadata returnParam1 = boiFactory.createParameterMetadata(
+         com.garrarix.b3.boi1.metadata.IParameterMetadata hasSelectionTypeReturn = boiFactory.createParameterMetadata(
                                       com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                                       "hasSelectionType",
-                                      metadata1,
+                                      hasSelectionTypeType,
                                       null);
-         methods[1] = boiFactory.createMethodMetadata("hasSelectionType", parameters1, returnParam1, methodAdapter, null);
+         methods[1] = boiFactory.createMethodMetadata("hasSelectionType", hasSelectionTypeParameters, hasSelectionTypeReturn, methodAdapter, null);
          // Code 20 is used for each nested-element setter. It uses the same index pair and element
          // class as the matching getter.
          methodAdapter = 
@@ -311,13 +309,13 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
                         null, selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.SelectionType")) : selectionTypeClass
              );
 
-         parameters2 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-         parameters2[0] = boiFactory.createParameterMetadata(
+         setSelectionTypeParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+         setSelectionTypeParameters[0] = boiFactory.createParameterMetadata(
                                       com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
                                       "SelectionType",
                                       "com.garrarix.basis.wagegroup.v1_0.WageGroup.SelectionType",
                                       null);
-         methods[2] = boiFactory.createMethodMetadata("setSelectionType", parameters2, null, methodAdapter, null);
+         methods[2] = boiFactory.createMethodMetadata("setSelectionType", setSelectionTypeParameters, null, methodAdapter, null);
          methodAdapter = 
              createBoMethodAdapter(
                
@@ -327,13 +325,13 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
                         null, filterTypeClass == null ? (filterTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.FilterType")) : filterTypeClass
              );
 
-         parameters3 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-         com.garrarix.b3.boi1.metadata.IParameterMetadata returnParam2 = boiFactory.createParameterMetadata(
+         getFilterTypeParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+         com.garrarix.b3.boi1.metadata.IParameterMetadata getFilterTypeReturn = boiFactory.createParameterMetadata(
                                       com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                                       "FilterType",
                                       "com.garrarix.basis.wagegroup.v1_0.WageGroup.FilterType",
                                       null);
-         methods[3] = boiFactory.createMethodMetadata("getFilterType", parameters3, returnParam2, methodAdapter, null);
+         methods[3] = boiFactory.createMethodMetadata("getFilterType", getFilterTypeParameters, getFilterTypeReturn, methodAdapter, null);
          methodAdapter = 
              createBoMethodAdapter(
                
@@ -343,15 +341,15 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
                         null, null
              );
 
-         parameters4 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata metadata2 = 
+         hasFilterTypeParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata hasFilterTypeType = 
             boiFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-         com.garrarix.b3.boi1.metadata.IParameterMetadata returnParam3 = boiFactory.createParameterMetadata(
+         com.garrarix.b3.boi1.metadata.IParameterMetadata hasFilterTypeReturn = boiFactory.createParameterMetadata(
                                       com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                                       "hasFilterType",
-                                      metadata2,
+                                      hasFilterTypeType,
                                       null);
-         methods[4] = boiFactory.createMethodMetadata("hasFilterType", parameters4, returnParam3, methodAdapter, null);
+         methods[4] = boiFactory.createMethodMetadata("hasFilterType", hasFilterTypeParameters, hasFilterTypeReturn, methodAdapter, null);
          methodAdapter = 
              createBoMethodAdapter(
                
@@ -361,13 +359,13 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
                         null, filterTypeClass == null ? (filterTypeClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.FilterType")) : filterTypeClass
              );
 
-         parameters5 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-         parameters5[0] = boiFactory.createParameterMetadata(
+         setFilterTypeParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+         setFilterTypeParameters[0] = boiFactory.createParameterMetadata(
                                       com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
                                       "FilterType",
                                       "com.garrarix.basis.wagegroup.v1_0.WageGroup.FilterType",
                                       null);
-         methods[5] = boiFactory.createMethodMetadata("setFilterType", parameters5, null, methodAdapter, null);
+         methods[5] = boiFactory.createMethodMetadata("setFilterType", setFilterTypeParameters, null, methodAdapter, null);
          methodAdapter = 
              createBoMethodAdapter(
                
@@ -377,13 +375,13 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
                         null, showRequestApplicationControlDataClass == null ? (showRequestApplicationControlDataClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowRequestApplicationControlData")) : showRequestApplicationControlDataClass
              );
 
-         parameters6 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-         com.garrarix.b3.boi1.metadata.IParameterMetadata returnParam4 = boiFactory.createParameterMetadata(
+         getShowRequestApplicationControlDataParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+         com.garrarix.b3.boi1.metadata.IParameterMetadata getShowRequestApplicationControlDataReturn = boiFactory.createParameterMetadata(
                                       com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                                       "ShowRequestApplicationControlData",
                                       "com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowRequestApplicationControlData",
                                       null);
-         methods[6] = boiFactory.createMethodMetadata("getShowRequestApplicationControlData", parameters6, returnParam4, methodAdapter, null);
+         methods[6] = boiFactory.createMethodMetadata("getShowRequestApplicationControlData", getShowRequestApplicationControlDataParameters, getShowRequestApplicationControlDataReturn, methodAdapter, null);
          methodAdapter = 
              createBoMethodAdapter(
                
@@ -393,15 +391,15 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
                         null, null
              );
 
-         parameters7 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata metadata3 = 
+         hasShowRequestApplicationControlDataParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata hasShowRequestApplicationControlDataType = 
             boiFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-         com.garrarix.b3.boi1.metadata.IParameterMetadata returnParam5 = boiFactory.createParameterMetadata(
+         com.garrarix.b3.boi1.metadata.IParameterMetadata hasShowRequestApplicationControlDataReturn = boiFactory.createParameterMetadata(
                                       com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                                       "hasShowRequestApplicationControlData",
-                                      metadata3,
+                                      hasShowRequestApplicationControlDataType,
                                       null);
-         methods[7] = boiFactory.createMethodMetadata("hasShowRequestApplicationControlData", parameters7, returnParam5, methodAdapter, null);
+         methods[7] = boiFactory.createMethodMetadata("hasShowRequestApplicationControlData", hasShowRequestApplicationControlDataParameters, hasShowRequestApplicationControlDataReturn, methodAdapter, null);
          methodAdapter = 
              createBoMethodAdapter(
                
@@ -411,13 +409,13 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
                         null, showRequestApplicationControlDataClass == null ? (showRequestApplicationControlDataClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowRequestApplicationControlData")) : showRequestApplicationControlDataClass
              );
 
-         com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters8 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-         parameters8[0] = boiFactory.createParameterMetadata(
+         com.garrarix.b3.boi1.metadata.IParameterMetadata[] setShowRequestApplicationControlDataParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+         setShowRequestApplicationControlDataParameters[0] = boiFactory.createParameterMetadata(
                                       com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
                                       "ShowRequestApplicationControlData",
                                       "com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowRequestApplicationControlData",
                                       null);
-         methods[8] = boiFactory.createMethodMetadata("setShowRequestApplicationControlData", parameters8, null, methodAdapter, null);
+         methods[8] = boiFactory.createMethodMetadata("setShowRequestApplicationControlData", setShowRequestApplicationControlDataParameters, null, methodAdapter, null);
          // Code 18 is used for the string getters. {3,7} holds member 3 and the same type argument
          // 7 that getSuppressDefaultLanguageBehavior passes.
          methodAdapter = 
@@ -429,15 +427,15 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
                         null, null
              );
 
-         com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters9 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata metadata4 = 
+         com.garrarix.b3.boi1.metadata.IParameterMetadata[] getSuppressDefaultLanguageBehaviorParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata getSuppressDefaultLanguageBehaviorType = 
             boiFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-         com.garrarix.b3.boi1.metadata.IParameterMetadata returnParam6 = boiFactory.createParameterMetadata(
+         com.garrarix.b3.boi1.metadata.IParameterMetadata getSuppressDefaultLanguageBehaviorReturn = boiFactory.createParameterMetadata(
                                       com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                                       "suppressDefaultLanguageBehavior",
-                                      metadata4,
+                                      getSuppressDefaultLanguageBehaviorType,
                                       null);
-         methods[9] = boiFactory.createMethodMetadata("getSuppressDefaultLanguageBehavior", parameters9, returnParam6, methodAdapter, null);
+         methods[9] = boiFactory.createMethodMetadata("getSuppressDefaultLanguageBehavior", getSuppressDefaultLanguageBehaviorParameters, getSuppressDefaultLanguageBehaviorReturn, methodAdapter, null);
          methodAdapter = 
              createBoMethodAdapter(
                
@@ -447,15 +445,15 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
                         null, null
              );
 
-         com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters10 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata metadata5 = 
+         com.garrarix.b3.boi1.metadata.IParameterMetadata[] hasSuppressDefaultLanguageBehaviorParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata hasSuppressDefaultLanguageBehaviorType = 
             boiFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-         com.garrarix.b3.boi1.metadata.IParameterMetadata returnParam7 = boiFactory.createParameterMetadata(
+         com.garrarix.b3.boi1.metadata.IParameterMetadata hasSuppressDefaultLanguageBehaviorReturn = boiFactory.createParameterMetadata(
                                       com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                                       "hasSuppressDefaultLanguageBehavior",
-                                      metadata5,
+                                      hasSuppressDefaultLanguageBehaviorType,
                                       null);
-         methods[10] = boiFactory.createMethodMetadata("hasSuppressDefaultLanguageBehavior", parameters10, returnParam7, methodAdapter, null);
+         methods[10] = boiFactory.createMethodMetadata("hasSuppressDefaultLanguageBehavior", hasSuppressDefaultLanguageBehaviorParameters, hasSuppressDefaultLanguageBehaviorReturn, methodAdapter, null);
          // Code 22 is used for the string setters. It carries the tag name, just as
          // setMemberBusinessElementPrimal does in the Java setter.
          methodAdapter = 
@@ -467,15 +465,15 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
                         new String[] {"suppressDefaultLanguageBehavior"}, null
              );
 
-         com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters11 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata metadata6 = 
+         com.garrarix.b3.boi1.metadata.IParameterMetadata[] setSuppressDefaultLanguageBehaviorParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata setSuppressDefaultLanguageBehaviorType = 
             boiFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-         parameters11[0] = boiFactory.createParameterMetadata(
+         setSuppressDefaultLanguageBehaviorParameters[0] = boiFactory.createParameterMetadata(
                                       com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
                                       "suppressDefaultLanguageBehavior",
-                                      metadata6,
+                                      setSuppressDefaultLanguageBehaviorType,
                                       null);
-         methods[11] = boiFactory.createMethodMetadata("setSuppressDefaultLanguageBehavior", parameters11, null, methodAdapter, null);
+         methods[11] = boiFactory.createMethodMetadata("setSuppressDefaultLanguageBehavior", setSuppressDefaultLanguageBehaviorParameters, null, methodAdapter, null);
          methodAdapter = 
              createBoMethodAdapter(
                
@@ -485,15 +483,15 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
                         null, null
              );
 
-         com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters12 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata metadata7 = 
+         com.garrarix.b3.boi1.metadata.IParameterMetadata[] getCreateRefParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata getCreateRefType = 
             boiFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-         com.garrarix.b3.boi1.metadata.IParameterMetadata returnParam8 = boiFactory.createParameterMetadata(
+         com.garrarix.b3.boi1.metadata.IParameterMetadata getCreateRefReturn = boiFactory.createParameterMetadata(
                                       com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                                       "createRef",
-                                      metadata7,
+                                      getCreateRefType,
                                       null);
-         methods[12] = boiFactory.createMethodMetadata("getCreateRef", parameters12, returnParam8, methodAdapter, null);
+         methods[12] = boiFactory.createMethodMetadata("getCreateRef", getCreateRefParameters, getCreateRefReturn, methodAdapter, null);
          methodAdapter = 
              createBoMethodAdapter(
                
@@ -503,15 +501,15 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
                         null, null
              );
 
-         com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters13 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata metadata8 = 
+         com.garrarix.b3.boi1.metadata.IParameterMetadata[] hasCreateRefParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata hasCreateRefType = 
             boiFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-         com.garrarix.b3.boi1.metadata.IParameterMetadata returnParam9 = boiFactory.createParameterMetadata(
+         com.garrarix.b3.boi1.metadata.IParameterMetadata hasCreateRefReturn = boiFactory.createParameterMetadata(
                                       com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                                       "hasCreateRef",
-                                      metadata8,
+                                      hasCreateRefType,
                                       null);
-         methods[13] = boiFactory.createMethodMetadata("hasCreateRef", parameters13, returnParam9, methodAdapter, null);
+         methods[13] = boiFactory.createMethodMetadata("hasCreateRef", hasCreateRefParameters, hasCreateRefReturn, methodAdapter, null);
          methodAdapter = 
              createBoMethodAdapter(
                
@@ -521,15 +519,15 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
                         new String[] {"createRef"}, null
              );
 
-         com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters14 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata metadata9 = 
+         com.garrarix.b3.boi1.metadata.IParameterMetadata[] setCreateRefParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata setCreateRefType = 
             boiFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-         parameters14[0] = boiFactory.createParameterMetadata(
+         setCreateRefParameters[0] = boiFactory.createParameterMetadata(
                                       com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
                                       "createRef",
-                                      metadata9,
+                                      setCreateRefType,
                                       null);
-         methods[14] = boiFactory.createMethodMetadata("setCreateRef", parameters14, null, methodAdapter, null);
+         methods[14] = boiFactory.createMethodMetadata("setCreateRef", setCreateRefParameters, null, methodAdapter, null);
          // Code 15 is used for sizeLanguage. Its only index is the vector slot, 0, not the member
          // index 5.
          methodAdapter = 
@@ -541,17 +539,17 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
                         null, null
              );
 
-         com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters15 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+         com.garrarix.b3.boi1.metadata.IParameterMetadata[] sizeLanguageParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
          // Sizes and indices are described as unsigned 2-byte integers ("ui2") even though the
          // Java type is int.
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata metadata10 = 
+         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata sizeLanguageType = 
             boiFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-         com.garrarix.b3.boi1.metadata.IParameterMetadata returnParam10 = boiFactory.createParameterMetadata(
+         com.garrarix.b3.boi1.metadata.IParameterMetadata sizeLanguageReturn = boiFactory.createParameterMetadata(
                                       com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                                       "size",
-                                      metadata10,
+                                      sizeLanguageType,
                                       null);
-         methods[15] = boiFactory.createMethodMetadata("sizeLanguage", parameters15, returnParam10, methodAdapter, null);
+         methods[15] = boiFactory.createMethodMetadata("sizeLanguage", sizeLanguageParameters, sizeLanguageReturn, methodAdapter, null);
          // Code 2 is used for getLanguageAt. {0,7} holds vector slot 0 and the string type
          // argument.
          methodAdapter = 
@@ -563,22 +561,22 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
                         null, null
              );
 
-         com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters16 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata metadata11 = 
+         com.garrarix.b3.boi1.metadata.IParameterMetadata[] getLanguageAtParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata getLanguageAtIndexType = 
             boiFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-         parameters16[0] = boiFactory.createParameterMetadata(
+         getLanguageAtParameters[0] = boiFactory.createParameterMetadata(
                                       com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
                                       "i",
-                                      metadata11,
+                                      getLanguageAtIndexType,
                                       new String[] {"Array index"});
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata metadata12 = 
+         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata getLanguageAtType = 
             boiFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-         com.garrarix.b3.boi1.metadata.IParameterMetadata returnParam11 = boiFactory.createParameterMetadata(
+         com.garrarix.b3.boi1.metadata.IParameterMetadata getLanguageAtReturn = boiFactory.createParameterMetadata(
                                       com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                                       "language",
-                                      metadata12,
+                                      getLanguageAtType,
                                       null);
-         methods[16] = boiFactory.createMethodMetadata("getLanguageAt", parameters16, returnParam11, methodAdapter, null);
+         methods[16] = boiFactory.createMethodMetadata("getLanguageAt", getLanguageAtParameters, getLanguageAtReturn, methodAdapter, null);
          // Code 5 (add), 8 (setAt) and 11 (insertAt) all use {5,0,7}: member 5, vector slot 0 and
          // the string type argument, matching the Java list methods.
          methodAdapter = 
@@ -590,15 +588,15 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
                         new String[] {"language"}, null
              );
 
-         com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters17 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata metadata13 = 
+         com.garrarix.b3.boi1.metadata.IParameterMetadata[] addLanguageParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata addLanguageType = 
             boiFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-         parameters17[0] = boiFactory.createParameterMetadata(
+         addLanguageParameters[0] = boiFactory.createParameterMetadata(
                                       com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
                                       "language",
-                                      metadata13,
+                                      addLanguageType,
                                       null);
-         methods[17] = boiFactory.createMethodMetadata("addLanguage", parameters17, null, methodAdapter, null);
+         methods[17] = boiFactory.createMethodMetadata("addLanguage", addLanguageParameters, null, methodAdapter, null);
          methodAdapter = 
              createBoMethodAdapter(
                
@@ -608,22 +606,22 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
                         new String[] {"language"}, null
              );
 
-         com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters18 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata metadata14 = 
+         com.garrarix.b3.boi1.metadata.IParameterMetadata[] setLanguageAtParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
+         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata setLanguageAtType = 
             boiFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-         parameters18[0] = boiFactory.createParameterMetadata(
+         setLanguageAtParameters[0] = boiFactory.createParameterMetadata(
                                       com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
                                       "language",
-                                      metadata14,
+                                      setLanguageAtType,
                                       null);
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata metadata15 = 
+         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata setLanguageAtIndexType = 
             boiFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-         parameters18[1] = boiFactory.createParameterMetadata(
+         setLanguageAtParameters[1] = boiFactory.createParameterMetadata(
                                       com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
                                       "i",
-                                      metadata15,
+                                      setLanguageAtIndexType,
                                       new String[] {"Array index"});
-         methods[18] = boiFactory.createMethodMetadata("setLanguageAt", parameters18, null, methodAdapter, null);
+         methods[18] = boiFactory.createMethodMetadata("setLanguageAt", setLanguageAtParameters, null, methodAdapter, null);
          methodAdapter = 
              createBoMethodAdapter(
                
@@ -633,22 +631,22 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
                         new String[] {"language"}, null
              );
 
-         com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters19 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata metadata16 = 
+         com.garrarix.b3.boi1.metadata.IParameterMetadata[] insertLanguageAtParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
+         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata insertLanguageAtType = 
             boiFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-         parameters19[0] = boiFactory.createParameterMetadata(
+         insertLanguageAtParameters[0] = boiFactory.createParameterMetadata(
                                       com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
                                       "language",
-                                      metadata16,
+                                      insertLanguageAtType,
                                       null);
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata metadata17 = 
+         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata insertLanguageAtIndexType = 
             boiFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-         parameters19[1] = boiFactory.createParameterMetadata(
+         insertLanguageAtParameters[1] = boiFactory.createParameterMetadata(
                                       com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
                                       "i",
-                                      metadata17,
+                                      insertLanguageAtIndexType,
                                       new String[] {"Array index"});
-         methods[19] = boiFactory.createMethodMetadata("insertLanguageAt", parameters19, null, methodAdapter, null);
+         methods[19] = boiFactory.createMethodMetadata("insertLanguageAt", insertLanguageAtParameters, null, methodAdapter, null);
          // Code 12 is used for removeAllLanguage, and code 13 for removeLanguageAt, which also
          // passes the "v_language" name as the Java method does.
          methodAdapter = 
@@ -673,15 +671,15 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
                         new String[] {"v_language"}, null
              );
 
-         com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters20 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata metadata18 = 
+         com.garrarix.b3.boi1.metadata.IParameterMetadata[] removeLanguageAtParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata removeLanguageAtIndexType = 
             boiFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-         parameters20[0] = boiFactory.createParameterMetadata(
+         removeLanguageAtParameters[0] = boiFactory.createParameterMetadata(
                                       com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
                                       "i",
-                                      metadata18,
+                                      removeLanguageAtIndexType,
                                       new String[] {"Array index"});
-         methods[21] = boiFactory.createMethodMetadata("removeLanguageAt", parameters20, null, methodAdapter, null);
+         methods[21] = boiFactory.createMethodMetadata("removeLanguageAt", removeLanguageAtParameters, null, methodAdapter, null);
          // This describes member 0 as a nested element. The 0, 1 pair matches the min 0 and max 1
          // given to createMemberMetadata, so the element is optional and appears at most once. The
          // -1 marks it as not a vector.
@@ -724,7 +722,7 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
                1,
                accessor, null,
                false);
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata metadata19 = 
+         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata suppressDefaultLanguageBehaviorType = 
             boiFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
          // This describes a single string member. 7 is the type argument used by the string
          // getters, 0, 1 allow at most one occurrence, 3 is the member index and -1 means no
@@ -732,44 +730,44 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
          accessor = 
             createPrimalMemberAccessor(
                showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowRequestControlArea")) : showRequestControlAreaClass,
-               metadata19,
+               suppressDefaultLanguageBehaviorType,
                7, 0, 1,
                            3, -1, "suppressDefaultLanguageBehavior");
          members[3] = boiFactory.createPrimalMemberMetadata(
                "suppressDefaultLanguageBehavior",
-               metadata19,
+               suppressDefaultLanguageBehaviorType,
                0,
                1,
                accessor, null,
                false, false);
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata metadata20 = 
+         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata createRefType = 
             boiFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
          accessor = 
             createPrimalMemberAccessor(
                showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowRequestControlArea")) : showRequestControlAreaClass,
-               metadata20,
+               createRefType,
                7, 0, 1,
                            4, -1, "createRef");
          members[4] = boiFactory.createPrimalMemberMetadata(
                "createRef",
-               metadata20,
+               createRefType,
                0,
                1,
                accessor, null,
                false, false);
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata metadata21 = 
+         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata languageType = 
             boiFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
          // language is the only member whose maximum is -1 and which has a vector slot (0). It is
          // the repeating one, and the list methods depend on that slot.
          accessor = 
             createPrimalMemberAccessor(
                showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowRequestControlArea")) : showRequestControlAreaClass,
-               metadata21,
+               languageType,
                7, 0, -1,
                            5, 0, "language");
          members[5] = boiFactory.createPrimalMemberMetadata(
                "language",
-               metadata21,
+               languageType,
                0,
                -1,
                accessor, null,

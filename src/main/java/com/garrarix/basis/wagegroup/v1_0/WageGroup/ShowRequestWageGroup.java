@@ -82,7 +82,7 @@ public class ShowRequestWageGroup extends BusinessObject
 						mdw.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_wageGroupCode, primal, null),
 						createBoMethodAdapter(classShowRequestWageGroup != null ? classShowRequestWageGroup : (classShowRequestWageGroup = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowRequestWageGroup")),
 								18,
-								new int[] { 0, 7},
+								new int[] { m_wageGroupCode, 7},
 								null, null),
 						null);
 				// has
@@ -92,7 +92,7 @@ public class ShowRequestWageGroup extends BusinessObject
 						mdw.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasWageGroupCode", primal, null),
 						BusinessObject.createBoMethodAdapter(classShowRequestWageGroup != null ? classShowRequestWageGroup : (classShowRequestWageGroup = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowRequestWageGroup")),
 								19,
-								new int[] { 0}, null, null),
+								new int[] { m_wageGroupCode}, null, null),
 						null);
 				// set
 				parameters = new IParameterMetadata[1];
@@ -102,7 +102,7 @@ public class ShowRequestWageGroup extends BusinessObject
 				delegates[2] = mdw.createMethodMetadata("setWageGroupCode", parameters, null,
 						createBoMethodAdapter(classShowRequestWageGroup != null ? classShowRequestWageGroup : (classShowRequestWageGroup = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowRequestWageGroup")),
 								22,
-								new int[] { 0, 7},
+								new int[] { m_wageGroupCode, 7},
 								new String[] { TAG_wageGroupCode }, null),
 						null);
 				primal = mdw.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -115,7 +115,7 @@ public class ShowRequestWageGroup extends BusinessObject
 								7, // string primal type
 								1,
 								1,
-								0, -1,
+								m_wageGroupCode, -1,
 								TAG_wageGroupCode),
 						null, false, false);
 

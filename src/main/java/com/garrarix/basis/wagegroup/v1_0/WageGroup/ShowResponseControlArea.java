@@ -77,7 +77,7 @@ public class ShowResponseControlArea extends BusinessObject
 						mdw.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_referenceID, primal, null),
 						createBoMethodAdapter(classShowResponseControlArea != null ? classShowResponseControlArea : (classShowResponseControlArea = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseControlArea")),
 								18,
-								new int[] { 0, 7},
+								new int[] { m_referenceID, 7},
 								null, null),
 						null);
 				// has
@@ -87,7 +87,7 @@ public class ShowResponseControlArea extends BusinessObject
 						mdw.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasReferenceID", primal, null),
 						BusinessObject.createBoMethodAdapter(classShowResponseControlArea != null ? classShowResponseControlArea : (classShowResponseControlArea = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseControlArea")),
 								19,
-								new int[] { 0}, null, null),
+								new int[] { m_referenceID}, null, null),
 						null);
 				// set
 				parameters = new IParameterMetadata[1];
@@ -98,7 +98,7 @@ public class ShowResponseControlArea extends BusinessObject
 				delegates[2] = mdw.createMethodMetadata("setReferenceID", parameters, null,
 						createBoMethodAdapter(classShowResponseControlArea != null ? classShowResponseControlArea : (classShowResponseControlArea = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseControlArea")),
 								22,
-								new int[] { 0, 7},
+								new int[] { m_referenceID, 7},
 								new String[] { TAG_referenceID }, null),
 						null);
 				primal = mdw.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -111,7 +111,7 @@ public class ShowResponseControlArea extends BusinessObject
 								7, // string primal type
 								1,
 								1,
-								0, -1,
+								m_referenceID, -1,
 								TAG_referenceID),
 						null, false, false);
 

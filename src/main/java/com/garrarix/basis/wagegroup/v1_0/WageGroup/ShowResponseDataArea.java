@@ -75,7 +75,7 @@ public class ShowResponseDataArea extends BusinessObject
 						mdw.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseWageGroup", "com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup", null),
 						createBoMethodAdapter(classShowResponseDataArea != null ? classShowResponseDataArea : (classShowResponseDataArea = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseDataArea")),
 								16,
-								new int[] { 0, 0},
+								new int[] { m_ShowResponseWageGroup, 0},
 								null, classShowResponseWageGroup != null ? classShowResponseWageGroup : (classShowResponseWageGroup = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup"))),
 						null);
 				// has
@@ -85,13 +85,13 @@ public class ShowResponseDataArea extends BusinessObject
 						mdw.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowResponseWageGroup", primal, null),
 						BusinessObject.createBoMethodAdapter(classShowResponseDataArea != null ? classShowResponseDataArea : (classShowResponseDataArea = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseDataArea")),
 								19,
-								new int[] { 0}, null, null),
+								new int[] { m_ShowResponseWageGroup}, null, null),
 						null);
 				// set
 				delegates[2] = mdw.createMethodMetadata("setShowResponseWageGroup", new IParameterMetadata[] { mdw.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseWageGroup", "com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup", null) }, null,
 						createBoMethodAdapter(classShowResponseDataArea != null ? classShowResponseDataArea : (classShowResponseDataArea = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseDataArea")),
 								20,
-								new int[] { 0, 0},
+								new int[] { m_ShowResponseWageGroup, 0},
 								null, classShowResponseWageGroup != null ? classShowResponseWageGroup : (classShowResponseWageGroup = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup"))),
 						null);
 				// Child object member with minimum 0 and maximum 1, so the wage group is optional;
@@ -102,7 +102,7 @@ public class ShowResponseDataArea extends BusinessObject
 								"com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup",
 								0,
 								1,
-								0, -1, false),
+								m_ShowResponseWageGroup, -1, false),
 						null, false);
 
 				// create metadata

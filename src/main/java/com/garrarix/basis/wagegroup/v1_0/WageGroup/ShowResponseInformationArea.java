@@ -120,46 +120,46 @@ public class ShowResponseInformationArea extends BusinessObject
 			// getMessageAt, 3, 6, 9, 12, 13, 14 for the rest); changing one breaks the pairing
 			// between the name and the adapter.
 			methods[0] = factory.createMethodMetadata ("sizeMessage", paras, factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "size", primal, null), BusinessObject.createBoMethodAdapter (ShowResponseInformationArea.class, 15, 
-								new int [] {		0 }, null, null), null);
+								new int [] {		v_Message }, null, null), null);
 			paras = new IParameterMetadata [1];
 			primal = factory.createPrimalObjectMetadata ("int", "ui2", new String [] {"Unsigned, 2 byte integer"});
 			paras[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "i", primal, new String [] {"Array index"});
 			methods[1] = factory.createMethodMetadata ("getMessageAt", paras, factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.wagegroup.v1_0.WageGroup.Message", null), BusinessObject.createBoMethodAdapter (ShowResponseInformationArea.class, 0, 
-								new int [] {		0,		0 }, null, Message.class), null);
+								new int [] {		v_Message,		0 }, null, Message.class), null);
 			paras = new IParameterMetadata [1];
 			paras[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.wagegroup.v1_0.WageGroup.Message", null);
 			methods[2] = factory.createMethodMetadata ("addMessage", paras, null, BusinessObject.createBoMethodAdapter (ShowResponseInformationArea.class, 3, 
-								new int [] {		0,		0,		0 }, null, Message.class), null);
+								new int [] {		m_Message,		v_Message,		0 }, null, Message.class), null);
 			paras = new IParameterMetadata [2];
 			paras[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.wagegroup.v1_0.WageGroup.Message", null);
 			primal = factory.createPrimalObjectMetadata ("int", "ui2", new String [] {"Unsigned, 2 byte integer"});
 			paras[1] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "i", primal, new String [] {"Array index"});
 			methods[3] = factory.createMethodMetadata ("setMessageAt", paras, null, BusinessObject.createBoMethodAdapter (ShowResponseInformationArea.class, 6, 
-								new int [] {		0,		0,		0 }, null, Message.class), null);
+								new int [] {		m_Message,		v_Message,		0 }, null, Message.class), null);
 			paras = new IParameterMetadata [2];
 			paras[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.wagegroup.v1_0.WageGroup.Message", null);
 			primal = factory.createPrimalObjectMetadata ("int", "ui2", new String [] {"Unsigned, 2 byte integer"});
 			paras[1] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "i", primal, new String [] {"Array index"});
 			methods[4] = factory.createMethodMetadata ("insertMessageAt", paras, null, BusinessObject.createBoMethodAdapter (ShowResponseInformationArea.class, 9, 
-								new int [] {		0,		0,		0 }, null, Message.class), null);
+								new int [] {		m_Message,		v_Message,		0 }, null, Message.class), null);
 			paras = new IParameterMetadata [0];
 			methods[5] = factory.createMethodMetadata ("removeAllMessage", paras, null, BusinessObject.createBoMethodAdapter (ShowResponseInformationArea.class, 12, 
-								new int [] {		0,		0 }, null, null), null);
+								new int [] {		m_Message,		v_Message }, null, null), null);
 			paras = new IParameterMetadata [1];
 			primal = factory.createPrimalObjectMetadata ("int", "ui2", new String [] {"Unsigned, 2 byte integer"});
 			paras[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "i", primal, new String [] {"Array index"});
 			// Only the two remove methods pass "v_Message", matching the name string passed in
 			// removeMessageAt and removeMessage.
 			methods[6] = factory.createMethodMetadata ("removeMessageAt", paras, null, BusinessObject.createBoMethodAdapter (ShowResponseInformationArea.class, 13, 
-								new int [] {		0,		0 }, new String [] {"v_Message"}, null), null);
+								new int [] {		m_Message,		v_Message }, new String [] {"v_Message"}, null), null);
 			paras = new IParameterMetadata [1];
 			paras[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.wagegroup.v1_0.WageGroup.Message", null);
 			primal = factory.createPrimalObjectMetadata ("boolean", "boolean", null);
 			methods[7] = factory.createMethodMetadata ("removeMessage", paras, factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "removed", primal, null), BusinessObject.createBoMethodAdapter (ShowResponseInformationArea.class, 14, 
-								new int [] {		0,		0 }, new String [] {"v_Message"}, null), null);
+								new int [] {		m_Message,		v_Message }, new String [] {"v_Message"}, null), null);
 			// The 1 and -1 arguments are passed both to the member metadata and to the member
 			// accessor, so both calls must be kept in step.
-			members[0] = factory.createMemberMetadata ("Message", "com.garrarix.basis.wagegroup.v1_0.WageGroup.Message", 1, -1, BusinessObject.createBoMemberAccessor (ShowResponseInformationArea.class, "com.garrarix.basis.wagegroup.v1_0.WageGroup.Message", 1, -1, 0, 0, false), null, false);
+			members[0] = factory.createMemberMetadata ("Message", "com.garrarix.basis.wagegroup.v1_0.WageGroup.Message", 1, -1, BusinessObject.createBoMemberAccessor (ShowResponseInformationArea.class, "com.garrarix.basis.wagegroup.v1_0.WageGroup.Message", 1, -1, m_Message, v_Message, false), null, false);
 			
 			s_metadata = factory.createBusinessObjectMetadata ("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseInformationArea", "ShowResponseInformationArea", methods, members, bom, false);
 		}

@@ -126,11 +126,7 @@ public class ShowResponseType extends BusinessObject {
 
             IParameterMetadata[] parameters = null;
             IPrimalObjectMetadata primalsType = null;
-            IBusinessObjectMetadata businessObjectsType = null;
             Object boInfoSetFactories = null;
-            IBusinessObjectMetadata boSetMetaData = null;
-            IBusinessObjectMetadata boSetFactoryMetaData = null;
-            Object type;
             // The adapter code is 16 for every getter, 19 for every has-method and 20 for every
             // setter. The first value in the int array is the slot index, 0 for ControlArea here.
             methods[0] = metadataFactory.createMethodMetadata(
@@ -141,7 +137,7 @@ public class ShowResponseType extends BusinessObject {
                  "ShowResponseControlArea", 
                  "com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseControlArea",
                  null),
-                createBoMethodAdapter(classShowResponseType==null ? (classShowResponseType=classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseType")):classShowResponseType,16,new int[]{0,0},
+                createBoMethodAdapter(classShowResponseType==null ? (classShowResponseType=classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseType")):classShowResponseType,16,new int[]{m_ShowResponseControlArea,0},
                 null,
                 classShowResponseControlArea==null ? (classShowResponseControlArea=classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseControlArea")):classShowResponseControlArea),
                 null
@@ -159,7 +155,7 @@ public class ShowResponseType extends BusinessObject {
                  "hasShowResponseControlArea", 
                  primalsType, 
                  null),
-                createBoMethodAdapter(classShowResponseType==null ? (classShowResponseType=classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseType")):classShowResponseType,19,new int[]{0},
+                createBoMethodAdapter(classShowResponseType==null ? (classShowResponseType=classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseType")):classShowResponseType,19,new int[]{m_ShowResponseControlArea},
                 null,
                 null),
                 null
@@ -178,7 +174,7 @@ public class ShowResponseType extends BusinessObject {
                 "setShowResponseControlArea",
                 parameters,
                 null,
-                createBoMethodAdapter(classShowResponseType==null ? (classShowResponseType=classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseType")):classShowResponseType,20,new int[]{0,0},
+                createBoMethodAdapter(classShowResponseType==null ? (classShowResponseType=classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseType")):classShowResponseType,20,new int[]{m_ShowResponseControlArea,0},
                 null,
                 classShowResponseControlArea==null ? (classShowResponseControlArea=classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseControlArea")):classShowResponseControlArea),
                 null
@@ -192,7 +188,7 @@ public class ShowResponseType extends BusinessObject {
                  "ShowResponseInformationArea", 
                  "com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseInformationArea",
                  null),
-                createBoMethodAdapter(classShowResponseType==null ? (classShowResponseType=classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseType")):classShowResponseType,16,new int[]{1,0},
+                createBoMethodAdapter(classShowResponseType==null ? (classShowResponseType=classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseType")):classShowResponseType,16,new int[]{m_ShowResponseInformationArea,0},
                 null,
                 classShowResponseInformationArea==null ? (classShowResponseInformationArea=classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseInformationArea")):classShowResponseInformationArea),
                 null
@@ -208,7 +204,7 @@ public class ShowResponseType extends BusinessObject {
                  "hasShowResponseInformationArea", 
                  primalsType, 
                  null),
-                createBoMethodAdapter(classShowResponseType==null ? (classShowResponseType=classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseType")):classShowResponseType,19,new int[]{1},
+                createBoMethodAdapter(classShowResponseType==null ? (classShowResponseType=classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseType")):classShowResponseType,19,new int[]{m_ShowResponseInformationArea},
                 null,
                 null),
                 null
@@ -225,7 +221,7 @@ public class ShowResponseType extends BusinessObject {
                 "setShowResponseInformationArea",
                 parameters,
                 null,
-                createBoMethodAdapter(classShowResponseType==null ? (classShowResponseType=classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseType")):classShowResponseType,20,new int[]{1,0},
+                createBoMethodAdapter(classShowResponseType==null ? (classShowResponseType=classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseType")):classShowResponseType,20,new int[]{m_ShowResponseInformationArea,0},
                 null,
                 classShowResponseInformationArea==null ? (classShowResponseInformationArea=classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseInformationArea")):classShowResponseInformationArea),
                 null
@@ -239,7 +235,7 @@ public class ShowResponseType extends BusinessObject {
                  "ShowResponseDataArea", 
                  "com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseDataArea",
                  null),
-                createBoMethodAdapter(classShowResponseType==null ? (classShowResponseType=classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseType")):classShowResponseType,16,new int[]{2,0},
+                createBoMethodAdapter(classShowResponseType==null ? (classShowResponseType=classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseType")):classShowResponseType,16,new int[]{m_ShowResponseDataArea,0},
                 null,
                 classShowResponseDataArea==null ? (classShowResponseDataArea=classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseDataArea")):classShowResponseDataArea),
                 null
@@ -255,7 +251,7 @@ public class ShowResponseType extends BusinessObject {
                  "hasShowResponseDataArea", 
                  primalsType, 
                  null),
-                createBoMethodAdapter(classShowResponseType==null ? (classShowResponseType=classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseType")):classShowResponseType,19,new int[]{2},
+                createBoMethodAdapter(classShowResponseType==null ? (classShowResponseType=classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseType")):classShowResponseType,19,new int[]{m_ShowResponseDataArea},
                 null,
                 null),
                 null
@@ -272,7 +268,7 @@ public class ShowResponseType extends BusinessObject {
                 "setShowResponseDataArea",
                 parameters,
                 null,
-                createBoMethodAdapter(classShowResponseType==null ? (classShowResponseType=classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseType")):classShowResponseType,20,new int[]{2,0},
+                createBoMethodAdapter(classShowResponseType==null ? (classShowResponseType=classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseType")):classShowResponseType,20,new int[]{m_ShowResponseDataArea,0},
                 null,
                 classShowResponseDataArea==null ? (classShowResponseDataArea=classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseDataArea")):classShowResponseDataArea),
                 null
@@ -285,7 +281,7 @@ public class ShowResponseType extends BusinessObject {
             "com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseControlArea",
             0,
             1,
-            createBoMemberAccessor(classShowResponseType==null ? (classShowResponseType=classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseType")):classShowResponseType,"com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseControlArea",0,1,0,-1,false),
+            createBoMemberAccessor(classShowResponseType==null ? (classShowResponseType=classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseType")):classShowResponseType,"com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseControlArea",0,1,m_ShowResponseControlArea,-1,false),
             null,
             false
             );
@@ -295,7 +291,7 @@ public class ShowResponseType extends BusinessObject {
             "com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseInformationArea",
             0,
             1,
-            createBoMemberAccessor(classShowResponseType==null ? (classShowResponseType=classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseType")):classShowResponseType,"com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseInformationArea",0,1,1,-1,false),
+            createBoMemberAccessor(classShowResponseType==null ? (classShowResponseType=classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseType")):classShowResponseType,"com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseInformationArea",0,1,m_ShowResponseInformationArea,-1,false),
             null,
             false
             );
@@ -307,7 +303,7 @@ public class ShowResponseType extends BusinessObject {
             "com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseDataArea",
             1,
             1,
-            createBoMemberAccessor(classShowResponseType==null ? (classShowResponseType=classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseType")):classShowResponseType,"com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseDataArea",1,1,2,-1,false),
+            createBoMemberAccessor(classShowResponseType==null ? (classShowResponseType=classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseType")):classShowResponseType,"com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseDataArea",1,1,m_ShowResponseDataArea,-1,false),
             null,
             false
             );
@@ -363,15 +359,15 @@ public class ShowResponseType extends BusinessObject {
         s_elementsByTagName = new Hashtable(3);
         s_classElements = new Class[3];
         s_elementsByTagName.put("ControlArea", new int[] {
-            0, -1, 0
+            m_ShowResponseControlArea, -1, c_ShowResponseControlArea
         });
         s_classElements[0] = classShowResponseControlArea==null ? (classShowResponseControlArea=classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseControlArea")):classShowResponseControlArea;
         s_elementsByTagName.put("InformationArea", new int[] {
-            1, -1, 1
+            m_ShowResponseInformationArea, -1, c_ShowResponseInformationArea
         });
         s_classElements[1] = classShowResponseInformationArea==null ? (classShowResponseInformationArea=classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseInformationArea")):classShowResponseInformationArea;
         s_elementsByTagName.put("DataArea", new int[] {
-            2, -1, 2
+            m_ShowResponseDataArea, -1, c_ShowResponseDataArea
         });
         s_classElements[2] = classShowResponseDataArea==null ? (classShowResponseDataArea=classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseDataArea")):classShowResponseDataArea;
          // Clears any cached metadata so that the first call to retrieveMetadata builds it after

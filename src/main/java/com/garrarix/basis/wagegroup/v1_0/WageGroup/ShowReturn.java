@@ -78,7 +78,7 @@ public class ShowReturn extends com.garrarix.b3.boi1.BusinessObject
         s_classElements = new Class[2];
         // The triple starts with the member index and ends with the index into s_classElements, so
         // "ShowResponse" maps to slot 0 in both.
-        s_elementsByTagName.put("ShowResponse", new int[] {0,-1,0});
+        s_elementsByTagName.put("ShowResponse", new int[] {m_ShowResponseType,-1,c_ShowResponseType});
         // The class fields are normally set already by the block above, so this branch reuses them
         // rather than loading the class again.
         if (showResponseTypeClass == null)
@@ -90,7 +90,7 @@ public class ShowReturn extends com.garrarix.b3.boi1.BusinessObject
             s_classElements[0] = showResponseTypeClass;
         }
         // The same layout applies for "Result": member 1 and class slot 1.
-        s_elementsByTagName.put("Result", new int[] {1,-1,1});
+        s_elementsByTagName.put("Result", new int[] {m_MessageType,-1,c_MessageType});
         if (messageTypeClass == null)
         {
             s_classElements[1] = messageTypeClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageType");
@@ -115,13 +115,12 @@ public class ShowReturn extends com.garrarix.b3.boi1.BusinessObject
 
     public boolean hasShowResponseType()
     {
-        // Calls hasMethod with the literal 0, which must stay equal to m_ShowResponseType.
-        return hasMethod(0);
+        return hasMethod(m_ShowResponseType);
     }
 
-    public void setShowResponseType(ShowResponseType value1)
+    public void setShowResponseType(ShowResponseType value)
     {
-        setMemberBusinessElement(m_ShowResponseType, value1);
+        setMemberBusinessElement(m_ShowResponseType, value);
     }
 
     public MessageType getMessageType()
@@ -131,13 +130,12 @@ public class ShowReturn extends com.garrarix.b3.boi1.BusinessObject
 
     public boolean hasMessageType()
     {
-        // Calls hasMethod with the literal 1, which must stay equal to m_MessageType.
-        return hasMethod(1);
+        return hasMethod(m_MessageType);
     }
 
-    public void setMessageType(MessageType value1)
+    public void setMessageType(MessageType value)
     {
-        setMemberBusinessElement(m_MessageType, value1);
+        setMemberBusinessElement(m_MessageType, value);
     }
 
     /**
@@ -161,78 +159,78 @@ public class ShowReturn extends com.garrarix.b3.boi1.BusinessObject
             com.garrarix.b3.boi1.metadata.IMethodMetadata[] l_methods = new com.garrarix.b3.boi1.metadata.IMethodMetadata[6];
             com.garrarix.b3.boi1.metadata.IMemberMetadata[] l_members = new com.garrarix.b3.boi1.metadata.IMemberMetadata[2];
             com.garrarix.b3.boi1.metadata.IMetadataFactory l_factory = com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();
-            com.garrarix.b3.boi1.metadata.IParameterMetadata[] l_parameters0 = null;
-            com.garrarix.b3.boi1.metadata.IParameterMetadata[] l_parameters1 = null;
-            com.garrarix.b3.boi1.metadata.IParameterMetadata[] l_parameters2 = null;
-            com.garrarix.b3.boi1.metadata.IParameterMetadata[] l_parameters3 = null;
-            com.garrarix.b3.boi1.metadata.IParameterMetadata[] l_parameters4 = null;
-            com.garrarix.b3.boi1.metadata.IParameterMetadata[] l_parameters5 = null;
+            com.garrarix.b3.boi1.metadata.IParameterMetadata[] getShowResponseTypeParameters = null;
+            com.garrarix.b3.boi1.metadata.IParameterMetadata[] hasShowResponseTypeParameters = null;
+            com.garrarix.b3.boi1.metadata.IParameterMetadata[] setShowResponseTypeParameters = null;
+            com.garrarix.b3.boi1.metadata.IParameterMetadata[] getMessageTypeParameters = null;
+            com.garrarix.b3.boi1.metadata.IParameterMetadata[] hasMessageTypeParameters = null;
+            com.garrarix.b3.boi1.metadata.IParameterMetadata[] setMessageTypeParameters = null;
 
             // adapter kinds: 16 for get, 19 for has, 20 for set methods
-            l_parameters0 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+            getShowResponseTypeParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
             // In the adapter index array, the first value is the member index, so { 0, 0 } targets
             // ShowResponseType and { 1, 0 } targets MessageType.
-            l_methods[0] = l_factory.createMethodMetadata("getShowResponseType", l_parameters0,
+            l_methods[0] = l_factory.createMethodMetadata("getShowResponseType", getShowResponseTypeParameters,
                 l_factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                                                     "ShowResponseType",
                                                     "com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseType",
                                                     null),
-                com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(showReturnClass, 16, new int[] { 0, 0 }, null, showResponseTypeClass),
+                com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(showReturnClass, 16, new int[] { m_ShowResponseType, 0 }, null, showResponseTypeClass),
                 null);
-            l_parameters1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-            l_methods[1] = l_factory.createMethodMetadata("hasShowResponseType", l_parameters1,
+            hasShowResponseTypeParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+            l_methods[1] = l_factory.createMethodMetadata("hasShowResponseType", hasShowResponseTypeParameters,
                 l_factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                                                     "hasShowResponseType",
                                                     l_factory.createPrimalObjectMetadata("boolean", "boolean", 
                                                     null),
                                                     null), 
-                com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(showReturnClass, 19, new int[] { 0 }, null, null),
+                com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(showReturnClass, 19, new int[] { m_ShowResponseType }, null, null),
                 null);
-            l_parameters2 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-            l_parameters2[0] = l_factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
+            setShowResponseTypeParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+            setShowResponseTypeParameters[0] = l_factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
                                                     "ShowResponseType",
                                                     "com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseType", 
                                                     null);
-            l_methods[2] = l_factory.createMethodMetadata("setShowResponseType", l_parameters2, null, 
-                com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(showReturnClass, 20, new int[] { 0, 0 }, null, showResponseTypeClass),
+            l_methods[2] = l_factory.createMethodMetadata("setShowResponseType", setShowResponseTypeParameters, null, 
+                com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(showReturnClass, 20, new int[] { m_ShowResponseType, 0 }, null, showResponseTypeClass),
                 null);
-            l_parameters3 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-            l_methods[3] = l_factory.createMethodMetadata("getMessageType", l_parameters3,
+            getMessageTypeParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+            l_methods[3] = l_factory.createMethodMetadata("getMessageType", getMessageTypeParameters,
                 l_factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                                                     "MessageType",
                                                     "com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageType",
                                                     null),
-                com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(showReturnClass, 16, new int[] { 1, 0 }, null, messageTypeClass),
+                com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(showReturnClass, 16, new int[] { m_MessageType, 0 }, null, messageTypeClass),
                 null);
-            l_parameters4 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-            l_methods[4] = l_factory.createMethodMetadata("hasMessageType", l_parameters4,
+            hasMessageTypeParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+            l_methods[4] = l_factory.createMethodMetadata("hasMessageType", hasMessageTypeParameters,
                 l_factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                                                     "hasMessageType",
                                                     l_factory.createPrimalObjectMetadata("boolean", "boolean", 
                                                     null),
                                                     null), 
-                com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(showReturnClass, 19, new int[] { 1 }, null, null),
+                com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(showReturnClass, 19, new int[] { m_MessageType }, null, null),
                 null);
-            l_parameters5 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-            l_parameters5[0] = l_factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
+            setMessageTypeParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+            setMessageTypeParameters[0] = l_factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
                                                     "MessageType",
                                                     "com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageType", 
                                                     null);
-            l_methods[5] = l_factory.createMethodMetadata("setMessageType", l_parameters5, null, 
-                com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(showReturnClass, 20, new int[] { 1, 0 }, null, messageTypeClass),
+            l_methods[5] = l_factory.createMethodMetadata("setMessageType", setMessageTypeParameters, null, 
+                com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(showReturnClass, 20, new int[] { m_MessageType, 0 }, null, messageTypeClass),
                 null);
             // The accessor's fifth argument, 0 here and 1 below, is the member index and must
             // match the m_ constants.
             l_members[0] = l_factory.createMemberMetadata("ShowResponseType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseType", 
                                     1, 
                                     1, 
-                                    com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(showReturnClass, "com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseType", 1, 1, 0, -1, false),
+                                    com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(showReturnClass, "com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseType", 1, 1, m_ShowResponseType, -1, false),
                                     null, 
                                     false);
             l_members[1] = l_factory.createMemberMetadata("MessageType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageType", 
                                     1, 
                                     1, 
-                                    com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(showReturnClass, "com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageType", 1, 1, 1, -1, false),
+                                    com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(showReturnClass, "com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageType", 1, 1, m_MessageType, -1, false),
                                     null, 
                                     false);
             s_metadata = l_factory.createBusinessObjectMetadata("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowReturn", "ShowReturn", l_methods, l_members,

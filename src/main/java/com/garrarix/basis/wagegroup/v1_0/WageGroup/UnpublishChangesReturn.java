@@ -93,32 +93,32 @@ public class UnpublishChangesReturn extends BusinessObject
 
     public UnpublishChangesResponseType getUnpublishChangesResponseType()
     {
-        return (UnpublishChangesResponseType)getMemberElement(0);
+        return (UnpublishChangesResponseType)getMemberElement(m_UnpublishChangesResponseType);
     }
 
     public boolean hasUnpublishChangesResponseType()
     {
-        return hasMethod(0);
+        return hasMethod(m_UnpublishChangesResponseType);
     }
 
     public void setUnpublishChangesResponseType(UnpublishChangesResponseType p_value)
     {
-        setMemberBusinessElement(0, p_value);
+        setMemberBusinessElement(m_UnpublishChangesResponseType, p_value);
     }
 
     public MessageType getMessageType()
     {
-        return (MessageType)getMemberElement(1);
+        return (MessageType)getMemberElement(m_MessageType);
     }
 
     public boolean hasMessageType()
     {
-        return hasMethod(1);
+        return hasMethod(m_MessageType);
     }
 
     public void setMessageType(MessageType p_value)
     {
-        setMemberBusinessElement(1, p_value);
+        setMemberBusinessElement(m_MessageType, p_value);
     }
 
     /**
