@@ -305,10 +305,7 @@ public class ComparisonExpressionType extends BusinessObject {
             IParameterMetadata returnValue = null;
             IParameterMetadata[] parameters = null;
             IPrimalObjectMetadata type = null;
-            Object indices = null;
             com.garrarix.b3.boi1.metadata.IMethodAdapter adapter = null;
-            Object accessor = null;
-            Object javaType = null;
             parameters = new IParameterMetadata[0];
             type = factory.createPrimalObjectMetadata("java.lang.String", "string", null); //$NON-NLS-1$ //$NON-NLS-2$
             returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "comparisonOperator", type, null); //$NON-NLS-1$

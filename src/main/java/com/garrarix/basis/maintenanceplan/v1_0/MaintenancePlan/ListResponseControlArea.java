@@ -60,10 +60,7 @@ public class ListResponseControlArea extends BusinessObject {
     }
 
     public boolean hasListResponseApplicationControlData() {
-        // The literal 0 must stay equal to m_ListResponseApplicationControlData. If members are
-        // renumbered, this call, hasIteratorID and hasIteratorFetchSize must be updated together
-        // with the constants.
-        return hasMethod(0);
+        return hasMethod(m_ListResponseApplicationControlData);
     }
 
     public void setListResponseApplicationControlData(ListResponseApplicationControlData listresponseapplicationcontroldata) {
@@ -77,7 +74,7 @@ public class ListResponseControlArea extends BusinessObject {
     }
 
     public boolean hasIteratorID() {
-        return hasMethod(1);
+        return hasMethod(m_iteratorID);
     }
 
     public void setIteratorID(long iteratorID) {
@@ -89,7 +86,7 @@ public class ListResponseControlArea extends BusinessObject {
     }
 
     public boolean hasIteratorFetchSize() {
-        return hasMethod(2);
+        return hasMethod(m_iteratorFetchSize);
     }
 
     public void setIteratorFetchSize(long iteratorFetchSize) {
@@ -109,71 +106,71 @@ public class ListResponseControlArea extends BusinessObject {
             IMetadataFactory factory = BusinessObject.getMetadataFactory();
             IParameterMetadata parameter = null;
             IPrimalObjectMetadata parameterObject = null;
-            IParameterMetadata parameters1[] = new IParameterMetadata[0];
+            IParameterMetadata getListResponseApplicationControlDataParameters[] = new IParameterMetadata[0];
             parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseApplicationControlData", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseApplicationControlData", null);
-            a_signatures[0] = factory.createMethodMetadata("getListResponseApplicationControlData", parameters1, parameter, createBoMethodAdapter(ListResponseControlArea.class, 16, new int[] {
-                0, 0
+            a_signatures[0] = factory.createMethodMetadata("getListResponseApplicationControlData", getListResponseApplicationControlDataParameters, parameter, createBoMethodAdapter(ListResponseControlArea.class, 16, new int[] {
+                m_ListResponseApplicationControlData, 0
             }, null, ListResponseApplicationControlData.class), null);
-            IParameterMetadata parameters2[] = new IParameterMetadata[0];
+            IParameterMetadata hasListResponseApplicationControlDataParameters[] = new IParameterMetadata[0];
             parameterObject = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseApplicationControlData", parameterObject, null);
-            a_signatures[1] = factory.createMethodMetadata("hasListResponseApplicationControlData", parameters2, parameter, createBoMethodAdapter(ListResponseControlArea.class, 19, new int[] {
-                0
+            a_signatures[1] = factory.createMethodMetadata("hasListResponseApplicationControlData", hasListResponseApplicationControlDataParameters, parameter, createBoMethodAdapter(ListResponseControlArea.class, 19, new int[] {
+                m_ListResponseApplicationControlData
             }, null, null), null);
-            IParameterMetadata parameters3[] = new IParameterMetadata[1];
-            parameters3[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseApplicationControlData", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseApplicationControlData", null);
-            a_signatures[2] = factory.createMethodMetadata("setListResponseApplicationControlData", parameters3, null, createBoMethodAdapter(ListResponseControlArea.class, 20, new int[] {
-                0, 0
+            IParameterMetadata setListResponseApplicationControlDataParameters[] = new IParameterMetadata[1];
+            setListResponseApplicationControlDataParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseApplicationControlData", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseApplicationControlData", null);
+            a_signatures[2] = factory.createMethodMetadata("setListResponseApplicationControlData", setListResponseApplicationControlDataParameters, null, createBoMethodAdapter(ListResponseControlArea.class, 20, new int[] {
+                m_ListResponseApplicationControlData, 0
             }, null, ListResponseApplicationControlData.class), null);
-            IParameterMetadata parameters4[] = new IParameterMetadata[0];
+            IParameterMetadata getIteratorIDParameters[] = new IParameterMetadata[0];
             parameterObject = factory.createPrimalObjectMetadata("long", "i8", null);
             parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorID", parameterObject, null);
-            a_signatures[3] = factory.createMethodMetadata("getIteratorID", parameters4, parameter, createBoMethodAdapter(ListResponseControlArea.class, 18, new int[] {
-                1, 4
+            a_signatures[3] = factory.createMethodMetadata("getIteratorID", getIteratorIDParameters, parameter, createBoMethodAdapter(ListResponseControlArea.class, 18, new int[] {
+                m_iteratorID, 4
             }, null, null), null);
-            IParameterMetadata parameters5[] = new IParameterMetadata[0];
+            IParameterMetadata hasIteratorIDParameters[] = new IParameterMetadata[0];
             parameterObject = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorID", parameterObject, null);
-            a_signatures[4] = factory.createMethodMetadata("hasIteratorID", parameters5, parameter, createBoMethodAdapter(ListResponseControlArea.class, 19, new int[] {
-                1
+            a_signatures[4] = factory.createMethodMetadata("hasIteratorID", hasIteratorIDParameters, parameter, createBoMethodAdapter(ListResponseControlArea.class, 19, new int[] {
+                m_iteratorID
             }, null, null), null);
-            IParameterMetadata parameters6[] = new IParameterMetadata[1];
+            IParameterMetadata setIteratorIDParameters[] = new IParameterMetadata[1];
             parameterObject = factory.createPrimalObjectMetadata("long", "i8", null);
-            parameters6[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorID", parameterObject, null);
+            setIteratorIDParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorID", parameterObject, null);
             // The adapter also receives the tag name, matching the tag the setter passes when
             // storing the value.
-            a_signatures[5] = factory.createMethodMetadata("setIteratorID", parameters6, null, createBoMethodAdapter(ListResponseControlArea.class, 22, new int[] {
-                1, 4
+            a_signatures[5] = factory.createMethodMetadata("setIteratorID", setIteratorIDParameters, null, createBoMethodAdapter(ListResponseControlArea.class, 22, new int[] {
+                m_iteratorID, 4
             }, (new String[] {
                 "iteratorID"
             }), null), null);
-            IParameterMetadata parameters7[] = new IParameterMetadata[0];
+            IParameterMetadata getIteratorFetchSizeParameters[] = new IParameterMetadata[0];
             parameterObject = factory.createPrimalObjectMetadata("long", "i8", null);
             parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorFetchSize", parameterObject, null);
-            a_signatures[6] = factory.createMethodMetadata("getIteratorFetchSize", parameters7, parameter, createBoMethodAdapter(ListResponseControlArea.class, 18, new int[] {
-                2, 4
+            a_signatures[6] = factory.createMethodMetadata("getIteratorFetchSize", getIteratorFetchSizeParameters, parameter, createBoMethodAdapter(ListResponseControlArea.class, 18, new int[] {
+                m_iteratorFetchSize, 4
             }, null, null), null);
-            IParameterMetadata parameters8[] = new IParameterMetadata[0];
+            IParameterMetadata hasIteratorFetchSizeParameters[] = new IParameterMetadata[0];
             parameterObject = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorFetchSize", parameterObject, null);
-            a_signatures[7] = factory.createMethodMetadata("hasIteratorFetchSize", parameters8, parameter, createBoMethodAdapter(ListResponseControlArea.class, 19, new int[] {
-                2
+            a_signatures[7] = factory.createMethodMetadata("hasIteratorFetchSize", hasIteratorFetchSizeParameters, parameter, createBoMethodAdapter(ListResponseControlArea.class, 19, new int[] {
+                m_iteratorFetchSize
             }, null, null), null);
-            IParameterMetadata parameters9[] = new IParameterMetadata[1];
+            IParameterMetadata setIteratorFetchSizeParameters[] = new IParameterMetadata[1];
             parameterObject = factory.createPrimalObjectMetadata("long", "i8", null);
-            parameters9[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorFetchSize", parameterObject, null);
-            a_signatures[8] = factory.createMethodMetadata("setIteratorFetchSize", parameters9, null, createBoMethodAdapter(ListResponseControlArea.class, 22, new int[] {
-                2, 4
+            setIteratorFetchSizeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorFetchSize", parameterObject, null);
+            a_signatures[8] = factory.createMethodMetadata("setIteratorFetchSize", setIteratorFetchSizeParameters, null, createBoMethodAdapter(ListResponseControlArea.class, 22, new int[] {
+                m_iteratorFetchSize, 4
             }, (new String[] {
                 "iteratorFetchSize"
             }), null), null);
             // Entries are placed at their member slot index. The trailing slot numbers 0, 1 and 2
             // in the three accessors must agree with m_ constants.
-            a_members[0] = factory.createMemberMetadata("ListResponseApplicationControlData", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseApplicationControlData", 0, 1, createBoMemberAccessor(ListResponseControlArea.class, "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseApplicationControlData", 0, 1, 0, -1, false), null, false);
+            a_members[0] = factory.createMemberMetadata("ListResponseApplicationControlData", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseApplicationControlData", 0, 1, createBoMemberAccessor(ListResponseControlArea.class, "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseApplicationControlData", 0, 1, m_ListResponseApplicationControlData, -1, false), null, false);
             IPrimalObjectMetadata iteratorIDType = factory.createPrimalObjectMetadata("long", "i8", null);
-            a_members[1] = factory.createPrimalMemberMetadata("iteratorID", iteratorIDType, 0, 1, createPrimalMemberAccessor(ListResponseControlArea.class, iteratorIDType, 4, 0, 1, 1, -1, "iteratorID"), null, false, false);
+            a_members[1] = factory.createPrimalMemberMetadata("iteratorID", iteratorIDType, 0, 1, createPrimalMemberAccessor(ListResponseControlArea.class, iteratorIDType, 4, 0, 1, m_iteratorID, -1, "iteratorID"), null, false, false);
             IPrimalObjectMetadata iteratorFetchSizeType = factory.createPrimalObjectMetadata("long", "i8", null);
-            a_members[2] = factory.createPrimalMemberMetadata("iteratorFetchSize", iteratorFetchSizeType, 0, 1, createPrimalMemberAccessor(ListResponseControlArea.class, iteratorFetchSizeType, 4, 0, 1, 2, -1, "iteratorFetchSize"), null, false, false);
+            a_members[2] = factory.createPrimalMemberMetadata("iteratorFetchSize", iteratorFetchSizeType, 0, 1, createPrimalMemberAccessor(ListResponseControlArea.class, iteratorFetchSizeType, 4, 0, 1, m_iteratorFetchSize, -1, "iteratorFetchSize"), null, false, false);
             // The result is cached, so later changes to members or signatures take effect only in
             // a fresh class load.
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseControlArea", "ListResponseControlArea", a_signatures, a_members, null, false);
@@ -198,17 +195,17 @@ public class ListResponseControlArea extends BusinessObject {
         s_classElements = new Class[1];
         // tag name -> { member index, vector index, class element index }
         s_elementsByTagName.put("ApplicationControlData", new int[] {
-            0, -1, 0
+            m_ListResponseApplicationControlData, -1, c_ListResponseApplicationControlData
         });
         // The slot must be filled at the index named by the third value of the
         // ApplicationControlData entry.
         s_classElements[0] = ListResponseApplicationControlData.class;
         // Primitive members have no element class, so the class element index is -1.
         s_elementsByTagName.put("iteratorID", new int[] {
-            1, -1, -1
+            m_iteratorID, -1, -1
         });
         s_elementsByTagName.put("iteratorFetchSize", new int[] {
-            2, -1, -1
+            m_iteratorFetchSize, -1, -1
         });
     }
 }

@@ -100,10 +100,9 @@ static {
    */
    public ListResponseDataArea()
    {
-      // The literal 1 passed here is the member count and must equal s_memberCount. The vector
-      // count, class table and tag dictionary all come from the static block, so they are filled
-      // before any instance exists.
-      super(_TAG_NAME, 1, s_vectorCount, s_classElements, s_elementsByTagName, false);
+      // The class table and tag dictionary come from the static block, so they are filled before
+      // any instance exists.
+      super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
    }
 
    //

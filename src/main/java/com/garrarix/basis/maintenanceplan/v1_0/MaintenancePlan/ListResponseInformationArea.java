@@ -78,49 +78,38 @@ public class ListResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
     public static com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata retrieveMetadata() {
         if (s_metadata == null) {
             // The array holds exactly eight entries, one for each createMethodMetadata call below.
-            // nIndexer1 is pre-incremented from -1, so the last call stores at index 7. Adding a
+            // methodIndex is pre-incremented from -1, so the last call stores at index 7. Adding a
             // method without enlarging the array throws ArrayIndexOutOfBoundsException.
             com.garrarix.b3.boi1.metadata.IMethodMetadata[] aMethodMetadata = new com.garrarix.b3.boi1.metadata.IMethodMetadata[8];
 
-            int nIndexer1 = -1;
-            int nIndexer2 = -1;
-            int nIndexer3 = -1;
+            int methodIndex = -1;
+            int parameterIndex = -1;
+            int memberIndex = -1;
 
-            com.garrarix.b3.boi1.metadata.IParameterMetadata[] aParameterMetadata1;
-            com.garrarix.b3.boi1.metadata.IParameterMetadata parameterMetadata1;
-            com.garrarix.b3.boi1.metadata.IParameterMetadata parameterMetadata2;
-            com.garrarix.b3.boi1.metadata.IParameterMetadata parameterMetadata3;
-            com.garrarix.b3.boi1.metadata.IParameterMetadata parameterMetadata4;
-            com.garrarix.b3.boi1.metadata.IParameterMetadata parameterMetadata5;
-            com.garrarix.b3.boi1.metadata.IParameterMetadata parameterMetadata6;
-            com.garrarix.b3.boi1.metadata.IParameterMetadata parameterMetadata7;
-            com.garrarix.b3.boi1.metadata.IParameterMetadata parameterMetadata8;
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata POM1;
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata POM2;
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata POM3;
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata POM4;
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata POM5;
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata POM6;
+            com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters;
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata sizeMessageType;
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata getMessageAtIndexType;
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata setMessageAtIndexType;
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata insertMessageAtIndexType;
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata removeMessageAtIndexType;
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata removeMessageType;
 
             com.garrarix.b3.boi1.metadata.IMetadataFactory metadataFactory = com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();
 
-            // Every parameter and primal metadata local starts as null. Only the ones used below
-            // get assigned.
-            parameterMetadata1 = parameterMetadata2 = parameterMetadata3 = parameterMetadata4 = parameterMetadata5 = parameterMetadata6 = parameterMetadata7 = parameterMetadata8 = null;
-
-            POM1 = POM2 = POM3 = POM4 = POM5 = POM6 = null;
+            // Every primal metadata local starts as null. Only the ones used below get assigned.
+            sizeMessageType = getMessageAtIndexType = setMessageAtIndexType = insertMessageAtIndexType = removeMessageAtIndexType = removeMessageType = null;
 
             // Every int passed through this metadata is described as "ui2", an unsigned 2-byte
             // value from 0 to 65535, although the Java signatures accept any int.
-            POM1 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+            sizeMessageType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
 
             // The return value is described as an OUT parameter named "size" rather than as a
             // plain return type. Method adapters get the member IDs they act on as an int array.
-            aMethodMetadata[++nIndexer1] = metadataFactory.createMethodMetadata("sizeMessage", 
+            aMethodMetadata[++methodIndex] = metadataFactory.createMethodMetadata("sizeMessage", 
                                                                                 new com.garrarix.b3.boi1.metadata.IParameterMetadata[0],
                                                                                 metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                                                                                                                         "size",
-                                                                                                                        POM1,
+                                                                                                                        sizeMessageType,
                                                                                                                         null),
                                                                                 createBoMethodAdapter(
                                                                                                       listResponseInformationAreaClass == null ? (listResponseInformationAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseInformationArea")) : listResponseInformationAreaClass,
@@ -129,21 +118,21 @@ public class ListResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
                                                                                                       null,
                                                                                                       null), null);
 
-            POM2 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+            getMessageAtIndexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
 
-            aParameterMetadata1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-            // nIndexer2 is reset to -1 before each parameter array is filled, so the first
+            parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+            // parameterIndex is reset to -1 before each parameter array is filled, so the first
             // parameter goes to index 0 of the new array.
-            nIndexer2 = -1;
-            aParameterMetadata1[++nIndexer2] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
+            parameterIndex = -1;
+            parameters[++parameterIndex] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
                                                                                        "i",
-                                                                                       POM2,
+                                                                                       getMessageAtIndexType,
                                                                                        new String[] {"Array index"});
 
             // The adapter for getMessageAt gets the element class so the returned object can be
             // typed as Message.
-            aMethodMetadata[++nIndexer1] = metadataFactory.createMethodMetadata("getMessageAt", 
-                                                                                aParameterMetadata1,
+            aMethodMetadata[++methodIndex] = metadataFactory.createMethodMetadata("getMessageAt", 
+                                                                                parameters,
                                                                                 metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                                                                                                                         "Message",
                                                                                                                         "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message",
@@ -155,17 +144,17 @@ public class ListResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
                                                                                                       null,
                                                                                                       messageClass == null ? (messageClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")) : messageClass), null);
 
-            aParameterMetadata1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-            nIndexer2 = -1;
-            aParameterMetadata1[++nIndexer2] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
+            parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+            parameterIndex = -1;
+            parameters[++parameterIndex] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
                                                                                        "Message",
                                                                                        "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message",
                                                                                        null);
 
             // Adding, setting and inserting all pass the vector element ID v_Message as well as
             // the member and copy IDs.
-            aMethodMetadata[++nIndexer1] = metadataFactory.createMethodMetadata("addMessage", 
-                                                                                aParameterMetadata1,
+            aMethodMetadata[++methodIndex] = metadataFactory.createMethodMetadata("addMessage", 
+                                                                                parameters,
                                                                                 null,
                                                                                 createBoMethodAdapter(
                                                                                                       listResponseInformationAreaClass == null ? (listResponseInformationAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseInformationArea")) : listResponseInformationAreaClass,
@@ -174,24 +163,24 @@ public class ListResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
                                                                                                       null,
                                                                                                       messageClass == null ? (messageClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")) : messageClass), null);
 
-            POM3 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+            setMessageAtIndexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
 
             // Parameter order is {Message, i}, the same order as the Java signature
             // setMessageAt(Message obj, int i).
-            aParameterMetadata1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
-            nIndexer2 = -1;
-            aParameterMetadata1[++nIndexer2] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
+            parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
+            parameterIndex = -1;
+            parameters[++parameterIndex] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
                                                                                        "Message",
                                                                                        "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message",
                                                                                        null);
 
-            aParameterMetadata1[++nIndexer2] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
+            parameters[++parameterIndex] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
                                                                                        "i",
-                                                                                       POM3,
+                                                                                       setMessageAtIndexType,
                                                                                        new String[] {"Array index"});
 
-            aMethodMetadata[++nIndexer1] = metadataFactory.createMethodMetadata("setMessageAt", 
-                                                                                aParameterMetadata1,
+            aMethodMetadata[++methodIndex] = metadataFactory.createMethodMetadata("setMessageAt", 
+                                                                                parameters,
                                                                                 null,
                                                                                 createBoMethodAdapter(
                                                                                                       listResponseInformationAreaClass == null ? (listResponseInformationAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseInformationArea")) : listResponseInformationAreaClass,
@@ -200,22 +189,22 @@ public class ListResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
                                                                                                       null,
                                                                                                       messageClass == null ? (messageClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")) : messageClass), null);
 
-            POM4 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+            insertMessageAtIndexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
 
-            aParameterMetadata1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
-            nIndexer2 = -1;
-            aParameterMetadata1[++nIndexer2] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
+            parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
+            parameterIndex = -1;
+            parameters[++parameterIndex] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
                                                                                        "Message",
                                                                                        "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message",
                                                                                        null);
 
-            aParameterMetadata1[++nIndexer2] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
+            parameters[++parameterIndex] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
                                                                                        "i",
-                                                                                       POM4,
+                                                                                       insertMessageAtIndexType,
                                                                                        new String[] {"Array index"});
 
-            aMethodMetadata[++nIndexer1] = metadataFactory.createMethodMetadata("insertMessageAt", 
-                                                                                aParameterMetadata1,
+            aMethodMetadata[++methodIndex] = metadataFactory.createMethodMetadata("insertMessageAt", 
+                                                                                parameters,
                                                                                 null,
                                                                                 createBoMethodAdapter(
                                                                                                       listResponseInformationAreaClass == null ? (listResponseInformationAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseInformationArea")) : listResponseInformationAreaClass,
@@ -224,7 +213,7 @@ public class ListResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
                                                                                                       null,
                                                                                                       messageClass == null ? (messageClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")) : messageClass), null);
 
-            aMethodMetadata[++nIndexer1] = metadataFactory.createMethodMetadata("removeAllMessage", 
+            aMethodMetadata[++methodIndex] = metadataFactory.createMethodMetadata("removeAllMessage", 
                                                                                 new com.garrarix.b3.boi1.metadata.IParameterMetadata[0],
                                                                                 null,
                                                                                 createBoMethodAdapter(
@@ -234,19 +223,19 @@ public class ListResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
                                                                                                       null,
                                                                                                       null), null);
 
-            POM5 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+            removeMessageAtIndexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
 
-            aParameterMetadata1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-            nIndexer2 = -1;
-            aParameterMetadata1[++nIndexer2] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
+            parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+            parameterIndex = -1;
+            parameters[++parameterIndex] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
                                                                                        "i",
-                                                                                       POM5,
+                                                                                       removeMessageAtIndexType,
                                                                                        new String[] {"Array index"});
 
             // The remove adapters pass the vector ID by its field name "v_Message" in a String
             // array, the same way removeMessageAt and removeMessage pass it to the base class.
-            aMethodMetadata[++nIndexer1] = metadataFactory.createMethodMetadata("removeMessageAt", 
-                                                                                aParameterMetadata1,
+            aMethodMetadata[++methodIndex] = metadataFactory.createMethodMetadata("removeMessageAt", 
+                                                                                parameters,
                                                                                 null,
                                                                                 createBoMethodAdapter(
                                                                                                       listResponseInformationAreaClass == null ? (listResponseInformationAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseInformationArea")) : listResponseInformationAreaClass,
@@ -255,21 +244,21 @@ public class ListResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
                                                                                                       new String[] {"v_Message"},
                                                                                                       null), null);
 
-            aParameterMetadata1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-            nIndexer2 = -1;
-            aParameterMetadata1[++nIndexer2] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
+            parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+            parameterIndex = -1;
+            parameters[++parameterIndex] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
                                                                                        "Message",
                                                                                        "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message",
                                                                                        null);
 
             // The result of removeMessage is described as a boolean OUT parameter named "removed".
-            POM6 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            removeMessageType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-            aMethodMetadata[++nIndexer1] = metadataFactory.createMethodMetadata("removeMessage", 
-                                                                                aParameterMetadata1,
+            aMethodMetadata[++methodIndex] = metadataFactory.createMethodMetadata("removeMessage", 
+                                                                                parameters,
                                                                                 metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                                                                                                                         "removed",
-                                                                                                                        POM6,
+                                                                                                                        removeMessageType,
                                                                                                                         null),
                                                                                 createBoMethodAdapter(
                                                                                                       listResponseInformationAreaClass == null ? (listResponseInformationAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseInformationArea")) : listResponseInformationAreaClass,
@@ -279,12 +268,12 @@ public class ListResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
                                                                                                       null), null);
 
             // There is one member entry for the single Message vector. Its size must match the
-            // number of createMemberMetadata calls, which nIndexer3 indexes from -1.
+            // number of createMemberMetadata calls, which memberIndex indexes from -1.
             com.garrarix.b3.boi1.metadata.IMemberMetadata[] aMemberMetadata = new com.garrarix.b3.boi1.metadata.IMemberMetadata[1];
 
             // The member accessor gets the same m_Message and c_Message IDs used by the instance
             // methods, so the metadata view and the direct methods work on the same vector.
-            aMemberMetadata[++nIndexer3] = metadataFactory.createMemberMetadata("Message",
+            aMemberMetadata[++memberIndex] = metadataFactory.createMemberMetadata("Message",
                                                                                 "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message",
                                                                                 1,
                                                                                 -1,

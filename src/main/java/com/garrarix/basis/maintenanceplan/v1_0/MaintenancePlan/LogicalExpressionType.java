@@ -422,7 +422,7 @@ public class LogicalExpressionType extends BusinessObject {
 			primal = metafac.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// The logicalOperator member uses the bounds 1 and 1 and the primal code 7. These must
 			// agree with the getter and setter above.
-			s_memberMetadata[0] = metafac.createPrimalMemberMetadata("logicalOperator", primal, 1, 1, BusinessObject.createPrimalMemberAccessor(logicalExpressionTypeClass == null ? logicalExpressionTypeClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.LogicalExpressionType") : logicalExpressionTypeClass, primal, 7, 1, 1, 0, -1, "logicalOperator"), null, false, false);
+			s_memberMetadata[0] = metafac.createPrimalMemberMetadata("logicalOperator", primal, 1, 1, BusinessObject.createPrimalMemberAccessor(logicalExpressionTypeClass == null ? logicalExpressionTypeClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.LogicalExpressionType") : logicalExpressionTypeClass, primal, 7, 1, 1, m_logicalOperator, -1, "logicalOperator"), null, false, false);
 			// Both list members use the bounds 0 and -1 and point to their own member and vector
 			// indices.
 			s_memberMetadata[1] = metafac.createMemberMetadata("LogicalExpressionType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.LogicalExpressionType", 0, -1, BusinessObject.createBoMemberAccessor(logicalExpressionTypeClass == null ? logicalExpressionTypeClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.LogicalExpressionType") : logicalExpressionTypeClass, "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.LogicalExpressionType", 0, -1, m_LogicalExpressionType, v_LogicalExpressionType, false), null, false);

@@ -41,9 +41,7 @@ public class Message extends BusinessObject
     private static final String TAG_ID = "ID";
 
     /**
-     * Member slot indexes. They are dense from 0 to 10, and the count 11 is s_memberCount. The
-     * accessors below use the literal numbers rather than these constants, so a renumbering must
-     * update both.
+     * Member slot indexes. They are dense from 0 to 10, and the count 11 is s_memberCount.
      */
     private static final int m_messageIndex = 0;
     private static final int m_MessageDetailsType = 1;
@@ -63,8 +61,7 @@ public class Message extends BusinessObject
     private static final int m_messageSource = 9;
     private static final int m_ID = 10;
     /**
-     * These counts must match the literals 11 and 0 passed to the super constructor, and the size
-     * of aimembermetadata.
+     * These counts are passed to the super constructor and must match the size of memberMetadata.
      */
     private static final int s_memberCount = 11;
     private static final int s_vectorCount = 0;
@@ -93,7 +90,7 @@ public class Message extends BusinessObject
      */
     public Message()
     {
-        super("Message", 11, 0, s_classElements, s_elementsByTagName, false);
+        super("Message", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     /**
@@ -102,7 +99,7 @@ public class Message extends BusinessObject
      */
     public int getMessageIndex()
     {
-        return getMemberElementPrimal(0, 3).getInt();
+        return getMemberElementPrimal(m_messageIndex, 3).getInt();
     }
 
     /**
@@ -112,155 +109,155 @@ public class Message extends BusinessObject
      */
     public boolean hasMessageIndex()
     {
-        return hasMethod(0);
+        return hasMethod(m_messageIndex);
     }
 
     public void setMessageIndex(int i)
     {
         // The tag name is passed along with the value so the element can be written under
         // "messageIndex".
-        setMemberBusinessElementPrimal(0, PrimalVal.getInstance(i), TAG_messageIndex);
+        setMemberBusinessElementPrimal(m_messageIndex, PrimalVal.getInstance(i), TAG_messageIndex);
     }
 
     public MessageDetailsType getMessageDetailsType()
     {
         // The cast relies on slot 1 holding a MessageDetailsType. Class slot 0 in the static block
         // is what ties slot 1 to that class.
-        return (MessageDetailsType)getMemberElement(1);
+        return (MessageDetailsType)getMemberElement(m_MessageDetailsType);
     }
 
     public boolean hasMessageDetailsType()
     {
-        return hasMethod(1);
+        return hasMethod(m_MessageDetailsType);
     }
 
     public void setMessageDetailsType(MessageDetailsType messagedetailstype)
     {
         // Complex members are set without a tag string. Their tag and class come from the
         // s_elementsByTagName entry {1, -1, 0}.
-        setMemberBusinessElement(1, messagedetailstype);
+        setMemberBusinessElement(m_MessageDetailsType, messagedetailstype);
     }
 
     public String getMessageCorrectiveAction()
     {
-        return getMemberElementPrimal(2, 7).getString();
+        return getMemberElementPrimal(m_messageCorrectiveAction, 7).getString();
     }
 
     public boolean hasMessageCorrectiveAction()
     {
-        return hasMethod(2);
+        return hasMethod(m_messageCorrectiveAction);
     }
 
     public void setMessageCorrectiveAction(String s)
     {
-        setMemberBusinessElementPrimal(2, PrimalVal.getInstance(s), TAG_messageCorrectiveAction);
+        setMemberBusinessElementPrimal(m_messageCorrectiveAction, PrimalVal.getInstance(s), TAG_messageCorrectiveAction);
     }
 
     public String getMessageAdditionalHelpText()
     {
-        return getMemberElementPrimal(3, 7).getString();
+        return getMemberElementPrimal(m_messageAdditionalHelpText, 7).getString();
     }
 
     public boolean hasMessageAdditionalHelpText()
     {
-        return hasMethod(3);
+        return hasMethod(m_messageAdditionalHelpText);
     }
 
     public void setMessageAdditionalHelpText(String s)
     {
-        setMemberBusinessElementPrimal(3, PrimalVal.getInstance(s), TAG_messageAdditionalHelpText);
+        setMemberBusinessElementPrimal(m_messageAdditionalHelpText, PrimalVal.getInstance(s), TAG_messageAdditionalHelpText);
     }
 
     public String getMessageAdditionalHelpURI()
     {
-        return getMemberElementPrimal(4, 7).getString();
+        return getMemberElementPrimal(m_messageAdditionalHelpURI, 7).getString();
     }
 
     public boolean hasMessageAdditionalHelpURI()
     {
-        return hasMethod(4);
+        return hasMethod(m_messageAdditionalHelpURI);
     }
 
     public void setMessageAdditionalHelpURI(String s)
     {
-        setMemberBusinessElementPrimal(4, PrimalVal.getInstance(s), TAG_messageAdditionalHelpURI);
+        setMemberBusinessElementPrimal(m_messageAdditionalHelpURI, PrimalVal.getInstance(s), TAG_messageAdditionalHelpURI);
     }
 
     public MessageReferenceType getMessageReferenceType()
     {
         // The cast relies on slot 5 holding a MessageReferenceType, registered as class slot 1
         // through the entry {5, -1, 1}.
-        return (MessageReferenceType)getMemberElement(5);
+        return (MessageReferenceType)getMemberElement(m_MessageReferenceType);
     }
 
     public boolean hasMessageReferenceType()
     {
-        return hasMethod(5);
+        return hasMethod(m_MessageReferenceType);
     }
 
     public void setMessageReferenceType(MessageReferenceType messagereferencetype)
     {
-        setMemberBusinessElement(5, messagereferencetype);
+        setMemberBusinessElement(m_MessageReferenceType, messagereferencetype);
     }
 
     public String getMessageCode()
     {
-        return getMemberElementPrimal(6, 7).getString();
+        return getMemberElementPrimal(m_messageCode, 7).getString();
     }
 
     public boolean hasMessageCode()
     {
-        return hasMethod(6);
+        return hasMethod(m_messageCode);
     }
 
     public void setMessageCode(String s)
     {
-        setMemberBusinessElementPrimal(6, PrimalVal.getInstance(s), TAG_messageCode);
+        setMemberBusinessElementPrimal(m_messageCode, PrimalVal.getInstance(s), TAG_messageCode);
     }
 
     public String getMessageType()
     {
-        return getMemberElementPrimal(7, 7).getString();
+        return getMemberElementPrimal(m_messageType, 7).getString();
     }
 
     public boolean hasMessageType()
     {
-        return hasMethod(7);
+        return hasMethod(m_messageType);
     }
 
     public void setMessageType(String s)
     {
-        setMemberBusinessElementPrimal(7, PrimalVal.getInstance(s), TAG_messageType);
+        setMemberBusinessElementPrimal(m_messageType, PrimalVal.getInstance(s), TAG_messageType);
     }
 
     public String getMessageText()
     {
-        return getMemberElementPrimal(8, 7).getString();
+        return getMemberElementPrimal(m_messageText, 7).getString();
     }
 
     public boolean hasMessageText()
     {
-        return hasMethod(8);
+        return hasMethod(m_messageText);
     }
 
     public void setMessageText(String s)
     {
-        setMemberBusinessElementPrimal(8, PrimalVal.getInstance(s), TAG_messageText);
+        setMemberBusinessElementPrimal(m_messageText, PrimalVal.getInstance(s), TAG_messageText);
     }
 
     public String getMessageSource()
     {
-        return getMemberElementPrimal(9, 7).getString();
+        return getMemberElementPrimal(m_messageSource, 7).getString();
     }
 
     public boolean hasMessageSource()
     {
-        return hasMethod(9);
+        return hasMethod(m_messageSource);
     }
 
     public void setMessageSource(String s)
     {
-        setMemberBusinessElementPrimal(9, PrimalVal.getInstance(s), TAG_messageSource);
+        setMemberBusinessElementPrimal(m_messageSource, PrimalVal.getInstance(s), TAG_messageSource);
     }
 
     /**
@@ -303,225 +300,219 @@ public class Message extends BusinessObject
         {
             // 32 = 10 members × 3 (get, has, set) + 2 for ID. Writing past index 31 would throw
             // ArrayIndexOutOfBoundsException.
-            IMethodMetadata amethodmetadata[] = new IMethodMetadata[32];
-            IMemberMetadata aimembermetadata[] = new IMemberMetadata[11];
-            IMetadataFactory imetadatafactory = BusinessObject.getMetadataFactory();
-            IPrimalObjectMetadata iprimalobjectmetadata = null;
-            IPrimalObjectMetadata iprimalobjectmetadata1 = null;
-            IPrimalObjectMetadata iprimalobjectmetadata2 = null;
-            IPrimalObjectMetadata iprimalobjectmetadata3 = null;
-            IPrimalObjectMetadata iprimalobjectmetadata4 = null;
-            IPrimalObjectMetadata iprimalobjectmetadata5 = null;
-            IPrimalObjectMetadata iprimalobjectmetadata6 = null;
+            IMethodMetadata methodMetadata[] = new IMethodMetadata[32];
+            IMemberMetadata memberMetadata[] = new IMemberMetadata[11];
+            IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
+            IPrimalObjectMetadata primalType = null;
             // This one variable is reassigned before each entry, so every entry receives a freshly
             // created primal description instead of a shared one.
-            iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("int", "i4", null);
+            primalType = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
             // The int array mirrors the arguments the getter itself passes: slot 0 and type code
             // 3. The adapter kind number differs for get (18), has (19), set (22), complex get
             // (16) and complex set (20).
-            amethodmetadata[0] = imetadatafactory.createMethodMetadata("getMessageIndex", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageIndex", iprimalobjectmetadata6, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 18, new int[] {
-                0, 3
+            methodMetadata[0] = metadataFactory.createMethodMetadata("getMessageIndex", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageIndex", primalType, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 18, new int[] {
+                m_messageIndex, 3
             }, null, null), null);
-            iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            amethodmetadata[1] = imetadatafactory.createMethodMetadata("hasMessageIndex", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageIndex", iprimalobjectmetadata6, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 19, new int[] {
-                0
+            primalType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methodMetadata[1] = metadataFactory.createMethodMetadata("hasMessageIndex", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageIndex", primalType, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 19, new int[] {
+                m_messageIndex
             }, null, null), null);
-            iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("int", "i4", null);
+            primalType = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
             // Setter entries also carry the element name, matching the tag string the Java setter
             // passes.
-            amethodmetadata[2] = imetadatafactory.createMethodMetadata("setMessageIndex", new IParameterMetadata[] {
-                imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageIndex", iprimalobjectmetadata6, null)
+            methodMetadata[2] = metadataFactory.createMethodMetadata("setMessageIndex", new IParameterMetadata[] {
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageIndex", primalType, null)
             }, null, BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 22, new int[] {
-                0, 3
+                m_messageIndex, 3
             }, new String[] {
                 "messageIndex"
             }, null), null);
             // Complex members have no primal description. They are described by class name
             // instead, and the adapter receives the resolved class along with {slot, 0}.
-            amethodmetadata[3] = imetadatafactory.createMethodMetadata("getMessageDetailsType", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageDetailsType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType", null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 16, new int[] {
-                1, 0
+            methodMetadata[3] = metadataFactory.createMethodMetadata("getMessageDetailsType", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageDetailsType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType", null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 16, new int[] {
+                m_MessageDetailsType, 0
             }, null, messageDetailsTypeClass != null ? messageDetailsTypeClass : (messageDetailsTypeClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType"))), null);
-            iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            amethodmetadata[4] = imetadatafactory.createMethodMetadata("hasMessageDetailsType", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageDetailsType", iprimalobjectmetadata6, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 19, new int[] {
-                1
+            primalType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methodMetadata[4] = metadataFactory.createMethodMetadata("hasMessageDetailsType", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageDetailsType", primalType, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 19, new int[] {
+                m_MessageDetailsType
             }, null, null), null);
-            amethodmetadata[5] = imetadatafactory.createMethodMetadata("setMessageDetailsType", new IParameterMetadata[] {
-                imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageDetailsType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType", null)
+            methodMetadata[5] = metadataFactory.createMethodMetadata("setMessageDetailsType", new IParameterMetadata[] {
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageDetailsType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType", null)
             }, null, BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 20, new int[] {
-                1, 0
+                m_MessageDetailsType, 0
             }, null, messageDetailsTypeClass != null ? messageDetailsTypeClass : (messageDetailsTypeClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType"))), null);
-            iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            amethodmetadata[6] = imetadatafactory.createMethodMetadata("getMessageCorrectiveAction", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageCorrectiveAction", iprimalobjectmetadata6, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 18, new int[] {
-                2, 7
+            primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            methodMetadata[6] = metadataFactory.createMethodMetadata("getMessageCorrectiveAction", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageCorrectiveAction", primalType, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 18, new int[] {
+                m_messageCorrectiveAction, 7
             }, null, null), null);
-            iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            amethodmetadata[7] = imetadatafactory.createMethodMetadata("hasMessageCorrectiveAction", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCorrectiveAction", iprimalobjectmetadata6, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 19, new int[] {
-                2
+            primalType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methodMetadata[7] = metadataFactory.createMethodMetadata("hasMessageCorrectiveAction", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCorrectiveAction", primalType, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 19, new int[] {
+                m_messageCorrectiveAction
             }, null, null), null);
-            iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            amethodmetadata[8] = imetadatafactory.createMethodMetadata("setMessageCorrectiveAction", new IParameterMetadata[] {
-                imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCorrectiveAction", iprimalobjectmetadata6, null)
+            primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            methodMetadata[8] = metadataFactory.createMethodMetadata("setMessageCorrectiveAction", new IParameterMetadata[] {
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCorrectiveAction", primalType, null)
             }, null, BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 22, new int[] {
-                2, 7
+                m_messageCorrectiveAction, 7
             }, new String[] {
                 "messageCorrectiveAction"
             }, null), null);
-            iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            amethodmetadata[9] = imetadatafactory.createMethodMetadata("getMessageAdditionalHelpText", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpText", iprimalobjectmetadata6, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 18, new int[] {
-                3, 7
+            primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            methodMetadata[9] = metadataFactory.createMethodMetadata("getMessageAdditionalHelpText", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpText", primalType, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 18, new int[] {
+                m_messageAdditionalHelpText, 7
             }, null, null), null);
-            iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            amethodmetadata[10] = imetadatafactory.createMethodMetadata("hasMessageAdditionalHelpText", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpText", iprimalobjectmetadata6, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 19, new int[] {
-                3
+            primalType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methodMetadata[10] = metadataFactory.createMethodMetadata("hasMessageAdditionalHelpText", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpText", primalType, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 19, new int[] {
+                m_messageAdditionalHelpText
             }, null, null), null);
-            iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            amethodmetadata[11] = imetadatafactory.createMethodMetadata("setMessageAdditionalHelpText", new IParameterMetadata[] {
-                imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpText", iprimalobjectmetadata6, null)
+            primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            methodMetadata[11] = metadataFactory.createMethodMetadata("setMessageAdditionalHelpText", new IParameterMetadata[] {
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpText", primalType, null)
             }, null, BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 22, new int[] {
-                3, 7
+                m_messageAdditionalHelpText, 7
             }, new String[] {
                 "messageAdditionalHelpText"
             }, null), null);
-            iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            amethodmetadata[12] = imetadatafactory.createMethodMetadata("getMessageAdditionalHelpURI", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpURI", iprimalobjectmetadata6, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 18, new int[] {
-                4, 7
+            primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            methodMetadata[12] = metadataFactory.createMethodMetadata("getMessageAdditionalHelpURI", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpURI", primalType, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 18, new int[] {
+                m_messageAdditionalHelpURI, 7
             }, null, null), null);
-            iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            amethodmetadata[13] = imetadatafactory.createMethodMetadata("hasMessageAdditionalHelpURI", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpURI", iprimalobjectmetadata6, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 19, new int[] {
-                4
+            primalType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methodMetadata[13] = metadataFactory.createMethodMetadata("hasMessageAdditionalHelpURI", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpURI", primalType, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 19, new int[] {
+                m_messageAdditionalHelpURI
             }, null, null), null);
-            iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            amethodmetadata[14] = imetadatafactory.createMethodMetadata("setMessageAdditionalHelpURI", new IParameterMetadata[] {
-                imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpURI", iprimalobjectmetadata6, null)
+            primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            methodMetadata[14] = metadataFactory.createMethodMetadata("setMessageAdditionalHelpURI", new IParameterMetadata[] {
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpURI", primalType, null)
             }, null, BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 22, new int[] {
-                4, 7
+                m_messageAdditionalHelpURI, 7
             }, new String[] {
                 "messageAdditionalHelpURI"
             }, null), null);
-            amethodmetadata[15] = imetadatafactory.createMethodMetadata("getMessageReferenceType", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageReferenceType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageReferenceType", null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 16, new int[] {
-                5, 0
+            methodMetadata[15] = metadataFactory.createMethodMetadata("getMessageReferenceType", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageReferenceType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageReferenceType", null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 16, new int[] {
+                m_MessageReferenceType, 0
             }, null, messageReferenceTypeClass != null ? messageReferenceTypeClass : (messageReferenceTypeClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageReferenceType"))), null);
-            iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            amethodmetadata[16] = imetadatafactory.createMethodMetadata("hasMessageReferenceType", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", iprimalobjectmetadata6, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 19, new int[] {
-                5
+            primalType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methodMetadata[16] = metadataFactory.createMethodMetadata("hasMessageReferenceType", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", primalType, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 19, new int[] {
+                m_MessageReferenceType
             }, null, null), null);
-            amethodmetadata[17] = imetadatafactory.createMethodMetadata("setMessageReferenceType", new IParameterMetadata[] {
-                imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageReferenceType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageReferenceType", null)
+            methodMetadata[17] = metadataFactory.createMethodMetadata("setMessageReferenceType", new IParameterMetadata[] {
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageReferenceType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageReferenceType", null)
             }, null, BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 20, new int[] {
-                5, 0
+                m_MessageReferenceType, 0
             }, null, messageReferenceTypeClass != null ? messageReferenceTypeClass : (messageReferenceTypeClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageReferenceType"))), null);
-            iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            amethodmetadata[18] = imetadatafactory.createMethodMetadata("getMessageCode", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageCode", iprimalobjectmetadata6, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 18, new int[] {
-                6, 7
+            primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            methodMetadata[18] = metadataFactory.createMethodMetadata("getMessageCode", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageCode", primalType, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 18, new int[] {
+                m_messageCode, 7
             }, null, null), null);
-            iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            amethodmetadata[19] = imetadatafactory.createMethodMetadata("hasMessageCode", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCode", iprimalobjectmetadata6, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 19, new int[] {
-                6
+            primalType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methodMetadata[19] = metadataFactory.createMethodMetadata("hasMessageCode", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCode", primalType, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 19, new int[] {
+                m_messageCode
             }, null, null), null);
-            iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            amethodmetadata[20] = imetadatafactory.createMethodMetadata("setMessageCode", new IParameterMetadata[] {
-                imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCode", iprimalobjectmetadata6, null)
+            primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            methodMetadata[20] = metadataFactory.createMethodMetadata("setMessageCode", new IParameterMetadata[] {
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCode", primalType, null)
             }, null, BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 22, new int[] {
-                6, 7
+                m_messageCode, 7
             }, new String[] {
                 "messageCode"
             }, null), null);
-            iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            amethodmetadata[21] = imetadatafactory.createMethodMetadata("getMessageType", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageType", iprimalobjectmetadata6, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 18, new int[] {
-                7, 7
+            primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            methodMetadata[21] = metadataFactory.createMethodMetadata("getMessageType", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageType", primalType, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 18, new int[] {
+                m_messageType, 7
             }, null, null), null);
-            iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            amethodmetadata[22] = imetadatafactory.createMethodMetadata("hasMessageType", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", iprimalobjectmetadata6, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 19, new int[] {
-                7
+            primalType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methodMetadata[22] = metadataFactory.createMethodMetadata("hasMessageType", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", primalType, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 19, new int[] {
+                m_messageType
             }, null, null), null);
-            iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            amethodmetadata[23] = imetadatafactory.createMethodMetadata("setMessageType", new IParameterMetadata[] {
-                imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageType", iprimalobjectmetadata6, null)
+            primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            methodMetadata[23] = metadataFactory.createMethodMetadata("setMessageType", new IParameterMetadata[] {
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageType", primalType, null)
             }, null, BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 22, new int[] {
-                7, 7
+                m_messageType, 7
             }, new String[] {
                 "messageType"
             }, null), null);
-            iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            amethodmetadata[24] = imetadatafactory.createMethodMetadata("getMessageText", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageText", iprimalobjectmetadata6, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 18, new int[] {
-                8, 7
+            primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            methodMetadata[24] = metadataFactory.createMethodMetadata("getMessageText", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageText", primalType, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 18, new int[] {
+                m_messageText, 7
             }, null, null), null);
-            iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            amethodmetadata[25] = imetadatafactory.createMethodMetadata("hasMessageText", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageText", iprimalobjectmetadata6, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 19, new int[] {
-                8
+            primalType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methodMetadata[25] = metadataFactory.createMethodMetadata("hasMessageText", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageText", primalType, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 19, new int[] {
+                m_messageText
             }, null, null), null);
-            iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            amethodmetadata[26] = imetadatafactory.createMethodMetadata("setMessageText", new IParameterMetadata[] {
-                imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageText", iprimalobjectmetadata6, null)
+            primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            methodMetadata[26] = metadataFactory.createMethodMetadata("setMessageText", new IParameterMetadata[] {
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageText", primalType, null)
             }, null, BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 22, new int[] {
-                8, 7
+                m_messageText, 7
             }, new String[] {
                 "messageText"
             }, null), null);
-            iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            amethodmetadata[27] = imetadatafactory.createMethodMetadata("getMessageSource", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageSource", iprimalobjectmetadata6, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 18, new int[] {
-                9, 7
+            primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            methodMetadata[27] = metadataFactory.createMethodMetadata("getMessageSource", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageSource", primalType, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 18, new int[] {
+                m_messageSource, 7
             }, null, null), null);
-            iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            amethodmetadata[28] = imetadatafactory.createMethodMetadata("hasMessageSource", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageSource", iprimalobjectmetadata6, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 19, new int[] {
-                9
+            primalType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methodMetadata[28] = metadataFactory.createMethodMetadata("hasMessageSource", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageSource", primalType, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 19, new int[] {
+                m_messageSource
             }, null, null), null);
-            iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            amethodmetadata[29] = imetadatafactory.createMethodMetadata("setMessageSource", new IParameterMetadata[] {
-                imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageSource", iprimalobjectmetadata6, null)
+            primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            methodMetadata[29] = metadataFactory.createMethodMetadata("setMessageSource", new IParameterMetadata[] {
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageSource", primalType, null)
             }, null, BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 22, new int[] {
-                9, 7
+                m_messageSource, 7
             }, new String[] {
                 "messageSource"
             }, null), null);
-            iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // ID uses separate adapter kinds (23 for get, 24 for set). It passes only the type
             // code 7 and the attribute name, with no slot, because it is reached through the
             // attribute API.
-            amethodmetadata[30] = imetadatafactory.createMethodMetadata("getID", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ID", iprimalobjectmetadata6, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 23, new int[] {
+            methodMetadata[30] = metadataFactory.createMethodMetadata("getID", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ID", primalType, null), BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 23, new int[] {
                 7
             }, new String[] {
                 "ID"
             }, null), null);
-            iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            amethodmetadata[31] = imetadatafactory.createMethodMetadata("setID", new IParameterMetadata[] {
-                imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ID", iprimalobjectmetadata6, null)
+            primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            methodMetadata[31] = metadataFactory.createMethodMetadata("setID", new IParameterMetadata[] {
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ID", primalType, null)
             }, null, BusinessObject.createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), 24, new int[] {
                 7
             }, new String[] {
                 "ID"
             }, null), null);
-            iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("int", "i4", null);
+            primalType = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
             // Members 0 to 5 pass 0 as the first of the two leading numbers, while members 6 to 10
             // pass 1. Changing these numbers changes how the factory records the members. The slot
             // given to the accessor, 0 here, must equal the member's index.
-            aimembermetadata[0] = imetadatafactory.createPrimalMemberMetadata("messageIndex", iprimalobjectmetadata6, 0, 1, BusinessObject.createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), iprimalobjectmetadata6, 3, 0, 1, 0, -1, "messageIndex"), null, false, false);
+            memberMetadata[0] = metadataFactory.createPrimalMemberMetadata("messageIndex", primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), primalType, 3, 0, 1, m_messageIndex, -1, "messageIndex"), null, false, false);
             // The BO member accessor is given the slot number, 1 here, which must agree with
             // m_MessageDetailsType.
-            aimembermetadata[1] = imetadatafactory.createMemberMetadata("MessageDetailsType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType", 0, 1, BusinessObject.createBoMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType", 0, 1, 1, -1, false), null, false);
-            iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aimembermetadata[2] = imetadatafactory.createPrimalMemberMetadata("messageCorrectiveAction", iprimalobjectmetadata6, 0, 1, BusinessObject.createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), iprimalobjectmetadata6, 7, 0, 1, 2, -1, "messageCorrectiveAction"), null, false, false);
-            iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aimembermetadata[3] = imetadatafactory.createPrimalMemberMetadata("messageAdditionalHelpText", iprimalobjectmetadata6, 0, 1, BusinessObject.createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), iprimalobjectmetadata6, 7, 0, 1, 3, -1, "messageAdditionalHelpText"), null, false, false);
-            iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aimembermetadata[4] = imetadatafactory.createPrimalMemberMetadata("messageAdditionalHelpURI", iprimalobjectmetadata6, 0, 1, BusinessObject.createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), iprimalobjectmetadata6, 7, 0, 1, 4, -1, "messageAdditionalHelpURI"), null, false, false);
-            aimembermetadata[5] = imetadatafactory.createMemberMetadata("MessageReferenceType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageReferenceType", 0, 1, BusinessObject.createBoMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageReferenceType", 0, 1, 5, -1, false), null, false);
-            iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            memberMetadata[1] = metadataFactory.createMemberMetadata("MessageDetailsType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType", 0, 1, BusinessObject.createBoMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType", 0, 1, m_MessageDetailsType, -1, false), null, false);
+            primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            memberMetadata[2] = metadataFactory.createPrimalMemberMetadata("messageCorrectiveAction", primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), primalType, 7, 0, 1, m_messageCorrectiveAction, -1, "messageCorrectiveAction"), null, false, false);
+            primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            memberMetadata[3] = metadataFactory.createPrimalMemberMetadata("messageAdditionalHelpText", primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), primalType, 7, 0, 1, m_messageAdditionalHelpText, -1, "messageAdditionalHelpText"), null, false, false);
+            primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            memberMetadata[4] = metadataFactory.createPrimalMemberMetadata("messageAdditionalHelpURI", primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), primalType, 7, 0, 1, m_messageAdditionalHelpURI, -1, "messageAdditionalHelpURI"), null, false, false);
+            memberMetadata[5] = metadataFactory.createMemberMetadata("MessageReferenceType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageReferenceType", 0, 1, BusinessObject.createBoMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageReferenceType", 0, 1, m_MessageReferenceType, -1, false), null, false);
+            primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // From this member onward the first number is 1 rather than 0, both in the metadata
             // and in the accessor arguments.
-            aimembermetadata[6] = imetadatafactory.createPrimalMemberMetadata("messageCode", iprimalobjectmetadata6, 1, 1, BusinessObject.createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), iprimalobjectmetadata6, 7, 1, 1, 6, -1, "messageCode"), null, false, false);
-            iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aimembermetadata[7] = imetadatafactory.createPrimalMemberMetadata("messageType", iprimalobjectmetadata6, 1, 1, BusinessObject.createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), iprimalobjectmetadata6, 7, 1, 1, 7, -1, "messageType"), null, false, false);
-            iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aimembermetadata[8] = imetadatafactory.createPrimalMemberMetadata("messageText", iprimalobjectmetadata6, 1, 1, BusinessObject.createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), iprimalobjectmetadata6, 7, 1, 1, 8, -1, "messageText"), null, false, false);
-            iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aimembermetadata[9] = imetadatafactory.createPrimalMemberMetadata("messageSource", iprimalobjectmetadata6, 1, 1, BusinessObject.createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), iprimalobjectmetadata6, 7, 1, 1, 9, -1, "messageSource"), null, false, false);
-            iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            memberMetadata[6] = metadataFactory.createPrimalMemberMetadata("messageCode", primalType, 1, 1, BusinessObject.createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), primalType, 7, 1, 1, m_messageCode, -1, "messageCode"), null, false, false);
+            primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            memberMetadata[7] = metadataFactory.createPrimalMemberMetadata("messageType", primalType, 1, 1, BusinessObject.createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), primalType, 7, 1, 1, m_messageType, -1, "messageType"), null, false, false);
+            primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            memberMetadata[8] = metadataFactory.createPrimalMemberMetadata("messageText", primalType, 1, 1, BusinessObject.createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), primalType, 7, 1, 1, m_messageText, -1, "messageText"), null, false, false);
+            primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            memberMetadata[9] = metadataFactory.createPrimalMemberMetadata("messageSource", primalType, 1, 1, BusinessObject.createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), primalType, 7, 1, 1, m_messageSource, -1, "messageSource"), null, false, false);
+            primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Only ID uses an attribute accessor and passes true as the final flag. The other
             // members pass false there.
-            aimembermetadata[10] = imetadatafactory.createPrimalMemberMetadata("ID", iprimalobjectmetadata6, 1, 1, BusinessObject.createAttributeMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), iprimalobjectmetadata6, 7, 1, 1, "ID"), null, false, true);
+            memberMetadata[10] = metadataFactory.createPrimalMemberMetadata("ID", primalType, 1, 1, BusinessObject.createAttributeMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), primalType, 7, 1, 1, "ID"), null, false, true);
             // Assigned last, so s_metadata is non-null only once every array slot has been filled.
-            s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message", "Message", amethodmetadata, aimembermetadata, null, false);
+            s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message", "Message", methodMetadata, memberMetadata, null, false);
         }
         return s_metadata;
     }
@@ -552,17 +543,17 @@ public class Message extends BusinessObject
     {
         // Three name strings are passed for registration: the element name twice and the fully
         // qualified class name.
-        String as[] = new String[3];
-        as[0] = "Message";
-        as[1] = "Message";
-        as[2] = "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message";
+        String namespaceAliases[] = new String[3];
+        namespaceAliases[0] = "Message";
+        namespaceAliases[1] = "Message";
+        namespaceAliases[2] = "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message";
         // Lists the complex member classes in class-slot order, the same order as s_classElements.
-        Class aclass[] = new Class[2];
-        aclass[0] = messageDetailsTypeClass != null ? messageDetailsTypeClass : (messageDetailsTypeClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType"));
+        Class classElements[] = new Class[2];
+        classElements[0] = messageDetailsTypeClass != null ? messageDetailsTypeClass : (messageDetailsTypeClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType"));
         MessageDetailsType.initializeClass();
-        aclass[1] = messageReferenceTypeClass != null ? messageReferenceTypeClass : (messageReferenceTypeClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageReferenceType"));
+        classElements[1] = messageReferenceTypeClass != null ? messageReferenceTypeClass : (messageReferenceTypeClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageReferenceType"));
         MessageReferenceType.initializeClass();
-        BusinessObject.putBusinessObjectInfo(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), as, aclass);
+        BusinessObject.putBusinessObjectInfo(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), namespaceAliases, classElements);
         // The initial capacity of 11 equals the member count. One entry is added per member.
         s_elementsByTagName = new Hashtable(11);
         s_classElements = new Class[2];

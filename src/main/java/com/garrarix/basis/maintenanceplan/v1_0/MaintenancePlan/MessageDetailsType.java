@@ -29,14 +29,14 @@ public class MessageDetailsType extends BusinessObject
     
     static
     {
-        String[] bom0 = new String[3];
-        bom0[0] = _TAG_NAME;
-        bom0[1] = "MessageDetailsType";
-        bom0[2] = "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType";
-        Class[] bom1 = new Class[1];
+        String[] namespaceAliases = new String[3];
+        namespaceAliases[0] = _TAG_NAME;
+        namespaceAliases[1] = "MessageDetailsType";
+        namespaceAliases[2] = "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType";
+        Class[] classElements = new Class[1];
         // The Message class is looked up once and cached in messageClass. Later lookups reuse it,
         // so every branch here and in retrieveMetadata resolves the same Class object.
-        bom1[0] = (MessageDetailsType.messageClass == null) ? (MessageDetailsType.messageClass = MessageDetailsType.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")) : MessageDetailsType.messageClass;
+        classElements[0] = (MessageDetailsType.messageClass == null) ? (MessageDetailsType.messageClass = MessageDetailsType.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")) : MessageDetailsType.messageClass;
         // Calling Message.initializeClass forces Message's static initializer to run now. Message
         // is then initialised before this class registers itself with a class list that refers to
         // it.
@@ -44,13 +44,13 @@ public class MessageDetailsType extends BusinessObject
         // This registers the tag name, short name, full class name and element classes for this
         // type. The class name strings must match the package and class exactly, or classForName
         // throws NoClassDefFoundError while the class is being initialised.
-        BusinessObject.putBusinessObjectInfo(((MessageDetailsType.messageDetailsTypeClass == null) ? (MessageDetailsType.messageDetailsTypeClass = MessageDetailsType.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType")) : MessageDetailsType.messageDetailsTypeClass), bom0, bom1);
+        BusinessObject.putBusinessObjectInfo(((MessageDetailsType.messageDetailsTypeClass == null) ? (MessageDetailsType.messageDetailsTypeClass = MessageDetailsType.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType")) : MessageDetailsType.messageDetailsTypeClass), namespaceAliases, classElements);
         s_elementsByTagName = new Hashtable(1);
         s_classElements = new Class[1];
         // The key must equal TAG_Message. The three zeros match m_Message, v_Message and
         // c_Message, which are all 0. If elements are added, these indexes and the array sizes
         // above must grow together.
-        s_elementsByTagName.put("Message", new int[] { 0, 0, 0 });
+        s_elementsByTagName.put("Message", new int[] { m_Message, v_Message, c_Message });
         // Slot 0 must hold the element class for index 0, the same index the accessors below pass
         // to the base class.
         s_classElements[0] = ((MessageDetailsType.messageClass == null) ? (MessageDetailsType.messageClass = MessageDetailsType.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")) : MessageDetailsType.messageClass);
@@ -62,60 +62,60 @@ public class MessageDetailsType extends BusinessObject
     {
         // The two 1s match s_memberCount and s_vectorCount. The static tables are shared by every
         // instance and never copied here.
-        super(MessageDetailsType._TAG_NAME, 1, 1, MessageDetailsType.s_classElements, MessageDetailsType.s_elementsByTagName, false);
+        super(MessageDetailsType._TAG_NAME, s_memberCount, s_vectorCount, MessageDetailsType.s_classElements, MessageDetailsType.s_elementsByTagName, false);
     }
     
     public int sizeMessage()
     {
         // Index 0 is the only vector element, Message. The method returns 0 when no messages have
         // been added.
-        return sizeVectorElements(0);
+        return sizeVectorElements(v_Message);
     }
     
     public Message getMessageAt(final int index) throws IndexOutOfBoundsException
     {
         // The cast holds only as long as slot 0 keeps Message as its element class. The method
         // throws IndexOutOfBoundsException when the index is outside the current list.
-        return (Message)vectorElementsAt(0, index);
+        return (Message)vectorElementsAt(v_Message, index);
     }
     
     public void addMessage(final Message element)
     {
         // The new element is appended to the end of the Message list.
-        addMemberBusinessElement(0, element, 0);
+        addMemberBusinessElement(m_Message, element, v_Message);
     }
     
     public void setMessageAt(final Message element, final int index) throws IndexOutOfBoundsException
     {
         // The element at index is replaced, and the list size does not change.
-        setMemberBusinessElementAt(0, element, 0, index);
+        setMemberBusinessElementAt(m_Message, element, v_Message, index);
     }
     
     public void insertMessageAt(final Message element, final int index) throws IndexOutOfBoundsException
     {
         // The element is inserted at index, and the elements from that index onward move up by
         // one.
-        insertMemberBusinessElementAt(0, element, 0, index);
+        insertMemberBusinessElementAt(m_Message, element, v_Message, index);
     }
     
     public void removeAllMessage()
     {
         // After this call sizeMessage returns 0.
-        removeAllMemberBusinessElement(0, 0);
+        removeAllMemberBusinessElement(m_Message, v_Message);
     }
     
     public void removeMessageAt(final int index) throws IndexOutOfBoundsException
     {
         // The literal "v_Message" must stay identical to the one passed in removeMessage and in
         // the metadata adapters for the remove methods.
-        removeMemberBusinessElementAt(0, 0, index, "v_Message");
+        removeMemberBusinessElementAt(m_Message, v_Message, index, "v_Message");
     }
     
     public boolean removeMessage(final Message element) throws IndexOutOfBoundsException
     {
         // The method returns false when the element is not in the list. The list is left unchanged
         // in that case.
-        return removeMemberBusinessElement(0, element, 0, "v_Message");
+        return removeMemberBusinessElement(m_Message, element, v_Message, "v_Message");
     }
     
     /**
@@ -142,65 +142,42 @@ public class MessageDetailsType extends BusinessObject
             final IMemberMetadata[] members = new IMemberMetadata[1];
             final IMetadataFactory factory = BusinessObject.getMetadataFactory();
             
-            final IParameterMetadata[] parameters0 = new IParameterMetadata[0];
+            final IParameterMetadata[] sizeMessageParameters = new IParameterMetadata[0];
             // Index and size values are described as unsigned 2-byte integers, so valid values run
             // from 0 to 65535. The Java type is still int.
-            final IPrimalObjectMetadata value2 = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-            methods[0] = factory.createMethodMetadata("sizeMessage", parameters0, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", value2, null), BusinessObject.createBoMethodAdapter(((MessageDetailsType.messageDetailsTypeClass == null) ? (MessageDetailsType.messageDetailsTypeClass = MessageDetailsType.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType")) : MessageDetailsType.messageDetailsTypeClass), 15, new int[] { 0 }, null, null), null);
-            final IParameterMetadata[] parameters2 = new IParameterMetadata[1];
-            final IPrimalObjectMetadata value3 = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-            parameters2[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", value3, new String[] { "Array index" });
-            final String name2 = "Message";
-            final String type2 = "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message";
-            final String[] documentation2 = null;
-            methods[1] = factory.createMethodMetadata("getMessageAt", parameters2, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, name2, type2, documentation2), BusinessObject.createBoMethodAdapter(((MessageDetailsType.messageDetailsTypeClass == null) ? (MessageDetailsType.messageDetailsTypeClass = MessageDetailsType.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType")) : MessageDetailsType.messageDetailsTypeClass), 0, new int[] { 0, 0 }, null, (MessageDetailsType.messageClass == null) ? (MessageDetailsType.messageClass = MessageDetailsType.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")) : MessageDetailsType.messageClass), null);
-            final IParameterMetadata[] parameters3 = new IParameterMetadata[1];
-            final String name3 = "Message";
-            final String type3 = "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message";
-            final String[] documentation3 = null;
-            parameters3[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, name3, type3, documentation3);
-            final IParameterMetadata value5 = null;
-            methods[2] = factory.createMethodMetadata("addMessage", parameters3, value5, BusinessObject.createBoMethodAdapter(((MessageDetailsType.messageDetailsTypeClass == null) ? (MessageDetailsType.messageDetailsTypeClass = MessageDetailsType.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType")) : MessageDetailsType.messageDetailsTypeClass), 3, new int[] { 0, 0, 0 }, null, (MessageDetailsType.messageClass == null) ? (MessageDetailsType.messageClass = MessageDetailsType.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")) : MessageDetailsType.messageClass), null);
-            final IParameterMetadata[] parameters4 = new IParameterMetadata[2];
-            final String name4 = "Message";
-            final String type4 = "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message";
-            final String[] documentation4 = null;
-            parameters4[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, name4, type4, documentation4);
-            final IPrimalObjectMetadata value6 = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-            parameters4[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", value6, new String[] { "Array index" });
-            final IParameterMetadata value7 = null;
-            methods[3] = factory.createMethodMetadata("setMessageAt", parameters4, value7, BusinessObject.createBoMethodAdapter(((MessageDetailsType.messageDetailsTypeClass == null) ? (MessageDetailsType.messageDetailsTypeClass = MessageDetailsType.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType")) : MessageDetailsType.messageDetailsTypeClass), 6, new int[] { 0, 0, 0 }, null, (MessageDetailsType.messageClass == null) ? (MessageDetailsType.messageClass = MessageDetailsType.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")) : MessageDetailsType.messageClass), null);
-            final IParameterMetadata[] parameters5 = new IParameterMetadata[2];
-            final String name5 = "Message";
-            final String type5 = "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message";
-            final String[] documentation5 = null;
-            parameters5[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, name5, type5, documentation5);
-            final IPrimalObjectMetadata value8 = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-            parameters5[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", value8, new String[] { "Array index" });
-            final IParameterMetadata value9 = null;
-            methods[4] = factory.createMethodMetadata("insertMessageAt", parameters5, value9, BusinessObject.createBoMethodAdapter(((MessageDetailsType.messageDetailsTypeClass == null) ? (MessageDetailsType.messageDetailsTypeClass = MessageDetailsType.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType")) : MessageDetailsType.messageDetailsTypeClass), 9, new int[] { 0, 0, 0 }, null, (MessageDetailsType.messageClass == null) ? (MessageDetailsType.messageClass = MessageDetailsType.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")) : MessageDetailsType.messageClass), null);
-            final IParameterMetadata[] parameters6 = new IParameterMetadata[0];
-            final IParameterMetadata value10 = null;
-            methods[5] = factory.createMethodMetadata("removeAllMessage", parameters6, value10, BusinessObject.createBoMethodAdapter(((MessageDetailsType.messageDetailsTypeClass == null) ? (MessageDetailsType.messageDetailsTypeClass = MessageDetailsType.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType")) : MessageDetailsType.messageDetailsTypeClass), 12, new int[] { 0, 0 }, null, null), null);
-            final IParameterMetadata[] parameters7 = new IParameterMetadata[1];
-            final IPrimalObjectMetadata value11 = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-            parameters7[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", value11, new String[] { "Array index" });
-            final IParameterMetadata value12 = null;
+            final IPrimalObjectMetadata sizeMessageType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+            methods[0] = factory.createMethodMetadata("sizeMessage", sizeMessageParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", sizeMessageType, null), BusinessObject.createBoMethodAdapter(((MessageDetailsType.messageDetailsTypeClass == null) ? (MessageDetailsType.messageDetailsTypeClass = MessageDetailsType.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType")) : MessageDetailsType.messageDetailsTypeClass), 15, new int[] { v_Message }, null, null), null);
+            final IParameterMetadata[] getMessageAtParameters = new IParameterMetadata[1];
+            final IPrimalObjectMetadata getMessageAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+            getMessageAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", getMessageAtIndexType, new String[] { "Array index" });
+            methods[1] = factory.createMethodMetadata("getMessageAt", getMessageAtParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message", null), BusinessObject.createBoMethodAdapter(((MessageDetailsType.messageDetailsTypeClass == null) ? (MessageDetailsType.messageDetailsTypeClass = MessageDetailsType.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType")) : MessageDetailsType.messageDetailsTypeClass), 0, new int[] { v_Message, 0 }, null, (MessageDetailsType.messageClass == null) ? (MessageDetailsType.messageClass = MessageDetailsType.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")) : MessageDetailsType.messageClass), null);
+            final IParameterMetadata[] addMessageParameters = new IParameterMetadata[1];
+            addMessageParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message", null);
+            methods[2] = factory.createMethodMetadata("addMessage", addMessageParameters, null, BusinessObject.createBoMethodAdapter(((MessageDetailsType.messageDetailsTypeClass == null) ? (MessageDetailsType.messageDetailsTypeClass = MessageDetailsType.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType")) : MessageDetailsType.messageDetailsTypeClass), 3, new int[] { m_Message, v_Message, 0 }, null, (MessageDetailsType.messageClass == null) ? (MessageDetailsType.messageClass = MessageDetailsType.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")) : MessageDetailsType.messageClass), null);
+            final IParameterMetadata[] setMessageAtParameters = new IParameterMetadata[2];
+            setMessageAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message", null);
+            final IPrimalObjectMetadata setMessageAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+            setMessageAtParameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", setMessageAtIndexType, new String[] { "Array index" });
+            methods[3] = factory.createMethodMetadata("setMessageAt", setMessageAtParameters, null, BusinessObject.createBoMethodAdapter(((MessageDetailsType.messageDetailsTypeClass == null) ? (MessageDetailsType.messageDetailsTypeClass = MessageDetailsType.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType")) : MessageDetailsType.messageDetailsTypeClass), 6, new int[] { m_Message, v_Message, 0 }, null, (MessageDetailsType.messageClass == null) ? (MessageDetailsType.messageClass = MessageDetailsType.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")) : MessageDetailsType.messageClass), null);
+            final IParameterMetadata[] insertMessageAtParameters = new IParameterMetadata[2];
+            insertMessageAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message", null);
+            final IPrimalObjectMetadata insertMessageAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+            insertMessageAtParameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", insertMessageAtIndexType, new String[] { "Array index" });
+            methods[4] = factory.createMethodMetadata("insertMessageAt", insertMessageAtParameters, null, BusinessObject.createBoMethodAdapter(((MessageDetailsType.messageDetailsTypeClass == null) ? (MessageDetailsType.messageDetailsTypeClass = MessageDetailsType.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType")) : MessageDetailsType.messageDetailsTypeClass), 9, new int[] { m_Message, v_Message, 0 }, null, (MessageDetailsType.messageClass == null) ? (MessageDetailsType.messageClass = MessageDetailsType.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")) : MessageDetailsType.messageClass), null);
+            final IParameterMetadata[] removeAllMessageParameters = new IParameterMetadata[0];
+            methods[5] = factory.createMethodMetadata("removeAllMessage", removeAllMessageParameters, null, BusinessObject.createBoMethodAdapter(((MessageDetailsType.messageDetailsTypeClass == null) ? (MessageDetailsType.messageDetailsTypeClass = MessageDetailsType.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType")) : MessageDetailsType.messageDetailsTypeClass), 12, new int[] { m_Message, v_Message }, null, null), null);
+            final IParameterMetadata[] removeMessageAtParameters = new IParameterMetadata[1];
+            final IPrimalObjectMetadata removeMessageAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+            removeMessageAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", removeMessageAtIndexType, new String[] { "Array index" });
             // The remove adapters pass the same "v_Message" name as removeMessageAt and
             // removeMessage above.
-            methods[6] = factory.createMethodMetadata("removeMessageAt", parameters7, value12, BusinessObject.createBoMethodAdapter(((MessageDetailsType.messageDetailsTypeClass == null) ? (MessageDetailsType.messageDetailsTypeClass = MessageDetailsType.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType")) : MessageDetailsType.messageDetailsTypeClass), 13, new int[] { 0, 0 }, new String[] { "v_Message" }, null), null);
-            final IParameterMetadata[] parameters8 = new IParameterMetadata[1];
-            final String name6 = "Message";
-            final String type6 = "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message";
-            final String[] documentation6 = null;
-            parameters8[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, name6, type6, documentation6);
-            final IPrimalObjectMetadata value13 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methods[7] = factory.createMethodMetadata("removeMessage", parameters8, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", value13, null), BusinessObject.createBoMethodAdapter(((MessageDetailsType.messageDetailsTypeClass == null) ? (MessageDetailsType.messageDetailsTypeClass = MessageDetailsType.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType")) : MessageDetailsType.messageDetailsTypeClass), 14, new int[] { 0, 0 }, new String[] { "v_Message" }, null), null);
-            final String name7 = "Message";
-            final String type7 = "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message";
+            methods[6] = factory.createMethodMetadata("removeMessageAt", removeMessageAtParameters, null, BusinessObject.createBoMethodAdapter(((MessageDetailsType.messageDetailsTypeClass == null) ? (MessageDetailsType.messageDetailsTypeClass = MessageDetailsType.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType")) : MessageDetailsType.messageDetailsTypeClass), 13, new int[] { m_Message, v_Message }, new String[] { "v_Message" }, null), null);
+            final IParameterMetadata[] removeMessageParameters = new IParameterMetadata[1];
+            removeMessageParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message", null);
+            final IPrimalObjectMetadata removeMessageType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[7] = factory.createMethodMetadata("removeMessage", removeMessageParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", removeMessageType, null), BusinessObject.createBoMethodAdapter(((MessageDetailsType.messageDetailsTypeClass == null) ? (MessageDetailsType.messageDetailsTypeClass = MessageDetailsType.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType")) : MessageDetailsType.messageDetailsTypeClass), 14, new int[] { m_Message, v_Message }, new String[] { "v_Message" }, null), null);
             // Message is the only member, so the only slot filled is members[0].
-            int n = 0;
-            members[n] = factory.createMemberMetadata(name7, type7, 1, -1, BusinessObject.createBoMemberAccessor(((MessageDetailsType.messageDetailsTypeClass == null) ? (MessageDetailsType.messageDetailsTypeClass = MessageDetailsType.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType")) : MessageDetailsType.messageDetailsTypeClass), "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message", 1, -1, 0, 0, false), null, false);
+            members[0] = factory.createMemberMetadata("Message", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message", 1, -1, BusinessObject.createBoMemberAccessor(((MessageDetailsType.messageDetailsTypeClass == null) ? (MessageDetailsType.messageDetailsTypeClass = MessageDetailsType.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType")) : MessageDetailsType.messageDetailsTypeClass), "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message", 1, -1, m_Message, v_Message, false), null, false);
             // This metadata object is cached in s_metadata and returned to every later caller.
             MessageDetailsType.s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType", "MessageDetailsType", methods, members, null, false);
         }

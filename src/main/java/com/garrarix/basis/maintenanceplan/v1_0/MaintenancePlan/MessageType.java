@@ -73,13 +73,13 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
   private static final int m_messageSource = 9;
 
   /**
-   * This equals the literal 10 passed to super in the constructor and the length of members[].
-   * Adding a member means raising all three.
+   * This is passed to super in the constructor and equals the length of members[]. Adding a
+   * member means raising both.
    */
   private static final int s_memberCount = 10;
 
   /**
-   * This is the literal 0 passed to super. No member here is held as a list, so every tag map
+   * This is passed to super. No member here is held as a list, so every tag map
    * entry has -1 in its second slot.
    */
   private static final int s_vectorCount = 0;
@@ -105,8 +105,8 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
   public MessageType() {
     super(
         "Result",
-        10,
-        0,
+        s_memberCount,
+        s_vectorCount,
         s_classElements,
         s_elementsByTagName,
         false);
@@ -122,7 +122,7 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
             MessageType.m_messageIndex,
             3);
     // getInt's result is cast to int before it is returned to the caller.
-    return (int)value.getInt();
+    return value.getInt();
   }
 
   /**
@@ -183,7 +183,7 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
         ((com.garrarix.b3.boi1.BusinessObject)this).getMemberElementPrimal(
             MessageType.m_messageCorrectiveAction,
             7);
-    return (String)value.getString();
+    return value.getString();
   }
 
   public boolean hasMessageCorrectiveAction() {
@@ -205,7 +205,7 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
         ((com.garrarix.b3.boi1.BusinessObject)this).getMemberElementPrimal(
             MessageType.m_messageAdditionalHelpText,
             7);
-    return (String)value.getString();
+    return value.getString();
   }
 
   public boolean hasMessageAdditionalHelpText() {
@@ -227,7 +227,7 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
         ((com.garrarix.b3.boi1.BusinessObject)this).getMemberElementPrimal(
             MessageType.m_messageAdditionalHelpURI,
             7);
-    return (String)value.getString();
+    return value.getString();
   }
 
   public boolean hasMessageAdditionalHelpURI() {
@@ -274,7 +274,7 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
         ((com.garrarix.b3.boi1.BusinessObject)this).getMemberElementPrimal(
             MessageType.m_messageCode,
             7);
-    return (String)value.getString();
+    return value.getString();
   }
 
   public boolean hasMessageCode() {
@@ -296,7 +296,7 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
         ((com.garrarix.b3.boi1.BusinessObject)this).getMemberElementPrimal(
             MessageType.m_messageType,
             7);
-    return (String)value.getString();
+    return value.getString();
   }
 
   public boolean hasMessageType() {
@@ -318,7 +318,7 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
         ((com.garrarix.b3.boi1.BusinessObject)this).getMemberElementPrimal(
             MessageType.m_messageText,
             7);
-    return (String)value.getString();
+    return value.getString();
   }
 
   public boolean hasMessageText() {
@@ -340,7 +340,7 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
         ((com.garrarix.b3.boi1.BusinessObject)this).getMemberElementPrimal(
             MessageType.m_messageSource,
             7);
-    return (String)value.getString();
+    return value.getString();
   }
 
   public boolean hasMessageSource() {
@@ -381,7 +381,7 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
       com.garrarix.b3.boi1.metadata.IMetadataFactory metadataFactory = com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();
       com.garrarix.b3.boi1.metadata.IMethodMetadata method=null;
       com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameter=null;
-      com.garrarix.b3.boi1.metadata.IParameterMetadata parameter1=null;
+      com.garrarix.b3.boi1.metadata.IParameterMetadata returnParameter=null;
       com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata metadata=null;
 
     // Method getMessageIndex
@@ -389,13 +389,13 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
       // The "int"/"i4" pairing here must match the member description built near the end of this
       // method.
       metadata = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
-      parameter1 = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, TAG_messageIndex, metadata, null);
+      returnParameter = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, TAG_messageIndex, metadata, null);
 
       // The adapter's int[] is {member index, the same number the getter passes}. The 18 differs
       // from the 19 of the has-adapters and the 22 of the set-adapters, so a copied block must
       // keep the number for its own kind.
       method = metadataFactory.createMethodMetadata(
-          "getMessageIndex", parameter, parameter1,
+          "getMessageIndex", parameter, returnParameter,
           com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
               MessageType.class,
               18,
@@ -408,12 +408,12 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
     // Method hasMessageIndex
       parameter = new com.garrarix.b3.boi1.metadata.IParameterMetadata[ 0 ];
       metadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-      parameter1 = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasMessageIndex", metadata, null);
+      returnParameter = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasMessageIndex", metadata, null);
 
       // The has-adapters carry only the member index and no second number, matching hasMethod
       // taking just the index.
       method = metadataFactory.createMethodMetadata(
-          "hasMessageIndex", parameter, parameter1,
+          "hasMessageIndex", parameter, returnParameter,
           com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
               MessageType.class,
               19,
@@ -444,12 +444,12 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
       parameter = new com.garrarix.b3.boi1.metadata.IParameterMetadata[ 0 ];
       // The nested-object parameters are described by class name instead of primal metadata. That
       // name must match the Class object given to the adapter.
-      parameter1 = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "MessageDetailsType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType", null);
+      returnParameter = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "MessageDetailsType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType", null);
 
       // The nested getter uses 16 and the nested setter 20. Their int[] second slot is 0, and the
       // expected class is passed as the last argument.
       method = metadataFactory.createMethodMetadata(
-          "getMessageDetailsType", parameter, parameter1,
+          "getMessageDetailsType", parameter, returnParameter,
           com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
               MessageType.class,
               16,
@@ -462,10 +462,10 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
     // Method hasMessageDetailsType
       parameter = new com.garrarix.b3.boi1.metadata.IParameterMetadata[ 0 ];
       metadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-      parameter1 = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasMessageDetailsType", metadata, null);
+      returnParameter = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasMessageDetailsType", metadata, null);
 
       method = metadataFactory.createMethodMetadata(
-          "hasMessageDetailsType", parameter, parameter1,
+          "hasMessageDetailsType", parameter, returnParameter,
           com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
               MessageType.class,
               19,
@@ -492,10 +492,10 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
     // Method getMessageCorrectiveAction
       parameter = new com.garrarix.b3.boi1.metadata.IParameterMetadata[ 0 ];
       metadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      parameter1 = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, TAG_messageCorrectiveAction, metadata, null);
+      returnParameter = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, TAG_messageCorrectiveAction, metadata, null);
 
       method = metadataFactory.createMethodMetadata(
-          "getMessageCorrectiveAction", parameter, parameter1,
+          "getMessageCorrectiveAction", parameter, returnParameter,
           com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
               MessageType.class,
               18,
@@ -508,10 +508,10 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
     // Method hasMessageCorrectiveAction
       parameter = new com.garrarix.b3.boi1.metadata.IParameterMetadata[ 0 ];
       metadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-      parameter1 = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasMessageCorrectiveAction", metadata, null);
+      returnParameter = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasMessageCorrectiveAction", metadata, null);
 
       method = metadataFactory.createMethodMetadata(
-          "hasMessageCorrectiveAction", parameter, parameter1,
+          "hasMessageCorrectiveAction", parameter, returnParameter,
           com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
               MessageType.class,
               19,
@@ -539,10 +539,10 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
     // Method getMessageAdditionalHelpText
       parameter = new com.garrarix.b3.boi1.metadata.IParameterMetadata[ 0 ];
       metadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      parameter1 = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, TAG_messageAdditionalHelpText, metadata, null);
+      returnParameter = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, TAG_messageAdditionalHelpText, metadata, null);
 
       method = metadataFactory.createMethodMetadata(
-          "getMessageAdditionalHelpText", parameter, parameter1,
+          "getMessageAdditionalHelpText", parameter, returnParameter,
           com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
               MessageType.class,
               18,
@@ -555,10 +555,10 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
     // Method hasMessageAdditionalHelpText
       parameter = new com.garrarix.b3.boi1.metadata.IParameterMetadata[ 0 ];
       metadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-      parameter1 = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpText", metadata, null);
+      returnParameter = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpText", metadata, null);
 
       method = metadataFactory.createMethodMetadata(
-          "hasMessageAdditionalHelpText", parameter, parameter1,
+          "hasMessageAdditionalHelpText", parameter, returnParameter,
           com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
               MessageType.class,
               19,
@@ -586,10 +586,10 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
     // Method getMessageAdditionalHelpURI
       parameter = new com.garrarix.b3.boi1.metadata.IParameterMetadata[ 0 ];
       metadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      parameter1 = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, TAG_messageAdditionalHelpURI, metadata, null);
+      returnParameter = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, TAG_messageAdditionalHelpURI, metadata, null);
 
       method = metadataFactory.createMethodMetadata(
-          "getMessageAdditionalHelpURI", parameter, parameter1,
+          "getMessageAdditionalHelpURI", parameter, returnParameter,
           com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
               MessageType.class,
               18,
@@ -602,10 +602,10 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
     // Method hasMessageAdditionalHelpURI
       parameter = new com.garrarix.b3.boi1.metadata.IParameterMetadata[ 0 ];
       metadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-      parameter1 = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpURI", metadata, null);
+      returnParameter = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpURI", metadata, null);
 
       method = metadataFactory.createMethodMetadata(
-          "hasMessageAdditionalHelpURI", parameter, parameter1,
+          "hasMessageAdditionalHelpURI", parameter, returnParameter,
           com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
               MessageType.class,
               19,
@@ -632,10 +632,10 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
 
     // Method getMessageReferenceType
       parameter = new com.garrarix.b3.boi1.metadata.IParameterMetadata[ 0 ];
-      parameter1 = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "MessageReferenceType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageReferenceType", null);
+      returnParameter = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "MessageReferenceType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageReferenceType", null);
 
       method = metadataFactory.createMethodMetadata(
-          "getMessageReferenceType", parameter, parameter1,
+          "getMessageReferenceType", parameter, returnParameter,
           com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
               MessageType.class,
               16,
@@ -648,10 +648,10 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
     // Method hasMessageReferenceType
       parameter = new com.garrarix.b3.boi1.metadata.IParameterMetadata[ 0 ];
       metadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-      parameter1 = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", metadata, null);
+      returnParameter = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", metadata, null);
 
       method = metadataFactory.createMethodMetadata(
-          "hasMessageReferenceType", parameter, parameter1,
+          "hasMessageReferenceType", parameter, returnParameter,
           com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
               MessageType.class,
               19,
@@ -678,10 +678,10 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
     // Method getMessageCode
       parameter = new com.garrarix.b3.boi1.metadata.IParameterMetadata[ 0 ];
       metadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      parameter1 = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, TAG_messageCode, metadata, null);
+      returnParameter = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, TAG_messageCode, metadata, null);
 
       method = metadataFactory.createMethodMetadata(
-          "getMessageCode", parameter, parameter1,
+          "getMessageCode", parameter, returnParameter,
           com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
               MessageType.class,
               18,
@@ -694,10 +694,10 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
     // Method hasMessageCode
       parameter = new com.garrarix.b3.boi1.metadata.IParameterMetadata[ 0 ];
       metadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-      parameter1 = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasMessageCode", metadata, null);
+      returnParameter = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasMessageCode", metadata, null);
 
       method = metadataFactory.createMethodMetadata(
-          "hasMessageCode", parameter, parameter1,
+          "hasMessageCode", parameter, returnParameter,
           com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
               MessageType.class,
               19,
@@ -725,10 +725,10 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
     // Method getMessageType
       parameter = new com.garrarix.b3.boi1.metadata.IParameterMetadata[ 0 ];
       metadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      parameter1 = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, TAG_messageType, metadata, null);
+      returnParameter = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, TAG_messageType, metadata, null);
 
       method = metadataFactory.createMethodMetadata(
-          "getMessageType", parameter, parameter1,
+          "getMessageType", parameter, returnParameter,
           com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
               MessageType.class,
               18,
@@ -741,10 +741,10 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
     // Method hasMessageType
       parameter = new com.garrarix.b3.boi1.metadata.IParameterMetadata[ 0 ];
       metadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-      parameter1 = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasMessageType", metadata, null);
+      returnParameter = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasMessageType", metadata, null);
 
       method = metadataFactory.createMethodMetadata(
-          "hasMessageType", parameter, parameter1,
+          "hasMessageType", parameter, returnParameter,
           com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
               MessageType.class,
               19,
@@ -772,10 +772,10 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
     // Method getMessageText
       parameter = new com.garrarix.b3.boi1.metadata.IParameterMetadata[ 0 ];
       metadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      parameter1 = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, TAG_messageText, metadata, null);
+      returnParameter = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, TAG_messageText, metadata, null);
 
       method = metadataFactory.createMethodMetadata(
-          "getMessageText", parameter, parameter1,
+          "getMessageText", parameter, returnParameter,
           com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
               MessageType.class,
               18,
@@ -788,10 +788,10 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
     // Method hasMessageText
       parameter = new com.garrarix.b3.boi1.metadata.IParameterMetadata[ 0 ];
       metadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-      parameter1 = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasMessageText", metadata, null);
+      returnParameter = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasMessageText", metadata, null);
 
       method = metadataFactory.createMethodMetadata(
-          "hasMessageText", parameter, parameter1,
+          "hasMessageText", parameter, returnParameter,
           com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
               MessageType.class,
               19,
@@ -819,10 +819,10 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
     // Method getMessageSource
       parameter = new com.garrarix.b3.boi1.metadata.IParameterMetadata[ 0 ];
       metadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      parameter1 = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, TAG_messageSource, metadata, null);
+      returnParameter = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, TAG_messageSource, metadata, null);
 
       method = metadataFactory.createMethodMetadata(
-          "getMessageSource", parameter, parameter1,
+          "getMessageSource", parameter, returnParameter,
           com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
               MessageType.class,
               18,
@@ -835,10 +835,10 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
     // Method hasMessageSource
       parameter = new com.garrarix.b3.boi1.metadata.IParameterMetadata[ 0 ];
       metadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-      parameter1 = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasMessageSource", metadata, null);
+      returnParameter = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasMessageSource", metadata, null);
 
       method = metadataFactory.createMethodMetadata(
-          "hasMessageSource", parameter, parameter1,
+          "hasMessageSource", parameter, returnParameter,
           com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
               MessageType.class,
               19,

@@ -302,7 +302,7 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
 			                                                                                  "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType",
 			                                                                                  null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class,
 			                                                                                                                  16,
-			                                                                                                                  new int[]{0, 0},
+			                                                                                                                  new int[]{m_SelectionType, 0},
 			                                                                                                                  null,
 			                                                                                                                  com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType.class),
 			                                                  null);
@@ -316,7 +316,7 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
 			                                                                                  factory.createPrimalObjectMetadata("boolean", "boolean", null),
 			                                                                                  null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class,
 			                                                                                                                  19,
-			                                                                                                                  new int[]{0},
+			                                                                                                                  new int[]{m_SelectionType},
 			                                                                                                                  null,
 			                                                                                                                  null),
 			                                                  null);
@@ -327,7 +327,7 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
 			                                                                                                                                     null)},
 			                                                  null, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class,
 			                                                                                                              20,
-			                                                                                                              new int[]{0, 0},
+			                                                                                                              new int[]{m_SelectionType, 0},
 			                                                                                                              null,
 			                                                                                                              com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType.class),
 			                                                  null);
@@ -340,7 +340,7 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
 			                                                                                  "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.FilterType",
 			                                                                                  null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class,
 			                                                                                                                  16,
-			                                                                                                                  new int[]{1, 0},
+			                                                                                                                  new int[]{m_FilterType, 0},
 			                                                                                                                  null,
 			                                                                                                                  com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.FilterType.class),
 			                                                  null);
@@ -351,7 +351,7 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
 			                                                                                  factory.createPrimalObjectMetadata("boolean", "boolean", null),
 			                                                                                  null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class,
 			                                                                                                                  19,
-			                                                                                                                  new int[]{1},
+			                                                                                                                  new int[]{m_FilterType},
 			                                                                                                                  null,
 			                                                                                                                  null),
 			                                                  null);
@@ -362,7 +362,7 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
 			                                                                                                                                     null)},
 			                                                  null, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class,
 			                                                                                                              20,
-			                                                                                                              new int[]{1, 0},
+			                                                                                                              new int[]{m_FilterType, 0},
 			                                                                                                              null,
 			                                                                                                              com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.FilterType.class),
 			                                                  null);
@@ -376,7 +376,7 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
 			                                                                                  factory.createPrimalObjectMetadata("java.lang.String", "string", null),
 			                                                                                  null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class,
 			                                                                                                                  18,
-			                                                                                                                  new int[]{2, 7},
+			                                                                                                                  new int[]{m_destination, 7},
 			                                                                                                                  null,
 			                                                                                                                  null),
 			                                                  null);
@@ -387,7 +387,7 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
 			                                                                                  factory.createPrimalObjectMetadata("boolean", "boolean", null),
 			                                                                                  null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class,
 			                                                                                                                  19,
-			                                                                                                                  new int[]{2},
+			                                                                                                                  new int[]{m_destination},
 			                                                                                                                  null,
 			                                                                                                                  null),
 			                                                  null);
@@ -403,7 +403,7 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
 			                                                                                                                                     null)},
 			                                                  null, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class,
 			                                                                                                              22,
-			                                                                                                              new int[]{2, 7},
+			                                                                                                              new int[]{m_destination, 7},
 			                                                                                                              new String[]{"destination"},
 			                                                                                                              null),
 			                                                  null);
@@ -419,7 +419,7 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
 			                                                                                                                     new String[]{"Unsigned, 2 byte integer"}),
 			                                                                                  null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class,
 			                                                                                                                  15,
-			                                                                                                                  new int[]{0},
+			                                                                                                                  new int[]{v_language},
 			                                                                                                                  null,
 			                                                                                                                  null),
 			                                                  null);
@@ -437,7 +437,7 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
 			                                                                                   factory.createPrimalObjectMetadata("java.lang.String", "string", null),
 			                                                                                   null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class,
 			                                                                                                                   2,
-			                                                                                                                   new int[]{0, 7},
+			                                                                                                                   new int[]{v_language, 7},
 			                                                                                                                   null,
 			                                                                                                                   null),
 			                                                   null);
@@ -453,7 +453,7 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
 			                                                                                                                                      null)},
 			                                                   null, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class,
 			                                                                                                               5,
-			                                                                                                               new int[]{3, 0, 7},
+			                                                                                                               new int[]{m_language, v_language, 7},
 			                                                                                                               new String[]{"language"},
 			                                                                                                               null),
 			                                                   null);
@@ -472,7 +472,7 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
 			                                                                                                      new String[]{"Array index"})},
 			                                                   null, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class,
 			                                                                                                               8,
-			                                                                                                               new int[]{3, 0, 7},
+			                                                                                                               new int[]{m_language, v_language, 7},
 			                                                                                                               new String[]{"language"},
 			                                                                                                               null),
 			                                                   null);
@@ -491,7 +491,7 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
 			                                                                                                      new String[]{"Array index"})},
 			                                                   null, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class,
 			                                                                                                               11,
-			                                                                                                               new int[]{3, 0, 7},
+			                                                                                                               new int[]{m_language, v_language, 7},
 			                                                                                                               new String[]{"language"},
 			                                                                                                               null),
 			                                                   null);
@@ -500,7 +500,7 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
 			                                                   new com.garrarix.b3.boi1.metadata.IParameterMetadata[]{},
 			                                                   null, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class,
 			                                                                                                               12,
-			                                                                                                               new int[]{3, 0},
+			                                                                                                               new int[]{m_language, v_language},
 			                                                                                                               null,
 			                                                                                                               null),
 			                                                   null);
@@ -515,7 +515,7 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
 			                                                                                                                                      new String[]{"Array index"})},
 			                                                   null, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class,
 			                                                                                                               13,
-			                                                                                                               new int[]{3, 0},
+			                                                                                                               new int[]{m_language, v_language},
 			                                                                                                               new String[]{"v_language"},
 			                                                                                                               null),
 			                                                   null);
@@ -526,13 +526,13 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
 			                                                  "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType",
 			                                                  0, 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(PublishChangesRequestControlArea.class,
 			                                                                                                               "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType",
-			                                                                                                               0, 1, 0, -1, false),
+			                                                                                                               0, 1, m_SelectionType, -1, false),
 			                                                  null, false);
 			memberMetadatas[1] = factory.createMemberMetadata("FilterType",
 			                                                  "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.FilterType",
 			                                                  0, 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(PublishChangesRequestControlArea.class,
 			                                                                                                               "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.FilterType",
-			                                                                                                               0, 1, 1, -1, false),
+			                                                                                                               0, 1, m_FilterType, -1, false),
 			                                                  null, false);
 			// A separate primitive-metadata object is created per member and shared between that
 			// member's metadata and its accessor, so both describe the same type.
@@ -545,7 +545,7 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
 			                                                        0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(PublishChangesRequestControlArea.class,
 			                                                                                                                        destinationMetadata,
 			                                                                                                                        7,
-			                                                                                                                        0, 1, 2, -1,
+			                                                                                                                        0, 1, m_destination, -1,
 			                                                                                                                        "destination"),
 			                                                        null, false, false);
 			final com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata languageMetadata = factory.createPrimalObjectMetadata("java.lang.String",
@@ -559,7 +559,7 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
 			                                                                                                                          languageMetadata,
 			                                                                                                                          7,
 			                                                                                                                          0, -1,
-			                                                                                                                          3, 0,
+			                                                                                                                          m_language, v_language,
 			                                                                                                                          "language"),
 			                                                        null, false, false);
 			// The metadata is registered under the fully qualified and the short class names, the
@@ -601,21 +601,21 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
 			s_classElements = new Class[2];
 			// SelectionType is a nested business element, so its triple carries class slot
 			// c_SelectionType (0) and vector slot -1, meaning it occurs at most once.
-			s_elementsByTagName.put(TAG_SelectionType, new int[]{0, -1, c_SelectionType});
+			s_elementsByTagName.put(TAG_SelectionType, new int[]{m_SelectionType, -1, c_SelectionType});
 			// The slot written here must equal the c_ value used in the tag table and in
 			// hasSelectionType, or lookups by class index will reach the wrong type.
 			s_classElements[c_SelectionType] = com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType.class;
 			// FilterType uses member 1 and class slot 1. This keeps member order and class-slot
 			// order the same, with s_classElements sized 2 to hold exactly these two entries.
-			s_elementsByTagName.put(TAG_FilterType, new int[]{1, -1, c_FilterType});
+			s_elementsByTagName.put(TAG_FilterType, new int[]{m_FilterType, -1, c_FilterType});
 			s_classElements[c_FilterType] = com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.FilterType.class;
 			// destination is a single primitive string member, so both its vector slot and its
 			// class slot are -1.
-			s_elementsByTagName.put(TAG_destination, new int[]{2, -1, -1});
+			s_elementsByTagName.put(TAG_destination, new int[]{m_destination, -1, -1});
 			// language is the only repeating member. It is member 3 but vector slot v_language
 			// (0). Member indexes and vector indexes are separate number spaces, so adding another
 			// list must give it v_language+1, not its member index.
-			s_elementsByTagName.put(TAG_language, new int[]{3, v_language, -1});
+			s_elementsByTagName.put(TAG_language, new int[]{m_language, v_language, -1});
 		}
 		// Metadata starts empty and is built on the first retrieveMetadata call, not at class
 		// load.

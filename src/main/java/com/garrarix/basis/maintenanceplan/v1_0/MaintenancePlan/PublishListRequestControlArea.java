@@ -38,7 +38,7 @@ public class PublishListRequestControlArea extends BusinessObject
 
     /**
      * Member slot indices. The m_ values are passed as the first argument of every member call
-     * below, and the same numbers appear as literals in the tag map and in the metadata adapters.
+     * below, and in the tag map and the metadata adapters.
      */
     private static final int m_SelectionType = 0;
 
@@ -69,8 +69,7 @@ public class PublishListRequestControlArea extends BusinessObject
     private static final int v_language = 0;
 
     /**
-     * These counts are repeated as the literals 7 and 1 in the constructor, so changing one
-     * without the other makes the base class tables disagree with the tag map.
+     * These counts are passed to the constructor; they must agree with the tag map.
      */
     private static final int s_memberCount = 7;
 
@@ -119,31 +118,31 @@ public class PublishListRequestControlArea extends BusinessObject
         s_classElements = new Class[2];
         // Selection: member 0, no vector, class element 0.
         s_elementsByTagName.put("Selection", new int[] {
-            0, -1, 0
+            m_SelectionType, -1, c_SelectionType
         });
         s_classElements[0] = selectionTypeClass == null ? (selectionTypeClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType")) : selectionTypeClass;
         s_elementsByTagName.put("Filter", new int[] {
-            1, -1, 1
+            m_FilterType, -1, c_FilterType
         });
         s_classElements[1] = filterTypeClass == null ? (filterTypeClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.FilterType")) : filterTypeClass;
         // The primal members carry -1 as the class element because they map to values, not
         // business-object classes.
         s_elementsByTagName.put("maxNumberOfObjects", new int[] {
-            2, -1, -1
+            m_maxNumberOfObjects, -1, -1
         });
         s_elementsByTagName.put("eventConsumer", new int[] {
-            3, -1, -1
+            m_eventConsumer, -1, -1
         });
         s_elementsByTagName.put("eventBatchSize", new int[] {
-            4, -1, -1
+            m_eventBatchSize, -1, -1
         });
         s_elementsByTagName.put("destination", new int[] {
-            5, -1, -1
+            m_destination, -1, -1
         });
         // language is the only entry with a vector index (0), which ties member 6 to vector slot 0
         // for all the language accessors.
         s_elementsByTagName.put("language", new int[] {
-            6, 0, -1
+            m_language, v_language, -1
         });
         // This runs after the table setup, so any metadata is always built later, on demand.
         s_metadata = null;
@@ -153,12 +152,12 @@ public class PublishListRequestControlArea extends BusinessObject
     {
         // The arguments 7 and 1 must equal s_memberCount and s_vectorCount. s_classElements and
         // s_elementsByTagName are shared by all instances and are not copied here.
-        super("ControlArea", 7, 1, s_classElements, s_elementsByTagName, false);
+        super("ControlArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public SelectionType getSelectionType()
     {
-        return (SelectionType)getMemberElement(0);
+        return (SelectionType)getMemberElement(m_SelectionType);
     }
 
     /**
@@ -167,27 +166,27 @@ public class PublishListRequestControlArea extends BusinessObject
      */
     public boolean hasSelectionType()
     {
-        return hasMethod(0);
+        return hasMethod(m_SelectionType);
     }
 
     public void setSelectionType(SelectionType v)
     {
-        setMemberBusinessElement(0, v);
+        setMemberBusinessElement(m_SelectionType, v);
     }
 
     public FilterType getFilterType()
     {
-        return (FilterType)getMemberElement(1);
+        return (FilterType)getMemberElement(m_FilterType);
     }
 
     public boolean hasFilterType()
     {
-        return hasMethod(1);
+        return hasMethod(m_FilterType);
     }
 
     public void setFilterType(FilterType v)
     {
-        setMemberBusinessElement(1, v);
+        setMemberBusinessElement(m_FilterType, v);
     }
 
     public long getMaxNumberOfObjects()
@@ -195,33 +194,33 @@ public class PublishListRequestControlArea extends BusinessObject
         // The second argument selects the primal kind. It is 4 for the long member and 7 for the
         // string members, and the same codes appear in the metadata adapters and member accessors,
         // so they must be kept in step.
-        return getMemberElementPrimal(2, 4).getLong();
+        return getMemberElementPrimal(m_maxNumberOfObjects, 4).getLong();
     }
 
     public boolean hasMaxNumberOfObjects()
     {
-        return hasMethod(2);
+        return hasMethod(m_maxNumberOfObjects);
     }
 
     public void setMaxNumberOfObjects(long v)
     {
         // The tag name passed here must equal the key used for this member in s_elementsByTagName.
-        setMemberBusinessElementPrimal(2, PrimalVal.getInstance(v), "maxNumberOfObjects");
+        setMemberBusinessElementPrimal(m_maxNumberOfObjects, PrimalVal.getInstance(v), "maxNumberOfObjects");
     }
 
     public String getEventConsumer()
     {
-        return getMemberElementPrimal(3, 7).getString();
+        return getMemberElementPrimal(m_eventConsumer, 7).getString();
     }
 
     public boolean hasEventConsumer()
     {
-        return hasMethod(3);
+        return hasMethod(m_eventConsumer);
     }
 
     public void setEventConsumer(String v)
     {
-        setMemberBusinessElementPrimal(3, PrimalVal.getInstance(v), "eventConsumer");
+        setMemberBusinessElementPrimal(m_eventConsumer, PrimalVal.getInstance(v), "eventConsumer");
     }
 
     /**
@@ -230,32 +229,32 @@ public class PublishListRequestControlArea extends BusinessObject
      */
     public String getEventBatchSize()
     {
-        return getMemberElementPrimal(4, 7).getString();
+        return getMemberElementPrimal(m_eventBatchSize, 7).getString();
     }
 
     public boolean hasEventBatchSize()
     {
-        return hasMethod(4);
+        return hasMethod(m_eventBatchSize);
     }
 
     public void setEventBatchSize(String v)
     {
-        setMemberBusinessElementPrimal(4, PrimalVal.getInstance(v), "eventBatchSize");
+        setMemberBusinessElementPrimal(m_eventBatchSize, PrimalVal.getInstance(v), "eventBatchSize");
     }
 
     public String getDestination()
     {
-        return getMemberElementPrimal(5, 7).getString();
+        return getMemberElementPrimal(m_destination, 7).getString();
     }
 
     public boolean hasDestination()
     {
-        return hasMethod(5);
+        return hasMethod(m_destination);
     }
 
     public void setDestination(String v)
     {
-        setMemberBusinessElementPrimal(5, PrimalVal.getInstance(v), "destination");
+        setMemberBusinessElementPrimal(m_destination, PrimalVal.getInstance(v), "destination");
     }
 
     /**
@@ -264,7 +263,7 @@ public class PublishListRequestControlArea extends BusinessObject
      */
     public int sizeLanguage()
     {
-        return sizeVectorElements(0);
+        return sizeVectorElements(v_language);
     }
 
     /**
@@ -274,20 +273,20 @@ public class PublishListRequestControlArea extends BusinessObject
     public String getLanguageAt(int i)
         throws IndexOutOfBoundsException
     {
-        return vectorElementsAtPrimal(0, i, 7).getString();
+        return vectorElementsAtPrimal(v_language, i, 7).getString();
     }
 
     public void addLanguage(String v)
     {
         // This appends to the end of the language vector. Repeated values are stored again as
         // separate entries, since nothing here checks for duplicates.
-        addMemberBusinessElementPrimal(6, PrimalVal.getInstance(v), "language", 0);
+        addMemberBusinessElementPrimal(m_language, PrimalVal.getInstance(v), "language", v_language);
     }
 
     public void setLanguageAt(String v, int i)
         throws IndexOutOfBoundsException
     {
-        setMemberBusinessElementAtPrimal(6, PrimalVal.getInstance(v), "language", 0, i);
+        setMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance(v), "language", v_language, i);
     }
 
     /**
@@ -297,12 +296,12 @@ public class PublishListRequestControlArea extends BusinessObject
     public void insertLanguageAt(String v, int i)
         throws IndexOutOfBoundsException
     {
-        insertMemberBusinessElementAtPrimal(6, PrimalVal.getInstance(v), "language", 0, i);
+        insertMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance(v), "language", v_language, i);
     }
 
     public void removeAllLanguage()
     {
-        removeAllMemberBusinessElement(6, 0);
+        removeAllMemberBusinessElement(m_language, v_language);
     }
 
     public void removeLanguageAt(int i)
@@ -310,7 +309,7 @@ public class PublishListRequestControlArea extends BusinessObject
     {
         // The last argument here is "v_language", the constant's name, while every other language
         // call passes the tag "language".
-        removeMemberBusinessElementAt(6, 0, i, "v_language");
+        removeMemberBusinessElementAt(m_language, v_language, i, "v_language");
     }
 
     /**
@@ -335,57 +334,49 @@ public class PublishListRequestControlArea extends BusinessObject
             IMethodMetadata methods[] = new IMethodMetadata[25];
             IMemberMetadata members[] = new IMemberMetadata[7];
             IMetadataFactory factory = getMetadataFactory();
-            // These locals are never read.
-            Object unusedSelectionType = null;
-            Object unusedFilterType = null;
-            Object unusedMaxNumberOfObjects = null;
-            Object unusedEventConsumer = null;
-            Object unusedEventBatchSize = null;
-            Object unusedDestination = null;
-            Object unusedLanguage = null;
             // Each adapter gets an operation code plus an index array. For single members the
             // array is {member index, primal kind}, with 0 as the kind for business-object
             // members. These numbers must match the ones used by the corresponding Java accessor
             // above.
             methods[0] = factory.createMethodMetadata("getSelectionType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType", null), createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, 16, new int[] {
-                0, 0
+                m_SelectionType, 0
             }, null, selectionTypeClass == null ? (selectionTypeClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType")) : selectionTypeClass), null);
             IParameterMetadata hasSelectionTypeParams[] = new IParameterMetadata[0];
             IPrimalObjectMetadata hasSelectionTypeResult = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             // Has-adapters carry only the member index, matching hasMethod(index) in the
             // accessors.
             methods[1] = factory.createMethodMetadata("hasSelectionType", hasSelectionTypeParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", hasSelectionTypeResult, null), createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, 19, new int[] {
-                0
+                m_SelectionType
             }, null, null), null);
             IParameterMetadata setSelectionTypeParams[] = new IParameterMetadata[1];
             setSelectionTypeParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType", null);
             methods[2] = factory.createMethodMetadata("setSelectionType", setSelectionTypeParams, null, createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, 20, new int[] {
-                0, 0
+                m_SelectionType, 0
             }, null, selectionTypeClass == null ? (selectionTypeClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType")) : selectionTypeClass), null);
             methods[3] = factory.createMethodMetadata("getFilterType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.FilterType", null), createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, 16, new int[] {
-                1, 0
+                m_FilterType, 0
             }, null, filterTypeClass == null ? (filterTypeClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.FilterType")) : filterTypeClass), null);
             IParameterMetadata hasFilterTypeParams[] = new IParameterMetadata[0];
             IPrimalObjectMetadata hasFilterTypeResult = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[4] = factory.createMethodMetadata("hasFilterType", hasFilterTypeParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", hasFilterTypeResult, null), createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, 19, new int[] {
-                1
+                m_FilterType
             }, null, null), null);
             IParameterMetadata setFilterTypeParams[] = new IParameterMetadata[1];
             setFilterTypeParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FilterType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.FilterType", null);
             methods[5] = factory.createMethodMetadata("setFilterType", setFilterTypeParams, null, createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, 20, new int[] {
-                1, 0
+                m_FilterType, 0
             }, null, filterTypeClass == null ? (filterTypeClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.FilterType")) : filterTypeClass), null);
             IParameterMetadata getMaxNumberOfObjectsParams[] = new IParameterMetadata[0];
             // The long member is described with the schema type "i8". Its getter and setter both
             // use kind 4.
             IPrimalObjectMetadata getMaxNumberOfObjectsResult = factory.createPrimalObjectMetadata("long", "i8", null);
             methods[6] = factory.createMethodMetadata("getMaxNumberOfObjects", getMaxNumberOfObjectsParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "maxNumberOfObjects", getMaxNumberOfObjectsResult, null), createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, 18, new int[] {
-                2, 4
+                m_maxNumberOfObjects, 4
             }, null, null), null);
             IParameterMetadata hasMaxNumberOfObjectsParams[] = new IParameterMetadata[0];
             IPrimalObjectMetadata hasMaxNumberOfObjectsResult = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[7] = factory.createMethodMetadata("hasMaxNumberOfObjects", hasMaxNumberOfObjectsParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMaxNumberOfObjects", hasMaxNumberOfObjectsResult, null), createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, 19, new int[] {
-                2
+                m_maxNumberOfObjects
             }, null, null), null);
             IParameterMetadata setMaxNumberOfObjectsParams[] = new IParameterMetadata[1];
             IPrimalObjectMetadata setMaxNumberOfObjectsArg = factory.createPrimalObjectMetadata("long", "i8", null);
@@ -393,61 +384,61 @@ public class PublishListRequestControlArea extends BusinessObject
             // Setter adapters also receive the tag name, which matches the string passed to
             // setMemberBusinessElementPrimal.
             methods[8] = factory.createMethodMetadata("setMaxNumberOfObjects", setMaxNumberOfObjectsParams, null, createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, 22, new int[] {
-                2, 4
+                m_maxNumberOfObjects, 4
             }, new String[] {
                 "maxNumberOfObjects"
             }, null), null);
             IParameterMetadata getEventConsumerParams[] = new IParameterMetadata[0];
             IPrimalObjectMetadata getEventConsumerResult = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             methods[9] = factory.createMethodMetadata("getEventConsumer", getEventConsumerParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "eventConsumer", getEventConsumerResult, null), createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, 18, new int[] {
-                3, 7
+                m_eventConsumer, 7
             }, null, null), null);
             IParameterMetadata hasEventConsumerParams[] = new IParameterMetadata[0];
             IPrimalObjectMetadata hasEventConsumerResult = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[10] = factory.createMethodMetadata("hasEventConsumer", hasEventConsumerParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEventConsumer", hasEventConsumerResult, null), createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, 19, new int[] {
-                3
+                m_eventConsumer
             }, null, null), null);
             IParameterMetadata setEventConsumerParams[] = new IParameterMetadata[1];
             IPrimalObjectMetadata setEventConsumerArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             setEventConsumerParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "eventConsumer", setEventConsumerArg, null);
             methods[11] = factory.createMethodMetadata("setEventConsumer", setEventConsumerParams, null, createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, 22, new int[] {
-                3, 7
+                m_eventConsumer, 7
             }, new String[] {
                 "eventConsumer"
             }, null), null);
             IParameterMetadata getEventBatchSizeParams[] = new IParameterMetadata[0];
             IPrimalObjectMetadata getEventBatchSizeResult = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             methods[12] = factory.createMethodMetadata("getEventBatchSize", getEventBatchSizeParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "eventBatchSize", getEventBatchSizeResult, null), createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, 18, new int[] {
-                4, 7
+                m_eventBatchSize, 7
             }, null, null), null);
             IParameterMetadata hasEventBatchSizeParams[] = new IParameterMetadata[0];
             IPrimalObjectMetadata hasEventBatchSizeResult = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[13] = factory.createMethodMetadata("hasEventBatchSize", hasEventBatchSizeParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEventBatchSize", hasEventBatchSizeResult, null), createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, 19, new int[] {
-                4
+                m_eventBatchSize
             }, null, null), null);
             IParameterMetadata setEventBatchSizeParams[] = new IParameterMetadata[1];
             IPrimalObjectMetadata setEventBatchSizeArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             setEventBatchSizeParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "eventBatchSize", setEventBatchSizeArg, null);
             methods[14] = factory.createMethodMetadata("setEventBatchSize", setEventBatchSizeParams, null, createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, 22, new int[] {
-                4, 7
+                m_eventBatchSize, 7
             }, new String[] {
                 "eventBatchSize"
             }, null), null);
             IParameterMetadata getDestinationParams[] = new IParameterMetadata[0];
             IPrimalObjectMetadata getDestinationResult = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             methods[15] = factory.createMethodMetadata("getDestination", getDestinationParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "destination", getDestinationResult, null), createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, 18, new int[] {
-                5, 7
+                m_destination, 7
             }, null, null), null);
             IParameterMetadata hasDestinationParams[] = new IParameterMetadata[0];
             IPrimalObjectMetadata hasDestinationResult = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[16] = factory.createMethodMetadata("hasDestination", hasDestinationParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDestination", hasDestinationResult, null), createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, 19, new int[] {
-                5
+                m_destination
             }, null, null), null);
             IParameterMetadata setDestinationParams[] = new IParameterMetadata[1];
             IPrimalObjectMetadata setDestinationArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             setDestinationParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "destination", setDestinationArg, null);
             methods[17] = factory.createMethodMetadata("setDestination", setDestinationParams, null, createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, 22, new int[] {
-                5, 7
+                m_destination, 7
             }, new String[] {
                 "destination"
             }, null), null);
@@ -458,7 +449,7 @@ public class PublishListRequestControlArea extends BusinessObject
                 "Unsigned, 2 byte integer"
             });
             methods[18] = factory.createMethodMetadata("sizeLanguage", sizeLanguageParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", sizeLanguageResult, null), createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, 15, new int[] {
-                0
+                v_language
             }, null, null), null);
             IParameterMetadata getLanguageAtParams[] = new IParameterMetadata[1];
             IPrimalObjectMetadata getLanguageAtIndex = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
@@ -471,7 +462,7 @@ public class PublishListRequestControlArea extends BusinessObject
             // getLanguageAt takes {vector index 0, kind 7}, mirroring vectorElementsAtPrimal(0, i,
             // 7).
             methods[19] = factory.createMethodMetadata("getLanguageAt", getLanguageAtParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", getLanguageAtResult, null), createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, 2, new int[] {
-                0, 7
+                v_language, 7
             }, null, null), null);
             IParameterMetadata addLanguageParams[] = new IParameterMetadata[1];
             IPrimalObjectMetadata addLanguageArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -479,7 +470,7 @@ public class PublishListRequestControlArea extends BusinessObject
             // The vector write adapters take {member 6, vector 0, kind 7}, the same triple used by
             // addLanguage, setLanguageAt and insertLanguageAt.
             methods[20] = factory.createMethodMetadata("addLanguage", addLanguageParams, null, createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, 5, new int[] {
-                6, 0, 7
+                m_language, v_language, 7
             }, new String[] {
                 "language"
             }, null), null);
@@ -493,7 +484,7 @@ public class PublishListRequestControlArea extends BusinessObject
                 "Array index"
             });
             methods[21] = factory.createMethodMetadata("setLanguageAt", setLanguageAtParams, null, createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, 8, new int[] {
-                6, 0, 7
+                m_language, v_language, 7
             }, new String[] {
                 "language"
             }, null), null);
@@ -507,12 +498,12 @@ public class PublishListRequestControlArea extends BusinessObject
                 "Array index"
             });
             methods[22] = factory.createMethodMetadata("insertLanguageAt", insertLanguageAtParams, null, createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, 11, new int[] {
-                6, 0, 7
+                m_language, v_language, 7
             }, new String[] {
                 "language"
             }, null), null);
             methods[23] = factory.createMethodMetadata("removeAllLanguage", new IParameterMetadata[0], null, createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, 12, new int[] {
-                6, 0
+                m_language, v_language
             }, null, null), null);
             IParameterMetadata removeLanguageAtParams[] = new IParameterMetadata[1];
             IPrimalObjectMetadata removeLanguageAtIndex = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
@@ -523,26 +514,26 @@ public class PublishListRequestControlArea extends BusinessObject
             });
             // This repeats "v_language" from removeLanguageAt, so the two must change together.
             methods[24] = factory.createMethodMetadata("removeLanguageAt", removeLanguageAtParams, null, createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, 13, new int[] {
-                6, 0
+                m_language, v_language
             }, new String[] {
                 "v_language"
             }, null), null);
             // For the single members, the two numbers after the type (0 and 1) also appear in the
             // accessor, followed by the member index and -1 for no vector.
-            members[0] = factory.createMemberMetadata("SelectionType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType", 0, 1, createBoMemberAccessor(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType", 0, 1, 0, -1, false), null, false);
-            members[1] = factory.createMemberMetadata("FilterType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.FilterType", 0, 1, createBoMemberAccessor(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.FilterType", 0, 1, 1, -1, false), null, false);
+            members[0] = factory.createMemberMetadata("SelectionType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType", 0, 1, createBoMemberAccessor(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType", 0, 1, m_SelectionType, -1, false), null, false);
+            members[1] = factory.createMemberMetadata("FilterType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.FilterType", 0, 1, createBoMemberAccessor(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.FilterType", 0, 1, m_FilterType, -1, false), null, false);
             IPrimalObjectMetadata maxNumberOfObjectsType = factory.createPrimalObjectMetadata("long", "i8", null);
-            members[2] = factory.createPrimalMemberMetadata("maxNumberOfObjects", maxNumberOfObjectsType, 0, 1, createPrimalMemberAccessor(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, maxNumberOfObjectsType, 4, 0, 1, 2, -1, "maxNumberOfObjects"), null, false, false);
+            members[2] = factory.createPrimalMemberMetadata("maxNumberOfObjects", maxNumberOfObjectsType, 0, 1, createPrimalMemberAccessor(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, maxNumberOfObjectsType, 4, 0, 1, m_maxNumberOfObjects, -1, "maxNumberOfObjects"), null, false, false);
             IPrimalObjectMetadata eventConsumerType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            members[3] = factory.createPrimalMemberMetadata("eventConsumer", eventConsumerType, 0, 1, createPrimalMemberAccessor(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, eventConsumerType, 7, 0, 1, 3, -1, "eventConsumer"), null, false, false);
+            members[3] = factory.createPrimalMemberMetadata("eventConsumer", eventConsumerType, 0, 1, createPrimalMemberAccessor(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, eventConsumerType, 7, 0, 1, m_eventConsumer, -1, "eventConsumer"), null, false, false);
             IPrimalObjectMetadata eventBatchSizeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            members[4] = factory.createPrimalMemberMetadata("eventBatchSize", eventBatchSizeType, 0, 1, createPrimalMemberAccessor(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, eventBatchSizeType, 7, 0, 1, 4, -1, "eventBatchSize"), null, false, false);
+            members[4] = factory.createPrimalMemberMetadata("eventBatchSize", eventBatchSizeType, 0, 1, createPrimalMemberAccessor(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, eventBatchSizeType, 7, 0, 1, m_eventBatchSize, -1, "eventBatchSize"), null, false, false);
             IPrimalObjectMetadata destinationType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            members[5] = factory.createPrimalMemberMetadata("destination", destinationType, 0, 1, createPrimalMemberAccessor(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, destinationType, 7, 0, 1, 5, -1, "destination"), null, false, false);
+            members[5] = factory.createPrimalMemberMetadata("destination", destinationType, 0, 1, createPrimalMemberAccessor(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, destinationType, 7, 0, 1, m_destination, -1, "destination"), null, false, false);
             IPrimalObjectMetadata languageType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // language differs from the single members only by -1 in place of 1 and by vector
             // index 0 in place of -1, consistent with it being the one repeating member.
-            members[6] = factory.createPrimalMemberMetadata("language", languageType, 0, -1, createPrimalMemberAccessor(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, languageType, 7, 0, -1, 6, 0, "language"), null, false, false);
+            members[6] = factory.createPrimalMemberMetadata("language", languageType, 0, -1, createPrimalMemberAccessor(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, languageType, 7, 0, -1, m_language, v_language, "language"), null, false, false);
             // The method and member arrays are handed over by reference, so they must be fully
             // populated before this call.
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea", "PublishListRequestControlArea", methods, members, null, false);

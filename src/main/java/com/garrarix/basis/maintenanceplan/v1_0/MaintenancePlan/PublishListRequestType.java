@@ -90,13 +90,11 @@ public class PublishListRequestType
 
         s_elementsByTagName = new Hashtable(s_memberCount);
         s_classElements = new Class[s_memberCount];
-        int[] temp;
 
-        // Entry layout is {c index, -1, m index}. The -1 sits where the other types place a vector
+        // Entry layout is {m index, -1, c index}. The -1 sits where the other types place a vector
         // index, and s_vectorCount is 0 here.
-        temp = new int[]{c_PublishListRequestControlArea, -1, m_PublishListRequestControlArea};
-        s_elementsByTagName.put(TAG_PublishListRequestControlArea, temp);
-        s_classElements[m_PublishListRequestControlArea] = publishListRequestControlAreaClass == null?publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea"):publishListRequestControlAreaClass;
+        s_elementsByTagName.put(TAG_PublishListRequestControlArea, new int[]{m_PublishListRequestControlArea, -1, c_PublishListRequestControlArea});
+        s_classElements[c_PublishListRequestControlArea] = publishListRequestControlAreaClass == null?publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea"):publishListRequestControlAreaClass;
         // Metadata is built lazily on the first call to retrieveMetadata, not at class load.
         s_metadata = null;
     }
@@ -129,7 +127,7 @@ public class PublishListRequestType
                                                                           null ),
                                          BusinessObject.createBoMethodAdapter(publishListRequestTypeClass == null?publishListRequestTypeClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestType"):publishListRequestTypeClass,
                                                                               16,
-                                                                              new int[]{0,0},
+                                                                              new int[]{m_PublishListRequestControlArea,0},
                                                                               null,
                                                                               publishListRequestControlAreaClass == null?publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea"):publishListRequestControlAreaClass ),
                                          null );
@@ -145,7 +143,7 @@ public class PublishListRequestType
                                                                            null ),
                                           BusinessObject.createBoMethodAdapter(publishListRequestTypeClass == null?publishListRequestTypeClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestType"):publishListRequestTypeClass,
                                                                                19,
-                                                                               new int[]{0},
+                                                                               new int[]{m_PublishListRequestControlArea},
                                                                                null,
                                                                                null ),
                                           null );
@@ -160,7 +158,7 @@ public class PublishListRequestType
                                           null,
                                           BusinessObject.createBoMethodAdapter(publishListRequestTypeClass == null?publishListRequestTypeClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestType"):publishListRequestTypeClass,
                                                                                20,
-                                                                               new int[]{0,0},
+                                                                               new int[]{m_PublishListRequestControlArea,0},
                                                                                null,
                                                                                publishListRequestControlAreaClass == null?publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea"):publishListRequestControlAreaClass ),
                                           null );

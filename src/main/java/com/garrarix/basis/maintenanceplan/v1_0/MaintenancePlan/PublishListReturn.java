@@ -182,8 +182,8 @@ public class PublishListReturn extends com.garrarix.b3.boi1.BusinessObject  {
         try {
             return Class.forName(className);
         }
-        catch (ClassNotFoundException e1) {
-            throw new NoClassDefFoundError(e1.getMessage());
+        catch (ClassNotFoundException ex) {
+            throw new NoClassDefFoundError(ex.getMessage());
         }
     }
 

@@ -190,7 +190,7 @@ public class SelectionType extends BusinessObject {
 			aMemberType = aFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// Declares a string member with a minimum of 1 and a maximum of -1, read here as at
 			// least one and unbounded. The accessor reuses type code 7 and indexes 0.
-			aMembers[0] = aFactory.createPrimalMemberMetadata("selectionAttribute", aMemberType, 1, -1, createPrimalMemberAccessor(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType")) : selectionTypeClass, aMemberType, 7, 1, -1, 0, 0, "selectionAttribute"), null, false, false);
+			aMembers[0] = aFactory.createPrimalMemberMetadata("selectionAttribute", aMemberType, 1, -1, createPrimalMemberAccessor(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType")) : selectionTypeClass, aMemberType, 7, 1, -1, m_selectionAttribute, v_selectionAttribute, "selectionAttribute"), null, false, false);
 
 			// Created with no supertype metadata.
 			s_metadata = aFactory.createBusinessObjectMetadata("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType", "SelectionType", anOperations, aMembers, null, false);

@@ -294,69 +294,69 @@ public class ShowRequestControlArea extends BusinessObject
         {
             // 22 is the exact number of method entries filled below, slots 0 to 21. Adding or
             // removing an accessor means changing this size and the indices.
-            IMethodMetadata amethodmetadata[] = new IMethodMetadata[22];
+            IMethodMetadata methodMetadata[] = new IMethodMetadata[22];
             // Sized to s_memberCount. The slots are assigned by m_ id, not by position in the
             // code.
-            IMemberMetadata amembermetadata[] = new IMemberMetadata[6];
-            IMetadataFactory metadatafactory = BusinessObject.getMetadataFactory();
+            IMemberMetadata memberMetadata[] = new IMemberMetadata[6];
+            IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
             // Each method entry names the Java method, lists its parameters and return value, and
             // binds an adapter. The adapter's integer codes and id arrays are passed unchanged and
             // must match the accessor they describe.
-            amethodmetadata[0] = metadatafactory.createMethodMetadata("getSelectionType", new IParameterMetadata[] {
+            methodMetadata[0] = metadataFactory.createMethodMetadata("getSelectionType", new IParameterMetadata[] {
             }
-            , metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType", null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, 16, new int[] {
+            , metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType", null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, 16, new int[] {
                 m_SelectionType, c_SelectionType
             }
             , null, selectionTypeClass == null ? (selectionTypeClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType")) : selectionTypeClass), null);
             // The has* entries report a boolean and pass only the member id.
-            amethodmetadata[1] = metadatafactory.createMethodMetadata("hasSelectionType", new IParameterMetadata[] {
+            methodMetadata[1] = metadataFactory.createMethodMetadata("hasSelectionType", new IParameterMetadata[] {
             }
-            , metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", metadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
+            , metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
                 m_SelectionType
             }
             , null, null), null);
             // The setter adapter gets the member id and class index, along with the element class
             // the value must have.
-            amethodmetadata[2] = metadatafactory.createMethodMetadata("setSelectionType", new IParameterMetadata[] {
-                metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType", null)
+            methodMetadata[2] = metadataFactory.createMethodMetadata("setSelectionType", new IParameterMetadata[] {
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType", null)
             }
             , null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, 20, new int[] {
                 m_SelectionType, c_SelectionType
             }
             , null, selectionTypeClass == null ? (selectionTypeClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType")) : selectionTypeClass), null);
-            amethodmetadata[3] = metadatafactory.createMethodMetadata("getFilterType", new IParameterMetadata[] {
+            methodMetadata[3] = metadataFactory.createMethodMetadata("getFilterType", new IParameterMetadata[] {
             }
-            , metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.FilterType", null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, 16, new int[] {
+            , metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.FilterType", null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, 16, new int[] {
                 m_FilterType, c_FilterType
             }
             , null, filterTypeClass == null ? (filterTypeClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.FilterType")) : filterTypeClass), null);
-            amethodmetadata[4] = metadatafactory.createMethodMetadata("hasFilterType", new IParameterMetadata[] {
+            methodMetadata[4] = metadataFactory.createMethodMetadata("hasFilterType", new IParameterMetadata[] {
             }
-            , metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", metadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
+            , metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
                 m_FilterType
             }
             , null, null), null);
-            amethodmetadata[5] = metadatafactory.createMethodMetadata("setFilterType", new IParameterMetadata[] {
-                metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FilterType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.FilterType", null)
+            methodMetadata[5] = metadataFactory.createMethodMetadata("setFilterType", new IParameterMetadata[] {
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FilterType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.FilterType", null)
             }
             , null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, 20, new int[] {
                 m_FilterType, c_FilterType
             }
             , null, filterTypeClass == null ? (filterTypeClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.FilterType")) : filterTypeClass), null);
-            amethodmetadata[6] = metadatafactory.createMethodMetadata("getShowRequestApplicationControlData", new IParameterMetadata[] {
+            methodMetadata[6] = metadataFactory.createMethodMetadata("getShowRequestApplicationControlData", new IParameterMetadata[] {
             }
-            , metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowRequestApplicationControlData", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestApplicationControlData", null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, 16, new int[] {
+            , metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowRequestApplicationControlData", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestApplicationControlData", null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, 16, new int[] {
                 m_ShowRequestApplicationControlData, c_ShowRequestApplicationControlData
             }
             , null, showRequestApplicationControlDataClass == null ? (showRequestApplicationControlDataClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestApplicationControlData")) : showRequestApplicationControlDataClass), null);
-            amethodmetadata[7] = metadatafactory.createMethodMetadata("hasShowRequestApplicationControlData", new IParameterMetadata[] {
+            methodMetadata[7] = metadataFactory.createMethodMetadata("hasShowRequestApplicationControlData", new IParameterMetadata[] {
             }
-            , metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestApplicationControlData", metadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
+            , metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestApplicationControlData", metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
                 m_ShowRequestApplicationControlData
             }
             , null, null), null);
-            amethodmetadata[8] = metadatafactory.createMethodMetadata("setShowRequestApplicationControlData", new IParameterMetadata[] {
-                metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestApplicationControlData", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestApplicationControlData", null)
+            methodMetadata[8] = metadataFactory.createMethodMetadata("setShowRequestApplicationControlData", new IParameterMetadata[] {
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestApplicationControlData", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestApplicationControlData", null)
             }
             , null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, 20, new int[] {
                 m_ShowRequestApplicationControlData, c_ShowRequestApplicationControlData
@@ -364,22 +364,22 @@ public class ShowRequestControlArea extends BusinessObject
             , null, showRequestApplicationControlDataClass == null ? (showRequestApplicationControlDataClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestApplicationControlData")) : showRequestApplicationControlDataClass), null);
             // String members pass the member id together with 7, the same value the Java getter
             // passes.
-            amethodmetadata[9] = metadatafactory.createMethodMetadata("getSuppressDefaultLanguageBehavior", new IParameterMetadata[] {
+            methodMetadata[9] = metadataFactory.createMethodMetadata("getSuppressDefaultLanguageBehavior", new IParameterMetadata[] {
             }
-            , metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "suppressDefaultLanguageBehavior", metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, 18, new int[] {
+            , metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "suppressDefaultLanguageBehavior", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, 18, new int[] {
                 m_suppressDefaultLanguageBehavior, 7
             }
             , null, null), null);
-            amethodmetadata[10] = metadatafactory.createMethodMetadata("hasSuppressDefaultLanguageBehavior", new IParameterMetadata[] {
+            methodMetadata[10] = metadataFactory.createMethodMetadata("hasSuppressDefaultLanguageBehavior", new IParameterMetadata[] {
             }
-            , metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSuppressDefaultLanguageBehavior", metadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
+            , metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSuppressDefaultLanguageBehavior", metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
                 m_suppressDefaultLanguageBehavior
             }
             , null, null), null);
             // The setter adapter also carries the tag name, as setSuppressDefaultLanguageBehavior
             // does.
-            amethodmetadata[11] = metadatafactory.createMethodMetadata("setSuppressDefaultLanguageBehavior", new IParameterMetadata[] {
-                metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "suppressDefaultLanguageBehavior", metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
+            methodMetadata[11] = metadataFactory.createMethodMetadata("setSuppressDefaultLanguageBehavior", new IParameterMetadata[] {
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "suppressDefaultLanguageBehavior", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
             }
             , null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, 22, new int[] {
                 m_suppressDefaultLanguageBehavior, 7
@@ -388,20 +388,20 @@ public class ShowRequestControlArea extends BusinessObject
                 "suppressDefaultLanguageBehavior"
             }
             , null), null);
-            amethodmetadata[12] = metadatafactory.createMethodMetadata("getCreateRef", new IParameterMetadata[] {
+            methodMetadata[12] = metadataFactory.createMethodMetadata("getCreateRef", new IParameterMetadata[] {
             }
-            , metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "createRef", metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, 18, new int[] {
+            , metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "createRef", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, 18, new int[] {
                 m_createRef, 7
             }
             , null, null), null);
-            amethodmetadata[13] = metadatafactory.createMethodMetadata("hasCreateRef", new IParameterMetadata[] {
+            methodMetadata[13] = metadataFactory.createMethodMetadata("hasCreateRef", new IParameterMetadata[] {
             }
-            , metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCreateRef", metadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
+            , metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCreateRef", metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
                 m_createRef
             }
             , null, null), null);
-            amethodmetadata[14] = metadatafactory.createMethodMetadata("setCreateRef", new IParameterMetadata[] {
-                metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "createRef", metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
+            methodMetadata[14] = metadataFactory.createMethodMetadata("setCreateRef", new IParameterMetadata[] {
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "createRef", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
             }
             , null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, 22, new int[] {
                 m_createRef, 7
@@ -412,9 +412,9 @@ public class ShowRequestControlArea extends BusinessObject
             , null), null);
             // The size is described as an unsigned 2-byte integer, while the Java method returns
             // int.
-            amethodmetadata[15] = metadatafactory.createMethodMetadata("sizeLanguage", new IParameterMetadata[] {
+            methodMetadata[15] = metadataFactory.createMethodMetadata("sizeLanguage", new IParameterMetadata[] {
             }
-            , metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", metadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            , metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             }
             ), null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, 15, new int[] {
@@ -423,8 +423,8 @@ public class ShowRequestControlArea extends BusinessObject
             , null, null), null);
             // The index parameter is described as an unsigned 2-byte integer, so negative
             // positions are outside its declared range.
-            amethodmetadata[16] = metadatafactory.createMethodMetadata("getLanguageAt", new IParameterMetadata[] {
-                metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", metadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            methodMetadata[16] = metadataFactory.createMethodMetadata("getLanguageAt", new IParameterMetadata[] {
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                     "Unsigned, 2 byte integer"
                 }
                 ), new String[] {
@@ -432,12 +432,12 @@ public class ShowRequestControlArea extends BusinessObject
                 }
                 )
             }
-            , metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, 2, new int[] {
+            , metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, 2, new int[] {
                 v_language, 7
             }
             , null, null), null);
-            amethodmetadata[17] = metadatafactory.createMethodMetadata("addLanguage", new IParameterMetadata[] {
-                metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
+            methodMetadata[17] = metadataFactory.createMethodMetadata("addLanguage", new IParameterMetadata[] {
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
             }
             , null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, 5, new int[] {
                 m_language, v_language, 7
@@ -446,8 +446,8 @@ public class ShowRequestControlArea extends BusinessObject
                 "language"
             }
             , null), null);
-            amethodmetadata[18] = metadatafactory.createMethodMetadata("setLanguageAt", new IParameterMetadata[] {
-                metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", metadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            methodMetadata[18] = metadataFactory.createMethodMetadata("setLanguageAt", new IParameterMetadata[] {
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                     "Unsigned, 2 byte integer"
                 }
                 ), new String[] {
@@ -462,8 +462,8 @@ public class ShowRequestControlArea extends BusinessObject
                 "language"
             }
             , null), null);
-            amethodmetadata[19] = metadatafactory.createMethodMetadata("insertLanguageAt", new IParameterMetadata[] {
-                metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", metadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            methodMetadata[19] = metadataFactory.createMethodMetadata("insertLanguageAt", new IParameterMetadata[] {
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                     "Unsigned, 2 byte integer"
                 }
                 ), new String[] {
@@ -478,15 +478,15 @@ public class ShowRequestControlArea extends BusinessObject
                 "language"
             }
             , null), null);
-            amethodmetadata[20] = metadatafactory.createMethodMetadata("removeAllLanguage", new IParameterMetadata[] {
+            methodMetadata[20] = metadataFactory.createMethodMetadata("removeAllLanguage", new IParameterMetadata[] {
             }
             , null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, 12, new int[] {
                 m_language, v_language
             }
             , null, null), null);
             // The extra string matches the vector name that removeLanguageAt passes.
-            amethodmetadata[21] = metadatafactory.createMethodMetadata("removeLanguageAt", new IParameterMetadata[] {
-                metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", metadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            methodMetadata[21] = metadataFactory.createMethodMetadata("removeLanguageAt", new IParameterMetadata[] {
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                     "Unsigned, 2 byte integer"
                 }
                 ), new String[] {
@@ -503,22 +503,22 @@ public class ShowRequestControlArea extends BusinessObject
             , null), null);
             // The arguments 0, 1 give a minimum of 0 and a maximum of 1 occurrences for a single
             // optional member. The accessor repeats the member id and passes -1 as the vector id.
-            amembermetadata[m_SelectionType] = metadatafactory.createMemberMetadata("SelectionType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType", 0, 1, BusinessObject.createBoMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType", 0, 1, m_SelectionType, -1, false), null, false);
-            amembermetadata[m_FilterType] = metadatafactory.createMemberMetadata("FilterType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.FilterType", 0, 1, BusinessObject.createBoMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.FilterType", 0, 1, m_FilterType, -1, false), null, false);
-            amembermetadata[m_ShowRequestApplicationControlData] = metadatafactory.createMemberMetadata("ShowRequestApplicationControlData", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestApplicationControlData", 0, 1, m_ShowRequestApplicationControlData, -1, false), null, false);
+            memberMetadata[m_SelectionType] = metadataFactory.createMemberMetadata("SelectionType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType", 0, 1, BusinessObject.createBoMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType", 0, 1, m_SelectionType, -1, false), null, false);
+            memberMetadata[m_FilterType] = metadataFactory.createMemberMetadata("FilterType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.FilterType", 0, 1, BusinessObject.createBoMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.FilterType", 0, 1, m_FilterType, -1, false), null, false);
+            memberMetadata[m_ShowRequestApplicationControlData] = metadataFactory.createMemberMetadata("ShowRequestApplicationControlData", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestApplicationControlData", 0, 1, m_ShowRequestApplicationControlData, -1, false), null, false);
             // Each string member gets its own primal metadata object. The same object goes to both
             // the member description and its accessor.
-            IPrimalObjectMetadata suppressDefaultLanguageBehaviorMetadata = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) amembermetadata)[m_suppressDefaultLanguageBehavior] = metadatafactory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", suppressDefaultLanguageBehaviorMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, suppressDefaultLanguageBehaviorMetadata, 7, 0, 1, m_suppressDefaultLanguageBehavior, -1, "suppressDefaultLanguageBehavior"), null, false, false);
-            IPrimalObjectMetadata createRefMetadata = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) amembermetadata)[m_createRef] = metadatafactory.createPrimalMemberMetadata("createRef", createRefMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, createRefMetadata, 7, 0, 1, m_createRef, -1, "createRef"), null, false, false);
+            IPrimalObjectMetadata suppressDefaultLanguageBehaviorMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            memberMetadata[m_suppressDefaultLanguageBehavior] = metadataFactory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", suppressDefaultLanguageBehaviorMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, suppressDefaultLanguageBehaviorMetadata, 7, 0, 1, m_suppressDefaultLanguageBehavior, -1, "suppressDefaultLanguageBehavior"), null, false, false);
+            IPrimalObjectMetadata createRefMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            memberMetadata[m_createRef] = metadataFactory.createPrimalMemberMetadata("createRef", createRefMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, createRefMetadata, 7, 0, 1, m_createRef, -1, "createRef"), null, false, false);
             // language passes -1 as the upper bound and v_language as the vector id, which matches
             // its role as the only repeating member.
-            IPrimalObjectMetadata languageMetadata = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) amembermetadata)[m_language] = metadatafactory.createPrimalMemberMetadata("language", languageMetadata, 0, -1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, languageMetadata, 7, 0, -1, m_language, v_language, "language"), null, false, false);
+            IPrimalObjectMetadata languageMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            memberMetadata[m_language] = metadataFactory.createPrimalMemberMetadata("language", languageMetadata, 0, -1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea")) : showRequestControlAreaClass, languageMetadata, 7, 0, -1, m_language, v_language, "language"), null, false, false);
             // The qualified and simple names match tagNames[2] and tagNames[1] in the static
             // block.
-            s_metadata = metadatafactory.createBusinessObjectMetadata("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea", "ShowRequestControlArea", amethodmetadata, amembermetadata, null, false);
+            s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea", "ShowRequestControlArea", methodMetadata, memberMetadata, null, false);
         }
         return s_metadata;
     }

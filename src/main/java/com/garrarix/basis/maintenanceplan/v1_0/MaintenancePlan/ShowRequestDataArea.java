@@ -115,12 +115,12 @@ public class ShowRequestDataArea extends BusinessObject {
 
             // Method ids 0x10, 0x13 and 0x14 select get, has and set behaviour in the adapter; the
             // int arrays point at member slot 0.
-            method = metadataFactory.createMethodMetadata ("getShowRequestMaintenancePlan", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowRequestMaintenancePlan", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestMaintenancePlan", null), BusinessObject.createBoMethodAdapter(showRequestDataAreaClass != null ? showRequestDataAreaClass : (showRequestDataAreaClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestDataArea")), 0x10, new int[] {0, 0}, null, showRequestMaintenancePlanClass != null ? showRequestMaintenancePlanClass : (showRequestMaintenancePlanClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestMaintenancePlan"))), null);
+            method = metadataFactory.createMethodMetadata ("getShowRequestMaintenancePlan", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowRequestMaintenancePlan", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestMaintenancePlan", null), BusinessObject.createBoMethodAdapter(showRequestDataAreaClass != null ? showRequestDataAreaClass : (showRequestDataAreaClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestDataArea")), 0x10, new int[] {m_ShowRequestMaintenancePlan, 0}, null, showRequestMaintenancePlanClass != null ? showRequestMaintenancePlanClass : (showRequestMaintenancePlanClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestMaintenancePlan"))), null);
             methods[0] = method;
 
 
 
-            method = metadataFactory.createMethodMetadata("hasShowRequestMaintenancePlan", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestMaintenancePlan", metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(showRequestDataAreaClass != null ? showRequestDataAreaClass : (showRequestDataAreaClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestDataArea")), 0x13, new int[] {0}, null, null), null);
+            method = metadataFactory.createMethodMetadata("hasShowRequestMaintenancePlan", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestMaintenancePlan", metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(showRequestDataAreaClass != null ? showRequestDataAreaClass : (showRequestDataAreaClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestDataArea")), 0x13, new int[] {m_ShowRequestMaintenancePlan}, null, null), null);
             methods[1] = method;
 
 
@@ -128,14 +128,14 @@ public class ShowRequestDataArea extends BusinessObject {
             pParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestMaintenancePlan", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestMaintenancePlan", null);
 
 
-            method = metadataFactory.createMethodMetadata("setShowRequestMaintenancePlan", pParams, null, BusinessObject.createBoMethodAdapter(showRequestDataAreaClass != null ? showRequestDataAreaClass : (showRequestDataAreaClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestDataArea")), 0x14, new int[] {0, 0}, null, showRequestMaintenancePlanClass != null ? showRequestMaintenancePlanClass : (showRequestMaintenancePlanClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestMaintenancePlan"))), null);
+            method = metadataFactory.createMethodMetadata("setShowRequestMaintenancePlan", pParams, null, BusinessObject.createBoMethodAdapter(showRequestDataAreaClass != null ? showRequestDataAreaClass : (showRequestDataAreaClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestDataArea")), 0x14, new int[] {m_ShowRequestMaintenancePlan, 0}, null, showRequestMaintenancePlanClass != null ? showRequestMaintenancePlanClass : (showRequestMaintenancePlanClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestMaintenancePlan"))), null);
             methods[2] = method;
 
 
 
 
             // Occurrence bounds 1 and 1 mark the maintenance plan as a required single element.
-            members[0] = metadataFactory.createMemberMetadata("ShowRequestMaintenancePlan", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestMaintenancePlan", 1, 1, BusinessObject.createBoMemberAccessor(showRequestDataAreaClass != null ? showRequestDataAreaClass : (showRequestDataAreaClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestDataArea")), "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestMaintenancePlan", 1, 1, 0, -1, false), null, false);
+            members[0] = metadataFactory.createMemberMetadata("ShowRequestMaintenancePlan", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestMaintenancePlan", 1, 1, BusinessObject.createBoMemberAccessor(showRequestDataAreaClass != null ? showRequestDataAreaClass : (showRequestDataAreaClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestDataArea")), "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestMaintenancePlan", 1, 1, m_ShowRequestMaintenancePlan, -1, false), null, false);
 
 
 

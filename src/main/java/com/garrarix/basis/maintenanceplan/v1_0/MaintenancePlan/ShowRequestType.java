@@ -190,7 +190,7 @@ public class ShowRequestType extends BusinessObject
             methodMetadata[0] = metadataFactory.createMethodMetadata("getShowRequestControlArea", new IParameterMetadata[] {},
                 metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowRequestControlArea",
                     "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea", null),
- createBoMethodAdapter(ShowRequestType.class, 16, new int[] {0, 0}, null,
+ createBoMethodAdapter(ShowRequestType.class, 16, new int[] {m_ShowRequestControlArea, 0}, null,
                     ShowRequestControlArea.class), null);
 
             //
@@ -200,7 +200,7 @@ public class ShowRequestType extends BusinessObject
             methodMetadata[1] = metadataFactory.createMethodMetadata("hasShowRequestControlArea", new IParameterMetadata[] {},
                 metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestControlArea",
                     metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null),
- createBoMethodAdapter(ShowRequestType.class, 19, new int[] {0}, null,
+ createBoMethodAdapter(ShowRequestType.class, 19, new int[] {m_ShowRequestControlArea}, null,
                     null), null);
 
             //
@@ -209,7 +209,7 @@ public class ShowRequestType extends BusinessObject
 
             methodMetadata[2] = metadataFactory.createMethodMetadata("setShowRequestControlArea", new IParameterMetadata[] { metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestControlArea","com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea", null)},
                 null,
- createBoMethodAdapter(ShowRequestType.class, 20, new int[] {0, 0}, null,
+ createBoMethodAdapter(ShowRequestType.class, 20, new int[] {m_ShowRequestControlArea, 0}, null,
                     ShowRequestControlArea.class), null);
 
             //
@@ -219,7 +219,7 @@ public class ShowRequestType extends BusinessObject
             methodMetadata[3] = metadataFactory.createMethodMetadata("getShowRequestDataArea", new IParameterMetadata[] {},
                 metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowRequestDataArea",
                     "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestDataArea", null),
- createBoMethodAdapter(ShowRequestType.class, 16, new int[] {1, 0}, null,
+ createBoMethodAdapter(ShowRequestType.class, 16, new int[] {m_ShowRequestDataArea, 0}, null,
                     ShowRequestDataArea.class), null);
 
             //
@@ -229,7 +229,7 @@ public class ShowRequestType extends BusinessObject
             methodMetadata[4] = metadataFactory.createMethodMetadata("hasShowRequestDataArea", new IParameterMetadata[] {},
                 metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestDataArea",
                     metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null),
- createBoMethodAdapter(ShowRequestType.class, 19, new int[] {1}, null,
+ createBoMethodAdapter(ShowRequestType.class, 19, new int[] {m_ShowRequestDataArea}, null,
                     null), null);
 
             //
@@ -238,21 +238,21 @@ public class ShowRequestType extends BusinessObject
 
             methodMetadata[5] = metadataFactory.createMethodMetadata("setShowRequestDataArea", new IParameterMetadata[] { metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestDataArea","com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestDataArea", null)},
                 null,
- createBoMethodAdapter(ShowRequestType.class, 20, new int[] {1, 0}, null,
+ createBoMethodAdapter(ShowRequestType.class, 20, new int[] {m_ShowRequestDataArea, 0}, null,
                     ShowRequestDataArea.class), null);
 
 		       // Metadata for object member ShowRequestType.ShowRequestControlArea
             memberMetadata[0] = metadataFactory.createMemberMetadata("ShowRequestControlArea",
                 "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea", 0, 1,
                 createBoMemberAccessor(ShowRequestType.class,
-                    "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea", 0, 1, 0, -1, false), null, false);
+                    "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestControlArea", 0, 1, m_ShowRequestControlArea, -1, false), null, false);
 
 
 		       // Metadata for object member ShowRequestType.ShowRequestDataArea
             memberMetadata[1] = metadataFactory.createMemberMetadata("ShowRequestDataArea",
                 "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestDataArea", 1, 1,
                 createBoMemberAccessor(ShowRequestType.class,
-                    "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestDataArea", 1, 1, 1, -1, false), null, false);
+                    "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestDataArea", 1, 1, m_ShowRequestDataArea, -1, false), null, false);
 
 
             // Assigned only after both arrays are completely filled.

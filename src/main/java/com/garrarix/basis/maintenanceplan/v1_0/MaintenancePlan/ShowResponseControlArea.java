@@ -144,7 +144,7 @@ public class ShowResponseControlArea extends BusinessObject
             methodMetadata[0] = metadataFactory.createMethodMetadata("getReferenceID", new IParameterMetadata[] {},
                 metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "referenceID",
                     metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null),
- createBoMethodAdapter(ShowResponseControlArea.class, 18, new int[] {0, 7}, null,
+ createBoMethodAdapter(ShowResponseControlArea.class, 18, new int[] {m_referenceID, 7}, null,
                     null), null);
 
             //
@@ -154,7 +154,7 @@ public class ShowResponseControlArea extends BusinessObject
             methodMetadata[1] = metadataFactory.createMethodMetadata("hasReferenceID", new IParameterMetadata[] {},
                 metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasReferenceID",
                     metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null),
- createBoMethodAdapter(ShowResponseControlArea.class, 19, new int[] {0}, null,
+ createBoMethodAdapter(ShowResponseControlArea.class, 19, new int[] {m_referenceID}, null,
                     null), null);
 
             //
@@ -163,7 +163,7 @@ public class ShowResponseControlArea extends BusinessObject
 
             methodMetadata[2] = metadataFactory.createMethodMetadata("setReferenceID", new IParameterMetadata[] { metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "referenceID",metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null)},
                 null,
- createBoMethodAdapter(ShowResponseControlArea.class, 22, new int[] {0, 7}, new String [] {"referenceID"},
+ createBoMethodAdapter(ShowResponseControlArea.class, 22, new int[] {m_referenceID, 7}, new String [] {"referenceID"},
                     null), null);
 
 		       // Metadata for primal object member ShowResponseControlArea.referenceID
@@ -172,7 +172,7 @@ public class ShowResponseControlArea extends BusinessObject
             // the value the same way.
             memberMetadata[0] = metadataFactory.createPrimalMemberMetadata("referenceID",
                 referenceIDMetadata, 1, 1,
-                createPrimalMemberAccessor(ShowResponseControlArea.class,referenceIDMetadata,7, 1, 1, 0, -1, "referenceID"), null, false, false);
+                createPrimalMemberAccessor(ShowResponseControlArea.class,referenceIDMetadata,7, 1, 1, m_referenceID, -1, "referenceID"), null, false, false);
 
             // Assigned only after the method and member arrays have been filled.
             s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseControlArea", "ShowResponseControlArea", methodMetadata, memberMetadata, null, false);

@@ -613,7 +613,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "activityTemplateCode", primalObjectMetaData, null);
         // Adapter kind 18 marks a getter. The array {0, 7} holds the member index, then the type
         // code, and must match getMemberElementPrimal(m_activityTemplateCode, 7).
-        methodMeta[0] = metadataFactory.createMethodMetadata("getActivityTemplateCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {0, 7}, null, null), null);
+        methodMeta[0] = metadataFactory.createMethodMetadata("getActivityTemplateCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {m_activityTemplateCode, 7}, null, null), null);
       }
       {
         // has method metadata for activityTemplateCode.
@@ -625,7 +625,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasActivityTemplateCode", primalObjectMetaData, null);
         // Adapter kind 19 marks a has-method. Its array holds only the member index, because no
         // value is converted.
-        methodMeta[1] = metadataFactory.createMethodMetadata("hasActivityTemplateCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {0}, null, null), null);
+        methodMeta[1] = metadataFactory.createMethodMetadata("hasActivityTemplateCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {m_activityTemplateCode}, null, null), null);
       }
       {
         // setter method metadata for activityTemplateCode.
@@ -640,7 +640,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         parameterMetaDataArray[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "activityTemplateCode", primalObjectMetaData, null);
         // Adapter kind 22 marks a setter. It carries {index, type code} plus the tag name, which
         // must equal TAG_activityTemplateCode.
-        methodMeta[2] = metadataFactory.createMethodMetadata("setActivityTemplateCode", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {0, 7}, new String[] {"activityTemplateCode"}, null), null);
+        methodMeta[2] = metadataFactory.createMethodMetadata("setActivityTemplateCode", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {m_activityTemplateCode, 7}, new String[] {"activityTemplateCode"}, null), null);
       }
       {
         // access method metadata for installationClusterCode.
@@ -651,7 +651,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "installationClusterCode", primalObjectMetaData, null);
         // Member index 1 with type code 7. Slot 3 is 3*1, following the three-slots-per-member
         // layout.
-        methodMeta[3] = metadataFactory.createMethodMetadata("getInstallationClusterCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {1, 7}, null, null), null);
+        methodMeta[3] = metadataFactory.createMethodMetadata("getInstallationClusterCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {m_installationClusterCode, 7}, null, null), null);
       }
       {
         // has method metadata for installationClusterCode.
@@ -660,7 +660,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasInstallationClusterCode", primalObjectMetaData, null);
-        methodMeta[4] = metadataFactory.createMethodMetadata("hasInstallationClusterCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {1}, null, null), null);
+        methodMeta[4] = metadataFactory.createMethodMetadata("hasInstallationClusterCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {m_installationClusterCode}, null, null), null);
       }
       {
         // setter method metadata for installationClusterCode.
@@ -669,7 +669,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         parameterMetaDataArray[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "installationClusterCode", primalObjectMetaData, null);
-        methodMeta[5] = metadataFactory.createMethodMetadata("setInstallationClusterCode", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {1, 7}, new String[] {"installationClusterCode"}, null), null);
+        methodMeta[5] = metadataFactory.createMethodMetadata("setInstallationClusterCode", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {m_installationClusterCode, 7}, new String[] {"installationClusterCode"}, null), null);
       }
       {
         // access method metadata for sequenceNumber.
@@ -679,7 +679,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "sequenceNumber", primalObjectMetaData, null);
         // Member 2 is an int, so the type code is 3, not 7.
-        methodMeta[6] = metadataFactory.createMethodMetadata("getSequenceNumber", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {2, 3}, null, null), null);
+        methodMeta[6] = metadataFactory.createMethodMetadata("getSequenceNumber", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {m_sequenceNumber, 3}, null, null), null);
       }
       {
         // has method metadata for sequenceNumber.
@@ -688,7 +688,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSequenceNumber", primalObjectMetaData, null);
-        methodMeta[7] = metadataFactory.createMethodMetadata("hasSequenceNumber", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {2}, null, null), null);
+        methodMeta[7] = metadataFactory.createMethodMetadata("hasSequenceNumber", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {m_sequenceNumber}, null, null), null);
       }
       {
         // setter method metadata for sequenceNumber.
@@ -697,7 +697,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
         parameterMetaDataArray[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "sequenceNumber", primalObjectMetaData, null);
-        methodMeta[8] = metadataFactory.createMethodMetadata("setSequenceNumber", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {2, 3}, new String[] {"sequenceNumber"}, null), null);
+        methodMeta[8] = metadataFactory.createMethodMetadata("setSequenceNumber", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {m_sequenceNumber, 3}, new String[] {"sequenceNumber"}, null), null);
       }
       {
         // access method metadata for activityGroupCode.
@@ -706,7 +706,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "activityGroupCode", primalObjectMetaData, null);
-        methodMeta[9] = metadataFactory.createMethodMetadata("getActivityGroupCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {3, 7}, null, null), null);
+        methodMeta[9] = metadataFactory.createMethodMetadata("getActivityGroupCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {m_activityGroupCode, 7}, null, null), null);
       }
       {
         // has method metadata for activityGroupCode.
@@ -715,7 +715,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasActivityGroupCode", primalObjectMetaData, null);
-        methodMeta[10] = metadataFactory.createMethodMetadata("hasActivityGroupCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {3}, null, null), null);
+        methodMeta[10] = metadataFactory.createMethodMetadata("hasActivityGroupCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {m_activityGroupCode}, null, null), null);
       }
       {
         // setter method metadata for activityGroupCode.
@@ -724,7 +724,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         parameterMetaDataArray[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "activityGroupCode", primalObjectMetaData, null);
-        methodMeta[11] = metadataFactory.createMethodMetadata("setActivityGroupCode", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {3, 7}, new String[] {"activityGroupCode"}, null), null);
+        methodMeta[11] = metadataFactory.createMethodMetadata("setActivityGroupCode", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {m_activityGroupCode, 7}, new String[] {"activityGroupCode"}, null), null);
       }
       {
         // access method metadata for appointmentIndicator.
@@ -733,7 +733,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "appointmentIndicator", primalObjectMetaData, null);
-        methodMeta[12] = metadataFactory.createMethodMetadata("getAppointmentIndicator", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {4, 7}, null, null), null);
+        methodMeta[12] = metadataFactory.createMethodMetadata("getAppointmentIndicator", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {m_appointmentIndicator, 7}, null, null), null);
       }
       {
         // has method metadata for appointmentIndicator.
@@ -742,7 +742,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAppointmentIndicator", primalObjectMetaData, null);
-        methodMeta[13] = metadataFactory.createMethodMetadata("hasAppointmentIndicator", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {4}, null, null), null);
+        methodMeta[13] = metadataFactory.createMethodMetadata("hasAppointmentIndicator", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {m_appointmentIndicator}, null, null), null);
       }
       {
         // setter method metadata for appointmentIndicator.
@@ -751,7 +751,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         parameterMetaDataArray[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "appointmentIndicator", primalObjectMetaData, null);
-        methodMeta[14] = metadataFactory.createMethodMetadata("setAppointmentIndicator", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {4, 7}, new String[] {"appointmentIndicator"}, null), null);
+        methodMeta[14] = metadataFactory.createMethodMetadata("setAppointmentIndicator", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {m_appointmentIndicator, 7}, new String[] {"appointmentIndicator"}, null), null);
       }
       {
         // access method metadata for checklistCode.
@@ -761,7 +761,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "checklistCode", primalObjectMetaData, null);
         // Member 5, checklistCode, is an int with type code 3. This agrees with getChecklistCode.
-        methodMeta[15] = metadataFactory.createMethodMetadata("getChecklistCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {5, 3}, null, null), null);
+        methodMeta[15] = metadataFactory.createMethodMetadata("getChecklistCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {m_checklistCode, 3}, null, null), null);
       }
       {
         // has method metadata for checklistCode.
@@ -770,7 +770,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasChecklistCode", primalObjectMetaData, null);
-        methodMeta[16] = metadataFactory.createMethodMetadata("hasChecklistCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {5}, null, null), null);
+        methodMeta[16] = metadataFactory.createMethodMetadata("hasChecklistCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {m_checklistCode}, null, null), null);
       }
       {
         // setter method metadata for checklistCode.
@@ -779,7 +779,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
         parameterMetaDataArray[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "checklistCode", primalObjectMetaData, null);
-        methodMeta[17] = metadataFactory.createMethodMetadata("setChecklistCode", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {5, 3}, new String[] {"checklistCode"}, null), null);
+        methodMeta[17] = metadataFactory.createMethodMetadata("setChecklistCode", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {m_checklistCode, 3}, new String[] {"checklistCode"}, null), null);
       }
       {
         // access method metadata for latestFinishTime.
@@ -789,7 +789,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "latestFinishTime", primalObjectMetaData, null);
         // Member 6 is a Date with type code 10.
-        methodMeta[18] = metadataFactory.createMethodMetadata("getLatestFinishTime", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {6, 10}, null, null), null);
+        methodMeta[18] = metadataFactory.createMethodMetadata("getLatestFinishTime", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {m_latestFinishTime, 10}, null, null), null);
       }
       {
         // has method metadata for latestFinishTime.
@@ -798,7 +798,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLatestFinishTime", primalObjectMetaData, null);
-        methodMeta[19] = metadataFactory.createMethodMetadata("hasLatestFinishTime", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {6}, null, null), null);
+        methodMeta[19] = metadataFactory.createMethodMetadata("hasLatestFinishTime", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {m_latestFinishTime}, null, null), null);
       }
       {
         // setter method metadata for latestFinishTime.
@@ -807,7 +807,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
         parameterMetaDataArray[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "latestFinishTime", primalObjectMetaData, null);
-        methodMeta[20] = metadataFactory.createMethodMetadata("setLatestFinishTime", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {6, 10}, new String[] {"latestFinishTime"}, null), null);
+        methodMeta[20] = metadataFactory.createMethodMetadata("setLatestFinishTime", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {m_latestFinishTime, 10}, new String[] {"latestFinishTime"}, null), null);
       }
       {
         // access method metadata for maintainedInstallationSerialNumber.
@@ -818,7 +818,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "maintainedInstallationSerialNumber", primalObjectMetaData, null);
         // In {7, 7}, the first 7 is the member index and the second is the String type code. The
         // two values only happen to be equal.
-        methodMeta[21] = metadataFactory.createMethodMetadata("getMaintainedInstallationSerialNumber", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {7, 7}, null, null), null);
+        methodMeta[21] = metadataFactory.createMethodMetadata("getMaintainedInstallationSerialNumber", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {m_maintainedInstallationSerialNumber, 7}, null, null), null);
       }
       {
         // has method metadata for maintainedInstallationSerialNumber.
@@ -827,7 +827,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMaintainedInstallationSerialNumber", primalObjectMetaData, null);
-        methodMeta[22] = metadataFactory.createMethodMetadata("hasMaintainedInstallationSerialNumber", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {7}, null, null), null);
+        methodMeta[22] = metadataFactory.createMethodMetadata("hasMaintainedInstallationSerialNumber", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {m_maintainedInstallationSerialNumber}, null, null), null);
       }
       {
         // setter method metadata for maintainedInstallationSerialNumber.
@@ -836,7 +836,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         parameterMetaDataArray[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "maintainedInstallationSerialNumber", primalObjectMetaData, null);
-        methodMeta[23] = metadataFactory.createMethodMetadata("setMaintainedInstallationSerialNumber", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {7, 7}, new String[] {"maintainedInstallationSerialNumber"}, null), null);
+        methodMeta[23] = metadataFactory.createMethodMetadata("setMaintainedInstallationSerialNumber", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {m_maintainedInstallationSerialNumber, 7}, new String[] {"maintainedInstallationSerialNumber"}, null), null);
       }
       {
         // access method metadata for planDependentValInDependentUOMValue.
@@ -846,7 +846,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planDependentValInDependentUOMValue", primalObjectMetaData, null);
         // Member 8 is a double with type code 6.
-        methodMeta[24] = metadataFactory.createMethodMetadata("getPlanDependentValInDependentUOMValue", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {8, 6}, null, null), null);
+        methodMeta[24] = metadataFactory.createMethodMetadata("getPlanDependentValInDependentUOMValue", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {m_planDependentValInDependentUOMValue, 6}, null, null), null);
       }
       {
         // has method metadata for planDependentValInDependentUOMValue.
@@ -855,7 +855,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanDependentValInDependentUOMValue", primalObjectMetaData, null);
-        methodMeta[25] = metadataFactory.createMethodMetadata("hasPlanDependentValInDependentUOMValue", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {8}, null, null), null);
+        methodMeta[25] = metadataFactory.createMethodMetadata("hasPlanDependentValInDependentUOMValue", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {m_planDependentValInDependentUOMValue}, null, null), null);
       }
       {
         // setter method metadata for planDependentValInDependentUOMValue.
@@ -864,7 +864,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
         parameterMetaDataArray[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planDependentValInDependentUOMValue", primalObjectMetaData, null);
-        methodMeta[26] = metadataFactory.createMethodMetadata("setPlanDependentValInDependentUOMValue", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {8, 6}, new String[] {"planDependentValInDependentUOMValue"}, null), null);
+        methodMeta[26] = metadataFactory.createMethodMetadata("setPlanDependentValInDependentUOMValue", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {m_planDependentValInDependentUOMValue, 6}, new String[] {"planDependentValInDependentUOMValue"}, null), null);
       }
       {
         // access method metadata for plannedFinishTime.
@@ -873,7 +873,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "plannedFinishTime", primalObjectMetaData, null);
-        methodMeta[27] = metadataFactory.createMethodMetadata("getPlannedFinishTime", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {9, 10}, null, null), null);
+        methodMeta[27] = metadataFactory.createMethodMetadata("getPlannedFinishTime", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {m_plannedFinishTime, 10}, null, null), null);
       }
       {
         // has method metadata for plannedFinishTime.
@@ -882,7 +882,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlannedFinishTime", primalObjectMetaData, null);
-        methodMeta[28] = metadataFactory.createMethodMetadata("hasPlannedFinishTime", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {9}, null, null), null);
+        methodMeta[28] = metadataFactory.createMethodMetadata("hasPlannedFinishTime", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {m_plannedFinishTime}, null, null), null);
       }
       {
         // setter method metadata for plannedFinishTime.
@@ -891,7 +891,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
         parameterMetaDataArray[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "plannedFinishTime", primalObjectMetaData, null);
-        methodMeta[29] = metadataFactory.createMethodMetadata("setPlannedFinishTime", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {9, 10}, new String[] {"plannedFinishTime"}, null), null);
+        methodMeta[29] = metadataFactory.createMethodMetadata("setPlannedFinishTime", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {m_plannedFinishTime, 10}, new String[] {"plannedFinishTime"}, null), null);
       }
       {
         // access method metadata for status.
@@ -900,7 +900,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "status", primalObjectMetaData, null);
-        methodMeta[30] = metadataFactory.createMethodMetadata("getStatus", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {10, 7}, null, null), null);
+        methodMeta[30] = metadataFactory.createMethodMetadata("getStatus", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {m_status, 7}, null, null), null);
       }
       {
         // has method metadata for status.
@@ -909,7 +909,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasStatus", primalObjectMetaData, null);
-        methodMeta[31] = metadataFactory.createMethodMetadata("hasStatus", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {10}, null, null), null);
+        methodMeta[31] = metadataFactory.createMethodMetadata("hasStatus", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {m_status}, null, null), null);
       }
       {
         // setter method metadata for status.
@@ -918,7 +918,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         parameterMetaDataArray[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "status", primalObjectMetaData, null);
-        methodMeta[32] = metadataFactory.createMethodMetadata("setStatus", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {10, 7}, new String[] {"status"}, null), null);
+        methodMeta[32] = metadataFactory.createMethodMetadata("setStatus", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {m_status, 7}, new String[] {"status"}, null), null);
       }
       {
         // access method metadata for skill3Code.
@@ -927,7 +927,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "skill3Code", primalObjectMetaData, null);
-        methodMeta[33] = metadataFactory.createMethodMetadata("getSkill3Code", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {11, 7}, null, null), null);
+        methodMeta[33] = metadataFactory.createMethodMetadata("getSkill3Code", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {m_skill3Code, 7}, null, null), null);
       }
       {
         // has method metadata for skill3Code.
@@ -936,7 +936,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSkill3Code", primalObjectMetaData, null);
-        methodMeta[34] = metadataFactory.createMethodMetadata("hasSkill3Code", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {11}, null, null), null);
+        methodMeta[34] = metadataFactory.createMethodMetadata("hasSkill3Code", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {m_skill3Code}, null, null), null);
       }
       {
         // setter method metadata for skill3Code.
@@ -945,7 +945,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         parameterMetaDataArray[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "skill3Code", primalObjectMetaData, null);
-        methodMeta[35] = metadataFactory.createMethodMetadata("setSkill3Code", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {11, 7}, new String[] {"skill3Code"}, null), null);
+        methodMeta[35] = metadataFactory.createMethodMetadata("setSkill3Code", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {m_skill3Code, 7}, new String[] {"skill3Code"}, null), null);
       }
       {
         // access method metadata for skill2Code.
@@ -954,7 +954,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "skill2Code", primalObjectMetaData, null);
-        methodMeta[36] = metadataFactory.createMethodMetadata("getSkill2Code", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {12, 7}, null, null), null);
+        methodMeta[36] = metadataFactory.createMethodMetadata("getSkill2Code", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {m_skill2Code, 7}, null, null), null);
       }
       {
         // has method metadata for skill2Code.
@@ -963,7 +963,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSkill2Code", primalObjectMetaData, null);
-        methodMeta[37] = metadataFactory.createMethodMetadata("hasSkill2Code", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {12}, null, null), null);
+        methodMeta[37] = metadataFactory.createMethodMetadata("hasSkill2Code", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {m_skill2Code}, null, null), null);
       }
       {
         // setter method metadata for skill2Code.
@@ -972,7 +972,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         parameterMetaDataArray[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "skill2Code", primalObjectMetaData, null);
-        methodMeta[38] = metadataFactory.createMethodMetadata("setSkill2Code", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {12, 7}, new String[] {"skill2Code"}, null), null);
+        methodMeta[38] = metadataFactory.createMethodMetadata("setSkill2Code", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {m_skill2Code, 7}, new String[] {"skill2Code"}, null), null);
       }
       {
         // access method metadata for skill1Code.
@@ -981,7 +981,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "skill1Code", primalObjectMetaData, null);
-        methodMeta[39] = metadataFactory.createMethodMetadata("getSkill1Code", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {13, 7}, null, null), null);
+        methodMeta[39] = metadataFactory.createMethodMetadata("getSkill1Code", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {m_skill1Code, 7}, null, null), null);
       }
       {
         // has method metadata for skill1Code.
@@ -990,7 +990,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSkill1Code", primalObjectMetaData, null);
-        methodMeta[40] = metadataFactory.createMethodMetadata("hasSkill1Code", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {13}, null, null), null);
+        methodMeta[40] = metadataFactory.createMethodMetadata("hasSkill1Code", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {m_skill1Code}, null, null), null);
       }
       {
         // setter method metadata for skill1Code.
@@ -999,7 +999,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         parameterMetaDataArray[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "skill1Code", primalObjectMetaData, null);
-        methodMeta[41] = metadataFactory.createMethodMetadata("setSkill1Code", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {13, 7}, new String[] {"skill1Code"}, null), null);
+        methodMeta[41] = metadataFactory.createMethodMetadata("setSkill1Code", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {m_skill1Code, 7}, new String[] {"skill1Code"}, null), null);
       }
       {
         // access method metadata for serviceOrderCode.
@@ -1008,7 +1008,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceOrderCode", primalObjectMetaData, null);
-        methodMeta[42] = metadataFactory.createMethodMetadata("getServiceOrderCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {14, 7}, null, null), null);
+        methodMeta[42] = metadataFactory.createMethodMetadata("getServiceOrderCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {m_serviceOrderCode, 7}, null, null), null);
       }
       {
         // has method metadata for serviceOrderCode.
@@ -1017,7 +1017,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceOrderCode", primalObjectMetaData, null);
-        methodMeta[43] = metadataFactory.createMethodMetadata("hasServiceOrderCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {14}, null, null), null);
+        methodMeta[43] = metadataFactory.createMethodMetadata("hasServiceOrderCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {m_serviceOrderCode}, null, null), null);
       }
       {
         // setter method metadata for serviceOrderCode.
@@ -1026,7 +1026,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         parameterMetaDataArray[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceOrderCode", primalObjectMetaData, null);
-        methodMeta[44] = metadataFactory.createMethodMetadata("setServiceOrderCode", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {14, 7}, new String[] {"serviceOrderCode"}, null), null);
+        methodMeta[44] = metadataFactory.createMethodMetadata("setServiceOrderCode", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {m_serviceOrderCode, 7}, new String[] {"serviceOrderCode"}, null), null);
       }
       {
         // access method metadata for serviceOrderActivityNumber.
@@ -1035,7 +1035,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceOrderActivityNumber", primalObjectMetaData, null);
-        methodMeta[45] = metadataFactory.createMethodMetadata("getServiceOrderActivityNumber", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {15, 3}, null, null), null);
+        methodMeta[45] = metadataFactory.createMethodMetadata("getServiceOrderActivityNumber", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {m_serviceOrderActivityNumber, 3}, null, null), null);
       }
       {
         // has method metadata for serviceOrderActivityNumber.
@@ -1044,7 +1044,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceOrderActivityNumber", primalObjectMetaData, null);
-        methodMeta[46] = metadataFactory.createMethodMetadata("hasServiceOrderActivityNumber", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {15}, null, null), null);
+        methodMeta[46] = metadataFactory.createMethodMetadata("hasServiceOrderActivityNumber", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {m_serviceOrderActivityNumber}, null, null), null);
       }
       {
         // setter method metadata for serviceOrderActivityNumber.
@@ -1053,7 +1053,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
         parameterMetaDataArray[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceOrderActivityNumber", primalObjectMetaData, null);
-        methodMeta[47] = metadataFactory.createMethodMetadata("setServiceOrderActivityNumber", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {15, 3}, new String[] {"serviceOrderActivityNumber"}, null), null);
+        methodMeta[47] = metadataFactory.createMethodMetadata("setServiceOrderActivityNumber", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {m_serviceOrderActivityNumber, 3}, new String[] {"serviceOrderActivityNumber"}, null), null);
       }
       {
         // access method metadata for serviceCostItemCode.
@@ -1062,7 +1062,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceCostItemCode", primalObjectMetaData, null);
-        methodMeta[48] = metadataFactory.createMethodMetadata("getServiceCostItemCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {16, 7}, null, null), null);
+        methodMeta[48] = metadataFactory.createMethodMetadata("getServiceCostItemCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {m_serviceCostItemCode, 7}, null, null), null);
       }
       {
         // has method metadata for serviceCostItemCode.
@@ -1071,7 +1071,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceCostItemCode", primalObjectMetaData, null);
-        methodMeta[49] = metadataFactory.createMethodMetadata("hasServiceCostItemCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {16}, null, null), null);
+        methodMeta[49] = metadataFactory.createMethodMetadata("hasServiceCostItemCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {m_serviceCostItemCode}, null, null), null);
       }
       {
         // setter method metadata for serviceCostItemCode.
@@ -1080,7 +1080,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         parameterMetaDataArray[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceCostItemCode", primalObjectMetaData, null);
-        methodMeta[50] = metadataFactory.createMethodMetadata("setServiceCostItemCode", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {16, 7}, new String[] {"serviceCostItemCode"}, null), null);
+        methodMeta[50] = metadataFactory.createMethodMetadata("setServiceCostItemCode", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {m_serviceCostItemCode, 7}, new String[] {"serviceCostItemCode"}, null), null);
       }
       {
         // access method metadata for serviceCenterCode.
@@ -1089,7 +1089,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceCenterCode", primalObjectMetaData, null);
-        methodMeta[51] = metadataFactory.createMethodMetadata("getServiceCenterCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {17, 7}, null, null), null);
+        methodMeta[51] = metadataFactory.createMethodMetadata("getServiceCenterCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {m_serviceCenterCode, 7}, null, null), null);
       }
       {
         // has method metadata for serviceCenterCode.
@@ -1098,7 +1098,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceCenterCode", primalObjectMetaData, null);
-        methodMeta[52] = metadataFactory.createMethodMetadata("hasServiceCenterCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {17}, null, null), null);
+        methodMeta[52] = metadataFactory.createMethodMetadata("hasServiceCenterCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {m_serviceCenterCode}, null, null), null);
       }
       {
         // setter method metadata for serviceCenterCode.
@@ -1107,7 +1107,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         parameterMetaDataArray[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceCenterCode", primalObjectMetaData, null);
-        methodMeta[53] = metadataFactory.createMethodMetadata("setServiceCenterCode", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {17, 7}, new String[] {"serviceCenterCode"}, null), null);
+        methodMeta[53] = metadataFactory.createMethodMetadata("setServiceCenterCode", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {m_serviceCenterCode, 7}, new String[] {"serviceCenterCode"}, null), null);
       }
       {
         // access method metadata for plannedStartTime.
@@ -1116,7 +1116,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "plannedStartTime", primalObjectMetaData, null);
-        methodMeta[54] = metadataFactory.createMethodMetadata("getPlannedStartTime", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {18, 10}, null, null), null);
+        methodMeta[54] = metadataFactory.createMethodMetadata("getPlannedStartTime", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {m_plannedStartTime, 10}, null, null), null);
       }
       {
         // has method metadata for plannedStartTime.
@@ -1125,7 +1125,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlannedStartTime", primalObjectMetaData, null);
-        methodMeta[55] = metadataFactory.createMethodMetadata("hasPlannedStartTime", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {18}, null, null), null);
+        methodMeta[55] = metadataFactory.createMethodMetadata("hasPlannedStartTime", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {m_plannedStartTime}, null, null), null);
       }
       {
         // setter method metadata for plannedStartTime.
@@ -1134,7 +1134,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
         parameterMetaDataArray[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "plannedStartTime", primalObjectMetaData, null);
-        methodMeta[56] = metadataFactory.createMethodMetadata("setPlannedStartTime", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {18, 10}, new String[] {"plannedStartTime"}, null), null);
+        methodMeta[56] = metadataFactory.createMethodMetadata("setPlannedStartTime", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {m_plannedStartTime, 10}, new String[] {"plannedStartTime"}, null), null);
       }
       {
         // access method metadata for subContractorCode.
@@ -1143,7 +1143,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "subContractorCode", primalObjectMetaData, null);
-        methodMeta[57] = metadataFactory.createMethodMetadata("getSubContractorCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {19, 7}, null, null), null);
+        methodMeta[57] = metadataFactory.createMethodMetadata("getSubContractorCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {m_subContractorCode, 7}, null, null), null);
       }
       {
         // has method metadata for subContractorCode.
@@ -1152,7 +1152,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSubContractorCode", primalObjectMetaData, null);
-        methodMeta[58] = metadataFactory.createMethodMetadata("hasSubContractorCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {19}, null, null), null);
+        methodMeta[58] = metadataFactory.createMethodMetadata("hasSubContractorCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {m_subContractorCode}, null, null), null);
       }
       {
         // setter method metadata for subContractorCode.
@@ -1161,7 +1161,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         parameterMetaDataArray[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "subContractorCode", primalObjectMetaData, null);
-        methodMeta[59] = metadataFactory.createMethodMetadata("setSubContractorCode", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {19, 7}, new String[] {"subContractorCode"}, null), null);
+        methodMeta[59] = metadataFactory.createMethodMetadata("setSubContractorCode", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {m_subContractorCode, 7}, new String[] {"subContractorCode"}, null), null);
       }
       {
         // access method metadata for planIndependentValInIndependentUOMValue.
@@ -1170,7 +1170,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planIndependentValInIndependentUOMValue", primalObjectMetaData, null);
-        methodMeta[60] = metadataFactory.createMethodMetadata("getPlanIndependentValInIndependentUOMValue", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {20, 6}, null, null), null);
+        methodMeta[60] = metadataFactory.createMethodMetadata("getPlanIndependentValInIndependentUOMValue", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {m_planIndependentValInIndependentUOMValue, 6}, null, null), null);
       }
       {
         // has method metadata for planIndependentValInIndependentUOMValue.
@@ -1179,7 +1179,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanIndependentValInIndependentUOMValue", primalObjectMetaData, null);
-        methodMeta[61] = metadataFactory.createMethodMetadata("hasPlanIndependentValInIndependentUOMValue", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {20}, null, null), null);
+        methodMeta[61] = metadataFactory.createMethodMetadata("hasPlanIndependentValInIndependentUOMValue", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {m_planIndependentValInIndependentUOMValue}, null, null), null);
       }
       {
         // setter method metadata for planIndependentValInIndependentUOMValue.
@@ -1188,7 +1188,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
         parameterMetaDataArray[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planIndependentValInIndependentUOMValue", primalObjectMetaData, null);
-        methodMeta[62] = metadataFactory.createMethodMetadata("setPlanIndependentValInIndependentUOMValue", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {20, 6}, new String[] {"planIndependentValInIndependentUOMValue"}, null), null);
+        methodMeta[62] = metadataFactory.createMethodMetadata("setPlanIndependentValInIndependentUOMValue", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {m_planIndependentValInIndependentUOMValue, 6}, new String[] {"planIndependentValInIndependentUOMValue"}, null), null);
       }
       {
         // access method metadata for measurementTypeCode.
@@ -1197,7 +1197,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "measurementTypeCode", primalObjectMetaData, null);
-        methodMeta[63] = metadataFactory.createMethodMetadata("getMeasurementTypeCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {21, 7}, null, null), null);
+        methodMeta[63] = metadataFactory.createMethodMetadata("getMeasurementTypeCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {m_measurementTypeCode, 7}, null, null), null);
       }
       {
         // has method metadata for measurementTypeCode.
@@ -1206,7 +1206,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMeasurementTypeCode", primalObjectMetaData, null);
-        methodMeta[64] = metadataFactory.createMethodMetadata("hasMeasurementTypeCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {21}, null, null), null);
+        methodMeta[64] = metadataFactory.createMethodMetadata("hasMeasurementTypeCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {m_measurementTypeCode}, null, null), null);
       }
       {
         // setter method metadata for measurementTypeCode.
@@ -1215,7 +1215,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         parameterMetaDataArray[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "measurementTypeCode", primalObjectMetaData, null);
-        methodMeta[65] = metadataFactory.createMethodMetadata("setMeasurementTypeCode", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {21, 7}, new String[] {"measurementTypeCode"}, null), null);
+        methodMeta[65] = metadataFactory.createMethodMetadata("setMeasurementTypeCode", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {m_measurementTypeCode, 7}, new String[] {"measurementTypeCode"}, null), null);
       }
       {
         // access method metadata for maintainedInstallationItemCode.
@@ -1224,7 +1224,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "maintainedInstallationItemCode", primalObjectMetaData, null);
-        methodMeta[66] = metadataFactory.createMethodMetadata("getMaintainedInstallationItemCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {22, 7}, null, null), null);
+        methodMeta[66] = metadataFactory.createMethodMetadata("getMaintainedInstallationItemCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {m_maintainedInstallationItemCode, 7}, null, null), null);
       }
       {
         // has method metadata for maintainedInstallationItemCode.
@@ -1233,7 +1233,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMaintainedInstallationItemCode", primalObjectMetaData, null);
-        methodMeta[67] = metadataFactory.createMethodMetadata("hasMaintainedInstallationItemCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {22}, null, null), null);
+        methodMeta[67] = metadataFactory.createMethodMetadata("hasMaintainedInstallationItemCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {m_maintainedInstallationItemCode}, null, null), null);
       }
       {
         // setter method metadata for maintainedInstallationItemCode.
@@ -1242,7 +1242,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         parameterMetaDataArray[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "maintainedInstallationItemCode", primalObjectMetaData, null);
-        methodMeta[68] = metadataFactory.createMethodMetadata("setMaintainedInstallationItemCode", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {22, 7}, new String[] {"maintainedInstallationItemCode"}, null), null);
+        methodMeta[68] = metadataFactory.createMethodMetadata("setMaintainedInstallationItemCode", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {m_maintainedInstallationItemCode, 7}, new String[] {"maintainedInstallationItemCode"}, null), null);
       }
       {
         // access method metadata for installationDownTimePercentage.
@@ -1251,7 +1251,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "installationDownTimePercentage", primalObjectMetaData, null);
-        methodMeta[69] = metadataFactory.createMethodMetadata("getInstallationDownTimePercentage", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {23, 6}, null, null), null);
+        methodMeta[69] = metadataFactory.createMethodMetadata("getInstallationDownTimePercentage", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {m_installationDownTimePercentage, 6}, null, null), null);
       }
       {
         // has method metadata for installationDownTimePercentage.
@@ -1260,7 +1260,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasInstallationDownTimePercentage", primalObjectMetaData, null);
-        methodMeta[70] = metadataFactory.createMethodMetadata("hasInstallationDownTimePercentage", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {23}, null, null), null);
+        methodMeta[70] = metadataFactory.createMethodMetadata("hasInstallationDownTimePercentage", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {m_installationDownTimePercentage}, null, null), null);
       }
       {
         // setter method metadata for installationDownTimePercentage.
@@ -1269,7 +1269,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
         parameterMetaDataArray[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "installationDownTimePercentage", primalObjectMetaData, null);
-        methodMeta[71] = metadataFactory.createMethodMetadata("setInstallationDownTimePercentage", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {23, 6}, new String[] {"installationDownTimePercentage"}, null), null);
+        methodMeta[71] = metadataFactory.createMethodMetadata("setInstallationDownTimePercentage", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {m_installationDownTimePercentage, 6}, new String[] {"installationDownTimePercentage"}, null), null);
       }
       {
         // access method metadata for coverageTypeCode.
@@ -1278,7 +1278,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "coverageTypeCode", primalObjectMetaData, null);
-        methodMeta[72] = metadataFactory.createMethodMetadata("getCoverageTypeCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {24, 7}, null, null), null);
+        methodMeta[72] = metadataFactory.createMethodMetadata("getCoverageTypeCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {m_coverageTypeCode, 7}, null, null), null);
       }
       {
         // has method metadata for coverageTypeCode.
@@ -1287,7 +1287,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCoverageTypeCode", primalObjectMetaData, null);
-        methodMeta[73] = metadataFactory.createMethodMetadata("hasCoverageTypeCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {24}, null, null), null);
+        methodMeta[73] = metadataFactory.createMethodMetadata("hasCoverageTypeCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {m_coverageTypeCode}, null, null), null);
       }
       {
         // setter method metadata for coverageTypeCode.
@@ -1296,7 +1296,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         parameterMetaDataArray[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "coverageTypeCode", primalObjectMetaData, null);
-        methodMeta[74] = metadataFactory.createMethodMetadata("setCoverageTypeCode", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {24, 7}, new String[] {"coverageTypeCode"}, null), null);
+        methodMeta[74] = metadataFactory.createMethodMetadata("setCoverageTypeCode", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {m_coverageTypeCode, 7}, new String[] {"coverageTypeCode"}, null), null);
       }
       {
         // access method metadata for description.
@@ -1305,7 +1305,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "description", primalObjectMetaData, null);
-        methodMeta[75] = metadataFactory.createMethodMetadata("getDescription", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {25, 7}, null, null), null);
+        methodMeta[75] = metadataFactory.createMethodMetadata("getDescription", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {m_description, 7}, null, null), null);
       }
       {
         // has method metadata for description.
@@ -1314,7 +1314,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDescription", primalObjectMetaData, null);
-        methodMeta[76] = metadataFactory.createMethodMetadata("hasDescription", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {25}, null, null), null);
+        methodMeta[76] = metadataFactory.createMethodMetadata("hasDescription", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {m_description}, null, null), null);
       }
       {
         // setter method metadata for description.
@@ -1323,7 +1323,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         parameterMetaDataArray[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "description", primalObjectMetaData, null);
-        methodMeta[77] = metadataFactory.createMethodMetadata("setDescription", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {25, 7}, new String[] {"description"}, null), null);
+        methodMeta[77] = metadataFactory.createMethodMetadata("setDescription", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {m_description, 7}, new String[] {"description"}, null), null);
       }
       {
         // access method metadata for earliestStartTime.
@@ -1332,7 +1332,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "earliestStartTime", primalObjectMetaData, null);
-        methodMeta[78] = metadataFactory.createMethodMetadata("getEarliestStartTime", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {26, 10}, null, null), null);
+        methodMeta[78] = metadataFactory.createMethodMetadata("getEarliestStartTime", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {m_earliestStartTime, 10}, null, null), null);
       }
       {
         // has method metadata for earliestStartTime.
@@ -1341,7 +1341,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEarliestStartTime", primalObjectMetaData, null);
-        methodMeta[79] = metadataFactory.createMethodMetadata("hasEarliestStartTime", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {26}, null, null), null);
+        methodMeta[79] = metadataFactory.createMethodMetadata("hasEarliestStartTime", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {m_earliestStartTime}, null, null), null);
       }
       {
         // setter method metadata for earliestStartTime.
@@ -1350,7 +1350,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
         parameterMetaDataArray[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "earliestStartTime", primalObjectMetaData, null);
-        methodMeta[80] = metadataFactory.createMethodMetadata("setEarliestStartTime", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {26, 10}, new String[] {"earliestStartTime"}, null), null);
+        methodMeta[80] = metadataFactory.createMethodMetadata("setEarliestStartTime", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {m_earliestStartTime, 10}, new String[] {"earliestStartTime"}, null), null);
       }
       {
         // access method metadata for activityDuration.
@@ -1359,7 +1359,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "activityDuration", primalObjectMetaData, null);
-        methodMeta[81] = metadataFactory.createMethodMetadata("getActivityDuration", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {27, 7}, null, null), null);
+        methodMeta[81] = metadataFactory.createMethodMetadata("getActivityDuration", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {m_activityDuration, 7}, null, null), null);
       }
       {
         // has method metadata for activityDuration.
@@ -1368,7 +1368,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasActivityDuration", primalObjectMetaData, null);
-        methodMeta[82] = metadataFactory.createMethodMetadata("hasActivityDuration", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {27}, null, null), null);
+        methodMeta[82] = metadataFactory.createMethodMetadata("hasActivityDuration", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {m_activityDuration}, null, null), null);
       }
       {
         // setter method metadata for activityDuration.
@@ -1377,7 +1377,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         parameterMetaDataArray[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "activityDuration", primalObjectMetaData, null);
-        methodMeta[83] = metadataFactory.createMethodMetadata("setActivityDuration", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {27, 7}, new String[] {"activityDuration"}, null), null);
+        methodMeta[83] = metadataFactory.createMethodMetadata("setActivityDuration", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {m_activityDuration, 7}, new String[] {"activityDuration"}, null), null);
       }
       {
         // access method metadata for travelDuration.
@@ -1386,7 +1386,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "travelDuration", primalObjectMetaData, null);
-        methodMeta[84] = metadataFactory.createMethodMetadata("getTravelDuration", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {28, 7}, null, null), null);
+        methodMeta[84] = metadataFactory.createMethodMetadata("getTravelDuration", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {m_travelDuration, 7}, null, null), null);
       }
       {
         // has method metadata for travelDuration.
@@ -1395,7 +1395,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTravelDuration", primalObjectMetaData, null);
-        methodMeta[85] = metadataFactory.createMethodMetadata("hasTravelDuration", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {28}, null, null), null);
+        methodMeta[85] = metadataFactory.createMethodMetadata("hasTravelDuration", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 19, new int[] {m_travelDuration}, null, null), null);
       }
       {
         // setter method metadata for travelDuration.
@@ -1405,7 +1405,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         parameterMetaDataArray[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "travelDuration", primalObjectMetaData, null);
         // Slot 86 is the last one, 3*28+2, which fills the 87-slot array exactly.
-        methodMeta[86] = metadataFactory.createMethodMetadata("setTravelDuration", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {28, 7}, new String[] {"travelDuration"}, null), null);
+        methodMeta[86] = metadataFactory.createMethodMetadata("setTravelDuration", parameterMetaDataArray, null, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 22, new int[] {m_travelDuration, 7}, new String[] {"travelDuration"}, null), null);
       }
       {
         // access primal member metadata for activityTemplateCode.
@@ -1413,151 +1413,151 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         // The first two members and sequenceNumber pass 1, 1 where all other members pass 0, 1,
         // both here and in the accessor. The accessor also takes the type code, 7, and the member
         // index, 0.
-        memberMeta[0] = metadataFactory.createPrimalMemberMetadata("activityTemplateCode", primalObjectMetaData, 1, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 7, 1, 1, 0, -1, "activityTemplateCode"), null, false, false);
+        memberMeta[0] = metadataFactory.createPrimalMemberMetadata("activityTemplateCode", primalObjectMetaData, 1, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 7, 1, 1, m_activityTemplateCode, -1, "activityTemplateCode"), null, false, false);
       }
       {
         // access primal member metadata for installationClusterCode.
         IPrimalObjectMetadata primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-        memberMeta[1] = metadataFactory.createPrimalMemberMetadata("installationClusterCode", primalObjectMetaData, 1, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 7, 1, 1, 1, -1, "installationClusterCode"), null, false, false);
+        memberMeta[1] = metadataFactory.createPrimalMemberMetadata("installationClusterCode", primalObjectMetaData, 1, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 7, 1, 1, m_installationClusterCode, -1, "installationClusterCode"), null, false, false);
       }
       {
         // access primal member metadata for sequenceNumber.
         IPrimalObjectMetadata primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
         // sequenceNumber is the third and last member marked 1, 1. It uses type code 3 and index
         // 2.
-        memberMeta[2] = metadataFactory.createPrimalMemberMetadata("sequenceNumber", primalObjectMetaData, 1, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 3, 1, 1, 2, -1, "sequenceNumber"), null, false, false);
+        memberMeta[2] = metadataFactory.createPrimalMemberMetadata("sequenceNumber", primalObjectMetaData, 1, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 3, 1, 1, m_sequenceNumber, -1, "sequenceNumber"), null, false, false);
       }
       {
         // access primal member metadata for activityGroupCode.
         IPrimalObjectMetadata primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         // From here on every member passes 0, 1, unlike the first three members.
-        memberMeta[3] = metadataFactory.createPrimalMemberMetadata("activityGroupCode", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 7, 0, 1, 3, -1, "activityGroupCode"), null, false, false);
+        memberMeta[3] = metadataFactory.createPrimalMemberMetadata("activityGroupCode", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 7, 0, 1, m_activityGroupCode, -1, "activityGroupCode"), null, false, false);
       }
       {
         // access primal member metadata for appointmentIndicator.
         IPrimalObjectMetadata primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-        memberMeta[4] = metadataFactory.createPrimalMemberMetadata("appointmentIndicator", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 7, 0, 1, 4, -1, "appointmentIndicator"), null, false, false);
+        memberMeta[4] = metadataFactory.createPrimalMemberMetadata("appointmentIndicator", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 7, 0, 1, m_appointmentIndicator, -1, "appointmentIndicator"), null, false, false);
       }
       {
         // access primal member metadata for checklistCode.
         IPrimalObjectMetadata primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
-        memberMeta[5] = metadataFactory.createPrimalMemberMetadata("checklistCode", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 3, 0, 1, 5, -1, "checklistCode"), null, false, false);
+        memberMeta[5] = metadataFactory.createPrimalMemberMetadata("checklistCode", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 3, 0, 1, m_checklistCode, -1, "checklistCode"), null, false, false);
       }
       {
         // access primal member metadata for latestFinishTime.
         IPrimalObjectMetadata primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
-        memberMeta[6] = metadataFactory.createPrimalMemberMetadata("latestFinishTime", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 10, 0, 1, 6, -1, "latestFinishTime"), null, false, false);
+        memberMeta[6] = metadataFactory.createPrimalMemberMetadata("latestFinishTime", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 10, 0, 1, m_latestFinishTime, -1, "latestFinishTime"), null, false, false);
       }
       {
         // access primal member metadata for maintainedInstallationSerialNumber.
         IPrimalObjectMetadata primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-        memberMeta[7] = metadataFactory.createPrimalMemberMetadata("maintainedInstallationSerialNumber", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 7, 0, 1, 7, -1, "maintainedInstallationSerialNumber"), null, false, false);
+        memberMeta[7] = metadataFactory.createPrimalMemberMetadata("maintainedInstallationSerialNumber", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 7, 0, 1, m_maintainedInstallationSerialNumber, -1, "maintainedInstallationSerialNumber"), null, false, false);
       }
       {
         // access primal member metadata for planDependentValInDependentUOMValue.
         IPrimalObjectMetadata primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
-        memberMeta[8] = metadataFactory.createPrimalMemberMetadata("planDependentValInDependentUOMValue", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 6, 0, 1, 8, -1, "planDependentValInDependentUOMValue"), null, false, false);
+        memberMeta[8] = metadataFactory.createPrimalMemberMetadata("planDependentValInDependentUOMValue", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 6, 0, 1, m_planDependentValInDependentUOMValue, -1, "planDependentValInDependentUOMValue"), null, false, false);
       }
       {
         // access primal member metadata for plannedFinishTime.
         IPrimalObjectMetadata primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
-        memberMeta[9] = metadataFactory.createPrimalMemberMetadata("plannedFinishTime", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 10, 0, 1, 9, -1, "plannedFinishTime"), null, false, false);
+        memberMeta[9] = metadataFactory.createPrimalMemberMetadata("plannedFinishTime", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 10, 0, 1, m_plannedFinishTime, -1, "plannedFinishTime"), null, false, false);
       }
       {
         // access primal member metadata for status.
         IPrimalObjectMetadata primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-        memberMeta[10] = metadataFactory.createPrimalMemberMetadata("status", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 7, 0, 1, 10, -1, "status"), null, false, false);
+        memberMeta[10] = metadataFactory.createPrimalMemberMetadata("status", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 7, 0, 1, m_status, -1, "status"), null, false, false);
       }
       {
         // access primal member metadata for skill3Code.
         IPrimalObjectMetadata primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-        memberMeta[11] = metadataFactory.createPrimalMemberMetadata("skill3Code", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 7, 0, 1, 11, -1, "skill3Code"), null, false, false);
+        memberMeta[11] = metadataFactory.createPrimalMemberMetadata("skill3Code", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 7, 0, 1, m_skill3Code, -1, "skill3Code"), null, false, false);
       }
       {
         // access primal member metadata for skill2Code.
         IPrimalObjectMetadata primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-        memberMeta[12] = metadataFactory.createPrimalMemberMetadata("skill2Code", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 7, 0, 1, 12, -1, "skill2Code"), null, false, false);
+        memberMeta[12] = metadataFactory.createPrimalMemberMetadata("skill2Code", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 7, 0, 1, m_skill2Code, -1, "skill2Code"), null, false, false);
       }
       {
         // access primal member metadata for skill1Code.
         IPrimalObjectMetadata primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-        memberMeta[13] = metadataFactory.createPrimalMemberMetadata("skill1Code", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 7, 0, 1, 13, -1, "skill1Code"), null, false, false);
+        memberMeta[13] = metadataFactory.createPrimalMemberMetadata("skill1Code", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 7, 0, 1, m_skill1Code, -1, "skill1Code"), null, false, false);
       }
       {
         // access primal member metadata for serviceOrderCode.
         IPrimalObjectMetadata primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-        memberMeta[14] = metadataFactory.createPrimalMemberMetadata("serviceOrderCode", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 7, 0, 1, 14, -1, "serviceOrderCode"), null, false, false);
+        memberMeta[14] = metadataFactory.createPrimalMemberMetadata("serviceOrderCode", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 7, 0, 1, m_serviceOrderCode, -1, "serviceOrderCode"), null, false, false);
       }
       {
         // access primal member metadata for serviceOrderActivityNumber.
         IPrimalObjectMetadata primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
-        memberMeta[15] = metadataFactory.createPrimalMemberMetadata("serviceOrderActivityNumber", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 3, 0, 1, 15, -1, "serviceOrderActivityNumber"), null, false, false);
+        memberMeta[15] = metadataFactory.createPrimalMemberMetadata("serviceOrderActivityNumber", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 3, 0, 1, m_serviceOrderActivityNumber, -1, "serviceOrderActivityNumber"), null, false, false);
       }
       {
         // access primal member metadata for serviceCostItemCode.
         IPrimalObjectMetadata primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-        memberMeta[16] = metadataFactory.createPrimalMemberMetadata("serviceCostItemCode", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 7, 0, 1, 16, -1, "serviceCostItemCode"), null, false, false);
+        memberMeta[16] = metadataFactory.createPrimalMemberMetadata("serviceCostItemCode", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 7, 0, 1, m_serviceCostItemCode, -1, "serviceCostItemCode"), null, false, false);
       }
       {
         // access primal member metadata for serviceCenterCode.
         IPrimalObjectMetadata primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-        memberMeta[17] = metadataFactory.createPrimalMemberMetadata("serviceCenterCode", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 7, 0, 1, 17, -1, "serviceCenterCode"), null, false, false);
+        memberMeta[17] = metadataFactory.createPrimalMemberMetadata("serviceCenterCode", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 7, 0, 1, m_serviceCenterCode, -1, "serviceCenterCode"), null, false, false);
       }
       {
         // access primal member metadata for plannedStartTime.
         IPrimalObjectMetadata primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
-        memberMeta[18] = metadataFactory.createPrimalMemberMetadata("plannedStartTime", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 10, 0, 1, 18, -1, "plannedStartTime"), null, false, false);
+        memberMeta[18] = metadataFactory.createPrimalMemberMetadata("plannedStartTime", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 10, 0, 1, m_plannedStartTime, -1, "plannedStartTime"), null, false, false);
       }
       {
         // access primal member metadata for subContractorCode.
         IPrimalObjectMetadata primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-        memberMeta[19] = metadataFactory.createPrimalMemberMetadata("subContractorCode", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 7, 0, 1, 19, -1, "subContractorCode"), null, false, false);
+        memberMeta[19] = metadataFactory.createPrimalMemberMetadata("subContractorCode", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 7, 0, 1, m_subContractorCode, -1, "subContractorCode"), null, false, false);
       }
       {
         // access primal member metadata for planIndependentValInIndependentUOMValue.
         IPrimalObjectMetadata primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
-        memberMeta[20] = metadataFactory.createPrimalMemberMetadata("planIndependentValInIndependentUOMValue", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 6, 0, 1, 20, -1, "planIndependentValInIndependentUOMValue"), null, false, false);
+        memberMeta[20] = metadataFactory.createPrimalMemberMetadata("planIndependentValInIndependentUOMValue", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 6, 0, 1, m_planIndependentValInIndependentUOMValue, -1, "planIndependentValInIndependentUOMValue"), null, false, false);
       }
       {
         // access primal member metadata for measurementTypeCode.
         IPrimalObjectMetadata primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-        memberMeta[21] = metadataFactory.createPrimalMemberMetadata("measurementTypeCode", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 7, 0, 1, 21, -1, "measurementTypeCode"), null, false, false);
+        memberMeta[21] = metadataFactory.createPrimalMemberMetadata("measurementTypeCode", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 7, 0, 1, m_measurementTypeCode, -1, "measurementTypeCode"), null, false, false);
       }
       {
         // access primal member metadata for maintainedInstallationItemCode.
         IPrimalObjectMetadata primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-        memberMeta[22] = metadataFactory.createPrimalMemberMetadata("maintainedInstallationItemCode", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 7, 0, 1, 22, -1, "maintainedInstallationItemCode"), null, false, false);
+        memberMeta[22] = metadataFactory.createPrimalMemberMetadata("maintainedInstallationItemCode", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 7, 0, 1, m_maintainedInstallationItemCode, -1, "maintainedInstallationItemCode"), null, false, false);
       }
       {
         // access primal member metadata for installationDownTimePercentage.
         IPrimalObjectMetadata primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
-        memberMeta[23] = metadataFactory.createPrimalMemberMetadata("installationDownTimePercentage", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 6, 0, 1, 23, -1, "installationDownTimePercentage"), null, false, false);
+        memberMeta[23] = metadataFactory.createPrimalMemberMetadata("installationDownTimePercentage", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 6, 0, 1, m_installationDownTimePercentage, -1, "installationDownTimePercentage"), null, false, false);
       }
       {
         // access primal member metadata for coverageTypeCode.
         IPrimalObjectMetadata primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-        memberMeta[24] = metadataFactory.createPrimalMemberMetadata("coverageTypeCode", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 7, 0, 1, 24, -1, "coverageTypeCode"), null, false, false);
+        memberMeta[24] = metadataFactory.createPrimalMemberMetadata("coverageTypeCode", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 7, 0, 1, m_coverageTypeCode, -1, "coverageTypeCode"), null, false, false);
       }
       {
         // access primal member metadata for description.
         IPrimalObjectMetadata primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-        memberMeta[25] = metadataFactory.createPrimalMemberMetadata("description", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 7, 0, 1, 25, -1, "description"), null, false, false);
+        memberMeta[25] = metadataFactory.createPrimalMemberMetadata("description", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 7, 0, 1, m_description, -1, "description"), null, false, false);
       }
       {
         // access primal member metadata for earliestStartTime.
         IPrimalObjectMetadata primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
-        memberMeta[26] = metadataFactory.createPrimalMemberMetadata("earliestStartTime", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 10, 0, 1, 26, -1, "earliestStartTime"), null, false, false);
+        memberMeta[26] = metadataFactory.createPrimalMemberMetadata("earliestStartTime", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 10, 0, 1, m_earliestStartTime, -1, "earliestStartTime"), null, false, false);
       }
       {
         // access primal member metadata for activityDuration.
         IPrimalObjectMetadata primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-        memberMeta[27] = metadataFactory.createPrimalMemberMetadata("activityDuration", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 7, 0, 1, 27, -1, "activityDuration"), null, false, false);
+        memberMeta[27] = metadataFactory.createPrimalMemberMetadata("activityDuration", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 7, 0, 1, m_activityDuration, -1, "activityDuration"), null, false, false);
       }
       {
         // access primal member metadata for travelDuration.
         IPrimalObjectMetadata primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         // The member at index 28 fills the last slot of memberMeta, whose size is 29.
-        memberMeta[28] = metadataFactory.createPrimalMemberMetadata("travelDuration", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 7, 0, 1, 28, -1, "travelDuration"), null, false, false);
+        memberMeta[28] = metadataFactory.createPrimalMemberMetadata("travelDuration", primalObjectMetaData, 0, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 7, 0, 1, m_travelDuration, -1, "travelDuration"), null, false, false);
       }
       // The class name and short name must equal names[2] and names[1] in the static registration.
       // The trailing null and false are passed unchanged to the factory.

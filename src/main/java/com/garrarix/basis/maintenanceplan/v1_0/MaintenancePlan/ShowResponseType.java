@@ -289,7 +289,7 @@ public class ShowResponseType extends BusinessObject {
 									.createBoMemberAccessor(
 											typeClass != null ? typeClass : (typeClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseType")),
 											"com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseControlArea",
-											0, 1, 0, -1, false),
+											0, 1, m_ShowResponseControlArea, -1, false),
 							null, false);
 
 			memberMetadata[1] = metadataFactory
@@ -301,7 +301,7 @@ public class ShowResponseType extends BusinessObject {
 									.createBoMemberAccessor(
 											typeClass != null ? typeClass : (typeClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseType")),
 											"com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseInformationArea",
-											0, 1, 1, -1, false),
+											0, 1, m_ShowResponseInformationArea, -1, false),
 							null, false);
 
 			// The data area uses 1, 1 where the control and information areas use 0, 1. The same
@@ -315,7 +315,7 @@ public class ShowResponseType extends BusinessObject {
 									.createBoMemberAccessor(
 											typeClass != null ? typeClass : (typeClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseType")),
 											"com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseDataArea",
-											1, 1, 2, -1, false),
+											1, 1, m_ShowResponseDataArea, -1, false),
 							null, false);
 
 			// This assignment is the only place the cache is filled. Until it runs, every call

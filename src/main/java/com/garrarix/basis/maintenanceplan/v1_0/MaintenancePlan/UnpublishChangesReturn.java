@@ -121,7 +121,7 @@ static
   public  UnpublishChangesReturn(){
     // The zero passed here matches s_vectorCount, since this document has no repeating members.
     // The false flag is passed through as it stands.
-    super(_TAG_NAME, s_memberCount, 0, s_classElements, s_elementsByTagName, false); 
+    super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false); 
   }
   
   /**
