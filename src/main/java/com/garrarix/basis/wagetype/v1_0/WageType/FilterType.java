@@ -133,7 +133,7 @@ public class FilterType extends BusinessObject {
 			);
 
 			// Both has-checks return boolean, so each one builds its own primitive descriptor.
-			IPrimalObjectMetadata _boolean = _mf.createPrimalObjectMetadata("boolean", "boolean", null);
+			IPrimalObjectMetadata hasLogicalExpressionTypeType = _mf.createPrimalObjectMetadata("boolean", "boolean", null);
 			_methodMetadatas[1] = _mf.createMethodMetadata(
 				"hasLogicalExpressionType",
 				new IParameterMetadata[] {
@@ -142,7 +142,7 @@ public class FilterType extends BusinessObject {
 				_mf.createParameterMetadata(
 					IParameterMetadata.SCOPE_OUT,
 					"hasLogicalExpressionType",
-					_boolean,
+					hasLogicalExpressionTypeType,
 					null
 				),
 				BusinessObject.createBoMethodAdapter(
@@ -197,7 +197,7 @@ public class FilterType extends BusinessObject {
 				null
 			);
 
-			IPrimalObjectMetadata _boolean1 = _mf.createPrimalObjectMetadata("boolean", "boolean", null);
+			IPrimalObjectMetadata hasComparisonExpressionTypeType = _mf.createPrimalObjectMetadata("boolean", "boolean", null);
 			_methodMetadatas[4] = _mf.createMethodMetadata(
 				"hasComparisonExpressionType",
 				new IParameterMetadata[] {
@@ -206,7 +206,7 @@ public class FilterType extends BusinessObject {
 				_mf.createParameterMetadata(
 					IParameterMetadata.SCOPE_OUT,
 					"hasComparisonExpressionType",
-					_boolean1,
+					hasComparisonExpressionTypeType,
 					null
 				),
 				BusinessObject.createBoMethodAdapter(

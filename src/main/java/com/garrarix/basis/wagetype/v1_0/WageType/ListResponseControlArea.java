@@ -127,7 +127,7 @@ public class ListResponseControlArea extends BusinessObject {
 			new int[] {				
 				m_ListResponseApplicationControlData,
 				-1,  
-				0	
+				c_ListResponseApplicationControlData	
 			} );
 		// Slot 0 here must match the class slot 0 given in the ApplicationControlData tag entry
 		// above.

@@ -308,7 +308,7 @@ public class ListResponseDataArea extends BusinessObject
 			// ListResponseWageType
 			members[0] = factory.createMemberMetadata("ListResponseWageType", "com.garrarix.basis.wagetype.v1_0.WageType.ListResponseWageType", 0, -1,
 					BusinessObject.createBoMemberAccessor(listResponseDataAreaClass != null ?
-					listResponseDataAreaClass : (listResponseDataAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseDataArea")), "com.garrarix.basis.wagetype.v1_0.WageType.ListResponseWageType", 0, -1, 0, 0, false), null, false);
+					listResponseDataAreaClass : (listResponseDataAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseDataArea")), "com.garrarix.basis.wagetype.v1_0.WageType.ListResponseWageType", 0, -1, m_ListResponseWageType, v_ListResponseWageType, false), null, false);
 
 			// The member bounds 0 and -1 given to createMemberMetadata just above cover the
 			// repeating WageType member. The final flags are false, and the extra slots are null.

@@ -62,13 +62,13 @@ public class ListResponseInformationArea
     {
         // Passes the tag name, one member and one vector slot, matching s_memberCount and
         // s_vectorCount, plus the shared tables built in the static block.
-        super("InformationArea", 1, 1, s_classElements, s_elementsByTagName, false);
+        super("InformationArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public int sizeMessage()
     {
         // Vector slot 0 is the only vector, holding every Message child; an empty area yields 0.
-        return sizeVectorElements(0);
+        return sizeVectorElements(v_Message);
     }
 
     public Message getMessageAt(int i)
@@ -76,31 +76,31 @@ public class ListResponseInformationArea
     {
         // The cast assumes slot 0 holds only Message objects, which the add, set and insert
         // methods ensure when they are the only writers.
-        return (Message)vectorElementsAt(0, i);
+        return (Message)vectorElementsAt(v_Message, i);
     }
 
     public void addMessage(Message value)
     {
         // Member index 0 and vector index 0 both refer to the "Message" element, matching the
         // indices stored for that tag in the static block.
-        addMemberBusinessElement(0, value, 0);
+        addMemberBusinessElement(m_Message, value, v_Message);
     }
 
     public void setMessageAt(Message value, int i)
         throws IndexOutOfBoundsException
     {
-        setMemberBusinessElementAt(0, value, 0, i);
+        setMemberBusinessElementAt(m_Message, value, v_Message, i);
     }
 
     public void insertMessageAt(Message value, int i)
         throws IndexOutOfBoundsException
     {
-        insertMemberBusinessElementAt(0, value, 0, i);
+        insertMemberBusinessElementAt(m_Message, value, v_Message, i);
     }
 
     public void removeAllMessage()
     {
-        removeAllMemberBusinessElement(0, 0);
+        removeAllMemberBusinessElement(m_Message, v_Message);
     }
 
     public void removeMessageAt(int i)
@@ -108,14 +108,14 @@ public class ListResponseInformationArea
     {
         // The "v_Message" name is passed along with the indices; the same string appears in the
         // metadata for this method, so the two must change together.
-        removeMemberBusinessElementAt(0, 0, i, "v_Message");
+        removeMemberBusinessElementAt(m_Message, v_Message, i, "v_Message");
     }
 
     public boolean removeMessage(Message value)
         throws IndexOutOfBoundsException
     {
         // Returns whether an element was removed, so a Message not in the list gives false.
-        return removeMemberBusinessElement(0, value, 0, "v_Message");
+        return removeMemberBusinessElement(m_Message, value, v_Message, "v_Message");
     }
 
     /**
@@ -140,8 +140,8 @@ public class ListResponseInformationArea
             IMemberMetadata md_all[] = new IMemberMetadata[1];
             IMetadataFactory metadataFactory = getMetadataFactory();
             IParameterMetadata pr_all[] = new IParameterMetadata[0];
-            int ai0[] = new int[1];
-            ai0[0] = 0;
+            int sizeMessageIndexes[] = new int[1];
+            sizeMessageIndexes[0] = v_Message;
             // Index parameters and the size result are described as unsigned 2-byte integers, so
             // values above 65535 cannot be represented in this metadata even though the Java type
             // is int.
@@ -151,11 +151,11 @@ public class ListResponseInformationArea
             IParameterMetadata outParam = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primal, null);
             // The number after the class (15 here; 0, 3, 6, 9, 12, 13 and 14 below) selects which
             // accessor the adapter invokes, so the codes must stay paired with their method names.
-            mr_all[0] = metadataFactory.createMethodMetadata("sizeMessage", pr_all, outParam, createBoMethodAdapter(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseInformationArea")), 15, ai0, null, null), null);
+            mr_all[0] = metadataFactory.createMethodMetadata("sizeMessage", pr_all, outParam, createBoMethodAdapter(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseInformationArea")), 15, sizeMessageIndexes, null, null), null);
             pr_all = new IParameterMetadata[1];
-            int ai1[] = new int[2];
-            ai1[1] = 0;
-            ai1[0] = 0;
+            int getMessageAtIndexes[] = new int[2];
+            getMessageAtIndexes[1] = 0;
+            getMessageAtIndexes[0] = v_Message;
             primal = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
@@ -163,19 +163,19 @@ public class ListResponseInformationArea
                 "Array index"
             });
             outParam = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.wagetype.v1_0.WageType.Message", null);
-            mr_all[1] = metadataFactory.createMethodMetadata("getMessageAt", pr_all, outParam, createBoMethodAdapter(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseInformationArea")), 0, ai1, null, messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.Message"))), null);
+            mr_all[1] = metadataFactory.createMethodMetadata("getMessageAt", pr_all, outParam, createBoMethodAdapter(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseInformationArea")), 0, getMessageAtIndexes, null, messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.Message"))), null);
             pr_all = new IParameterMetadata[1];
-            int ai2[] = new int[3];
-            ai2[2] = 0;
-            ai2[1] = 0;
-            ai2[0] = 0;
+            int addMessageIndexes[] = new int[3];
+            addMessageIndexes[2] = 0;
+            addMessageIndexes[1] = v_Message;
+            addMessageIndexes[0] = m_Message;
             pr_all[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.wagetype.v1_0.WageType.Message", null);
-            mr_all[2] = metadataFactory.createMethodMetadata("addMessage", pr_all, null, createBoMethodAdapter(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseInformationArea")), 3, ai2, null, messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.Message"))), null);
+            mr_all[2] = metadataFactory.createMethodMetadata("addMessage", pr_all, null, createBoMethodAdapter(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseInformationArea")), 3, addMessageIndexes, null, messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.Message"))), null);
             pr_all = new IParameterMetadata[2];
-            int ai3[] = new int[3];
-            ai3[2] = 0;
-            ai3[1] = 0;
-            ai3[0] = 0;
+            int setMessageAtIndexes[] = new int[3];
+            setMessageAtIndexes[2] = 0;
+            setMessageAtIndexes[1] = v_Message;
+            setMessageAtIndexes[0] = m_Message;
             pr_all[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.wagetype.v1_0.WageType.Message", null);
             primal = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
@@ -183,12 +183,12 @@ public class ListResponseInformationArea
             pr_all[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primal, new String[] {
                 "Array index"
             });
-            mr_all[3] = metadataFactory.createMethodMetadata("setMessageAt", pr_all, null, createBoMethodAdapter(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseInformationArea")), 6, ai3, null, messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.Message"))), null);
+            mr_all[3] = metadataFactory.createMethodMetadata("setMessageAt", pr_all, null, createBoMethodAdapter(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseInformationArea")), 6, setMessageAtIndexes, null, messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.Message"))), null);
             pr_all = new IParameterMetadata[2];
-            int ai4[] = new int[3];
-            ai4[2] = 0;
-            ai4[1] = 0;
-            ai4[0] = 0;
+            int insertMessageAtIndexes[] = new int[3];
+            insertMessageAtIndexes[2] = 0;
+            insertMessageAtIndexes[1] = v_Message;
+            insertMessageAtIndexes[0] = m_Message;
             pr_all[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.wagetype.v1_0.WageType.Message", null);
             primal = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
@@ -196,40 +196,40 @@ public class ListResponseInformationArea
             pr_all[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primal, new String[] {
                 "Array index"
             });
-            mr_all[4] = metadataFactory.createMethodMetadata("insertMessageAt", pr_all, null, createBoMethodAdapter(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseInformationArea")), 9, ai4, null, messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.Message"))), null);
+            mr_all[4] = metadataFactory.createMethodMetadata("insertMessageAt", pr_all, null, createBoMethodAdapter(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseInformationArea")), 9, insertMessageAtIndexes, null, messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.Message"))), null);
             pr_all = new IParameterMetadata[0];
-            int ai5[] = new int[2];
-            ai5[1] = 0;
-            ai5[0] = 0;
-            mr_all[5] = metadataFactory.createMethodMetadata("removeAllMessage", pr_all, null, createBoMethodAdapter(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseInformationArea")), 12, ai5, null, null), null);
+            int removeAllMessageIndexes[] = new int[2];
+            removeAllMessageIndexes[1] = v_Message;
+            removeAllMessageIndexes[0] = m_Message;
+            mr_all[5] = metadataFactory.createMethodMetadata("removeAllMessage", pr_all, null, createBoMethodAdapter(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseInformationArea")), 12, removeAllMessageIndexes, null, null), null);
             pr_all = new IParameterMetadata[1];
-            int ai6[] = new int[2];
-            ai6[1] = 0;
-            ai6[0] = 0;
+            int removeMessageAtIndexes[] = new int[2];
+            removeMessageAtIndexes[1] = v_Message;
+            removeMessageAtIndexes[0] = m_Message;
             primal = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
             pr_all[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primal, new String[] {
                 "Array index"
             });
-            String ai7[] = new String[1];
-            ai7[0] = "v_Message";
+            String removeMessageAtTags[] = new String[1];
+            removeMessageAtTags[0] = "v_Message";
             // The string array carries the same "v_Message" name that removeMessageAt passes at
             // run time.
-            mr_all[6] = metadataFactory.createMethodMetadata("removeMessageAt", pr_all, null, createBoMethodAdapter(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseInformationArea")), 13, ai6, ai7, null), null);
+            mr_all[6] = metadataFactory.createMethodMetadata("removeMessageAt", pr_all, null, createBoMethodAdapter(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseInformationArea")), 13, removeMessageAtIndexes, removeMessageAtTags, null), null);
             pr_all = new IParameterMetadata[1];
-            int ai8[] = new int[2];
-            ai8[1] = 0;
-            ai8[0] = 0;
+            int removeMessageIndexes[] = new int[2];
+            removeMessageIndexes[1] = v_Message;
+            removeMessageIndexes[0] = m_Message;
             pr_all[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.wagetype.v1_0.WageType.Message", null);
             primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             outParam = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", primal, null);
-            String ai9[] = new String[1];
-            ai9[0] = "v_Message";
-            mr_all[7] = metadataFactory.createMethodMetadata("removeMessage", pr_all, outParam, createBoMethodAdapter(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseInformationArea")), 14, ai8, ai9, null), null);
+            String removeMessageTags[] = new String[1];
+            removeMessageTags[0] = "v_Message";
+            mr_all[7] = metadataFactory.createMethodMetadata("removeMessage", pr_all, outParam, createBoMethodAdapter(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseInformationArea")), 14, removeMessageIndexes, removeMessageTags, null), null);
             // The bounds 1 and -1 are passed both to the member metadata and to its accessor, so
             // they must be changed together.
-            md_all[0] = metadataFactory.createMemberMetadata("Message", "com.garrarix.basis.wagetype.v1_0.WageType.Message", 1, -1, createBoMemberAccessor(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseInformationArea")), "com.garrarix.basis.wagetype.v1_0.WageType.Message", 1, -1, 0, 0, false), null, false);
+            md_all[0] = metadataFactory.createMemberMetadata("Message", "com.garrarix.basis.wagetype.v1_0.WageType.Message", 1, -1, createBoMemberAccessor(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseInformationArea")), "com.garrarix.basis.wagetype.v1_0.WageType.Message", 1, -1, m_Message, v_Message, false), null, false);
             s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseInformationArea", "ListResponseInformationArea", mr_all, md_all, null, false);
         }
         return s_metadata;

@@ -33,9 +33,7 @@ public class ListResponseSurchargelComponent extends BusinessObject
   private static final String TAG_overheadRateSurcharge = "overheadRateSurcharge";
   private static final String TAG_machineRateSurcharge = "machineRateSurcharge";
   /**
-   * The slot indexes below are repeated as bare literals in every accessor and metadata call.
-   * Renumbering one constant alone changes nothing; every literal that uses that slot has to
-   * change with it.
+   * The slot indexes below are used by every accessor and metadata call.
    */
   private static final int m_effectivePeriodFrom = 0;
   private static final int m_effectivePeriodTo = 1;
@@ -66,8 +64,8 @@ public class ListResponseSurchargelComponent extends BusinessObject
     // relies on the static block having run first, which class initialization guarantees before
     // any constructor.
     super("SurchargelComponent", 
-      6, 
-      0, 
+      s_memberCount, 
+      s_vectorCount, 
       s_classElements, 
       s_elementsByTagName, 
       false);
@@ -77,86 +75,86 @@ public class ListResponseSurchargelComponent extends BusinessObject
   {
     // The second argument is the primal type code used for dates here (10). The same code appears
     // in the date adapters and accessors in the metadata, so the three must agree.
-    return getMemberElementPrimal(0, 10).getDate();
+    return getMemberElementPrimal(m_effectivePeriodFrom, 10).getDate();
   }
 
   public boolean hasEffectivePeriodFrom() {
     // Reports whether slot 0 is set. The getters read the slot without checking this, so call the
     // has method first when the member may be absent.
-    return hasMethod(0);
+    return hasMethod(m_effectivePeriodFrom);
   }
 
   public void setEffectivePeriodFrom(Date value) {
     // The tag string passed here must match the key in s_elementsByTagName and the member name in
     // the metadata, or name-based lookups will miss this member.
-    setMemberBusinessElementPrimal(0, BusinessObject.PrimalVal.getInstance(value), "effectivePeriodFrom");
+    setMemberBusinessElementPrimal(m_effectivePeriodFrom, BusinessObject.PrimalVal.getInstance(value), "effectivePeriodFrom");
   }
 
   public Date getEffectivePeriodTo()
   {
-    return getMemberElementPrimal(1, 10).getDate();
+    return getMemberElementPrimal(m_effectivePeriodTo, 10).getDate();
   }
 
   public boolean hasEffectivePeriodTo() {
-    return hasMethod(1);
+    return hasMethod(m_effectivePeriodTo);
   }
 
   public void setEffectivePeriodTo(Date value) {
-    setMemberBusinessElementPrimal(1, BusinessObject.PrimalVal.getInstance(value), "effectivePeriodTo");
+    setMemberBusinessElementPrimal(m_effectivePeriodTo, BusinessObject.PrimalVal.getInstance(value), "effectivePeriodTo");
   }
 
   public double getCostRateSurcharge()
   {
     // Type code 6 is used for the double members (metadata type "r8"), as opposed to 10 for the
     // dates.
-    return getMemberElementPrimal(2, 6).getDouble();
+    return getMemberElementPrimal(m_costRateSurcharge, 6).getDouble();
   }
 
   public boolean hasCostRateSurcharge() {
-    return hasMethod(2);
+    return hasMethod(m_costRateSurcharge);
   }
 
   public void setCostRateSurcharge(double value) {
-    setMemberBusinessElementPrimal(2, BusinessObject.PrimalVal.getInstance(value), "costRateSurcharge");
+    setMemberBusinessElementPrimal(m_costRateSurcharge, BusinessObject.PrimalVal.getInstance(value), "costRateSurcharge");
   }
 
   public double getSalesRateSurcharge()
   {
-    return getMemberElementPrimal(3, 6).getDouble();
+    return getMemberElementPrimal(m_salesRateSurcharge, 6).getDouble();
   }
 
   public boolean hasSalesRateSurcharge() {
-    return hasMethod(3);
+    return hasMethod(m_salesRateSurcharge);
   }
 
   public void setSalesRateSurcharge(double value) {
-    setMemberBusinessElementPrimal(3, BusinessObject.PrimalVal.getInstance(value), "salesRateSurcharge");
+    setMemberBusinessElementPrimal(m_salesRateSurcharge, BusinessObject.PrimalVal.getInstance(value), "salesRateSurcharge");
   }
 
   public double getOverheadRateSurcharge()
   {
-    return getMemberElementPrimal(4, 6).getDouble();
+    return getMemberElementPrimal(m_overheadRateSurcharge, 6).getDouble();
   }
 
   public boolean hasOverheadRateSurcharge() {
-    return hasMethod(4);
+    return hasMethod(m_overheadRateSurcharge);
   }
 
   public void setOverheadRateSurcharge(double value) {
-    setMemberBusinessElementPrimal(4, BusinessObject.PrimalVal.getInstance(value), "overheadRateSurcharge");
+    setMemberBusinessElementPrimal(m_overheadRateSurcharge, BusinessObject.PrimalVal.getInstance(value), "overheadRateSurcharge");
   }
 
   public double getMachineRateSurcharge()
   {
-    return getMemberElementPrimal(5, 6).getDouble();
+    return getMemberElementPrimal(m_machineRateSurcharge, 6).getDouble();
   }
 
   public boolean hasMachineRateSurcharge() {
-    return hasMethod(5);
+    return hasMethod(m_machineRateSurcharge);
   }
 
   public void setMachineRateSurcharge(double value) {
-    setMemberBusinessElementPrimal(5, BusinessObject.PrimalVal.getInstance(value), "machineRateSurcharge");
+    setMemberBusinessElementPrimal(m_machineRateSurcharge, BusinessObject.PrimalVal.getInstance(value), "machineRateSurcharge");
   }
 
   /**
@@ -203,7 +201,7 @@ public class ListResponseSurchargelComponent extends BusinessObject
         getEffectivePeriodFrom_out, 
         BusinessObject.createBoMethodAdapter(selfClass == null ? (selfClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseSurchargelComponent")) : selfClass, 
         18, 
-        new int[] { 0, 10 }, 
+        new int[] { m_effectivePeriodFrom, 10 }, 
         null, 
         null), 
         null);
@@ -217,7 +215,7 @@ public class ListResponseSurchargelComponent extends BusinessObject
         returnMetadata, 
         BusinessObject.createBoMethodAdapter(selfClass == null ? (selfClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseSurchargelComponent")) : selfClass, 
         19, 
-        new int[] { 0 }, 
+        new int[] { m_effectivePeriodFrom }, 
         null, 
         null), 
         null);
@@ -233,7 +231,7 @@ public class ListResponseSurchargelComponent extends BusinessObject
         null, 
         BusinessObject.createBoMethodAdapter(selfClass == null ? (selfClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseSurchargelComponent")) : selfClass, 
         22, 
-        new int[] { 0, 10 }, 
+        new int[] { m_effectivePeriodFrom, 10 }, 
         new String[] { "effectivePeriodFrom" }, 
         null), 
         null);
@@ -247,7 +245,7 @@ public class ListResponseSurchargelComponent extends BusinessObject
         getEffectivePeriodTo_out, 
         BusinessObject.createBoMethodAdapter(selfClass == null ? (selfClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseSurchargelComponent")) : selfClass, 
         18, 
-        new int[] { 1, 10 }, 
+        new int[] { m_effectivePeriodTo, 10 }, 
         null, 
         null), 
         null);
@@ -261,7 +259,7 @@ public class ListResponseSurchargelComponent extends BusinessObject
         returnMetadata, 
         BusinessObject.createBoMethodAdapter(selfClass == null ? (selfClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseSurchargelComponent")) : selfClass, 
         19, 
-        new int[] { 1 }, 
+        new int[] { m_effectivePeriodTo }, 
         null, 
         null), 
         null);
@@ -275,7 +273,7 @@ public class ListResponseSurchargelComponent extends BusinessObject
         null, 
         BusinessObject.createBoMethodAdapter(selfClass == null ? (selfClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseSurchargelComponent")) : selfClass, 
         22, 
-        new int[] { 1, 10 }, 
+        new int[] { m_effectivePeriodTo, 10 }, 
         new String[] { "effectivePeriodTo" }, 
         null), 
         null);
@@ -289,7 +287,7 @@ public class ListResponseSurchargelComponent extends BusinessObject
         getCostRateSurcharge_out, 
         BusinessObject.createBoMethodAdapter(selfClass == null ? (selfClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseSurchargelComponent")) : selfClass, 
         18, 
-        new int[] { 2, 6 }, 
+        new int[] { m_costRateSurcharge, 6 }, 
         null, 
         null), 
         null);
@@ -303,7 +301,7 @@ public class ListResponseSurchargelComponent extends BusinessObject
         returnMetadata, 
         BusinessObject.createBoMethodAdapter(selfClass == null ? (selfClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseSurchargelComponent")) : selfClass, 
         19, 
-        new int[] { 2 }, 
+        new int[] { m_costRateSurcharge }, 
         null, 
         null), 
         null);
@@ -317,7 +315,7 @@ public class ListResponseSurchargelComponent extends BusinessObject
         null, 
         BusinessObject.createBoMethodAdapter(selfClass == null ? (selfClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseSurchargelComponent")) : selfClass, 
         22, 
-        new int[] { 2, 6 }, 
+        new int[] { m_costRateSurcharge, 6 }, 
         new String[] { "costRateSurcharge" }, 
         null), 
         null);
@@ -331,7 +329,7 @@ public class ListResponseSurchargelComponent extends BusinessObject
         getSalesRateSurcharge_out, 
         BusinessObject.createBoMethodAdapter(selfClass == null ? (selfClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseSurchargelComponent")) : selfClass, 
         18, 
-        new int[] { 3, 6 }, 
+        new int[] { m_salesRateSurcharge, 6 }, 
         null, 
         null), 
         null);
@@ -345,7 +343,7 @@ public class ListResponseSurchargelComponent extends BusinessObject
         returnMetadata, 
         BusinessObject.createBoMethodAdapter(selfClass == null ? (selfClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseSurchargelComponent")) : selfClass, 
         19, 
-        new int[] { 3 }, 
+        new int[] { m_salesRateSurcharge }, 
         null, 
         null), 
         null);
@@ -359,7 +357,7 @@ public class ListResponseSurchargelComponent extends BusinessObject
         null, 
         BusinessObject.createBoMethodAdapter(selfClass == null ? (selfClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseSurchargelComponent")) : selfClass, 
         22, 
-        new int[] { 3, 6 }, 
+        new int[] { m_salesRateSurcharge, 6 }, 
         new String[] { "salesRateSurcharge" }, 
         null), 
         null);
@@ -373,7 +371,7 @@ public class ListResponseSurchargelComponent extends BusinessObject
         getOverheadRateSurcharge_out, 
         BusinessObject.createBoMethodAdapter(selfClass == null ? (selfClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseSurchargelComponent")) : selfClass, 
         18, 
-        new int[] { 4, 6 }, 
+        new int[] { m_overheadRateSurcharge, 6 }, 
         null, 
         null), 
         null);
@@ -387,7 +385,7 @@ public class ListResponseSurchargelComponent extends BusinessObject
         returnMetadata, 
         BusinessObject.createBoMethodAdapter(selfClass == null ? (selfClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseSurchargelComponent")) : selfClass, 
         19, 
-        new int[] { 4 }, 
+        new int[] { m_overheadRateSurcharge }, 
         null, 
         null), 
         null);
@@ -401,7 +399,7 @@ public class ListResponseSurchargelComponent extends BusinessObject
         null, 
         BusinessObject.createBoMethodAdapter(selfClass == null ? (selfClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseSurchargelComponent")) : selfClass, 
         22, 
-        new int[] { 4, 6 }, 
+        new int[] { m_overheadRateSurcharge, 6 }, 
         new String[] { "overheadRateSurcharge" }, 
         null), 
         null);
@@ -415,7 +413,7 @@ public class ListResponseSurchargelComponent extends BusinessObject
         getMachineRateSurcharge_out, 
         BusinessObject.createBoMethodAdapter(selfClass == null ? (selfClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseSurchargelComponent")) : selfClass, 
         18, 
-        new int[] { 5, 6 }, 
+        new int[] { m_machineRateSurcharge, 6 }, 
         null, 
         null), 
         null);
@@ -429,7 +427,7 @@ public class ListResponseSurchargelComponent extends BusinessObject
         returnMetadata, 
         BusinessObject.createBoMethodAdapter(selfClass == null ? (selfClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseSurchargelComponent")) : selfClass, 
         19, 
-        new int[] { 5 }, 
+        new int[] { m_machineRateSurcharge }, 
         null, 
         null), 
         null);
@@ -443,7 +441,7 @@ public class ListResponseSurchargelComponent extends BusinessObject
         null, 
         BusinessObject.createBoMethodAdapter(selfClass == null ? (selfClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseSurchargelComponent")) : selfClass, 
         22, 
-        new int[] { 5, 6 }, 
+        new int[] { m_machineRateSurcharge, 6 }, 
         new String[] { "machineRateSurcharge" }, 
         null), 
         null);
@@ -461,7 +459,7 @@ public class ListResponseSurchargelComponent extends BusinessObject
         10, 
         1, 
         1, 
-        0, 
+        m_effectivePeriodFrom, 
         -1, 
         "effectivePeriodFrom"), 
         null, 
@@ -478,7 +476,7 @@ public class ListResponseSurchargelComponent extends BusinessObject
         10, 
         0, 
         1, 
-        1, 
+        m_effectivePeriodTo, 
         -1, 
         "effectivePeriodTo"), 
         null, 
@@ -495,7 +493,7 @@ public class ListResponseSurchargelComponent extends BusinessObject
         6, 
         0, 
         1, 
-        2, 
+        m_costRateSurcharge, 
         -1, 
         "costRateSurcharge"), 
         null, 
@@ -512,7 +510,7 @@ public class ListResponseSurchargelComponent extends BusinessObject
         6, 
         0, 
         1, 
-        3, 
+        m_salesRateSurcharge, 
         -1, 
         "salesRateSurcharge"), 
         null, 
@@ -529,7 +527,7 @@ public class ListResponseSurchargelComponent extends BusinessObject
         6, 
         0, 
         1, 
-        4, 
+        m_overheadRateSurcharge, 
         -1, 
         "overheadRateSurcharge"), 
         null, 
@@ -546,7 +544,7 @@ public class ListResponseSurchargelComponent extends BusinessObject
         6, 
         0, 
         1, 
-        5, 
+        m_machineRateSurcharge, 
         -1, 
         "machineRateSurcharge"), 
         null, 
@@ -597,12 +595,12 @@ public class ListResponseSurchargelComponent extends BusinessObject
 
     // Each value is {slot, -1, -1}. The -1 entries appear only with scalar members here; this
     // class has no vector or class elements.
-    s_elementsByTagName.put("effectivePeriodFrom", new int[] { 0, -1, -1 });
-    s_elementsByTagName.put("effectivePeriodTo", new int[] { 1, -1, -1 });
-    s_elementsByTagName.put("costRateSurcharge", new int[] { 2, -1, -1 });
-    s_elementsByTagName.put("salesRateSurcharge", new int[] { 3, -1, -1 });
-    s_elementsByTagName.put("overheadRateSurcharge", new int[] { 4, -1, -1 });
-    s_elementsByTagName.put("machineRateSurcharge", new int[] { 5, -1, -1 });
+    s_elementsByTagName.put("effectivePeriodFrom", new int[] { m_effectivePeriodFrom, -1, -1 });
+    s_elementsByTagName.put("effectivePeriodTo", new int[] { m_effectivePeriodTo, -1, -1 });
+    s_elementsByTagName.put("costRateSurcharge", new int[] { m_costRateSurcharge, -1, -1 });
+    s_elementsByTagName.put("salesRateSurcharge", new int[] { m_salesRateSurcharge, -1, -1 });
+    s_elementsByTagName.put("overheadRateSurcharge", new int[] { m_overheadRateSurcharge, -1, -1 });
+    s_elementsByTagName.put("machineRateSurcharge", new int[] { m_machineRateSurcharge, -1, -1 });
 
     // Clears the cache so the first retrieveMetadata call builds it.
     s_metadata = null;

@@ -20,55 +20,55 @@ public class ListResponseType
     {
         // The 3 and 0 are the member count and vector count (s_memberCount and s_vectorCount). The
         // static tables must already be filled at this point, which the static block guarantees.
-        super("ListResponse", 3, 0, s_classElements, s_elementsByTagName, false);
+        super("ListResponse", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public ListResponseControlArea getListResponseControlArea()
     {
         // The cast relies on s_classElements[0] being ListResponseControlArea. If index 0 holds
         // another type, the cast throws ClassCastException.
-        return (ListResponseControlArea)getMemberElement(0);
+        return (ListResponseControlArea)getMemberElement(m_ListResponseControlArea);
     }
 
     public boolean hasListResponseControlArea()
     {
         // Presence is checked through member index 0, the same index the getter and setter use.
-        return hasMethod(0);
+        return hasMethod(m_ListResponseControlArea);
     }
 
     public void setListResponseControlArea(ListResponseControlArea methodValue)
     {
-        setMemberBusinessElement(0, methodValue);
+        setMemberBusinessElement(m_ListResponseControlArea, methodValue);
     }
 
     public ListResponseInformationArea getListResponseInformationArea()
     {
-        return (ListResponseInformationArea)getMemberElement(1);
+        return (ListResponseInformationArea)getMemberElement(m_ListResponseInformationArea);
     }
 
     public boolean hasListResponseInformationArea()
     {
-        return hasMethod(1);
+        return hasMethod(m_ListResponseInformationArea);
     }
 
     public void setListResponseInformationArea(ListResponseInformationArea methodValue)
     {
-        setMemberBusinessElement(1, methodValue);
+        setMemberBusinessElement(m_ListResponseInformationArea, methodValue);
     }
 
     public ListResponseDataArea getListResponseDataArea()
     {
-        return (ListResponseDataArea)getMemberElement(2);
+        return (ListResponseDataArea)getMemberElement(m_ListResponseDataArea);
     }
 
     public boolean hasListResponseDataArea()
     {
-        return hasMethod(2);
+        return hasMethod(m_ListResponseDataArea);
     }
 
     public void setListResponseDataArea(ListResponseDataArea methodValue)
     {
-        setMemberBusinessElement(2, methodValue);
+        setMemberBusinessElement(m_ListResponseDataArea, methodValue);
     }
 
     /**
@@ -100,58 +100,58 @@ public class ListResponseType
             // Adapter arguments are the owning class, an operation code (16 for get, 19 for has,
             // 20 for set) and an index array whose first value is the member index.
             methodMetadataTemp[0] = metadataFactory.createMethodMetadata("getListResponseControlArea", new IParameterMetadata[0], methodInfo, BusinessObject.createBoMethodAdapter((listResponseTypeClass == null ? (listResponseTypeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseType")) : listResponseTypeClass), 16, new int[] {
-                0, 0
+                m_ListResponseControlArea, 0
             }, null, (listResponseControlAreaClass == null ? (listResponseControlAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseControlArea")) : listResponseControlAreaClass)), null);
             IParameterMetadata controlAreaHasParameters[] = new IParameterMetadata[0];
             typeInfo = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             methodInfo = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseControlArea", typeInfo, null);
             methodMetadataTemp[1] = metadataFactory.createMethodMetadata("hasListResponseControlArea", controlAreaHasParameters, methodInfo, BusinessObject.createBoMethodAdapter((listResponseTypeClass == null ? (listResponseTypeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseType")) : listResponseTypeClass), 19, new int[] {
-                0
+                m_ListResponseControlArea
             }, null, null), null);
             IParameterMetadata controlAreaSetParameters[] = {
                 metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseControlArea", "com.garrarix.basis.wagetype.v1_0.WageType.ListResponseControlArea", null)
             };
             methodMetadataTemp[2] = metadataFactory.createMethodMetadata("setListResponseControlArea", controlAreaSetParameters, null, BusinessObject.createBoMethodAdapter((listResponseTypeClass == null ? (listResponseTypeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseType")) : listResponseTypeClass), 20, new int[] {
-                0, 0
+                m_ListResponseControlArea, 0
             }, null, (listResponseControlAreaClass == null ? (listResponseControlAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseControlArea")) : listResponseControlAreaClass)), null);
             methodInfo = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseInformationArea", "com.garrarix.basis.wagetype.v1_0.WageType.ListResponseInformationArea", null);
             methodMetadataTemp[3] = metadataFactory.createMethodMetadata("getListResponseInformationArea", new IParameterMetadata[0], methodInfo, BusinessObject.createBoMethodAdapter((listResponseTypeClass == null ? (listResponseTypeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseType")) : listResponseTypeClass), 16, new int[] {
-                1, 0
+                m_ListResponseInformationArea, 0
             }, null, (listResponseInformationAreaClass == null ? (listResponseInformationAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseInformationArea")) : listResponseInformationAreaClass)), null);
             IParameterMetadata informationAreaHasParameters[] = new IParameterMetadata[0];
             typeInfo = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             methodInfo = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseInformationArea", typeInfo, null);
             methodMetadataTemp[4] = metadataFactory.createMethodMetadata("hasListResponseInformationArea", informationAreaHasParameters, methodInfo, BusinessObject.createBoMethodAdapter((listResponseTypeClass == null ? (listResponseTypeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseType")) : listResponseTypeClass), 19, new int[] {
-                1
+                m_ListResponseInformationArea
             }, null, null), null);
             IParameterMetadata informationAreaSetParameters[] = {
                 metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseInformationArea", "com.garrarix.basis.wagetype.v1_0.WageType.ListResponseInformationArea", null)
             };
             methodMetadataTemp[5] = metadataFactory.createMethodMetadata("setListResponseInformationArea", informationAreaSetParameters, null, BusinessObject.createBoMethodAdapter((listResponseTypeClass == null ? (listResponseTypeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseType")) : listResponseTypeClass), 20, new int[] {
-                1, 0
+                m_ListResponseInformationArea, 0
             }, null, (listResponseInformationAreaClass == null ? (listResponseInformationAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseInformationArea")) : listResponseInformationAreaClass)), null);
             methodInfo = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseDataArea", "com.garrarix.basis.wagetype.v1_0.WageType.ListResponseDataArea", null);
             methodMetadataTemp[6] = metadataFactory.createMethodMetadata("getListResponseDataArea", new IParameterMetadata[0], methodInfo, BusinessObject.createBoMethodAdapter((listResponseTypeClass == null ? (listResponseTypeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseType")) : listResponseTypeClass), 16, new int[] {
-                2, 0
+                m_ListResponseDataArea, 0
             }, null, (listResponseDataAreaClass == null ? (listResponseDataAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseDataArea")) : listResponseDataAreaClass)), null);
             IParameterMetadata dataAreaHasParameters[] = new IParameterMetadata[0];
             typeInfo = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             methodInfo = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseDataArea", typeInfo, null);
             methodMetadataTemp[7] = metadataFactory.createMethodMetadata("hasListResponseDataArea", dataAreaHasParameters, methodInfo, BusinessObject.createBoMethodAdapter((listResponseTypeClass == null ? (listResponseTypeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseType")) : listResponseTypeClass), 19, new int[] {
-                2
+                m_ListResponseDataArea
             }, null, null), null);
             IParameterMetadata dataAreaSetParameters[] = {
                 metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseDataArea", "com.garrarix.basis.wagetype.v1_0.WageType.ListResponseDataArea", null)
             };
             methodMetadataTemp[8] = metadataFactory.createMethodMetadata("setListResponseDataArea", dataAreaSetParameters, null, BusinessObject.createBoMethodAdapter((listResponseTypeClass == null ? (listResponseTypeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseType")) : listResponseTypeClass), 20, new int[] {
-                2, 0
+                m_ListResponseDataArea, 0
             }, null, (listResponseDataAreaClass == null ? (listResponseDataAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseDataArea")) : listResponseDataAreaClass)), null);
             // The member cardinalities differ. Control and information areas pass 0, 1 while the
             // data area passes 1, 1. The accessor's fifth argument is the member index and must
             // match the getters.
-            memberMetadataTemp[0] = metadataFactory.createMemberMetadata("ListResponseControlArea", "com.garrarix.basis.wagetype.v1_0.WageType.ListResponseControlArea", 0, 1, BusinessObject.createBoMemberAccessor((listResponseTypeClass == null ? (listResponseTypeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseType")) : listResponseTypeClass), "com.garrarix.basis.wagetype.v1_0.WageType.ListResponseControlArea", 0, 1, 0, -1, false), null, false);
-            memberMetadataTemp[1] = metadataFactory.createMemberMetadata("ListResponseInformationArea", "com.garrarix.basis.wagetype.v1_0.WageType.ListResponseInformationArea", 0, 1, BusinessObject.createBoMemberAccessor((listResponseTypeClass == null ? (listResponseTypeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseType")) : listResponseTypeClass), "com.garrarix.basis.wagetype.v1_0.WageType.ListResponseInformationArea", 0, 1, 1, -1, false), null, false);
-            memberMetadataTemp[2] = metadataFactory.createMemberMetadata("ListResponseDataArea", "com.garrarix.basis.wagetype.v1_0.WageType.ListResponseDataArea", 1, 1, BusinessObject.createBoMemberAccessor((listResponseTypeClass == null ? (listResponseTypeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseType")) : listResponseTypeClass), "com.garrarix.basis.wagetype.v1_0.WageType.ListResponseDataArea", 1, 1, 2, -1, false), null, false);
+            memberMetadataTemp[0] = metadataFactory.createMemberMetadata("ListResponseControlArea", "com.garrarix.basis.wagetype.v1_0.WageType.ListResponseControlArea", 0, 1, BusinessObject.createBoMemberAccessor((listResponseTypeClass == null ? (listResponseTypeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseType")) : listResponseTypeClass), "com.garrarix.basis.wagetype.v1_0.WageType.ListResponseControlArea", 0, 1, m_ListResponseControlArea, -1, false), null, false);
+            memberMetadataTemp[1] = metadataFactory.createMemberMetadata("ListResponseInformationArea", "com.garrarix.basis.wagetype.v1_0.WageType.ListResponseInformationArea", 0, 1, BusinessObject.createBoMemberAccessor((listResponseTypeClass == null ? (listResponseTypeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseType")) : listResponseTypeClass), "com.garrarix.basis.wagetype.v1_0.WageType.ListResponseInformationArea", 0, 1, m_ListResponseInformationArea, -1, false), null, false);
+            memberMetadataTemp[2] = metadataFactory.createMemberMetadata("ListResponseDataArea", "com.garrarix.basis.wagetype.v1_0.WageType.ListResponseDataArea", 1, 1, BusinessObject.createBoMemberAccessor((listResponseTypeClass == null ? (listResponseTypeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseType")) : listResponseTypeClass), "com.garrarix.basis.wagetype.v1_0.WageType.ListResponseDataArea", 1, 1, m_ListResponseDataArea, -1, false), null, false);
             s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseType", "ListResponseType", methodMetadataTemp, memberMetadataTemp, null, false);
         }
         return s_metadata;
@@ -183,9 +183,7 @@ public class ListResponseType
     public static final String _TAG_NAME = "ListResponse";
     private static final int m_ListResponseControlArea = 0;
     /**
-     * The m_ values are member indexes and the c_ values are class slots. They are equal here, and
-     * the literals used throughout the class repeat these values instead of referring to the
-     * constants.
+     * The m_ values are member indexes and the c_ values are class slots. They are equal here.
      */
     private static final int c_ListResponseControlArea = 0;
     private static final String TAG_ListResponseControlArea = "ControlArea";
@@ -239,17 +237,17 @@ public class ListResponseType
         s_elementsByTagName = new Hashtable(3);
         s_classElements = new Class[3];
         s_elementsByTagName.put("ControlArea", new int[] {
-            0, -1, 0
+            m_ListResponseControlArea, -1, c_ListResponseControlArea
         });
         // Slot order in s_classElements must match the member indexes 0, 1 and 2 used by the
         // getters and setters. Reordering one without the other maps a tag to the wrong class.
         s_classElements[0] = (listResponseControlAreaClass == null ? (listResponseControlAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseControlArea")) : listResponseControlAreaClass);
         s_elementsByTagName.put("InformationArea", new int[] {
-            1, -1, 1
+            m_ListResponseInformationArea, -1, c_ListResponseInformationArea
         });
         s_classElements[1] = (listResponseInformationAreaClass == null ? (listResponseInformationAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseInformationArea")) : listResponseInformationAreaClass);
         s_elementsByTagName.put("DataArea", new int[] {
-            2, -1, 2
+            m_ListResponseDataArea, -1, c_ListResponseDataArea
         });
         s_classElements[2] = (listResponseDataAreaClass == null ? (listResponseDataAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseDataArea")) : listResponseDataAreaClass);
         // Metadata is built lazily in retrieveMetadata. Clearing it here means the first call

@@ -425,7 +425,7 @@ public class ListResponseWageType extends BusinessObject
 				BusinessObject.createBoMethodAdapter( 
 					(listResponseWageTypeClass == null) ?
                	         (listResponseWageTypeClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseWageType")) : listResponseWageTypeClass,
-					3, new int[] { m_ListResponseSurchargelComponent, 0,  v_ListResponseSurchargelComponent }, null, 
+					3, new int[] { m_ListResponseSurchargelComponent, v_ListResponseSurchargelComponent,  v_ListResponseSurchargelComponent }, null, 
 						(listResponseSurchargelComponentClass == null) ?
                         (listResponseSurchargelComponentClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseSurchargelComponent")) : listResponseSurchargelComponentClass ), 
 				null );
@@ -444,7 +444,7 @@ public class ListResponseWageType extends BusinessObject
 					BusinessObject.createBoMethodAdapter( 
 						(listResponseWageTypeClass == null) ?
                	         (listResponseWageTypeClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseWageType")) : listResponseWageTypeClass, 
-						6, new int[] { m_ListResponseSurchargelComponent, 0, v_ListResponseSurchargelComponent }, null,
+						6, new int[] { m_ListResponseSurchargelComponent, v_ListResponseSurchargelComponent, v_ListResponseSurchargelComponent }, null,
 						(listResponseSurchargelComponentClass == null) ?
                         (listResponseSurchargelComponentClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseSurchargelComponent")) : listResponseSurchargelComponentClass	), 
 					null );
@@ -462,7 +462,7 @@ public class ListResponseWageType extends BusinessObject
 					BusinessObject.createBoMethodAdapter( 
 						((listResponseWageTypeClass == null) ?
                	         (listResponseWageTypeClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseWageType")) : listResponseWageTypeClass),
-						9, new int[] { m_ListResponseSurchargelComponent, 0, v_ListResponseSurchargelComponent	}, null, 
+						9, new int[] { m_ListResponseSurchargelComponent, v_ListResponseSurchargelComponent, v_ListResponseSurchargelComponent	}, null, 
 							(listResponseSurchargelComponentClass == null) ?
 	                        (listResponseSurchargelComponentClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseSurchargelComponent")) : listResponseSurchargelComponentClass
 							), null );
@@ -552,7 +552,7 @@ public class ListResponseWageType extends BusinessObject
 				BusinessObject.createBoMemberAccessor(
 					(listResponseWageTypeClass == null) ?
                	         (listResponseWageTypeClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseWageType")) : listResponseWageTypeClass,
-					"com.garrarix.basis.wagetype.v1_0.WageType.ListResponseSurchargelComponent", 1, -1, 3, 0, false), 
+					"com.garrarix.basis.wagetype.v1_0.WageType.ListResponseSurchargelComponent", 1, -1, m_ListResponseSurchargelComponent, v_ListResponseSurchargelComponent, false), 
 				null, false );
 
 			// Combines the method and member arrays. Both must be completely filled, or null slots

@@ -102,7 +102,7 @@ public class ListReturn extends com.garrarix.b3.boi1.BusinessObject
                     ,createBoMethodAdapter(
                     (classListReturn == null) ? (classListReturn = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ListReturn")) : classListReturn, 
                     16,
-                    new int[] { 0, 0},
+                    new int[] { m_ListResponseType, 0},
                     null,
                     (classListResponseType == null) ? (classListResponseType = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseType")) : classListResponseType)
                     ,null);
@@ -118,7 +118,7 @@ public class ListReturn extends com.garrarix.b3.boi1.BusinessObject
                     ,createBoMethodAdapter(
                     (classListReturn == null) ? (classListReturn = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ListReturn")) : classListReturn, 
                     19,
-                    new int[] { 0},
+                    new int[] { m_ListResponseType},
                     null,
                     null)
                     ,null);
@@ -136,7 +136,7 @@ public class ListReturn extends com.garrarix.b3.boi1.BusinessObject
                     ,createBoMethodAdapter(
                     (classListReturn == null) ? (classListReturn = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ListReturn")) : classListReturn, 
                     20,
-                    new int[] { 0, 0},
+                    new int[] { m_ListResponseType, 0},
                     null,
                     (classListResponseType == null) ? (classListResponseType = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseType")) : classListResponseType)
                     ,null);
@@ -153,7 +153,7 @@ public class ListReturn extends com.garrarix.b3.boi1.BusinessObject
                     ,createBoMethodAdapter(
                     (classListReturn == null) ? (classListReturn = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ListReturn")) : classListReturn, 
                     16,
-                    new int[] { 1, 0},
+                    new int[] { m_MessageType, 0},
                     null,
                     (classMessageType == null) ? (classMessageType = classForName("com.garrarix.basis.wagetype.v1_0.WageType.MessageType")) : classMessageType)
                     ,null);
@@ -169,7 +169,7 @@ public class ListReturn extends com.garrarix.b3.boi1.BusinessObject
                     ,createBoMethodAdapter(
                     (classListReturn == null) ? (classListReturn = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ListReturn")) : classListReturn, 
                     19,
-                    new int[] { 1},
+                    new int[] { m_MessageType},
                     null,
                     null)
                     ,null);
@@ -187,7 +187,7 @@ public class ListReturn extends com.garrarix.b3.boi1.BusinessObject
                     ,createBoMethodAdapter(
                     (classListReturn == null) ? (classListReturn = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ListReturn")) : classListReturn, 
                     20,
-                    new int[] { 1, 0},
+                    new int[] { m_MessageType, 0},
                     null,
                     (classMessageType == null) ? (classMessageType = classForName("com.garrarix.basis.wagetype.v1_0.WageType.MessageType")) : classMessageType)
                     ,null);

@@ -188,14 +188,14 @@ public class LogicalExpressionType extends BusinessObject {
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameterMember = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "logicalOperator", primalObjectMetadata, null);
             method = metadataFactory.createMethodMetadata("getLogicalOperator", parameters, parameterMember,
-                    createBoMethodAdapter(loadClass("com.garrarix.basis.wagetype.v1_0.WageType.LogicalExpressionType"), 18, new int[]{0, 7}, null, null), null);
+                    createBoMethodAdapter(loadClass("com.garrarix.basis.wagetype.v1_0.WageType.LogicalExpressionType"), 18, new int[]{m_logicalOperator, 7}, null, null), null);
             methodMetadata[i] = method;
             i++;
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             parameterMember = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLogicalOperator", primalObjectMetadata, null);
             method = metadataFactory.createMethodMetadata("hasLogicalOperator", parameters, parameterMember,
-                    createBoMethodAdapter(loadClass("com.garrarix.basis.wagetype.v1_0.WageType.LogicalExpressionType"), 19, new int[]{0}, null, null), null);
+                    createBoMethodAdapter(loadClass("com.garrarix.basis.wagetype.v1_0.WageType.LogicalExpressionType"), 19, new int[]{m_logicalOperator}, null, null), null);
             methodMetadata[i] = method;
             i++;
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -203,7 +203,7 @@ public class LogicalExpressionType extends BusinessObject {
                     metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "logicalOperator", primalObjectMetadata, null)
             };
             method = metadataFactory.createMethodMetadata("setLogicalOperator", parameters, null,
-                    createBoMethodAdapter(loadClass("com.garrarix.basis.wagetype.v1_0.WageType.LogicalExpressionType"), 22, new int[]{0, 7},
+                    createBoMethodAdapter(loadClass("com.garrarix.basis.wagetype.v1_0.WageType.LogicalExpressionType"), 22, new int[]{m_logicalOperator, 7},
                             new String[]{"logicalOperator"}, null), null);
             methodMetadata[i] = method;
             i++;
@@ -213,7 +213,7 @@ public class LogicalExpressionType extends BusinessObject {
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
             parameterMember = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalObjectMetadata, null);
             method = metadataFactory.createMethodMetadata("sizeLogicalExpressionType", parameters, parameterMember,
-                    createBoMethodAdapter(loadClass("com.garrarix.basis.wagetype.v1_0.WageType.LogicalExpressionType"), 15, new int[]{0}, null, null), null);
+                    createBoMethodAdapter(loadClass("com.garrarix.basis.wagetype.v1_0.WageType.LogicalExpressionType"), 15, new int[]{v_LogicalExpressionType}, null, null), null);
             methodMetadata[i] = method;
             i++;
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
@@ -224,7 +224,7 @@ public class LogicalExpressionType extends BusinessObject {
                     "com.garrarix.basis.wagetype.v1_0.WageType.LogicalExpressionType", null);
             method = metadataFactory.createMethodMetadata("getLogicalExpressionTypeAt", parameters, parameterMember,
                     createBoMethodAdapter(loadClass("com.garrarix.basis.wagetype.v1_0.WageType.LogicalExpressionType"), 0,
-                            new int[]{0, 0}, null,
+                            new int[]{v_LogicalExpressionType, 0}, null,
                             loadClass("com.garrarix.basis.wagetype.v1_0.WageType.LogicalExpressionType")), null);
             methodMetadata[i] = method;
             i++;
@@ -234,7 +234,7 @@ public class LogicalExpressionType extends BusinessObject {
             };
             method = metadataFactory.createMethodMetadata("addLogicalExpressionType", parameters, null,
                     createBoMethodAdapter(loadClass("com.garrarix.basis.wagetype.v1_0.WageType.LogicalExpressionType"), 3,
-                            new int[]{1, 0, 0}, null,
+                            new int[]{m_LogicalExpressionType, v_LogicalExpressionType, 0}, null,
                             loadClass("com.garrarix.basis.wagetype.v1_0.WageType.LogicalExpressionType")), null);
             methodMetadata[i] = method;
             i++;
@@ -245,7 +245,7 @@ public class LogicalExpressionType extends BusinessObject {
             parameters[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata, new String[]{"Array index"});
             method = metadataFactory.createMethodMetadata("setLogicalExpressionTypeAt", parameters, null,
                     createBoMethodAdapter(loadClass("com.garrarix.basis.wagetype.v1_0.WageType.LogicalExpressionType"), 6,
-                            new int[]{1, 0, 0}, null,
+                            new int[]{m_LogicalExpressionType, v_LogicalExpressionType, 0}, null,
                             loadClass("com.garrarix.basis.wagetype.v1_0.WageType.LogicalExpressionType")), null);
             methodMetadata[i] = method;
             i++;
@@ -256,14 +256,14 @@ public class LogicalExpressionType extends BusinessObject {
             parameters[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata, new String[]{"Array index"});
             method = metadataFactory.createMethodMetadata("insertLogicalExpressionTypeAt", parameters, null,
                     createBoMethodAdapter(loadClass("com.garrarix.basis.wagetype.v1_0.WageType.LogicalExpressionType"), 9,
-                            new int[]{1, 0, 0}, null,
+                            new int[]{m_LogicalExpressionType, v_LogicalExpressionType, 0}, null,
                             loadClass("com.garrarix.basis.wagetype.v1_0.WageType.LogicalExpressionType")), null);
             methodMetadata[i] = method;
             i++;
             parameters = new IParameterMetadata[0];
             method = metadataFactory.createMethodMetadata("removeAllLogicalExpressionType", parameters, null,
                     createBoMethodAdapter(loadClass("com.garrarix.basis.wagetype.v1_0.WageType.LogicalExpressionType"), 12,
-                            new int[]{1, 0}, null, null), null);
+                            new int[]{m_LogicalExpressionType, v_LogicalExpressionType}, null, null), null);
             methodMetadata[i] = method;
             i++;
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
@@ -272,7 +272,7 @@ public class LogicalExpressionType extends BusinessObject {
             };
             method = metadataFactory.createMethodMetadata("removeLogicalExpressionTypeAt", parameters, null,
                     createBoMethodAdapter(loadClass("com.garrarix.basis.wagetype.v1_0.WageType.LogicalExpressionType"), 13,
-                            new int[]{1, 0}, new String[]{"v_LogicalExpressionType"}, null), null);
+                            new int[]{m_LogicalExpressionType, v_LogicalExpressionType}, new String[]{"v_LogicalExpressionType"}, null), null);
             methodMetadata[i] = method;
             i++;
             parameters = new IParameterMetadata[]{
@@ -283,14 +283,14 @@ public class LogicalExpressionType extends BusinessObject {
             parameterMember = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", primalObjectMetadata, null);
             method = metadataFactory.createMethodMetadata("removeLogicalExpressionType", parameters, parameterMember,
                     createBoMethodAdapter(loadClass("com.garrarix.basis.wagetype.v1_0.WageType.LogicalExpressionType"), 14,
-                            new int[]{1, 0}, new String[]{"v_LogicalExpressionType"}, null), null);
+                            new int[]{m_LogicalExpressionType, v_LogicalExpressionType}, new String[]{"v_LogicalExpressionType"}, null), null);
             methodMetadata[i] = method;
             i++;
             parameters = new IParameterMetadata[0];
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
             parameterMember = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalObjectMetadata, null);
             method = metadataFactory.createMethodMetadata("sizeComparisonExpressionType", parameters, parameterMember,
-                    createBoMethodAdapter(loadClass("com.garrarix.basis.wagetype.v1_0.WageType.LogicalExpressionType"), 15, new int[]{1}, null,
+                    createBoMethodAdapter(loadClass("com.garrarix.basis.wagetype.v1_0.WageType.LogicalExpressionType"), 15, new int[]{v_ComparisonExpressionType}, null,
                             null), null);
             methodMetadata[i] = method;
             i++;
@@ -302,7 +302,7 @@ public class LogicalExpressionType extends BusinessObject {
                     "com.garrarix.basis.wagetype.v1_0.WageType.ComparisonExpressionType", null);
             method = metadataFactory.createMethodMetadata("getComparisonExpressionTypeAt", parameters, parameterMember,
                     createBoMethodAdapter(loadClass("com.garrarix.basis.wagetype.v1_0.WageType.LogicalExpressionType"), 0,
-                            new int[]{1, 0}, null,
+                            new int[]{v_ComparisonExpressionType, 0}, null,
                             loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ComparisonExpressionType")), null);
             methodMetadata[i] = method;
             i++;
@@ -312,7 +312,7 @@ public class LogicalExpressionType extends BusinessObject {
             };
             method = metadataFactory.createMethodMetadata("addComparisonExpressionType", parameters, null,
                     createBoMethodAdapter(loadClass("com.garrarix.basis.wagetype.v1_0.WageType.LogicalExpressionType"), 3,
-                            new int[]{2, 1, 0}, null,
+                            new int[]{m_ComparisonExpressionType, v_ComparisonExpressionType, 0}, null,
                             loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ComparisonExpressionType")), null);
             methodMetadata[i] = method;
             i++;
@@ -323,7 +323,7 @@ public class LogicalExpressionType extends BusinessObject {
             parameters[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata, new String[]{"Array index"});
             method = metadataFactory.createMethodMetadata("setComparisonExpressionTypeAt", parameters, null,
                     createBoMethodAdapter(loadClass("com.garrarix.basis.wagetype.v1_0.WageType.LogicalExpressionType"), 6,
-                            new int[]{2, 1, 0}, null,
+                            new int[]{m_ComparisonExpressionType, v_ComparisonExpressionType, 0}, null,
                             loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ComparisonExpressionType")), null);
             methodMetadata[i] = method;
             i++;
@@ -334,14 +334,14 @@ public class LogicalExpressionType extends BusinessObject {
             parameters[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata, new String[]{"Array index"});
             method = metadataFactory.createMethodMetadata("insertComparisonExpressionTypeAt", parameters, null,
                     createBoMethodAdapter(loadClass("com.garrarix.basis.wagetype.v1_0.WageType.LogicalExpressionType"), 9,
-                            new int[]{2, 1, 0}, null,
+                            new int[]{m_ComparisonExpressionType, v_ComparisonExpressionType, 0}, null,
                             loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ComparisonExpressionType")), null);
             methodMetadata[i] = method;
             i++;
             parameters = new IParameterMetadata[0];
             method = metadataFactory.createMethodMetadata("removeAllComparisonExpressionType", parameters, null,
                     createBoMethodAdapter(loadClass("com.garrarix.basis.wagetype.v1_0.WageType.LogicalExpressionType"), 12,
-                            new int[]{2, 1}, null, null), null);
+                            new int[]{m_ComparisonExpressionType, v_ComparisonExpressionType}, null, null), null);
             methodMetadata[i] = method;
             i++;
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
@@ -350,7 +350,7 @@ public class LogicalExpressionType extends BusinessObject {
             };
             method = metadataFactory.createMethodMetadata("removeComparisonExpressionTypeAt", parameters, null,
                     createBoMethodAdapter(loadClass("com.garrarix.basis.wagetype.v1_0.WageType.LogicalExpressionType"), 13,
-                            new int[]{2, 1}, new String[]{"v_ComparisonExpressionType"}, null), null);
+                            new int[]{m_ComparisonExpressionType, v_ComparisonExpressionType}, new String[]{"v_ComparisonExpressionType"}, null), null);
             methodMetadata[i] = method;
             i++;
             parameters = new IParameterMetadata[]{
@@ -361,14 +361,14 @@ public class LogicalExpressionType extends BusinessObject {
             parameterMember = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", primalObjectMetadata, null);
             method = metadataFactory.createMethodMetadata("removeComparisonExpressionType", parameters, parameterMember,
                     createBoMethodAdapter(loadClass("com.garrarix.basis.wagetype.v1_0.WageType.LogicalExpressionType"), 14,
-                            new int[]{2, 1}, new String[]{"v_ComparisonExpressionType"}, null), null);
+                            new int[]{m_ComparisonExpressionType, v_ComparisonExpressionType}, new String[]{"v_ComparisonExpressionType"}, null), null);
             methodMetadata[i] = method;
             i++;
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             memberMetadata[0] =
                     metadataFactory.createPrimalMemberMetadata("logicalOperator", primalObjectMetadata, 1, 1,
                             createPrimalMemberAccessor(loadClass("com.garrarix.basis.wagetype.v1_0.WageType.LogicalExpressionType"), primalObjectMetadata,
-                                    7, 1, 1, 0, -1, "logicalOperator"),
+                                    7, 1, 1, m_logicalOperator, -1, "logicalOperator"),
                             null, false, false);
             memberMetadata[1] = metadataFactory.createMemberMetadata("LogicalExpressionType", "com.garrarix.basis.wagetype.v1_0.WageType.LogicalExpressionType", 0, -1,
                     createBoMemberAccessor(loadClass("com.garrarix.basis.wagetype.v1_0.WageType.LogicalExpressionType"), "com.garrarix.basis.wagetype.v1_0.WageType.LogicalExpressionType", 0, -1,

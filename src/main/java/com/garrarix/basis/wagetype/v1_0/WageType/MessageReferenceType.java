@@ -133,13 +133,6 @@ public class MessageReferenceType extends BusinessObject
 			IMethodMetadata[] methodMetaData = new IMethodMetadata[6];
 			IMemberMetadata[] memberMetaData = new IMemberMetadata[2];
 			IMetadataFactory mdf = BusinessObject.getMetadataFactory();
-			Object bo = null;
-			Object bc = null;
-			Object doc = null;
-			Object ch = null;
-			Object vt = null;
-			Object vi = null;
-			Object md = null;
 
 			// adapter kinds: 18 = get primal, 19 = has method, 22 = set primal
 			methodMetaData[0] = mdf.createMethodMetadata("getMessageReferenceType", new IParameterMetadata[]{},

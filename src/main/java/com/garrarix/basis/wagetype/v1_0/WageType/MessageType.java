@@ -176,7 +176,7 @@ public class MessageType extends BusinessObject
     // The first argument is the member index m_messageIndex, which is 0. The second is the type
     // code also given to the accessor in members[0], 0x03. The getters for string members use 7,
     // matching the 0x07 in their accessors, so a getter and its accessor must agree.
-    BusinessObject.PrimalVal value = getMemberElementPrimal(0, 3);
+    BusinessObject.PrimalVal value = getMemberElementPrimal(m_messageIndex, 3);
     return value.getInt();
   }
 
@@ -186,7 +186,7 @@ public class MessageType extends BusinessObject
   public boolean hasMessageIndex()
   {
     // Presence is checked by member index alone, with no type code.
-    return hasMethod(0);
+    return hasMethod(m_messageIndex);
   }
 
   /**
@@ -197,7 +197,7 @@ public class MessageType extends BusinessObject
     // The tag passed here is the same key that maps to member 0 in s_elementsByTagName, so setting
     // a value and reading it from XML address the same member.
     setMemberBusinessElementPrimal(
-      0,
+      m_messageIndex,
       BusinessObject.PrimalVal.getInstance(messageIndex),
       TAG_messageIndex);
   }
@@ -209,7 +209,7 @@ public class MessageType extends BusinessObject
   {
     // The cast relies on member 1 holding a MessageDetailsType, which is the class at slot
     // c_MessageDetailsType.
-    return (MessageDetailsType)getMemberElement(1);
+    return (MessageDetailsType)getMemberElement(m_MessageDetailsType);
   }
 
   /**
@@ -217,7 +217,7 @@ public class MessageType extends BusinessObject
    */
   public boolean hasMessageDetailsType()
   {
-    return hasMethod(1);
+    return hasMethod(m_MessageDetailsType);
   }
 
   /**
@@ -227,7 +227,7 @@ public class MessageType extends BusinessObject
   {
     // Child object setters pass no tag, unlike the primal setters.
     setMemberBusinessElement(
-      1,
+      m_MessageDetailsType,
       messageDetailsType);
   }
 
@@ -237,7 +237,7 @@ public class MessageType extends BusinessObject
   public String getMessageCorrectiveAction()
   {
     // Member 2 is a string, so the type code is 7, matching the accessor's 0x07.
-    BusinessObject.PrimalVal value = getMemberElementPrimal(2, 7);
+    BusinessObject.PrimalVal value = getMemberElementPrimal(m_messageCorrectiveAction, 7);
     return value.getString();
   }
 
@@ -246,7 +246,7 @@ public class MessageType extends BusinessObject
    */
   public boolean hasMessageCorrectiveAction()
   {
-    return hasMethod(2);
+    return hasMethod(m_messageCorrectiveAction);
   }
 
   /**
@@ -255,7 +255,7 @@ public class MessageType extends BusinessObject
   public void setMessageCorrectiveAction(String messageCorrectiveAction)
   {
     setMemberBusinessElementPrimal(
-      2,
+      m_messageCorrectiveAction,
       BusinessObject.PrimalVal.getInstance(messageCorrectiveAction),
       TAG_messageCorrectiveAction);
   }
@@ -265,7 +265,7 @@ public class MessageType extends BusinessObject
    */
   public String getMessageAdditionalHelpText()
   {
-    BusinessObject.PrimalVal value = getMemberElementPrimal(3, 7);
+    BusinessObject.PrimalVal value = getMemberElementPrimal(m_messageAdditionalHelpText, 7);
     return value.getString();
   }
 
@@ -274,7 +274,7 @@ public class MessageType extends BusinessObject
    */
   public boolean hasMessageAdditionalHelpText()
   {
-    return hasMethod(3);
+    return hasMethod(m_messageAdditionalHelpText);
   }
 
   /**
@@ -283,7 +283,7 @@ public class MessageType extends BusinessObject
   public void setMessageAdditionalHelpText(String messageAdditionalHelpText)
   {
     setMemberBusinessElementPrimal(
-      3,
+      m_messageAdditionalHelpText,
       BusinessObject.PrimalVal.getInstance(messageAdditionalHelpText),
       TAG_messageAdditionalHelpText);
   }
@@ -293,7 +293,7 @@ public class MessageType extends BusinessObject
    */
   public String getMessageAdditionalHelpURI()
   {
-    BusinessObject.PrimalVal value = getMemberElementPrimal(4, 7);
+    BusinessObject.PrimalVal value = getMemberElementPrimal(m_messageAdditionalHelpURI, 7);
     return value.getString();
   }
 
@@ -302,7 +302,7 @@ public class MessageType extends BusinessObject
    */
   public boolean hasMessageAdditionalHelpURI()
   {
-    return hasMethod(4);
+    return hasMethod(m_messageAdditionalHelpURI);
   }
 
   /**
@@ -311,7 +311,7 @@ public class MessageType extends BusinessObject
   public void setMessageAdditionalHelpURI(String messageAdditionalHelpURI)
   {
     setMemberBusinessElementPrimal(
-      4,
+      m_messageAdditionalHelpURI,
       BusinessObject.PrimalVal.getInstance(messageAdditionalHelpURI),
       TAG_messageAdditionalHelpURI);
   }
@@ -322,7 +322,7 @@ public class MessageType extends BusinessObject
   public MessageReferenceType getMessageReferenceType()
   {
     // Member 5 holds a MessageReferenceType, the class at slot c_MessageReferenceType.
-    return (MessageReferenceType)getMemberElement(5);
+    return (MessageReferenceType)getMemberElement(m_MessageReferenceType);
   }
 
   /**
@@ -330,7 +330,7 @@ public class MessageType extends BusinessObject
    */
   public boolean hasMessageReferenceType()
   {
-    return hasMethod(5);
+    return hasMethod(m_MessageReferenceType);
   }
 
   /**
@@ -339,7 +339,7 @@ public class MessageType extends BusinessObject
   public void setMessageReferenceType(MessageReferenceType messageReferenceType)
   {
     setMemberBusinessElement(
-      5,
+      m_MessageReferenceType,
       messageReferenceType);
   }
 
@@ -349,7 +349,7 @@ public class MessageType extends BusinessObject
   public String getMessageCode()
   {
     // Members 6 to 9 use the same type code 7 as the other string members.
-    BusinessObject.PrimalVal value = getMemberElementPrimal(6, 7);
+    BusinessObject.PrimalVal value = getMemberElementPrimal(m_messageCode, 7);
     return value.getString();
   }
 
@@ -358,7 +358,7 @@ public class MessageType extends BusinessObject
    */
   public boolean hasMessageCode()
   {
-    return hasMethod(6);
+    return hasMethod(m_messageCode);
   }
 
   /**
@@ -367,7 +367,7 @@ public class MessageType extends BusinessObject
   public void setMessageCode(String messageCode)
   {
     setMemberBusinessElementPrimal(
-      6,
+      m_messageCode,
       BusinessObject.PrimalVal.getInstance(messageCode),
       TAG_messageCode);
   }
@@ -377,7 +377,7 @@ public class MessageType extends BusinessObject
    */
   public String getMessageType()
   {
-    BusinessObject.PrimalVal value = getMemberElementPrimal(7, 7);
+    BusinessObject.PrimalVal value = getMemberElementPrimal(m_messageType, 7);
     return value.getString();
   }
 
@@ -386,7 +386,7 @@ public class MessageType extends BusinessObject
    */
   public boolean hasMessageType()
   {
-    return hasMethod(7);
+    return hasMethod(m_messageType);
   }
 
   /**
@@ -395,7 +395,7 @@ public class MessageType extends BusinessObject
   public void setMessageType(String messageType)
   {
     setMemberBusinessElementPrimal(
-      7,
+      m_messageType,
       BusinessObject.PrimalVal.getInstance(messageType),
       TAG_messageType);
   }
@@ -405,7 +405,7 @@ public class MessageType extends BusinessObject
    */
   public String getMessageText()
   {
-    BusinessObject.PrimalVal value = getMemberElementPrimal(8, 7);
+    BusinessObject.PrimalVal value = getMemberElementPrimal(m_messageText, 7);
     return value.getString();
   }
 
@@ -414,7 +414,7 @@ public class MessageType extends BusinessObject
    */
   public boolean hasMessageText()
   {
-    return hasMethod(8);
+    return hasMethod(m_messageText);
   }
 
   /**
@@ -423,7 +423,7 @@ public class MessageType extends BusinessObject
   public void setMessageText(String messageText)
   {
     setMemberBusinessElementPrimal(
-      8,
+      m_messageText,
       BusinessObject.PrimalVal.getInstance(messageText),
       TAG_messageText);
   }
@@ -433,7 +433,7 @@ public class MessageType extends BusinessObject
    */
   public String getMessageSource()
   {
-    BusinessObject.PrimalVal value = getMemberElementPrimal(9, 7);
+    BusinessObject.PrimalVal value = getMemberElementPrimal(m_messageSource, 7);
     return value.getString();
   }
 
@@ -442,7 +442,7 @@ public class MessageType extends BusinessObject
    */
   public boolean hasMessageSource()
   {
-    return hasMethod(9);
+    return hasMethod(m_messageSource);
   }
 
   /**
@@ -451,7 +451,7 @@ public class MessageType extends BusinessObject
   public void setMessageSource(String messageSource)
   {
     setMemberBusinessElementPrimal(
-      9,
+      m_messageSource,
       BusinessObject.PrimalVal.getInstance(messageSource),
       TAG_messageSource);
   }
@@ -509,7 +509,7 @@ public class MessageType extends BusinessObject
         BusinessObject.createBoMethodAdapter(
           MessageType.class,
           0x12,
-          new int[] { 0, 3 },
+          new int[] { m_messageIndex, 3 },
           null,
           null),
         null);
@@ -534,7 +534,7 @@ public class MessageType extends BusinessObject
         BusinessObject.createBoMethodAdapter(
           MessageType.class,
           0x13,
-          new int[] { 0 },
+          new int[] { m_messageIndex },
           null,
           null),
         null);
@@ -563,7 +563,7 @@ public class MessageType extends BusinessObject
         BusinessObject.createBoMethodAdapter(
           MessageType.class,
           0x16,
-          new int[] { 0, 3 },
+          new int[] { m_messageIndex, 3 },
           new String[] { TAG_messageIndex },
           null),
         null);
@@ -587,7 +587,7 @@ public class MessageType extends BusinessObject
         BusinessObject.createBoMethodAdapter(
           MessageType.class,
           0x10,
-          new int[] { 1, 0 },
+          new int[] { m_MessageDetailsType, 0 },
           null,
           (messageDetailsTypeClass != null)
             ? messageDetailsTypeClass
@@ -613,7 +613,7 @@ public class MessageType extends BusinessObject
         BusinessObject.createBoMethodAdapter(
           MessageType.class,
           0x13,
-          new int[] { 1 },
+          new int[] { m_MessageDetailsType },
           null,
           null),
         null);
@@ -636,7 +636,7 @@ public class MessageType extends BusinessObject
         BusinessObject.createBoMethodAdapter(
           MessageType.class,
           0x14,
-          new int[] { 1, 0 },
+          new int[] { m_MessageDetailsType, 0 },
           null,
           (messageDetailsTypeClass != null)
             ? messageDetailsTypeClass
@@ -662,7 +662,7 @@ public class MessageType extends BusinessObject
         BusinessObject.createBoMethodAdapter(
           MessageType.class,
           0x12,
-          new int[] { 2, 7 },
+          new int[] { m_messageCorrectiveAction, 7 },
           null,
           null),
         null);
@@ -686,7 +686,7 @@ public class MessageType extends BusinessObject
         BusinessObject.createBoMethodAdapter(
           MessageType.class,
           0x13,
-          new int[] { 2 },
+          new int[] { m_messageCorrectiveAction },
           null,
           null),
         null);
@@ -711,7 +711,7 @@ public class MessageType extends BusinessObject
         BusinessObject.createBoMethodAdapter(
           MessageType.class,
           0x16,
-          new int[] { 2, 7 },
+          new int[] { m_messageCorrectiveAction, 7 },
           new String[] { TAG_messageCorrectiveAction },
           null),
         null);
@@ -735,7 +735,7 @@ public class MessageType extends BusinessObject
         BusinessObject.createBoMethodAdapter(
           MessageType.class,
           0x12,
-          new int[] { 3, 7 },
+          new int[] { m_messageAdditionalHelpText, 7 },
           null,
           null),
         null);
@@ -759,7 +759,7 @@ public class MessageType extends BusinessObject
         BusinessObject.createBoMethodAdapter(
           MessageType.class,
           0x13,
-          new int[] { 3 },
+          new int[] { m_messageAdditionalHelpText },
           null,
           null),
         null);
@@ -784,7 +784,7 @@ public class MessageType extends BusinessObject
         BusinessObject.createBoMethodAdapter(
           MessageType.class,
           0x16,
-          new int[] { 3, 7 },
+          new int[] { m_messageAdditionalHelpText, 7 },
           new String[] { TAG_messageAdditionalHelpText },
           null),
         null);
@@ -808,7 +808,7 @@ public class MessageType extends BusinessObject
         BusinessObject.createBoMethodAdapter(
           MessageType.class,
           0x12,
-          new int[] { 4, 7 },
+          new int[] { m_messageAdditionalHelpURI, 7 },
           null,
           null),
         null);
@@ -832,7 +832,7 @@ public class MessageType extends BusinessObject
         BusinessObject.createBoMethodAdapter(
           MessageType.class,
           0x13,
-          new int[] { 4 },
+          new int[] { m_messageAdditionalHelpURI },
           null,
           null),
         null);
@@ -857,7 +857,7 @@ public class MessageType extends BusinessObject
         BusinessObject.createBoMethodAdapter(
           MessageType.class,
           0x16,
-          new int[] { 4, 7 },
+          new int[] { m_messageAdditionalHelpURI, 7 },
           new String[] { TAG_messageAdditionalHelpURI },
           null),
         null);
@@ -878,7 +878,7 @@ public class MessageType extends BusinessObject
         BusinessObject.createBoMethodAdapter(
           MessageType.class,
           0x10,
-          new int[] { 5, 0 },
+          new int[] { m_MessageReferenceType, 0 },
           null,
           (messageReferenceTypeClass != null)
             ? messageReferenceTypeClass
@@ -904,7 +904,7 @@ public class MessageType extends BusinessObject
         BusinessObject.createBoMethodAdapter(
           MessageType.class,
           0x13,
-          new int[] { 5 },
+          new int[] { m_MessageReferenceType },
           null,
           null),
         null);
@@ -925,7 +925,7 @@ public class MessageType extends BusinessObject
         BusinessObject.createBoMethodAdapter(
           MessageType.class,
           0x14,
-          new int[] { 5, 0 },
+          new int[] { m_MessageReferenceType, 0 },
           null,
           (messageReferenceTypeClass != null)
             ? messageReferenceTypeClass
@@ -951,7 +951,7 @@ public class MessageType extends BusinessObject
         BusinessObject.createBoMethodAdapter(
           MessageType.class,
           0x12,
-          new int[] { 6, 7 },
+          new int[] { m_messageCode, 7 },
           null,
           null),
         null);
@@ -975,7 +975,7 @@ public class MessageType extends BusinessObject
         BusinessObject.createBoMethodAdapter(
           MessageType.class,
           0x13,
-          new int[] { 6 },
+          new int[] { m_messageCode },
           null,
           null),
         null);
@@ -1000,7 +1000,7 @@ public class MessageType extends BusinessObject
         BusinessObject.createBoMethodAdapter(
           MessageType.class,
           0x16,
-          new int[] { 6, 7 },
+          new int[] { m_messageCode, 7 },
           new String[] { TAG_messageCode },
           null),
         null);
@@ -1024,7 +1024,7 @@ public class MessageType extends BusinessObject
         BusinessObject.createBoMethodAdapter(
           MessageType.class,
           0x12,
-          new int[] { 7, 7 },
+          new int[] { m_messageType, 7 },
           null,
           null),
         null);
@@ -1048,7 +1048,7 @@ public class MessageType extends BusinessObject
         BusinessObject.createBoMethodAdapter(
           MessageType.class,
           0x13,
-          new int[] { 7 },
+          new int[] { m_messageType },
           null,
           null),
         null);
@@ -1073,7 +1073,7 @@ public class MessageType extends BusinessObject
         BusinessObject.createBoMethodAdapter(
           MessageType.class,
           0x16,
-          new int[] { 7, 7 },
+          new int[] { m_messageType, 7 },
           new String[] { TAG_messageType },
           null),
         null);
@@ -1097,7 +1097,7 @@ public class MessageType extends BusinessObject
         BusinessObject.createBoMethodAdapter(
           MessageType.class,
           0x12,
-          new int[] { 8, 7 },
+          new int[] { m_messageText, 7 },
           null,
           null),
         null);
@@ -1121,7 +1121,7 @@ public class MessageType extends BusinessObject
         BusinessObject.createBoMethodAdapter(
           MessageType.class,
           0x13,
-          new int[] { 8 },
+          new int[] { m_messageText },
           null,
           null),
         null);
@@ -1146,7 +1146,7 @@ public class MessageType extends BusinessObject
         BusinessObject.createBoMethodAdapter(
           MessageType.class,
           0x16,
-          new int[] { 8, 7 },
+          new int[] { m_messageText, 7 },
           new String[] { TAG_messageText },
           null),
         null);
@@ -1170,7 +1170,7 @@ public class MessageType extends BusinessObject
         BusinessObject.createBoMethodAdapter(
           MessageType.class,
           0x12,
-          new int[] { 9, 7 },
+          new int[] { m_messageSource, 7 },
           null,
           null),
         null);
@@ -1194,7 +1194,7 @@ public class MessageType extends BusinessObject
         BusinessObject.createBoMethodAdapter(
           MessageType.class,
           0x13,
-          new int[] { 9 },
+          new int[] { m_messageSource },
           null,
           null),
         null);
@@ -1219,7 +1219,7 @@ public class MessageType extends BusinessObject
         BusinessObject.createBoMethodAdapter(
           MessageType.class,
           0x16,
-          new int[] { 9, 7 },
+          new int[] { m_messageSource, 7 },
           new String[] { TAG_messageSource },
           null),
         null);
@@ -1262,7 +1262,7 @@ public class MessageType extends BusinessObject
           "com.garrarix.basis.wagetype.v1_0.WageType.MessageDetailsType",
           0,
           1,
-          1,
+          m_MessageDetailsType,
           -1,
           false),
         null,
@@ -1344,7 +1344,7 @@ public class MessageType extends BusinessObject
           "com.garrarix.basis.wagetype.v1_0.WageType.MessageReferenceType",
           0,
           1,
-          5,
+          m_MessageReferenceType,
           -1,
           false),
         null,

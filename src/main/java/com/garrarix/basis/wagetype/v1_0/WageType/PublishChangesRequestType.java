@@ -84,7 +84,7 @@ public class PublishChangesRequestType extends BusinessObject
 	
 	public void setPublishChangesRequestControlArea(PublishChangesRequestControlArea PublishChangesRequestControlArea) 
 	{
-	        ((BusinessObject)this).setMemberBusinessElement(m_PublishChangesRequestControlArea, (BusinessObject)PublishChangesRequestControlArea);
+	        ((BusinessObject)this).setMemberBusinessElement(m_PublishChangesRequestControlArea, PublishChangesRequestControlArea);
 	}
 
 	// --------DO NOT USE ANYTHING BELOW THIS LINE--------
@@ -110,13 +110,6 @@ public class PublishChangesRequestType extends BusinessObject
 			IMethodMetadata[] methodMetaData = new IMethodMetadata[3];
 			IMemberMetadata[] memberMetaData = new IMemberMetadata[1];
 			IMetadataFactory mdf = BusinessObject.getMetadataFactory();
-			Object bo = null;
-			Object bc = null;
-			Object doc = null;
-			Object ch = null;
-			Object vt = null;
-			Object vi = null;
-			Object md = null;
 
 			// adapter kinds: 16 = get element, 19 = has method, 20 = set element
 			methodMetaData[0] = mdf.createMethodMetadata("getPublishChangesRequestControlArea", 

@@ -66,13 +66,6 @@ public class PublishChangesResponseType extends BusinessObject
 			IMethodMetadata[] methodMetaData = new IMethodMetadata[0];
 			IMemberMetadata[] memberMetaData = new IMemberMetadata[0];
 			IMetadataFactory mdf = BusinessObject.getMetadataFactory();
-			Object bo = null;
-			Object bc = null;
-			Object doc = null;
-			Object ch = null;
-			Object vt = null;
-			Object vi = null;
-			Object md = null;
 
 			s_metadata = mdf.createBusinessObjectMetadata("com.garrarix.basis.wagetype.v1_0.WageType.PublishChangesResponseType", "PublishChangesResponseType", methodMetaData, memberMetaData, null, false);
 		}

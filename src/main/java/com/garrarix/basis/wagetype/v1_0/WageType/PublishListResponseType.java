@@ -48,12 +48,6 @@ public class PublishListResponseType extends BusinessObject
             IMemberMetadata[]    members = new IMemberMetadata[ 0 ];
 
             IMetadataFactory     factory = getMetadataFactory();
-            Object               invoke  = null;
-            Object               access  = null;
-            Object               secSpec = null;
-            Object               elementSpec = null;
-            Object               compositeSpec = null;
-            Object               vectorHandler = null;
             s_metadata =  factory.createBusinessObjectMetadata("com.garrarix.basis.wagetype.v1_0.WageType.PublishListResponseType", "PublishListResponseType", methods ,members, null, false);
         }
         return s_metadata;

@@ -71,49 +71,43 @@ public class PublishListReturn extends BusinessObject
             IMemberMetadata[]    members = new IMemberMetadata[ 2 ];
 
             IMetadataFactory     factory = getMetadataFactory();
-            Object               invoke  = null;
-            Object               access  = null;
-            Object               secSpec = null;
-            Object               elementSpec = null;
-            Object               compositeSpec = null;
-            Object               vectorHandler = null;
 
             // method adapter kinds: 16 = get member, 19 = has member, 20 = set member
             methods[0] = factory.createMethodMetadata("getPublishListResponseType", new IParameterMetadata[0],
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PublishListResponseType",
                 "com.garrarix.basis.wagetype.v1_0.WageType.PublishListResponseType", null),
-                createBoMethodAdapter(PublishListReturn.class, 16, new int[] { 0, 0, }, null, PublishListResponseType.class),
+                createBoMethodAdapter(PublishListReturn.class, 16, new int[] { m_PublishListResponseType, 0, }, null, PublishListResponseType.class),
                 null);
             methods[1] = factory.createMethodMetadata("hasPublishListResponseType", new IParameterMetadata[0],
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPublishListResponseType", factory.createPrimalObjectMetadata("boolean", "boolean", null), null),
-                createBoMethodAdapter(PublishListReturn.class, 19, new int[] { 0, }, null, null),
+                createBoMethodAdapter(PublishListReturn.class, 19, new int[] { m_PublishListResponseType, }, null, null),
                 null);
             methods[2] = factory.createMethodMetadata("setPublishListResponseType", new IParameterMetadata[] {
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PublishListResponseType", "com.garrarix.basis.wagetype.v1_0.WageType.PublishListResponseType", null),
                 }, null,
-                createBoMethodAdapter(PublishListReturn.class, 20, new int[] { 0, 0, }, null, PublishListResponseType.class),
+                createBoMethodAdapter(PublishListReturn.class, 20, new int[] { m_PublishListResponseType, 0, }, null, PublishListResponseType.class),
                 null);
             // Index 1 ties these adapters to m_MessageType.
             methods[3] = factory.createMethodMetadata("getMessageType", new IParameterMetadata[0],
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageType",
                 "com.garrarix.basis.wagetype.v1_0.WageType.MessageType", null),
-                createBoMethodAdapter(PublishListReturn.class, 16, new int[] { 1, 0, }, null, MessageType.class),
+                createBoMethodAdapter(PublishListReturn.class, 16, new int[] { m_MessageType, 0, }, null, MessageType.class),
                 null);
             methods[4] = factory.createMethodMetadata("hasMessageType", new IParameterMetadata[0],
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", factory.createPrimalObjectMetadata("boolean", "boolean", null), null),
-                createBoMethodAdapter(PublishListReturn.class, 19, new int[] { 1, }, null, null),
+                createBoMethodAdapter(PublishListReturn.class, 19, new int[] { m_MessageType, }, null, null),
                 null);
             methods[5] = factory.createMethodMetadata("setMessageType", new IParameterMetadata[] {
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageType", "com.garrarix.basis.wagetype.v1_0.WageType.MessageType", null),
                 }, null,
-                createBoMethodAdapter(PublishListReturn.class, 20, new int[] { 1, 0, }, null, MessageType.class),
+                createBoMethodAdapter(PublishListReturn.class, 20, new int[] { m_MessageType, 0, }, null, MessageType.class),
                 null);
             // The fifth accessor argument is the member index, 0 here, and it matches the order of
             // the members array.
             members[0] = factory.createMemberMetadata("PublishListResponseType", "com.garrarix.basis.wagetype.v1_0.WageType.PublishListResponseType" , 1, 1,
-                                       createBoMemberAccessor(PublishListReturn.class, "com.garrarix.basis.wagetype.v1_0.WageType.PublishListResponseType" , 1, 1, 0, -1, false ), null, false );
+                                       createBoMemberAccessor(PublishListReturn.class, "com.garrarix.basis.wagetype.v1_0.WageType.PublishListResponseType" , 1, 1, m_PublishListResponseType, -1, false ), null, false );
             members[1] = factory.createMemberMetadata("MessageType", "com.garrarix.basis.wagetype.v1_0.WageType.MessageType" , 1, 1,
-                                       createBoMemberAccessor(PublishListReturn.class, "com.garrarix.basis.wagetype.v1_0.WageType.MessageType" , 1, 1, 1, -1, false ), null, false );
+                                       createBoMemberAccessor(PublishListReturn.class, "com.garrarix.basis.wagetype.v1_0.WageType.MessageType" , 1, 1, m_MessageType, -1, false ), null, false );
             s_metadata =  factory.createBusinessObjectMetadata("com.garrarix.basis.wagetype.v1_0.WageType.PublishListReturn", "PublishListReturn", methods ,members, null, false);
         }
         return s_metadata;

@@ -329,7 +329,7 @@ public class ShowRequestControlArea extends BusinessObject
             s_elementsByTagName.put(TAG_createRef, new int[] { m_createRef, -1, -1 });
             // language stores vector 0 here, so the XML reader adds repeated language tags to the
             // list rather than overwriting one slot.
-            s_elementsByTagName.put(TAG_language, new int[] { m_language, 0, -1 });
+            s_elementsByTagName.put(TAG_language, new int[] { m_language, v_language, -1 });
     }
 
     /**
@@ -346,13 +346,6 @@ public class ShowRequestControlArea extends BusinessObject
             // Shared empty parameter list for every method that takes no arguments.
             IParameterMetadata[] parameters = new IParameterMetadata[0];
             IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
-            IPrimalObjectMetadata vtmd0 = null;
-            IPrimalObjectMetadata vtmd1 = null;
-            IPrimalObjectMetadata vtmd2 = null;
-            IPrimalObjectMetadata vtmd3 = null;
-            IPrimalObjectMetadata vtmd4 = null;
-            IPrimalObjectMetadata vtmd5 = null;
-            IPrimalObjectMetadata vtmd6 = null;
             // Reused and reallocated for each method that takes parameters. Each method metadata
             // therefore gets its own array.
             IParameterMetadata[] PmdA;
@@ -498,7 +491,7 @@ public class ShowRequestControlArea extends BusinessObject
             methods[17/*addLanguage*/] = metadataFactory.createMethodMetadata("addLanguage",
                 PmdA,
                 null,
-                createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowRequestControlArea")) :  showRequestControlAreaClass, 5, new int[]{m_language, 0, 7}, new String[] {TAG_language}, null),
+                createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowRequestControlArea")) :  showRequestControlAreaClass, 5, new int[]{m_language, v_language, 7}, new String[] {TAG_language}, null),
                 null/*remarks*/
             );
             PmdA = new IParameterMetadata[2];
@@ -508,7 +501,7 @@ public class ShowRequestControlArea extends BusinessObject
             methods[18/*setLanguageAt*/] = metadataFactory.createMethodMetadata("setLanguageAt",
                 PmdA,
                 null,
-                createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowRequestControlArea")) :  showRequestControlAreaClass, 8, new int[]{m_language, 0, 7}, new String[] {TAG_language}, null),
+                createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowRequestControlArea")) :  showRequestControlAreaClass, 8, new int[]{m_language, v_language, 7}, new String[] {TAG_language}, null),
                 null/*remarks*/
             );
             PmdA = new IParameterMetadata[2];
@@ -518,14 +511,14 @@ public class ShowRequestControlArea extends BusinessObject
             methods[19/*insertLanguageAt*/] = metadataFactory.createMethodMetadata("insertLanguageAt",
                 PmdA,
                 null,
-                createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowRequestControlArea")) :  showRequestControlAreaClass, 11, new int[]{m_language, 0, 7}, new String[] {TAG_language}, null),
+                createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowRequestControlArea")) :  showRequestControlAreaClass, 11, new int[]{m_language, v_language, 7}, new String[] {TAG_language}, null),
                 null/*remarks*/
             );
 
             methods[20/*removeAllLanguage*/] = metadataFactory.createMethodMetadata("removeAllLanguage",
                 parameters,
                 null,
-                createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowRequestControlArea")) :  showRequestControlAreaClass, 12, new int[]{m_language, 0}, null, null),
+                createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowRequestControlArea")) :  showRequestControlAreaClass, 12, new int[]{m_language, v_language}, null, null),
                 null/*remarks*/
             );
             PmdA = new IParameterMetadata[1];
@@ -534,7 +527,7 @@ public class ShowRequestControlArea extends BusinessObject
             methods[21/*removeLanguageAt*/] = metadataFactory.createMethodMetadata("removeLanguageAt",
                 PmdA,
                 null,
-                createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowRequestControlArea")) :  showRequestControlAreaClass, 13, new int[]{m_language, 0}, new String[] {"v_language"}, null),
+                createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowRequestControlArea")) :  showRequestControlAreaClass, 13, new int[]{m_language, v_language}, new String[] {"v_language"}, null),
                 null/*remarks*/
             );
             // The 0 and 1 are the minimum and maximum occurrence, so each object child is optional

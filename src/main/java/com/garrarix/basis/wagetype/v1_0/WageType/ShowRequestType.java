@@ -72,7 +72,7 @@ public class ShowRequestType extends BusinessObject {
   {
     // The arguments 2 and 0 repeat s_memberCount and s_vectorCount. They must change together with
     // the tag table and the class array.
-    super(_TAG_NAME, 2, 0, s_classElements, s_elementsByTagName, false);
+    super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
 
   public ShowRequestControlArea getShowRequestControlArea() {
@@ -82,11 +82,11 @@ public class ShowRequestType extends BusinessObject {
   public boolean hasShowRequestControlArea() {
     // hasMethod takes the member slot, so 0 and 1 must follow m_ShowRequestControlArea and
     // m_ShowRequestDataArea.
-    return hasMethod(0);
+    return hasMethod(m_ShowRequestControlArea);
   }
 
   public void setShowRequestControlArea(ShowRequestControlArea p_value) {
-    setMemberBusinessElement(0, p_value);
+    setMemberBusinessElement(m_ShowRequestControlArea, p_value);
   }
 
   public ShowRequestDataArea getShowRequestDataArea() {
@@ -94,11 +94,11 @@ public class ShowRequestType extends BusinessObject {
   }
 
   public boolean hasShowRequestDataArea() {
-    return hasMethod(1);
+    return hasMethod(m_ShowRequestDataArea);
   }
 
   public void setShowRequestDataArea(ShowRequestDataArea p_value) {
-    setMemberBusinessElement(1, p_value);
+    setMemberBusinessElement(m_ShowRequestDataArea, p_value);
   }
 
   public static void initializeClass() {
@@ -119,8 +119,6 @@ public class ShowRequestType extends BusinessObject {
       String methodName = null;
       String parameterName = null;
       IPrimalObjectMetadata primalMD = null;
-      IPrimalObjectMetadata itemMD = null;
-      IMethodMetadata methodMD = null;
       String targetNS = null;
       String localName = null;
 
@@ -135,7 +133,7 @@ public class ShowRequestType extends BusinessObject {
         BusinessObject.createBoMethodAdapter(
           (showRequestTypeClass == null) ? showRequestTypeClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ShowRequestType") : showRequestTypeClass, 
           16, 
-          new int[] { 0, 0 }, 
+          new int[] { m_ShowRequestControlArea, 0 }, 
           null,          
             (showRequestControlAreaClass == null) ? showRequestControlAreaClass = classForName(targetNS) : showRequestControlAreaClass),
         null);
@@ -154,7 +152,7 @@ public class ShowRequestType extends BusinessObject {
         BusinessObject.createBoMethodAdapter(
           (showRequestTypeClass == null) ? showRequestTypeClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ShowRequestType") : showRequestTypeClass, 
           19, 
-          new int[] { 0 }, 
+          new int[] { m_ShowRequestControlArea }, 
           null, 
           null),
         null);
@@ -172,7 +170,7 @@ public class ShowRequestType extends BusinessObject {
           BusinessObject.createBoMethodAdapter(
             (showRequestTypeClass == null) ? showRequestTypeClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ShowRequestType") : showRequestTypeClass, 
             20, 
-            new int[] { 0, 0 }, 
+            new int[] { m_ShowRequestControlArea, 0 }, 
             null, 
             (showRequestControlAreaClass == null) ? showRequestControlAreaClass = classForName(targetNS) : showRequestControlAreaClass),
           null);
@@ -188,7 +186,7 @@ public class ShowRequestType extends BusinessObject {
         BusinessObject.createBoMethodAdapter(
           (showRequestTypeClass == null) ? showRequestTypeClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ShowRequestType") : showRequestTypeClass, 
           16, 
-          new int[] { 1, 0 }, 
+          new int[] { m_ShowRequestDataArea, 0 }, 
           null, 
             (showRequestDataAreaClass == null) ? showRequestDataAreaClass = classForName(targetNS) : showRequestDataAreaClass),
           null);
@@ -207,7 +205,7 @@ public class ShowRequestType extends BusinessObject {
         BusinessObject.createBoMethodAdapter(
           (showRequestTypeClass == null) ? showRequestTypeClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ShowRequestType") : showRequestTypeClass, 
           19, 
-          new int[] { 1 }, 
+          new int[] { m_ShowRequestDataArea }, 
           null, 
           null),
         null);
@@ -225,7 +223,7 @@ public class ShowRequestType extends BusinessObject {
           BusinessObject.createBoMethodAdapter(
             (showRequestTypeClass == null) ? showRequestTypeClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ShowRequestType") : showRequestTypeClass, 
             20, 
-            new int[] { 1, 0 }, 
+            new int[] { m_ShowRequestDataArea, 0 }, 
             null, 
             (showRequestDataAreaClass == null) ? showRequestDataAreaClass = classForName(targetNS) : showRequestDataAreaClass),
           null);
@@ -242,7 +240,7 @@ public class ShowRequestType extends BusinessObject {
             "com.garrarix.basis.wagetype.v1_0.WageType.ShowRequestControlArea", 
               0, 
               1, 
-              0, 
+              m_ShowRequestControlArea, 
               -1, 
               false),
           null,
@@ -258,7 +256,7 @@ public class ShowRequestType extends BusinessObject {
             "com.garrarix.basis.wagetype.v1_0.WageType.ShowRequestDataArea", 
               1, 
               1, 
-              1, 
+              m_ShowRequestDataArea, 
               -1, 
               false),
           null,

@@ -48,23 +48,23 @@ public class ShowRequestWageType extends BusinessObject {
 
   public ShowRequestWageType()
   {
-    super(_TAG_NAME, 1, 0, s_classElements, s_elementsByTagName, false);
+    super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
 
   public String getWageTypeCode() {
     // The 7 is the primal type code used for this string member. It must match the 7 in the get
     // and set adapters and in the member accessor.
-    return getMemberElementPrimal(0, 7).getString();
+    return getMemberElementPrimal(m_wageTypeCode, 7).getString();
   }
 
   public boolean hasWageTypeCode() {
-    return hasMethod(0);
+    return hasMethod(m_wageTypeCode);
   }
 
   public void setWageTypeCode(String p_value) {
     // The tag name is passed together with the value, so the element is stored under
     // "wageTypeCode".
-    setMemberBusinessElementPrimal(0, BusinessObject.PrimalVal.getInstance(p_value), TAG_wageTypeCode);
+    setMemberBusinessElementPrimal(m_wageTypeCode, BusinessObject.PrimalVal.getInstance(p_value), TAG_wageTypeCode);
   }
 
   public static void initializeClass() {
@@ -82,8 +82,6 @@ public class ShowRequestWageType extends BusinessObject {
       String methodName = null;
       String parameterName = null;
       IPrimalObjectMetadata primalMD = null;
-      IPrimalObjectMetadata itemMD = null;
-      IMethodMetadata methodMD = null;
       String targetNS = null;
       String localName = null;
 
@@ -101,7 +99,7 @@ public class ShowRequestWageType extends BusinessObject {
         BusinessObject.createBoMethodAdapter(
           (showRequestWageTypeClass == null) ? showRequestWageTypeClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ShowRequestWageType") : showRequestWageTypeClass, 
           18, 
-          new int[] { 0, 7 }, 
+          new int[] { m_wageTypeCode, 7 }, 
           null, 
             null),
             null);
@@ -120,7 +118,7 @@ public class ShowRequestWageType extends BusinessObject {
         BusinessObject.createBoMethodAdapter(
           (showRequestWageTypeClass == null) ? showRequestWageTypeClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ShowRequestWageType") : showRequestWageTypeClass, 
           19, 
-          new int[] { 0 }, 
+          new int[] { m_wageTypeCode }, 
           null, 
             null),
             null);
@@ -141,7 +139,7 @@ public class ShowRequestWageType extends BusinessObject {
         BusinessObject.createBoMethodAdapter(
           (showRequestWageTypeClass == null) ? showRequestWageTypeClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.ShowRequestWageType") : showRequestWageTypeClass, 
           22, 
-          new int[] { 0, 7 }, 
+          new int[] { m_wageTypeCode, 7 }, 
           new String[]{ "wageTypeCode" }, 
             null),
         null);
@@ -164,7 +162,7 @@ public class ShowRequestWageType extends BusinessObject {
             7, 
             1, 
             1, 
-            0, 
+            m_wageTypeCode, 
             -1,            
             "wageTypeCode"),
           null,

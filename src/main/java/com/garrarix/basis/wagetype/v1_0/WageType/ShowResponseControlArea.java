@@ -158,7 +158,7 @@ public class ShowResponseControlArea extends BusinessObject {
          // The adapter gets method code 18 and the slot/type pair {0, 7}. The class field is
          // loaded lazily here because metadata may be requested before it is set.
          soleMethods[m_referenceID] = factory.createMethodMetadata( "getReferenceID", inParameters, outParameters[0], createBoMethodAdapter(showResponseControlAreaClass == null ? (showResponseControlAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseControlArea")) : showResponseControlAreaClass,
-                                 18, new int[] { 0, 7}, null, null), null/*no annotations*/ );
+                                 18, new int[] { m_referenceID, 7}, null, null), null/*no annotations*/ );
          //
          //   Back end methods - Has:
          //
@@ -177,7 +177,7 @@ public class ShowResponseControlArea extends BusinessObject {
          // The setter takes index 2 and code 22. Its in-parameter name must equal the tag the
          // setter stores under.
          soleMethods[2] = factory.createMethodMetadata( "setReferenceID", inParameters, null, createBoMethodAdapter(showResponseControlAreaClass == null ? (showResponseControlAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseControlArea")) : showResponseControlAreaClass,
-                                 22, new int[] { 0, 7}, new String[]{TAG_referenceID}, null ) , null /*no annotations*/);
+                                 22, new int[] { m_referenceID, 7}, new String[]{TAG_referenceID}, null ) , null /*no annotations*/);
          // Member Accessor Methods
 
          //
@@ -188,7 +188,7 @@ public class ShowResponseControlArea extends BusinessObject {
          // getter.
          ownMembers[0] = factory.createPrimalMemberMetadata(TAG_referenceID, type, 1, 1,
                createPrimalMemberAccessor(showResponseControlAreaClass == null ? (showResponseControlAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseControlArea")) : showResponseControlAreaClass, type, 7, 1, 1,
-                        0, -1, TAG_referenceID), null, false, false);
+                        m_referenceID, -1, TAG_referenceID), null, false, false);
          s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseControlArea",
             "ShowResponseControlArea",
             soleMethods,

@@ -150,7 +150,7 @@ public class ShowResponseDataArea extends BusinessObject {
          // Getter at index 0 with code 16. The composed class is passed so the adapter can type
          // the result.
          soleMethods[m_ShowResponseWageType] = factory.createMethodMetadata( "getShowResponseWageType", inParameters, outParameters[0], createBoMethodAdapter(showResponseDataAreaClass == null ? (showResponseDataAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseDataArea")) : showResponseDataAreaClass,
-                                 16, new int[] { 0, 0}, null, showResponseWageTypeClass == null ? (showResponseWageTypeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseWageType")) : showResponseWageTypeClass), null/*no annotations*/ );
+                                 16, new int[] { m_ShowResponseWageType, 0}, null, showResponseWageTypeClass == null ? (showResponseWageTypeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseWageType")) : showResponseWageTypeClass), null/*no annotations*/ );
          //
          //   Back end methods - Has:
          //
@@ -170,7 +170,7 @@ public class ShowResponseDataArea extends BusinessObject {
          // The setter lands at (0 << 1) + 2 = 2, the last slot of the 3-entry array. It uses code
          // 20.
          soleMethods[(c_ShowResponseWageType << 1) + 2] = factory.createMethodMetadata( "setShowResponseWageType", inParameters, null, createBoMethodAdapter(showResponseDataAreaClass == null ? (showResponseDataAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseDataArea")) : showResponseDataAreaClass,
-                                 20, new int[] { 0, 0}, null, showResponseWageTypeClass == null ? (showResponseWageTypeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseWageType")) : showResponseWageTypeClass), null /*no annotations*/);
+                                 20, new int[] { m_ShowResponseWageType, 0}, null, showResponseWageTypeClass == null ? (showResponseWageTypeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseWageType")) : showResponseWageTypeClass), null /*no annotations*/);
          // Member Accessor Methods
 
          //
@@ -179,7 +179,7 @@ public class ShowResponseDataArea extends BusinessObject {
          ownMembers[0] = factory.createMemberMetadata("ShowResponseWageType",
                                                       "com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseWageType", 0, 1, createBoMemberAccessor(showResponseDataAreaClass == null ? (showResponseDataAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseDataArea")) : showResponseDataAreaClass,
                                                                                   "com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseWageType",
-                                                                                  0, 1, 0, -1, false),
+                                                                                  0, 1, m_ShowResponseWageType, -1, false),
                                                                                   null, false);
          s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseDataArea",
             "ShowResponseDataArea",

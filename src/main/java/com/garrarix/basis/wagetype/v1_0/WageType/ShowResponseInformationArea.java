@@ -265,7 +265,7 @@ public class ShowResponseInformationArea extends BusinessObject {
                 ShowResponseInformationArea.class,  // class
                 15,        // funcId
                 new int[] {      // num_access_pars
-                    0,         // array_access_pars
+                    v_Message,         // array_access_pars
                 },
                 null,          // prop_names
                 null           // return_prop_names
@@ -305,7 +305,7 @@ public class ShowResponseInformationArea extends BusinessObject {
                 ShowResponseInformationArea.class,  // class
                         c_Message,  // funcId
                 new int[] {      // num_access_pars
-                    0, 0,
+                    v_Message, 0,
                 },
                 null,          // prop_names
                 Message.class  // return_prop_names
@@ -334,7 +334,7 @@ public class ShowResponseInformationArea extends BusinessObject {
                 ShowResponseInformationArea.class,  // class
                         3,        // funcId
                 new int[] {      // num_access_pars
-                    0, 0, 0,
+                    m_Message, v_Message, 0,
                 },
                 null,          // prop_names
                 Message.class  // return_prop_names
@@ -370,7 +370,7 @@ public class ShowResponseInformationArea extends BusinessObject {
                 ShowResponseInformationArea.class,  // class
                         6,        // funcId
                 new int[] {      // num_access_pars
-                    0, 0, 0,
+                    m_Message, v_Message, 0,
                 },
                 null,          // prop_names
                 Message.class  // return_prop_names
@@ -406,7 +406,7 @@ public class ShowResponseInformationArea extends BusinessObject {
                 ShowResponseInformationArea.class,  // class
                         9,        // funcId
                 new int[] {      // num_access_pars
-                    0, 0, 0,
+                    m_Message, v_Message, 0,
                 },
                 null,          // prop_names
                 Message.class  // return_prop_names
@@ -427,7 +427,7 @@ public class ShowResponseInformationArea extends BusinessObject {
                 ShowResponseInformationArea.class,  // class
                 12,        // funcId
                 new int[] {      // num_access_pars
-                    0, 0,
+                    m_Message, v_Message,
                 },
                 null,          // prop_names
                 null           // return_prop_names
@@ -458,7 +458,7 @@ public class ShowResponseInformationArea extends BusinessObject {
                 ShowResponseInformationArea.class,  // class
                 13,        // funcId
                 new int[] {      // num_access_pars
-                    0, 0,
+                    m_Message, v_Message,
                 },
                 new String[] {  // prop_names
                     "v_Message",      // propName
@@ -498,7 +498,7 @@ public class ShowResponseInformationArea extends BusinessObject {
                 ShowResponseInformationArea.class,  // class
                 14,        // funcId
                 new int[] {      // num_access_pars
-                    0, 0,
+                    m_Message, v_Message,
                 },
                 new String[] {  // prop_names
                     "v_Message",      // propName

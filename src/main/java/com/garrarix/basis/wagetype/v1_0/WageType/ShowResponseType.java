@@ -65,7 +65,7 @@ public class ShowResponseType extends BusinessObject
 	 */
 	public ShowResponseControlArea getShowResponseControlArea()
 	{
-		return (ShowResponseControlArea)getMemberElement(0);
+		return (ShowResponseControlArea)getMemberElement(m_ShowResponseControlArea);
 	}
 
 	/**
@@ -73,12 +73,12 @@ public class ShowResponseType extends BusinessObject
 	 */
 	public boolean hasShowResponseControlArea()
 	{
-		return hasMethod(0);
+		return hasMethod(m_ShowResponseControlArea);
 	}
 
 	public void setShowResponseControlArea(ShowResponseControlArea value)
 	{
-		setMemberBusinessElement(0, value);
+		setMemberBusinessElement(m_ShowResponseControlArea, value);
 	}
 
 	/**
@@ -86,17 +86,17 @@ public class ShowResponseType extends BusinessObject
 	 */
 	public ShowResponseInformationArea getShowResponseInformationArea()
 	{
-		return (ShowResponseInformationArea)getMemberElement(1);
+		return (ShowResponseInformationArea)getMemberElement(m_ShowResponseInformationArea);
 	}
 
 	public boolean hasShowResponseInformationArea()
 	{
-		return hasMethod(1);
+		return hasMethod(m_ShowResponseInformationArea);
 	}
 
 	public void setShowResponseInformationArea(ShowResponseInformationArea value)
 	{
-		setMemberBusinessElement(1, value);
+		setMemberBusinessElement(m_ShowResponseInformationArea, value);
 	}
 
 	/**
@@ -104,17 +104,17 @@ public class ShowResponseType extends BusinessObject
 	 */
 	public ShowResponseDataArea getShowResponseDataArea()
 	{
-		return (ShowResponseDataArea)getMemberElement(2);
+		return (ShowResponseDataArea)getMemberElement(m_ShowResponseDataArea);
 	}
 
 	public boolean hasShowResponseDataArea()
 	{
-		return hasMethod(2);
+		return hasMethod(m_ShowResponseDataArea);
 	}
 
 	public void setShowResponseDataArea(ShowResponseDataArea value)
 	{
-		setMemberBusinessElement(2, value);
+		setMemberBusinessElement(m_ShowResponseDataArea, value);
 	}
 
 	/**
@@ -143,44 +143,44 @@ public class ShowResponseType extends BusinessObject
 			IPrimalObjectMetadata primalType = null;
 			// The first value in the int array is the member index, 0 here. It must match the
 			// index used in the matching Java accessor.
-			methods[0] = factory.createMethodMetadata("getShowResponseControlArea", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseControlArea", "com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseControlArea", null), BusinessObject.createBoMethodAdapter( typeClass == null ? typeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseType") : typeClass, 16, new int[] {0, 0}, null, controlAreaClass == null ? controlAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseControlArea") : controlAreaClass ), null);
+			methods[0] = factory.createMethodMetadata("getShowResponseControlArea", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseControlArea", "com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseControlArea", null), BusinessObject.createBoMethodAdapter( typeClass == null ? typeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseType") : typeClass, 16, new int[] {m_ShowResponseControlArea, 0}, null, controlAreaClass == null ? controlAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseControlArea") : controlAreaClass ), null);
 			parameters = new IParameterMetadata[0];
 			primalType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 			parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowResponseControlArea", primalType, null);
 			// Methods that return boolean take no parameters and pass only the member index. They
 			// pass null where the other methods pass a member class.
-			methods[1] = factory.createMethodMetadata("hasShowResponseControlArea", parameters, parameter, BusinessObject.createBoMethodAdapter( typeClass == null ? typeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseType") : typeClass, 19, new int[] {0}, null, null ), null);
+			methods[1] = factory.createMethodMetadata("hasShowResponseControlArea", parameters, parameter, BusinessObject.createBoMethodAdapter( typeClass == null ? typeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseType") : typeClass, 19, new int[] {m_ShowResponseControlArea}, null, null ), null);
 			parameters = new IParameterMetadata[] {factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseControlArea", "com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseControlArea", null)};
-			methods[2] = factory.createMethodMetadata("setShowResponseControlArea", parameters, null, BusinessObject.createBoMethodAdapter( typeClass == null ? typeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseType") : typeClass, 20, new int[] {0, 0}, null, controlAreaClass == null ? controlAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseControlArea") : controlAreaClass ), null);
+			methods[2] = factory.createMethodMetadata("setShowResponseControlArea", parameters, null, BusinessObject.createBoMethodAdapter( typeClass == null ? typeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseType") : typeClass, 20, new int[] {m_ShowResponseControlArea, 0}, null, controlAreaClass == null ? controlAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseControlArea") : controlAreaClass ), null);
 			// From here the pattern repeats for member 1. Each triple uses the index of its own
 			// member.
-			methods[3] = factory.createMethodMetadata("getShowResponseInformationArea", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseInformationArea", "com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseInformationArea", null), BusinessObject.createBoMethodAdapter( typeClass == null ? typeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseType") : typeClass, 16, new int[] {1, 0}, null, informationAreaClass == null ? informationAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseInformationArea") : informationAreaClass ), null);
+			methods[3] = factory.createMethodMetadata("getShowResponseInformationArea", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseInformationArea", "com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseInformationArea", null), BusinessObject.createBoMethodAdapter( typeClass == null ? typeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseType") : typeClass, 16, new int[] {m_ShowResponseInformationArea, 0}, null, informationAreaClass == null ? informationAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseInformationArea") : informationAreaClass ), null);
 			parameters = new IParameterMetadata[0];
 			primalType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 			parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowResponseInformationArea", primalType, null);
-			methods[4] = factory.createMethodMetadata("hasShowResponseInformationArea", parameters, parameter, BusinessObject.createBoMethodAdapter( typeClass == null ? typeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseType") : typeClass, 19, new int[] {1}, null, null ), null);
+			methods[4] = factory.createMethodMetadata("hasShowResponseInformationArea", parameters, parameter, BusinessObject.createBoMethodAdapter( typeClass == null ? typeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseType") : typeClass, 19, new int[] {m_ShowResponseInformationArea}, null, null ), null);
 			parameters = new IParameterMetadata[] {factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseInformationArea", "com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseInformationArea", null)};
-			methods[5] = factory.createMethodMetadata("setShowResponseInformationArea", parameters, null, BusinessObject.createBoMethodAdapter( typeClass == null ? typeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseType") : typeClass, 20, new int[] {1, 0}, null, informationAreaClass == null ? informationAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseInformationArea") : informationAreaClass ), null);
+			methods[5] = factory.createMethodMetadata("setShowResponseInformationArea", parameters, null, BusinessObject.createBoMethodAdapter( typeClass == null ? typeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseType") : typeClass, 20, new int[] {m_ShowResponseInformationArea, 0}, null, informationAreaClass == null ? informationAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseInformationArea") : informationAreaClass ), null);
 			// From here the pattern repeats for member 2.
-			methods[6] = factory.createMethodMetadata("getShowResponseDataArea", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseDataArea", "com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseDataArea", null), BusinessObject.createBoMethodAdapter( typeClass == null ? typeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseType") : typeClass, 16, new int[] {2, 0}, null, dataAreaClass == null ? dataAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseDataArea") : dataAreaClass ), null);
+			methods[6] = factory.createMethodMetadata("getShowResponseDataArea", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseDataArea", "com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseDataArea", null), BusinessObject.createBoMethodAdapter( typeClass == null ? typeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseType") : typeClass, 16, new int[] {m_ShowResponseDataArea, 0}, null, dataAreaClass == null ? dataAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseDataArea") : dataAreaClass ), null);
 			parameters = new IParameterMetadata[0];
 			primalType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 			parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowResponseDataArea", primalType, null);
-			methods[7] = factory.createMethodMetadata("hasShowResponseDataArea", parameters, parameter, BusinessObject.createBoMethodAdapter( typeClass == null ? typeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseType") : typeClass, 19, new int[] {2}, null, null ), null);
+			methods[7] = factory.createMethodMetadata("hasShowResponseDataArea", parameters, parameter, BusinessObject.createBoMethodAdapter( typeClass == null ? typeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseType") : typeClass, 19, new int[] {m_ShowResponseDataArea}, null, null ), null);
 			parameters = new IParameterMetadata[] {factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseDataArea", "com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseDataArea", null)};
-			methods[8] = factory.createMethodMetadata("setShowResponseDataArea", parameters, null, BusinessObject.createBoMethodAdapter( typeClass == null ? typeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseType") : typeClass, 20, new int[] {2, 0}, null, dataAreaClass == null ? dataAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseDataArea") : dataAreaClass ), null);
+			methods[8] = factory.createMethodMetadata("setShowResponseDataArea", parameters, null, BusinessObject.createBoMethodAdapter( typeClass == null ? typeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseType") : typeClass, 20, new int[] {m_ShowResponseDataArea, 0}, null, dataAreaClass == null ? dataAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseDataArea") : dataAreaClass ), null);
 			// The index argument, 0, places this member in the same slot used by the accessors and
 			// the tag table.
 			members[0] = factory.createMemberMetadata("ShowResponseControlArea", "com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseControlArea", 0, 1, BusinessObject.createBoMemberAccessor( typeClass == null ? typeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseType") : typeClass, "com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseControlArea", 0, 1,
-			0,
+			m_ShowResponseControlArea,
 			-1, false), null, false);
 			members[1] = factory.createMemberMetadata("ShowResponseInformationArea", "com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseInformationArea", 0, 1, BusinessObject.createBoMemberAccessor( typeClass == null ? typeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseType") : typeClass, "com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseInformationArea", 0, 1,
-			1,
+			m_ShowResponseInformationArea,
 			-1, false), null, false);
 			// This entry passes 1 where the other two members pass 0 in the same argument
 			// positions.
 			members[2] = factory.createMemberMetadata("ShowResponseDataArea", "com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseDataArea", 1, 1, BusinessObject.createBoMemberAccessor( typeClass == null ? typeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseType") : typeClass, "com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseDataArea", 1, 1,
-			2,
+			m_ShowResponseDataArea,
 			-1, false), null, false);
 			// The qualified name here must match the name registered in the static block.
 			s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseType", "ShowResponseType", methods, members, null, false);
@@ -203,11 +203,11 @@ public class ShowResponseType extends BusinessObject
 		BusinessObject.putBusinessObjectInfo(typeClass == null ? typeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseType") : typeClass, s_typeNames, cls);
 		// Each tag name maps to {member index, -1, slot}. The first and last values match the
 		// index passed to the accessors below, so a tag and its typed getter reach the same slot.
-		s_elementsByTagName.put(TAG_ShowResponseControlArea, new int[] {c_ShowResponseControlArea, -1, 0});
+		s_elementsByTagName.put(TAG_ShowResponseControlArea, new int[] {c_ShowResponseControlArea, -1, c_ShowResponseControlArea});
 		s_classElements[0] = controlAreaClass == null ? controlAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseControlArea") : controlAreaClass;
-		s_elementsByTagName.put(TAG_ShowResponseInformationArea, new int[] {c_ShowResponseInformationArea, -1, 1});
+		s_elementsByTagName.put(TAG_ShowResponseInformationArea, new int[] {c_ShowResponseInformationArea, -1, c_ShowResponseInformationArea});
 		s_classElements[1] = informationAreaClass == null ? informationAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseInformationArea") : informationAreaClass;
-		s_elementsByTagName.put(TAG_ShowResponseDataArea, new int[] {c_ShowResponseDataArea, -1, 2});
+		s_elementsByTagName.put(TAG_ShowResponseDataArea, new int[] {c_ShowResponseDataArea, -1, c_ShowResponseDataArea});
 		s_classElements[2] = dataAreaClass == null ? dataAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseDataArea") : dataAreaClass;
 		// This clears any metadata built earlier, so the first call to retrieveMetadata rebuilds
 		// it from the tables filled above.

@@ -91,7 +91,7 @@ public class UnpublishChangesReturn extends BusinessObject {
 	 */
 	public boolean hasUnpublishChangesResponseType() { return hasMethod(m_UnpublishChangesResponseType); } ;
 
-	public void setUnpublishChangesResponseType(UnpublishChangesResponseType value) { setMemberBusinessElement(m_UnpublishChangesResponseType, (BusinessObject) value); } ;
+	public void setUnpublishChangesResponseType(UnpublishChangesResponseType value) { setMemberBusinessElement(m_UnpublishChangesResponseType, value); } ;
 
 
 	// "Result" element
@@ -100,7 +100,7 @@ public class UnpublishChangesReturn extends BusinessObject {
 
 	public boolean hasMessageType() { return hasMethod(m_MessageType); } ;
 
-	public void setMessageType(MessageType value) { setMemberBusinessElement(m_MessageType, (BusinessObject) value); } ;
+	public void setMessageType(MessageType value) { setMemberBusinessElement(m_MessageType, value); } ;
 
 
 	// class initialization
@@ -129,7 +129,7 @@ public class UnpublishChangesReturn extends BusinessObject {
 					"UnpublishChangesResponseType",
 					"com.garrarix.basis.wagetype.v1_0.WageType.UnpublishChangesResponseType",
 					null), 
-				BusinessObject.createBoMethodAdapter(unpublishChangesReturnClass == null ? (unpublishChangesReturnClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.UnpublishChangesReturn")) : unpublishChangesReturnClass, 16, new int[] { 0, 0 }, null, unpublishChangesResponseTypeClass == null ? (unpublishChangesResponseTypeClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.UnpublishChangesResponseType")) : unpublishChangesResponseTypeClass),
+				BusinessObject.createBoMethodAdapter(unpublishChangesReturnClass == null ? (unpublishChangesReturnClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.UnpublishChangesReturn")) : unpublishChangesReturnClass, 16, new int[] { m_UnpublishChangesResponseType, 0 }, null, unpublishChangesResponseTypeClass == null ? (unpublishChangesResponseTypeClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.UnpublishChangesResponseType")) : unpublishChangesResponseTypeClass),
 				null);
 			// The has adapter passes no result class because its result is a boolean.
 			methodMetadata[1] = factory.createMethodMetadata(
@@ -140,7 +140,7 @@ public class UnpublishChangesReturn extends BusinessObject {
 					"hasUnpublishChangesResponseType",
 					factory.createPrimalObjectMetadata("boolean", "boolean", null),
 					null), 
-				BusinessObject.createBoMethodAdapter(unpublishChangesReturnClass == null ? (unpublishChangesReturnClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.UnpublishChangesReturn")) : unpublishChangesReturnClass, 19, new int[] { 0 }, null, null),
+				BusinessObject.createBoMethodAdapter(unpublishChangesReturnClass == null ? (unpublishChangesReturnClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.UnpublishChangesReturn")) : unpublishChangesReturnClass, 19, new int[] { m_UnpublishChangesResponseType }, null, null),
 				null);
 			methodMetadata[2] = factory.createMethodMetadata(
 				"setUnpublishChangesResponseType",
@@ -152,7 +152,7 @@ public class UnpublishChangesReturn extends BusinessObject {
 						null), 
 				},
 				null, 
-				BusinessObject.createBoMethodAdapter(unpublishChangesReturnClass == null ? (unpublishChangesReturnClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.UnpublishChangesReturn")) : unpublishChangesReturnClass, 20, new int[] { 0, 0 }, null, unpublishChangesResponseTypeClass == null ? (unpublishChangesResponseTypeClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.UnpublishChangesResponseType")) : unpublishChangesResponseTypeClass),
+				BusinessObject.createBoMethodAdapter(unpublishChangesReturnClass == null ? (unpublishChangesReturnClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.UnpublishChangesReturn")) : unpublishChangesReturnClass, 20, new int[] { m_UnpublishChangesResponseType, 0 }, null, unpublishChangesResponseTypeClass == null ? (unpublishChangesResponseTypeClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.UnpublishChangesResponseType")) : unpublishChangesResponseTypeClass),
 				null);
 			methodMetadata[3] = factory.createMethodMetadata(
 				"getMessageType",
@@ -162,7 +162,7 @@ public class UnpublishChangesReturn extends BusinessObject {
 					"MessageType",
 					"com.garrarix.basis.wagetype.v1_0.WageType.MessageType",
 					null), 
-				BusinessObject.createBoMethodAdapter(unpublishChangesReturnClass == null ? (unpublishChangesReturnClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.UnpublishChangesReturn")) : unpublishChangesReturnClass, 16, new int[] { 1, 0 }, null, messageTypeClass == null ? (messageTypeClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.MessageType")) : messageTypeClass),
+				BusinessObject.createBoMethodAdapter(unpublishChangesReturnClass == null ? (unpublishChangesReturnClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.UnpublishChangesReturn")) : unpublishChangesReturnClass, 16, new int[] { m_MessageType, 0 }, null, messageTypeClass == null ? (messageTypeClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.MessageType")) : messageTypeClass),
 				null);
 			methodMetadata[4] = factory.createMethodMetadata(
 				"hasMessageType",
@@ -172,7 +172,7 @@ public class UnpublishChangesReturn extends BusinessObject {
 					"hasMessageType",
 					factory.createPrimalObjectMetadata("boolean", "boolean", null),
 					null), 
-				BusinessObject.createBoMethodAdapter(unpublishChangesReturnClass == null ? (unpublishChangesReturnClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.UnpublishChangesReturn")) : unpublishChangesReturnClass, 19, new int[] { 1 }, null, null),
+				BusinessObject.createBoMethodAdapter(unpublishChangesReturnClass == null ? (unpublishChangesReturnClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.UnpublishChangesReturn")) : unpublishChangesReturnClass, 19, new int[] { m_MessageType }, null, null),
 				null);
 			methodMetadata[5] = factory.createMethodMetadata(
 				"setMessageType",
@@ -184,7 +184,7 @@ public class UnpublishChangesReturn extends BusinessObject {
 						null), 
 				},
 				null, 
-				BusinessObject.createBoMethodAdapter(unpublishChangesReturnClass == null ? (unpublishChangesReturnClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.UnpublishChangesReturn")) : unpublishChangesReturnClass, 20, new int[] { 1, 0 }, null, messageTypeClass == null ? (messageTypeClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.MessageType")) : messageTypeClass),
+				BusinessObject.createBoMethodAdapter(unpublishChangesReturnClass == null ? (unpublishChangesReturnClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.UnpublishChangesReturn")) : unpublishChangesReturnClass, 20, new int[] { m_MessageType, 0 }, null, messageTypeClass == null ? (messageTypeClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.MessageType")) : messageTypeClass),
 				null);
 			// Both members are declared with minimum and maximum occurrence 1, and their accessors
 			// use the class ids from the constants, not literals.

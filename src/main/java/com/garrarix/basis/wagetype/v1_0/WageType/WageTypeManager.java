@@ -163,14 +163,10 @@ public class WageTypeManager extends BusinessObjectManager
       String[] paramNames = {};
       IMetadataFactory factory = BusinessObjectManager.getMetadataFactory();
 
-      String propertyNames[] = null;
-      String propertyTypeNames[] = null;
-      String propertyInitValues[] = null;
-      String[] initValues = null;
 
       // Initialize the method metadata for UnpublishChanges:
-      IParameterMetadata[] BOParams0 = new IParameterMetadata[1];
-      BOParams0[0] = factory
+      IParameterMetadata[] unpublishChangesParameters = new IParameterMetadata[1];
+      unpublishChangesParameters[0] = factory
           .createParameterMetadata(
               IParameterMetadata.SCOPE_IN,
               "UnpublishChangesRequestType",
@@ -181,28 +177,28 @@ public class WageTypeManager extends BusinessObjectManager
           "com.garrarix.basis.wagetype.v1_0.WageType.UnpublishChangesReturn", null);
       // The manager class is resolved lazily and cached in wageTypeManagerClass. Only the first of
       // the five adapters triggers Class.forName.
-      methods[0] = factory.createMethodMetadata("UnpublishChanges", BOParams0,
+      methods[0] = factory.createMethodMetadata("UnpublishChanges", unpublishChangesParameters,
           UnpublishChanges_returnType, BusinessObjectManager.createBdcMethodAdapter(
               0, s_bdc_UnpublishChanges, (wageTypeManagerClass == null) ?
                   (wageTypeManagerClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.WageTypeManager")
-                      ) : wageTypeManagerClass, BOParams0,
+                      ) : wageTypeManagerClass, unpublishChangesParameters,
               UnpublishChanges_returnType, 0, 1), null);
 
       // Initialize the method metadata for List:
-      IParameterMetadata[] BOParams1 = new IParameterMetadata[1];
-      BOParams1[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+      IParameterMetadata[] listParameters = new IParameterMetadata[1];
+      listParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
           "ListRequestType", "com.garrarix.basis.wagetype.v1_0.WageType.ListRequestType",
           null);
       IParameterMetadata List_returnType = factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT, "ListReturn",
           "com.garrarix.basis.wagetype.v1_0.WageType.ListReturn", null);
-      methods[1] = factory.createMethodMetadata("List", BOParams1, List_returnType,
+      methods[1] = factory.createMethodMetadata("List", listParameters, List_returnType,
           BusinessObjectManager.createBdcMethodAdapter(0, s_bdc_List, (wageTypeManagerClass == null) ? (wageTypeManagerClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.WageTypeManager")) : wageTypeManagerClass,
-              BOParams1, List_returnType, 0, 1), null);
+              listParameters, List_returnType, 0, 1), null);
 
       // Initialize the method metadata for PublishChanges:
-      IParameterMetadata[] BOParams2 = new IParameterMetadata[1];
-      BOParams2[0] = factory
+      IParameterMetadata[] publishChangesParameters = new IParameterMetadata[1];
+      publishChangesParameters[0] = factory
           .createParameterMetadata(
               IParameterMetadata.SCOPE_IN,
               "PublishChangesRequestType",
@@ -211,26 +207,26 @@ public class WageTypeManager extends BusinessObjectManager
       IParameterMetadata PublishChanges_returnType = factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT, "PublishChangesReturn",
           "com.garrarix.basis.wagetype.v1_0.WageType.PublishChangesReturn", null);
-      methods[2] = factory.createMethodMetadata("PublishChanges", BOParams2,
+      methods[2] = factory.createMethodMetadata("PublishChanges", publishChangesParameters,
           PublishChanges_returnType, BusinessObjectManager.createBdcMethodAdapter(
-              0, s_bdc_PublishChanges, (wageTypeManagerClass == null) ? (wageTypeManagerClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.WageTypeManager")) : wageTypeManagerClass, BOParams2,
+              0, s_bdc_PublishChanges, (wageTypeManagerClass == null) ? (wageTypeManagerClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.WageTypeManager")) : wageTypeManagerClass, publishChangesParameters,
               PublishChanges_returnType, 0, 1), null);
 
       // Initialize the method metadata for Show:
-      IParameterMetadata[] BOParams3 = new IParameterMetadata[1];
-      BOParams3[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+      IParameterMetadata[] showParameters = new IParameterMetadata[1];
+      showParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
           "ShowRequestType", "com.garrarix.basis.wagetype.v1_0.WageType.ShowRequestType",
           null);
       IParameterMetadata Show_returnType = factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT, "ShowReturn",
           "com.garrarix.basis.wagetype.v1_0.WageType.ShowReturn", null);
-      methods[3] = factory.createMethodMetadata("Show", BOParams3, Show_returnType,
+      methods[3] = factory.createMethodMetadata("Show", showParameters, Show_returnType,
           BusinessObjectManager.createBdcMethodAdapter(0, s_bdc_Show, (wageTypeManagerClass == null) ? (wageTypeManagerClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.WageTypeManager")) : wageTypeManagerClass,
-              BOParams3, Show_returnType, 0, 1), null);
+              showParameters, Show_returnType, 0, 1), null);
 
       // Initialize the method metadata for PublishList:
-      IParameterMetadata[] BOParams4 = new IParameterMetadata[1];
-      BOParams4[0] = factory
+      IParameterMetadata[] publishListParameters = new IParameterMetadata[1];
+      publishListParameters[0] = factory
           .createParameterMetadata(
               IParameterMetadata.SCOPE_IN,
               "PublishListRequestType",
@@ -239,10 +235,10 @@ public class WageTypeManager extends BusinessObjectManager
       IParameterMetadata PublishList_returnType = factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT, "PublishListReturn",
           "com.garrarix.basis.wagetype.v1_0.WageType.PublishListReturn", null);
-      methods[4] = factory.createMethodMetadata("PublishList", BOParams4,
+      methods[4] = factory.createMethodMetadata("PublishList", publishListParameters,
           PublishList_returnType, BusinessObjectManager.createBdcMethodAdapter(
               0, s_bdc_PublishList, (wageTypeManagerClass == null) ? (wageTypeManagerClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.WageTypeManager")) : wageTypeManagerClass,
-              BOParams4, PublishList_returnType, 0, 1), null);
+              publishListParameters, PublishList_returnType, 0, 1), null);
 
       // Only reached on the first call, or again after concurrent first calls. The name string
       // must match this class's fully qualified name.
