@@ -414,13 +414,8 @@ public class ComparisonExpressionType
             IMethodMetadata[] methods = new IMethodMetadata[25];
             // Indexed by the m_ constants, so each member's metadata sits at its own member slot.
             IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
-            IParameterMetadata param = null;
             IParameterMetadata[] initParameters;
             IPrimalObjectMetadata primal = null;
-            IBusinessObjectMetadata bo = null;
-            IBusinessObjectMetadata idxBo = null;
-            IBusinessObjectMetadata container = null;
-            IBusinessObjectMetadata[] idxContainer = null;
             IMetadataFactory factory = BusinessObject.getMetadataFactory();
             // Each adapter gets an access technique code and the indexes of the member it serves.
             initParameters = new IParameterMetadata[0];
@@ -942,7 +937,7 @@ public class ComparisonExpressionType
             // accessor, and the two pairs must match.
             primal = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             members[m_comparisonOperator]
-            = (IMemberMetadata) factory.createPrimalMemberMetadata("comparisonOperator",
+            = factory.createPrimalMemberMetadata("comparisonOperator",
                                                                    primal,
                                                                    1, // minoccurs
                                                                    1, // maxoccurs
@@ -963,7 +958,7 @@ public class ComparisonExpressionType
                                                                    false);
             primal = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             members[m_attributeName]
-            = (IMemberMetadata) factory.createPrimalMemberMetadata("attributeName",
+            = factory.createPrimalMemberMetadata("attributeName",
                                                                    primal,
                                                                    0, // minoccurs
                                                                    -1, // maxoccurs
@@ -1004,7 +999,7 @@ public class ComparisonExpressionType
                                            false);
             primal = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             members[m_instanceValue]
-            = (IMemberMetadata) factory.createPrimalMemberMetadata("instanceValue",
+            = factory.createPrimalMemberMetadata("instanceValue",
                                                                    primal,
                                                                    0, // minoccurs
                                                                    -1, // maxoccurs

@@ -31,7 +31,7 @@ public class ListRequestType extends com.garrarix.b3.boi1.BusinessObject {
 		s_classElements = new Class[1];
 		// Tag "ControlArea" maps to member slot 0, -1 and class index 0; the lookup key is the XML
 		// tag, not the Java member name.
-		s_elementsByTagName.put("ControlArea", new int[]{0, -1, c_ListRequestControlArea});
+		s_elementsByTagName.put("ControlArea", new int[]{m_ListRequestControlArea, -1, c_ListRequestControlArea});
 		// Index c_ListRequestControlArea in this array must hold the class that the tag table
 		// entry above points to.
 		s_classElements[c_ListRequestControlArea] = (listRequestControlAreaClass == null) ? (listRequestControlAreaClass = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ListRequestControlArea")) : listRequestControlAreaClass;

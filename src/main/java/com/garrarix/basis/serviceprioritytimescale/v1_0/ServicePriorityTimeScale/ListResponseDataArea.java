@@ -323,7 +323,7 @@ public class ListResponseDataArea extends BusinessObject
 			// int array holds the index arguments passed with it. Here 15 with {0} goes with the
 			// size call on vector 0. These values must stay in step with the order of the
 			// arguments in the matching public method below.
-			methodsMD[0] = metadataFactory.createMethodMetadata("sizeListResponseServicePriorityTimeScale", args, invokeReturn, BusinessObject.createBoMethodAdapter(((listResponseDataAreaClass == null) ? (listResponseDataAreaClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ListResponseDataArea")) : listResponseDataAreaClass), 15, new int[]{0}, methodName, null), methodComment);
+			methodsMD[0] = metadataFactory.createMethodMetadata("sizeListResponseServicePriorityTimeScale", args, invokeReturn, BusinessObject.createBoMethodAdapter(((listResponseDataAreaClass == null) ? (listResponseDataAreaClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ListResponseDataArea")) : listResponseDataAreaClass), 15, new int[]{v_ListResponseServicePriorityTimeScale}, methodName, null), methodComment);
 		}
 		// method: getListResponseServicePriorityTimeScaleAt
 		{
@@ -336,7 +336,7 @@ public class ListResponseDataArea extends BusinessObject
 			// The last argument is the element class of the returned business object. It is given
 			// for the methods that take or return a ListResponseServicePriorityTimeScale and is
 			// null for those that do not.
-			methodsMD[1] = metadataFactory.createMethodMetadata("getListResponseServicePriorityTimeScaleAt", args, invokeReturn, BusinessObject.createBoMethodAdapter(((listResponseDataAreaClass == null) ? (listResponseDataAreaClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ListResponseDataArea")) : listResponseDataAreaClass), 0, new int[]{0, 0}, methodName, ((listResponseServicePriorityTimeScaleClass == null) ? (listResponseServicePriorityTimeScaleClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ListResponseServicePriorityTimeScale")) : listResponseServicePriorityTimeScaleClass)), methodComment);
+			methodsMD[1] = metadataFactory.createMethodMetadata("getListResponseServicePriorityTimeScaleAt", args, invokeReturn, BusinessObject.createBoMethodAdapter(((listResponseDataAreaClass == null) ? (listResponseDataAreaClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ListResponseDataArea")) : listResponseDataAreaClass), 0, new int[]{v_ListResponseServicePriorityTimeScale, 0}, methodName, ((listResponseServicePriorityTimeScaleClass == null) ? (listResponseServicePriorityTimeScaleClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ListResponseServicePriorityTimeScale")) : listResponseServicePriorityTimeScaleClass)), methodComment);
 		}
 		// method: addListResponseServicePriorityTimeScale
 		{
@@ -344,7 +344,7 @@ public class ListResponseDataArea extends BusinessObject
 			methodComment = null;
 			args = new IParameterMetadata[]{metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseServicePriorityTimeScale", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ListResponseServicePriorityTimeScale", null)}; 
 			invokeReturn = null; 
-			methodsMD[2] = metadataFactory.createMethodMetadata("addListResponseServicePriorityTimeScale", args, invokeReturn, BusinessObject.createBoMethodAdapter(((listResponseDataAreaClass == null) ? (listResponseDataAreaClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ListResponseDataArea")) : listResponseDataAreaClass), 3, new int[]{0, 0, 0}, methodName, ((listResponseServicePriorityTimeScaleClass == null) ? (listResponseServicePriorityTimeScaleClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ListResponseServicePriorityTimeScale")) : listResponseServicePriorityTimeScaleClass)), methodComment);
+			methodsMD[2] = metadataFactory.createMethodMetadata("addListResponseServicePriorityTimeScale", args, invokeReturn, BusinessObject.createBoMethodAdapter(((listResponseDataAreaClass == null) ? (listResponseDataAreaClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ListResponseDataArea")) : listResponseDataAreaClass), 3, new int[]{m_ListResponseServicePriorityTimeScale, v_ListResponseServicePriorityTimeScale, 0}, methodName, ((listResponseServicePriorityTimeScaleClass == null) ? (listResponseServicePriorityTimeScaleClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ListResponseServicePriorityTimeScale")) : listResponseServicePriorityTimeScaleClass)), methodComment);
 		}
 		// method: setListResponseServicePriorityTimeScaleAt
 		{
@@ -352,7 +352,7 @@ public class ListResponseDataArea extends BusinessObject
 			methodComment = null;
 			args = new IParameterMetadata[]{metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseServicePriorityTimeScale", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ListResponseServicePriorityTimeScale", null), metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"}), new String[]{"Array index"})}; 
 			invokeReturn = null; 
-			methodsMD[3] = metadataFactory.createMethodMetadata("setListResponseServicePriorityTimeScaleAt", args, invokeReturn, BusinessObject.createBoMethodAdapter(((listResponseDataAreaClass == null) ? (listResponseDataAreaClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ListResponseDataArea")) : listResponseDataAreaClass), 6, new int[]{0, 0, 0}, methodName, ((listResponseServicePriorityTimeScaleClass == null) ? (listResponseServicePriorityTimeScaleClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ListResponseServicePriorityTimeScale")) : listResponseServicePriorityTimeScaleClass)), methodComment);
+			methodsMD[3] = metadataFactory.createMethodMetadata("setListResponseServicePriorityTimeScaleAt", args, invokeReturn, BusinessObject.createBoMethodAdapter(((listResponseDataAreaClass == null) ? (listResponseDataAreaClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ListResponseDataArea")) : listResponseDataAreaClass), 6, new int[]{m_ListResponseServicePriorityTimeScale, v_ListResponseServicePriorityTimeScale, 0}, methodName, ((listResponseServicePriorityTimeScaleClass == null) ? (listResponseServicePriorityTimeScaleClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ListResponseServicePriorityTimeScale")) : listResponseServicePriorityTimeScaleClass)), methodComment);
 		}
 		// method: insertListResponseServicePriorityTimeScaleAt
 		{
@@ -360,7 +360,7 @@ public class ListResponseDataArea extends BusinessObject
 			methodComment = null;
 			args = new IParameterMetadata[]{metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseServicePriorityTimeScale", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ListResponseServicePriorityTimeScale", null), metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"}), new String[]{"Array index"})}; 
 			invokeReturn = null; 
-			methodsMD[4] = metadataFactory.createMethodMetadata("insertListResponseServicePriorityTimeScaleAt", args, invokeReturn, BusinessObject.createBoMethodAdapter(((listResponseDataAreaClass == null) ? (listResponseDataAreaClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ListResponseDataArea")) : listResponseDataAreaClass), 9, new int[]{0, 0, 0}, methodName, ((listResponseServicePriorityTimeScaleClass == null) ? (listResponseServicePriorityTimeScaleClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ListResponseServicePriorityTimeScale")) : listResponseServicePriorityTimeScaleClass)), methodComment);
+			methodsMD[4] = metadataFactory.createMethodMetadata("insertListResponseServicePriorityTimeScaleAt", args, invokeReturn, BusinessObject.createBoMethodAdapter(((listResponseDataAreaClass == null) ? (listResponseDataAreaClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ListResponseDataArea")) : listResponseDataAreaClass), 9, new int[]{m_ListResponseServicePriorityTimeScale, v_ListResponseServicePriorityTimeScale, 0}, methodName, ((listResponseServicePriorityTimeScaleClass == null) ? (listResponseServicePriorityTimeScaleClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ListResponseServicePriorityTimeScale")) : listResponseServicePriorityTimeScaleClass)), methodComment);
 		}
 		// method: removeAllListResponseServicePriorityTimeScale
 		{
@@ -368,7 +368,7 @@ public class ListResponseDataArea extends BusinessObject
 			methodComment = null;
 			args = new IParameterMetadata[]{}; 
 			invokeReturn = null; 
-			methodsMD[5] = metadataFactory.createMethodMetadata("removeAllListResponseServicePriorityTimeScale", args, invokeReturn, BusinessObject.createBoMethodAdapter(((listResponseDataAreaClass == null) ? (listResponseDataAreaClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ListResponseDataArea")) : listResponseDataAreaClass), 12, new int[]{0, 0}, methodName, null), methodComment);
+			methodsMD[5] = metadataFactory.createMethodMetadata("removeAllListResponseServicePriorityTimeScale", args, invokeReturn, BusinessObject.createBoMethodAdapter(((listResponseDataAreaClass == null) ? (listResponseDataAreaClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ListResponseDataArea")) : listResponseDataAreaClass), 12, new int[]{m_ListResponseServicePriorityTimeScale, v_ListResponseServicePriorityTimeScale}, methodName, null), methodComment);
 		}
 		// method: removeListResponseServicePriorityTimeScaleAt
 		{
@@ -379,7 +379,7 @@ public class ListResponseDataArea extends BusinessObject
 			methodComment = null;
 			args = new IParameterMetadata[]{metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"}), new String[]{"Array index"})}; 
 			invokeReturn = null; 
-			methodsMD[6] = metadataFactory.createMethodMetadata("removeListResponseServicePriorityTimeScaleAt", args, invokeReturn, BusinessObject.createBoMethodAdapter(((listResponseDataAreaClass == null) ? (listResponseDataAreaClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ListResponseDataArea")) : listResponseDataAreaClass), 13, new int[]{0, 0}, methodName, null), methodComment);
+			methodsMD[6] = metadataFactory.createMethodMetadata("removeListResponseServicePriorityTimeScaleAt", args, invokeReturn, BusinessObject.createBoMethodAdapter(((listResponseDataAreaClass == null) ? (listResponseDataAreaClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ListResponseDataArea")) : listResponseDataAreaClass), 13, new int[]{m_ListResponseServicePriorityTimeScale, v_ListResponseServicePriorityTimeScale}, methodName, null), methodComment);
 		}
 		// method: removeListResponseServicePriorityTimeScale
 		{
@@ -387,7 +387,7 @@ public class ListResponseDataArea extends BusinessObject
 			methodComment = null;
 			args = new IParameterMetadata[]{metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseServicePriorityTimeScale", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ListResponseServicePriorityTimeScale", null)}; 
 			invokeReturn = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null); 
-			methodsMD[7] = metadataFactory.createMethodMetadata("removeListResponseServicePriorityTimeScale", args, invokeReturn, BusinessObject.createBoMethodAdapter(((listResponseDataAreaClass == null) ? (listResponseDataAreaClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ListResponseDataArea")) : listResponseDataAreaClass), 14, new int[]{0, 0}, methodName, null), methodComment);
+			methodsMD[7] = metadataFactory.createMethodMetadata("removeListResponseServicePriorityTimeScale", args, invokeReturn, BusinessObject.createBoMethodAdapter(((listResponseDataAreaClass == null) ? (listResponseDataAreaClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ListResponseDataArea")) : listResponseDataAreaClass), 14, new int[]{m_ListResponseServicePriorityTimeScale, v_ListResponseServicePriorityTimeScale}, methodName, null), methodComment);
 		}
         
 
@@ -403,8 +403,8 @@ public class ListResponseDataArea extends BusinessObject
 									BusinessObject.createBoMemberAccessor(((listResponseDataAreaClass == null) ? (listResponseDataAreaClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ListResponseDataArea")) : listResponseDataAreaClass), 
 									"com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ListResponseServicePriorityTimeScale", 0, 
 									-1, 
-									0, 
-									0, 
+									m_ListResponseServicePriorityTimeScale, 
+									v_ListResponseServicePriorityTimeScale, 
 									false), memberComment, isIdentifyingArg);
 		}
 

@@ -52,8 +52,8 @@ public class ListResponseInformationArea extends BusinessObject
 		// Passes one member and one vector; these counts must agree with s_memberCount and
 		// s_vectorCount.
 		super(		_TAG_NAME, 		// Document Tag
-					1,
-					1, 		// Count of vectors.
+					s_memberCount,
+					s_vectorCount, 		// Count of vectors.
 					s_classElements,		// Vector Element Classes
 					s_elementsByTagName, // Member Elements
 					false);					// No content
@@ -163,14 +163,10 @@ public class ListResponseInformationArea extends BusinessObject
 			IParameterMetadata[] params;
 			String[] constraints;
 			IPrimalObjectMetadata primalMeta;
-			String schemaTypeName = null;
-			int[] ids;
 
 			primalMeta = null;
 			params = null;
 			constraints = null;
-			String[] tagNames = null;
-			String typeName = null;
 
 			// Method sizeMessage()
 			params = new IParameterMetadata[0];
@@ -180,7 +176,7 @@ public class ListResponseInformationArea extends BusinessObject
 			methods[0] = factory.createMethodMetadata( 	"sizeMessage",
 														params,
 														factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "size", primalMeta, null ),
-														BusinessObject.createBoMethodAdapter( listResponseInformationAreaClass, 15, new int[]{0}, null, null ),
+														BusinessObject.createBoMethodAdapter( listResponseInformationAreaClass, 15, new int[]{v_Message}, null, null ),
 														null);
 			// Method getMessageAt(int)
 			params = new IParameterMetadata[1];
@@ -190,7 +186,7 @@ public class ListResponseInformationArea extends BusinessObject
 			methods[1] = factory.createMethodMetadata( 	"getMessageAt",
 														params,
 														factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.Message", null ),
-														BusinessObject.createBoMethodAdapter( listResponseInformationAreaClass, 0, new int[]{0,0}, null, Message.class),
+														BusinessObject.createBoMethodAdapter( listResponseInformationAreaClass, 0, new int[]{v_Message,0}, null, Message.class),
 														null);
 			// Method addMessage(Message)
 			params = new IParameterMetadata[1];
@@ -199,7 +195,7 @@ public class ListResponseInformationArea extends BusinessObject
 			methods[2] = factory.createMethodMetadata( 	"addMessage",
 														params,
 														null,
-														BusinessObject.createBoMethodAdapter( listResponseInformationAreaClass, 3, new int[]{0,0,0}, null, Message.class),
+														BusinessObject.createBoMethodAdapter( listResponseInformationAreaClass, 3, new int[]{m_Message,v_Message,0}, null, Message.class),
 														null);
 			// Method setMessageAt(Message, int)
 			params = new IParameterMetadata[2];
@@ -210,7 +206,7 @@ public class ListResponseInformationArea extends BusinessObject
 			methods[3] = factory.createMethodMetadata( 	"setMessageAt",
 														params,
 														null,
-														BusinessObject.createBoMethodAdapter( listResponseInformationAreaClass, 6, new int[]{0,0,0}, null, Message.class),
+														BusinessObject.createBoMethodAdapter( listResponseInformationAreaClass, 6, new int[]{m_Message,v_Message,0}, null, Message.class),
 														null);
 			// Method insertMessageAt(Message, int)
 			params = new IParameterMetadata[2];
@@ -221,14 +217,14 @@ public class ListResponseInformationArea extends BusinessObject
 			methods[4] = factory.createMethodMetadata( 	"insertMessageAt",
 														params,
 														null,
-														BusinessObject.createBoMethodAdapter( listResponseInformationAreaClass, 9, new int[]{0,0,0}, null, Message.class),
+														BusinessObject.createBoMethodAdapter( listResponseInformationAreaClass, 9, new int[]{m_Message,v_Message,0}, null, Message.class),
 														null);
 			// Method removeAllMessage()
 			params = new IParameterMetadata[0];
 			methods[5] = factory.createMethodMetadata( 	"removeAllMessage",
 														params,
 														null,
-														BusinessObject.createBoMethodAdapter( listResponseInformationAreaClass, 12, new int[]{0,0}, null, null ),
+														BusinessObject.createBoMethodAdapter( listResponseInformationAreaClass, 12, new int[]{m_Message,v_Message}, null, null ),
 														null);
 			// Method removeMessageAt(int)
 			params = new IParameterMetadata[1];
@@ -237,7 +233,7 @@ public class ListResponseInformationArea extends BusinessObject
 			methods[6] = factory.createMethodMetadata( 	"removeMessageAt",
 														params,
 														null,
-														BusinessObject.createBoMethodAdapter( listResponseInformationAreaClass, 13, new int[]{0,0}, new String[]{ "v_Message" }, null ),
+														BusinessObject.createBoMethodAdapter( listResponseInformationAreaClass, 13, new int[]{m_Message,v_Message}, new String[]{ "v_Message" }, null ),
 														null);
 			// Method removeMessage(Message)
 			params = new IParameterMetadata[1];
@@ -246,7 +242,7 @@ public class ListResponseInformationArea extends BusinessObject
 			methods[7] = factory.createMethodMetadata( 	"removeMessage",
 														params,
 														factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "removed", primalMeta, null ),
-														BusinessObject.createBoMethodAdapter( listResponseInformationAreaClass, 14, new int[]{0,0}, new String[]{ "v_Message" }, null ),
+														BusinessObject.createBoMethodAdapter( listResponseInformationAreaClass, 14, new int[]{m_Message,v_Message}, new String[]{ "v_Message" }, null ),
 														null);
 			// Member Message
 			constraints = null;

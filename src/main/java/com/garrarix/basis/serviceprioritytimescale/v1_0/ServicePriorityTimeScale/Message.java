@@ -341,7 +341,7 @@ public class Message extends BusinessObject {
          arr_methods[0] = bom_factory.createMethodMetadata("getMessageIndex",
             pm_params, pm_return, 
             BusinessObject.createBoMethodAdapter(
-            c_bo, 18, new int[] {0, 3}, null, null), null);
+            c_bo, 18, new int[] {m_messageIndex, 3}, null, null), null);
 
          pm_params = new IParameterMetadata[0];
          pom_temp = bom_factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -349,7 +349,7 @@ public class Message extends BusinessObject {
          arr_methods[1] = bom_factory.createMethodMetadata("hasMessageIndex",
             pm_params, pm_return, 
             BusinessObject.createBoMethodAdapter(
-            c_bo, 19, new int[] {0}, null, null), null);
+            c_bo, 19, new int[] {m_messageIndex}, null, null), null);
 
          pm_params = new IParameterMetadata[1];
          pom_temp = bom_factory.createPrimalObjectMetadata("int", "i4", null);
@@ -357,14 +357,14 @@ public class Message extends BusinessObject {
          arr_methods[2] = bom_factory.createMethodMetadata("setMessageIndex",
             pm_params, null, 
             BusinessObject.createBoMethodAdapter(
-            c_bo, 22, new int[] {0, 3}, new java.lang.String[] {"messageIndex" /*tagName*/}, null), null);
+            c_bo, 22, new int[] {m_messageIndex, 3}, new java.lang.String[] {"messageIndex" /*tagName*/}, null), null);
 
          pm_params = new IParameterMetadata[0];
          pm_return = bom_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageDetailsType", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageDetailsType", null);
          arr_methods[3] = bom_factory.createMethodMetadata("getMessageDetailsType",
             pm_params, pm_return, 
             BusinessObject.createBoMethodAdapter(
-            c_bo, 16, new int[] {1, 0}, null, MessageDetailsType.class), null);
+            c_bo, 16, new int[] {m_MessageDetailsType, 0}, null, MessageDetailsType.class), null);
 
          pm_params = new IParameterMetadata[0];
          pom_temp = bom_factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -372,14 +372,14 @@ public class Message extends BusinessObject {
          arr_methods[4] = bom_factory.createMethodMetadata("hasMessageDetailsType",
             pm_params, pm_return, 
             BusinessObject.createBoMethodAdapter(
-            c_bo, 19, new int[] {1}, null, null), null);
+            c_bo, 19, new int[] {m_MessageDetailsType}, null, null), null);
 
          pm_params = new IParameterMetadata[1];
          pm_params[0] = bom_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageDetailsType", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageDetailsType", null);
          arr_methods[5] = bom_factory.createMethodMetadata("setMessageDetailsType",
             pm_params, null, 
             BusinessObject.createBoMethodAdapter(
-            c_bo, 20, new int[] {1, 0}, null, MessageDetailsType.class), null);
+            c_bo, 20, new int[] {m_MessageDetailsType, 0}, null, MessageDetailsType.class), null);
 
          pm_params = new IParameterMetadata[0];
          pom_temp = bom_factory.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -387,7 +387,7 @@ public class Message extends BusinessObject {
          arr_methods[6] = bom_factory.createMethodMetadata("getMessageCorrectiveAction",
             pm_params, pm_return, 
             BusinessObject.createBoMethodAdapter(
-            c_bo, 18, new int[] {2, 7}, null, null), null);
+            c_bo, 18, new int[] {m_messageCorrectiveAction, 7}, null, null), null);
 
          pm_params = new IParameterMetadata[0];
          pom_temp = bom_factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -395,7 +395,7 @@ public class Message extends BusinessObject {
          arr_methods[7] = bom_factory.createMethodMetadata("hasMessageCorrectiveAction",
             pm_params, pm_return, 
             BusinessObject.createBoMethodAdapter(
-            c_bo, 19, new int[] {2}, null, null), null);
+            c_bo, 19, new int[] {m_messageCorrectiveAction}, null, null), null);
 
          pm_params = new IParameterMetadata[1];
          pom_temp = bom_factory.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -403,7 +403,7 @@ public class Message extends BusinessObject {
          arr_methods[8] = bom_factory.createMethodMetadata("setMessageCorrectiveAction",
             pm_params, null, 
             BusinessObject.createBoMethodAdapter(
-            c_bo, 22, new int[] {2, 7}, new java.lang.String[] {"messageCorrectiveAction" /*tagName*/}, null), null);
+            c_bo, 22, new int[] {m_messageCorrectiveAction, 7}, new java.lang.String[] {"messageCorrectiveAction" /*tagName*/}, null), null);
 
          pm_params = new IParameterMetadata[0];
          pom_temp = bom_factory.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -411,7 +411,7 @@ public class Message extends BusinessObject {
          arr_methods[9] = bom_factory.createMethodMetadata("getMessageAdditionalHelpText",
             pm_params, pm_return, 
             BusinessObject.createBoMethodAdapter(
-            c_bo, 18, new int[] {3, 7}, null, null), null);
+            c_bo, 18, new int[] {m_messageAdditionalHelpText, 7}, null, null), null);
 
          pm_params = new IParameterMetadata[0];
          pom_temp = bom_factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -419,7 +419,7 @@ public class Message extends BusinessObject {
          arr_methods[10] = bom_factory.createMethodMetadata("hasMessageAdditionalHelpText",
             pm_params, pm_return, 
             BusinessObject.createBoMethodAdapter(
-            c_bo, 19, new int[] {3}, null, null), null);
+            c_bo, 19, new int[] {m_messageAdditionalHelpText}, null, null), null);
 
          pm_params = new IParameterMetadata[1];
          pom_temp = bom_factory.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -427,7 +427,7 @@ public class Message extends BusinessObject {
          arr_methods[11] = bom_factory.createMethodMetadata("setMessageAdditionalHelpText",
             pm_params, null, 
             BusinessObject.createBoMethodAdapter(
-            c_bo, 22, new int[] {3, 7}, new java.lang.String[] {"messageAdditionalHelpText" /*tagName*/}, null), null);
+            c_bo, 22, new int[] {m_messageAdditionalHelpText, 7}, new java.lang.String[] {"messageAdditionalHelpText" /*tagName*/}, null), null);
 
          pm_params = new IParameterMetadata[0];
          pom_temp = bom_factory.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -435,7 +435,7 @@ public class Message extends BusinessObject {
          arr_methods[12] = bom_factory.createMethodMetadata("getMessageAdditionalHelpURI",
             pm_params, pm_return, 
             BusinessObject.createBoMethodAdapter(
-            c_bo, 18, new int[] {4, 7}, null, null), null);
+            c_bo, 18, new int[] {m_messageAdditionalHelpURI, 7}, null, null), null);
 
          pm_params = new IParameterMetadata[0];
          pom_temp = bom_factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -443,7 +443,7 @@ public class Message extends BusinessObject {
          arr_methods[13] = bom_factory.createMethodMetadata("hasMessageAdditionalHelpURI",
             pm_params, pm_return, 
             BusinessObject.createBoMethodAdapter(
-            c_bo, 19, new int[] {4}, null, null), null);
+            c_bo, 19, new int[] {m_messageAdditionalHelpURI}, null, null), null);
 
          pm_params = new IParameterMetadata[1];
          pom_temp = bom_factory.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -451,14 +451,14 @@ public class Message extends BusinessObject {
          arr_methods[14] = bom_factory.createMethodMetadata("setMessageAdditionalHelpURI",
             pm_params, null, 
             BusinessObject.createBoMethodAdapter(
-            c_bo, 22, new int[] {4, 7}, new java.lang.String[] {"messageAdditionalHelpURI" /*tagName*/}, null), null);
+            c_bo, 22, new int[] {m_messageAdditionalHelpURI, 7}, new java.lang.String[] {"messageAdditionalHelpURI" /*tagName*/}, null), null);
 
          pm_params = new IParameterMetadata[0];
          pm_return = bom_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageReferenceType", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageReferenceType", null);
          arr_methods[15] = bom_factory.createMethodMetadata("getMessageReferenceType",
             pm_params, pm_return, 
             BusinessObject.createBoMethodAdapter(
-            c_bo, 16, new int[] {5, 0}, null, MessageReferenceType.class), null);
+            c_bo, 16, new int[] {m_MessageReferenceType, 0}, null, MessageReferenceType.class), null);
 
          pm_params = new IParameterMetadata[0];
          pom_temp = bom_factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -466,14 +466,14 @@ public class Message extends BusinessObject {
          arr_methods[16] = bom_factory.createMethodMetadata("hasMessageReferenceType",
             pm_params, pm_return, 
             BusinessObject.createBoMethodAdapter(
-            c_bo, 19, new int[] {5}, null, null), null);
+            c_bo, 19, new int[] {m_MessageReferenceType}, null, null), null);
 
          pm_params = new IParameterMetadata[1];
          pm_params[0] = bom_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageReferenceType", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageReferenceType", null);
          arr_methods[17] = bom_factory.createMethodMetadata("setMessageReferenceType",
             pm_params, null, 
             BusinessObject.createBoMethodAdapter(
-            c_bo, 20, new int[] {5, 0}, null, MessageReferenceType.class), null);
+            c_bo, 20, new int[] {m_MessageReferenceType, 0}, null, MessageReferenceType.class), null);
 
          pm_params = new IParameterMetadata[0];
          pom_temp = bom_factory.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -481,7 +481,7 @@ public class Message extends BusinessObject {
          arr_methods[18] = bom_factory.createMethodMetadata("getMessageCode",
             pm_params, pm_return, 
             BusinessObject.createBoMethodAdapter(
-            c_bo, 18, new int[] {6, 7}, null, null), null);
+            c_bo, 18, new int[] {m_messageCode, 7}, null, null), null);
 
          pm_params = new IParameterMetadata[0];
          pom_temp = bom_factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -489,7 +489,7 @@ public class Message extends BusinessObject {
          arr_methods[19] = bom_factory.createMethodMetadata("hasMessageCode",
             pm_params, pm_return, 
             BusinessObject.createBoMethodAdapter(
-            c_bo, 19, new int[] {6}, null, null), null);
+            c_bo, 19, new int[] {m_messageCode}, null, null), null);
 
          pm_params = new IParameterMetadata[1];
          pom_temp = bom_factory.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -497,7 +497,7 @@ public class Message extends BusinessObject {
          arr_methods[20] = bom_factory.createMethodMetadata("setMessageCode",
             pm_params, null, 
             BusinessObject.createBoMethodAdapter(
-            c_bo, 22, new int[] {6, 7}, new java.lang.String[] {"messageCode" /*tagName*/}, null), null);
+            c_bo, 22, new int[] {m_messageCode, 7}, new java.lang.String[] {"messageCode" /*tagName*/}, null), null);
 
          pm_params = new IParameterMetadata[0];
          pom_temp = bom_factory.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -505,7 +505,7 @@ public class Message extends BusinessObject {
          arr_methods[21] = bom_factory.createMethodMetadata("getMessageType",
             pm_params, pm_return, 
             BusinessObject.createBoMethodAdapter(
-            c_bo, 18, new int[] {7, 7}, null, null), null);
+            c_bo, 18, new int[] {m_messageType, 7}, null, null), null);
 
          pm_params = new IParameterMetadata[0];
          pom_temp = bom_factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -513,7 +513,7 @@ public class Message extends BusinessObject {
          arr_methods[22] = bom_factory.createMethodMetadata("hasMessageType",
             pm_params, pm_return, 
             BusinessObject.createBoMethodAdapter(
-            c_bo, 19, new int[] {7}, null, null), null);
+            c_bo, 19, new int[] {m_messageType}, null, null), null);
 
          pm_params = new IParameterMetadata[1];
          pom_temp = bom_factory.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -521,7 +521,7 @@ public class Message extends BusinessObject {
          arr_methods[23] = bom_factory.createMethodMetadata("setMessageType",
             pm_params, null, 
             BusinessObject.createBoMethodAdapter(
-            c_bo, 22, new int[] {7, 7}, new java.lang.String[] {"messageType" /*tagName*/}, null), null);
+            c_bo, 22, new int[] {m_messageType, 7}, new java.lang.String[] {"messageType" /*tagName*/}, null), null);
 
          pm_params = new IParameterMetadata[0];
          pom_temp = bom_factory.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -529,7 +529,7 @@ public class Message extends BusinessObject {
          arr_methods[24] = bom_factory.createMethodMetadata("getMessageText",
             pm_params, pm_return, 
             BusinessObject.createBoMethodAdapter(
-            c_bo, 18, new int[] {8, 7}, null, null), null);
+            c_bo, 18, new int[] {m_messageText, 7}, null, null), null);
 
          pm_params = new IParameterMetadata[0];
          pom_temp = bom_factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -537,7 +537,7 @@ public class Message extends BusinessObject {
          arr_methods[25] = bom_factory.createMethodMetadata("hasMessageText",
             pm_params, pm_return, 
             BusinessObject.createBoMethodAdapter(
-            c_bo, 19, new int[] {8}, null, null), null);
+            c_bo, 19, new int[] {m_messageText}, null, null), null);
 
          pm_params = new IParameterMetadata[1];
          pom_temp = bom_factory.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -545,7 +545,7 @@ public class Message extends BusinessObject {
          arr_methods[26] = bom_factory.createMethodMetadata("setMessageText",
             pm_params, null, 
             BusinessObject.createBoMethodAdapter(
-            c_bo, 22, new int[] {8, 7}, new java.lang.String[] {"messageText" /*tagName*/}, null), null);
+            c_bo, 22, new int[] {m_messageText, 7}, new java.lang.String[] {"messageText" /*tagName*/}, null), null);
 
          pm_params = new IParameterMetadata[0];
          pom_temp = bom_factory.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -553,7 +553,7 @@ public class Message extends BusinessObject {
          arr_methods[27] = bom_factory.createMethodMetadata("getMessageSource",
             pm_params, pm_return, 
             BusinessObject.createBoMethodAdapter(
-            c_bo, 18, new int[] {9, 7}, null, null), null);
+            c_bo, 18, new int[] {m_messageSource, 7}, null, null), null);
 
          pm_params = new IParameterMetadata[0];
          pom_temp = bom_factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -561,7 +561,7 @@ public class Message extends BusinessObject {
          arr_methods[28] = bom_factory.createMethodMetadata("hasMessageSource",
             pm_params, pm_return, 
             BusinessObject.createBoMethodAdapter(
-            c_bo, 19, new int[] {9}, null, null), null);
+            c_bo, 19, new int[] {m_messageSource}, null, null), null);
 
          pm_params = new IParameterMetadata[1];
          pom_temp = bom_factory.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -569,7 +569,7 @@ public class Message extends BusinessObject {
          arr_methods[29] = bom_factory.createMethodMetadata("setMessageSource",
             pm_params, null, 
             BusinessObject.createBoMethodAdapter(
-            c_bo, 22, new int[] {9, 7}, new java.lang.String[] {"messageSource" /*tagName*/}, null), null);
+            c_bo, 22, new int[] {m_messageSource, 7}, new java.lang.String[] {"messageSource" /*tagName*/}, null), null);
 
          pm_params = new IParameterMetadata[0];
          pom_temp = bom_factory.createPrimalObjectMetadata("java.lang.String", "string", null);

@@ -72,7 +72,7 @@ public class MessageDetailsType extends BusinessObject {
         // Each entry maps a tag name to {0, member index, member constant}; the parser finds the
         // child class by this tag, so the key must match the XML element name exactly, including
         // case.
-        s_elementsByTagName.put(TAG_Message, new int[] { 0, c_Message, m_Message } ); 
+        s_elementsByTagName.put(TAG_Message, new int[] { m_Message, c_Message, m_Message } ); 
         s_classElements[0] = com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.Message.class;
     }
 
@@ -208,19 +208,19 @@ public class MessageDetailsType extends BusinessObject {
 			// The numbers passed to createBoMethodAdapter (15 here, then 0, 3, 6, 9, 12, 13 and 14
 			// below) select which BusinessObject operation each adapter calls. Each one must stay
 			// paired with the method named in the same call.
-			operations[0] = factory.createMethodMetadata("sizeMessage", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", paramType, null), createBoMethodAdapter(MessageDetailsType.class,15, new int[] {0}, null, null), null);
+			operations[0] = factory.createMethodMetadata("sizeMessage", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", paramType, null), createBoMethodAdapter(MessageDetailsType.class,15, new int[] {v_Message}, null, null), null);
 					
 			//public Message getMessageAt(int i)
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
 			paramType =  factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", paramType , new String[] {"Array index"});
-			operations[1] = factory.createMethodMetadata("getMessageAt", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.Message", null), createBoMethodAdapter(MessageDetailsType.class,0, new int[] {0,0}, null, Message.class), null);
+			operations[1] = factory.createMethodMetadata("getMessageAt", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.Message", null), createBoMethodAdapter(MessageDetailsType.class,0, new int[] {v_Message,0}, null, Message.class), null);
 				
 			//public void addMessage(Message _value)
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
 			
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.Message", null);
-			operations[2] = factory.createMethodMetadata("addMessage", parameters,  null, createBoMethodAdapter(MessageDetailsType.class,3, new int[] {0,0,0}, null, Message.class), null);
+			operations[2] = factory.createMethodMetadata("addMessage", parameters,  null, createBoMethodAdapter(MessageDetailsType.class,3, new int[] {m_Message,v_Message,0}, null, Message.class), null);
 					
 			//public void setMessageAt(Message _value, int i)
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
@@ -228,7 +228,7 @@ public class MessageDetailsType extends BusinessObject {
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.Message", null);
 			paramType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"} );
 			parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i", paramType, new String[] {"Array index"});
-			operations[3] = factory.createMethodMetadata("setMessageAt", parameters,  null, createBoMethodAdapter(MessageDetailsType.class,6, new int[] {0,0,0}, null, Message.class), null);
+			operations[3] = factory.createMethodMetadata("setMessageAt", parameters,  null, createBoMethodAdapter(MessageDetailsType.class,6, new int[] {m_Message,v_Message,0}, null, Message.class), null);
 					
 			//public void insertMessageAt( Message _value, int i)
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
@@ -236,28 +236,28 @@ public class MessageDetailsType extends BusinessObject {
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.Message", null);
 			paramType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"} );
 			parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i", paramType, new String[] {"Array index"});
-			operations[4] = factory.createMethodMetadata("insertMessageAt", parameters,  null, createBoMethodAdapter(MessageDetailsType.class,9, new int[] {0,0,0}, null, Message.class), null);
+			operations[4] = factory.createMethodMetadata("insertMessageAt", parameters,  null, createBoMethodAdapter(MessageDetailsType.class,9, new int[] {m_Message,v_Message,0}, null, Message.class), null);
 					
 			//public void removeAllMessage()
-			operations[5] = factory.createMethodMetadata("removeAllMessage", new com.garrarix.b3.boi1.metadata.IParameterMetadata[0] , null, createBoMethodAdapter(MessageDetailsType.class,12, new int[] {0,0}, null, null), null);
+			operations[5] = factory.createMethodMetadata("removeAllMessage", new com.garrarix.b3.boi1.metadata.IParameterMetadata[0] , null, createBoMethodAdapter(MessageDetailsType.class,12, new int[] {m_Message,v_Message}, null, null), null);
 					
 			//public void removeMessageAt(int i)
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
 			paramType =  factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"} );
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i", paramType , new String[] {"Array index"});
-			operations[6] = factory.createMethodMetadata("removeMessageAt", parameters,  null, createBoMethodAdapter(MessageDetailsType.class,13, new int[] {0,0}, new String[] {"v_Message"}, null), null);
+			operations[6] = factory.createMethodMetadata("removeMessageAt", parameters,  null, createBoMethodAdapter(MessageDetailsType.class,13, new int[] {m_Message,v_Message}, new String[] {"v_Message"}, null), null);
 								
 						//public boolean removeMessage(Message _value)
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
 			
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.Message", null);
 			paramType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			operations[7] = factory.createMethodMetadata("removeMessage", parameters,  factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", paramType, null), createBoMethodAdapter(MessageDetailsType.class,14, new int[] {0,0}, new String[] {"v_Message"}, null), null);
+			operations[7] = factory.createMethodMetadata("removeMessage", parameters,  factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", paramType, null), createBoMethodAdapter(MessageDetailsType.class,14, new int[] {m_Message,v_Message}, new String[] {"v_Message"}, null), null);
 					
 			
 			// Creating the Members
 			
-			members[0] = factory.createMemberMetadata("Message", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.Message", 1, -1, createBoMemberAccessor(MessageDetailsType.class, "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.Message", 1, -1, 0, 0,false), null, false);
+			members[0] = factory.createMemberMetadata("Message", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.Message", 1, -1, createBoMemberAccessor(MessageDetailsType.class, "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.Message", 1, -1, m_Message, v_Message,false), null, false);
 				
 			
 			

@@ -114,10 +114,6 @@ public class MessageReferenceType extends BusinessObject {
             IMethodMetadata serviceRequestMetadata[] = new IMethodMetadata[6];
             IMemberMetadata memberMetadata[] = new IMemberMetadata[2];
             IMetadataFactory metaDataFactory = getMetadataFactory();
-            // These locals stay unused and exist only as declarations.
-            IPrimalObjectMetadata methodParamPrimalObjectMetadata = null;
-            IBusinessObjectMetadata methodParamBusinessObjectMetadata = null;
-            IMethodMetadata methodMetadata = null;
             IParameterMetadata serviceRequestParams[] = null;
             IParameterMetadata methodParam = null;
             IPrimalObjectMetadata serviceResponsePrimalObjectMetadata = null;
@@ -392,23 +388,23 @@ public class MessageReferenceType extends BusinessObject {
     }
 
     static {
-        Class[] tempClass;
+        Class[] classElements;
         // The registration names are the XML tag, the short type name and the fully qualified
         // class name, in that order.
-        String tempStringArray[] = new String[3];
-        tempStringArray[0] = _TAG_NAME;
-        tempStringArray[1] = "MessageReferenceType";
-        tempStringArray[2] = MessageReferenceType_ClassName;
+        String namespaceAliases[] = new String[3];
+        namespaceAliases[0] = _TAG_NAME;
+        namespaceAliases[1] = "MessageReferenceType";
+        namespaceAliases[2] = MessageReferenceType_ClassName;
         // Empty, because this type has no business object children to register.
-        tempClass = new Class[]{};
+        classElements = new Class[]{};
         putBusinessObjectInfo((messageReferenceTypeClass == null
                                ? (
                                        messageReferenceTypeClass = classForName(MessageReferenceType_ClassName)
                                )
                                : messageReferenceTypeClass
         ),
-                              tempStringArray,
-                              tempClass
+                              namespaceAliases,
+                              classElements
         );
         // Sized to the member count; the tag table is filled only after putBusinessObjectInfo has
         // run.

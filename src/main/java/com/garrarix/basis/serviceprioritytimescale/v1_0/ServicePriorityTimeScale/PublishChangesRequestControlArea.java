@@ -727,7 +727,7 @@ public class PublishChangesRequestControlArea extends BusinessObject
 																										false
 			);
 
-			((Object[]) memberList)[2] = factory.createPrimalMemberMetadata(	"destination", 
+			memberList[2] = factory.createPrimalMemberMetadata(	"destination", 
 																										primalMetadata = factory.createPrimalObjectMetadata(	"java.lang.String", 
 																																																					"string", 
 																																																					null
@@ -737,14 +737,14 @@ public class PublishChangesRequestControlArea extends BusinessObject
 																										BusinessObject.createPrimalMemberAccessor(	PublishChangesRequestControlArea.publishChangesRequestControlAreaClass == null ?
 																																																							(PublishChangesRequestControlArea.publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesRequestControlArea")) :
 																																																							PublishChangesRequestControlArea.publishChangesRequestControlAreaClass, primalMetadata, 7, 
-																																																							0, 1, 2, -1, "destination"
+																																																							0, 1, m_destination, -1, "destination"
 																										), 
 																										null, 
 																										false, 
 																										false
 			);
 
-			((Object[]) memberList)[3] = factory.createPrimalMemberMetadata(	"language", 
+			memberList[3] = factory.createPrimalMemberMetadata(	"language", 
 																										primalMetadata = factory.createPrimalObjectMetadata(	"java.lang.String", 
 																																																					"string", 
 																																																					null
@@ -754,7 +754,7 @@ public class PublishChangesRequestControlArea extends BusinessObject
 																										BusinessObject.createPrimalMemberAccessor(	PublishChangesRequestControlArea.publishChangesRequestControlAreaClass == null ?
 																																																							(PublishChangesRequestControlArea.publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesRequestControlArea")) :
 																																																							PublishChangesRequestControlArea.publishChangesRequestControlAreaClass, primalMetadata, 7, 
-																																																							0, -1, 3, 0, "language"
+																																																							0, -1, m_language, v_language, "language"
 																										), 
 																										null, 
 																										false, 

@@ -78,9 +78,6 @@ public class PublishChangesRequestType extends BusinessObject {
             IMethodMetadata serviceRequestMetadata[] = new IMethodMetadata[3];
             IMemberMetadata memberMetadata[] = new IMemberMetadata[1];
             IMetadataFactory metaDataFactory = getMetadataFactory();
-            IPrimalObjectMetadata methodParamPrimalObjectMetadata = null;
-            IBusinessObjectMetadata methodParamBusinessObjectMetadata = null;
-            IMethodMetadata methodMetadata = null;
             IParameterMetadata serviceRequestParams[] = null;
             IParameterMetadata methodParam = null;
             IPrimalObjectMetadata serviceResponsePrimalObjectMetadata = null;
@@ -244,15 +241,15 @@ public class PublishChangesRequestType extends BusinessObject {
     }
 
     static {
-        Class[] tempClass;
-        String tempStringArray[] = new String[3];
-        tempStringArray[0] = _TAG_NAME;
-        tempStringArray[1] = "PublishChangesRequestType";
-        tempStringArray[2] = PublishChangesRequestType_ClassName;
+        Class[] classElements;
+        String namespaceAliases[] = new String[3];
+        namespaceAliases[0] = _TAG_NAME;
+        namespaceAliases[1] = "PublishChangesRequestType";
+        namespaceAliases[2] = PublishChangesRequestType_ClassName;
         // Lists the one child class registered with this type; the order must follow the c_
         // indexes.
-        tempClass = new Class[1];
-        tempClass[0] = (publishChangesRequestControlAreaClass == null
+        classElements = new Class[1];
+        classElements[0] = (publishChangesRequestControlAreaClass == null
                         ? (
                                 publishChangesRequestControlAreaClass = classForName(
                                         PublishChangesRequestControlArea_ClassName
@@ -271,14 +268,14 @@ public class PublishChangesRequestType extends BusinessObject {
                                )
                                : publishChangesRequestTypeClass
         ),
-                              tempStringArray,
-                              tempClass
+                              namespaceAliases,
+                              classElements
         );
         s_elementsByTagName = new Hashtable(s_memberCount);
         s_classElements = new Class[1];
         // Slot 0, no vector (-1) and child class index 0, which points into s_classElements below.
         s_elementsByTagName.put(TAG_PublishChangesRequestControlArea,
-                                new int[]{m_PublishChangesRequestControlArea, -1, 0}
+                                new int[]{m_PublishChangesRequestControlArea, -1, c_PublishChangesRequestControlArea}
         );
         // Fills the child class entry that the tag table entry refers to by index
         // c_PublishChangesRequestControlArea.

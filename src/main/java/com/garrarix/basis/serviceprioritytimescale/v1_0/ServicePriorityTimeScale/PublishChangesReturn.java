@@ -282,9 +282,9 @@ public class PublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject
 
         // The key is the XML tag, not the Java type name; "Result" maps to MessageType. The array
         // holds the member index, then -1, then the member's position (0 or 1).
-        s_elementsByTagName.put(TAG_PublishChangesResponseType, new int[]{m_PublishChangesResponseType, -1, 0 });
+        s_elementsByTagName.put(TAG_PublishChangesResponseType, new int[]{m_PublishChangesResponseType, -1, c_PublishChangesResponseType });
         s_classElements[m_PublishChangesResponseType] = (classPublishChangesResponseType == null) ? (classPublishChangesResponseType = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesResponseType")) : classPublishChangesResponseType;
-        s_elementsByTagName.put(TAG_MessageType, new int[]{m_MessageType, -1, 1 });
+        s_elementsByTagName.put(TAG_MessageType, new int[]{m_MessageType, -1, c_MessageType });
         s_classElements[m_MessageType] = (classMessageType == null) ? (classMessageType = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType")) : classMessageType;
     }
 }

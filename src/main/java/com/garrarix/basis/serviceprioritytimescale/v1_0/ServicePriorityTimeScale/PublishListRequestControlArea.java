@@ -391,7 +391,7 @@ extends BusinessObject
                                                    createBoMethodAdapter(
                                                      publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                                                      16,
-                                                     new int [] { 0, 0 },
+                                                     new int [] { m_SelectionType, 0 },
                                                      null,
                                                      selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.SelectionType")) : selectionTypeClass
                                                      ),
@@ -419,7 +419,7 @@ extends BusinessObject
                                                    createBoMethodAdapter(
                                                      publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                                                      19,
-                                                     new int [] { 0 },
+                                                     new int [] { m_SelectionType },
                                                      null,
                                                      null
                                                      ),
@@ -448,7 +448,7 @@ extends BusinessObject
                                                    createBoMethodAdapter(
                                                      publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                                                      20,
-                                                     new int [] { 0, 0 },
+                                                     new int [] { m_SelectionType, 0 },
                                                      null,
                                                      selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.SelectionType")) : selectionTypeClass
                                                      ),
@@ -474,7 +474,7 @@ extends BusinessObject
                                                    createBoMethodAdapter(
                                                      publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                                                      16,
-                                                     new int [] { 1, 0 },
+                                                     new int [] { m_FilterType, 0 },
                                                      null,
                                                      filterTypeClass == null ? (filterTypeClass = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.FilterType")) : filterTypeClass
                                                      ),
@@ -502,7 +502,7 @@ extends BusinessObject
                                                    createBoMethodAdapter(
                                                      publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                                                      19,
-                                                     new int [] { 1 },
+                                                     new int [] { m_FilterType },
                                                      null,
                                                      null
                                                      ),
@@ -530,7 +530,7 @@ extends BusinessObject
                                                    createBoMethodAdapter(
                                                      publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                                                      20,
-                                                     new int [] { 1, 0 },
+                                                     new int [] { m_FilterType, 0 },
                                                      null,
                                                      filterTypeClass == null ? (filterTypeClass = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.FilterType")) : filterTypeClass
                                                      ),
@@ -558,7 +558,7 @@ extends BusinessObject
                                                    createBoMethodAdapter(
                                                      publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                                                      18,
-                                                     new int [] { 2, 4 },
+                                                     new int [] { m_maxNumberOfObjects, 4 },
                                                      null,
                                                      null
                                                      ),
@@ -586,7 +586,7 @@ extends BusinessObject
                                                    createBoMethodAdapter(
                                                      publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                                                      19,
-                                                     new int [] { 2 },
+                                                     new int [] { m_maxNumberOfObjects },
                                                      null,
                                                      null
                                                      ),
@@ -621,7 +621,7 @@ extends BusinessObject
                                                    createBoMethodAdapter(
                                                      publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                                                      22,
-                                                     new int [] { 2, 4 },
+                                                     new int [] { m_maxNumberOfObjects, 4 },
                                                      new String [] {"maxNumberOfObjects",},
                                                      null
                                                      ),
@@ -649,7 +649,7 @@ extends BusinessObject
                                                    createBoMethodAdapter(
                                                      publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                                                      18,
-                                                     new int [] { 3, 7 },
+                                                     new int [] { m_eventConsumer, 7 },
                                                      null,
                                                      null
                                                      ),
@@ -677,7 +677,7 @@ extends BusinessObject
                                                    createBoMethodAdapter(
                                                      publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                                                      19,
-                                                     new int [] { 3 },
+                                                     new int [] { m_eventConsumer },
                                                      null,
                                                      null
                                                      ),
@@ -710,7 +710,7 @@ extends BusinessObject
                                                    createBoMethodAdapter(
                                                      publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                                                      22,
-                                                     new int [] { 3, 7 },
+                                                     new int [] { m_eventConsumer, 7 },
                                                      new String [] {"eventConsumer",},
                                                      null
                                                      ),
@@ -738,7 +738,7 @@ extends BusinessObject
                                                    createBoMethodAdapter(
                                                      publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                                                      18,
-                                                     new int [] { 4, 7 },
+                                                     new int [] { m_eventBatchSize, 7 },
                                                      null,
                                                      null
                                                      ),
@@ -766,7 +766,7 @@ extends BusinessObject
                                                    createBoMethodAdapter(
                                                      publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                                                      19,
-                                                     new int [] { 4 },
+                                                     new int [] { m_eventBatchSize },
                                                      null,
                                                      null
                                                      ),
@@ -799,7 +799,7 @@ extends BusinessObject
                                                    createBoMethodAdapter(
                                                      publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                                                      22,
-                                                     new int [] { 4, 7 },
+                                                     new int [] { m_eventBatchSize, 7 },
                                                      new String [] {"eventBatchSize",},
                                                      null
                                                      ),
@@ -827,7 +827,7 @@ extends BusinessObject
                                                    createBoMethodAdapter(
                                                      publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                                                      18,
-                                                     new int [] { 5, 7 },
+                                                     new int [] { m_destination, 7 },
                                                      null,
                                                      null
                                                      ),
@@ -855,7 +855,7 @@ extends BusinessObject
                                                    createBoMethodAdapter(
                                                      publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                                                      19,
-                                                     new int [] { 5 },
+                                                     new int [] { m_destination },
                                                      null,
                                                      null
                                                      ),
@@ -888,7 +888,7 @@ extends BusinessObject
                                                    createBoMethodAdapter(
                                                      publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                                                      22,
-                                                     new int [] { 5, 7 },
+                                                     new int [] { m_destination, 7 },
                                                      new String [] {"destination",},
                                                      null
                                                      ),
@@ -921,7 +921,7 @@ extends BusinessObject
                                                    createBoMethodAdapter(
                                                      publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                                                      15,
-                                                     new int [] { 0 },
+                                                     new int [] { v_language },
                                                      null,
                                                      null),
                                                    null);
@@ -965,7 +965,7 @@ extends BusinessObject
                                                    createBoMethodAdapter(
                                                      publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                                                      2,
-                                                     new int [] { 0, 7 },
+                                                     new int [] { v_language, 7 },
                                                      null,
                                                      null
                                                      ),
@@ -998,7 +998,7 @@ extends BusinessObject
                                                    createBoMethodAdapter(
                                                      publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                                                      5,
-                                                     new int [] { 6, 0, 7 },
+                                                     new int [] { m_language, v_language, 7 },
                                                      new String [] {"language",},
                                                      null
                                                      ),
@@ -1047,7 +1047,7 @@ extends BusinessObject
                                                    createBoMethodAdapter(
                                                      publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                                                      8,
-                                                     new int [] { 6, 0, 7 },
+                                                     new int [] { m_language, v_language, 7 },
                                                      new String [] {"language",},
                                                      null
                                                      ),
@@ -1094,7 +1094,7 @@ extends BusinessObject
                                                    createBoMethodAdapter(
                                                      publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                                                      11,
-                                                     new int [] { 6, 0, 7 },
+                                                     new int [] { m_language, v_language, 7 },
                                                      new String [] {"language",},
                                                      null
                                                      ),
@@ -1117,7 +1117,7 @@ extends BusinessObject
                                                    createBoMethodAdapter(
                                                      publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                                                      12,
-                                                     new int [] { 6, 0 },
+                                                     new int [] { m_language, v_language },
                                                      null,
                                                      null
                                                      ),
@@ -1154,7 +1154,7 @@ extends BusinessObject
                                                    createBoMethodAdapter(
                                                      publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestControlArea")) : publishListRequestControlAreaClass,
                                                      13,
-                                                     new int [] { 6, 0 },
+                                                     new int [] { m_language, v_language },
                                                      new String [] {"v_language",},
                                                      null
                                                      ),
@@ -1181,7 +1181,7 @@ extends BusinessObject
                                                      "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.SelectionType",
                                                      0,
                                                      1,
-                                                     0,
+                                                     m_SelectionType,
                                                      -1,
                                                      false),
                                                    null,
@@ -1203,7 +1203,7 @@ extends BusinessObject
                                                      "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.FilterType",
                                                      0,
                                                      1,
-                                                     1,
+                                                     m_FilterType,
                                                      -1,
                                                      false),
                                                    null,
@@ -1230,7 +1230,7 @@ extends BusinessObject
                                                     4,                        // primal object type
                                                     0,
                                                     1,
-                                                    2,
+                                                    m_maxNumberOfObjects,
                                                     -1,
                                                     "maxNumberOfObjects"
                                                     ),
@@ -1257,7 +1257,7 @@ extends BusinessObject
                                                     7,                        // primal object type
                                                     0,
                                                     1,
-                                                    3,
+                                                    m_eventConsumer,
                                                     -1,
                                                     "eventConsumer"
                                                     ),
@@ -1284,7 +1284,7 @@ extends BusinessObject
                                                     7,                        // primal object type
                                                     0,
                                                     1,
-                                                    4,
+                                                    m_eventBatchSize,
                                                     -1,
                                                     "eventBatchSize"
                                                     ),
@@ -1311,7 +1311,7 @@ extends BusinessObject
                                                     7,                        // primal object type
                                                     0,
                                                     1,
-                                                    5,
+                                                    m_destination,
                                                     -1,
                                                     "destination"
                                                     ),
@@ -1341,8 +1341,8 @@ extends BusinessObject
                                                     7,                        // primal object type
                                                     0,
                                                     -1,
-                                                    6,
-                                                    0,
+                                                    m_language,
+                                                    v_language,
                                                     "language"
                                                     ),
                                                   null,

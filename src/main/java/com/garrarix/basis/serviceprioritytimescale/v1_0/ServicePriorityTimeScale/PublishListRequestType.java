@@ -97,7 +97,7 @@ static
                      //**** The order is important: it must be consistent with
                      // the order of the factory methods getters and setters ****
 
-   s_elementsByTagName.put( TAG_PublishListRequestControlArea,  new int[] { 0, -1, c_PublishListRequestControlArea } );
+   s_elementsByTagName.put( TAG_PublishListRequestControlArea,  new int[] { m_PublishListRequestControlArea, -1, c_PublishListRequestControlArea } );
   
    	// Slot 0 must hold the class for member index c_PublishListRequestControlArea; the tag map
    	// entry above points to the same index.
@@ -141,26 +141,26 @@ public static IBusinessObjectMetadata retrieveMetadata()
 		IMetadataFactory factory = getMetadataFactory();	
 		
 
-		IParameterMetadata[] params0 = {};
+		IParameterMetadata[] getPublishListRequestControlAreaParameters = {};
 			// The int array passes member index c_PublishListRequestControlArea; the getter, has
 			// and setter entries must all use that same index.
-			methods[ 0 ] = factory.createMethodMetadata("getPublishListRequestControlArea", params0, 
+			methods[ 0 ] = factory.createMethodMetadata("getPublishListRequestControlArea", getPublishListRequestControlAreaParameters, 
 					factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"PublishListRequestControlArea", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestControlArea", null),
-					createBoMethodAdapter( classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestType"), 16, new int[]{0, c_PublishListRequestControlArea},
+					createBoMethodAdapter( classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestType"), 16, new int[]{m_PublishListRequestControlArea, c_PublishListRequestControlArea},
 						null, classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestControlArea") ), 
 					null);
 
-		IParameterMetadata[] params1 = {};
-			methods[ 1 ] = factory.createMethodMetadata("hasPublishListRequestControlArea", params1, 
+		IParameterMetadata[] hasPublishListRequestControlAreaParameters = {};
+			methods[ 1 ] = factory.createMethodMetadata("hasPublishListRequestControlArea", hasPublishListRequestControlAreaParameters, 
 					factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasPublishListRequestControlArea", factory.createPrimalObjectMetadata("boolean", "boolean", null), null),
-					createBoMethodAdapter( classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestType"), 19, new int[]{0},
+					createBoMethodAdapter( classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestType"), 19, new int[]{m_PublishListRequestControlArea},
 						null, null), 
 					null);
 
-		IParameterMetadata[] params2 = {
+		IParameterMetadata[] setPublishListRequestControlAreaParameters = {
 			factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PublishListRequestControlArea", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestControlArea", null)};
-			methods[ 2 ] = factory.createMethodMetadata("setPublishListRequestControlArea", params2, null,
-					createBoMethodAdapter( classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestType"), 20, new int[]{0, c_PublishListRequestControlArea},
+			methods[ 2 ] = factory.createMethodMetadata("setPublishListRequestControlArea", setPublishListRequestControlAreaParameters, null,
+					createBoMethodAdapter( classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestType"), 20, new int[]{m_PublishListRequestControlArea, c_PublishListRequestControlArea},
 						null, classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestControlArea") ), 
 					null);
 
@@ -169,7 +169,7 @@ public static IBusinessObjectMetadata retrieveMetadata()
 	// length of the members array.
 	members[c_PublishListRequestControlArea] = factory.createMemberMetadata("PublishListRequestControlArea", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestControlArea", 0,
 	     	1, createBoMemberAccessor(	classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestType"), "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestControlArea", 
-					 0, 1, 0, -1, false ), null, false);
+					 0, 1, m_PublishListRequestControlArea, -1, false ), null, false);
 
 		// create business object attribute (no routes)
 		s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestType", "PublishListRequestType", methods, members, null, false);

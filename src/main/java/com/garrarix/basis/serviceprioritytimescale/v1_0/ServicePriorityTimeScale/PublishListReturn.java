@@ -45,34 +45,34 @@ public static com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata retrieveMeta
 		com.garrarix.b3.boi1.metadata.IMethodMetadata [] methodMetadata = new com.garrarix.b3.boi1.metadata.IMethodMetadata [6];
 		com.garrarix.b3.boi1.metadata.IMemberMetadata [] memberMetadata = new com.garrarix.b3.boi1.metadata.IMemberMetadata [2];
 		com.garrarix.b3.boi1.metadata.IMetadataFactory factory = com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();
-		com.garrarix.b3.boi1.metadata.IParameterMetadata methodParameters0 = null;
-		methodParameters0 = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "PublishListResponseType", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListResponseType", null);
+		com.garrarix.b3.boi1.metadata.IParameterMetadata getPublishListResponseTypeReturn = null;
+		getPublishListResponseTypeReturn = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "PublishListResponseType", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListResponseType", null);
 		// The int[] starts with the member index, 0 here. Getters share adapter code 16,
 		// has-methods 19 and setters 20, and each entry must match the method of that name.
-		methodMetadata[0] = factory.createMethodMetadata("getPublishListResponseType", new com.garrarix.b3.boi1.metadata.IParameterMetadata[]{}, methodParameters0, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListReturn.class, 16, new int[]{0,0},null,com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListResponseType.class), null);
-		com.garrarix.b3.boi1.metadata.IParameterMetadata[] methodParameters1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[]{};
-		com.garrarix.b3.boi1.metadata.IParameterMetadata methodParameters1out = null;
-		com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primObject1 = null;
-		primObject1 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-		methodParameters1out = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasPublishListResponseType", primObject1, null);
-		methodMetadata[1] = factory.createMethodMetadata("hasPublishListResponseType", methodParameters1, methodParameters1out, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListReturn.class, 19, new int[]{0},null,null), null);
-		com.garrarix.b3.boi1.metadata.IParameterMetadata[] methodParameters2 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "PublishListResponseType", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListResponseType", null)};
-		methodMetadata[2] = factory.createMethodMetadata("setPublishListResponseType", methodParameters2, null, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListReturn.class, 20, new int[]{0,0},null,com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListResponseType.class), null);
-		com.garrarix.b3.boi1.metadata.IParameterMetadata methodParameters3 = null;
-		methodParameters3 = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "MessageType", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType", null);
-		methodMetadata[3] = factory.createMethodMetadata("getMessageType", new com.garrarix.b3.boi1.metadata.IParameterMetadata[]{}, methodParameters3, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListReturn.class, 16, new int[]{1,0},null,com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType.class), null);
-		com.garrarix.b3.boi1.metadata.IParameterMetadata[] methodParameters4 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[]{};
-		com.garrarix.b3.boi1.metadata.IParameterMetadata methodParameters4out = null;
-		com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primObject4 = null;
-		primObject4 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-		methodParameters4out = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasMessageType", primObject4, null);
-		methodMetadata[4] = factory.createMethodMetadata("hasMessageType", methodParameters4, methodParameters4out, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListReturn.class, 19, new int[]{1},null,null), null);
-		com.garrarix.b3.boi1.metadata.IParameterMetadata[] methodParameters5 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "MessageType", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType", null)};
-		methodMetadata[5] = factory.createMethodMetadata("setMessageType", methodParameters5, null, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListReturn.class, 20, new int[]{1,0},null,com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType.class), null);
+		methodMetadata[0] = factory.createMethodMetadata("getPublishListResponseType", new com.garrarix.b3.boi1.metadata.IParameterMetadata[]{}, getPublishListResponseTypeReturn, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListReturn.class, 16, new int[]{m_PublishListResponseType,0},null,com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListResponseType.class), null);
+		com.garrarix.b3.boi1.metadata.IParameterMetadata[] hasPublishListResponseTypeParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[]{};
+		com.garrarix.b3.boi1.metadata.IParameterMetadata hasPublishListResponseTypeReturn = null;
+		com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata hasPublishListResponseTypeType = null;
+		hasPublishListResponseTypeType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+		hasPublishListResponseTypeReturn = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasPublishListResponseType", hasPublishListResponseTypeType, null);
+		methodMetadata[1] = factory.createMethodMetadata("hasPublishListResponseType", hasPublishListResponseTypeParameters, hasPublishListResponseTypeReturn, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListReturn.class, 19, new int[]{m_PublishListResponseType},null,null), null);
+		com.garrarix.b3.boi1.metadata.IParameterMetadata[] setPublishListResponseTypeParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "PublishListResponseType", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListResponseType", null)};
+		methodMetadata[2] = factory.createMethodMetadata("setPublishListResponseType", setPublishListResponseTypeParameters, null, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListReturn.class, 20, new int[]{m_PublishListResponseType,0},null,com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListResponseType.class), null);
+		com.garrarix.b3.boi1.metadata.IParameterMetadata getMessageTypeReturn = null;
+		getMessageTypeReturn = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "MessageType", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType", null);
+		methodMetadata[3] = factory.createMethodMetadata("getMessageType", new com.garrarix.b3.boi1.metadata.IParameterMetadata[]{}, getMessageTypeReturn, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListReturn.class, 16, new int[]{m_MessageType,0},null,com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType.class), null);
+		com.garrarix.b3.boi1.metadata.IParameterMetadata[] hasMessageTypeParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[]{};
+		com.garrarix.b3.boi1.metadata.IParameterMetadata hasMessageTypeReturn = null;
+		com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata hasMessageTypeType = null;
+		hasMessageTypeType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+		hasMessageTypeReturn = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasMessageType", hasMessageTypeType, null);
+		methodMetadata[4] = factory.createMethodMetadata("hasMessageType", hasMessageTypeParameters, hasMessageTypeReturn, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListReturn.class, 19, new int[]{m_MessageType},null,null), null);
+		com.garrarix.b3.boi1.metadata.IParameterMetadata[] setMessageTypeParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "MessageType", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType", null)};
+		methodMetadata[5] = factory.createMethodMetadata("setMessageType", setMessageTypeParameters, null, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListReturn.class, 20, new int[]{m_MessageType,0},null,com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType.class), null);
 		// The accessor's fifth argument is the member index again, 0 for this member and 1 for
 		// MessageType.
-		memberMetadata[0] = factory.createMemberMetadata("PublishListResponseType", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListResponseType", 1, 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListReturn.class, "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListResponseType",1,1,0,-1,false), null, false);
-		memberMetadata[1] = factory.createMemberMetadata("MessageType", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType", 1, 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListReturn.class, "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType",1,1,1,-1,false), null, false);
+		memberMetadata[0] = factory.createMemberMetadata("PublishListResponseType", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListResponseType", 1, 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListReturn.class, "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListResponseType",1,1,m_PublishListResponseType,-1,false), null, false);
+		memberMetadata[1] = factory.createMemberMetadata("MessageType", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType", 1, 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListReturn.class, "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType",1,1,m_MessageType,-1,false), null, false);
 		s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListReturn", "PublishListReturn", methodMetadata, memberMetadata, null, false);
 	}
 	return s_metadata;
@@ -106,19 +106,19 @@ private static final Dictionary s_elementsByTagName;
 private static final Class[] s_classElements;
 static 
 {
-	Class c1 = null;
-			c1 = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListResponseType");
+	Class publishListResponseTypeClass = null;
+			publishListResponseTypeClass = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListResponseType");
 			// Running the member types' initializeClass here makes their static setup happen
 			// before this class registers itself with putBusinessObjectInfo.
 			com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListResponseType.initializeClass();
-		Class c2 = null;
-			c2 = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType");
+		Class messageTypeClass = null;
+			messageTypeClass = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType");
 			com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType.initializeClass();
 
 	Class[] elements = new Class[]
 	{
-				c1,
-				c2
+				publishListResponseTypeClass,
+				messageTypeClass
 	};
 	String[] names = new String[] 
 	{
@@ -135,17 +135,17 @@ static
 	t = 0;
 	// The array holds the member index, -1, and the slot in s_classElements. All three must agree
 	// with m_PublishListResponseType, so renumbering a member means updating this entry too.
-	s_elementsByTagName.put(TAG_PublishListResponseType,new int[]{0,-1,t});
-	Class elementType0 = null;
-	elementType0 = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListResponseType");
-	s_classElements[t] = elementType0;	
+	s_elementsByTagName.put(TAG_PublishListResponseType,new int[]{m_PublishListResponseType,-1,t});
+	Class publishListResponseTypeElement = null;
+	publishListResponseTypeElement = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListResponseType");
+	s_classElements[t] = publishListResponseTypeElement;	
 	t = 1;
 	// MessageType is member 1, so it fills slot 1. The tag map and the class array are indexed the
 	// same way.
-	s_elementsByTagName.put(TAG_MessageType,new int[]{1,-1,t});
-	Class elementType1 = null;
-	elementType1 = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType");
-	s_classElements[t] = elementType1;	
+	s_elementsByTagName.put(TAG_MessageType,new int[]{m_MessageType,-1,t});
+	Class messageTypeElement = null;
+	messageTypeElement = classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType");
+	s_classElements[t] = messageTypeElement;	
 	// This clears the cache so that the first retrieveMetadata call always builds the metadata
 	// from the tables set up above.
 	s_metadata = null; 

@@ -299,7 +299,7 @@ public class SelectionType extends BusinessObject {
 				memberMetadata = metadataFactory.createPrimalMemberMetadata(
 						"selectionAttribute", primalObjectMetadata, 1, -1,
 						createPrimalMemberAccessor(selectionTypeClass,
-								primalObjectMetadata, 7, 1, -1, 0, 0,
+								primalObjectMetadata, 7, 1, -1, m_selectionAttribute, v_selectionAttribute,
 								"selectionAttribute"), null, false, false);
 				memberMetadatas[0] = memberMetadata;
 		

@@ -293,7 +293,7 @@ public class ServicePriorityTimeScaleManager extends BusinessObjectManager
       IMetadataFactory metadataFactory = BusinessObjectManager.getMetadataFactory();
       IMethodMetadata methodMetadata = null;
       IParameterMetadata parameterMetadata = null;
-      IParameterMetadata parameterMetadata3 = null;
+      IParameterMetadata returnParameter = null;
       // Each method takes exactly one IN parameter. A new array is made for each method because
       // the previous array has already been handed to that method's adapter and metadata.
       IParameterMetadata[] aipm = new IParameterMetadata[1];
@@ -304,7 +304,7 @@ public class ServicePriorityTimeScaleManager extends BusinessObjectManager
 
       // The OUT metadata describes the *Return wrapper class, not the *Response type that the call
       // spec lists.
-      parameterMetadata3 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
+      returnParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
           "UnpublishChangesReturn",
           "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.UnpublishChangesReturn", null);
 
@@ -312,13 +312,13 @@ public class ServicePriorityTimeScaleManager extends BusinessObjectManager
       // the spec's call name. The adapter ties this metadata to s_bdc_UnpublishChanges on this
       // manager class.
       methodMetadata =
-          metadataFactory.createMethodMetadata("UnpublishChanges", aipm, parameterMetadata3,
+          metadataFactory.createMethodMetadata("UnpublishChanges", aipm, returnParameter,
               createBdcMethodAdapter(0, s_bdc_UnpublishChanges,
                   managerClass == null
                       ? (managerClass =
                           loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ServicePriorityTimeScaleManager"))
                       : managerClass,
-                  aipm, parameterMetadata3, 0, 1),
+                  aipm, returnParameter, 0, 1),
               null);
 
       // The method metadata is stored in the order UnpublishChanges, List, PublishChanges, Show,
@@ -331,17 +331,17 @@ public class ServicePriorityTimeScaleManager extends BusinessObjectManager
           "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ListRequestType", null);
       aipm[0] = parameterMetadata;
 
-      parameterMetadata3 =
+      returnParameter =
           metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListReturn",
               "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ListReturn", null);
 
-      methodMetadata = metadataFactory.createMethodMetadata("List", aipm, parameterMetadata3,
+      methodMetadata = metadataFactory.createMethodMetadata("List", aipm, returnParameter,
           createBdcMethodAdapter(0, s_bdc_List,
               managerClass == null
                   ? (managerClass =
                       loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ServicePriorityTimeScaleManager"))
                   : managerClass,
-              aipm, parameterMetadata3, 0, 1),
+              aipm, returnParameter, 0, 1),
           null);
 
       hm_imm[1] = methodMetadata;
@@ -352,18 +352,18 @@ public class ServicePriorityTimeScaleManager extends BusinessObjectManager
           "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesRequestType", null);
       aipm[0] = parameterMetadata;
 
-      parameterMetadata3 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
+      returnParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
           "PublishChangesReturn",
           "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishChangesReturn", null);
 
       methodMetadata =
-          metadataFactory.createMethodMetadata("PublishChanges", aipm, parameterMetadata3,
+          metadataFactory.createMethodMetadata("PublishChanges", aipm, returnParameter,
               createBdcMethodAdapter(0, s_bdc_PublishChanges,
                   managerClass == null
                       ? (managerClass =
                           loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ServicePriorityTimeScaleManager"))
                       : managerClass,
-                  aipm, parameterMetadata3, 0, 1),
+                  aipm, returnParameter, 0, 1),
               null);
 
       hm_imm[2] = methodMetadata;
@@ -373,16 +373,16 @@ public class ServicePriorityTimeScaleManager extends BusinessObjectManager
           "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowRequestType", null);
       aipm[0] = parameterMetadata;
 
-      parameterMetadata3 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowReturn",
+      returnParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowReturn",
           "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowReturn", null);
 
-      methodMetadata = metadataFactory.createMethodMetadata("Show", aipm, parameterMetadata3,
+      methodMetadata = metadataFactory.createMethodMetadata("Show", aipm, returnParameter,
           createBdcMethodAdapter(0, s_bdc_Show,
               managerClass == null
                   ? (managerClass =
                       loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ServicePriorityTimeScaleManager"))
                   : managerClass,
-              aipm, parameterMetadata3, 0, 1),
+              aipm, returnParameter, 0, 1),
           null);
 
       hm_imm[3] = methodMetadata;
@@ -393,18 +393,18 @@ public class ServicePriorityTimeScaleManager extends BusinessObjectManager
           "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestType", null);
       aipm[0] = parameterMetadata;
 
-      parameterMetadata3 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
+      returnParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
           "PublishListReturn",
           "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListReturn", null);
 
       methodMetadata =
-          metadataFactory.createMethodMetadata("PublishList", aipm, parameterMetadata3,
+          metadataFactory.createMethodMetadata("PublishList", aipm, returnParameter,
               createBdcMethodAdapter(0, s_bdc_PublishList,
                   managerClass == null
                       ? (managerClass =
                           loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ServicePriorityTimeScaleManager"))
                       : managerClass,
-                  aipm, parameterMetadata3, 0, 1),
+                  aipm, returnParameter, 0, 1),
               null);
 
       hm_imm[4] = methodMetadata;

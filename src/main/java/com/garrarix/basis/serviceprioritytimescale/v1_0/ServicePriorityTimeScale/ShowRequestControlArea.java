@@ -983,7 +983,7 @@ public class ShowRequestControlArea
                     null);
             // Second parameter for the two-argument methods. The value comes first and the index
             // second, as in setLanguageAt(String, int).
-            IParameterMetadata pmd1 =
+            IParameterMetadata indexParameter =
                 mdFactory.createParameterMetadata(IParameterMetadata.
                 SCOPE_IN,
                 "i",
@@ -996,7 +996,7 @@ public class ShowRequestControlArea
                     mdFactory.createMethodMetadata("setLanguageAt",
                                                    new IParameterMetadata[] {
                                                    pmd,
-                                                   pmd1}, null, BusinessObject.
+                                                   indexParameter}, null, BusinessObject.
                                                    createBoMethodAdapter(showRequestControlAreaClass ==
                                                    null ?
                                                    (showRequestControlAreaClass = loadClass(
@@ -1019,7 +1019,7 @@ public class ShowRequestControlArea
                     null);
             // Reassigned for insertLanguageAt. Its shape is the same as the setLanguageAt index
             // parameter.
-            pmd1 =
+            indexParameter =
                     mdFactory.createParameterMetadata(IParameterMetadata.
                     SCOPE_IN,
                     "i",
@@ -1032,7 +1032,7 @@ public class ShowRequestControlArea
                     mdFactory.createMethodMetadata("insertLanguageAt",
                                                    new IParameterMetadata[] {
                                                    pmd,
-                                                   pmd1}, null, BusinessObject.
+                                                   indexParameter}, null, BusinessObject.
                                                    createBoMethodAdapter(showRequestControlAreaClass ==
                                                    null ?
                                                    (showRequestControlAreaClass = loadClass(

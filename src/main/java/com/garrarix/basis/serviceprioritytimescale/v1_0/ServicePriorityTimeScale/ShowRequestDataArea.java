@@ -99,7 +99,7 @@ public class ShowRequestDataArea  extends BusinessObject {
 
 		// Maps the XML child tag to an int triple whose first entry is the constant index 0. That
 		// index is the one hasShowRequestServicePriorityTimeScale passes to hasMethod.
-		s_elementsByTagName.put(TAG_ShowRequestServicePriorityTimeScale, new int[] {c_ShowRequestServicePriorityTimeScale, -1, 0 });
+		s_elementsByTagName.put(TAG_ShowRequestServicePriorityTimeScale, new int[] {c_ShowRequestServicePriorityTimeScale, -1, c_ShowRequestServicePriorityTimeScale });
 		// The array slot must be the member index used by the getter and setter. Otherwise the
 		// framework would build the wrong class for this child.
 		s_classElements[m_ShowRequestServicePriorityTimeScale] = ShowRequestServicePriorityTimeScale.class;
@@ -162,15 +162,15 @@ public class ShowRequestDataArea  extends BusinessObject {
 				BusinessObject.createBoMethodAdapter(
 					ShowRequestDataArea.class,
 					16,
-					new int[] { 0, 0 },
+					new int[] { m_ShowRequestServicePriorityTimeScale, 0 },
 					null,
 					ShowRequestServicePriorityTimeScale.class),
 				null);
 
 			// The has method returns a primitive boolean, so its out parameter is described by
 			// primal object metadata rather than a class name.
-			IPrimalObjectMetadata ShowRequestDataArea_Parameter0;
-			ShowRequestDataArea_Parameter0 = factory.createPrimalObjectMetadata(
+			IPrimalObjectMetadata booleanType;
+			booleanType = factory.createPrimalObjectMetadata(
 				"boolean",
 				"boolean",
 				null);
@@ -185,12 +185,12 @@ public class ShowRequestDataArea  extends BusinessObject {
 				factory.createParameterMetadata(
 					IParameterMetadata.SCOPE_OUT,
 					"hasShowRequestServicePriorityTimeScale",
-					ShowRequestDataArea_Parameter0,
+					booleanType,
 					null),
 				BusinessObject.createBoMethodAdapter(
 					ShowRequestDataArea.class,
 					19,
-					new int[] { 0 },
+					new int[] { m_ShowRequestServicePriorityTimeScale },
 					null,
 					null),
 				null);
@@ -210,7 +210,7 @@ public class ShowRequestDataArea  extends BusinessObject {
 				BusinessObject.createBoMethodAdapter(
 					ShowRequestDataArea.class,
 					20,
-					new int[] { 0, 0 },
+					new int[] { m_ShowRequestServicePriorityTimeScale, 0 },
 					null,
 					ShowRequestServicePriorityTimeScale.class),
 				null);

@@ -28,8 +28,7 @@ public class ShowRequestType extends BusinessObject {
 	 */
 	private static final int m_ShowRequestControlArea = 0;
 	/**
-	 * Count argument passed with ControlArea's member metadata. The metadata code passes a literal
-	 * 1 instead, which differs from this value of 0.
+	 * Class-element index of ControlArea; equal to its member index.
 	 */
 	private static final int c_ShowRequestControlArea = 0;
 	/**
@@ -337,23 +336,23 @@ public class ShowRequestType extends BusinessObject {
 				metadataFactory.createMemberMetadata(
 					"ShowRequestControlArea", //$NON-NLS-1$
 					"com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowRequestControlArea", //$NON-NLS-1$
-					m_ShowRequestControlArea, 1, BusinessObject
+					0, 1, BusinessObject
 							.createBoMemberAccessor((showRequestTypeClass != null) ? showRequestTypeClass
 									: (showRequestTypeClass =
 										loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowRequestType")), //$NON-NLS-1$
 								"com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowRequestControlArea", //$NON-NLS-1$
-								m_ShowRequestControlArea, 1, m_ShowRequestControlArea,
+								0, 1, m_ShowRequestControlArea,
 								-1, false), null, false);
 			// Fill the metadata for member m_ShowRequestDataArea.
 			memberMetadata[m_ShowRequestDataArea] =
 				metadataFactory.createMemberMetadata("ShowRequestDataArea", //$NON-NLS-1$
 					"com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowRequestDataArea", //$NON-NLS-1$
-					m_ShowRequestDataArea, c_ShowRequestDataArea, BusinessObject.createBoMemberAccessor(
+					1, 1, BusinessObject.createBoMemberAccessor(
 							(showRequestTypeClass != null) ? showRequestTypeClass
 									: (showRequestTypeClass =
 										loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowRequestType")), //$NON-NLS-1$
 							"com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowRequestDataArea", //$NON-NLS-1$
-							m_ShowRequestDataArea, c_ShowRequestDataArea, m_ShowRequestDataArea, -1, false),
+							1, 1, m_ShowRequestDataArea, -1, false),
 					null, false);
 
 			// Create the business object metadata from the method and member metadata.

@@ -119,7 +119,7 @@ public boolean removeMessage(final Message vectorElements) throws IndexOutOfBoun
 	{
 		// The two 1s are the member and vector counts, and must match s_memberCount and
 		// s_vectorCount.
-		super("InformationArea", 1, 1, s_classElements, s_elementsByTagName, false);
+		super("InformationArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
 	}
 	// Registers the tag name, short name and class name of this business object with its child classes.
 	static
@@ -157,7 +157,7 @@ public boolean removeMessage(final Message vectorElements) throws IndexOutOfBoun
 			// Indexes and sizes are described as unsigned 2 byte integers, so values from 0 to
 			// 65535, even though Java passes an int.
 			primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-			methodMetadatas[0] = metadataFactory.createMethodMetadata("sizeMessage", parameterMetadatas, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalObjectMetadata, null), createBoMethodAdapter((ShowResponseInformationArea.showResponseInformationAreaClass == null) ? (ShowResponseInformationArea.showResponseInformationAreaClass = ShowResponseInformationArea.classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowResponseInformationArea")) : ShowResponseInformationArea.showResponseInformationAreaClass, 15, new int[] { 0 }, null, null), null);
+			methodMetadatas[0] = metadataFactory.createMethodMetadata("sizeMessage", parameterMetadatas, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalObjectMetadata, null), createBoMethodAdapter((ShowResponseInformationArea.showResponseInformationAreaClass == null) ? (ShowResponseInformationArea.showResponseInformationAreaClass = ShowResponseInformationArea.classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowResponseInformationArea")) : ShowResponseInformationArea.showResponseInformationAreaClass, 15, new int[] { v_Message }, null, null), null);
 			// A fresh index type is created for each method rather than sharing the size type.
 			parameterMetadatas = new IParameterMetadata[] { metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" }) };
 			methodMetadatas[1] = metadataFactory.createMethodMetadata("getMessageAt", parameterMetadatas, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.Message", null), createBoMethodAdapter((ShowResponseInformationArea.showResponseInformationAreaClass == null) ? (ShowResponseInformationArea.showResponseInformationAreaClass = ShowResponseInformationArea.classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowResponseInformationArea")) : ShowResponseInformationArea.showResponseInformationAreaClass, 0, new int[] { c_Message, v_Message }, null, (ShowResponseInformationArea.messageClass == null) ? (ShowResponseInformationArea.messageClass = ShowResponseInformationArea.classForName("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.Message")) : ShowResponseInformationArea.messageClass), null);

@@ -145,32 +145,32 @@ public class ShowResponseServicePriorityTimeScale extends BusinessObject
 			// The int array passes the member index followed by the primal type code 7 used by the
 			// getter; the has-adapters below pass only the index, and the setters add the tag
 			// name.
-			methodMetadatas[0] = metadataFactory.createMethodMetadata("getDescription", new IParameterMetadata[0], parameterMetadata, BusinessObject.createBoMethodAdapter (s_thisClass != null ? s_thisClass : (s_thisClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowResponseServicePriorityTimeScale")), 18, new int[] { 0, 7 }, null, null), namespaces);
+			methodMetadatas[0] = metadataFactory.createMethodMetadata("getDescription", new IParameterMetadata[0], parameterMetadata, BusinessObject.createBoMethodAdapter (s_thisClass != null ? s_thisClass : (s_thisClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowResponseServicePriorityTimeScale")), 18, new int[] { m_description, 7 }, null, null), namespaces);
 			//
 			// Method "hasDescription"
 			//
 			parameterMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDescription", metadataFactory.createPrimalObjectMetadata("boolean", "boolean", namespaces), namespaces);
-			methodMetadatas[1] = metadataFactory.createMethodMetadata("hasDescription", new IParameterMetadata[0], parameterMetadata, BusinessObject.createBoMethodAdapter (s_thisClass != null ? s_thisClass : (s_thisClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowResponseServicePriorityTimeScale")), 19, new int[] { 0 }, null, null), namespaces);
+			methodMetadatas[1] = metadataFactory.createMethodMetadata("hasDescription", new IParameterMetadata[0], parameterMetadata, BusinessObject.createBoMethodAdapter (s_thisClass != null ? s_thisClass : (s_thisClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowResponseServicePriorityTimeScale")), 19, new int[] { m_description }, null, null), namespaces);
 			//
 			// Method "setDescription"
 			//
 			parameterMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "description", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", namespaces), namespaces);
-			methodMetadatas[2] = metadataFactory.createMethodMetadata("setDescription", new IParameterMetadata[] { parameterMetadata }, null, BusinessObject.createBoMethodAdapter (s_thisClass != null ? s_thisClass : (s_thisClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowResponseServicePriorityTimeScale")), 22, new int[] { 0, 7 }, new String[] { TAG_description }, null), namespaces);
+			methodMetadatas[2] = metadataFactory.createMethodMetadata("setDescription", new IParameterMetadata[] { parameterMetadata }, null, BusinessObject.createBoMethodAdapter (s_thisClass != null ? s_thisClass : (s_thisClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowResponseServicePriorityTimeScale")), 22, new int[] { m_description, 7 }, new String[] { TAG_description }, null), namespaces);
 			//
 			// Method "getRemainingTimeDurationForSolution"
 			//
 			parameterMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "remainingTimeDurationForSolution", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", namespaces), namespaces);
-			methodMetadatas[3] = metadataFactory.createMethodMetadata("getRemainingTimeDurationForSolution", new IParameterMetadata[0], parameterMetadata, BusinessObject.createBoMethodAdapter (s_thisClass != null ? s_thisClass : (s_thisClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowResponseServicePriorityTimeScale")), 18, new int[] { 1, 7 }, null, null), namespaces);
+			methodMetadatas[3] = metadataFactory.createMethodMetadata("getRemainingTimeDurationForSolution", new IParameterMetadata[0], parameterMetadata, BusinessObject.createBoMethodAdapter (s_thisClass != null ? s_thisClass : (s_thisClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowResponseServicePriorityTimeScale")), 18, new int[] { m_remainingTimeDurationForSolution, 7 }, null, null), namespaces);
 			//
 			// Method "hasRemainingTimeDurationForSolution"
 			//
 			parameterMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasRemainingTimeDurationForSolution", metadataFactory.createPrimalObjectMetadata("boolean", "boolean", namespaces), namespaces);
-			methodMetadatas[4] = metadataFactory.createMethodMetadata("hasRemainingTimeDurationForSolution", new IParameterMetadata[0], parameterMetadata, BusinessObject.createBoMethodAdapter (s_thisClass != null ? s_thisClass : (s_thisClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowResponseServicePriorityTimeScale")), 19, new int[] { 1 }, null, null), namespaces);
+			methodMetadatas[4] = metadataFactory.createMethodMetadata("hasRemainingTimeDurationForSolution", new IParameterMetadata[0], parameterMetadata, BusinessObject.createBoMethodAdapter (s_thisClass != null ? s_thisClass : (s_thisClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowResponseServicePriorityTimeScale")), 19, new int[] { m_remainingTimeDurationForSolution }, null, null), namespaces);
 			//
 			// Method "setRemainingTimeDurationForSolution"
 			//
 			parameterMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "remainingTimeDurationForSolution", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", namespaces), namespaces);
-			methodMetadatas[5] = metadataFactory.createMethodMetadata("setRemainingTimeDurationForSolution", new IParameterMetadata[] { parameterMetadata }, null, BusinessObject.createBoMethodAdapter (s_thisClass != null ? s_thisClass : (s_thisClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowResponseServicePriorityTimeScale")), 22, new int[] { 1, 7 }, new String[] { TAG_remainingTimeDurationForSolution }, null), namespaces);
+			methodMetadatas[5] = metadataFactory.createMethodMetadata("setRemainingTimeDurationForSolution", new IParameterMetadata[] { parameterMetadata }, null, BusinessObject.createBoMethodAdapter (s_thisClass != null ? s_thisClass : (s_thisClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowResponseServicePriorityTimeScale")), 22, new int[] { m_remainingTimeDurationForSolution, 7 }, new String[] { TAG_remainingTimeDurationForSolution }, null), namespaces);
 
 
 			//
@@ -179,12 +179,12 @@ public class ShowResponseServicePriorityTimeScale extends BusinessObject
 			primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", namespaces);
 			// Member metadata reuses m_description as the member index, so reordering the index
 			// constants must keep these entries and the accessor arguments in step.
-			memberMetadtas[0] = metadataFactory.createPrimalMemberMetadata("description", primalObjectMetadata, m_description, 1, BusinessObject.createPrimalMemberAccessor (s_thisClass != null ? s_thisClass : (s_thisClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowResponseServicePriorityTimeScale")), primalObjectMetadata, 7, 0, 1, 0, -1, "description"), null, false, false);
+			memberMetadtas[0] = metadataFactory.createPrimalMemberMetadata("description", primalObjectMetadata, m_description, 1, BusinessObject.createPrimalMemberAccessor (s_thisClass != null ? s_thisClass : (s_thisClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowResponseServicePriorityTimeScale")), primalObjectMetadata, 7, 0, 1, m_description, -1, "description"), null, false, false);
 			//
 			// Member "remainingTimeDurationForSolution"
 			//
 			primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", namespaces);
-			memberMetadtas[1] = metadataFactory.createPrimalMemberMetadata("remainingTimeDurationForSolution", primalObjectMetadata, m_remainingTimeDurationForSolution, 1, BusinessObject.createPrimalMemberAccessor (s_thisClass != null ? s_thisClass : (s_thisClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowResponseServicePriorityTimeScale")), primalObjectMetadata, 7, 1, 1, 1, -1, "remainingTimeDurationForSolution"), null, false, false);
+			memberMetadtas[1] = metadataFactory.createPrimalMemberMetadata("remainingTimeDurationForSolution", primalObjectMetadata, m_remainingTimeDurationForSolution, 1, BusinessObject.createPrimalMemberAccessor (s_thisClass != null ? s_thisClass : (s_thisClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowResponseServicePriorityTimeScale")), primalObjectMetadata, 7, 1, 1, m_remainingTimeDurationForSolution, -1, "remainingTimeDurationForSolution"), null, false, false);
 
 			s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowResponseServicePriorityTimeScale", "ShowResponseServicePriorityTimeScale", methodMetadatas, memberMetadtas, namespaces, false);
 		}

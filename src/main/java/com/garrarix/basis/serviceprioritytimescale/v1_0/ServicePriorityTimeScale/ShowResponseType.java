@@ -493,11 +493,11 @@ public class ShowResponseType extends BusinessObject {
         // In each entry, the first and third numbers equal the member index (the m_ constant) and
         // the s_classElements slot for that tag. The middle value is -1 for every tag. ControlArea
         // maps to {0, -1, 0}, and DataArea maps to {2, -1, 2}.
-        s_elementsByTagName.put(TAG_ShowResponseControlArea, new int[] { 0, -1, 0 });
+        s_elementsByTagName.put(TAG_ShowResponseControlArea, new int[] { m_ShowResponseControlArea, -1, c_ShowResponseControlArea });
         s_classElements[0] = showResponseControlAreaClass != null ? showResponseControlAreaClass : (showResponseControlAreaClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowResponseControlArea"));
-        s_elementsByTagName.put(TAG_ShowResponseInformationArea, new int[] { 1, -1, 1 });
+        s_elementsByTagName.put(TAG_ShowResponseInformationArea, new int[] { m_ShowResponseInformationArea, -1, c_ShowResponseInformationArea });
         s_classElements[1] = showResponseInformationAreaClass != null ? showResponseInformationAreaClass : (showResponseInformationAreaClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowResponseInformationArea"));
-        s_elementsByTagName.put(TAG_ShowResponseDataArea, new int[] { 2, -1, 2 });
+        s_elementsByTagName.put(TAG_ShowResponseDataArea, new int[] { m_ShowResponseDataArea, -1, c_ShowResponseDataArea });
         s_classElements[2] = showResponseDataAreaClass != null ? showResponseDataAreaClass : (showResponseDataAreaClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowResponseDataArea"));
 
         // s_metadata starts out null, so the first call to retrieveMetadata builds the metadata

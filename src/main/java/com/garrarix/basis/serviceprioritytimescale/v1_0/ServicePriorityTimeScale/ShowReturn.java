@@ -103,38 +103,38 @@ public class ShowReturn extends BusinessObject
 			parameterOut = mf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "ShowResponseType", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowResponseType", null );
 			// The int array carries the member slot, so getMessageType below passes 1 where this
 			// passes 0.
-			method[0] = mf.createMethodMetadata( "getShowResponseType", parameter, parameterOut, createBoMethodAdapter( ShowReturn.class, 16, new int[]{ 0, 0 }, null, ShowResponseType.class ), null );
+			method[0] = mf.createMethodMetadata( "getShowResponseType", parameter, parameterOut, createBoMethodAdapter( ShowReturn.class, 16, new int[]{ m_ShowResponseType, 0 }, null, ShowResponseType.class ), null );
 
 			parameter = new IParameterMetadata[0];
 			IPrimalObjectMetadata meta = null;
 			meta = mf.createPrimalObjectMetadata( "boolean", "boolean", null );
 			parameterOut = mf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasShowResponseType", meta, null );
-			method[1] = mf.createMethodMetadata( "hasShowResponseType", parameter, parameterOut, createBoMethodAdapter( ShowReturn.class, 19, new int[]{ 0 }, null, null ), null );
+			method[1] = mf.createMethodMetadata( "hasShowResponseType", parameter, parameterOut, createBoMethodAdapter( ShowReturn.class, 19, new int[]{ m_ShowResponseType }, null, null ), null );
 
 			parameter = new IParameterMetadata[1];
 			parameter[0] = mf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "ShowResponseType", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowResponseType", null );
-			method[2] = mf.createMethodMetadata( "setShowResponseType", parameter, null, createBoMethodAdapter( ShowReturn.class, 20, new int[]{ 0, 0 }, null, ShowResponseType.class ), null );
+			method[2] = mf.createMethodMetadata( "setShowResponseType", parameter, null, createBoMethodAdapter( ShowReturn.class, 20, new int[]{ m_ShowResponseType, 0 }, null, ShowResponseType.class ), null );
 
 			parameter = new IParameterMetadata[0];
 			parameterOut = mf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "MessageType", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType", null );
-			method[3] = mf.createMethodMetadata( "getMessageType", parameter, parameterOut, createBoMethodAdapter( ShowReturn.class, 16, new int[]{ 1, 0 }, null, MessageType.class ), null );
+			method[3] = mf.createMethodMetadata( "getMessageType", parameter, parameterOut, createBoMethodAdapter( ShowReturn.class, 16, new int[]{ m_MessageType, 0 }, null, MessageType.class ), null );
 
 			parameter = new IParameterMetadata[0];
-			IPrimalObjectMetadata meta2 = null;
-			meta2 = mf.createPrimalObjectMetadata( "boolean", "boolean", null );
-			parameterOut = mf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageType", meta2, null );
-			method[4] = mf.createMethodMetadata( "hasMessageType", parameter, parameterOut, createBoMethodAdapter( ShowReturn.class, 19, new int[]{ 1 }, null, null ), null );
+			IPrimalObjectMetadata hasMessageTypeType = null;
+			hasMessageTypeType = mf.createPrimalObjectMetadata( "boolean", "boolean", null );
+			parameterOut = mf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageType", hasMessageTypeType, null );
+			method[4] = mf.createMethodMetadata( "hasMessageType", parameter, parameterOut, createBoMethodAdapter( ShowReturn.class, 19, new int[]{ m_MessageType }, null, null ), null );
 
 			parameter = new IParameterMetadata[1];
 			parameter[0] = mf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "MessageType", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType", null );
-			method[5] = mf.createMethodMetadata( "setMessageType", parameter, null, createBoMethodAdapter( ShowReturn.class, 20, new int[]{ 1, 0 }, null, MessageType.class ), null );
+			method[5] = mf.createMethodMetadata( "setMessageType", parameter, null, createBoMethodAdapter( ShowReturn.class, 20, new int[]{ m_MessageType, 0 }, null, MessageType.class ), null );
 
 
 			// Occurrence bounds 1 and 1 mark the member as exactly once; the accessor's fifth
 			// argument is the slot index, 0 here and 1 for MessageType.
-			member[0] = mf.createMemberMetadata( "ShowResponseType", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowResponseType", 1, 1, createBoMemberAccessor( ShowReturn.class, "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowResponseType", 1, 1, 0, -1, false ), null, false);
+			member[0] = mf.createMemberMetadata( "ShowResponseType", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowResponseType", 1, 1, createBoMemberAccessor( ShowReturn.class, "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowResponseType", 1, 1, m_ShowResponseType, -1, false ), null, false);
 
-			member[1] = mf.createMemberMetadata( "MessageType", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType", 1, 1, createBoMemberAccessor( ShowReturn.class, "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType", 1, 1, 1, -1, false ), null, false);
+			member[1] = mf.createMemberMetadata( "MessageType", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType", 1, 1, createBoMemberAccessor( ShowReturn.class, "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType", 1, 1, m_MessageType, -1, false ), null, false);
 
 
 			s_metadata = mf.createBusinessObjectMetadata( "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowReturn", "ShowReturn", method, member, null, false );
@@ -168,9 +168,9 @@ public class ShowReturn extends BusinessObject
 		s_classElements = new Class[ 2 ];
 		// Each tag maps to {slot, -1, presence index}; the Hashtable is sized for exactly the two
 		// tags.
-		s_elementsByTagName.put( TAG_ShowResponseType, new int[]{  m_ShowResponseType, -1, 0 } );
+		s_elementsByTagName.put( TAG_ShowResponseType, new int[]{  m_ShowResponseType, -1, c_ShowResponseType } );
 		s_classElements[ m_ShowResponseType ] = showResponseTypeClass == null ? (showResponseTypeClass = loadClass( "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowResponseType" )) : showResponseTypeClass;
-		s_elementsByTagName.put( TAG_MessageType, new int[]{  m_MessageType, -1, 1 } );
+		s_elementsByTagName.put( TAG_MessageType, new int[]{  m_MessageType, -1, c_MessageType } );
 		s_classElements[ m_MessageType ] = messageTypeClass == null ? (messageTypeClass = loadClass( "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.MessageType" )) : messageTypeClass;
 		// Clears any cached metadata so retrieveMetadata builds it fresh on first call.
 		s_metadata = null;
