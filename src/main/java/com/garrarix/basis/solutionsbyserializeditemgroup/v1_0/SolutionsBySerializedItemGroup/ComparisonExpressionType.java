@@ -119,12 +119,12 @@ public class ComparisonExpressionType extends BusinessObject
 	{
 		// Member 0 is m_comparisonOperator. The same 7 appears in the metadata for every
 		// string-typed member.
-		return (getMemberElementPrimal(0, 7).getString());
+		return (getMemberElementPrimal(m_comparisonOperator, 7).getString());
 	}
 	public boolean hasComparisonOperator()
 	{
 		// Answers from the base class using index 0, the operator's member index.
-		return( hasMethod(0) );
+		return( hasMethod(m_comparisonOperator) );
 	}
 	public void setComparisonOperator(String comparisonOperator)
 	{
@@ -683,7 +683,7 @@ public class ComparisonExpressionType extends BusinessObject
 				"comparisonOperator", primitive, 1, 1,
 				createPrimalMemberAccessor(
 					((comparisonExpressionTypeClass==null) ? comparisonExpressionTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ComparisonExpressionType"):comparisonExpressionTypeClass),
-					primitive, 7, 1, 1, 0, -1, "comparisonOperator"
+					primitive, 7, 1, 1, m_comparisonOperator, -1, "comparisonOperator"
 				),
 				null, false, false 
 			);
@@ -694,7 +694,7 @@ public class ComparisonExpressionType extends BusinessObject
 				"attributeName", primitive, 0, -1,
 				createPrimalMemberAccessor(
 					((comparisonExpressionTypeClass==null) ? comparisonExpressionTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ComparisonExpressionType"):comparisonExpressionTypeClass),
-					primitive, 7, 0, -1, 1, 0, "attributeName"
+					primitive, 7, 0, -1, m_attributeName, v_attributeName, "attributeName"
 				),
 				null, false, false 
 			);
@@ -704,7 +704,7 @@ public class ComparisonExpressionType extends BusinessObject
 				"EmptyValueType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.EmptyValueType", 0, -1,
 				createBoMemberAccessor(
 					((comparisonExpressionTypeClass==null) ? comparisonExpressionTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ComparisonExpressionType"):comparisonExpressionTypeClass),
-					"com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.EmptyValueType", 0, -1, 2, 1, false
+					"com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.EmptyValueType", 0, -1, m_EmptyValueType, v_EmptyValueType, false
 				),
 				null, false
 			);
@@ -714,7 +714,7 @@ public class ComparisonExpressionType extends BusinessObject
 				"instanceValue", primitive, 0, -1,
 				createPrimalMemberAccessor(
 					((comparisonExpressionTypeClass==null) ? comparisonExpressionTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ComparisonExpressionType"):comparisonExpressionTypeClass),
-					primitive, 7, 0, -1, 3, 2, "instanceValue"
+					primitive, 7, 0, -1, m_instanceValue, v_instanceValue, "instanceValue"
 				),
 				null, false, false 
 			);

@@ -38,7 +38,7 @@ public class ListRequestControlArea
     private static final String TAG_language = "language";
     /**
      * Member slot indices. They must stay dense from 0 to s_memberCount - 1, because they index
-     * both the base class storage and aIMemberMetadata.
+     * both the base class storage and memberMetadata.
      */
     private static final int m_SelectionType = 0;
     /**
@@ -62,7 +62,7 @@ public class ListRequestControlArea
     private static final int v_language = 0;
     /**
      * Must equal the number of m_ constants (0..7). A smaller value would make
-     * aIMemberMetadata[m_language] overflow.
+     * memberMetadata[m_language] overflow.
      */
     private static final int s_memberCount = 8;
     private static final int s_vectorCount = 1;
@@ -256,8 +256,8 @@ public class ListRequestControlArea
         if (s_metadata == null) {
             // 28 = 7 single members × 3 accessors + 7 language methods. Adding a member or method
             // means raising this size and extending the offset sequence.
-            IMethodMetadata aIMethodMetadata[] = new IMethodMetadata[28];
-            IMemberMetadata aIMemberMetadata[] = new IMemberMetadata[s_memberCount];
+            IMethodMetadata methodMetadata[] = new IMethodMetadata[28];
+            IMemberMetadata memberMetadata[] = new IMemberMetadata[s_memberCount];
             IMetadataFactory factory = getMetadataFactory();
             // Reused holder. Each createPrimalObjectMetadata result assigned here is then passed
             // to the accessor in the same call. Java evaluates arguments left to right, so the
@@ -267,7 +267,7 @@ public class ListRequestControlArea
 
             // Method slots are addressed as m_SelectionType + offset, not by member index. Only
             // the first three entries happen to line up with the member constants.
-            aIMethodMetadata[m_SelectionType] = factory.createMethodMetadata(
+            methodMetadata[m_SelectionType] = factory.createMethodMetadata(
                     "getSelectionType",
                     new IParameterMetadata[]{},
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
@@ -277,7 +277,7 @@ public class ListRequestControlArea
                     createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListRequestControlArea")) : listRequestControlAreaClass,
                             16, new int[]{m_SelectionType, 0}, null, selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.SelectionType")) : selectionTypeClass),
                     null);
-            aIMethodMetadata[m_SelectionType + 1] = factory.createMethodMetadata(
+            methodMetadata[m_SelectionType + 1] = factory.createMethodMetadata(
                     "hasSelectionType",
                     new IParameterMetadata[]{},
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
@@ -286,7 +286,7 @@ public class ListRequestControlArea
                     createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListRequestControlArea")) : listRequestControlAreaClass,
                             19, new int[]{m_SelectionType}, null, null),
                     null);
-            aIMethodMetadata[m_SelectionType + 2] = factory.createMethodMetadata(
+            methodMetadata[m_SelectionType + 2] = factory.createMethodMetadata(
                     "setSelectionType",
                     new IParameterMetadata[]{
                             factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -298,7 +298,7 @@ public class ListRequestControlArea
                     createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListRequestControlArea")) : listRequestControlAreaClass,
                             20, new int[]{m_SelectionType, 0}, null, selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.SelectionType")) : selectionTypeClass),
                     null);
-            aIMethodMetadata[m_SelectionType + 3] = factory.createMethodMetadata(
+            methodMetadata[m_SelectionType + 3] = factory.createMethodMetadata(
                     "getFilterType",
                     new IParameterMetadata[]{},
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
@@ -308,7 +308,7 @@ public class ListRequestControlArea
                     createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListRequestControlArea")) : listRequestControlAreaClass,
                             16, new int[]{m_FilterType, 0}, null, filterTypeClass == null ? (filterTypeClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.FilterType")) : filterTypeClass),
                     null);
-            aIMethodMetadata[m_SelectionType + 4] = factory.createMethodMetadata(
+            methodMetadata[m_SelectionType + 4] = factory.createMethodMetadata(
                     "hasFilterType",
                     new IParameterMetadata[]{},
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
@@ -317,7 +317,7 @@ public class ListRequestControlArea
                     createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListRequestControlArea")) : listRequestControlAreaClass,
                             19, new int[]{m_FilterType}, null, null),
                     null);
-            aIMethodMetadata[m_SelectionType + 5] = factory.createMethodMetadata(
+            methodMetadata[m_SelectionType + 5] = factory.createMethodMetadata(
                     "setFilterType",
                     new IParameterMetadata[]{
                             factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -329,7 +329,7 @@ public class ListRequestControlArea
                     createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListRequestControlArea")) : listRequestControlAreaClass,
                             20, new int[]{m_FilterType, 0}, null, filterTypeClass == null ? (filterTypeClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.FilterType")) : filterTypeClass),
                     null);
-            aIMethodMetadata[m_SelectionType + 6] = factory.createMethodMetadata(
+            methodMetadata[m_SelectionType + 6] = factory.createMethodMetadata(
                     "getListRequestApplicationControlData",
                     new IParameterMetadata[]{},
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
@@ -339,7 +339,7 @@ public class ListRequestControlArea
                     createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListRequestControlArea")) : listRequestControlAreaClass,
                             16, new int[]{m_ListRequestApplicationControlData, 0}, null, listRequestApplicationControlDataClass == null ? (listRequestApplicationControlDataClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListRequestApplicationControlData")) : listRequestApplicationControlDataClass),
                     null);
-            aIMethodMetadata[m_SelectionType + 7] = factory.createMethodMetadata(
+            methodMetadata[m_SelectionType + 7] = factory.createMethodMetadata(
                     "hasListRequestApplicationControlData",
                     new IParameterMetadata[]{},
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
@@ -348,7 +348,7 @@ public class ListRequestControlArea
                     createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListRequestControlArea")) : listRequestControlAreaClass,
                             19, new int[]{m_ListRequestApplicationControlData}, null, null),
                     null);
-            aIMethodMetadata[m_SelectionType + 8] = factory.createMethodMetadata(
+            methodMetadata[m_SelectionType + 8] = factory.createMethodMetadata(
                     "setListRequestApplicationControlData",
                     new IParameterMetadata[]{
                             factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -362,7 +362,7 @@ public class ListRequestControlArea
                     null);
             // For primal getters and setters, the int array carries the member index followed by
             // the primal code (7 = string).
-            aIMethodMetadata[m_SelectionType + 9] = factory.createMethodMetadata(
+            methodMetadata[m_SelectionType + 9] = factory.createMethodMetadata(
                     "getSuppressDefaultLanguageBehavior",
                     new IParameterMetadata[]{},
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
@@ -371,7 +371,7 @@ public class ListRequestControlArea
                     createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListRequestControlArea")) : listRequestControlAreaClass,
                             18, new int[]{m_suppressDefaultLanguageBehavior, 7}, null, null),
                     null);
-            aIMethodMetadata[m_SelectionType + 10] = factory.createMethodMetadata(
+            methodMetadata[m_SelectionType + 10] = factory.createMethodMetadata(
                     "hasSuppressDefaultLanguageBehavior",
                     new IParameterMetadata[]{},
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
@@ -382,7 +382,7 @@ public class ListRequestControlArea
                     null);
             // Setters also pass the tag name, so a newly created element is written under the
             // correct wire tag.
-            aIMethodMetadata[m_SelectionType + 11] = factory.createMethodMetadata(
+            methodMetadata[m_SelectionType + 11] = factory.createMethodMetadata(
                     "setSuppressDefaultLanguageBehavior",
                     new IParameterMetadata[]{
                             factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -393,7 +393,7 @@ public class ListRequestControlArea
                     createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListRequestControlArea")) : listRequestControlAreaClass,
                             22, new int[]{m_suppressDefaultLanguageBehavior, 7}, new String[]{TAG_suppressDefaultLanguageBehavior}, null),
                     null);
-            aIMethodMetadata[m_SelectionType + 12] = factory.createMethodMetadata(
+            methodMetadata[m_SelectionType + 12] = factory.createMethodMetadata(
                     "getMaxNumberOfObjects",
                     new IParameterMetadata[]{},
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
@@ -402,7 +402,7 @@ public class ListRequestControlArea
                     createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListRequestControlArea")) : listRequestControlAreaClass,
                             18, new int[]{m_maxNumberOfObjects, 4}, null, null),
                     null);
-            aIMethodMetadata[m_SelectionType + 13] = factory.createMethodMetadata(
+            methodMetadata[m_SelectionType + 13] = factory.createMethodMetadata(
                     "hasMaxNumberOfObjects",
                     new IParameterMetadata[]{},
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
@@ -411,7 +411,7 @@ public class ListRequestControlArea
                     createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListRequestControlArea")) : listRequestControlAreaClass,
                             19, new int[]{m_maxNumberOfObjects}, null, null),
                     null);
-            aIMethodMetadata[m_SelectionType + 14] = factory.createMethodMetadata(
+            methodMetadata[m_SelectionType + 14] = factory.createMethodMetadata(
                     "setMaxNumberOfObjects",
                     new IParameterMetadata[]{
                             factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -422,7 +422,7 @@ public class ListRequestControlArea
                     createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListRequestControlArea")) : listRequestControlAreaClass,
                             22, new int[]{m_maxNumberOfObjects, 4}, new String[]{TAG_maxNumberOfObjects}, null),
                     null);
-            aIMethodMetadata[m_SelectionType + 15] = factory.createMethodMetadata(
+            methodMetadata[m_SelectionType + 15] = factory.createMethodMetadata(
                     "getIteratorID",
                     new IParameterMetadata[]{},
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
@@ -431,7 +431,7 @@ public class ListRequestControlArea
                     createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListRequestControlArea")) : listRequestControlAreaClass,
                             18, new int[]{m_iteratorID, 4}, null, null),
                     null);
-            aIMethodMetadata[m_SelectionType + 16] = factory.createMethodMetadata(
+            methodMetadata[m_SelectionType + 16] = factory.createMethodMetadata(
                     "hasIteratorID",
                     new IParameterMetadata[]{},
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
@@ -440,7 +440,7 @@ public class ListRequestControlArea
                     createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListRequestControlArea")) : listRequestControlAreaClass,
                             19, new int[]{m_iteratorID}, null, null),
                     null);
-            aIMethodMetadata[m_SelectionType + 17] = factory.createMethodMetadata(
+            methodMetadata[m_SelectionType + 17] = factory.createMethodMetadata(
                     "setIteratorID",
                     new IParameterMetadata[]{
                             factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -451,7 +451,7 @@ public class ListRequestControlArea
                     createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListRequestControlArea")) : listRequestControlAreaClass,
                             22, new int[]{m_iteratorID, 4}, new String[]{TAG_iteratorID}, null),
                     null);
-            aIMethodMetadata[m_SelectionType + 18] = factory.createMethodMetadata(
+            methodMetadata[m_SelectionType + 18] = factory.createMethodMetadata(
                     "getIteratorFetchSize",
                     new IParameterMetadata[]{},
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
@@ -460,7 +460,7 @@ public class ListRequestControlArea
                     createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListRequestControlArea")) : listRequestControlAreaClass,
                             18, new int[]{m_iteratorFetchSize, 4}, null, null),
                     null);
-            aIMethodMetadata[m_SelectionType + 19] = factory.createMethodMetadata(
+            methodMetadata[m_SelectionType + 19] = factory.createMethodMetadata(
                     "hasIteratorFetchSize",
                     new IParameterMetadata[]{},
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
@@ -469,7 +469,7 @@ public class ListRequestControlArea
                     createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListRequestControlArea")) : listRequestControlAreaClass,
                             19, new int[]{m_iteratorFetchSize}, null, null),
                     null);
-            aIMethodMetadata[m_SelectionType + 20] = factory.createMethodMetadata(
+            methodMetadata[m_SelectionType + 20] = factory.createMethodMetadata(
                     "setIteratorFetchSize",
                     new IParameterMetadata[]{
                             factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -482,7 +482,7 @@ public class ListRequestControlArea
                     null);
             // Index parameters and sizes are declared as ui2, an unsigned 2-byte integer. That
             // limits the range callers of this metadata may use, to 0..65535.
-            aIMethodMetadata[m_SelectionType + 21] = factory.createMethodMetadata(
+            methodMetadata[m_SelectionType + 21] = factory.createMethodMetadata(
                     "sizeLanguage",
                     new IParameterMetadata[]{},
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
@@ -496,7 +496,7 @@ public class ListRequestControlArea
                     null);
             // For vector methods, the int arrays carry both the vector index and the member index.
             // The order differs between entries, so copy them exactly as written.
-            aIMethodMetadata[m_SelectionType + 22] = factory.createMethodMetadata(
+            methodMetadata[m_SelectionType + 22] = factory.createMethodMetadata(
                     "getLanguageAt",
                     new IParameterMetadata[]{
                             factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -514,7 +514,7 @@ public class ListRequestControlArea
                     createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListRequestControlArea")) : listRequestControlAreaClass,
                             2, new int[]{v_language, m_language}, null, null),
                     null);
-            aIMethodMetadata[m_SelectionType + 23] = factory.createMethodMetadata(
+            methodMetadata[m_SelectionType + 23] = factory.createMethodMetadata(
                     "addLanguage",
                     new IParameterMetadata[]{
                             factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -525,7 +525,7 @@ public class ListRequestControlArea
                     createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListRequestControlArea")) : listRequestControlAreaClass,
                             5, new int[]{m_language, v_language, 7}, new String[]{TAG_language}, null),
                     null);
-            aIMethodMetadata[m_SelectionType + 24] = factory.createMethodMetadata(
+            methodMetadata[m_SelectionType + 24] = factory.createMethodMetadata(
                     "setLanguageAt",
                     new IParameterMetadata[]{
                             factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -544,7 +544,7 @@ public class ListRequestControlArea
                     createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListRequestControlArea")) : listRequestControlAreaClass,
                             8, new int[]{m_language, v_language, 7}, new String[]{TAG_language}, null),
                     null);
-            aIMethodMetadata[m_SelectionType + 25] = factory.createMethodMetadata(
+            methodMetadata[m_SelectionType + 25] = factory.createMethodMetadata(
                     "insertLanguageAt",
                     new IParameterMetadata[]{
                             factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -563,14 +563,14 @@ public class ListRequestControlArea
                     createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListRequestControlArea")) : listRequestControlAreaClass,
                             11, new int[]{m_language, v_language, 7}, new String[]{TAG_language}, null),
                     null);
-            aIMethodMetadata[m_SelectionType + 26] = factory.createMethodMetadata(
+            methodMetadata[m_SelectionType + 26] = factory.createMethodMetadata(
                     "removeAllLanguage",
                     new IParameterMetadata[]{},
                     null,
                     createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListRequestControlArea")) : listRequestControlAreaClass,
                             12, new int[]{m_language, v_language}, null, null),
                     null);
-            aIMethodMetadata[m_SelectionType + 27] = factory.createMethodMetadata(
+            methodMetadata[m_SelectionType + 27] = factory.createMethodMetadata(
                     "removeLanguageAt",
                     new IParameterMetadata[]{
                             factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -588,93 +588,93 @@ public class ListRequestControlArea
                     null);
             // Single members are declared with min 0 and max 1, so each element is optional and
             // appears at most once.
-            aIMemberMetadata[m_SelectionType] = factory.createMemberMetadata(
+            memberMetadata[m_SelectionType] = factory.createMemberMetadata(
                     "SelectionType",
                     "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.SelectionType",
                     0,
                     1,
                     createBoMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListRequestControlArea")) : listRequestControlAreaClass,
                             "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.SelectionType",
-                            0, 1, 0, -1, false),
+                            0, 1, m_SelectionType, -1, false),
                     null,
                     false);
-            aIMemberMetadata[m_FilterType] = factory.createMemberMetadata(
+            memberMetadata[m_FilterType] = factory.createMemberMetadata(
                     "FilterType",
                     "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.FilterType",
                     0,
                     1,
                     createBoMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListRequestControlArea")) : listRequestControlAreaClass,
                             "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.FilterType",
-                            0, 1, 1, -1, false),
+                            0, 1, m_FilterType, -1, false),
                     null,
                     false);
-            aIMemberMetadata[m_ListRequestApplicationControlData] = factory.createMemberMetadata(
+            memberMetadata[m_ListRequestApplicationControlData] = factory.createMemberMetadata(
                     "ListRequestApplicationControlData",
                     "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListRequestApplicationControlData",
                     0,
                     1,
                     createBoMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListRequestControlArea")) : listRequestControlAreaClass,
                             "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListRequestApplicationControlData",
-                            0, 1, 2, -1, false),
+                            0, 1, m_ListRequestApplicationControlData, -1, false),
                     null,
                     false);
             // The accessor repeats the primal code (7), the occurrence bounds, and the member slot
             // (3). These must match m_suppressDefaultLanguageBehavior and the code used by the
             // getter.
-            aIMemberMetadata[m_suppressDefaultLanguageBehavior] = factory.createPrimalMemberMetadata(
+            memberMetadata[m_suppressDefaultLanguageBehavior] = factory.createPrimalMemberMetadata(
                     "suppressDefaultLanguageBehavior",
                     returnTypePrimalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", descriptions),
                     0,
                     1,
                     createPrimalMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListRequestControlArea")) : listRequestControlAreaClass,
                             returnTypePrimalMetadata,
-                            7, 0, 1, 3, -1, TAG_suppressDefaultLanguageBehavior),
+                            7, 0, 1, m_suppressDefaultLanguageBehavior, -1, TAG_suppressDefaultLanguageBehavior),
                     null,
                     false,
                     false);
-            aIMemberMetadata[m_maxNumberOfObjects] = factory.createPrimalMemberMetadata(
+            memberMetadata[m_maxNumberOfObjects] = factory.createPrimalMemberMetadata(
                     "maxNumberOfObjects",
                     returnTypePrimalMetadata = factory.createPrimalObjectMetadata("long", "i8", descriptions),
                     0,
                     1,
                     createPrimalMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListRequestControlArea")) : listRequestControlAreaClass,
                             returnTypePrimalMetadata,
-                            4, 0, 1, 4, -1, TAG_maxNumberOfObjects),
+                            4, 0, 1, m_maxNumberOfObjects, -1, TAG_maxNumberOfObjects),
                     null,
                     false,
                     false);
-            aIMemberMetadata[m_iteratorID] = factory.createPrimalMemberMetadata(
+            memberMetadata[m_iteratorID] = factory.createPrimalMemberMetadata(
                     "iteratorID",
                     returnTypePrimalMetadata = factory.createPrimalObjectMetadata("long", "i8", descriptions),
                     0,
                     1,
                     createPrimalMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListRequestControlArea")) : listRequestControlAreaClass,
                             returnTypePrimalMetadata,
-                            4, 0, 1, 5, -1, TAG_iteratorID),
+                            4, 0, 1, m_iteratorID, -1, TAG_iteratorID),
                     null,
                     false,
                     false);
-            aIMemberMetadata[m_iteratorFetchSize] = factory.createPrimalMemberMetadata(
+            memberMetadata[m_iteratorFetchSize] = factory.createPrimalMemberMetadata(
                     "iteratorFetchSize",
                     returnTypePrimalMetadata = factory.createPrimalObjectMetadata("long", "i8", descriptions),
                     0,
                     1,
                     createPrimalMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListRequestControlArea")) : listRequestControlAreaClass,
                             returnTypePrimalMetadata,
-                            4, 0, 1, 6, -1, TAG_iteratorFetchSize),
+                            4, 0, 1, m_iteratorFetchSize, -1, TAG_iteratorFetchSize),
                     null,
                     false,
                     false);
             // Max -1 marks language as unbounded. Unlike the single members, its accessor receives
             // v_language, so values go into the vector storage.
-            aIMemberMetadata[m_language] = factory.createPrimalMemberMetadata(
+            memberMetadata[m_language] = factory.createPrimalMemberMetadata(
                     "language",
                     returnTypePrimalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", descriptions),
                     0,
                     -1,
                     createPrimalMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListRequestControlArea")) : listRequestControlAreaClass,
                             returnTypePrimalMetadata,
-                            7, 0, -1, 7, v_language, TAG_language),
+                            7, 0, -1, m_language, v_language, TAG_language),
                     null,
                     false,
                     false);
@@ -683,8 +683,8 @@ public class ListRequestControlArea
             s_metadata = factory.createBusinessObjectMetadata(
                     "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListRequestControlArea",
                     "ListRequestControlArea",
-                    aIMethodMetadata,
-                    aIMemberMetadata,
+                    methodMetadata,
+                    memberMetadata,
                     null,
                     false);
         }

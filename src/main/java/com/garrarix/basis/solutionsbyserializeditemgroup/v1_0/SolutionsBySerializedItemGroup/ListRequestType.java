@@ -73,7 +73,7 @@ public class ListRequestType extends BusinessObject
         s_elementsByTagName = new Hashtable(s_memberCount);
         // Maps the ControlArea tag to element index 0; the array contents are passed to
         // BusinessObject as they are.
-        s_elementsByTagName.put(TAG_ListRequestControlArea, new int[]{ 0, -1 , 0 });
+        s_elementsByTagName.put(TAG_ListRequestControlArea, new int[]{ m_ListRequestControlArea, -1 , c_ListRequestControlArea });
     }
     /**
      * Creates a default ListRequestType.
@@ -238,7 +238,7 @@ public class ListRequestType extends BusinessObject
                 "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListRequestControlArea",
                 1,
                 1,
-                0,
+                m_ListRequestControlArea,
                 -1,
                 false),
 	            null,

@@ -318,7 +318,7 @@ public class ListResponseControlArea extends com.garrarix.b3.boi1.BusinessObject
 						domPath,
 						0,
 						1,
-						0,
+						m_ListResponseApplicationControlData,
 						-1,
 						false), null, false);
 
@@ -339,7 +339,7 @@ public class ListResponseControlArea extends com.garrarix.b3.boi1.BusinessObject
 						4,
 						0,
 						1,
-						1,
+						m_iteratorID,
 						-1,
 						TAG_iteratorID), null, false, false);
 
@@ -358,7 +358,7 @@ public class ListResponseControlArea extends com.garrarix.b3.boi1.BusinessObject
 						4,
 						0,
 						1,
-						2,
+						m_iteratorFetchSize,
 						-1,
 						TAG_iteratorFetchSize), null, false, false);
 

@@ -172,28 +172,28 @@ c_Message
 		{
 			// Eight entries, one for each public instance method that works on the Message list,
 			// in the order they are declared below.
-			IMethodMetadata tmp_metadataArr[]
+			IMethodMetadata methodMetadata[]
 				= new IMethodMetadata[8];
-			IMemberMetadata tmp_mdMemberArr[]
+			IMemberMetadata memberMetadata[]
 				= new IMemberMetadata[1];
 
-			IMetadataFactory tmp_metadataFactory = BusinessObject.getMetadataFactory();
-			String tmp_documentationArr[] = null;
+			IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
+			String documentation[] = null;
 			// The same pair 1 and -1 is also passed literally to the member accessor further down;
 			// change both places together.
-			int tmp_lowerBound = 1;
-			int tmp_upperBound = -1;
+			int lowerBound = 1;
+			int upperBound = -1;
 			// Every method entry is tied to this class through a method adapter, each with its own
 			// numeric argument. Keep these numbers unchanged when editing an entry.
-			tmp_metadataArr[0]
-				= tmp_metadataFactory.createMethodMetadata(
+			methodMetadata[0]
+				= metadataFactory.createMethodMetadata(
 					"sizeMessage",
 					new IParameterMetadata [] {
 					},
-					tmp_metadataFactory.createParameterMetadata(
+					metadataFactory.createParameterMetadata(
 						IParameterMetadata.SCOPE_OUT,
 						"size",
-						tmp_metadataFactory.createPrimalObjectMetadata(
+						metadataFactory.createPrimalObjectMetadata(
 							"int",
 							"ui2",
 							new String [] { "Unsigned, 2 byte integer" }),
@@ -201,34 +201,34 @@ c_Message
 						null),
 					BusinessObject.createBoMethodAdapter(
 						(listResponseInformationAreaClass == null) ? (listResponseInformationAreaClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseInformationArea")) : listResponseInformationAreaClass,
-						15, new int [] { 0 }, null, null), null);
-			tmp_metadataArr[1]
-				= tmp_metadataFactory.createMethodMetadata(
+						15, new int [] { v_Message }, null, null), null);
+			methodMetadata[1]
+				= metadataFactory.createMethodMetadata(
 					"getMessageAt",
 					new IParameterMetadata [] {
-						tmp_metadataFactory.createParameterMetadata(
+						metadataFactory.createParameterMetadata(
 							IParameterMetadata.SCOPE_IN,
 							"i",
-							tmp_metadataFactory.createPrimalObjectMetadata(
+							metadataFactory.createPrimalObjectMetadata(
 								"int",
 								"ui2",
 								new String [] { "Unsigned, 2 byte integer" }),
 
 							new String [] { "Array index" })
 					},
-					tmp_metadataFactory.createParameterMetadata(
+					metadataFactory.createParameterMetadata(
 						IParameterMetadata.SCOPE_OUT,
 						"Message",
 						"com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message",
 						null),
 					BusinessObject.createBoMethodAdapter(
 						(listResponseInformationAreaClass == null) ? (listResponseInformationAreaClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseInformationArea")) : listResponseInformationAreaClass,
-						0, new int [] { 0, 0 }, null, (messageClass == null) ? (messageClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message")) : messageClass), null);
-			tmp_metadataArr[2]
-				= tmp_metadataFactory.createMethodMetadata(
+						0, new int [] { v_Message, 0 }, null, (messageClass == null) ? (messageClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message")) : messageClass), null);
+			methodMetadata[2]
+				= metadataFactory.createMethodMetadata(
 					"addMessage",
 					new IParameterMetadata [] {
-						tmp_metadataFactory.createParameterMetadata(
+						metadataFactory.createParameterMetadata(
 							IParameterMetadata.SCOPE_IN,
 							"Message",
 							"com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message",
@@ -237,20 +237,20 @@ c_Message
 					null,
 					BusinessObject.createBoMethodAdapter(
 						(listResponseInformationAreaClass == null) ? (listResponseInformationAreaClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseInformationArea")) : listResponseInformationAreaClass,
-						3, new int [] { 0, 0, 0 }, null, (messageClass == null) ? (messageClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message")) : messageClass), null);
-			tmp_metadataArr[3]
-				= tmp_metadataFactory.createMethodMetadata(
+						3, new int [] { m_Message, v_Message, 0 }, null, (messageClass == null) ? (messageClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message")) : messageClass), null);
+			methodMetadata[3]
+				= metadataFactory.createMethodMetadata(
 					"setMessageAt",
 					new IParameterMetadata [] {
-						tmp_metadataFactory.createParameterMetadata(
+						metadataFactory.createParameterMetadata(
 							IParameterMetadata.SCOPE_IN,
 							"Message",
 							"com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message",
 							null),
-						tmp_metadataFactory.createParameterMetadata(
+						metadataFactory.createParameterMetadata(
 							IParameterMetadata.SCOPE_IN,
 							"i",
-							tmp_metadataFactory.createPrimalObjectMetadata(
+							metadataFactory.createPrimalObjectMetadata(
 								"int",
 								"ui2",
 								new String [] { "Unsigned, 2 byte integer" }),
@@ -260,20 +260,20 @@ c_Message
 					null,
 					BusinessObject.createBoMethodAdapter(
 						(listResponseInformationAreaClass == null) ? (listResponseInformationAreaClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseInformationArea")) : listResponseInformationAreaClass,
-						6, new int [] { 0, 0, 0 }, null, (messageClass == null) ? (messageClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message")) : messageClass), null);
-			tmp_metadataArr[4]
-				= tmp_metadataFactory.createMethodMetadata(
+						6, new int [] { m_Message, v_Message, 0 }, null, (messageClass == null) ? (messageClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message")) : messageClass), null);
+			methodMetadata[4]
+				= metadataFactory.createMethodMetadata(
 					"insertMessageAt",
 					new IParameterMetadata [] {
-						tmp_metadataFactory.createParameterMetadata(
+						metadataFactory.createParameterMetadata(
 							IParameterMetadata.SCOPE_IN,
 							"Message",
 							"com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message",
 							null),
-						tmp_metadataFactory.createParameterMetadata(
+						metadataFactory.createParameterMetadata(
 							IParameterMetadata.SCOPE_IN,
 							"i",
-							tmp_metadataFactory.createPrimalObjectMetadata(
+							metadataFactory.createPrimalObjectMetadata(
 								"int",
 								"ui2",
 								new String [] { "Unsigned, 2 byte integer" }),
@@ -283,25 +283,25 @@ c_Message
 					null,
 					BusinessObject.createBoMethodAdapter(
 						(listResponseInformationAreaClass == null) ? (listResponseInformationAreaClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseInformationArea")) : listResponseInformationAreaClass,
-						9, new int [] { 0, 0, 0 }, null, (messageClass == null) ? (messageClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message")) : messageClass), null);
-			tmp_metadataArr[5]
-				= tmp_metadataFactory.createMethodMetadata(
+						9, new int [] { m_Message, v_Message, 0 }, null, (messageClass == null) ? (messageClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message")) : messageClass), null);
+			methodMetadata[5]
+				= metadataFactory.createMethodMetadata(
 					"removeAllMessage",
 					new IParameterMetadata [] {
 					},
 					null,
 					BusinessObject.createBoMethodAdapter(
 						(listResponseInformationAreaClass == null) ? (listResponseInformationAreaClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseInformationArea")) : listResponseInformationAreaClass,
-						12, new int [] { 0, 0 }, null, null), null);
+						12, new int [] { m_Message, v_Message }, null, null), null);
 			// The extra string "v_Message" must match the one removeMessageAt passes at run time.
-			tmp_metadataArr[6]
-				= tmp_metadataFactory.createMethodMetadata(
+			methodMetadata[6]
+				= metadataFactory.createMethodMetadata(
 					"removeMessageAt",
 					new IParameterMetadata [] {
-						tmp_metadataFactory.createParameterMetadata(
+						metadataFactory.createParameterMetadata(
 							IParameterMetadata.SCOPE_IN,
 							"i",
-							tmp_metadataFactory.createPrimalObjectMetadata(
+							metadataFactory.createPrimalObjectMetadata(
 								"int",
 								"ui2",
 								new String [] { "Unsigned, 2 byte integer" }),
@@ -311,46 +311,46 @@ c_Message
 					null,
 					BusinessObject.createBoMethodAdapter(
 						(listResponseInformationAreaClass == null) ? (listResponseInformationAreaClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseInformationArea")) : listResponseInformationAreaClass,
-						13, new int [] { 0, 0 }, new String[] { "v_" + TAG_Message }, null), null);
+						13, new int [] { m_Message, v_Message }, new String[] { "v_" + TAG_Message }, null), null);
 			// Uses the same "v_Message" string as removeMessage, and reports whether an element
 			// was removed.
-			tmp_metadataArr[7]
-				= tmp_metadataFactory.createMethodMetadata(
+			methodMetadata[7]
+				= metadataFactory.createMethodMetadata(
 					"removeMessage",
 					new IParameterMetadata [] {
-						tmp_metadataFactory.createParameterMetadata(
+						metadataFactory.createParameterMetadata(
 							IParameterMetadata.SCOPE_IN,
 							"Message",
 							"com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message",
 							null)
 					},
-					tmp_metadataFactory.createParameterMetadata(
+					metadataFactory.createParameterMetadata(
 						IParameterMetadata.SCOPE_OUT,
 						"removed",
-						tmp_metadataFactory.createPrimalObjectMetadata(
+						metadataFactory.createPrimalObjectMetadata(
 							"boolean", "boolean", null),
 
 						null),
 					BusinessObject.createBoMethodAdapter(
 						(listResponseInformationAreaClass == null) ? (listResponseInformationAreaClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseInformationArea")) : listResponseInformationAreaClass,
-						14, new int [] { 0, 0 }, new String[] { "v_" + TAG_Message }, null), null);
+						14, new int [] { m_Message, v_Message }, new String[] { "v_" + TAG_Message }, null), null);
 			// The only member entry describes the Message list, read and written through index 0.
-			tmp_mdMemberArr[0]
-				= tmp_metadataFactory.createMemberMetadata(
+			memberMetadata[0]
+				= metadataFactory.createMemberMetadata(
 					TAG_Message,
 					"com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message",
-					tmp_lowerBound, tmp_upperBound,
+					lowerBound, upperBound,
 					BusinessObject.createBoMemberAccessor(
 						(listResponseInformationAreaClass == null) ? (listResponseInformationAreaClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseInformationArea")) : listResponseInformationAreaClass,
 						"com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message", 1, -1,
-						0, 0,
-						false), tmp_documentationArr, false);
+						m_Message, v_Message,
+						false), documentation, false);
 
 			s_metadata
-				= tmp_metadataFactory.createBusinessObjectMetadata(
+				= metadataFactory.createBusinessObjectMetadata(
 					"com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseInformationArea",
 					"ListResponseInformationArea",
-					tmp_metadataArr, tmp_mdMemberArr, null, false);
+					methodMetadata, memberMetadata, null, false);
 
 		}
 		return s_metadata;

@@ -46,12 +46,12 @@ public class ListResponseSolutionsBySerializedItemGroup extends BusinessObject
         s_classElements = new Class[0];
         // tag name -> member index
         s_elementsByTagName.put("serializedItemGroup", new int[] {
-            0, -1, -1
+            m_serializedItemGroup, -1, -1
         });
         // The first entry must equal m_solution (1). Changing a member's index means updating this
         // table, the accessors and the metadata together.
         s_elementsByTagName.put("solution", new int[] {
-            1, -1, -1
+            m_solution, -1, -1
         });
         s_metadata = null;
     }
@@ -60,40 +60,40 @@ public class ListResponseSolutionsBySerializedItemGroup extends BusinessObject
     {
         // The counts 2 and 0 must match s_memberCount and s_vectorCount. The class element array
         // is empty because both members are strings rather than nested objects.
-        super("SolutionsBySerializedItemGroup", 2, 0, s_classElements, s_elementsByTagName, false);
+        super("SolutionsBySerializedItemGroup", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public String getSerializedItemGroup()
     {
         // Member index 0 and the second argument 7 must match the adapter and accessor built for
         // this member in retrieveMetadata.
-        return getMemberElementPrimal(0, 7).getString();
+        return getMemberElementPrimal(m_serializedItemGroup, 7).getString();
     }
 
     public boolean hasSerializedItemGroup()
     {
-        return hasMethod(0);
+        return hasMethod(m_serializedItemGroup);
     }
 
     public void setSerializedItemGroup(String val)
     {
         // The tag name passed here must equal the key registered in s_elementsByTagName.
-        setMemberBusinessElementPrimal(0, BusinessObject.PrimalVal.getInstance(val), "serializedItemGroup");
+        setMemberBusinessElementPrimal(m_serializedItemGroup, BusinessObject.PrimalVal.getInstance(val), "serializedItemGroup");
     }
 
     public String getSolution()
     {
-        return getMemberElementPrimal(1, 7).getString();
+        return getMemberElementPrimal(m_solution, 7).getString();
     }
 
     public boolean hasSolution()
     {
-        return hasMethod(1);
+        return hasMethod(m_solution);
     }
 
     public void setSolution(String val)
     {
-        setMemberBusinessElementPrimal(1, BusinessObject.PrimalVal.getInstance(val), "solution");
+        setMemberBusinessElementPrimal(m_solution, BusinessObject.PrimalVal.getInstance(val), "solution");
     }
 
     public static void initializeClass()
@@ -119,7 +119,7 @@ public class ListResponseSolutionsBySerializedItemGroup extends BusinessObject
             primalMeta = f.createPrimalObjectMetadata("java.lang.String", "string", null);
             retType = primalMeta;
             methods[0] = f.createMethodMetadata("getSerializedItemGroup", params, f.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serializedItemGroup", retType, null), BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseSolutionsBySerializedItemGroup")) : listResponseClass, 18, new int[] {
-                0, 7
+                m_serializedItemGroup, 7
             }, null, null), null);
             params = new IParameterMetadata[0];
             primalMeta = f.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -127,7 +127,7 @@ public class ListResponseSolutionsBySerializedItemGroup extends BusinessObject
             // The has adapter carries only the member index, while the get and set adapters also
             // carry 7.
             methods[1] = f.createMethodMetadata("hasSerializedItemGroup", params, f.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSerializedItemGroup", retType, null), BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseSolutionsBySerializedItemGroup")) : listResponseClass, 19, new int[] {
-                0
+                m_serializedItemGroup
             }, null, null), null);
             params = new IParameterMetadata[1];
             primalMeta = f.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -136,7 +136,7 @@ public class ListResponseSolutionsBySerializedItemGroup extends BusinessObject
             // The setter adapter is the only one that lists a parameter name, and it must match
             // the SCOPE_IN parameter declared above.
             methods[2] = f.createMethodMetadata("setSerializedItemGroup", params, null, BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseSolutionsBySerializedItemGroup")) : listResponseClass, 22, new int[] {
-                0, 7
+                m_serializedItemGroup, 7
             }, new String[] {
                 "serializedItemGroup"
             }, null), null);
@@ -144,29 +144,29 @@ public class ListResponseSolutionsBySerializedItemGroup extends BusinessObject
             primalMeta = f.createPrimalObjectMetadata("java.lang.String", "string", null);
             retType = primalMeta;
             methods[3] = f.createMethodMetadata("getSolution", params, f.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "solution", retType, null), BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseSolutionsBySerializedItemGroup")) : listResponseClass, 18, new int[] {
-                1, 7
+                m_solution, 7
             }, null, null), null);
             params = new IParameterMetadata[0];
             primalMeta = f.createPrimalObjectMetadata("boolean", "boolean", null);
             retType = primalMeta;
             methods[4] = f.createMethodMetadata("hasSolution", params, f.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSolution", retType, null), BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseSolutionsBySerializedItemGroup")) : listResponseClass, 19, new int[] {
-                1
+                m_solution
             }, null, null), null);
             params = new IParameterMetadata[1];
             primalMeta = f.createPrimalObjectMetadata("java.lang.String", "string", null);
             retType = primalMeta;
             params[0] = f.createParameterMetadata(IParameterMetadata.SCOPE_IN, "solution", retType, null);
             methods[5] = f.createMethodMetadata("setSolution", params, null, BusinessObject.createBoMethodAdapter(listResponseClass == null ? (listResponseClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseSolutionsBySerializedItemGroup")) : listResponseClass, 22, new int[] {
-                1, 7
+                m_solution, 7
             }, new String[] {
                 "solution"
             }, null), null);
             retType = f.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The member index 0 and the -1 mirror this member's entry in the tag table. Each
             // member gets its own string metadata object.
-            members[0] = f.createPrimalMemberMetadata("serializedItemGroup", retType, 1, 1, BusinessObject.createPrimalMemberAccessor(listResponseClass == null ? (listResponseClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseSolutionsBySerializedItemGroup")) : listResponseClass, retType, 7, 1, 1, 0, -1, "serializedItemGroup"), null, false, false);
+            members[0] = f.createPrimalMemberMetadata("serializedItemGroup", retType, 1, 1, BusinessObject.createPrimalMemberAccessor(listResponseClass == null ? (listResponseClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseSolutionsBySerializedItemGroup")) : listResponseClass, retType, 7, 1, 1, m_serializedItemGroup, -1, "serializedItemGroup"), null, false, false);
             retType = f.createPrimalObjectMetadata("java.lang.String", "string", null);
-            members[1] = f.createPrimalMemberMetadata("solution", retType, 1, 1, BusinessObject.createPrimalMemberAccessor(listResponseClass == null ? (listResponseClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseSolutionsBySerializedItemGroup")) : listResponseClass, retType, 7, 1, 1, 1, -1, "solution"), null, false, false);
+            members[1] = f.createPrimalMemberMetadata("solution", retType, 1, 1, BusinessObject.createPrimalMemberAccessor(listResponseClass == null ? (listResponseClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseSolutionsBySerializedItemGroup")) : listResponseClass, retType, 7, 1, 1, m_solution, -1, "solution"), null, false, false);
             // The metadata is keyed by the fully qualified class name, so renaming or moving the
             // class requires changing every such literal in this file.
             s_metadata = f.createBusinessObjectMetadata("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseSolutionsBySerializedItemGroup", "ListResponseSolutionsBySerializedItemGroup", methods, members, null, false);

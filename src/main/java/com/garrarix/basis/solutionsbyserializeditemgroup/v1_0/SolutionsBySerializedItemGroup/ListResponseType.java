@@ -161,7 +161,7 @@ public class ListResponseType extends BusinessObject {
   public ListResponseControlArea getListResponseControlArea() {
     // The cast relies on the value at slot 0 being a ListResponseControlArea, which holds as long
     // as s_classElements[0] is that class.
-    return (ListResponseControlArea) getMemberElement((int)c_ListResponseControlArea);
+    return (ListResponseControlArea) getMemberElement(c_ListResponseControlArea);
   }
 
   /**
@@ -172,7 +172,7 @@ public class ListResponseType extends BusinessObject {
   public boolean hasListResponseControlArea() {
     // hasMethod takes the method number, not the member number. The two are numerically equal here
     // (both 0), so swapping them would go unnoticed until they diverge.
-    return hasMethod((int)m_ListResponseControlArea);
+    return hasMethod(m_ListResponseControlArea);
   }
 
   /**
@@ -182,7 +182,7 @@ public class ListResponseType extends BusinessObject {
    */
   public void setListResponseControlArea(ListResponseControlArea l_ListResponseControlArea) {
     // Stores into member slot 0, the same slot read by the getter above.
-    setMemberBusinessElement((int)c_ListResponseControlArea, l_ListResponseControlArea);
+    setMemberBusinessElement(c_ListResponseControlArea, l_ListResponseControlArea);
   }
   /**
    * Regresa el miembro ListResponseInformationArea.
@@ -191,7 +191,7 @@ public class ListResponseType extends BusinessObject {
    */
   public ListResponseInformationArea getListResponseInformationArea() {
     // Slot 1; the cast depends on s_classElements[1].
-    return (ListResponseInformationArea) getMemberElement((int)c_ListResponseInformationArea);
+    return (ListResponseInformationArea) getMemberElement(c_ListResponseInformationArea);
   }
 
   /**
@@ -201,7 +201,7 @@ public class ListResponseType extends BusinessObject {
    */
   public boolean hasListResponseInformationArea() {
     // Method number 1 matches member number 1.
-    return hasMethod((int)m_ListResponseInformationArea);
+    return hasMethod(m_ListResponseInformationArea);
   }
 
   /**
@@ -211,7 +211,7 @@ public class ListResponseType extends BusinessObject {
    */
   public void setListResponseInformationArea(ListResponseInformationArea l_ListResponseInformationArea) {
     // Stores into member slot 1.
-    setMemberBusinessElement((int)c_ListResponseInformationArea, l_ListResponseInformationArea);
+    setMemberBusinessElement(c_ListResponseInformationArea, l_ListResponseInformationArea);
   }
   /**
    * Regresa el miembro ListResponseDataArea.
@@ -220,7 +220,7 @@ public class ListResponseType extends BusinessObject {
    */
   public ListResponseDataArea getListResponseDataArea() {
     // Slot 2; the cast depends on s_classElements[2].
-    return (ListResponseDataArea) getMemberElement((int)c_ListResponseDataArea);
+    return (ListResponseDataArea) getMemberElement(c_ListResponseDataArea);
   }
 
   /**
@@ -230,7 +230,7 @@ public class ListResponseType extends BusinessObject {
    */
   public boolean hasListResponseDataArea() {
     // Method number 2 matches member number 2.
-    return hasMethod((int)m_ListResponseDataArea);
+    return hasMethod(m_ListResponseDataArea);
   }
 
   /**
@@ -240,7 +240,7 @@ public class ListResponseType extends BusinessObject {
    */
   public void setListResponseDataArea(ListResponseDataArea l_ListResponseDataArea) {
     // Stores into member slot 2.
-    setMemberBusinessElement((int)c_ListResponseDataArea, l_ListResponseDataArea);
+    setMemberBusinessElement(c_ListResponseDataArea, l_ListResponseDataArea);
   }
   /*
    * Metodo vacio; invocarlo fuerza la inicializacion estatica de la clase.
@@ -271,8 +271,7 @@ public class ListResponseType extends BusinessObject {
 
       //Version del metodo para obtener el objeto de negocio ListResponseControlArea.
       IParameterMetadata[] listResponseControlAreaParameters = null;
-      IParameterMetadata[] _listResponseControlAreaParameters0 = new IParameterMetadata[0];
-      listResponseControlAreaParameters = _listResponseControlAreaParameters0;
+      listResponseControlAreaParameters = new IParameterMetadata[0];
       IParameterMetadata listResponseControlAreaResults = null;
 
       String listResponseControlAreaClassName = "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseControlArea";
@@ -283,8 +282,7 @@ public class ListResponseType extends BusinessObject {
 
       //Version del metodo para determinar si el objeto de negocio ListResponseControlArea esta cargado.
       IParameterMetadata[] hasListResponseControlAreaParameters = null;
-      IParameterMetadata[] _hasListResponseControlAreaParameters0 = new IParameterMetadata[0];
-      hasListResponseControlAreaParameters = _hasListResponseControlAreaParameters0;
+      hasListResponseControlAreaParameters = new IParameterMetadata[0];
       IParameterMetadata hasListResponseControlAreaResults = null;
       IPrimalObjectMetadata hasListResponseControlAreaPrimalType = null;
       // The has method reports a primitive boolean, so its result is described by a primal type
@@ -299,19 +297,17 @@ public class ListResponseType extends BusinessObject {
       IParameterMetadata[] setListResponseControlAreaParameters = null;
       // Setters take exactly one input parameter, the member object. Getters and has methods take
       // none.
-      IParameterMetadata[] _setListResponseControlAreaParameters0 = new IParameterMetadata[1];
-      IParameterMetadata setListResponseControlAreaParam0 = null;
+      setListResponseControlAreaParameters = new IParameterMetadata[1];
+      IParameterMetadata setListResponseControlAreaParameter = null;
       String setListResponseControlAreaClassName = "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseControlArea";
-      setListResponseControlAreaParam0 = mdf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseControlArea", setListResponseControlAreaClassName, null);
-      _setListResponseControlAreaParameters0[0] = setListResponseControlAreaParam0;
-      setListResponseControlAreaParameters = _setListResponseControlAreaParameters0;
+      setListResponseControlAreaParameter = mdf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseControlArea", setListResponseControlAreaClassName, null);
+      setListResponseControlAreaParameters[0] = setListResponseControlAreaParameter;
       IParameterMetadata setListResponseControlAreaResults = null;
       // The set adapter receives the same {slot, 0} pair and class as the matching get adapter.
       methodMetadatas[2] = mdf.createMethodMetadata("setListResponseControlArea", setListResponseControlAreaParameters, setListResponseControlAreaResults, BusinessObject.createBoMethodAdapter(ListResponseType.class, 20, new int[] {c_ListResponseControlArea,0}, null, ListResponseControlArea.class),null);
       //Version del metodo para obtener el objeto de negocio ListResponseInformationArea.
       IParameterMetadata[] listResponseInformationAreaParameters = null;
-      IParameterMetadata[] _listResponseInformationAreaParameters0 = new IParameterMetadata[0];
-      listResponseInformationAreaParameters = _listResponseInformationAreaParameters0;
+      listResponseInformationAreaParameters = new IParameterMetadata[0];
       IParameterMetadata listResponseInformationAreaResults = null;
 
       String listResponseInformationAreaClassName = "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseInformationArea";
@@ -321,8 +317,7 @@ public class ListResponseType extends BusinessObject {
 
       //Version del metodo para determinar si el objeto de negocio ListResponseInformationArea esta cargado.
       IParameterMetadata[] hasListResponseInformationAreaParameters = null;
-      IParameterMetadata[] _hasListResponseInformationAreaParameters0 = new IParameterMetadata[0];
-      hasListResponseInformationAreaParameters = _hasListResponseInformationAreaParameters0;
+      hasListResponseInformationAreaParameters = new IParameterMetadata[0];
       IParameterMetadata hasListResponseInformationAreaResults = null;
       IPrimalObjectMetadata hasListResponseInformationAreaPrimalType = null;
       hasListResponseInformationAreaPrimalType = mdf.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -332,19 +327,17 @@ public class ListResponseType extends BusinessObject {
 
       //Version del metodo para asignar el objeto de negocio ListResponseInformationArea.
       IParameterMetadata[] setListResponseInformationAreaParameters = null;
-      IParameterMetadata[] _setListResponseInformationAreaParameters0 = new IParameterMetadata[1];
-      IParameterMetadata setListResponseInformationAreaParam0 = null;
+      setListResponseInformationAreaParameters = new IParameterMetadata[1];
+      IParameterMetadata setListResponseInformationAreaParameter = null;
       String setListResponseInformationAreaClassName = "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseInformationArea";
-      setListResponseInformationAreaParam0 = mdf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseInformationArea", setListResponseInformationAreaClassName, null);
-      _setListResponseInformationAreaParameters0[0] = setListResponseInformationAreaParam0;
-      setListResponseInformationAreaParameters = _setListResponseInformationAreaParameters0;
+      setListResponseInformationAreaParameter = mdf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseInformationArea", setListResponseInformationAreaClassName, null);
+      setListResponseInformationAreaParameters[0] = setListResponseInformationAreaParameter;
       IParameterMetadata setListResponseInformationAreaResults = null;
       // Entry 5 is the set method for slot 1.
       methodMetadatas[5] = mdf.createMethodMetadata("setListResponseInformationArea", setListResponseInformationAreaParameters, setListResponseInformationAreaResults, BusinessObject.createBoMethodAdapter(ListResponseType.class, 20, new int[] {c_ListResponseInformationArea,0}, null, ListResponseInformationArea.class),null);
       //Version del metodo para obtener el objeto de negocio ListResponseDataArea.
       IParameterMetadata[] listResponseDataAreaParameters = null;
-      IParameterMetadata[] _listResponseDataAreaParameters0 = new IParameterMetadata[0];
-      listResponseDataAreaParameters = _listResponseDataAreaParameters0;
+      listResponseDataAreaParameters = new IParameterMetadata[0];
       IParameterMetadata listResponseDataAreaResults = null;
 
       String listResponseDataAreaClassName = "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseDataArea";
@@ -354,8 +347,7 @@ public class ListResponseType extends BusinessObject {
 
       //Version del metodo para determinar si el objeto de negocio ListResponseDataArea esta cargado.
       IParameterMetadata[] hasListResponseDataAreaParameters = null;
-      IParameterMetadata[] _hasListResponseDataAreaParameters0 = new IParameterMetadata[0];
-      hasListResponseDataAreaParameters = _hasListResponseDataAreaParameters0;
+      hasListResponseDataAreaParameters = new IParameterMetadata[0];
       IParameterMetadata hasListResponseDataAreaResults = null;
       IPrimalObjectMetadata hasListResponseDataAreaPrimalType = null;
       hasListResponseDataAreaPrimalType = mdf.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -365,12 +357,11 @@ public class ListResponseType extends BusinessObject {
 
       //Version del metodo para asignar el objeto de negocio ListResponseDataArea.
       IParameterMetadata[] setListResponseDataAreaParameters = null;
-      IParameterMetadata[] _setListResponseDataAreaParameters0 = new IParameterMetadata[1];
-      IParameterMetadata setListResponseDataAreaParam0 = null;
+      setListResponseDataAreaParameters = new IParameterMetadata[1];
+      IParameterMetadata setListResponseDataAreaParameter = null;
       String setListResponseDataAreaClassName = "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseDataArea";
-      setListResponseDataAreaParam0 = mdf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseDataArea", setListResponseDataAreaClassName, null);
-      _setListResponseDataAreaParameters0[0] = setListResponseDataAreaParam0;
-      setListResponseDataAreaParameters = _setListResponseDataAreaParameters0;
+      setListResponseDataAreaParameter = mdf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseDataArea", setListResponseDataAreaClassName, null);
+      setListResponseDataAreaParameters[0] = setListResponseDataAreaParameter;
       IParameterMetadata setListResponseDataAreaResults = null;
       // Entry 8, the last one, is the set method for slot 2. It fills the array sized 9 above.
       methodMetadatas[8] = mdf.createMethodMetadata("setListResponseDataArea", setListResponseDataAreaParameters, setListResponseDataAreaResults, BusinessObject.createBoMethodAdapter(ListResponseType.class, 20, new int[] {c_ListResponseDataArea,0}, null, ListResponseDataArea.class),null);

@@ -50,23 +50,23 @@ public class LogicalExpressionType extends BusinessObject {
     public LogicalExpressionType() {
         // The 3 and 2 must equal s_memberCount and s_vectorCount. The tag table and class array
         // are built in the static block, which runs before any instance exists.
-        super(LogicalExpressionType._TAG_NAME, 3, 2, s_classElements, s_elementsByTagName, false);
+        super(LogicalExpressionType._TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public String getLogicalOperator() {
         // Member 0 is read as primal kind 7. The same pair {0, 7} appears in the get and set
         // method metadata, so these must change together.
-        return getMemberElementPrimal(0, 7).getString();
+        return getMemberElementPrimal(m_logicalOperator, 7).getString();
     }
 
     public boolean hasLogicalOperator() {
         // Checks member index 0, the logicalOperator member.
-        return hasMethod(0);
+        return hasMethod(m_logicalOperator);
     }
 
     public void setLogicalOperator(String value) {
         // The tag name passed here must match the key "logicalOperator" in s_elementsByTagName.
-        setMemberBusinessElementPrimal(0, PrimalVal.getInstance(value), "logicalOperator");
+        setMemberBusinessElementPrimal(m_logicalOperator, PrimalVal.getInstance(value), "logicalOperator");
     }
 
     /**
@@ -74,73 +74,73 @@ public class LogicalExpressionType extends BusinessObject {
      * vector 1.
      */
     public int sizeLogicalExpressionType() {
-        return sizeVectorElements(0);
+        return sizeVectorElements(v_LogicalExpressionType);
     }
 
     public LogicalExpressionType getLogicalExpressionTypeAt(int i) throws IndexOutOfBoundsException {
-        return (LogicalExpressionType) vectorElementsAt(0, i);
+        return (LogicalExpressionType) vectorElementsAt(v_LogicalExpressionType, i);
     }
 
     public void addLogicalExpressionType(LogicalExpressionType value) {
         // Writes take the member index (1) and the vector index (0). Reads take only the vector
         // index. Mixing up the two numbers would address the comparison list instead.
-        addMemberBusinessElement(1, value, 0);
+        addMemberBusinessElement(m_LogicalExpressionType, value, v_LogicalExpressionType);
     }
 
     public void setLogicalExpressionTypeAt(LogicalExpressionType value, int i) throws IndexOutOfBoundsException {
-        setMemberBusinessElementAt(1, value, 0, i);
+        setMemberBusinessElementAt(m_LogicalExpressionType, value, v_LogicalExpressionType, i);
     }
 
     public void insertLogicalExpressionTypeAt(LogicalExpressionType value, int i) throws IndexOutOfBoundsException {
-        insertMemberBusinessElementAt(1, value, 0, i);
+        insertMemberBusinessElementAt(m_LogicalExpressionType, value, v_LogicalExpressionType, i);
     }
 
     public void removeAllLogicalExpressionType() {
-        removeAllMemberBusinessElement(1, 0);
+        removeAllMemberBusinessElement(m_LogicalExpressionType, v_LogicalExpressionType);
     }
 
     public void removeLogicalExpressionTypeAt(int i) throws IndexOutOfBoundsException {
         // The name string must equal the v_ constant for this list. The remove metadata passes the
         // same string.
-        removeMemberBusinessElementAt(1, 0, i, "v_LogicalExpressionType");
+        removeMemberBusinessElementAt(m_LogicalExpressionType, v_LogicalExpressionType, i, "v_LogicalExpressionType");
     }
 
     public boolean removeLogicalExpressionType(LogicalExpressionType value) throws IndexOutOfBoundsException {
-        return removeMemberBusinessElement(1, value, 0, "v_LogicalExpressionType");
+        return removeMemberBusinessElement(m_LogicalExpressionType, value, v_LogicalExpressionType, "v_LogicalExpressionType");
     }
 
     public int sizeComparisonExpressionType() {
-        return sizeVectorElements(1);
+        return sizeVectorElements(v_ComparisonExpressionType);
     }
 
     public ComparisonExpressionType getComparisonExpressionTypeAt(int i) throws IndexOutOfBoundsException {
-        return (ComparisonExpressionType) vectorElementsAt(1, i);
+        return (ComparisonExpressionType) vectorElementsAt(v_ComparisonExpressionType, i);
     }
 
     public void addComparisonExpressionType(ComparisonExpressionType value) {
         // Member 2 maps to vector 1. For example, adding one comparison raises
         // sizeComparisonExpressionType by one and leaves sizeLogicalExpressionType unchanged.
-        addMemberBusinessElement(2, value, 1);
+        addMemberBusinessElement(m_ComparisonExpressionType, value, v_ComparisonExpressionType);
     }
 
     public void setComparisonExpressionTypeAt(ComparisonExpressionType value, int i) throws IndexOutOfBoundsException {
-        setMemberBusinessElementAt(2, value, 1, i);
+        setMemberBusinessElementAt(m_ComparisonExpressionType, value, v_ComparisonExpressionType, i);
     }
 
     public void insertComparisonExpressionTypeAt(ComparisonExpressionType value, int i) throws IndexOutOfBoundsException {
-        insertMemberBusinessElementAt(2, value, 1, i);
+        insertMemberBusinessElementAt(m_ComparisonExpressionType, value, v_ComparisonExpressionType, i);
     }
 
     public void removeAllComparisonExpressionType() {
-        removeAllMemberBusinessElement(2, 1);
+        removeAllMemberBusinessElement(m_ComparisonExpressionType, v_ComparisonExpressionType);
     }
 
     public void removeComparisonExpressionTypeAt(int i) throws IndexOutOfBoundsException {
-        removeMemberBusinessElementAt(2, 1, i, "v_ComparisonExpressionType");
+        removeMemberBusinessElementAt(m_ComparisonExpressionType, v_ComparisonExpressionType, i, "v_ComparisonExpressionType");
     }
 
     public boolean removeComparisonExpressionType(ComparisonExpressionType value) throws IndexOutOfBoundsException {
-        return removeMemberBusinessElement(2, value, 1, "v_ComparisonExpressionType");
+        return removeMemberBusinessElement(m_ComparisonExpressionType, value, v_ComparisonExpressionType, "v_ComparisonExpressionType");
     }
 
     /**
@@ -169,86 +169,86 @@ public class LogicalExpressionType extends BusinessObject {
             xreturn = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The int array passed to each adapter repeats the indices the Java method uses. Here
             // that is {member 0, primal kind 7}. List operations use {member, vector, class}.
-            methods[0] = factory.createMethodMetadata("getLogicalOperator", xparams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "logicalOperator", xreturn, null), createBoMethodAdapter(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, 18, new int[]{0, 7}, null, null), null);
+            methods[0] = factory.createMethodMetadata("getLogicalOperator", xparams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "logicalOperator", xreturn, null), createBoMethodAdapter(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, 18, new int[]{m_logicalOperator, 7}, null, null), null);
             xparams = new IParameterMetadata[0];
             xreturn = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methods[1] = factory.createMethodMetadata("hasLogicalOperator", xparams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLogicalOperator", xreturn, null), createBoMethodAdapter(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, 19, new int[]{0}, null, null), null);
+            methods[1] = factory.createMethodMetadata("hasLogicalOperator", xparams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLogicalOperator", xreturn, null), createBoMethodAdapter(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, 19, new int[]{m_logicalOperator}, null, null), null);
             xparams = new IParameterMetadata[1];
             xreturn = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             xparams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "logicalOperator", xreturn, null);
-            methods[2] = factory.createMethodMetadata("setLogicalOperator", xparams, null, createBoMethodAdapter(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, 22, new int[]{0, 7}, new String[]{"logicalOperator"}, null), null);
+            methods[2] = factory.createMethodMetadata("setLogicalOperator", xparams, null, createBoMethodAdapter(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, 22, new int[]{m_logicalOperator, 7}, new String[]{"logicalOperator"}, null), null);
             xparams = new IParameterMetadata[0];
             // Sizes and indexes are declared as unsigned 2-byte integers. Callers of the metadata
             // see 0 to 65535, even though Java passes an int.
             xreturn = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-            methods[3] = factory.createMethodMetadata("sizeLogicalExpressionType", xparams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", xreturn, null), createBoMethodAdapter(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, 15, new int[]{0}, null, null), null);
+            methods[3] = factory.createMethodMetadata("sizeLogicalExpressionType", xparams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", xreturn, null), createBoMethodAdapter(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, 15, new int[]{v_LogicalExpressionType}, null, null), null);
             xparams = new IParameterMetadata[1];
             xreturn = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
             xparams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", xreturn, new String[]{"Array index"});
-            methods[4] = factory.createMethodMetadata("getLogicalExpressionTypeAt", xparams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "LogicalExpressionType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType", null), createBoMethodAdapter(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, 0, new int[]{0, 0}, null, logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass), null);
+            methods[4] = factory.createMethodMetadata("getLogicalExpressionTypeAt", xparams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "LogicalExpressionType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType", null), createBoMethodAdapter(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, 0, new int[]{v_LogicalExpressionType, 0}, null, logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass), null);
             xparams = new IParameterMetadata[1];
             xparams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LogicalExpressionType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType", null);
-            methods[5] = factory.createMethodMetadata("addLogicalExpressionType", xparams, null, createBoMethodAdapter(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, 3, new int[]{1, 0, 0}, null, logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass), null);
+            methods[5] = factory.createMethodMetadata("addLogicalExpressionType", xparams, null, createBoMethodAdapter(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, 3, new int[]{m_LogicalExpressionType, v_LogicalExpressionType, 0}, null, logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass), null);
             xparams = new IParameterMetadata[2];
             xparams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LogicalExpressionType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType", null);
             xreturn = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
             xparams[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", xreturn, new String[]{"Array index"});
-            methods[6] = factory.createMethodMetadata("setLogicalExpressionTypeAt", xparams, null, createBoMethodAdapter(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, 6, new int[]{1, 0, 0}, null, logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass), null);
+            methods[6] = factory.createMethodMetadata("setLogicalExpressionTypeAt", xparams, null, createBoMethodAdapter(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, 6, new int[]{m_LogicalExpressionType, v_LogicalExpressionType, 0}, null, logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass), null);
             xparams = new IParameterMetadata[2];
             xparams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LogicalExpressionType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType", null);
             xreturn = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
             xparams[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", xreturn, new String[]{"Array index"});
-            methods[7] = factory.createMethodMetadata("insertLogicalExpressionTypeAt", xparams, null, createBoMethodAdapter(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, 9, new int[]{1, 0, 0}, null, logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass), null);
+            methods[7] = factory.createMethodMetadata("insertLogicalExpressionTypeAt", xparams, null, createBoMethodAdapter(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, 9, new int[]{m_LogicalExpressionType, v_LogicalExpressionType, 0}, null, logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass), null);
             xparams = new IParameterMetadata[0];
-            methods[8] = factory.createMethodMetadata("removeAllLogicalExpressionType", xparams, null, createBoMethodAdapter(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, 12, new int[]{1, 0}, null, null), null);
+            methods[8] = factory.createMethodMetadata("removeAllLogicalExpressionType", xparams, null, createBoMethodAdapter(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, 12, new int[]{m_LogicalExpressionType, v_LogicalExpressionType}, null, null), null);
             xparams = new IParameterMetadata[1];
             xreturn = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
             xparams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", xreturn, new String[]{"Array index"});
-            methods[9] = factory.createMethodMetadata("removeLogicalExpressionTypeAt", xparams, null, createBoMethodAdapter(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, 13, new int[]{1, 0}, new String[]{"v_LogicalExpressionType"}, null), null);
+            methods[9] = factory.createMethodMetadata("removeLogicalExpressionTypeAt", xparams, null, createBoMethodAdapter(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, 13, new int[]{m_LogicalExpressionType, v_LogicalExpressionType}, new String[]{"v_LogicalExpressionType"}, null), null);
             xparams = new IParameterMetadata[1];
             xparams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LogicalExpressionType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType", null);
             xreturn = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methods[10] = factory.createMethodMetadata("removeLogicalExpressionType", xparams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", xreturn, null), createBoMethodAdapter(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, 14, new int[]{1, 0}, new String[]{"v_LogicalExpressionType"}, null), null);
+            methods[10] = factory.createMethodMetadata("removeLogicalExpressionType", xparams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", xreturn, null), createBoMethodAdapter(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, 14, new int[]{m_LogicalExpressionType, v_LogicalExpressionType}, new String[]{"v_LogicalExpressionType"}, null), null);
             xparams = new IParameterMetadata[0];
             xreturn = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-            methods[11] = factory.createMethodMetadata("sizeComparisonExpressionType", xparams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", xreturn, null), createBoMethodAdapter(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, 15, new int[]{1}, null, null), null);
+            methods[11] = factory.createMethodMetadata("sizeComparisonExpressionType", xparams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", xreturn, null), createBoMethodAdapter(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, 15, new int[]{v_ComparisonExpressionType}, null, null), null);
             xparams = new IParameterMetadata[1];
             xreturn = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
             xparams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", xreturn, new String[]{"Array index"});
-            methods[12] = factory.createMethodMetadata("getComparisonExpressionTypeAt", xparams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ComparisonExpressionType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ComparisonExpressionType", null), createBoMethodAdapter(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, 0, new int[]{1, 0}, null, comparisonExpressionTypeClass==null?(comparisonExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ComparisonExpressionType")):comparisonExpressionTypeClass), null);
+            methods[12] = factory.createMethodMetadata("getComparisonExpressionTypeAt", xparams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ComparisonExpressionType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ComparisonExpressionType", null), createBoMethodAdapter(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, 0, new int[]{v_ComparisonExpressionType, 0}, null, comparisonExpressionTypeClass==null?(comparisonExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ComparisonExpressionType")):comparisonExpressionTypeClass), null);
             xparams = new IParameterMetadata[1];
             xparams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ComparisonExpressionType", null);
-            methods[13] = factory.createMethodMetadata("addComparisonExpressionType", xparams, null, createBoMethodAdapter(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, 3, new int[]{2, 1, 0}, null, comparisonExpressionTypeClass==null?(comparisonExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ComparisonExpressionType")):comparisonExpressionTypeClass), null);
+            methods[13] = factory.createMethodMetadata("addComparisonExpressionType", xparams, null, createBoMethodAdapter(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, 3, new int[]{m_ComparisonExpressionType, v_ComparisonExpressionType, 0}, null, comparisonExpressionTypeClass==null?(comparisonExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ComparisonExpressionType")):comparisonExpressionTypeClass), null);
             xparams = new IParameterMetadata[2];
             xparams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ComparisonExpressionType", null);
             xreturn = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
             xparams[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", xreturn, new String[]{"Array index"});
-            methods[14] = factory.createMethodMetadata("setComparisonExpressionTypeAt", xparams, null, createBoMethodAdapter(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, 6, new int[]{2, 1, 0}, null, comparisonExpressionTypeClass==null?(comparisonExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ComparisonExpressionType")):comparisonExpressionTypeClass), null);
+            methods[14] = factory.createMethodMetadata("setComparisonExpressionTypeAt", xparams, null, createBoMethodAdapter(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, 6, new int[]{m_ComparisonExpressionType, v_ComparisonExpressionType, 0}, null, comparisonExpressionTypeClass==null?(comparisonExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ComparisonExpressionType")):comparisonExpressionTypeClass), null);
             xparams = new IParameterMetadata[2];
             xparams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ComparisonExpressionType", null);
             xreturn = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
             xparams[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", xreturn, new String[]{"Array index"});
-            methods[15] = factory.createMethodMetadata("insertComparisonExpressionTypeAt", xparams, null, createBoMethodAdapter(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, 9, new int[]{2, 1, 0}, null, comparisonExpressionTypeClass==null?(comparisonExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ComparisonExpressionType")):comparisonExpressionTypeClass), null);
+            methods[15] = factory.createMethodMetadata("insertComparisonExpressionTypeAt", xparams, null, createBoMethodAdapter(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, 9, new int[]{m_ComparisonExpressionType, v_ComparisonExpressionType, 0}, null, comparisonExpressionTypeClass==null?(comparisonExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ComparisonExpressionType")):comparisonExpressionTypeClass), null);
             xparams = new IParameterMetadata[0];
-            methods[16] = factory.createMethodMetadata("removeAllComparisonExpressionType", xparams, null, createBoMethodAdapter(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, 12, new int[]{2, 1}, null, null), null);
+            methods[16] = factory.createMethodMetadata("removeAllComparisonExpressionType", xparams, null, createBoMethodAdapter(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, 12, new int[]{m_ComparisonExpressionType, v_ComparisonExpressionType}, null, null), null);
             xparams = new IParameterMetadata[1];
             xreturn = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
             xparams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", xreturn, new String[]{"Array index"});
-            methods[17] = factory.createMethodMetadata("removeComparisonExpressionTypeAt", xparams, null, createBoMethodAdapter(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, 13, new int[]{2, 1}, new String[]{"v_ComparisonExpressionType"}, null), null);
+            methods[17] = factory.createMethodMetadata("removeComparisonExpressionTypeAt", xparams, null, createBoMethodAdapter(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, 13, new int[]{m_ComparisonExpressionType, v_ComparisonExpressionType}, new String[]{"v_ComparisonExpressionType"}, null), null);
             xparams = new IParameterMetadata[1];
             xparams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ComparisonExpressionType", null);
             xreturn = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methods[18] = factory.createMethodMetadata("removeComparisonExpressionType", xparams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", xreturn, null), createBoMethodAdapter(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, 14, new int[]{2, 1}, new String[]{"v_ComparisonExpressionType"}, null), null);
+            methods[18] = factory.createMethodMetadata("removeComparisonExpressionType", xparams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", xreturn, null), createBoMethodAdapter(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, 14, new int[]{m_ComparisonExpressionType, v_ComparisonExpressionType}, new String[]{"v_ComparisonExpressionType"}, null), null);
             xreturn = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The 1, 1 bounds make logicalOperator a single occurrence. The accessor arguments
             // again name primal kind 7 and member 0.
-            members[0] = factory.createPrimalMemberMetadata("logicalOperator", xreturn, 1, 1, createPrimalMemberAccessor(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, xreturn, 7, 1, 1, 0, -1, "logicalOperator"), null, false, false);
+            members[0] = factory.createPrimalMemberMetadata("logicalOperator", xreturn, 1, 1, createPrimalMemberAccessor(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, xreturn, 7, 1, 1, m_logicalOperator, -1, "logicalOperator"), null, false, false);
             // The bounds 0, -1 allow zero or more children, with -1 meaning no upper limit. The
             // trailing 1, 0 is {member index, vector index}, matching m_LogicalExpressionType and
             // v_LogicalExpressionType.
-            members[1] = factory.createMemberMetadata("LogicalExpressionType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType", 0, -1, createBoMemberAccessor(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType", 0, -1, 1, 0, false), null, false);
+            members[1] = factory.createMemberMetadata("LogicalExpressionType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType", 0, -1, createBoMemberAccessor(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType", 0, -1, m_LogicalExpressionType, v_LogicalExpressionType, false), null, false);
             // Same shape for comparisons, with member 2 and vector 1.
-            members[2] = factory.createMemberMetadata("ComparisonExpressionType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ComparisonExpressionType", 0, -1, createBoMemberAccessor(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ComparisonExpressionType", 0, -1, 2, 1, false), null, false);
+            members[2] = factory.createMemberMetadata("ComparisonExpressionType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ComparisonExpressionType", 0, -1, createBoMemberAccessor(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ComparisonExpressionType", 0, -1, m_ComparisonExpressionType, v_ComparisonExpressionType, false), null, false);
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType", "LogicalExpressionType", methods, members, null, false);
         }
         return s_metadata;
@@ -291,12 +291,12 @@ public class LogicalExpressionType extends BusinessObject {
         s_elementsByTagName = new Hashtable(3);
         s_classElements = new Class[2];
         // A primal member has no vector or class, hence the -1 values.
-        s_elementsByTagName.put("logicalOperator", new int[]{0, -1, -1});
+        s_elementsByTagName.put("logicalOperator", new int[]{m_logicalOperator, -1, -1});
         // The tag here is "LogicalExpression", not the member name "LogicalExpressionType".
         // Parsing looks children up by tag.
-        s_elementsByTagName.put("LogicalExpression", new int[]{1, 0, 0});
+        s_elementsByTagName.put("LogicalExpression", new int[]{m_LogicalExpressionType, v_LogicalExpressionType, c_LogicalExpressionType});
         s_classElements[0] = logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass;
-        s_elementsByTagName.put("ComparisonExpression", new int[]{2, 1, 1});
+        s_elementsByTagName.put("ComparisonExpression", new int[]{m_ComparisonExpressionType, v_ComparisonExpressionType, c_ComparisonExpressionType});
         s_classElements[1] = comparisonExpressionTypeClass==null?(comparisonExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ComparisonExpressionType")):comparisonExpressionTypeClass;
         // Clears any cached metadata so the first retrieveMetadata call builds it fresh.
         s_metadata = null;

@@ -475,30 +475,29 @@ static {
             methods[31] = factory.createMethodMetadata("setID", parameters, null, createBoMethodAdapter(Message.class, 24, new int[] { 7 }, new String[] {TAG_ID}, null), null );
 
             primalObject = factory.createPrimalObjectMetadata("int", "i4", null);
-            // The literal after the two counts in the accessor call repeats the member index, here
-            // 0 for m_messageIndex. Each later line repeats its own m_ value in the same way, and
-            // they must change together.
-            members[m_messageIndex] = factory.createPrimalMemberMetadata(TAG_messageIndex, primalObject, 0, 1, createPrimalMemberAccessor(Message.class, primalObject, 3, 0, 1, 0, -1, TAG_messageIndex), null, false, false);
+            // The argument after the two counts in the accessor call is the member index, here
+            // m_messageIndex. Each later line passes its own m_ value in the same way.
+            members[m_messageIndex] = factory.createPrimalMemberMetadata(TAG_messageIndex, primalObject, 0, 1, createPrimalMemberAccessor(Message.class, primalObject, 3, 0, 1, m_messageIndex, -1, TAG_messageIndex), null, false, false);
             // Object members use createBoMemberAccessor with the m_ constant instead of a primal
             // accessor.
             members[m_MessageDetailsType] = factory.createMemberMetadata("MessageDetailsType", MessageDetailsType.class.getName(), 0, 1, createBoMemberAccessor(Message.class, MessageDetailsType.class.getName(), 0, 1, m_MessageDetailsType, -1, false), null, false);
             primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            members[m_messageCorrectiveAction] = factory.createPrimalMemberMetadata(TAG_messageCorrectiveAction, primalObject, 0, 1, createPrimalMemberAccessor(Message.class, primalObject, 7, 0, 1, 2, -1, TAG_messageCorrectiveAction), null, false, false);
+            members[m_messageCorrectiveAction] = factory.createPrimalMemberMetadata(TAG_messageCorrectiveAction, primalObject, 0, 1, createPrimalMemberAccessor(Message.class, primalObject, 7, 0, 1, m_messageCorrectiveAction, -1, TAG_messageCorrectiveAction), null, false, false);
             primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            members[m_messageAdditionalHelpText] = factory.createPrimalMemberMetadata(TAG_messageAdditionalHelpText, primalObject, 0, 1, createPrimalMemberAccessor(Message.class, primalObject, 7, 0, 1, 3, -1, TAG_messageAdditionalHelpText), null, false, false);
+            members[m_messageAdditionalHelpText] = factory.createPrimalMemberMetadata(TAG_messageAdditionalHelpText, primalObject, 0, 1, createPrimalMemberAccessor(Message.class, primalObject, 7, 0, 1, m_messageAdditionalHelpText, -1, TAG_messageAdditionalHelpText), null, false, false);
             primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            members[m_messageAdditionalHelpURI] = factory.createPrimalMemberMetadata(TAG_messageAdditionalHelpURI, primalObject, 0, 1, createPrimalMemberAccessor(Message.class, primalObject, 7, 0, 1, 4, -1, TAG_messageAdditionalHelpURI), null, false, false);
+            members[m_messageAdditionalHelpURI] = factory.createPrimalMemberMetadata(TAG_messageAdditionalHelpURI, primalObject, 0, 1, createPrimalMemberAccessor(Message.class, primalObject, 7, 0, 1, m_messageAdditionalHelpURI, -1, TAG_messageAdditionalHelpURI), null, false, false);
             members[m_MessageReferenceType] = factory.createMemberMetadata("MessageReferenceType", MessageReferenceType.class.getName(), 0, 1, createBoMemberAccessor(Message.class, MessageReferenceType.class.getName(), 0, 1, m_MessageReferenceType, -1, false), null, false);
             primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The two counts change from 0,1 to 1,1 starting at this member. They appear both in
             // the metadata and in the accessor call, so keep each pair equal.
-            members[m_messageCode] = factory.createPrimalMemberMetadata(TAG_messageCode, primalObject, 1, 1, createPrimalMemberAccessor(Message.class, primalObject, 7, 1, 1, 6, -1, TAG_messageCode), null, false, false);
+            members[m_messageCode] = factory.createPrimalMemberMetadata(TAG_messageCode, primalObject, 1, 1, createPrimalMemberAccessor(Message.class, primalObject, 7, 1, 1, m_messageCode, -1, TAG_messageCode), null, false, false);
             primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            members[m_messageType] = factory.createPrimalMemberMetadata(TAG_messageType, primalObject, 1, 1, createPrimalMemberAccessor(Message.class, primalObject, 7, 1, 1, 7, -1, TAG_messageType), null, false, false);
+            members[m_messageType] = factory.createPrimalMemberMetadata(TAG_messageType, primalObject, 1, 1, createPrimalMemberAccessor(Message.class, primalObject, 7, 1, 1, m_messageType, -1, TAG_messageType), null, false, false);
             primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            members[m_messageText] = factory.createPrimalMemberMetadata(TAG_messageText, primalObject, 1, 1, createPrimalMemberAccessor(Message.class, primalObject, 7, 1, 1, 8, -1, TAG_messageText), null, false, false);
+            members[m_messageText] = factory.createPrimalMemberMetadata(TAG_messageText, primalObject, 1, 1, createPrimalMemberAccessor(Message.class, primalObject, 7, 1, 1, m_messageText, -1, TAG_messageText), null, false, false);
             primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            members[m_messageSource] = factory.createPrimalMemberMetadata(TAG_messageSource, primalObject, 1, 1, createPrimalMemberAccessor(Message.class, primalObject, 7, 1, 1, 9, -1, TAG_messageSource), null, false, false);
+            members[m_messageSource] = factory.createPrimalMemberMetadata(TAG_messageSource, primalObject, 1, 1, createPrimalMemberAccessor(Message.class, primalObject, 7, 1, 1, m_messageSource, -1, TAG_messageSource), null, false, false);
             primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // ID is the only member built with an attribute accessor, and the only one whose last
             // flag is true.

@@ -31,7 +31,7 @@ public class MessageDetailsType
   {
     // The tag name, member count 1 and vector count 1 must agree with s_memberCount, s_vectorCount
     // and the static tables built below.
-    super("MessageDetails", 1, 1, s_classElements, s_elementsByTagName, false);
+    super("MessageDetails", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
   
   /**
@@ -40,7 +40,7 @@ public class MessageDetailsType
    */
   public int sizeMessage()
   {
-    return sizeVectorElements(0);
+    return sizeVectorElements(v_Message);
   }
   
   /**
@@ -49,18 +49,18 @@ public class MessageDetailsType
   public Message getMessageAt(int index)
     throws IndexOutOfBoundsException
   {
-    return (Message)vectorElementsAt(0, index);
+    return (Message)vectorElementsAt(v_Message, index);
   }
   
   public void addMessage(Message message)
   {
-    addMemberBusinessElement(0, message, 0);
+    addMemberBusinessElement(m_Message, message, v_Message);
   }
   
   public void setMessageAt(Message message, int index)
     throws IndexOutOfBoundsException
   {
-    setMemberBusinessElementAt(0, message, 0, index);
+    setMemberBusinessElementAt(m_Message, message, v_Message, index);
   }
   
   /**
@@ -70,18 +70,18 @@ public class MessageDetailsType
   public void insertMessageAt(Message message, int index)
     throws IndexOutOfBoundsException
   {
-    insertMemberBusinessElementAt(0, message, 0, index);
+    insertMemberBusinessElementAt(m_Message, message, v_Message, index);
   }
   
   public void removeAllMessage()
   {
-    removeAllMemberBusinessElement(0, 0);
+    removeAllMemberBusinessElement(m_Message, v_Message);
   }
   
   public void removeMessageAt(int index)
     throws IndexOutOfBoundsException
   {
-    removeMemberBusinessElementAt(0, 0, index, "v_Message");
+    removeMemberBusinessElementAt(m_Message, v_Message, index, "v_Message");
   }
   
   /**
@@ -90,7 +90,7 @@ public class MessageDetailsType
   public boolean removeMessage(Message message)
     throws IndexOutOfBoundsException
   {
-    return removeMemberBusinessElement(0, message, 0, "v_Message");
+    return removeMemberBusinessElement(m_Message, message, v_Message, "v_Message");
   }
   
   /**
@@ -117,9 +117,8 @@ public class MessageDetailsType
       IMemberMetadata[] memberMetadata = new IMemberMetadata[1];
       
       IMetadataFactory metadataFactory = getMetadataFactory();
-      // Only primalMetadata is used. It is reassigned before each parameter that describes an int
-      // or boolean.
-      Object primalMetadata = null;Object unused1 = null;Object unused2 = null;Object unused3 = null;Object unused4 = null;Object unused5 = null;Object unused6 = null;
+      // primalMetadata is reassigned before each parameter that describes an int or boolean.
+      Object primalMetadata = null;
       IParameterMetadata[] parameters = new IParameterMetadata[0];
       
       // The size is described as an unsigned 2 byte integer, so only counts of 0 to 65535 fit that
@@ -127,33 +126,33 @@ public class MessageDetailsType
       primalMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
       // Each class reference is resolved on first use and stored in messageDetailsTypeClass or
       // messageClass, so loadClass runs at most once per field unless two threads race.
-      methodMetadata[0] = metadataFactory.createMethodMetadata("sizeMessage", parameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", (IPrimalObjectMetadata)primalMetadata, null), createBoMethodAdapter(messageDetailsTypeClass == null?(messageDetailsTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageDetailsType")):messageDetailsTypeClass, 15, new int[] { 0 }, null, null), null);
+      methodMetadata[0] = metadataFactory.createMethodMetadata("sizeMessage", parameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", (IPrimalObjectMetadata)primalMetadata, null), createBoMethodAdapter(messageDetailsTypeClass == null?(messageDetailsTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageDetailsType")):messageDetailsTypeClass, 15, new int[] { v_Message }, null, null), null);
       
       parameters = new IParameterMetadata[1];
       
       primalMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
       parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", (IPrimalObjectMetadata)primalMetadata, new String[] { "Array index" });
-      methodMetadata[1] = metadataFactory.createMethodMetadata("getMessageAt", parameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message", null), createBoMethodAdapter(messageDetailsTypeClass == null?(messageDetailsTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageDetailsType")):messageDetailsTypeClass, 0, new int[] { 0, 0 }, null, messageClass == null?(messageClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message")):messageClass), null);
+      methodMetadata[1] = metadataFactory.createMethodMetadata("getMessageAt", parameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message", null), createBoMethodAdapter(messageDetailsTypeClass == null?(messageDetailsTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageDetailsType")):messageDetailsTypeClass, 0, new int[] { v_Message, 0 }, null, messageClass == null?(messageClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message")):messageClass), null);
       
       parameters = new IParameterMetadata[1];
       parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message", null);
-      methodMetadata[2] = metadataFactory.createMethodMetadata("addMessage", parameters, null, createBoMethodAdapter(messageDetailsTypeClass == null?(messageDetailsTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageDetailsType")):messageDetailsTypeClass, 3, new int[] { 0, 0, 0 }, null, messageClass == null?(messageClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message")):messageClass), null);
+      methodMetadata[2] = metadataFactory.createMethodMetadata("addMessage", parameters, null, createBoMethodAdapter(messageDetailsTypeClass == null?(messageDetailsTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageDetailsType")):messageDetailsTypeClass, 3, new int[] { m_Message, v_Message, 0 }, null, messageClass == null?(messageClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message")):messageClass), null);
       
       parameters = new IParameterMetadata[2];
       parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message", null);
       
       primalMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
       parameters[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", (IPrimalObjectMetadata)primalMetadata, new String[] { "Array index" });
-      methodMetadata[3] = metadataFactory.createMethodMetadata("setMessageAt", parameters, null, createBoMethodAdapter(messageDetailsTypeClass == null?(messageDetailsTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageDetailsType")):messageDetailsTypeClass, 6, new int[] { 0, 0, 0 }, null, messageClass == null?(messageClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message")):messageClass), null);
+      methodMetadata[3] = metadataFactory.createMethodMetadata("setMessageAt", parameters, null, createBoMethodAdapter(messageDetailsTypeClass == null?(messageDetailsTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageDetailsType")):messageDetailsTypeClass, 6, new int[] { m_Message, v_Message, 0 }, null, messageClass == null?(messageClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message")):messageClass), null);
       
       parameters = new IParameterMetadata[2];
       parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message", null);
       
       primalMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
       parameters[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", (IPrimalObjectMetadata)primalMetadata, new String[] { "Array index" });
-      methodMetadata[4] = metadataFactory.createMethodMetadata("insertMessageAt", parameters, null, createBoMethodAdapter(messageDetailsTypeClass == null?(messageDetailsTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageDetailsType")):messageDetailsTypeClass, 9, new int[] { 0, 0, 0 }, null, messageClass == null?(messageClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message")):messageClass), null);
+      methodMetadata[4] = metadataFactory.createMethodMetadata("insertMessageAt", parameters, null, createBoMethodAdapter(messageDetailsTypeClass == null?(messageDetailsTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageDetailsType")):messageDetailsTypeClass, 9, new int[] { m_Message, v_Message, 0 }, null, messageClass == null?(messageClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message")):messageClass), null);
       
-      methodMetadata[5] = metadataFactory.createMethodMetadata("removeAllMessage", new IParameterMetadata[0], null, createBoMethodAdapter(messageDetailsTypeClass == null?(messageDetailsTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageDetailsType")):messageDetailsTypeClass, 12, new int[] { 0, 0 }, null, null), null);
+      methodMetadata[5] = metadataFactory.createMethodMetadata("removeAllMessage", new IParameterMetadata[0], null, createBoMethodAdapter(messageDetailsTypeClass == null?(messageDetailsTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageDetailsType")):messageDetailsTypeClass, 12, new int[] { m_Message, v_Message }, null, null), null);
       
       parameters = new IParameterMetadata[1];
       
@@ -161,18 +160,18 @@ public class MessageDetailsType
       parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", (IPrimalObjectMetadata)primalMetadata, new String[] { "Array index" });
       // removeMessageAt and removeMessage pass "v_Message" both here and in their Java bodies. The
       // name in both places must stay the same.
-      methodMetadata[6] = metadataFactory.createMethodMetadata("removeMessageAt", parameters, null, createBoMethodAdapter(messageDetailsTypeClass == null?(messageDetailsTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageDetailsType")):messageDetailsTypeClass, 13, new int[] { 0, 0 }, new String[] { "v_Message" }, null), null);
+      methodMetadata[6] = metadataFactory.createMethodMetadata("removeMessageAt", parameters, null, createBoMethodAdapter(messageDetailsTypeClass == null?(messageDetailsTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageDetailsType")):messageDetailsTypeClass, 13, new int[] { m_Message, v_Message }, new String[] { "v_Message" }, null), null);
       
       parameters = new IParameterMetadata[1];
       parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message", null);
       
       primalMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-      methodMetadata[7] = metadataFactory.createMethodMetadata("removeMessage", parameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", (IPrimalObjectMetadata)primalMetadata, null), createBoMethodAdapter(messageDetailsTypeClass == null?(messageDetailsTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageDetailsType")):messageDetailsTypeClass, 14, new int[] { 0, 0 }, new String[] { "v_Message" }, null), null);
+      methodMetadata[7] = metadataFactory.createMethodMetadata("removeMessage", parameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", (IPrimalObjectMetadata)primalMetadata, null), createBoMethodAdapter(messageDetailsTypeClass == null?(messageDetailsTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageDetailsType")):messageDetailsTypeClass, 14, new int[] { m_Message, v_Message }, new String[] { "v_Message" }, null), null);
       
       // The cardinality of the Message member is 1 to -1, so it needs at least one entry with no
       // upper limit. An empty list does not meet this minimum, although removeAllMessage can still
       // produce one.
-      memberMetadata[0] = metadataFactory.createMemberMetadata("Message", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message", 1, -1, createBoMemberAccessor(messageDetailsTypeClass == null?(messageDetailsTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageDetailsType")):messageDetailsTypeClass, "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message", 1, -1, 0, 0, false), null, false);
+      memberMetadata[0] = metadataFactory.createMemberMetadata("Message", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message", 1, -1, createBoMemberAccessor(messageDetailsTypeClass == null?(messageDetailsTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageDetailsType")):messageDetailsTypeClass, "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message", 1, -1, m_Message, v_Message, false), null, false);
       
       s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageDetailsType", "MessageDetailsType", methodMetadata, memberMetadata, null, false);
     }
@@ -200,7 +199,7 @@ public class MessageDetailsType
     // Maps the "Message" tag to { 0, 0, 0 }, matching m_Message, v_Message and c_Message. Adding a
     // second child element needs a new entry here, a slot in s_classElements and new counts in the
     // constructor.
-    s_elementsByTagName.put("Message", new int[] { 0, 0, 0 });
+    s_elementsByTagName.put("Message", new int[] { m_Message, v_Message, c_Message });
     s_classElements[0] = (messageClass == null?(messageClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message")):messageClass);
     
     // Clears any cached metadata so that retrieveMetadata() builds it on first use, after the tag

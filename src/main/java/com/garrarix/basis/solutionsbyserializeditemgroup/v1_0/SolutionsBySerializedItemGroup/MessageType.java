@@ -19,7 +19,7 @@ import java.util.Hashtable;
 public class MessageType extends BusinessObject
 {
     // constructors
-    public MessageType() { super( _TAG_NAME, 10, s_vectorCount , s_classElements,  s_elementsByTagName, false ); }
+    public MessageType() { super( _TAG_NAME, s_memberCount, s_vectorCount , s_classElements,  s_elementsByTagName, false ); }
     /**
      * The element tag is "Result", not the class name. The static block registers both names, plus
      * the fully qualified name, for this class.
@@ -111,8 +111,7 @@ public class MessageType extends BusinessObject
     private static final int m_messageText = 8;
     private static final int m_messageSource = 9;
     /**
-     * Equals the number of m_ slots. The constructor passes the literal 10, so both must change
-     * together.
+     * Equals the number of m_ slots; the constructor passes it to the base class.
      */
     private static final int s_memberCount = 10;
     /**
@@ -197,19 +196,19 @@ public class MessageType extends BusinessObject
       IPrimalObjectMetadata getMessageIndex_returnType = factory.createPrimalObjectMetadata("int", "i4", null);
       // Adapter code 18 is used for every primal getter here. The int array gives the member slot
       // and the type code, and these must agree with getMessageIndex.
-      methodMetas[methodIndex++] = factory.createMethodMetadata("getMessageIndex", param, (IParameterMetadata) factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageIndex", getMessageIndex_returnType, null), createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, 18, new int[] {m_messageIndex, 3}, null, null), coc4Docstring );
+      methodMetas[methodIndex++] = factory.createMethodMetadata("getMessageIndex", param, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageIndex", getMessageIndex_returnType, null), createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, 18, new int[] {m_messageIndex, 3}, null, null), coc4Docstring );
       
       // method hasMessageIndex
       param = new IParameterMetadata[0];
       IPrimalObjectMetadata hasMessageIndex_returnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
       // Adapter code 19 is used for every has-method. It carries only the member slot, because
       // presence needs no type code.
-      methodMetas[methodIndex++] = factory.createMethodMetadata("hasMessageIndex", param, (IParameterMetadata) factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageIndex", hasMessageIndex_returnType, null), createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, 19, new int[] {m_messageIndex}, null, null), null );
+      methodMetas[methodIndex++] = factory.createMethodMetadata("hasMessageIndex", param, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageIndex", hasMessageIndex_returnType, null), createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, 19, new int[] {m_messageIndex}, null, null), null );
       
       // method setMessageIndex
       param = new IParameterMetadata[1];
       IPrimalObjectMetadata messageIndex_type = factory.createPrimalObjectMetadata("int", "i4", null);
-      param[0] =  (IParameterMetadata) factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageIndex", messageIndex_type, null);
+      param[0] =  factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageIndex", messageIndex_type, null);
       // Adapter code 22 is used for every primal setter. The name array gives the single input
       // parameter, which must match param[0].
       methodMetas[methodIndex++] = factory.createMethodMetadata("setMessageIndex", param, null , createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass , 22, new int[] {m_messageIndex,3}, new String[] {"messageIndex"}, null), coc4Docstring );
@@ -225,11 +224,11 @@ public class MessageType extends BusinessObject
       // method hasMessageDetailsType
       param = new IParameterMetadata[0];
       IPrimalObjectMetadata hasMessageDetailsType_returnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-      methodMetas[methodIndex++] = factory.createMethodMetadata("hasMessageDetailsType", param, (IParameterMetadata) factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageDetailsType", hasMessageDetailsType_returnType, null), createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, 19, new int[] {m_MessageDetailsType}, null, null), null );
+      methodMetas[methodIndex++] = factory.createMethodMetadata("hasMessageDetailsType", param, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageDetailsType", hasMessageDetailsType_returnType, null), createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, 19, new int[] {m_MessageDetailsType}, null, null), null );
       
       // method setMessageDetailsType
       param = new IParameterMetadata[1];
-      param[0] =  (IParameterMetadata) factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageDetailsType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageDetailsType", null);
+      param[0] =  factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageDetailsType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageDetailsType", null);
       // Adapter code 20 is used for object setters. The name array is null here, unlike the primal
       // setters.
       methodMetas[methodIndex++] = factory.createMethodMetadata("setMessageDetailsType", param, null , createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass , 20, new int[] {m_MessageDetailsType,c_MessageDetailsType}, (String[])null, (messageDetailsTypeClass == null) ? (messageDetailsTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageDetailsType")) : messageDetailsTypeClass), coc4Docstring );
@@ -239,49 +238,49 @@ public class MessageType extends BusinessObject
       // Every string member uses "java.lang.String" with type name "string", paired with type code
       // 7.
       IPrimalObjectMetadata getMessageCorrectiveAction_returnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      methodMetas[methodIndex++] = factory.createMethodMetadata("getMessageCorrectiveAction", param, (IParameterMetadata) factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageCorrectiveAction", getMessageCorrectiveAction_returnType, null), createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, 18, new int[] {m_messageCorrectiveAction, 7}, null, null), coc4Docstring );
+      methodMetas[methodIndex++] = factory.createMethodMetadata("getMessageCorrectiveAction", param, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageCorrectiveAction", getMessageCorrectiveAction_returnType, null), createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, 18, new int[] {m_messageCorrectiveAction, 7}, null, null), coc4Docstring );
       
       // method hasMessageCorrectiveAction
       param = new IParameterMetadata[0];
       IPrimalObjectMetadata hasMessageCorrectiveAction_returnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-      methodMetas[methodIndex++] = factory.createMethodMetadata("hasMessageCorrectiveAction", param, (IParameterMetadata) factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageCorrectiveAction", hasMessageCorrectiveAction_returnType, null), createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, 19, new int[] {m_messageCorrectiveAction}, null, null), null );
+      methodMetas[methodIndex++] = factory.createMethodMetadata("hasMessageCorrectiveAction", param, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageCorrectiveAction", hasMessageCorrectiveAction_returnType, null), createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, 19, new int[] {m_messageCorrectiveAction}, null, null), null );
       
       // method setMessageCorrectiveAction
       param = new IParameterMetadata[1];
       IPrimalObjectMetadata messageCorrectiveAction_type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      param[0] =  (IParameterMetadata) factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCorrectiveAction", messageCorrectiveAction_type, null);
+      param[0] =  factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCorrectiveAction", messageCorrectiveAction_type, null);
       methodMetas[methodIndex++] = factory.createMethodMetadata("setMessageCorrectiveAction", param, null , createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass , 22, new int[] {m_messageCorrectiveAction,7}, new String[] {"messageCorrectiveAction"}, null), coc4Docstring );
       
       // method getMessageAdditionalHelpText
       param = new IParameterMetadata[0];
       IPrimalObjectMetadata getMessageAdditionalHelpText_returnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      methodMetas[methodIndex++] = factory.createMethodMetadata("getMessageAdditionalHelpText", param, (IParameterMetadata) factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpText", getMessageAdditionalHelpText_returnType, null), createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, 18, new int[] {m_messageAdditionalHelpText, 7}, null, null), coc4Docstring );
+      methodMetas[methodIndex++] = factory.createMethodMetadata("getMessageAdditionalHelpText", param, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpText", getMessageAdditionalHelpText_returnType, null), createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, 18, new int[] {m_messageAdditionalHelpText, 7}, null, null), coc4Docstring );
       
       // method hasMessageAdditionalHelpText
       param = new IParameterMetadata[0];
       IPrimalObjectMetadata hasMessageAdditionalHelpText_returnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-      methodMetas[methodIndex++] = factory.createMethodMetadata("hasMessageAdditionalHelpText", param, (IParameterMetadata) factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpText", hasMessageAdditionalHelpText_returnType, null), createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, 19, new int[] {m_messageAdditionalHelpText}, null, null), null );
+      methodMetas[methodIndex++] = factory.createMethodMetadata("hasMessageAdditionalHelpText", param, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpText", hasMessageAdditionalHelpText_returnType, null), createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, 19, new int[] {m_messageAdditionalHelpText}, null, null), null );
       
       // method setMessageAdditionalHelpText
       param = new IParameterMetadata[1];
       IPrimalObjectMetadata messageAdditionalHelpText_type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      param[0] =  (IParameterMetadata) factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpText", messageAdditionalHelpText_type, null);
+      param[0] =  factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpText", messageAdditionalHelpText_type, null);
       methodMetas[methodIndex++] = factory.createMethodMetadata("setMessageAdditionalHelpText", param, null , createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass , 22, new int[] {m_messageAdditionalHelpText,7}, new String[] {"messageAdditionalHelpText"}, null), coc4Docstring );
       
       // method getMessageAdditionalHelpURI
       param = new IParameterMetadata[0];
       IPrimalObjectMetadata getMessageAdditionalHelpURI_returnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      methodMetas[methodIndex++] = factory.createMethodMetadata("getMessageAdditionalHelpURI", param, (IParameterMetadata) factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpURI", getMessageAdditionalHelpURI_returnType, null), createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, 18, new int[] {m_messageAdditionalHelpURI, 7}, null, null), coc4Docstring );
+      methodMetas[methodIndex++] = factory.createMethodMetadata("getMessageAdditionalHelpURI", param, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpURI", getMessageAdditionalHelpURI_returnType, null), createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, 18, new int[] {m_messageAdditionalHelpURI, 7}, null, null), coc4Docstring );
       
       // method hasMessageAdditionalHelpURI
       param = new IParameterMetadata[0];
       IPrimalObjectMetadata hasMessageAdditionalHelpURI_returnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-      methodMetas[methodIndex++] = factory.createMethodMetadata("hasMessageAdditionalHelpURI", param, (IParameterMetadata) factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpURI", hasMessageAdditionalHelpURI_returnType, null), createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, 19, new int[] {m_messageAdditionalHelpURI}, null, null), null );
+      methodMetas[methodIndex++] = factory.createMethodMetadata("hasMessageAdditionalHelpURI", param, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpURI", hasMessageAdditionalHelpURI_returnType, null), createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, 19, new int[] {m_messageAdditionalHelpURI}, null, null), null );
       
       // method setMessageAdditionalHelpURI
       param = new IParameterMetadata[1];
       IPrimalObjectMetadata messageAdditionalHelpURI_type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      param[0] =  (IParameterMetadata) factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpURI", messageAdditionalHelpURI_type, null);
+      param[0] =  factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpURI", messageAdditionalHelpURI_type, null);
       methodMetas[methodIndex++] = factory.createMethodMetadata("setMessageAdditionalHelpURI", param, null , createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass , 22, new int[] {m_messageAdditionalHelpURI,7}, new String[] {"messageAdditionalHelpURI"}, null), coc4Docstring );
       
       // method getMessageReferenceType
@@ -294,75 +293,75 @@ public class MessageType extends BusinessObject
       // method hasMessageReferenceType
       param = new IParameterMetadata[0];
       IPrimalObjectMetadata hasMessageReferenceType_returnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-      methodMetas[methodIndex++] = factory.createMethodMetadata("hasMessageReferenceType", param, (IParameterMetadata) factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", hasMessageReferenceType_returnType, null), createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, 19, new int[] {m_MessageReferenceType}, null, null), null );
+      methodMetas[methodIndex++] = factory.createMethodMetadata("hasMessageReferenceType", param, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", hasMessageReferenceType_returnType, null), createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, 19, new int[] {m_MessageReferenceType}, null, null), null );
       
       // method setMessageReferenceType
       param = new IParameterMetadata[1];
-      param[0] =  (IParameterMetadata) factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageReferenceType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageReferenceType", null);
+      param[0] =  factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageReferenceType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageReferenceType", null);
       methodMetas[methodIndex++] = factory.createMethodMetadata("setMessageReferenceType", param, null , createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass , 20, new int[] {m_MessageReferenceType,c_MessageReferenceType}, (String[])null, (messageReferenceTypeClass == null) ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageReferenceType")) : messageReferenceTypeClass), coc4Docstring );
       
       // method getMessageCode
       param = new IParameterMetadata[0];
       IPrimalObjectMetadata getMessageCode_returnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      methodMetas[methodIndex++] = factory.createMethodMetadata("getMessageCode", param, (IParameterMetadata) factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageCode", getMessageCode_returnType, null), createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, 18, new int[] {m_messageCode, 7}, null, null), coc4Docstring );
+      methodMetas[methodIndex++] = factory.createMethodMetadata("getMessageCode", param, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageCode", getMessageCode_returnType, null), createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, 18, new int[] {m_messageCode, 7}, null, null), coc4Docstring );
       
       // method hasMessageCode
       param = new IParameterMetadata[0];
       IPrimalObjectMetadata hasMessageCode_returnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-      methodMetas[methodIndex++] = factory.createMethodMetadata("hasMessageCode", param, (IParameterMetadata) factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageCode", hasMessageCode_returnType, null), createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, 19, new int[] {m_messageCode}, null, null), null );
+      methodMetas[methodIndex++] = factory.createMethodMetadata("hasMessageCode", param, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageCode", hasMessageCode_returnType, null), createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, 19, new int[] {m_messageCode}, null, null), null );
       
       // method setMessageCode
       param = new IParameterMetadata[1];
       IPrimalObjectMetadata messageCode_type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      param[0] =  (IParameterMetadata) factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCode", messageCode_type, null);
+      param[0] =  factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCode", messageCode_type, null);
       methodMetas[methodIndex++] = factory.createMethodMetadata("setMessageCode", param, null , createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass , 22, new int[] {m_messageCode,7}, new String[] {"messageCode"}, null), coc4Docstring );
       
       // method getMessageType
       param = new IParameterMetadata[0];
       IPrimalObjectMetadata getMessageType_returnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      methodMetas[methodIndex++] = factory.createMethodMetadata("getMessageType", param, (IParameterMetadata) factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageType", getMessageType_returnType, null), createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, 18, new int[] {m_messageType, 7}, null, null), coc4Docstring );
+      methodMetas[methodIndex++] = factory.createMethodMetadata("getMessageType", param, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageType", getMessageType_returnType, null), createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, 18, new int[] {m_messageType, 7}, null, null), coc4Docstring );
       
       // method hasMessageType
       param = new IParameterMetadata[0];
       IPrimalObjectMetadata hasMessageType_returnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-      methodMetas[methodIndex++] = factory.createMethodMetadata("hasMessageType", param, (IParameterMetadata) factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageType", hasMessageType_returnType, null), createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, 19, new int[] {m_messageType}, null, null), null );
+      methodMetas[methodIndex++] = factory.createMethodMetadata("hasMessageType", param, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageType", hasMessageType_returnType, null), createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, 19, new int[] {m_messageType}, null, null), null );
       
       // method setMessageType
       param = new IParameterMetadata[1];
       IPrimalObjectMetadata messageType_type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      param[0] =  (IParameterMetadata) factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageType", messageType_type, null);
+      param[0] =  factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageType", messageType_type, null);
       methodMetas[methodIndex++] = factory.createMethodMetadata("setMessageType", param, null , createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass , 22, new int[] {m_messageType,7}, new String[] {"messageType"}, null), coc4Docstring );
       
       // method getMessageText
       param = new IParameterMetadata[0];
       IPrimalObjectMetadata getMessageText_returnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      methodMetas[methodIndex++] = factory.createMethodMetadata("getMessageText", param, (IParameterMetadata) factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageText", getMessageText_returnType, null), createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, 18, new int[] {m_messageText, 7}, null, null), coc4Docstring );
+      methodMetas[methodIndex++] = factory.createMethodMetadata("getMessageText", param, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageText", getMessageText_returnType, null), createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, 18, new int[] {m_messageText, 7}, null, null), coc4Docstring );
       
       // method hasMessageText
       param = new IParameterMetadata[0];
       IPrimalObjectMetadata hasMessageText_returnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-      methodMetas[methodIndex++] = factory.createMethodMetadata("hasMessageText", param, (IParameterMetadata) factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageText", hasMessageText_returnType, null), createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, 19, new int[] {m_messageText}, null, null), null );
+      methodMetas[methodIndex++] = factory.createMethodMetadata("hasMessageText", param, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageText", hasMessageText_returnType, null), createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, 19, new int[] {m_messageText}, null, null), null );
       
       // method setMessageText
       param = new IParameterMetadata[1];
       IPrimalObjectMetadata messageText_type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      param[0] =  (IParameterMetadata) factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageText", messageText_type, null);
+      param[0] =  factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageText", messageText_type, null);
       methodMetas[methodIndex++] = factory.createMethodMetadata("setMessageText", param, null , createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass , 22, new int[] {m_messageText,7}, new String[] {"messageText"}, null), coc4Docstring );
       
       // method getMessageSource
       param = new IParameterMetadata[0];
       IPrimalObjectMetadata getMessageSource_returnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      methodMetas[methodIndex++] = factory.createMethodMetadata("getMessageSource", param, (IParameterMetadata) factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageSource", getMessageSource_returnType, null), createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, 18, new int[] {m_messageSource, 7}, null, null), coc4Docstring );
+      methodMetas[methodIndex++] = factory.createMethodMetadata("getMessageSource", param, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "messageSource", getMessageSource_returnType, null), createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, 18, new int[] {m_messageSource, 7}, null, null), coc4Docstring );
       
       // method hasMessageSource
       param = new IParameterMetadata[0];
       IPrimalObjectMetadata hasMessageSource_returnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-      methodMetas[methodIndex++] = factory.createMethodMetadata("hasMessageSource", param, (IParameterMetadata) factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageSource", hasMessageSource_returnType, null), createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, 19, new int[] {m_messageSource}, null, null), null );
+      methodMetas[methodIndex++] = factory.createMethodMetadata("hasMessageSource", param, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageSource", hasMessageSource_returnType, null), createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, 19, new int[] {m_messageSource}, null, null), null );
       
       // method setMessageSource
       param = new IParameterMetadata[1];
       IPrimalObjectMetadata messageSource_type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      param[0] =  (IParameterMetadata) factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageSource", messageSource_type, null);
+      param[0] =  factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageSource", messageSource_type, null);
       methodMetas[methodIndex++] = factory.createMethodMetadata("setMessageSource", param, null , createBoMethodAdapter( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass , 22, new int[] {m_messageSource,7}, new String[] {"messageSource"}, null), coc4Docstring );
       
       // Runs in m_ order, so member metadata entry n describes member slot n.
@@ -371,46 +370,46 @@ public class MessageType extends BusinessObject
       IPrimalObjectMetadata messageIndex_primal = factory.createPrimalObjectMetadata( "int", "i4", null);
       // The accessor is given type code 3 and member slot 0, the same values used by
       // getMessageIndex. The two numbers before the accessor are 0 and 1 here.
-      memberMetas[memberIndex++] = factory.createPrimalMemberMetadata("messageIndex", messageIndex_primal, 0, 1, createPrimalMemberAccessor( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, messageIndex_primal, 3, 0, 1, 0, -1, TAG_messageIndex), null, false  , false );
+      memberMetas[memberIndex++] = factory.createPrimalMemberMetadata("messageIndex", messageIndex_primal, 0, 1, createPrimalMemberAccessor( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, messageIndex_primal, 3, 0, 1, m_messageIndex, -1, TAG_messageIndex), null, false  , false );
       
       // attribute MessageDetailsType
-      memberMetas[memberIndex++] = factory.createMemberMetadata("MessageDetailsType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageDetailsType", 0, 1, createBoMemberAccessor( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageDetailsType", 0, 1, 1, -1, false), null , false );
+      memberMetas[memberIndex++] = factory.createMemberMetadata("MessageDetailsType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageDetailsType", 0, 1, createBoMemberAccessor( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageDetailsType", 0, 1, m_MessageDetailsType, -1, false), null , false );
       
       // primal attribute messageCorrectiveAction
       IPrimalObjectMetadata messageCorrectiveAction_primal = factory.createPrimalObjectMetadata( "java.lang.String", "string", null);
       // The accessor is given type code 7 and member slot 2 (m_messageCorrectiveAction). The
       // leading pair of numbers is 0 and 1.
-      memberMetas[memberIndex++] = factory.createPrimalMemberMetadata("messageCorrectiveAction", messageCorrectiveAction_primal, 0, 1, createPrimalMemberAccessor( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, messageCorrectiveAction_primal, 7, 0, 1, 2, -1, TAG_messageCorrectiveAction), null, false  , false );
+      memberMetas[memberIndex++] = factory.createPrimalMemberMetadata("messageCorrectiveAction", messageCorrectiveAction_primal, 0, 1, createPrimalMemberAccessor( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, messageCorrectiveAction_primal, 7, 0, 1, m_messageCorrectiveAction, -1, TAG_messageCorrectiveAction), null, false  , false );
       
       // primal attribute messageAdditionalHelpText
       IPrimalObjectMetadata messageAdditionalHelpText_primal = factory.createPrimalObjectMetadata( "java.lang.String", "string", null);
-      memberMetas[memberIndex++] = factory.createPrimalMemberMetadata("messageAdditionalHelpText", messageAdditionalHelpText_primal, 0, 1, createPrimalMemberAccessor( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, messageAdditionalHelpText_primal, 7, 0, 1, 3, -1, TAG_messageAdditionalHelpText), null, false  , false );
+      memberMetas[memberIndex++] = factory.createPrimalMemberMetadata("messageAdditionalHelpText", messageAdditionalHelpText_primal, 0, 1, createPrimalMemberAccessor( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, messageAdditionalHelpText_primal, 7, 0, 1, m_messageAdditionalHelpText, -1, TAG_messageAdditionalHelpText), null, false  , false );
       
       // primal attribute messageAdditionalHelpURI
       IPrimalObjectMetadata messageAdditionalHelpURI_primal = factory.createPrimalObjectMetadata( "java.lang.String", "string", null);
-      memberMetas[memberIndex++] = factory.createPrimalMemberMetadata("messageAdditionalHelpURI", messageAdditionalHelpURI_primal, 0, 1, createPrimalMemberAccessor( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, messageAdditionalHelpURI_primal, 7, 0, 1, 4, -1, TAG_messageAdditionalHelpURI), null, false  , false );
+      memberMetas[memberIndex++] = factory.createPrimalMemberMetadata("messageAdditionalHelpURI", messageAdditionalHelpURI_primal, 0, 1, createPrimalMemberAccessor( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, messageAdditionalHelpURI_primal, 7, 0, 1, m_messageAdditionalHelpURI, -1, TAG_messageAdditionalHelpURI), null, false  , false );
       
       // attribute MessageReferenceType
-      memberMetas[memberIndex++] = factory.createMemberMetadata("MessageReferenceType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageReferenceType", 0, 1, createBoMemberAccessor( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageReferenceType", 0, 1, 5, -1, false), null , false );
+      memberMetas[memberIndex++] = factory.createMemberMetadata("MessageReferenceType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageReferenceType", 0, 1, createBoMemberAccessor( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageReferenceType", 0, 1, m_MessageReferenceType, -1, false), null , false );
       
       // primal attribute messageCode
       IPrimalObjectMetadata messageCode_primal = factory.createPrimalObjectMetadata( "java.lang.String", "string", null);
       // From this member on, the leading pair of numbers is 1 and 1 instead of 0 and 1. The same 1
       // is repeated inside the accessor, and messageType, messageText and messageSource follow the
       // same pattern.
-      memberMetas[memberIndex++] = factory.createPrimalMemberMetadata("messageCode", messageCode_primal, 1, 1, createPrimalMemberAccessor( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, messageCode_primal, 7, 1, 1, 6, -1, TAG_messageCode), null, false  , false );
+      memberMetas[memberIndex++] = factory.createPrimalMemberMetadata("messageCode", messageCode_primal, 1, 1, createPrimalMemberAccessor( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, messageCode_primal, 7, 1, 1, m_messageCode, -1, TAG_messageCode), null, false  , false );
       
       // primal attribute messageType
       IPrimalObjectMetadata messageType_primal = factory.createPrimalObjectMetadata( "java.lang.String", "string", null);
-      memberMetas[memberIndex++] = factory.createPrimalMemberMetadata("messageType", messageType_primal, 1, 1, createPrimalMemberAccessor( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, messageType_primal, 7, 1, 1, 7, -1, TAG_messageType), null, false  , false );
+      memberMetas[memberIndex++] = factory.createPrimalMemberMetadata("messageType", messageType_primal, 1, 1, createPrimalMemberAccessor( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, messageType_primal, 7, 1, 1, m_messageType, -1, TAG_messageType), null, false  , false );
       
       // primal attribute messageText
       IPrimalObjectMetadata messageText_primal = factory.createPrimalObjectMetadata( "java.lang.String", "string", null);
-      memberMetas[memberIndex++] = factory.createPrimalMemberMetadata("messageText", messageText_primal, 1, 1, createPrimalMemberAccessor( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, messageText_primal, 7, 1, 1, 8, -1, TAG_messageText), null, false  , false );
+      memberMetas[memberIndex++] = factory.createPrimalMemberMetadata("messageText", messageText_primal, 1, 1, createPrimalMemberAccessor( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, messageText_primal, 7, 1, 1, m_messageText, -1, TAG_messageText), null, false  , false );
       
       // primal attribute messageSource
       IPrimalObjectMetadata messageSource_primal = factory.createPrimalObjectMetadata( "java.lang.String", "string", null);
-      memberMetas[memberIndex++] = factory.createPrimalMemberMetadata("messageSource", messageSource_primal, 1, 1, createPrimalMemberAccessor( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, messageSource_primal, 7, 1, 1, 9, -1, TAG_messageSource), null, false  , false );
+      memberMetas[memberIndex++] = factory.createPrimalMemberMetadata("messageSource", messageSource_primal, 1, 1, createPrimalMemberAccessor( (messageTypeClass == null) ? (messageTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType")) : messageTypeClass, messageSource_primal, 7, 1, 1, m_messageSource, -1, TAG_messageSource), null, false  , false );
       
       // The metadata is only cached once both arrays are filled. An exception thrown earlier
       // leaves s_metadata null, so the next call rebuilds everything.

@@ -49,78 +49,78 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
   public SelectionType getSelectionType()
   {
     // Member index 0 must match m_SelectionType and the tag table entry for "Selection".
-    return (SelectionType)getMemberElement(0);
+    return (SelectionType)getMemberElement(m_SelectionType);
   }
 
 
   public boolean hasSelectionType()
   {
-    return hasMethod(0);
+    return hasMethod(m_SelectionType);
   }
 
   public void setSelectionType(SelectionType p_SelectionType)
   {
-    setMemberBusinessElement(0, p_SelectionType);
+    setMemberBusinessElement(m_SelectionType, p_SelectionType);
   }
   public java.lang.String getDestination()
   {
     // Member index 1 is destination; 7 is the primal type code also passed to the destination
     // accessor and adapters in the metadata.
-    return getMemberElementPrimal(1, 7).getString();
+    return getMemberElementPrimal(m_destination, 7).getString();
   }
 
 
   public boolean hasDestination()
   {
-    return hasMethod(1);
+    return hasMethod(m_destination);
   }
 
   public void setDestination(java.lang.String p_destination)
   {
-    setMemberBusinessElementPrimal(1, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(p_destination), PublishChangesRequestControlArea.TAG_destination);
+    setMemberBusinessElementPrimal(m_destination, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(p_destination), PublishChangesRequestControlArea.TAG_destination);
   }
 
   public int sizeLanguage()
   {
     // Vector queries take the vector index (0, v_language), while the mutators below take the
     // member index (2, m_language) followed by the vector index.
-    return sizeVectorElements(0);
+    return sizeVectorElements(v_language);
   }
   public java.lang.String getLanguageAt(int i_v_language) throws IndexOutOfBoundsException
   {
-    return vectorElementsAtPrimal(0, i_v_language, 7).getString();
+    return vectorElementsAtPrimal(v_language, i_v_language, 7).getString();
   }
 
   public void addLanguage(java.lang.String p_language)
   {
     // Arguments are member 2, the wrapped value, tag "language" and vector 0; appends to the end
     // of the repeating language list.
-    addMemberBusinessElementPrimal(2, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(p_language), PublishChangesRequestControlArea.TAG_language, 0);
+    addMemberBusinessElementPrimal(m_language, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(p_language), PublishChangesRequestControlArea.TAG_language, v_language);
   }
 
   public void setLanguageAt(java.lang.String p_language, int i_v_language) throws IndexOutOfBoundsException
   {
     // Replaces the entry at i_v_language; the index is checked against the current list size, as
     // the IndexOutOfBoundsException declaration shows.
-    setMemberBusinessElementAtPrimal(2, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(p_language), PublishChangesRequestControlArea.TAG_language, 0, i_v_language);
+    setMemberBusinessElementAtPrimal(m_language, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(p_language), PublishChangesRequestControlArea.TAG_language, v_language, i_v_language);
   }
 
   public void insertLanguageAt(java.lang.String p_language, int i_v_language) throws IndexOutOfBoundsException
   {
     // Inserts before position i_v_language, shifting later entries up by one.
-    insertMemberBusinessElementAtPrimal(2, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(p_language), PublishChangesRequestControlArea.TAG_language, 0, i_v_language);
+    insertMemberBusinessElementAtPrimal(m_language, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(p_language), PublishChangesRequestControlArea.TAG_language, v_language, i_v_language);
   }
 
   public void removeAllLanguage()
   {
-    removeAllMemberBusinessElement(2, 0);
+    removeAllMemberBusinessElement(m_language, v_language);
   }
 
   public void removeLanguageAt(int i_v_language) throws IndexOutOfBoundsException
   {
     // The last argument is the vector name, not the tag "language"; it matches the name in the
     // removeLanguageAt adapter metadata.
-    removeMemberBusinessElementAt(2, 0, i_v_language, "v_language");
+    removeMemberBusinessElementAt(m_language, v_language, i_v_language, "v_language");
   }
 
   public static void initializeClass()
@@ -157,7 +157,7 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
           "getSelectionType", 
           parameters, 
           returnValue, 
-          com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class, 16, new int[] { 0, 0 }, null, SelectionType.class), 
+          com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class, 16, new int[] { m_SelectionType, 0 }, null, SelectionType.class), 
           null);
 
 // method_2: hasSelectionType
@@ -173,7 +173,7 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
           "hasSelectionType", 
           parameters, 
           returnValue, 
-          com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class, 19, new int[] { 0 }, null, null), 
+          com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class, 19, new int[] { m_SelectionType }, null, null), 
           null);
 
 // method_3: setSelectionType
@@ -185,7 +185,7 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
           "setSelectionType", 
           parameters, 
           null, 
-          com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class, 20, new int[] { 0, 0 }, null, SelectionType.class), 
+          com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class, 20, new int[] { m_SelectionType, 0 }, null, SelectionType.class), 
           null);
 
 // method_4: getDestination
@@ -201,7 +201,7 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
           "getDestination", 
           parameters, 
           returnValue, 
-          com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class, 18, new int[] { 1, 7 }, null, null), 
+          com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class, 18, new int[] { m_destination, 7 }, null, null), 
           null);
 
 // method_5: hasDestination
@@ -217,7 +217,7 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
           "hasDestination", 
           parameters, 
           returnValue, 
-          com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class, 19, new int[] { 1 }, null, null), 
+          com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class, 19, new int[] { m_destination }, null, null), 
           null);
 
 // method_6: setDestination
@@ -229,7 +229,7 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
           "setDestination", 
           parameters, 
           null, 
-          com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class, 22, new int[] { 1, 7 }, new java.lang.String[]{"destination"}, null), 
+          com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class, 22, new int[] { m_destination, 7 }, new java.lang.String[]{"destination"}, null), 
           null);
 
 // method_7: sizeLanguage
@@ -247,7 +247,7 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
           "sizeLanguage", 
           parameters, 
           returnValue, 
-          com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class, 15, new int[] { 0 }, null, null), 
+          com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class, 15, new int[] { v_language }, null, null), 
           null);
 
 // method_8: getLanguageAt
@@ -265,7 +265,7 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
           "getLanguageAt", 
           parameters, 
           returnValue, 
-          com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class, 2, new int[] { 0, 7 }, null, null), 
+          com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class, 2, new int[] { v_language, 7 }, null, null), 
           null);
 
 // method_9: addLanguage
@@ -277,7 +277,7 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
           "addLanguage", 
           parameters, 
           null, 
-          com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class, 5, new int[] { 2, 0, 7 }, new java.lang.String[]{"language"}, null), 
+          com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class, 5, new int[] { m_language, v_language, 7 }, new java.lang.String[]{"language"}, null), 
           null);
 
 // method_10: setLanguageAt
@@ -291,7 +291,7 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
           "setLanguageAt", 
           parameters, 
           null, 
-          com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class, 8, new int[] { 2, 0, 7 }, new java.lang.String[]{"language"}, null), 
+          com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class, 8, new int[] { m_language, v_language, 7 }, new java.lang.String[]{"language"}, null), 
           null);
 
 // method_11: insertLanguageAt
@@ -305,7 +305,7 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
           "insertLanguageAt", 
           parameters, 
           null, 
-          com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class, 11, new int[] { 2, 0, 7 }, new java.lang.String[]{"language"}, null), 
+          com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class, 11, new int[] { m_language, v_language, 7 }, new java.lang.String[]{"language"}, null), 
           null);
 
 // method_12: removeAllLanguage
@@ -315,7 +315,7 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
           "removeAllLanguage", 
           parameters, 
           null, 
-          com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class, 12, new int[] { 2, 0 }, null, null), 
+          com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class, 12, new int[] { m_language, v_language }, null, null), 
           null);
 
 // method_13: removeLanguageAt
@@ -327,7 +327,7 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
           "removeLanguageAt", 
           parameters, 
           null, 
-          com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class, 13, new int[] { 2, 0 }, new java.lang.String[]{"v_language"}, null), 
+          com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(PublishChangesRequestControlArea.class, 13, new int[] { m_language, v_language }, new java.lang.String[]{"v_language"}, null), 
           null);
 
 // member_1: SelectionType
@@ -341,7 +341,7 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
                 "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.SelectionType",
                 0,
                 1,
-                0, 
+                m_SelectionType, 
                 -1, 
                 false),
           null, 

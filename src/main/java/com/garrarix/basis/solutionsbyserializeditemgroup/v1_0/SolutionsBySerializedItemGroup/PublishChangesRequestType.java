@@ -65,7 +65,7 @@ public class PublishChangesRequestType extends BusinessObject {
         // Holds the element classes this type refers to. It is built from the same cached Class
         // field that the ClassElements array and the metadata adapters reuse, so the class is
         // looked up only once.
-        final Class[] classNames2 = {
+        final Class[] classElements = {
             publishChangesRequestControlAreaClass == null ?
                 publishChangesRequestControlAreaClass =
                 loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishChangesRequestControlArea") :
@@ -81,7 +81,7 @@ public class PublishChangesRequestType extends BusinessObject {
         BusinessObject.putBusinessObjectInfo(publishChangesRequestTypeClass == null ?
             publishChangesRequestTypeClass =
             loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishChangesRequestType"):
-            publishChangesRequestTypeClass, classNames, classNames2);
+            publishChangesRequestTypeClass, classNames, classElements);
 
         /* Build the ElementsByTagName Hashtable */
         s_elementsByTagName.put(TAG_PublishChangesRequestControlArea, new int[]{m_PublishChangesRequestControlArea, -1, c_PublishChangesRequestControlArea});
@@ -139,8 +139,6 @@ public class PublishChangesRequestType extends BusinessObject {
         final IMemberMetadata[] members = new IMemberMetadata[1];
         { // PublishChangesRequestType
             final IMetadataFactory factory = BusinessObject.getMetadataFactory();
-            String comments = null;
-            String deprecated = null;
             {// PublishChangesRequestType.getPublishChangesRequestControlArea()
                 final IParameterMetadata[] parameters = new IParameterMetadata[0];
                 // The getter takes no parameters and returns the control area type. Its adapter

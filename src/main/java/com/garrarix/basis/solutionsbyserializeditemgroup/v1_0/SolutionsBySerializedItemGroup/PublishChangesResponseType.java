@@ -37,7 +37,7 @@ public class PublishChangesResponseType extends BusinessObject {
 
         // Empty because the schema type has no child elements, so no element classes need
         // registering.
-        final Class[] classNames2 = {
+        final Class[] classElements = {
         };
 
         // Registers the tag, the simple name and the fully qualified name as aliases for this
@@ -45,7 +45,7 @@ public class PublishChangesResponseType extends BusinessObject {
         BusinessObject.putBusinessObjectInfo(publishChangesResponseTypeClass == null ?
             publishChangesResponseTypeClass =
             loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishChangesResponseType"):
-            publishChangesResponseTypeClass, classNames, classNames2);
+            publishChangesResponseTypeClass, classNames, classElements);
 
     }
 
@@ -74,8 +74,6 @@ public class PublishChangesResponseType extends BusinessObject {
         final IMemberMetadata[] members = new IMemberMetadata[0];
         { // PublishChangesResponseType
             final IMetadataFactory factory = BusinessObject.getMetadataFactory();
-            String comments = null;
-            String deprecated = null;
             s_metadata = factory.createBusinessObjectMetadata(
                 // ClassName
                 "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishChangesResponseType",

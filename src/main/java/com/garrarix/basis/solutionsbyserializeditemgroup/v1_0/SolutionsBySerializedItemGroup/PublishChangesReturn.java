@@ -68,9 +68,9 @@ public class PublishChangesReturn extends BusinessObject {
 		// Each tag name maps to a three-int array whose first entry is the member index and whose
 		// last entry is the slot in s_classElements, here 0. Both must stay in step with
 		// s_classElements below, or a tag lookup resolves to the wrong class.
-		s_elementsByTagName.put (TAG_PublishChangesResponseType, new int[] { c_PublishChangesResponseType, -1, 0 });
+		s_elementsByTagName.put (TAG_PublishChangesResponseType, new int[] { c_PublishChangesResponseType, -1, c_PublishChangesResponseType });
 	    s_classElements[0] = (publishChangesResponseTypeClass = (publishChangesResponseTypeClass == null ? loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishChangesResponseType") : publishChangesResponseTypeClass));
-		s_elementsByTagName.put (TAG_MessageType, new int[] { c_MessageType, -1, 1 });
+		s_elementsByTagName.put (TAG_MessageType, new int[] { c_MessageType, -1, c_MessageType });
 	    s_classElements[1] = (messageTypeClass = (messageTypeClass == null ? loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType") : messageTypeClass));
 			// Metadata is not built here. retrieveMetadata builds it on first request.
 			s_metadata = null;
@@ -153,33 +153,27 @@ public class PublishChangesReturn extends BusinessObject {
 	IMemberMetadata[] memberMetadatas = new IMemberMetadata[2];
 	IParameterMetadata[] parameterMetadatas;
 			    IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory ();
-			    IPrimalObjectMetadata primalObjectMetadata0 = null;
-			    IPrimalObjectMetadata primalObjectMetadata1 = null;
-			    IPrimalObjectMetadata primalObjectMetadata2 = null;
-			    IPrimalObjectMetadata primalObjectMetadata3 = null;
-			    IPrimalObjectMetadata primalObjectMetadata4 = null;
-			    IPrimalObjectMetadata primalObjectMetadata5 = null;
-			    IPrimalObjectMetadata primalObjectMetadata6 = null;
+			    IPrimalObjectMetadata booleanType = null;
 // The six method entries follow a get, has, set order for each member in member order. The int
 // arrays carry the same c_ indices as the accessors, so those must match.
 methodMetadatas[0] = metadataFactory.createMethodMetadata( "getPublishChangesResponseType" , new IParameterMetadata[0] , metadataFactory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "PublishChangesResponseType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishChangesResponseType", null ), BusinessObject.createBoMethodAdapter (loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishChangesReturn") , 16, new int[] { c_PublishChangesResponseType , 0 , }, null, (publishChangesResponseTypeClass = (publishChangesResponseTypeClass == null ? loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishChangesResponseType") : publishChangesResponseTypeClass))), null );
 parameterMetadatas = new IParameterMetadata[0];
-primalObjectMetadata0 = metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null);
-methodMetadatas[1] = metadataFactory.createMethodMetadata("hasPublishChangesResponseType", parameterMetadatas, metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasPublishChangesResponseType", primalObjectMetadata0, null ), BusinessObject.createBoMethodAdapter( loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishChangesReturn"), 19, new int[] { c_PublishChangesResponseType }, null, null ), null );
+booleanType = metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null);
+methodMetadatas[1] = metadataFactory.createMethodMetadata("hasPublishChangesResponseType", parameterMetadatas, metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasPublishChangesResponseType", booleanType, null ), BusinessObject.createBoMethodAdapter( loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishChangesReturn"), 19, new int[] { c_PublishChangesResponseType }, null, null ), null );
 parameterMetadatas = new IParameterMetadata[1];
 parameterMetadatas[0] = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "PublishChangesResponseType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishChangesResponseType" , null );
 methodMetadatas[2] = metadataFactory.createMethodMetadata("setPublishChangesResponseType", parameterMetadatas, null, BusinessObject.createBoMethodAdapter( loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishChangesReturn"), 20, new int[] { c_PublishChangesResponseType, 0 }, null, (publishChangesResponseTypeClass = (publishChangesResponseTypeClass == null ? loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishChangesResponseType") : publishChangesResponseTypeClass))), null );
 methodMetadatas[3] = metadataFactory.createMethodMetadata( "getMessageType" , new IParameterMetadata[0] , metadataFactory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "MessageType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType", null ), BusinessObject.createBoMethodAdapter (loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishChangesReturn") , 16, new int[] { c_MessageType , 0 , }, null, (messageTypeClass = (messageTypeClass == null ? loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType") : messageTypeClass))), null );
 parameterMetadatas = new IParameterMetadata[0];
-primalObjectMetadata0 = metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null);
-methodMetadatas[4] = metadataFactory.createMethodMetadata("hasMessageType", parameterMetadatas, metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageType", primalObjectMetadata0, null ), BusinessObject.createBoMethodAdapter( loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishChangesReturn"), 19, new int[] { c_MessageType }, null, null ), null );
+booleanType = metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null);
+methodMetadatas[4] = metadataFactory.createMethodMetadata("hasMessageType", parameterMetadatas, metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageType", booleanType, null ), BusinessObject.createBoMethodAdapter( loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishChangesReturn"), 19, new int[] { c_MessageType }, null, null ), null );
 parameterMetadatas = new IParameterMetadata[1];
 parameterMetadatas[0] = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "MessageType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType" , null );
 methodMetadatas[5] = metadataFactory.createMethodMetadata("setMessageType", parameterMetadatas, null, BusinessObject.createBoMethodAdapter( loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishChangesReturn"), 20, new int[] { c_MessageType, 0 }, null, (messageTypeClass = (messageTypeClass == null ? loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType") : messageTypeClass))), null );
 // Member metadata indices 0 and 1 passed to the accessor match c_PublishChangesResponseType and
 // c_MessageType.
-memberMetadatas[0] = metadataFactory.createMemberMetadata( "PublishChangesResponseType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishChangesResponseType", 1, 1, BusinessObject.createBoMemberAccessor(loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishChangesReturn"),"com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishChangesResponseType", 1, 1, 0,-1,false), null, false );
-memberMetadatas[1] = metadataFactory.createMemberMetadata( "MessageType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType", 1, 1, BusinessObject.createBoMemberAccessor(loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishChangesReturn"),"com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType", 1, 1, 1,-1,false), null, false );
+memberMetadatas[0] = metadataFactory.createMemberMetadata( "PublishChangesResponseType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishChangesResponseType", 1, 1, BusinessObject.createBoMemberAccessor(loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishChangesReturn"),"com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishChangesResponseType", 1, 1, m_PublishChangesResponseType,-1,false), null, false );
+memberMetadatas[1] = metadataFactory.createMemberMetadata( "MessageType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType", 1, 1, BusinessObject.createBoMemberAccessor(loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishChangesReturn"),"com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType", 1, 1, m_MessageType,-1,false), null, false );
 // Publishing to s_metadata last means a non-null value is always the fully built object within
 // this method.
 s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishChangesReturn", "PublishChangesReturn", methodMetadatas, memberMetadatas, null, false); 

@@ -148,14 +148,10 @@ public class PublishListRequestControlArea extends BusinessObject {
 		return (SelectionType)getMemberElement(m_SelectionType);
 	}
 
-	/**
-	 * The literal 0 must equal m_SelectionType. Each has-method passes its member index as a
-	 * number, not as the constant.
-	 */
 	public boolean hasSelectionType() {
 		// The same index 0 is given to the adapter of hasSelectionType in retrieveMetadata. Change
 		// both together.
-		return hasMethod(0);
+		return hasMethod(m_SelectionType);
 	}
 
 	/**
@@ -176,11 +172,8 @@ public class PublishListRequestControlArea extends BusinessObject {
 		return (FilterType)getMemberElement(m_FilterType);
 	}
 
-	/**
-	 * The literal 1 must equal m_FilterType.
-	 */
 	public boolean hasFilterType() {
-		return hasMethod(1);
+		return hasMethod(m_FilterType);
 	}
 
 	/**
@@ -204,11 +197,8 @@ public class PublishListRequestControlArea extends BusinessObject {
 		return getMemberElementPrimal(m_maxNumberOfObjects, 4).getLong();
 	}
 
-	/**
-	 * The literal 2 must equal m_maxNumberOfObjects.
-	 */
 	public boolean hasMaxNumberOfObjects() {
-		return hasMethod(2);
+		return hasMethod(m_maxNumberOfObjects);
 	}
 
 	/**
@@ -233,11 +223,8 @@ public class PublishListRequestControlArea extends BusinessObject {
 		return getMemberElementPrimal(m_eventConsumer, 7).getString();
 	}
 
-	/**
-	 * The literal 3 must equal m_eventConsumer.
-	 */
 	public boolean hasEventConsumer() {
-		return hasMethod(3);
+		return hasMethod(m_eventConsumer);
 	}
 
 	/**
@@ -260,11 +247,8 @@ public class PublishListRequestControlArea extends BusinessObject {
 		return getMemberElementPrimal(m_eventBatchSize, 7).getString();
 	}
 
-	/**
-	 * The literal 4 must equal m_eventBatchSize.
-	 */
 	public boolean hasEventBatchSize() {
-		return hasMethod(4);
+		return hasMethod(m_eventBatchSize);
 	}
 
 	/**
@@ -287,11 +271,10 @@ public class PublishListRequestControlArea extends BusinessObject {
 	}
 
 	/**
-	 * The literal 5 must equal m_destination. No has-method exists for the repeated member
-	 * language. Use sizeLanguage instead.
+	 * No has-method exists for the repeated member language. Use sizeLanguage instead.
 	 */
 	public boolean hasDestination() {
-		return hasMethod(5);
+		return hasMethod(m_destination);
 	}
 
 	/**
@@ -417,7 +400,7 @@ public class PublishListRequestControlArea extends BusinessObject {
 						null),
 					createBoMethodAdapter(
 						(thisClass == null)? thisClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea"): thisClass,
-						16, new int[] {0, 0}, null, 
+						16, new int[] {m_SelectionType, 0}, null, 
 						(selectionTypeClass == null)? selectionTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.SelectionType"): selectionTypeClass),
 					null
 				);
@@ -442,7 +425,7 @@ public class PublishListRequestControlArea extends BusinessObject {
 						null),
 					createBoMethodAdapter(
 						(thisClass == null)? thisClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea"): thisClass,
-						19, new int[] {0}, null, null),
+						19, new int[] {m_SelectionType}, null, null),
 					null
 				);
 
@@ -464,7 +447,7 @@ public class PublishListRequestControlArea extends BusinessObject {
 					null,
 					createBoMethodAdapter(
 						(thisClass == null)? thisClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea"): thisClass,
-						20, new int[] {0, 0}, null, 
+						20, new int[] {m_SelectionType, 0}, null, 
 						(selectionTypeClass == null)? selectionTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.SelectionType"): selectionTypeClass),
 					null
 				);
@@ -479,7 +462,7 @@ public class PublishListRequestControlArea extends BusinessObject {
 						null),
 					createBoMethodAdapter(
 						(thisClass == null)? thisClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea"): thisClass,
-						16, new int[] {1, 0}, null, 
+						16, new int[] {m_FilterType, 0}, null, 
 						(filterTypeClass == null)? filterTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.FilterType"): filterTypeClass),
 					null
 				);
@@ -499,7 +482,7 @@ public class PublishListRequestControlArea extends BusinessObject {
 						null),
 					createBoMethodAdapter(
 						(thisClass == null)? thisClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea"): thisClass,
-						19, new int[] {1}, null, null),
+						19, new int[] {m_FilterType}, null, null),
 					null
 				);
 
@@ -517,7 +500,7 @@ public class PublishListRequestControlArea extends BusinessObject {
 					null,
 					createBoMethodAdapter(
 						(thisClass == null)? thisClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea"): thisClass,
-						20, new int[] {1, 0}, null, 
+						20, new int[] {m_FilterType, 0}, null, 
 						(filterTypeClass == null)? filterTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.FilterType"): filterTypeClass),
 					null
 				);
@@ -539,7 +522,7 @@ public class PublishListRequestControlArea extends BusinessObject {
 						null),
 					createBoMethodAdapter(
 						(thisClass == null)? thisClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea"): thisClass,
-						18, new int[] {2, 4}, null, null),
+						18, new int[] {m_maxNumberOfObjects, 4}, null, null),
 					null
 				);
 
@@ -558,7 +541,7 @@ public class PublishListRequestControlArea extends BusinessObject {
 						null),
 					createBoMethodAdapter(
 						(thisClass == null)? thisClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea"): thisClass,
-						19, new int[] {2}, null, null),
+						19, new int[] {m_maxNumberOfObjects}, null, null),
 					null
 				);
 
@@ -583,7 +566,7 @@ public class PublishListRequestControlArea extends BusinessObject {
 					null,
 					createBoMethodAdapter(
 						(thisClass == null)? thisClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea"): thisClass,
-						22, new int[] {2, 4}, new String[] {TAG_maxNumberOfObjects}, null),
+						22, new int[] {m_maxNumberOfObjects, 4}, new String[] {TAG_maxNumberOfObjects}, null),
 					null
 				);
 
@@ -602,7 +585,7 @@ public class PublishListRequestControlArea extends BusinessObject {
 						null),
 					createBoMethodAdapter(
 						(thisClass == null)? thisClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea"): thisClass,
-						18, new int[] {3, 7}, null, null),
+						18, new int[] {m_eventConsumer, 7}, null, null),
 					null
 				);
 
@@ -621,7 +604,7 @@ public class PublishListRequestControlArea extends BusinessObject {
 						null),
 					createBoMethodAdapter(
 						(thisClass == null)? thisClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea"): thisClass,
-						19, new int[] {3}, null, null),
+						19, new int[] {m_eventConsumer}, null, null),
 					null
 				);
 
@@ -644,7 +627,7 @@ public class PublishListRequestControlArea extends BusinessObject {
 					null,
 					createBoMethodAdapter(
 						(thisClass == null)? thisClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea"): thisClass,
-						22, new int[] {3, 7}, new String[] {TAG_eventConsumer}, null),
+						22, new int[] {m_eventConsumer, 7}, new String[] {TAG_eventConsumer}, null),
 					null
 				);
 
@@ -663,7 +646,7 @@ public class PublishListRequestControlArea extends BusinessObject {
 						null),
 					createBoMethodAdapter(
 						(thisClass == null)? thisClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea"): thisClass,
-						18, new int[] {4, 7}, null, null),
+						18, new int[] {m_eventBatchSize, 7}, null, null),
 					null
 				);
 
@@ -682,7 +665,7 @@ public class PublishListRequestControlArea extends BusinessObject {
 						null),
 					createBoMethodAdapter(
 						(thisClass == null)? thisClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea"): thisClass,
-						19, new int[] {4}, null, null),
+						19, new int[] {m_eventBatchSize}, null, null),
 					null
 				);
 
@@ -705,7 +688,7 @@ public class PublishListRequestControlArea extends BusinessObject {
 					null,
 					createBoMethodAdapter(
 						(thisClass == null)? thisClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea"): thisClass,
-						22, new int[] {4, 7}, new String[] {TAG_eventBatchSize}, null),
+						22, new int[] {m_eventBatchSize, 7}, new String[] {TAG_eventBatchSize}, null),
 					null
 				);
 
@@ -724,7 +707,7 @@ public class PublishListRequestControlArea extends BusinessObject {
 						null),
 					createBoMethodAdapter(
 						(thisClass == null)? thisClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea"): thisClass,
-						18, new int[] {5, 7}, null, null),
+						18, new int[] {m_destination, 7}, null, null),
 					null
 				);
 
@@ -743,7 +726,7 @@ public class PublishListRequestControlArea extends BusinessObject {
 						null),
 					createBoMethodAdapter(
 						(thisClass == null)? thisClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea"): thisClass,
-						19, new int[] {5}, null, null),
+						19, new int[] {m_destination}, null, null),
 					null
 				);
 
@@ -766,7 +749,7 @@ public class PublishListRequestControlArea extends BusinessObject {
 					null,
 					createBoMethodAdapter(
 						(thisClass == null)? thisClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea"): thisClass,
-						22, new int[] {5, 7}, new String[] {TAG_destination}, null),
+						22, new int[] {m_destination, 7}, new String[] {TAG_destination}, null),
 					null
 				);
 
@@ -786,7 +769,7 @@ public class PublishListRequestControlArea extends BusinessObject {
 						null),
 					createBoMethodAdapter(
 						(thisClass == null)? thisClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea"): thisClass,
-						15, new int[] {0}, null, null),
+						15, new int[] {v_language}, null, null),
 					null
 				);
 
@@ -826,7 +809,7 @@ public class PublishListRequestControlArea extends BusinessObject {
 						null),
 					createBoMethodAdapter(
 						(thisClass == null)? thisClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea"): thisClass,
-						2, new int[] {0, 7}, null, null),
+						2, new int[] {v_language, 7}, null, null),
 					null
 				);
 
@@ -851,7 +834,7 @@ public class PublishListRequestControlArea extends BusinessObject {
 					null,
 					createBoMethodAdapter(
 						(thisClass == null)? thisClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea"): thisClass,
-						5, new int[] {6, 0, 7}, new String[] {TAG_language}, null),
+						5, new int[] {m_language, v_language, 7}, new String[] {TAG_language}, null),
 					null
 				);
 
@@ -886,7 +869,7 @@ public class PublishListRequestControlArea extends BusinessObject {
 					null,
 					createBoMethodAdapter(
 						(thisClass == null)? thisClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea"): thisClass,
-						8, new int[] {6, 0, 7}, new String[] {TAG_language}, null),
+						8, new int[] {m_language, v_language, 7}, new String[] {TAG_language}, null),
 					null
 				);
 
@@ -919,7 +902,7 @@ public class PublishListRequestControlArea extends BusinessObject {
 					null,
 					createBoMethodAdapter(
 						(thisClass == null)? thisClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea"): thisClass,
-						11, new int[] {6, 0, 7}, new String[] {TAG_language}, null),
+						11, new int[] {m_language, v_language, 7}, new String[] {TAG_language}, null),
 					null
 				);
 
@@ -930,7 +913,7 @@ public class PublishListRequestControlArea extends BusinessObject {
 					null,
 					createBoMethodAdapter(
 						(thisClass == null)? thisClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea"): thisClass,
-						12, new int[] {6, 0}, null, null),
+						12, new int[] {m_language, v_language}, null, null),
 					null
 				);
 
@@ -954,7 +937,7 @@ public class PublishListRequestControlArea extends BusinessObject {
 					null,
 					createBoMethodAdapter(
 						(thisClass == null)? thisClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea"): thisClass,
-						13, new int[] {6, 0}, new String[] {"v_language"}, null),
+						13, new int[] {m_language, v_language}, new String[] {"v_language"}, null),
 					null
 				);
 
@@ -966,7 +949,7 @@ public class PublishListRequestControlArea extends BusinessObject {
 				"com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.SelectionType",
 				0,
 				1,
-				createBoMemberAccessor((thisClass == null)? thisClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea"): thisClass, "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.SelectionType", 0, 1, 0, -1, false) ,
+				createBoMemberAccessor((thisClass == null)? thisClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea"): thisClass, "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.SelectionType", 0, 1, m_SelectionType, -1, false) ,
 				null,
 				false);
 
@@ -976,7 +959,7 @@ public class PublishListRequestControlArea extends BusinessObject {
 				"com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.FilterType",
 				0,
 				1,
-				createBoMemberAccessor((thisClass == null)? thisClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea"): thisClass, "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.FilterType", 0, 1, 1, -1, false) ,
+				createBoMemberAccessor((thisClass == null)? thisClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea"): thisClass, "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.FilterType", 0, 1, m_FilterType, -1, false) ,
 				null,
 				false);
 
@@ -993,7 +976,7 @@ public class PublishListRequestControlArea extends BusinessObject {
 				primalMetadata,
 				0,
 				1,
-				createPrimalMemberAccessor((thisClass == null)? thisClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea"): thisClass, primalMetadata, 4, 0, 1, 2, -1, "maxNumberOfObjects"),
+				createPrimalMemberAccessor((thisClass == null)? thisClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea"): thisClass, primalMetadata, 4, 0, 1, m_maxNumberOfObjects, -1, "maxNumberOfObjects"),
 				null,
 				false,
 				false);
@@ -1008,7 +991,7 @@ public class PublishListRequestControlArea extends BusinessObject {
 				primalMetadata,
 				0,
 				1,
-				createPrimalMemberAccessor((thisClass == null)? thisClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea"): thisClass, primalMetadata, 7, 0, 1, 3, -1, "eventConsumer"),
+				createPrimalMemberAccessor((thisClass == null)? thisClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea"): thisClass, primalMetadata, 7, 0, 1, m_eventConsumer, -1, "eventConsumer"),
 				null,
 				false,
 				false);
@@ -1023,7 +1006,7 @@ public class PublishListRequestControlArea extends BusinessObject {
 				primalMetadata,
 				0,
 				1,
-				createPrimalMemberAccessor((thisClass == null)? thisClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea"): thisClass, primalMetadata, 7, 0, 1, 4, -1, "eventBatchSize"),
+				createPrimalMemberAccessor((thisClass == null)? thisClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea"): thisClass, primalMetadata, 7, 0, 1, m_eventBatchSize, -1, "eventBatchSize"),
 				null,
 				false,
 				false);
@@ -1038,7 +1021,7 @@ public class PublishListRequestControlArea extends BusinessObject {
 				primalMetadata,
 				0,
 				1,
-				createPrimalMemberAccessor((thisClass == null)? thisClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea"): thisClass, primalMetadata, 7, 0, 1, 5, -1, "destination"),
+				createPrimalMemberAccessor((thisClass == null)? thisClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea"): thisClass, primalMetadata, 7, 0, 1, m_destination, -1, "destination"),
 				null,
 				false,
 				false);
@@ -1055,7 +1038,7 @@ public class PublishListRequestControlArea extends BusinessObject {
 				primalMetadata,
 				0,
 				-1,
-				createPrimalMemberAccessor((thisClass == null)? thisClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea"): thisClass, primalMetadata, 7, 0, -1, 6, 0, "language"),
+				createPrimalMemberAccessor((thisClass == null)? thisClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea"): thisClass, primalMetadata, 7, 0, -1, m_language, v_language, "language"),
 				null,
 				false,
 				false);

@@ -70,7 +70,7 @@ public class PublishListRequestType extends BusinessObject {
 
     public PublishListRequestType() {
         // Passes the shared static tables; instances never copy or change them.
-        super(_TAG_NAME,s_memberCount, 0, s_classElements, s_elementsByTagName, false);
+        super(_TAG_NAME,s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
         
     /**
@@ -109,7 +109,6 @@ public class PublishListRequestType extends BusinessObject {
             String methodName = null;
             String[] accessorClassName = null;
             int[] indexes = null;
-            String memberName = null;
             int elementKind = 0;
             int occurs = 0;
             boolean bUnbounded = false;
@@ -161,7 +160,7 @@ public class PublishListRequestType extends BusinessObject {
             members[0] = metadataFactory.createMemberMetadata("PublishListRequestControlArea", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea", 0, 1,
 					BusinessObject.createBoMemberAccessor(
 					publishListRequestTypeClass == null ? (publishListRequestTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestType")) :
-					publishListRequestTypeClass, "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea", 0, 1, 0, -1, false), null, false);
+					publishListRequestTypeClass, "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestControlArea", 0, 1, m_PublishListRequestControlArea, -1, false), null, false);
             s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishListRequestType","PublishListRequestType", methods, members, null, false);
         }
         return s_metadata;

@@ -34,7 +34,7 @@ public class PublishListResponseType extends BusinessObject {
 
     public PublishListResponseType() {
         // Null tables with a member count of zero make an instance that holds no members.
-        super(_TAG_NAME,s_memberCount, 0, s_classElements, s_elementsByTagName, false);
+        super(_TAG_NAME,s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
         
 
@@ -49,10 +49,6 @@ public class PublishListResponseType extends BusinessObject {
             IMethodMetadata[] methods = new IMethodMetadata[0];
             IMemberMetadata[] members = new IMemberMetadata[0];
             IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
-            String methodName = null;
-            String accessorClassName = null;
-            int[] indexes = null;
-            String memberName = null;
             int elementKind = 0;
             int occurs = 0;
             boolean bUnbounded = false;

@@ -201,14 +201,7 @@ public class SelectionType extends BusinessObject
             // Create metadata factory
             IMetadataFactory metadataFactory = getMetadataFactory();
 
-            // Several of these locals are declared but never assigned beyond null.
-            String[] descriptions = null;
-            IParameterMetadata inputParameter = null;
-            IParameterMetadata outputParameter = null;
-            IParameterMetadata updateParameter = null;
-            IParameterMetadata deleteParameter = null;
             IParameterMetadata[] parameters = null;
-            IPrimalObjectMetadata categoryParamMetdata = null;
 
             // ----------------------
             // Method Meta Data
@@ -232,7 +225,7 @@ public class SelectionType extends BusinessObject
             // passes m_selectionAttribute; these codes pair with the base class, so they must stay
             // in step with the method they describe.
             methodMetadatas[0] = metadataFactory.createMethodMetadata( mthName_sizeSelectionAttribute, parameters, parmMetadata_sizeSelectionAttribute_size,
-                                                                       createBoMethodAdapter( SelectionType.class, 15, new int[] { 0 }, null, null), null );
+                                                                       createBoMethodAdapter( SelectionType.class, 15, new int[] { v_selectionAttribute }, null, null), null );
             
             // method - getSelectionAttributeAt
             String mthName_getSelectionAttributeAt = "getSelectionAttributeAt";
@@ -261,7 +254,7 @@ public class SelectionType extends BusinessObject
                                                 null );
             // The trailing 7 matches the string primal type code used in getSelectionAttributeAt.
             methodMetadatas[1] = metadataFactory.createMethodMetadata( mthName_getSelectionAttributeAt, parameters, parmMetadata_getSelectionAttributeAt_selectionAttribute,
-                                                                       createBoMethodAdapter( SelectionType.class, 2, new int[] { 0, 7 }, null, null), null );
+                                                                       createBoMethodAdapter( SelectionType.class, 2, new int[] { v_selectionAttribute, 7 }, null, null), null );
 
             // method - addSelectionAttribute
             String mthName_addSelectionAttribute = "addSelectionAttribute";
@@ -281,7 +274,7 @@ public class SelectionType extends BusinessObject
             parameters[0] = parmMetadata_addSelectionAttribute_selectionAttribute;
             // No output parameter because the adder returns void.
             methodMetadatas[2] = metadataFactory.createMethodMetadata( mthName_addSelectionAttribute,parameters, null,
-                                                                       createBoMethodAdapter( SelectionType.class, 5, new int[] { 0, 0, 7 }, new String[] { TAG_selectionAttribute }, null), null );
+                                                                       createBoMethodAdapter( SelectionType.class, 5, new int[] { m_selectionAttribute, v_selectionAttribute, 7 }, new String[] { TAG_selectionAttribute }, null), null );
 
             // method - setSelectionAttributeAt
             String mthName_setSelectionAttributeAt = "setSelectionAttributeAt";
@@ -312,7 +305,7 @@ public class SelectionType extends BusinessObject
             parameters[1] = parmMetadata_setSelectionAttributeAt_i;
             // Same argument layout as the adder, with a different operation code.
             methodMetadatas[3] = metadataFactory.createMethodMetadata( mthName_setSelectionAttributeAt,parameters, null,
-                                                                       createBoMethodAdapter( SelectionType.class, 8, new int[] { 0, 0, 7 }, new String[] { TAG_selectionAttribute }, null), null );
+                                                                       createBoMethodAdapter( SelectionType.class, 8, new int[] { m_selectionAttribute, v_selectionAttribute, 7 }, new String[] { TAG_selectionAttribute }, null), null );
 
             // method - insertSelectionAttributeAt
             String mthName_insertSelectionAttributeAt = "insertSelectionAttributeAt";
@@ -343,7 +336,7 @@ public class SelectionType extends BusinessObject
             parameters[1] = parmMetadata_insertSelectionAttributeAt_i;
             // Same argument layout as set, with the insert operation code.
             methodMetadatas[4] = metadataFactory.createMethodMetadata( mthName_insertSelectionAttributeAt,parameters, null,
-                                                                       createBoMethodAdapter( SelectionType.class, 11, new int[] { 0, 0, 7 }, new String[] { TAG_selectionAttribute }, null), null );
+                                                                       createBoMethodAdapter( SelectionType.class, 11, new int[] { m_selectionAttribute, v_selectionAttribute, 7 }, new String[] { TAG_selectionAttribute }, null), null );
             
             // method - removeAllSelectionAttribute
             String mthName_removeAllSelectionAttribute = "removeAllSelectionAttribute";
@@ -352,7 +345,7 @@ public class SelectionType extends BusinessObject
             // The int array carries only the member and vector indexes; no type code is needed
             // because nothing is read or written.
             methodMetadatas[5] = metadataFactory.createMethodMetadata( mthName_removeAllSelectionAttribute,parameters, null,
-                                                                       createBoMethodAdapter( SelectionType.class, 12, new int[] { 0, 0 }, null, null), null );
+                                                                       createBoMethodAdapter( SelectionType.class, 12, new int[] { m_selectionAttribute, v_selectionAttribute }, null, null), null );
             
             // method - removeSelectionAttributeAt
             String mthName_removeSelectionAttributeAt = "removeSelectionAttributeAt";
@@ -373,7 +366,7 @@ public class SelectionType extends BusinessObject
             // Passes the vector's name as text, the same string that removeSelectionAttributeAt
             // hands to the base class.
             methodMetadatas[6] = metadataFactory.createMethodMetadata( mthName_removeSelectionAttributeAt,parameters, null,
-                                                                       createBoMethodAdapter( SelectionType.class, 13, new int[] { 0, 0 }, new String[] { "v_selectionAttribute" }, null), null );
+                                                                       createBoMethodAdapter( SelectionType.class, 13, new int[] { m_selectionAttribute, v_selectionAttribute }, new String[] { "v_selectionAttribute" }, null), null );
             
             // ----------------------
             // Member Meta Data
@@ -392,7 +385,7 @@ public class SelectionType extends BusinessObject
                                                 1,                              //member type
                                                 -1,                             //length
                                                 createPrimalMemberAccessor( SelectionType.class, memberSelectionAttribute_poMetadata, 7,
-                                                        1, -1, 0, v_selectionAttribute, TAG_selectionAttribute ),
+                                                        1, -1, m_selectionAttribute, v_selectionAttribute, TAG_selectionAttribute ),
                                                 null, //descriptions
                                                 false,
                                                 false);

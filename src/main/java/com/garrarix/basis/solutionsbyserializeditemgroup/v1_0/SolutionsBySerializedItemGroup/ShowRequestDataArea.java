@@ -215,7 +215,7 @@ public class ShowRequestDataArea extends BusinessObject
                 showRequestSolutionsBySerializedItemGroupClass : (showRequestSolutionsBySerializedItemGroupClass = loadClass( "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowRequestSolutionsBySerializedItemGroup" )) ),
                 null );
             // method hasShowRequestSolutionsBySerializedItemGroup -----------------------------------------------
-            IParameterMetadata[]                paParamIn25                = new IParameterMetadata[ 0 ];
+            IParameterMetadata[]                hasShowRequestSolutionsBySerializedItemGroupParameters                = new IParameterMetadata[ 0 ];
 
             // Out parameter        
             primalObjectTypeName = "boolean";
@@ -227,7 +227,7 @@ public class ShowRequestDataArea extends BusinessObject
             param = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasShowRequestSolutionsBySerializedItemGroup", primalObjectType, null );
 
             // Create method metadata
-            lMetadata[ 1 ] = metadataFactory.createMethodMetadata( "hasShowRequestSolutionsBySerializedItemGroup", paParamIn25, param,
+            lMetadata[ 1 ] = metadataFactory.createMethodMetadata( "hasShowRequestSolutionsBySerializedItemGroup", hasShowRequestSolutionsBySerializedItemGroupParameters, param,
                 createBoMethodAdapter( showRequestDataAreaClass != null ? 
                 showRequestDataAreaClass : (showRequestDataAreaClass = loadClass( "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowRequestDataArea" )), 
                 19, 
@@ -244,10 +244,10 @@ public class ShowRequestDataArea extends BusinessObject
             param = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "ShowRequestSolutionsBySerializedItemGroup", type, null );
             // Built after param is reassigned, so it holds the in parameter and not the earlier
             // boolean out parameter.
-            IParameterMetadata  paParamIn2[]     = { param };
+            IParameterMetadata  setShowRequestSolutionsBySerializedItemGroupParameters[]     = { param };
 
             // Create method metadata (no out parameter)
-            lMetadata[ 2 ] = metadataFactory.createMethodMetadata( "setShowRequestSolutionsBySerializedItemGroup", paParamIn2, null,
+            lMetadata[ 2 ] = metadataFactory.createMethodMetadata( "setShowRequestSolutionsBySerializedItemGroup", setShowRequestSolutionsBySerializedItemGroupParameters, null,
                 createBoMethodAdapter( showRequestDataAreaClass != null ? 
                 showRequestDataAreaClass : (showRequestDataAreaClass = loadClass( "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowRequestDataArea" )), 
                 20, 

@@ -50,9 +50,7 @@ public class ShowRequestSolutionsBySerializedItemGroup extends BusinessObject
      */
     public ShowRequestSolutionsBySerializedItemGroup()
     {
-       // The literal 2 and 0 must stay equal to s_memberCount and s_vectorCount; adding a member
-       // means changing both places.
-       super(_TAG_NAME, 2, 0, s_classElements, s_elementsByTagName, false);
+       super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     /**

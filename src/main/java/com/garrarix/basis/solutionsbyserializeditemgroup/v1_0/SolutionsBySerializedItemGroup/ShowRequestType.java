@@ -175,7 +175,7 @@ public class ShowRequestType extends BusinessObject {
                      ((showRequestTypeClass == null) ? (showRequestTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowRequestType")) : showRequestTypeClass),
                      16,
                      new int[] {
-                           0,
+                           m_ShowRequestControlArea,
                            0 },
                      null,
                      ((showRequestControlAreaClass == null) ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowRequestControlArea")) : showRequestControlAreaClass)),
@@ -198,7 +198,7 @@ public class ShowRequestType extends BusinessObject {
                      ((showRequestTypeClass == null) ? (showRequestTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowRequestType")) : showRequestTypeClass),
                      19,
                      new int[] {
-                           0 },
+                           m_ShowRequestControlArea },
                      null,
                      null),
                null);
@@ -219,7 +219,7 @@ public class ShowRequestType extends BusinessObject {
                      ((showRequestTypeClass == null) ? (showRequestTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowRequestType")) : showRequestTypeClass),
                      20,
                      new int[] {
-                           0,
+                           m_ShowRequestControlArea,
                            0 },
                      null,
                      ((showRequestControlAreaClass == null) ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowRequestControlArea")) : showRequestControlAreaClass)),
@@ -237,7 +237,7 @@ public class ShowRequestType extends BusinessObject {
                      ((showRequestTypeClass == null) ? (showRequestTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowRequestType")) : showRequestTypeClass),
                      16,
                      new int[] {
-                           1,
+                           m_ShowRequestDataArea,
                            0 },
                      null,
                      ((showRequestDataAreaClass == null) ? (showRequestDataAreaClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowRequestDataArea")) : showRequestDataAreaClass)),
@@ -258,7 +258,7 @@ public class ShowRequestType extends BusinessObject {
                      ((showRequestTypeClass == null) ? (showRequestTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowRequestType")) : showRequestTypeClass),
                      19,
                      new int[] {
-                           1 },
+                           m_ShowRequestDataArea },
                      null,
                      null),
                null);
@@ -277,7 +277,7 @@ public class ShowRequestType extends BusinessObject {
                      ((showRequestTypeClass == null) ? (showRequestTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowRequestType")) : showRequestTypeClass),
                      20,
                      new int[] {
-                           1,
+                           m_ShowRequestDataArea,
                            0 },
                      null,
                      ((showRequestDataAreaClass == null) ? (showRequestDataAreaClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowRequestDataArea")) : showRequestDataAreaClass)),
@@ -295,7 +295,7 @@ public class ShowRequestType extends BusinessObject {
                            "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowRequestControlArea",
                            0,
                            1,
-                           0,
+                           m_ShowRequestControlArea,
                            -1,
                            false),
                      null,
@@ -312,7 +312,7 @@ public class ShowRequestType extends BusinessObject {
                            "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowRequestDataArea",
                            1,
                            1,
-                           1,
+                           m_ShowRequestDataArea,
                            -1,
                            false),
                      null,

@@ -151,7 +151,7 @@ public class ShowResponseControlArea extends BusinessObject
 			methods[2] = factory.createMethodMetadata("setReferenceID", parameters, null, BusinessObject.createBoMethodAdapter(showResponseControlAreaClass==null?(showResponseControlAreaClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowResponseControlArea")):showResponseControlAreaClass, 22, new int[] {m_referenceID, 7}, new String[] {TAG_referenceID}, null), null);
 
 			type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			((Object[])members)[m_referenceID] = factory.createPrimalMemberMetadata(TAG_referenceID, type, 1, 1, BusinessObject.createPrimalMemberAccessor(showResponseControlAreaClass==null?(showResponseControlAreaClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowResponseControlArea")):showResponseControlAreaClass, type, 7, 1, 1, 0, -1, TAG_referenceID), null, false, false);
+			members[m_referenceID] = factory.createPrimalMemberMetadata(TAG_referenceID, type, 1, 1, BusinessObject.createPrimalMemberAccessor(showResponseControlAreaClass==null?(showResponseControlAreaClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowResponseControlArea")):showResponseControlAreaClass, type, 7, 1, 1, m_referenceID, -1, TAG_referenceID), null, false, false);
 
 			s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowResponseControlArea", "ShowResponseControlArea", methods, members, null, false);
 		}

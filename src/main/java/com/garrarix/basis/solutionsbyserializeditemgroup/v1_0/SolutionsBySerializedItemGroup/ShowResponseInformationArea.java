@@ -430,7 +430,7 @@ public class ShowResponseInformationArea extends BusinessObject {
         createBoMemberAccessor(
           ShowResponseInformationArea.class,
           "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message",
-          1, -1, c_Message, 0, false
+          1, -1, c_Message, v_Message, false
         ),
         null,
         false

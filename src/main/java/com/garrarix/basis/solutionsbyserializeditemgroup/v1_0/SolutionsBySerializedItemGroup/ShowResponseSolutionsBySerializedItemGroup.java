@@ -150,10 +150,6 @@ public class ShowResponseSolutionsBySerializedItemGroup extends BusinessObject
 			IMetadataFactory factory = getMetadataFactory();
 			IPrimalObjectMetadata type = null;
 			IParameterMetadata[] params = null;
-			IParameterMetadata param = null;
-			IParameterMetadata fault = null;
-			String[] members2Write = null;
-			String[] aliases = null;
 			
 			// Adapter kinds: 18 = read, 19 = has-test, 22 = write; primal type 7 = string
 			params = new IParameterMetadata[]

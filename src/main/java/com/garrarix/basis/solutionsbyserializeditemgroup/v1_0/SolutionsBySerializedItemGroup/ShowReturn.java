@@ -122,7 +122,7 @@ public class ShowReturn extends BusinessObject
                 metadataFactory.createMethodMetadata(
                     "getShowResponseType",
                     parameterMetadata,
-                    (IParameterMetadata)metadataFactory.createParameterMetadata(
+                    metadataFactory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT, "ShowResponseType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowResponseType", null),
                     BusinessObject.createBoMethodAdapter( ShowReturn.class,  16, new int[] { m_ShowResponseType, 0 }, null, ShowResponseType.class), 
                     null);
@@ -134,12 +134,12 @@ public class ShowReturn extends BusinessObject
                 metadataFactory.createMethodMetadata(
                     "hasShowResponseType",
                     parameterMetadata,
-                    (IParameterMetadata)metadataFactory.createParameterMetadata(
+                    metadataFactory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT, "hasShowResponseType", returnPrimalObjectMetadata, null),
                     BusinessObject.createBoMethodAdapter( ShowReturn.class, 19, new int[] { m_ShowResponseType }, null, null), 
                     null);
             parameterMetadata = new IParameterMetadata[1];
-            parameterMetadata[0] = (IParameterMetadata)metadataFactory.createParameterMetadata(
+            parameterMetadata[0] = metadataFactory.createParameterMetadata(
                                                                     IParameterMetadata.SCOPE_IN, "ShowResponseType","com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowResponseType", null);
             methodMetadata[2] =
                 metadataFactory.createMethodMetadata(
@@ -154,7 +154,7 @@ public class ShowReturn extends BusinessObject
                 metadataFactory.createMethodMetadata(
                     "getMessageType",
                     parameterMetadata,
-                    (IParameterMetadata)metadataFactory.createParameterMetadata(
+                    metadataFactory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT, "MessageType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType", null),
                     BusinessObject.createBoMethodAdapter( ShowReturn.class,  16, new int[] { m_MessageType, 0 }, null, MessageType.class), 
                     null);
@@ -165,12 +165,12 @@ public class ShowReturn extends BusinessObject
                 metadataFactory.createMethodMetadata(
                     "hasMessageType",
                     parameterMetadata,
-                    (IParameterMetadata)metadataFactory.createParameterMetadata(
+                    metadataFactory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT, "hasMessageType", returnPrimalObjectMetadata, null),
                     BusinessObject.createBoMethodAdapter( ShowReturn.class, 19, new int[] { m_MessageType }, null, null), 
                     null);
             parameterMetadata = new IParameterMetadata[1];
-            parameterMetadata[0] = (IParameterMetadata)metadataFactory.createParameterMetadata(
+            parameterMetadata[0] = metadataFactory.createParameterMetadata(
                                                                     IParameterMetadata.SCOPE_IN, "MessageType","com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType", null);
             methodMetadata[5] =
                 metadataFactory.createMethodMetadata(
@@ -180,20 +180,20 @@ public class ShowReturn extends BusinessObject
                     BusinessObject.createBoMethodAdapter( ShowReturn.class, 20, new int[] { m_MessageType, 0 }, null, MessageType.class), 
                     null);
 
-            memberMetadata[0] = (IMemberMetadata)metadataFactory.createMemberMetadata(
+            memberMetadata[0] = metadataFactory.createMemberMetadata(
                                     "ShowResponseType",
                                     "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowResponseType", 
                                     1,
                                     1,
-                                    BusinessObject.createBoMemberAccessor(ShowReturn.class, "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowResponseType", 1, 1, 0, -1, false),
+                                    BusinessObject.createBoMemberAccessor(ShowReturn.class, "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ShowResponseType", 1, 1, m_ShowResponseType, -1, false),
                                     null,
                                     false);
-            memberMetadata[1] = (IMemberMetadata)metadataFactory.createMemberMetadata(
+            memberMetadata[1] = metadataFactory.createMemberMetadata(
                                     "MessageType",
                                     "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType", 
                                     1,
                                     1,
-                                    BusinessObject.createBoMemberAccessor(ShowReturn.class, "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType", 1, 1, 1, -1, false),
+                                    BusinessObject.createBoMemberAccessor(ShowReturn.class, "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType", 1, 1, m_MessageType, -1, false),
                                     null,
                                     false);
                                             
@@ -228,9 +228,9 @@ public class ShowReturn extends BusinessObject
         s_elementsByTagName = new Hashtable(s_memberCount);
         s_classElements = new Class[s_memberCount];
 
-        s_elementsByTagName.put(TAG_ShowResponseType, new int[] {m_ShowResponseType, -1, 0});
+        s_elementsByTagName.put(TAG_ShowResponseType, new int[] {m_ShowResponseType, -1, c_ShowResponseType});
         s_classElements[m_ShowResponseType] = ShowResponseType.class;
-        s_elementsByTagName.put(TAG_MessageType, new int[] {m_MessageType, -1, 1});
+        s_elementsByTagName.put(TAG_MessageType, new int[] {m_MessageType, -1, c_MessageType});
         s_classElements[m_MessageType] = MessageType.class;
 
         // Clears the cache so the first retrieveMetadata call builds it after the tables exist.

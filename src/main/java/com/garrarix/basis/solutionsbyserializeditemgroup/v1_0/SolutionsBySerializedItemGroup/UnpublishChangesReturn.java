@@ -82,11 +82,11 @@ public class UnpublishChangesReturn extends   BusinessObject
 			BusinessObject.putBusinessObjectInfo((classUnpublishChangesReturn != null ? classUnpublishChangesReturn : (classUnpublishChangesReturn = loadClass( "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.UnpublishChangesReturn" ))), typeNames, supBos );
 			// Each row maps an XML tag to {member slot, -1, count slot};
 			// "UnpublishChangesResponse" goes to slot 0.
-			s_elementsByTagName.put( TAG_UnpublishChangesResponseType, new int[]{ 0, -1, c_UnpublishChangesResponseType } );
+			s_elementsByTagName.put( TAG_UnpublishChangesResponseType, new int[]{ m_UnpublishChangesResponseType, -1, c_UnpublishChangesResponseType } );
 			s_classElements[ m_UnpublishChangesResponseType ] = (classUnpublishChangesResponseType != null ? classUnpublishChangesResponseType : (classUnpublishChangesResponseType = loadClass( "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.UnpublishChangesResponseType" )));
 			// The tag "Result" maps to slot 1, so that XML element is read into the MessageType
 			// member.
-			s_elementsByTagName.put( TAG_MessageType, new int[]{ 1, -1, c_MessageType } );
+			s_elementsByTagName.put( TAG_MessageType, new int[]{ m_MessageType, -1, c_MessageType } );
 			s_classElements[ m_MessageType ] = (classMessageType != null ? classMessageType : (classMessageType = loadClass( "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType" )));
 			// Resets the cache so retrieveMetadata rebuilds it on first use.
 			s_metadata = null;
@@ -149,78 +149,78 @@ public class UnpublishChangesReturn extends   BusinessObject
 				  IParameterMetadata[] parameters = null;
 				  IMemberMetadata member = null;
 				  // getUnpublishChangesResponseType 
-				  IMethodMetadata get_method_0 = null; 
+				  IMethodMetadata getUnpublishChangesResponseTypeMethod = null; 
 				  parameters = new IParameterMetadata[ 0 ];
 				  parameter = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "UnpublishChangesResponseType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.UnpublishChangesResponseType", null );
 				  // Adapter code 16 is used for getters; its int array holds {member slot, 0}, so
 				  // the getter for slot 0 reads the response member.
-				  get_method_0 = factory.createMethodMetadata( "getUnpublishChangesResponseType", parameters, parameter, 
-						  BusinessObject.createBoMethodAdapter( ((classUnpublishChangesReturn != null) ? classUnpublishChangesReturn : (classUnpublishChangesReturn = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.UnpublishChangesReturn"))), 16, new int[]{0, 0}, null, (classUnpublishChangesResponseType != null ? classUnpublishChangesResponseType : (classUnpublishChangesResponseType = loadClass( "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.UnpublishChangesResponseType" )))) , null);
+				  getUnpublishChangesResponseTypeMethod = factory.createMethodMetadata( "getUnpublishChangesResponseType", parameters, parameter, 
+						  BusinessObject.createBoMethodAdapter( ((classUnpublishChangesReturn != null) ? classUnpublishChangesReturn : (classUnpublishChangesReturn = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.UnpublishChangesReturn"))), 16, new int[]{m_UnpublishChangesResponseType, 0}, null, (classUnpublishChangesResponseType != null ? classUnpublishChangesResponseType : (classUnpublishChangesResponseType = loadClass( "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.UnpublishChangesResponseType" )))) , null);
 				 // hasUnpublishChangesResponseType 
-				  IMethodMetadata has_method_1 = null; 
+				  IMethodMetadata hasUnpublishChangesResponseTypeMethod = null; 
 				  parameters = new IParameterMetadata[ 0 ];
 				  {
 				  IPrimalObjectMetadata primType =factory.createPrimalObjectMetadata( "boolean","boolean", null);
 				  parameter = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasUnpublishChangesResponseType", primType, null );
 				  // Adapter code 19 is used for has-methods and takes only the member slot.
-				  has_method_1 = factory.createMethodMetadata( "hasUnpublishChangesResponseType", parameters, parameter, 
-						  BusinessObject.createBoMethodAdapter( ((classUnpublishChangesReturn != null) ? classUnpublishChangesReturn : (classUnpublishChangesReturn = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.UnpublishChangesReturn"))), 19, new int[]{0}, null, null) , null);
+				  hasUnpublishChangesResponseTypeMethod = factory.createMethodMetadata( "hasUnpublishChangesResponseType", parameters, parameter, 
+						  BusinessObject.createBoMethodAdapter( ((classUnpublishChangesReturn != null) ? classUnpublishChangesReturn : (classUnpublishChangesReturn = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.UnpublishChangesReturn"))), 19, new int[]{m_UnpublishChangesResponseType}, null, null) , null);
 				  }
 				 // setUnpublishChangesResponseType 
-				  IMethodMetadata set_method_2 = null; 
+				  IMethodMetadata setUnpublishChangesResponseTypeMethod = null; 
 				  parameters = new IParameterMetadata[ 1 ];
 				  parameter = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "UnpublishChangesResponseType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.UnpublishChangesResponseType", null );
 				  parameters[ 0 ] =  parameter;
 				  // Cleared so the setter is registered with no return parameter.
 				  parameter = null;
 				  // Adapter code 20 is used for setters; its int array holds {member slot, 0}.
-				  set_method_2 = factory.createMethodMetadata( "setUnpublishChangesResponseType", parameters, null, 
-						  BusinessObject.createBoMethodAdapter( ((classUnpublishChangesReturn != null) ? classUnpublishChangesReturn : (classUnpublishChangesReturn = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.UnpublishChangesReturn"))), 20, new int[]{0, 0}, null, (classUnpublishChangesResponseType != null ? classUnpublishChangesResponseType : (classUnpublishChangesResponseType = loadClass( "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.UnpublishChangesResponseType" )))) , null);
+				  setUnpublishChangesResponseTypeMethod = factory.createMethodMetadata( "setUnpublishChangesResponseType", parameters, null, 
+						  BusinessObject.createBoMethodAdapter( ((classUnpublishChangesReturn != null) ? classUnpublishChangesReturn : (classUnpublishChangesReturn = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.UnpublishChangesReturn"))), 20, new int[]{m_UnpublishChangesResponseType, 0}, null, (classUnpublishChangesResponseType != null ? classUnpublishChangesResponseType : (classUnpublishChangesResponseType = loadClass( "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.UnpublishChangesResponseType" )))) , null);
 				 // getMessageType 
-				  IMethodMetadata get_method_3 = null; 
+				  IMethodMetadata getMessageTypeMethod = null; 
 				  parameters = new IParameterMetadata[ 0 ];
 				  parameter = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "MessageType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType", null );
 				  // Same as the getter for slot 0, but targeting slot 1 and the MessageType class.
-				  get_method_3 = factory.createMethodMetadata( "getMessageType", parameters, parameter, 
-						  BusinessObject.createBoMethodAdapter( ((classUnpublishChangesReturn != null) ? classUnpublishChangesReturn : (classUnpublishChangesReturn = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.UnpublishChangesReturn"))), 16, new int[]{1, 0}, null, (classMessageType != null ? classMessageType : (classMessageType = loadClass( "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType" )))) , null);
+				  getMessageTypeMethod = factory.createMethodMetadata( "getMessageType", parameters, parameter, 
+						  BusinessObject.createBoMethodAdapter( ((classUnpublishChangesReturn != null) ? classUnpublishChangesReturn : (classUnpublishChangesReturn = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.UnpublishChangesReturn"))), 16, new int[]{m_MessageType, 0}, null, (classMessageType != null ? classMessageType : (classMessageType = loadClass( "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType" )))) , null);
 				 // hasMessageType 
-				  IMethodMetadata has_method_4 = null; 
+				  IMethodMetadata hasMessageTypeMethod = null; 
 				  parameters = new IParameterMetadata[ 0 ];
 				  {
 				  IPrimalObjectMetadata primType =factory.createPrimalObjectMetadata( "boolean","boolean", null);
 				  parameter = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageType", primType, null );
-				  has_method_4 = factory.createMethodMetadata( "hasMessageType", parameters, parameter, 
-						  BusinessObject.createBoMethodAdapter( ((classUnpublishChangesReturn != null) ? classUnpublishChangesReturn : (classUnpublishChangesReturn = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.UnpublishChangesReturn"))), 19, new int[]{1}, null, null) , null);
+				  hasMessageTypeMethod = factory.createMethodMetadata( "hasMessageType", parameters, parameter, 
+						  BusinessObject.createBoMethodAdapter( ((classUnpublishChangesReturn != null) ? classUnpublishChangesReturn : (classUnpublishChangesReturn = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.UnpublishChangesReturn"))), 19, new int[]{m_MessageType}, null, null) , null);
 				  }
 				 // setMessageType 
-				  IMethodMetadata set_method_5 = null; 
+				  IMethodMetadata setMessageTypeMethod = null; 
 				  parameters = new IParameterMetadata[ 1 ];
 				  parameter = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "MessageType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType", null );
 				  parameters[ 0 ] =  parameter;
 				  parameter = null;
-				  set_method_5 = factory.createMethodMetadata( "setMessageType", parameters, null, 
-						  BusinessObject.createBoMethodAdapter( ((classUnpublishChangesReturn != null) ? classUnpublishChangesReturn : (classUnpublishChangesReturn = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.UnpublishChangesReturn"))), 20, new int[]{1, 0}, null, (classMessageType != null ? classMessageType : (classMessageType = loadClass( "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType" )))) , null);
+				  setMessageTypeMethod = factory.createMethodMetadata( "setMessageType", parameters, null, 
+						  BusinessObject.createBoMethodAdapter( ((classUnpublishChangesReturn != null) ? classUnpublishChangesReturn : (classUnpublishChangesReturn = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.UnpublishChangesReturn"))), 20, new int[]{m_MessageType, 0}, null, (classMessageType != null ? classMessageType : (classMessageType = loadClass( "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType" )))) , null);
 				  // method group
-				  _methods[0] = get_method_0;
+				  _methods[0] = getUnpublishChangesResponseTypeMethod;
 				  // The order of the method array follows the build order: get, has, set for slot
 				  // 0, then for slot 1.
-				  _methods[1] = has_method_1;
-				  _methods[2] = set_method_2;
-				  _methods[3] = get_method_3;
-				  _methods[4] = has_method_4;
-				  _methods[5] = set_method_5;
+				  _methods[1] = hasUnpublishChangesResponseTypeMethod;
+				  _methods[2] = setUnpublishChangesResponseTypeMethod;
+				  _methods[3] = getMessageTypeMethod;
+				  _methods[4] = hasMessageTypeMethod;
+				  _methods[5] = setMessageTypeMethod;
 				  
 				  // members metadata:
 				  // UnpublishChangesResponseType 
 				  member = factory.createMemberMetadata("UnpublishChangesResponseType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.UnpublishChangesResponseType", 1, 1, 
-						  BusinessObject.createBoMemberAccessor( ((classUnpublishChangesReturn != null) ? classUnpublishChangesReturn : (classUnpublishChangesReturn = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.UnpublishChangesReturn"))), "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.UnpublishChangesResponseType", 1, 1, 0, -1, false), null, false);
+						  BusinessObject.createBoMemberAccessor( ((classUnpublishChangesReturn != null) ? classUnpublishChangesReturn : (classUnpublishChangesReturn = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.UnpublishChangesReturn"))), "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.UnpublishChangesResponseType", 1, 1, m_UnpublishChangesResponseType, -1, false), null, false);
 				// The member accessor arguments end with slot 0 and -1, mirroring the tag table
 				// row for slot 0.
 				_members[0] = member;
 				member = null;
 				  // MessageType 
 				  member = factory.createMemberMetadata("MessageType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType", 1, 1, 
-						  BusinessObject.createBoMemberAccessor( ((classUnpublishChangesReturn != null) ? classUnpublishChangesReturn : (classUnpublishChangesReturn = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.UnpublishChangesReturn"))), "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType", 1, 1, 1, -1, false), null, false);
+						  BusinessObject.createBoMemberAccessor( ((classUnpublishChangesReturn != null) ? classUnpublishChangesReturn : (classUnpublishChangesReturn = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.UnpublishChangesReturn"))), "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType", 1, 1, m_MessageType, -1, false), null, false);
 				// Slot 1 is used here, matching m_MessageType and the tag table row for "Result".
 				_members[1] = member;
 				member = null;
