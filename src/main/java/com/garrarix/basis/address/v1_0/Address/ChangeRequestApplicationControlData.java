@@ -40,14 +40,14 @@ public class ChangeRequestApplicationControlData extends BusinessObject {
 	public static IBusinessObjectMetadata retrieveMetadata()
     {
         if(s_metadata == null) {
-            IMethodMetadata amethodmetadata[] = new IMethodMetadata[0];
-            IMemberMetadata amembermetadata[] = new IMemberMetadata[0];
+            IMethodMetadata methods[] = new IMethodMetadata[0];
+            IMemberMetadata members[] = new IMemberMetadata[0];
             IMetadataFactory metadatafactory = BusinessObject.getMetadataFactory();
             
             IBusinessObjectMetadata baseboclass = null;
             // Empty method and member arrays and a null base class describe a type with nothing to
             // get or set.
-            s_metadata = metadatafactory.createBusinessObjectMetadata(ChangeRequestApplicationControlData.class.getName(), "ChangeRequestApplicationControlData", amethodmetadata, amembermetadata, baseboclass, false);
+            s_metadata = metadatafactory.createBusinessObjectMetadata(ChangeRequestApplicationControlData.class.getName(), "ChangeRequestApplicationControlData", methods, members, baseboclass, false);
             
         }
         return s_metadata;
@@ -56,9 +56,9 @@ public class ChangeRequestApplicationControlData extends BusinessObject {
 	 static Class changeRequestApplicationControlDataClass;
 
 	 // Resolves a class by name, failing with NoClassDefFoundError when it is missing.
-	 static Class classForName(String x) {
+	 static Class classForName(String className) {
 	     try{
-	         return Class.forName(x);
+	         return Class.forName(className);
 	     }
 	     catch (ClassNotFoundException e ) {
 	         throw new NoClassDefFoundError(e.getMessage());
@@ -67,19 +67,19 @@ public class ChangeRequestApplicationControlData extends BusinessObject {
 	 
 	 static {
 		    // Registration names in order: XML tag, short class name, fully qualified name.
-		    String as[] = new String[3];
-		    as[0] = "ApplicationControlData";
-		    as[1] = "ChangeRequestApplicationControlData";
-		    as[2] = "com.garrarix.basis.address.v1_0.Address.ChangeRequestApplicationControlData";
+		    String names[] = new String[3];
+		    names[0] = "ApplicationControlData";
+		    names[1] = "ChangeRequestApplicationControlData";
+		    names[2] = "com.garrarix.basis.address.v1_0.Address.ChangeRequestApplicationControlData";
 		    // Empty array: this element registers no child element classes.
-		    Class aclass[] = new Class[0];
-		    Class class1;
+		    Class memberClasses[] = new Class[0];
+		    Class thisClass;
 		    if(changeRequestApplicationControlDataClass == null) {
-		        class1 = changeRequestApplicationControlDataClass = classForName("com.garrarix.basis.address.v1_0.Address.ChangeRequestApplicationControlData");
+		        thisClass = changeRequestApplicationControlDataClass = classForName("com.garrarix.basis.address.v1_0.Address.ChangeRequestApplicationControlData");
 		    } else { 
-		        class1 = changeRequestApplicationControlDataClass;
+		        thisClass = changeRequestApplicationControlDataClass;
 		    }
-		    BusinessObject.putBusinessObjectInfo(class1, as, aclass);
+		    BusinessObject.putBusinessObjectInfo(thisClass, names, memberClasses);
 	 }
 
 }

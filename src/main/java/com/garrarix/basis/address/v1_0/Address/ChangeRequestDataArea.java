@@ -166,12 +166,7 @@ public class ChangeRequestDataArea extends com.garrarix.b3.boi1.BusinessObject
 			IMetadataFactory	metaFactory	= 	BusinessObject.getMetadataFactory ( );
 
 			IParameterMetadata	parameter	=	null;
-			IParameterMetadata	parameter2	=	null;
-			IParameterMetadata	parameter3	=	null;
-			IParameterMetadata	parameter4	=	null;
-			IParameterMetadata	parameter5	=	null;
-			IParameterMetadata	parameter6	=	null;
-			IParameterMetadata	parameter7	=	null;
+			IParameterMetadata	secondParameter	=	null;
 			IPrimalObjectMetadata primal	=	null;
 
 			IParameterMetadata[] parameters;
@@ -215,10 +210,10 @@ public class ChangeRequestDataArea extends com.garrarix.b3.boi1.BusinessObject
 			parameters[0] = parameter;
 
 			// The return value is described by its class name rather than a primitive type.
-			parameter2 = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,  "ChangeRequestAddress", "com.garrarix.basis.address.v1_0.Address.ChangeRequestAddress", null);
+			secondParameter = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,  "ChangeRequestAddress", "com.garrarix.basis.address.v1_0.Address.ChangeRequestAddress", null);
 
 
-			methods[1] =  metaFactory.createMethodMetadata("getChangeRequestAddressAt", parameters, parameter2, createBoMethodAdapter(ChangeRequestDataAreaClass == null ? ChangeRequestDataAreaClass = loadClass("com.garrarix.basis.address.v1_0.Address.ChangeRequestDataArea") : ChangeRequestDataAreaClass, 0, new int[] { 0, 0 }, null, ChangeRequestAddressClass == null ? ChangeRequestAddressClass = loadClass("com.garrarix.basis.address.v1_0.Address.ChangeRequestAddress") : ChangeRequestAddressClass), null);
+			methods[1] =  metaFactory.createMethodMetadata("getChangeRequestAddressAt", parameters, secondParameter, createBoMethodAdapter(ChangeRequestDataAreaClass == null ? ChangeRequestDataAreaClass = loadClass("com.garrarix.basis.address.v1_0.Address.ChangeRequestDataArea") : ChangeRequestDataAreaClass, 0, new int[] { 0, 0 }, null, ChangeRequestAddressClass == null ? ChangeRequestAddressClass = loadClass("com.garrarix.basis.address.v1_0.Address.ChangeRequestAddress") : ChangeRequestAddressClass), null);
 
 
 
@@ -253,9 +248,9 @@ public class ChangeRequestDataArea extends com.garrarix.b3.boi1.BusinessObject
 			parameters[0] = parameter;		
 
 			primal = metaFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-			parameter2 = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,  "i", primal, new String[] {"Array index"});
+			secondParameter = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,  "i", primal, new String[] {"Array index"});
 
-			parameters[1] = parameter2;
+			parameters[1] = secondParameter;
 
 
 			methods[3] =  metaFactory.createMethodMetadata("setChangeRequestAddressAt", parameters, null, createBoMethodAdapter(ChangeRequestDataAreaClass == null ? ChangeRequestDataAreaClass = loadClass("com.garrarix.basis.address.v1_0.Address.ChangeRequestDataArea") : ChangeRequestDataAreaClass, 6, new int[] { 0, 0, 0 }, null, ChangeRequestAddressClass == null ? ChangeRequestAddressClass = loadClass("com.garrarix.basis.address.v1_0.Address.ChangeRequestAddress") : ChangeRequestAddressClass), null);
@@ -276,9 +271,9 @@ public class ChangeRequestDataArea extends com.garrarix.b3.boi1.BusinessObject
 			parameters[0] = parameter;		
 
 			primal = metaFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-			parameter2 = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,  "i", primal, new String[] {"Array index"});
+			secondParameter = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,  "i", primal, new String[] {"Array index"});
 
-			parameters[1] = parameter2;
+			parameters[1] = secondParameter;
 
 
 			methods[4] =  metaFactory.createMethodMetadata("insertChangeRequestAddressAt", parameters, null, createBoMethodAdapter(ChangeRequestDataAreaClass == null ? ChangeRequestDataAreaClass = loadClass("com.garrarix.basis.address.v1_0.Address.ChangeRequestDataArea") : ChangeRequestDataAreaClass, 9, new int[] { 0, 0, 0 }, null, ChangeRequestAddressClass == null ? ChangeRequestAddressClass = loadClass("com.garrarix.basis.address.v1_0.Address.ChangeRequestAddress") : ChangeRequestAddressClass), null);
@@ -331,10 +326,10 @@ public class ChangeRequestDataArea extends com.garrarix.b3.boi1.BusinessObject
 			parameters[0] = parameter;
 
 			primal = metaFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			parameter2 = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,  "removed", primal, null);
+			secondParameter = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,  "removed", primal, null);
 
 
-			methods[7] =  metaFactory.createMethodMetadata("removeChangeRequestAddress", parameters, parameter2, createBoMethodAdapter(ChangeRequestDataAreaClass == null ? ChangeRequestDataAreaClass = loadClass("com.garrarix.basis.address.v1_0.Address.ChangeRequestDataArea") : ChangeRequestDataAreaClass, 14, new int[] { 0, 0 }, new String[] { "v_ChangeRequestAddress" }, null), null);
+			methods[7] =  metaFactory.createMethodMetadata("removeChangeRequestAddress", parameters, secondParameter, createBoMethodAdapter(ChangeRequestDataAreaClass == null ? ChangeRequestDataAreaClass = loadClass("com.garrarix.basis.address.v1_0.Address.ChangeRequestDataArea") : ChangeRequestDataAreaClass, 14, new int[] { 0, 0 }, new String[] { "v_ChangeRequestAddress" }, null), null);
 
 
 

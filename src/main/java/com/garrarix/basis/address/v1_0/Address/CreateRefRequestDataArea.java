@@ -66,42 +66,42 @@ public class CreateRefRequestDataArea extends BusinessObject {
 
     public CreateRefRequestDataArea()
     {
-        // The counts 1 and 1 are s_memberCount and s_vectorCount; they must agree with the size of
-        // s_classElements and the entries in s_elementsByTagName.
-        super("DataArea", 1, 1, s_classElements, s_elementsByTagName, false);
+        // s_memberCount and s_vectorCount must agree with the size of s_classElements and the
+        // entries in s_elementsByTagName.
+        super("DataArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public int sizeCreateRefRequestAddress()
     {
-        return sizeVectorElements(0);
+        return sizeVectorElements(v_CreateRefRequestAddress);
     }
 
     public CreateRefRequestAddress getCreateRefRequestAddressAt(int i)
         throws IndexOutOfBoundsException
     {
-        return (CreateRefRequestAddress)vectorElementsAt(0, i);
+        return (CreateRefRequestAddress)vectorElementsAt(v_CreateRefRequestAddress, i);
     }
 
     public void addCreateRefRequestAddress(CreateRefRequestAddress value)
     {
-        addMemberBusinessElement(0, value, 0);
+        addMemberBusinessElement(m_CreateRefRequestAddress, value, 0);
     }
 
     public void setCreateRefRequestAddressAt(CreateRefRequestAddress value, int i)
         throws IndexOutOfBoundsException
     {
-        setMemberBusinessElementAt(0, value, 0, i);
+        setMemberBusinessElementAt(m_CreateRefRequestAddress, value, 0, i);
     }
 
     public void insertCreateRefRequestAddressAt(CreateRefRequestAddress value, int i)
         throws IndexOutOfBoundsException
     {
-        insertMemberBusinessElementAt(0, value, 0, i);
+        insertMemberBusinessElementAt(m_CreateRefRequestAddress, value, 0, i);
     }
 
     public void removeAllCreateRefRequestAddress()
     {
-        removeAllMemberBusinessElement(0, 0);
+        removeAllMemberBusinessElement(m_CreateRefRequestAddress, 0);
     }
 
     public void removeCreateRefRequestAddressAt(int i)
@@ -109,14 +109,14 @@ public class CreateRefRequestDataArea extends BusinessObject {
     {
         // The string names the vector index constant and matches the name passed to the remove
         // adapters in retrieveMetadata; the two must be changed together.
-        removeMemberBusinessElementAt(0, 0, i, "v_CreateRefRequestAddress");
+        removeMemberBusinessElementAt(m_CreateRefRequestAddress, 0, i, "v_CreateRefRequestAddress");
     }
 
     public boolean removeCreateRefRequestAddress(CreateRefRequestAddress value)
         throws IndexOutOfBoundsException
     {
         // Returns the flag that retrieveMetadata publishes as the "removed" out parameter.
-        return removeMemberBusinessElement(0, value, 0, "v_CreateRefRequestAddress");
+        return removeMemberBusinessElement(m_CreateRefRequestAddress, value, 0, "v_CreateRefRequestAddress");
     }
 
     /**
@@ -146,7 +146,7 @@ public class CreateRefRequestDataArea extends BusinessObject {
             IMethodMetadata method = null;
             IMemberMetadata member = null;
             IParameterMetadata parms[] = new IParameterMetadata[0];
-            IParameterMetadata parms0[] = new IParameterMetadata[0];
+            IParameterMetadata noParameters[] = new IParameterMetadata[0];
             // Index and size values are described as the schema type ui2 and mapped to Java int,
             // so the metadata advertises a range of 0 to 65535 even though the Java signatures
             // accept any int.
@@ -160,72 +160,72 @@ public class CreateRefRequestDataArea extends BusinessObject {
                 0
             }, null, null), null);
             methods[0] = method;
-            IParameterMetadata parms1[] = new IParameterMetadata[1];
+            IParameterMetadata getAtParameters[] = new IParameterMetadata[1];
             primalObject = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            parms1[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObject, new String[] {
+            getAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObject, new String[] {
                 "Array index"
             });
             // The trailing class argument is given only to adapters that take or return a
             // CreateRefRequestAddress; size, removeAll and the remove methods pass null there.
-            method = factory.createMethodMetadata("getCreateRefRequestAddressAt", parms1, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "CreateRefRequestAddress", "com.garrarix.basis.address.v1_0.Address.CreateRefRequestAddress", null), BusinessObject.createBoMethodAdapter(dataAreaClass != null ? dataAreaClass : (dataAreaClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateRefRequestDataArea")), 0, new int[] {
+            method = factory.createMethodMetadata("getCreateRefRequestAddressAt", getAtParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "CreateRefRequestAddress", "com.garrarix.basis.address.v1_0.Address.CreateRefRequestAddress", null), BusinessObject.createBoMethodAdapter(dataAreaClass != null ? dataAreaClass : (dataAreaClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateRefRequestDataArea")), 0, new int[] {
                 0, 0
             }, null, addressClass != null ? addressClass : (addressClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateRefRequestAddress"))), null);
             methods[1] = method;
-            IParameterMetadata parms2[] = new IParameterMetadata[1];
-            parms2[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CreateRefRequestAddress", "com.garrarix.basis.address.v1_0.Address.CreateRefRequestAddress", null);
-            method = factory.createMethodMetadata("addCreateRefRequestAddress", parms2, null, BusinessObject.createBoMethodAdapter(dataAreaClass != null ? dataAreaClass : (dataAreaClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateRefRequestDataArea")), 3, new int[] {
+            IParameterMetadata addParameters[] = new IParameterMetadata[1];
+            addParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CreateRefRequestAddress", "com.garrarix.basis.address.v1_0.Address.CreateRefRequestAddress", null);
+            method = factory.createMethodMetadata("addCreateRefRequestAddress", addParameters, null, BusinessObject.createBoMethodAdapter(dataAreaClass != null ? dataAreaClass : (dataAreaClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateRefRequestDataArea")), 3, new int[] {
                 0, 0, 0
             }, null, addressClass != null ? addressClass : (addressClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateRefRequestAddress"))), null);
             methods[2] = method;
-            IParameterMetadata parms3[] = new IParameterMetadata[2];
-            parms3[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CreateRefRequestAddress", "com.garrarix.basis.address.v1_0.Address.CreateRefRequestAddress", null);
+            IParameterMetadata setAtParameters[] = new IParameterMetadata[2];
+            setAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CreateRefRequestAddress", "com.garrarix.basis.address.v1_0.Address.CreateRefRequestAddress", null);
             primalObject = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            parms3[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObject, new String[] {
+            setAtParameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObject, new String[] {
                 "Array index"
             });
-            method = factory.createMethodMetadata("setCreateRefRequestAddressAt", parms3, null, BusinessObject.createBoMethodAdapter(dataAreaClass != null ? dataAreaClass : (dataAreaClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateRefRequestDataArea")), 6, new int[] {
+            method = factory.createMethodMetadata("setCreateRefRequestAddressAt", setAtParameters, null, BusinessObject.createBoMethodAdapter(dataAreaClass != null ? dataAreaClass : (dataAreaClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateRefRequestDataArea")), 6, new int[] {
                 0, 0, 0
             }, null, addressClass != null ? addressClass : (addressClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateRefRequestAddress"))), null);
             methods[3] = method;
-            IParameterMetadata parms4[] = new IParameterMetadata[2];
-            parms4[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CreateRefRequestAddress", "com.garrarix.basis.address.v1_0.Address.CreateRefRequestAddress", null);
+            IParameterMetadata insertAtParameters[] = new IParameterMetadata[2];
+            insertAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CreateRefRequestAddress", "com.garrarix.basis.address.v1_0.Address.CreateRefRequestAddress", null);
             primalObject = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            parms4[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObject, new String[] {
+            insertAtParameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObject, new String[] {
                 "Array index"
             });
-            method = factory.createMethodMetadata("insertCreateRefRequestAddressAt", parms4, null, BusinessObject.createBoMethodAdapter(dataAreaClass != null ? dataAreaClass : (dataAreaClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateRefRequestDataArea")), 9, new int[] {
+            method = factory.createMethodMetadata("insertCreateRefRequestAddressAt", insertAtParameters, null, BusinessObject.createBoMethodAdapter(dataAreaClass != null ? dataAreaClass : (dataAreaClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateRefRequestDataArea")), 9, new int[] {
                 0, 0, 0
             }, null, addressClass != null ? addressClass : (addressClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateRefRequestAddress"))), null);
             methods[4] = method;
-            method = factory.createMethodMetadata("removeAllCreateRefRequestAddress", parms0, null, BusinessObject.createBoMethodAdapter(dataAreaClass != null ? dataAreaClass : (dataAreaClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateRefRequestDataArea")), 12, new int[] {
+            method = factory.createMethodMetadata("removeAllCreateRefRequestAddress", noParameters, null, BusinessObject.createBoMethodAdapter(dataAreaClass != null ? dataAreaClass : (dataAreaClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateRefRequestDataArea")), 12, new int[] {
                 0, 0
             }, null, null), null);
             methods[5] = method;
-            IParameterMetadata parms5[] = new IParameterMetadata[1];
+            IParameterMetadata removeAtParameters[] = new IParameterMetadata[1];
             primalObject = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            parms5[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObject, new String[] {
+            removeAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObject, new String[] {
                 "Array index"
             });
             // The remove adapters also carry the vector constant name, the same string the
             // instance methods pass to the base class.
-            method = factory.createMethodMetadata("removeCreateRefRequestAddressAt", parms5, null, BusinessObject.createBoMethodAdapter(dataAreaClass != null ? dataAreaClass : (dataAreaClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateRefRequestDataArea")), 13, new int[] {
+            method = factory.createMethodMetadata("removeCreateRefRequestAddressAt", removeAtParameters, null, BusinessObject.createBoMethodAdapter(dataAreaClass != null ? dataAreaClass : (dataAreaClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateRefRequestDataArea")), 13, new int[] {
                 0, 0
             }, new String[] {
                 "v_CreateRefRequestAddress"
             }, null), null);
             methods[6] = method;
-            IParameterMetadata parms6[] = new IParameterMetadata[1];
-            parms6[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CreateRefRequestAddress", "com.garrarix.basis.address.v1_0.Address.CreateRefRequestAddress", null);
+            IParameterMetadata removeParameters[] = new IParameterMetadata[1];
+            removeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CreateRefRequestAddress", "com.garrarix.basis.address.v1_0.Address.CreateRefRequestAddress", null);
             primalObject = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            method = factory.createMethodMetadata("removeCreateRefRequestAddress", parms6, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", primalObject, null), BusinessObject.createBoMethodAdapter(dataAreaClass != null ? dataAreaClass : (dataAreaClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateRefRequestDataArea")), 14, new int[] {
+            method = factory.createMethodMetadata("removeCreateRefRequestAddress", removeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", primalObject, null), BusinessObject.createBoMethodAdapter(dataAreaClass != null ? dataAreaClass : (dataAreaClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateRefRequestDataArea")), 14, new int[] {
                 0, 0
             }, new String[] {
                 "v_CreateRefRequestAddress"

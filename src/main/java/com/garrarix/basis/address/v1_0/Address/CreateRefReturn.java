@@ -41,23 +41,24 @@ public class CreateRefReturn extends BusinessObject {
         s_memberCount = 2;
         s_vectorCount = 0;
 
-        String[] strArr = new String[3];
-        strArr[0] = "CreateRef";
-        strArr[1] = "CreateRefReturn";
-        strArr[2] = "com.garrarix.basis.address.v1_0.Address.CreateRefReturn";
+        String[] names = new String[3];
+        names[0] = "CreateRef";
+        names[1] = "CreateRefReturn";
+        names[2] = "com.garrarix.basis.address.v1_0.Address.CreateRefReturn";
         
-        Class[] clsArr = new Class[2];
+        Class[] memberClasses = new Class[2];
         // The member classes are resolved and their initializeClass hooks run before
         // putBusinessObjectInfo registers this class. That way both member types are loaded when
         // the registration is made.
-        clsArr[0] = (createRefResponseTypeClass == null ? CreateRefReturn.createRefResponseTypeClass = classForName("com.garrarix.basis.address.v1_0.Address.CreateRefResponseType") : CreateRefReturn.createRefResponseTypeClass);
+        memberClasses[0] = (createRefResponseTypeClass == null ? CreateRefReturn.createRefResponseTypeClass = classForName("com.garrarix.basis.address.v1_0.Address.CreateRefResponseType") : CreateRefReturn.createRefResponseTypeClass);
         CreateRefResponseType.initializeClass();
-        clsArr[1] = (messageTypeClass == null ? CreateRefReturn.messageTypeClass = classForName("com.garrarix.basis.address.v1_0.Address.MessageType") : CreateRefReturn.messageTypeClass);
+        memberClasses[1] = (messageTypeClass == null ? CreateRefReturn.messageTypeClass = classForName("com.garrarix.basis.address.v1_0.Address.MessageType") : CreateRefReturn.messageTypeClass);
         MessageType.initializeClass();
 
-        // Registers the tag name, short name and full class name in strArr together with the
-        // member classes in clsArr. The clsArr order must follow the member indices 0 and 1.
-        putBusinessObjectInfo((createRefReturnClass == null ? CreateRefReturn.createRefReturnClass = classForName("com.garrarix.basis.address.v1_0.Address.CreateRefReturn") : CreateRefReturn.createRefReturnClass), strArr, clsArr);
+        // Registers the tag name, short name and full class name in names together with the
+        // member classes in memberClasses. The memberClasses order must follow the member
+        // indices 0 and 1.
+        putBusinessObjectInfo((createRefReturnClass == null ? CreateRefReturn.createRefReturnClass = classForName("com.garrarix.basis.address.v1_0.Address.CreateRefReturn") : CreateRefReturn.createRefReturnClass), names, memberClasses);
         s_elementsByTagName = new Hashtable(2);
         s_classElements = new Class[2];
         // Each tag maps to an int triple whose first and last entries are the member index. The
@@ -78,49 +79,36 @@ public class CreateRefReturn extends BusinessObject {
     }
 
     public static IBusinessObjectMetadata retrieveMetadata() {
-        IMemberMetadata[] imdArr;
-        IParameterMetadata[] ipmArr;
+        IMemberMetadata[] members;
+        IParameterMetadata[] parameters;
         // Metadata is built lazily on first call and then cached in s_metadata. The check is not
         // synchronized, so concurrent first calls may each build and assign an instance.
         if (s_metadata == null) {
-            IMethodMetadata[] mmArr = new IMethodMetadata[6];
-            imdArr = new IMemberMetadata[2];
+            IMethodMetadata[] methods = new IMethodMetadata[6];
+            members = new IMemberMetadata[2];
             IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
-            IPrimalObjectMetadata iPrimalObjectMetadata = null;
-            IPrimalObjectMetadata iPrimalObjectMetadata2 = null;
-            IPrimalObjectMetadata iPrimalObjectMetadata3 = null;
-            IPrimalObjectMetadata iPrimalObjectMetadata4 = null;
-            IBusinessObjectMetadata iBusinessObjectMetadata = null;
-            IParameterMetadata[] ipmArr2 = null;
-            IPrimalObjectMetadata iPrimalObjectMetadata5 = null;
-            String str = "getCreateRefResponseType";
             // Describes six accessor methods, a get, has and set for each member. The adapter
             // codes are 16 for get, 19 for has and 20 for set. Each adapter's int array begins
             // with the member index, 0 here and 1 for the MessageType entries.
-            mmArr[0] = metadataFactory.createMethodMetadata(str, new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "CreateRefResponseType", "com.garrarix.basis.address.v1_0.Address.CreateRefResponseType", null), createBoMethodAdapter((createRefReturnClass == null ? CreateRefReturn.createRefReturnClass = classForName("com.garrarix.basis.address.v1_0.Address.CreateRefReturn") : CreateRefReturn.createRefReturnClass), 16, new int[] {0, 0}, null, (createRefResponseTypeClass == null ? CreateRefReturn.createRefResponseTypeClass = classForName("com.garrarix.basis.address.v1_0.Address.CreateRefResponseType") : CreateRefReturn.createRefResponseTypeClass)), null);
-            String str2 = "hasCreateRefResponseType";
+            methods[0] = metadataFactory.createMethodMetadata("getCreateRefResponseType", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "CreateRefResponseType", "com.garrarix.basis.address.v1_0.Address.CreateRefResponseType", null), createBoMethodAdapter((createRefReturnClass == null ? CreateRefReturn.createRefReturnClass = classForName("com.garrarix.basis.address.v1_0.Address.CreateRefReturn") : CreateRefReturn.createRefReturnClass), 16, new int[] {0, 0}, null, (createRefResponseTypeClass == null ? CreateRefReturn.createRefResponseTypeClass = classForName("com.garrarix.basis.address.v1_0.Address.CreateRefResponseType") : CreateRefReturn.createRefResponseTypeClass)), null);
             IParameterMetadata[] noParams = new IParameterMetadata[0];
             IPrimalObjectMetadata booleanMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            mmArr[1] = metadataFactory.createMethodMetadata(str2, noParams, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCreateRefResponseType", booleanMetadata, null), createBoMethodAdapter((createRefReturnClass == null ? CreateRefReturn.createRefReturnClass = classForName("com.garrarix.basis.address.v1_0.Address.CreateRefReturn") : CreateRefReturn.createRefReturnClass), 19, new int[] {0}, null, null), null);
-            String str3 = "setCreateRefResponseType";
-            ipmArr = new IParameterMetadata[1];
-            ipmArr[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CreateRefResponseType", "com.garrarix.basis.address.v1_0.Address.CreateRefResponseType", null);
-            mmArr[2] = metadataFactory.createMethodMetadata(str3, ipmArr, null, createBoMethodAdapter((createRefReturnClass == null ? CreateRefReturn.createRefReturnClass = classForName("com.garrarix.basis.address.v1_0.Address.CreateRefReturn") : CreateRefReturn.createRefReturnClass), 20, new int[] {0, 0}, null, (createRefResponseTypeClass == null ? CreateRefReturn.createRefResponseTypeClass = classForName("com.garrarix.basis.address.v1_0.Address.CreateRefResponseType") : CreateRefReturn.createRefResponseTypeClass)), null);
-            String str4 = "getMessageType";
-            mmArr[3] = metadataFactory.createMethodMetadata(str4, new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageType", "com.garrarix.basis.address.v1_0.Address.MessageType", null), createBoMethodAdapter((createRefReturnClass == null ? CreateRefReturn.createRefReturnClass = classForName("com.garrarix.basis.address.v1_0.Address.CreateRefReturn") : CreateRefReturn.createRefReturnClass), 16, new int[] {1, 0}, null, (messageTypeClass == null ? CreateRefReturn.messageTypeClass = classForName("com.garrarix.basis.address.v1_0.Address.MessageType") : CreateRefReturn.messageTypeClass)), null);
-            String str5 = "hasMessageType";
+            methods[1] = metadataFactory.createMethodMetadata("hasCreateRefResponseType", noParams, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCreateRefResponseType", booleanMetadata, null), createBoMethodAdapter((createRefReturnClass == null ? CreateRefReturn.createRefReturnClass = classForName("com.garrarix.basis.address.v1_0.Address.CreateRefReturn") : CreateRefReturn.createRefReturnClass), 19, new int[] {0}, null, null), null);
+            parameters = new IParameterMetadata[1];
+            parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CreateRefResponseType", "com.garrarix.basis.address.v1_0.Address.CreateRefResponseType", null);
+            methods[2] = metadataFactory.createMethodMetadata("setCreateRefResponseType", parameters, null, createBoMethodAdapter((createRefReturnClass == null ? CreateRefReturn.createRefReturnClass = classForName("com.garrarix.basis.address.v1_0.Address.CreateRefReturn") : CreateRefReturn.createRefReturnClass), 20, new int[] {0, 0}, null, (createRefResponseTypeClass == null ? CreateRefReturn.createRefResponseTypeClass = classForName("com.garrarix.basis.address.v1_0.Address.CreateRefResponseType") : CreateRefReturn.createRefResponseTypeClass)), null);
+            methods[3] = metadataFactory.createMethodMetadata("getMessageType", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageType", "com.garrarix.basis.address.v1_0.Address.MessageType", null), createBoMethodAdapter((createRefReturnClass == null ? CreateRefReturn.createRefReturnClass = classForName("com.garrarix.basis.address.v1_0.Address.CreateRefReturn") : CreateRefReturn.createRefReturnClass), 16, new int[] {1, 0}, null, (messageTypeClass == null ? CreateRefReturn.messageTypeClass = classForName("com.garrarix.basis.address.v1_0.Address.MessageType") : CreateRefReturn.messageTypeClass)), null);
             noParams = new IParameterMetadata[0];
             booleanMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            mmArr[4] = metadataFactory.createMethodMetadata(str5, noParams, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", booleanMetadata, null), createBoMethodAdapter((createRefReturnClass == null ? CreateRefReturn.createRefReturnClass = classForName("com.garrarix.basis.address.v1_0.Address.CreateRefReturn") : CreateRefReturn.createRefReturnClass), 19, new int[] {1}, null, null), null);
-            String str6 = "setMessageType";
-            ipmArr = new IParameterMetadata[1];
-            ipmArr[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageType", "com.garrarix.basis.address.v1_0.Address.MessageType", null);
-            mmArr[5] = metadataFactory.createMethodMetadata(str6, ipmArr, null, createBoMethodAdapter((createRefReturnClass == null ? CreateRefReturn.createRefReturnClass = classForName("com.garrarix.basis.address.v1_0.Address.CreateRefReturn") : CreateRefReturn.createRefReturnClass), 20, new int[] {1, 0}, null, (messageTypeClass == null ? CreateRefReturn.messageTypeClass = classForName("com.garrarix.basis.address.v1_0.Address.MessageType") : CreateRefReturn.messageTypeClass)), null);
+            methods[4] = metadataFactory.createMethodMetadata("hasMessageType", noParams, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", booleanMetadata, null), createBoMethodAdapter((createRefReturnClass == null ? CreateRefReturn.createRefReturnClass = classForName("com.garrarix.basis.address.v1_0.Address.CreateRefReturn") : CreateRefReturn.createRefReturnClass), 19, new int[] {1}, null, null), null);
+            parameters = new IParameterMetadata[1];
+            parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageType", "com.garrarix.basis.address.v1_0.Address.MessageType", null);
+            methods[5] = metadataFactory.createMethodMetadata("setMessageType", parameters, null, createBoMethodAdapter((createRefReturnClass == null ? CreateRefReturn.createRefReturnClass = classForName("com.garrarix.basis.address.v1_0.Address.CreateRefReturn") : CreateRefReturn.createRefReturnClass), 20, new int[] {1, 0}, null, (messageTypeClass == null ? CreateRefReturn.messageTypeClass = classForName("com.garrarix.basis.address.v1_0.Address.MessageType") : CreateRefReturn.messageTypeClass)), null);
             // Each member is declared with the bounds 1 and 1 and accessor position 0 or 1. These
             // positions must match the member indices used by the getters and setters.
-            imdArr[0] = metadataFactory.createMemberMetadata("CreateRefResponseType", "com.garrarix.basis.address.v1_0.Address.CreateRefResponseType", 1, 1, createBoMemberAccessor((createRefReturnClass == null ? CreateRefReturn.createRefReturnClass = classForName("com.garrarix.basis.address.v1_0.Address.CreateRefReturn") : CreateRefReturn.createRefReturnClass), "com.garrarix.basis.address.v1_0.Address.CreateRefResponseType", 1, 1, 0, -1, false), null, false);
-            imdArr[1] = metadataFactory.createMemberMetadata("MessageType", "com.garrarix.basis.address.v1_0.Address.MessageType", 1, 1, createBoMemberAccessor((createRefReturnClass == null ? CreateRefReturn.createRefReturnClass = classForName("com.garrarix.basis.address.v1_0.Address.CreateRefReturn") : CreateRefReturn.createRefReturnClass), "com.garrarix.basis.address.v1_0.Address.MessageType", 1, 1, 1, -1, false), null, false);
-            s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.address.v1_0.Address.CreateRefReturn", "CreateRefReturn", mmArr, imdArr, null, false);
+            members[0] = metadataFactory.createMemberMetadata("CreateRefResponseType", "com.garrarix.basis.address.v1_0.Address.CreateRefResponseType", 1, 1, createBoMemberAccessor((createRefReturnClass == null ? CreateRefReturn.createRefReturnClass = classForName("com.garrarix.basis.address.v1_0.Address.CreateRefReturn") : CreateRefReturn.createRefReturnClass), "com.garrarix.basis.address.v1_0.Address.CreateRefResponseType", 1, 1, 0, -1, false), null, false);
+            members[1] = metadataFactory.createMemberMetadata("MessageType", "com.garrarix.basis.address.v1_0.Address.MessageType", 1, 1, createBoMemberAccessor((createRefReturnClass == null ? CreateRefReturn.createRefReturnClass = classForName("com.garrarix.basis.address.v1_0.Address.CreateRefReturn") : CreateRefReturn.createRefReturnClass), "com.garrarix.basis.address.v1_0.Address.MessageType", 1, 1, 1, -1, false), null, false);
+            s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.address.v1_0.Address.CreateRefReturn", "CreateRefReturn", methods, members, null, false);
         }
         return s_metadata;
     }
@@ -128,28 +116,28 @@ public class CreateRefReturn extends BusinessObject {
     public CreateRefResponseType getCreateRefResponseType() {
         // The cast assumes slot 0 only ever holds a CreateRefResponseType. The setter and the
         // class table enforce this by using the same index.
-        return (CreateRefResponseType)getMemberElement(0);
+        return (CreateRefResponseType)getMemberElement(m_CreateRefResponseType);
     }
 
     public boolean hasCreateRefResponseType() {
         // Answers from member slot 0, the same slot the getter and setter use.
-        return hasMethod(0);
+        return hasMethod(m_CreateRefResponseType);
     }
 
     public void setCreateRefResponseType(CreateRefResponseType a_createRefResponseType) {
-        setMemberBusinessElement(0, a_createRefResponseType);
+        setMemberBusinessElement(m_CreateRefResponseType, a_createRefResponseType);
     }
 
     public MessageType getMessageType() {
-        return (MessageType)getMemberElement(1);
+        return (MessageType)getMemberElement(m_MessageType);
     }
 
     public boolean hasMessageType() {
-        return hasMethod(1);
+        return hasMethod(m_MessageType);
     }
 
     public void setMessageType(MessageType a_messageType) {
-        setMemberBusinessElement(1, a_messageType);
+        setMemberBusinessElement(m_MessageType, a_messageType);
     }
 
     /**

@@ -1076,8 +1076,7 @@ public class CreateRequestAddress extends BusinessObject
             String tagName = "CreateRequestAddress";
             // false is passed as the response flag when the business object metadata is created.
             boolean notResponse = false;
-            String nsURI1 = null;
-            s_metadata = metadataFactory.createBusinessObjectMetadata(name, tagName, methodMetadata, memberMetadata, nsURI1, notResponse);
+            s_metadata = metadataFactory.createBusinessObjectMetadata(name, tagName, methodMetadata, memberMetadata, null, notResponse);
         }
         return s_metadata;
     }

@@ -53,20 +53,13 @@ public class CreateRequestApplicationControlData extends BusinessObject {
      * short names carry information. The unused locals have no effect.
      */
     public static IBusinessObjectMetadata retrieveMetadata() {
-        IMethodMetadata[] mmArr;
-        IMemberMetadata[] imdArr;
+        IMethodMetadata[] methods;
+        IMemberMetadata[] members;
         if (s_metadata == null) {
-            mmArr = new IMethodMetadata[0];
-            imdArr = new IMemberMetadata[0];
+            methods = new IMethodMetadata[0];
+            members = new IMemberMetadata[0];
             IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
-            Object iBusinessObjectMetadata = null;
-            Object iParameterMetadata = null;
-            Object iPrimalObjectMetadata = null;
-            Object iParameterMetadata2 = null;
-            Object iBusinessObjectMetadata2 = null;
-            Object iParameterMetadata3 = null;
-            Object iPrimalObjectMetadata2 = null;
-            s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.address.v1_0.Address.CreateRequestApplicationControlData", "CreateRequestApplicationControlData", mmArr, imdArr, null, false);
+            s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.address.v1_0.Address.CreateRequestApplicationControlData", "CreateRequestApplicationControlData", methods, members, null, false);
         }
         return s_metadata;
     }

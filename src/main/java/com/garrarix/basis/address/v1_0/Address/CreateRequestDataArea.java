@@ -38,24 +38,24 @@ public class CreateRequestDataArea extends BusinessObject {
    static Class createRequestDataAreaClass;
 
    static {
-      {String[] temp1 = new String[3];
-      temp1[0] = "DataArea";
-      temp1[1] = "CreateRequestDataArea";
-      temp1[2] = "com.garrarix.basis.address.v1_0.Address.CreateRequestDataArea";
+      {String[] names = new String[3];
+      names[0] = "DataArea";
+      names[1] = "CreateRequestDataArea";
+      names[2] = "com.garrarix.basis.address.v1_0.Address.CreateRequestDataArea";
       
          // Holds the child element classes in index order; slot 0 corresponds to
          // c_CreateRequestAddress.
-         Class[] temp2 = new Class[1];
+         Class[] memberClasses = new Class[1];
 	 {
 	 // The class is loaded lazily and cached in the static field; the second static block reuses
 	 // the same cache.
-	 temp2[0] =  createRequestAddressClass==null?(createRequestAddressClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateRequestAddress")):createRequestAddressClass;
+	 memberClasses[0] =  createRequestAddressClass==null?(createRequestAddressClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateRequestAddress")):createRequestAddressClass;
 
 	 }
          // Initializes the child element class before this class registers itself, so the child's
          // own static registration has run by the time this type's info is recorded.
          CreateRequestAddress.initializeClass();
-         putBusinessObjectInfo((createRequestDataAreaClass==null?(createRequestDataAreaClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateRequestDataArea")):createRequestDataAreaClass), temp1, temp2);
+         putBusinessObjectInfo((createRequestDataAreaClass==null?(createRequestDataAreaClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateRequestDataArea")):createRequestDataAreaClass), names, memberClasses);
       }
    }
 
@@ -134,12 +134,7 @@ if (s_metadata == null){
 		IMetadataFactory factory = getMetadataFactory();
 
 		IParameterMetadata[] parameterMetadata = null;
-		IParameterMetadata[] temp5 = null;
-		IParameterMetadata[] temp6 = null;
-		IParameterMetadata[] temp7 = null;
-		IParameterMetadata[] temp8 = null;
-		IParameterMetadata[] temp9 = null;
-		IParameterMetadata[] temp10 = null;
+		IParameterMetadata[] noParameters = null;
 
 		parameterMetadata = new IParameterMetadata[0];
 		// The integer after the class in each createBoMethodAdapter call is an adapter code chosen
@@ -177,11 +172,11 @@ if (s_metadata == null){
 		parameterMetadata,null,
 		createBoMethodAdapter(createRequestDataAreaClass==null?(createRequestDataAreaClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateRequestDataArea")):createRequestDataAreaClass,9,new int[] { 0, 0, 0}, null, createRequestAddressClass==null?(createRequestAddressClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateRequestAddress")):createRequestAddressClass), null);
 
-		// temp10 is an empty parameter array, the same as a new zero-length parameterMetadata;
-		// temp5 through temp9 are never assigned.
-		temp10 = new IParameterMetadata[0];
+		// noParameters is an empty parameter array, the same as a new zero-length
+		// parameterMetadata.
+		noParameters = new IParameterMetadata[0];
 		allMethodArray[5] = factory.createMethodMetadata("removeAllCreateRequestAddress",
-		temp10,null,
+		noParameters,null,
 		createBoMethodAdapter(createRequestDataAreaClass==null?(createRequestDataAreaClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateRequestDataArea")):createRequestDataAreaClass,12,new int[] { 0, 0}, null, null), null);
 
 		parameterMetadata = new IParameterMetadata[1];

@@ -449,12 +449,12 @@ public class CreateRequestType extends BusinessObject
   // Helper method for static init code in this class.
   static Class classForName(String pClassname)
   {
-    Class class1 = null;
+    Class loadedClass = null;
     try
     {
       // Resolves through Class.forName, which uses the caller's class loader and initializes the
       // class.
-      class1 = Class.forName(pClassname);
+      loadedClass = Class.forName(pClassname);
     }
     catch (ClassNotFoundException exc)
     {
@@ -462,6 +462,6 @@ public class CreateRequestType extends BusinessObject
       // initializers, which cannot throw checked exceptions.
       throw new java.lang.NoClassDefFoundError(exc.getMessage());
     }
-    return class1;
+    return loadedClass;
   } // classForName
 } // CreateRequestType

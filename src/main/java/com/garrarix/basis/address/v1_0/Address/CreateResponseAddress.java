@@ -134,11 +134,11 @@ public class CreateResponseAddress extends BusinessObject {
     }
 
     /**
-     * Passes the tag name, the member count (22) and the vector count (0) as literals. These must
-     * stay in step with s_memberCount, s_vectorCount and the tag map if members are added.
+     * Passes the tag name, s_memberCount (22) and s_vectorCount (0). These must stay in step with
+     * the tag map if members are added.
      */
     public CreateResponseAddress() {
-        super(_TAG_NAME, 22, 0, s_classElements, s_elementsByTagName, false);
+        super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     /**
@@ -146,273 +146,273 @@ public class CreateResponseAddress extends BusinessObject {
      * appears in the matching metadata entries.
      */
     public String getAddressCode() {
-        return getMemberElementPrimal(0, 7).getString();
+        return getMemberElementPrimal(m_addressCode, 7).getString();
     }
 
     /**
      * Uses the same slot index as the getter and setter for this member.
      */
     public boolean hasAddressCode() {
-        return hasMethod(0);
+        return hasMethod(m_addressCode);
     }
 
     /**
      * The trailing tag name must match the key registered for slot 0 in s_elementsByTagName.
      */
     public void setAddressCode(String value) {
-        setMemberBusinessElementPrimal(0, PrimalVal.getInstance(value), "addressCode");
+        setMemberBusinessElementPrimal(m_addressCode, PrimalVal.getInstance(value), "addressCode");
     }
 
     public String getGEOCode() {
-        return getMemberElementPrimal(1, 7).getString();
+        return getMemberElementPrimal(m_GEOCode, 7).getString();
     }
 
     public boolean hasGEOCode() {
-        return hasMethod(1);
+        return hasMethod(m_GEOCode);
     }
 
     public void setGEOCode(String value) {
-        setMemberBusinessElementPrimal(1, PrimalVal.getInstance(value), "GEOCode");
+        setMemberBusinessElementPrimal(m_GEOCode, PrimalVal.getInstance(value), "GEOCode");
     }
 
     public String getPOBoxNumber() {
-        return getMemberElementPrimal(2, 7).getString();
+        return getMemberElementPrimal(m_POBoxNumber, 7).getString();
     }
 
     public boolean hasPOBoxNumber() {
-        return hasMethod(2);
+        return hasMethod(m_POBoxNumber);
     }
 
     public void setPOBoxNumber(String value) {
-        setMemberBusinessElementPrimal(2, PrimalVal.getInstance(value), "POBoxNumber");
+        setMemberBusinessElementPrimal(m_POBoxNumber, PrimalVal.getInstance(value), "POBoxNumber");
     }
 
     public String getAdditionalAddress() {
-        return getMemberElementPrimal(3, 7).getString();
+        return getMemberElementPrimal(m_additionalAddress, 7).getString();
     }
 
     public boolean hasAdditionalAddress() {
-        return hasMethod(3);
+        return hasMethod(m_additionalAddress);
     }
 
     public void setAdditionalAddress(String value) {
-        setMemberBusinessElementPrimal(3, PrimalVal.getInstance(value), "additionalAddress");
+        setMemberBusinessElementPrimal(m_additionalAddress, PrimalVal.getInstance(value), "additionalAddress");
     }
 
     public String getCityDescription() {
-        return getMemberElementPrimal(4, 7).getString();
+        return getMemberElementPrimal(m_cityDescription, 7).getString();
     }
 
     public boolean hasCityDescription() {
-        return hasMethod(4);
+        return hasMethod(m_cityDescription);
     }
 
     public void setCityDescription(String value) {
-        setMemberBusinessElementPrimal(4, PrimalVal.getInstance(value), "cityDescription");
+        setMemberBusinessElementPrimal(m_cityDescription, PrimalVal.getInstance(value), "cityDescription");
     }
 
     public String getFaxNumber() {
-        return getMemberElementPrimal(5, 7).getString();
+        return getMemberElementPrimal(m_faxNumber, 7).getString();
     }
 
     public boolean hasFaxNumber() {
-        return hasMethod(5);
+        return hasMethod(m_faxNumber);
     }
 
     public void setFaxNumber(String value) {
-        setMemberBusinessElementPrimal(5, PrimalVal.getInstance(value), "faxNumber");
+        setMemberBusinessElementPrimal(m_faxNumber, PrimalVal.getInstance(value), "faxNumber");
     }
 
     public String getInternetAddress() {
-        return getMemberElementPrimal(6, 7).getString();
+        return getMemberElementPrimal(m_internetAddress, 7).getString();
     }
 
     public boolean hasInternetAddress() {
-        return hasMethod(6);
+        return hasMethod(m_internetAddress);
     }
 
     public void setInternetAddress(String value) {
-        setMemberBusinessElementPrimal(6, PrimalVal.getInstance(value), "internetAddress");
+        setMemberBusinessElementPrimal(m_internetAddress, PrimalVal.getInstance(value), "internetAddress");
     }
 
     public String getPostalCode() {
-        return getMemberElementPrimal(7, 7).getString();
+        return getMemberElementPrimal(m_postalCode, 7).getString();
     }
 
     public boolean hasPostalCode() {
-        return hasMethod(7);
+        return hasMethod(m_postalCode);
     }
 
     public void setPostalCode(String value) {
-        setMemberBusinessElementPrimal(7, PrimalVal.getInstance(value), "postalCode");
+        setMemberBusinessElementPrimal(m_postalCode, PrimalVal.getInstance(value), "postalCode");
     }
 
     public String getTelex() {
-        return getMemberElementPrimal(8, 7).getString();
+        return getMemberElementPrimal(m_telex, 7).getString();
     }
 
     public boolean hasTelex() {
-        return hasMethod(8);
+        return hasMethod(m_telex);
     }
 
     public void setTelex(String value) {
-        setMemberBusinessElementPrimal(8, PrimalVal.getInstance(value), "telex");
+        setMemberBusinessElementPrimal(m_telex, PrimalVal.getInstance(value), "telex");
     }
 
     public String getTelephone() {
-        return getMemberElementPrimal(9, 7).getString();
+        return getMemberElementPrimal(m_telephone, 7).getString();
     }
 
     public boolean hasTelephone() {
-        return hasMethod(9);
+        return hasMethod(m_telephone);
     }
 
     public void setTelephone(String value) {
-        setMemberBusinessElementPrimal(9, PrimalVal.getInstance(value), "telephone");
+        setMemberBusinessElementPrimal(m_telephone, PrimalVal.getInstance(value), "telephone");
     }
 
     public String getStreetName() {
-        return getMemberElementPrimal(10, 7).getString();
+        return getMemberElementPrimal(m_streetName, 7).getString();
     }
 
     public boolean hasStreetName() {
-        return hasMethod(10);
+        return hasMethod(m_streetName);
     }
 
     public void setStreetName(String value) {
-        setMemberBusinessElementPrimal(10, PrimalVal.getInstance(value), "streetName");
+        setMemberBusinessElementPrimal(m_streetName, PrimalVal.getInstance(value), "streetName");
     }
 
     public String getStateOrProvince() {
-        return getMemberElementPrimal(11, 7).getString();
+        return getMemberElementPrimal(m_stateOrProvince, 7).getString();
     }
 
     public boolean hasStateOrProvince() {
-        return hasMethod(11);
+        return hasMethod(m_stateOrProvince);
     }
 
     public void setStateOrProvince(String value) {
-        setMemberBusinessElementPrimal(11, PrimalVal.getInstance(value), "stateOrProvince");
+        setMemberBusinessElementPrimal(m_stateOrProvince, PrimalVal.getInstance(value), "stateOrProvince");
     }
 
     public String getSearchKey() {
-        return getMemberElementPrimal(12, 7).getString();
+        return getMemberElementPrimal(m_searchKey, 7).getString();
     }
 
     public boolean hasSearchKey() {
-        return hasMethod(12);
+        return hasMethod(m_searchKey);
     }
 
     public void setSearchKey(String value) {
-        setMemberBusinessElementPrimal(12, PrimalVal.getInstance(value), "searchKey");
+        setMemberBusinessElementPrimal(m_searchKey, PrimalVal.getInstance(value), "searchKey");
     }
 
     public String getRoute() {
-        return getMemberElementPrimal(13, 7).getString();
+        return getMemberElementPrimal(m_route, 7).getString();
     }
 
     public boolean hasRoute() {
-        return hasMethod(13);
+        return hasMethod(m_route);
     }
 
     public void setRoute(String value) {
-        setMemberBusinessElementPrimal(13, PrimalVal.getInstance(value), "route");
+        setMemberBusinessElementPrimal(m_route, PrimalVal.getInstance(value), "route");
     }
 
     public String getName() {
-        return getMemberElementPrimal(14, 7).getString();
+        return getMemberElementPrimal(m_name, 7).getString();
     }
 
     public boolean hasName() {
-        return hasMethod(14);
+        return hasMethod(m_name);
     }
 
     public void setName(String value) {
-        setMemberBusinessElementPrimal(14, PrimalVal.getInstance(value), "name");
+        setMemberBusinessElementPrimal(m_name, PrimalVal.getInstance(value), "name");
     }
 
     public String getHouseNumber() {
-        return getMemberElementPrimal(15, 7).getString();
+        return getMemberElementPrimal(m_houseNumber, 7).getString();
     }
 
     public boolean hasHouseNumber() {
-        return hasMethod(15);
+        return hasMethod(m_houseNumber);
     }
 
     public void setHouseNumber(String value) {
-        setMemberBusinessElementPrimal(15, PrimalVal.getInstance(value), "houseNumber");
+        setMemberBusinessElementPrimal(m_houseNumber, PrimalVal.getInstance(value), "houseNumber");
     }
 
     public String getEmailAddress() {
-        return getMemberElementPrimal(16, 7).getString();
+        return getMemberElementPrimal(m_emailAddress, 7).getString();
     }
 
     public boolean hasEmailAddress() {
-        return hasMethod(16);
+        return hasMethod(m_emailAddress);
     }
 
     public void setEmailAddress(String value) {
-        setMemberBusinessElementPrimal(16, PrimalVal.getInstance(value), "emailAddress");
+        setMemberBusinessElementPrimal(m_emailAddress, PrimalVal.getInstance(value), "emailAddress");
     }
 
     public String getCountry() {
-        return getMemberElementPrimal(17, 7).getString();
+        return getMemberElementPrimal(m_country, 7).getString();
     }
 
     public boolean hasCountry() {
-        return hasMethod(17);
+        return hasMethod(m_country);
     }
 
     public void setCountry(String value) {
-        setMemberBusinessElementPrimal(17, PrimalVal.getInstance(value), "country");
+        setMemberBusinessElementPrimal(m_country, PrimalVal.getInstance(value), "country");
     }
 
     public String getCity() {
-        return getMemberElementPrimal(18, 7).getString();
+        return getMemberElementPrimal(m_city, 7).getString();
     }
 
     public boolean hasCity() {
-        return hasMethod(18);
+        return hasMethod(m_city);
     }
 
     public void setCity(String value) {
-        setMemberBusinessElementPrimal(18, PrimalVal.getInstance(value), "city");
+        setMemberBusinessElementPrimal(m_city, PrimalVal.getInstance(value), "city");
     }
 
     public String getAdditionalCity() {
-        return getMemberElementPrimal(19, 7).getString();
+        return getMemberElementPrimal(m_additionalCity, 7).getString();
     }
 
     public boolean hasAdditionalCity() {
-        return hasMethod(19);
+        return hasMethod(m_additionalCity);
     }
 
     public void setAdditionalCity(String value) {
-        setMemberBusinessElementPrimal(19, PrimalVal.getInstance(value), "additionalCity");
+        setMemberBusinessElementPrimal(m_additionalCity, PrimalVal.getInstance(value), "additionalCity");
     }
 
     public String getAdditionalName() {
-        return getMemberElementPrimal(20, 7).getString();
+        return getMemberElementPrimal(m_additionalName, 7).getString();
     }
 
     public boolean hasAdditionalName() {
-        return hasMethod(20);
+        return hasMethod(m_additionalName);
     }
 
     public void setAdditionalName(String value) {
-        setMemberBusinessElementPrimal(20, PrimalVal.getInstance(value), "additionalName");
+        setMemberBusinessElementPrimal(m_additionalName, PrimalVal.getInstance(value), "additionalName");
     }
 
     public String getTimeZone() {
-        return getMemberElementPrimal(21, 7).getString();
+        return getMemberElementPrimal(m_timeZone, 7).getString();
     }
 
     public boolean hasTimeZone() {
-        return hasMethod(21);
+        return hasMethod(m_timeZone);
     }
 
     public void setTimeZone(String value) {
-        setMemberBusinessElementPrimal(21, PrimalVal.getInstance(value), "timeZone");
+        setMemberBusinessElementPrimal(m_timeZone, PrimalVal.getInstance(value), "timeZone");
     }
 
     /**
@@ -441,366 +441,366 @@ public class CreateResponseAddress extends BusinessObject {
 
             IMetadataFactory factory = BusinessObject.getMetadataFactory();
 
-            IParameterMetadata[] aPmArg01 = new IParameterMetadata[0];
+            IParameterMetadata[] getAddressCodeParams = new IParameterMetadata[0];
             // A fresh primal descriptor is created for each entry rather than shared, so a later
             // reassignment of poArg does not affect descriptors already handed out.
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "addressCode", poArg, null);
             // Getter adapter: kind 18 with {slot, type code}. The slot must agree with the index
             // used by the Java getter.
-            mmArgs[0] = factory.createMethodMetadata("getAddressCode", aPmArg01, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{0, 7}, null, null), null);
+            mmArgs[0] = factory.createMethodMetadata("getAddressCode", getAddressCodeParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{0, 7}, null, null), null);
 
-            IParameterMetadata[] aPmArg02 = new IParameterMetadata[0];
+            IParameterMetadata[] hasAddressCodeParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAddressCode", poArg, null);
             // Has-adapter: kind 19 with only {slot}. The declared output is a boolean named after
             // the method.
-            mmArgs[1] = factory.createMethodMetadata("hasAddressCode", aPmArg02, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{0}, null, null), null);
+            mmArgs[1] = factory.createMethodMetadata("hasAddressCode", hasAddressCodeParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{0}, null, null), null);
 
-            IParameterMetadata[] aPmArg03 = new IParameterMetadata[1];
+            IParameterMetadata[] setAddressCodeParams = new IParameterMetadata[1];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "addressCode", poArg, null);
-            aPmArg03[0] = pmArg;
+            setAddressCodeParams[0] = pmArg;
             // Setter adapter: kind 22 with {slot, type code} plus the tag name. It takes one
             // SCOPE_IN string parameter and declares no return value.
-            mmArgs[2] = factory.createMethodMetadata("setAddressCode", aPmArg03, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{0, 7}, new String[]{"addressCode"}, null), null);
+            mmArgs[2] = factory.createMethodMetadata("setAddressCode", setAddressCodeParams, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{0, 7}, new String[]{"addressCode"}, null), null);
 
-            IParameterMetadata[] aPmArg04 = new IParameterMetadata[0];
+            IParameterMetadata[] getGEOCodeParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "GEOCode", poArg, null);
-            mmArgs[3] = factory.createMethodMetadata("getGEOCode", aPmArg04, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{1, 7}, null, null), null);
+            mmArgs[3] = factory.createMethodMetadata("getGEOCode", getGEOCodeParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{1, 7}, null, null), null);
 
-            IParameterMetadata[] aPmArg05 = new IParameterMetadata[0];
+            IParameterMetadata[] hasGEOCodeParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasGEOCode", poArg, null);
-            mmArgs[4] = factory.createMethodMetadata("hasGEOCode", aPmArg05, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{1}, null, null), null);
+            mmArgs[4] = factory.createMethodMetadata("hasGEOCode", hasGEOCodeParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{1}, null, null), null);
 
-            IParameterMetadata[] aPmArg06 = new IParameterMetadata[1];
+            IParameterMetadata[] setGEOCodeParams = new IParameterMetadata[1];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "GEOCode", poArg, null);
-            aPmArg06[0] = pmArg;
-            mmArgs[5] = factory.createMethodMetadata("setGEOCode", aPmArg06, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{1, 7}, new String[]{"GEOCode"}, null), null);
+            setGEOCodeParams[0] = pmArg;
+            mmArgs[5] = factory.createMethodMetadata("setGEOCode", setGEOCodeParams, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{1, 7}, new String[]{"GEOCode"}, null), null);
 
-            IParameterMetadata[] aPmArg07 = new IParameterMetadata[0];
+            IParameterMetadata[] getPOBoxNumberParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "POBoxNumber", poArg, null);
-            mmArgs[6] = factory.createMethodMetadata("getPOBoxNumber", aPmArg07, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{2, 7}, null, null), null);
+            mmArgs[6] = factory.createMethodMetadata("getPOBoxNumber", getPOBoxNumberParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{2, 7}, null, null), null);
 
-            IParameterMetadata[] aPmArg08 = new IParameterMetadata[0];
+            IParameterMetadata[] hasPOBoxNumberParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPOBoxNumber", poArg, null);
-            mmArgs[7] = factory.createMethodMetadata("hasPOBoxNumber", aPmArg08, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{2}, null, null), null);
+            mmArgs[7] = factory.createMethodMetadata("hasPOBoxNumber", hasPOBoxNumberParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{2}, null, null), null);
 
-            IParameterMetadata[] aPmArg09 = new IParameterMetadata[1];
+            IParameterMetadata[] setPOBoxNumberParams = new IParameterMetadata[1];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "POBoxNumber", poArg, null);
-            aPmArg09[0] = pmArg;
-            mmArgs[8] = factory.createMethodMetadata("setPOBoxNumber", aPmArg09, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{2, 7}, new String[]{"POBoxNumber"}, null), null);
+            setPOBoxNumberParams[0] = pmArg;
+            mmArgs[8] = factory.createMethodMetadata("setPOBoxNumber", setPOBoxNumberParams, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{2, 7}, new String[]{"POBoxNumber"}, null), null);
 
-            IParameterMetadata[] aPmArg10 = new IParameterMetadata[0];
+            IParameterMetadata[] getAdditionalAddressParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "additionalAddress", poArg, null);
-            mmArgs[9] = factory.createMethodMetadata("getAdditionalAddress", aPmArg10, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{3, 7}, null, null), null);
+            mmArgs[9] = factory.createMethodMetadata("getAdditionalAddress", getAdditionalAddressParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{3, 7}, null, null), null);
 
-            IParameterMetadata[] aPmArg11 = new IParameterMetadata[0];
+            IParameterMetadata[] hasAdditionalAddressParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAdditionalAddress", poArg, null);
-            mmArgs[10] = factory.createMethodMetadata("hasAdditionalAddress", aPmArg11, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{3}, null, null), null);
+            mmArgs[10] = factory.createMethodMetadata("hasAdditionalAddress", hasAdditionalAddressParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{3}, null, null), null);
 
-            IParameterMetadata[] aPmArg12 = new IParameterMetadata[1];
+            IParameterMetadata[] setAdditionalAddressParams = new IParameterMetadata[1];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "additionalAddress", poArg, null);
-            aPmArg12[0] = pmArg;
-            mmArgs[11] = factory.createMethodMetadata("setAdditionalAddress", aPmArg12, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{3, 7}, new String[]{"additionalAddress"}, null), null);
+            setAdditionalAddressParams[0] = pmArg;
+            mmArgs[11] = factory.createMethodMetadata("setAdditionalAddress", setAdditionalAddressParams, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{3, 7}, new String[]{"additionalAddress"}, null), null);
 
-            IParameterMetadata[] aPmArg13 = new IParameterMetadata[0];
+            IParameterMetadata[] getCityDescriptionParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "cityDescription", poArg, null);
-            mmArgs[12] = factory.createMethodMetadata("getCityDescription", aPmArg13, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{4, 7}, null, null), null);
+            mmArgs[12] = factory.createMethodMetadata("getCityDescription", getCityDescriptionParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{4, 7}, null, null), null);
 
-            IParameterMetadata[] aPmArg14 = new IParameterMetadata[0];
+            IParameterMetadata[] hasCityDescriptionParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCityDescription", poArg, null);
-            mmArgs[13] = factory.createMethodMetadata("hasCityDescription", aPmArg14, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{4}, null, null), null);
+            mmArgs[13] = factory.createMethodMetadata("hasCityDescription", hasCityDescriptionParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{4}, null, null), null);
 
-            IParameterMetadata[] aPmArg15 = new IParameterMetadata[1];
+            IParameterMetadata[] setCityDescriptionParams = new IParameterMetadata[1];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "cityDescription", poArg, null);
-            aPmArg15[0] = pmArg;
-            mmArgs[14] = factory.createMethodMetadata("setCityDescription", aPmArg15, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{4, 7}, new String[]{"cityDescription"}, null), null);
+            setCityDescriptionParams[0] = pmArg;
+            mmArgs[14] = factory.createMethodMetadata("setCityDescription", setCityDescriptionParams, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{4, 7}, new String[]{"cityDescription"}, null), null);
 
-            IParameterMetadata[] aPmArg16 = new IParameterMetadata[0];
+            IParameterMetadata[] getFaxNumberParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "faxNumber", poArg, null);
-            mmArgs[15] = factory.createMethodMetadata("getFaxNumber", aPmArg16, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{5, 7}, null, null), null);
+            mmArgs[15] = factory.createMethodMetadata("getFaxNumber", getFaxNumberParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{5, 7}, null, null), null);
 
-            IParameterMetadata[] aPmArg17 = new IParameterMetadata[0];
+            IParameterMetadata[] hasFaxNumberParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFaxNumber", poArg, null);
-            mmArgs[16] = factory.createMethodMetadata("hasFaxNumber", aPmArg17, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{5}, null, null), null);
+            mmArgs[16] = factory.createMethodMetadata("hasFaxNumber", hasFaxNumberParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{5}, null, null), null);
 
-            IParameterMetadata[] aPmArg18 = new IParameterMetadata[1];
+            IParameterMetadata[] setFaxNumberParams = new IParameterMetadata[1];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "faxNumber", poArg, null);
-            aPmArg18[0] = pmArg;
-            mmArgs[17] = factory.createMethodMetadata("setFaxNumber", aPmArg18, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{5, 7}, new String[]{"faxNumber"}, null), null);
+            setFaxNumberParams[0] = pmArg;
+            mmArgs[17] = factory.createMethodMetadata("setFaxNumber", setFaxNumberParams, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{5, 7}, new String[]{"faxNumber"}, null), null);
 
-            IParameterMetadata[] aPmArg19 = new IParameterMetadata[0];
+            IParameterMetadata[] getInternetAddressParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "internetAddress", poArg, null);
-            mmArgs[18] = factory.createMethodMetadata("getInternetAddress", aPmArg19, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{6, 7}, null, null), null);
+            mmArgs[18] = factory.createMethodMetadata("getInternetAddress", getInternetAddressParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{6, 7}, null, null), null);
 
-            IParameterMetadata[] aPmArg20 = new IParameterMetadata[0];
+            IParameterMetadata[] hasInternetAddressParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasInternetAddress", poArg, null);
-            mmArgs[19] = factory.createMethodMetadata("hasInternetAddress", aPmArg20, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{6}, null, null), null);
+            mmArgs[19] = factory.createMethodMetadata("hasInternetAddress", hasInternetAddressParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{6}, null, null), null);
 
-            IParameterMetadata[] aPmArg21 = new IParameterMetadata[1];
+            IParameterMetadata[] setInternetAddressParams = new IParameterMetadata[1];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "internetAddress", poArg, null);
-            aPmArg21[0] = pmArg;
-            mmArgs[20] = factory.createMethodMetadata("setInternetAddress", aPmArg21, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{6, 7}, new String[]{"internetAddress"}, null), null);
+            setInternetAddressParams[0] = pmArg;
+            mmArgs[20] = factory.createMethodMetadata("setInternetAddress", setInternetAddressParams, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{6, 7}, new String[]{"internetAddress"}, null), null);
 
-            IParameterMetadata[] aPmArg22 = new IParameterMetadata[0];
+            IParameterMetadata[] getPostalCodeParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "postalCode", poArg, null);
-            mmArgs[21] = factory.createMethodMetadata("getPostalCode", aPmArg22, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{7, 7}, null, null), null);
+            mmArgs[21] = factory.createMethodMetadata("getPostalCode", getPostalCodeParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{7, 7}, null, null), null);
 
-            IParameterMetadata[] aPmArg23 = new IParameterMetadata[0];
+            IParameterMetadata[] hasPostalCodeParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPostalCode", poArg, null);
-            mmArgs[22] = factory.createMethodMetadata("hasPostalCode", aPmArg23, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{7}, null, null), null);
+            mmArgs[22] = factory.createMethodMetadata("hasPostalCode", hasPostalCodeParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{7}, null, null), null);
 
-            IParameterMetadata[] aPmArg24 = new IParameterMetadata[1];
+            IParameterMetadata[] setPostalCodeParams = new IParameterMetadata[1];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "postalCode", poArg, null);
-            aPmArg24[0] = pmArg;
-            mmArgs[23] = factory.createMethodMetadata("setPostalCode", aPmArg24, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{7, 7}, new String[]{"postalCode"}, null), null);
+            setPostalCodeParams[0] = pmArg;
+            mmArgs[23] = factory.createMethodMetadata("setPostalCode", setPostalCodeParams, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{7, 7}, new String[]{"postalCode"}, null), null);
 
-            IParameterMetadata[] aPmArg25 = new IParameterMetadata[0];
+            IParameterMetadata[] getTelexParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "telex", poArg, null);
-            mmArgs[24] = factory.createMethodMetadata("getTelex", aPmArg25, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{8, 7}, null, null), null);
+            mmArgs[24] = factory.createMethodMetadata("getTelex", getTelexParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{8, 7}, null, null), null);
 
-            IParameterMetadata[] aPmArg26 = new IParameterMetadata[0];
+            IParameterMetadata[] hasTelexParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTelex", poArg, null);
-            mmArgs[25] = factory.createMethodMetadata("hasTelex", aPmArg26, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{8}, null, null), null);
+            mmArgs[25] = factory.createMethodMetadata("hasTelex", hasTelexParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{8}, null, null), null);
 
-            IParameterMetadata[] aPmArg27 = new IParameterMetadata[1];
+            IParameterMetadata[] setTelexParams = new IParameterMetadata[1];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "telex", poArg, null);
-            aPmArg27[0] = pmArg;
-            mmArgs[26] = factory.createMethodMetadata("setTelex", aPmArg27, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{8, 7}, new String[]{"telex"}, null), null);
+            setTelexParams[0] = pmArg;
+            mmArgs[26] = factory.createMethodMetadata("setTelex", setTelexParams, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{8, 7}, new String[]{"telex"}, null), null);
 
-            IParameterMetadata[] aPmArg28 = new IParameterMetadata[0];
+            IParameterMetadata[] getTelephoneParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "telephone", poArg, null);
-            mmArgs[27] = factory.createMethodMetadata("getTelephone", aPmArg28, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{9, 7}, null, null), null);
+            mmArgs[27] = factory.createMethodMetadata("getTelephone", getTelephoneParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{9, 7}, null, null), null);
 
-            IParameterMetadata[] aPmArg29 = new IParameterMetadata[0];
+            IParameterMetadata[] hasTelephoneParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTelephone", poArg, null);
-            mmArgs[28] = factory.createMethodMetadata("hasTelephone", aPmArg29, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{9}, null, null), null);
+            mmArgs[28] = factory.createMethodMetadata("hasTelephone", hasTelephoneParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{9}, null, null), null);
 
-            IParameterMetadata[] aPmArg30 = new IParameterMetadata[1];
+            IParameterMetadata[] setTelephoneParams = new IParameterMetadata[1];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "telephone", poArg, null);
-            aPmArg30[0] = pmArg;
-            mmArgs[29] = factory.createMethodMetadata("setTelephone", aPmArg30, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{9, 7}, new String[]{"telephone"}, null), null);
+            setTelephoneParams[0] = pmArg;
+            mmArgs[29] = factory.createMethodMetadata("setTelephone", setTelephoneParams, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{9, 7}, new String[]{"telephone"}, null), null);
 
-            IParameterMetadata[] aPmArg31 = new IParameterMetadata[0];
+            IParameterMetadata[] getStreetNameParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "streetName", poArg, null);
-            mmArgs[30] = factory.createMethodMetadata("getStreetName", aPmArg31, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{10, 7}, null, null), null);
+            mmArgs[30] = factory.createMethodMetadata("getStreetName", getStreetNameParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{10, 7}, null, null), null);
 
-            IParameterMetadata[] aPmArg32 = new IParameterMetadata[0];
+            IParameterMetadata[] hasStreetNameParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasStreetName", poArg, null);
-            mmArgs[31] = factory.createMethodMetadata("hasStreetName", aPmArg32, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{10}, null, null), null);
+            mmArgs[31] = factory.createMethodMetadata("hasStreetName", hasStreetNameParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{10}, null, null), null);
 
-            IParameterMetadata[] aPmArg33 = new IParameterMetadata[1];
+            IParameterMetadata[] setStreetNameParams = new IParameterMetadata[1];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "streetName", poArg, null);
-            aPmArg33[0] = pmArg;
-            mmArgs[32] = factory.createMethodMetadata("setStreetName", aPmArg33, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{10, 7}, new String[]{"streetName"}, null), null);
+            setStreetNameParams[0] = pmArg;
+            mmArgs[32] = factory.createMethodMetadata("setStreetName", setStreetNameParams, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{10, 7}, new String[]{"streetName"}, null), null);
 
-            IParameterMetadata[] aPmArg34 = new IParameterMetadata[0];
+            IParameterMetadata[] getStateOrProvinceParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "stateOrProvince", poArg, null);
-            mmArgs[33] = factory.createMethodMetadata("getStateOrProvince", aPmArg34, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{11, 7}, null, null), null);
+            mmArgs[33] = factory.createMethodMetadata("getStateOrProvince", getStateOrProvinceParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{11, 7}, null, null), null);
 
-            IParameterMetadata[] aPmArg35 = new IParameterMetadata[0];
+            IParameterMetadata[] hasStateOrProvinceParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasStateOrProvince", poArg, null);
-            mmArgs[34] = factory.createMethodMetadata("hasStateOrProvince", aPmArg35, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{11}, null, null), null);
+            mmArgs[34] = factory.createMethodMetadata("hasStateOrProvince", hasStateOrProvinceParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{11}, null, null), null);
 
-            IParameterMetadata[] aPmArg36 = new IParameterMetadata[1];
+            IParameterMetadata[] setStateOrProvinceParams = new IParameterMetadata[1];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "stateOrProvince", poArg, null);
-            aPmArg36[0] = pmArg;
-            mmArgs[35] = factory.createMethodMetadata("setStateOrProvince", aPmArg36, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{11, 7}, new String[]{"stateOrProvince"}, null), null);
+            setStateOrProvinceParams[0] = pmArg;
+            mmArgs[35] = factory.createMethodMetadata("setStateOrProvince", setStateOrProvinceParams, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{11, 7}, new String[]{"stateOrProvince"}, null), null);
 
-            IParameterMetadata[] aPmArg37 = new IParameterMetadata[0];
+            IParameterMetadata[] getSearchKeyParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "searchKey", poArg, null);
-            mmArgs[36] = factory.createMethodMetadata("getSearchKey", aPmArg37, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{12, 7}, null, null), null);
+            mmArgs[36] = factory.createMethodMetadata("getSearchKey", getSearchKeyParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{12, 7}, null, null), null);
 
-            IParameterMetadata[] aPmArg38 = new IParameterMetadata[0];
+            IParameterMetadata[] hasSearchKeyParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSearchKey", poArg, null);
-            mmArgs[37] = factory.createMethodMetadata("hasSearchKey", aPmArg38, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{12}, null, null), null);
+            mmArgs[37] = factory.createMethodMetadata("hasSearchKey", hasSearchKeyParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{12}, null, null), null);
 
-            IParameterMetadata[] aPmArg39 = new IParameterMetadata[1];
+            IParameterMetadata[] setSearchKeyParams = new IParameterMetadata[1];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "searchKey", poArg, null);
-            aPmArg39[0] = pmArg;
-            mmArgs[38] = factory.createMethodMetadata("setSearchKey", aPmArg39, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{12, 7}, new String[]{"searchKey"}, null), null);
+            setSearchKeyParams[0] = pmArg;
+            mmArgs[38] = factory.createMethodMetadata("setSearchKey", setSearchKeyParams, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{12, 7}, new String[]{"searchKey"}, null), null);
 
-            IParameterMetadata[] aPmArg40 = new IParameterMetadata[0];
+            IParameterMetadata[] getRouteParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "route", poArg, null);
-            mmArgs[39] = factory.createMethodMetadata("getRoute", aPmArg40, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{13, 7}, null, null), null);
+            mmArgs[39] = factory.createMethodMetadata("getRoute", getRouteParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{13, 7}, null, null), null);
 
-            IParameterMetadata[] aPmArg41 = new IParameterMetadata[0];
+            IParameterMetadata[] hasRouteParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasRoute", poArg, null);
-            mmArgs[40] = factory.createMethodMetadata("hasRoute", aPmArg41, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{13}, null, null), null);
+            mmArgs[40] = factory.createMethodMetadata("hasRoute", hasRouteParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{13}, null, null), null);
 
-            IParameterMetadata[] aPmArg42 = new IParameterMetadata[1];
+            IParameterMetadata[] setRouteParams = new IParameterMetadata[1];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "route", poArg, null);
-            aPmArg42[0] = pmArg;
-            mmArgs[41] = factory.createMethodMetadata("setRoute", aPmArg42, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{13, 7}, new String[]{"route"}, null), null);
+            setRouteParams[0] = pmArg;
+            mmArgs[41] = factory.createMethodMetadata("setRoute", setRouteParams, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{13, 7}, new String[]{"route"}, null), null);
 
-            IParameterMetadata[] aPmArg43 = new IParameterMetadata[0];
+            IParameterMetadata[] getNameParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "name", poArg, null);
-            mmArgs[42] = factory.createMethodMetadata("getName", aPmArg43, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{14, 7}, null, null), null);
+            mmArgs[42] = factory.createMethodMetadata("getName", getNameParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{14, 7}, null, null), null);
 
-            IParameterMetadata[] aPmArg44 = new IParameterMetadata[0];
+            IParameterMetadata[] hasNameParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasName", poArg, null);
-            mmArgs[43] = factory.createMethodMetadata("hasName", aPmArg44, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{14}, null, null), null);
+            mmArgs[43] = factory.createMethodMetadata("hasName", hasNameParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{14}, null, null), null);
 
-            IParameterMetadata[] aPmArg45 = new IParameterMetadata[1];
+            IParameterMetadata[] setNameParams = new IParameterMetadata[1];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "name", poArg, null);
-            aPmArg45[0] = pmArg;
-            mmArgs[44] = factory.createMethodMetadata("setName", aPmArg45, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{14, 7}, new String[]{"name"}, null), null);
+            setNameParams[0] = pmArg;
+            mmArgs[44] = factory.createMethodMetadata("setName", setNameParams, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{14, 7}, new String[]{"name"}, null), null);
 
-            IParameterMetadata[] aPmArg46 = new IParameterMetadata[0];
+            IParameterMetadata[] getHouseNumberParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "houseNumber", poArg, null);
-            mmArgs[45] = factory.createMethodMetadata("getHouseNumber", aPmArg46, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{15, 7}, null, null), null);
+            mmArgs[45] = factory.createMethodMetadata("getHouseNumber", getHouseNumberParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{15, 7}, null, null), null);
 
-            IParameterMetadata[] aPmArg47 = new IParameterMetadata[0];
+            IParameterMetadata[] hasHouseNumberParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasHouseNumber", poArg, null);
-            mmArgs[46] = factory.createMethodMetadata("hasHouseNumber", aPmArg47, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{15}, null, null), null);
+            mmArgs[46] = factory.createMethodMetadata("hasHouseNumber", hasHouseNumberParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{15}, null, null), null);
 
-            IParameterMetadata[] aPmArg48 = new IParameterMetadata[1];
+            IParameterMetadata[] setHouseNumberParams = new IParameterMetadata[1];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "houseNumber", poArg, null);
-            aPmArg48[0] = pmArg;
-            mmArgs[47] = factory.createMethodMetadata("setHouseNumber", aPmArg48, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{15, 7}, new String[]{"houseNumber"}, null), null);
+            setHouseNumberParams[0] = pmArg;
+            mmArgs[47] = factory.createMethodMetadata("setHouseNumber", setHouseNumberParams, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{15, 7}, new String[]{"houseNumber"}, null), null);
 
-            IParameterMetadata[] aPmArg49 = new IParameterMetadata[0];
+            IParameterMetadata[] getEmailAddressParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "emailAddress", poArg, null);
-            mmArgs[48] = factory.createMethodMetadata("getEmailAddress", aPmArg49, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{16, 7}, null, null), null);
+            mmArgs[48] = factory.createMethodMetadata("getEmailAddress", getEmailAddressParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{16, 7}, null, null), null);
 
-            IParameterMetadata[] aPmArg50 = new IParameterMetadata[0];
+            IParameterMetadata[] hasEmailAddressParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEmailAddress", poArg, null);
-            mmArgs[49] = factory.createMethodMetadata("hasEmailAddress", aPmArg50, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{16}, null, null), null);
+            mmArgs[49] = factory.createMethodMetadata("hasEmailAddress", hasEmailAddressParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{16}, null, null), null);
 
-            IParameterMetadata[] aPmArg51 = new IParameterMetadata[1];
+            IParameterMetadata[] setEmailAddressParams = new IParameterMetadata[1];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "emailAddress", poArg, null);
-            aPmArg51[0] = pmArg;
-            mmArgs[50] = factory.createMethodMetadata("setEmailAddress", aPmArg51, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{16, 7}, new String[]{"emailAddress"}, null), null);
+            setEmailAddressParams[0] = pmArg;
+            mmArgs[50] = factory.createMethodMetadata("setEmailAddress", setEmailAddressParams, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{16, 7}, new String[]{"emailAddress"}, null), null);
 
-            IParameterMetadata[] aPmArg52 = new IParameterMetadata[0];
+            IParameterMetadata[] getCountryParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "country", poArg, null);
-            mmArgs[51] = factory.createMethodMetadata("getCountry", aPmArg52, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{17, 7}, null, null), null);
+            mmArgs[51] = factory.createMethodMetadata("getCountry", getCountryParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{17, 7}, null, null), null);
 
-            IParameterMetadata[] aPmArg53 = new IParameterMetadata[0];
+            IParameterMetadata[] hasCountryParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCountry", poArg, null);
-            mmArgs[52] = factory.createMethodMetadata("hasCountry", aPmArg53, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{17}, null, null), null);
+            mmArgs[52] = factory.createMethodMetadata("hasCountry", hasCountryParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{17}, null, null), null);
 
-            IParameterMetadata[] aPmArg54 = new IParameterMetadata[1];
+            IParameterMetadata[] setCountryParams = new IParameterMetadata[1];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "country", poArg, null);
-            aPmArg54[0] = pmArg;
-            mmArgs[53] = factory.createMethodMetadata("setCountry", aPmArg54, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{17, 7}, new String[]{"country"}, null), null);
+            setCountryParams[0] = pmArg;
+            mmArgs[53] = factory.createMethodMetadata("setCountry", setCountryParams, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{17, 7}, new String[]{"country"}, null), null);
 
-            IParameterMetadata[] aPmArg55 = new IParameterMetadata[0];
+            IParameterMetadata[] getCityParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "city", poArg, null);
-            mmArgs[54] = factory.createMethodMetadata("getCity", aPmArg55, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{18, 7}, null, null), null);
+            mmArgs[54] = factory.createMethodMetadata("getCity", getCityParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{18, 7}, null, null), null);
 
-            IParameterMetadata[] aPmArg56 = new IParameterMetadata[0];
+            IParameterMetadata[] hasCityParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCity", poArg, null);
-            mmArgs[55] = factory.createMethodMetadata("hasCity", aPmArg56, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{18}, null, null), null);
+            mmArgs[55] = factory.createMethodMetadata("hasCity", hasCityParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{18}, null, null), null);
 
-            IParameterMetadata[] aPmArg57 = new IParameterMetadata[1];
+            IParameterMetadata[] setCityParams = new IParameterMetadata[1];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "city", poArg, null);
-            aPmArg57[0] = pmArg;
-            mmArgs[56] = factory.createMethodMetadata("setCity", aPmArg57, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{18, 7}, new String[]{"city"}, null), null);
+            setCityParams[0] = pmArg;
+            mmArgs[56] = factory.createMethodMetadata("setCity", setCityParams, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{18, 7}, new String[]{"city"}, null), null);
 
-            IParameterMetadata[] aPmArg58 = new IParameterMetadata[0];
+            IParameterMetadata[] getAdditionalCityParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "additionalCity", poArg, null);
-            mmArgs[57] = factory.createMethodMetadata("getAdditionalCity", aPmArg58, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{19, 7}, null, null), null);
+            mmArgs[57] = factory.createMethodMetadata("getAdditionalCity", getAdditionalCityParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{19, 7}, null, null), null);
 
-            IParameterMetadata[] aPmArg59 = new IParameterMetadata[0];
+            IParameterMetadata[] hasAdditionalCityParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAdditionalCity", poArg, null);
-            mmArgs[58] = factory.createMethodMetadata("hasAdditionalCity", aPmArg59, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{19}, null, null), null);
+            mmArgs[58] = factory.createMethodMetadata("hasAdditionalCity", hasAdditionalCityParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{19}, null, null), null);
 
-            IParameterMetadata[] aPmArg60 = new IParameterMetadata[1];
+            IParameterMetadata[] setAdditionalCityParams = new IParameterMetadata[1];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "additionalCity", poArg, null);
-            aPmArg60[0] = pmArg;
-            mmArgs[59] = factory.createMethodMetadata("setAdditionalCity", aPmArg60, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{19, 7}, new String[]{"additionalCity"}, null), null);
+            setAdditionalCityParams[0] = pmArg;
+            mmArgs[59] = factory.createMethodMetadata("setAdditionalCity", setAdditionalCityParams, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{19, 7}, new String[]{"additionalCity"}, null), null);
 
-            IParameterMetadata[] aPmArg61 = new IParameterMetadata[0];
+            IParameterMetadata[] getAdditionalNameParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "additionalName", poArg, null);
-            mmArgs[60] = factory.createMethodMetadata("getAdditionalName", aPmArg61, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{20, 7}, null, null), null);
+            mmArgs[60] = factory.createMethodMetadata("getAdditionalName", getAdditionalNameParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{20, 7}, null, null), null);
 
-            IParameterMetadata[] aPmArg62 = new IParameterMetadata[0];
+            IParameterMetadata[] hasAdditionalNameParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAdditionalName", poArg, null);
-            mmArgs[61] = factory.createMethodMetadata("hasAdditionalName", aPmArg62, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{20}, null, null), null);
+            mmArgs[61] = factory.createMethodMetadata("hasAdditionalName", hasAdditionalNameParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{20}, null, null), null);
 
-            IParameterMetadata[] aPmArg63 = new IParameterMetadata[1];
+            IParameterMetadata[] setAdditionalNameParams = new IParameterMetadata[1];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "additionalName", poArg, null);
-            aPmArg63[0] = pmArg;
-            mmArgs[62] = factory.createMethodMetadata("setAdditionalName", aPmArg63, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{20, 7}, new String[]{"additionalName"}, null), null);
+            setAdditionalNameParams[0] = pmArg;
+            mmArgs[62] = factory.createMethodMetadata("setAdditionalName", setAdditionalNameParams, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{20, 7}, new String[]{"additionalName"}, null), null);
 
-            IParameterMetadata[] aPmArg64 = new IParameterMetadata[0];
+            IParameterMetadata[] getTimeZoneParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "timeZone", poArg, null);
-            mmArgs[63] = factory.createMethodMetadata("getTimeZone", aPmArg64, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{21, 7}, null, null), null);
+            mmArgs[63] = factory.createMethodMetadata("getTimeZone", getTimeZoneParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 18, new int[]{21, 7}, null, null), null);
 
-            IParameterMetadata[] aPmArg65 = new IParameterMetadata[0];
+            IParameterMetadata[] hasTimeZoneParams = new IParameterMetadata[0];
             poArg = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTimeZone", poArg, null);
-            mmArgs[64] = factory.createMethodMetadata("hasTimeZone", aPmArg65, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{21}, null, null), null);
+            mmArgs[64] = factory.createMethodMetadata("hasTimeZone", hasTimeZoneParams, pmArg, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 19, new int[]{21}, null, null), null);
 
-            IParameterMetadata[] aPmArg66 = new IParameterMetadata[1];
+            IParameterMetadata[] setTimeZoneParams = new IParameterMetadata[1];
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             pmArg = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "timeZone", poArg, null);
-            aPmArg66[0] = pmArg;
+            setTimeZoneParams[0] = pmArg;
             // Last method entry. It must be index 65 so the array of 66 has no null gaps.
-            mmArgs[65] = factory.createMethodMetadata("setTimeZone", aPmArg66, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{21, 7}, new String[]{"timeZone"}, null), null);
+            mmArgs[65] = factory.createMethodMetadata("setTimeZone", setTimeZoneParams, null, BusinessObject.createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.address.v1_0.Address.CreateResponseAddress")) : thisClass, 22, new int[]{21, 7}, new String[]{"timeZone"}, null), null);
 
             poArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // addressCode is declared with 1, 1 in both the member metadata and the accessor,

@@ -61,36 +61,36 @@ public class DeleteRefRequestDataArea extends BusinessObject
   }
 
   /**
-   * @param s_ Element to insert
+   * @param requestAddress Element to insert
    */
-  public void addDeleteRefRequestAddress( DeleteRefRequestAddress s_ )
+  public void addDeleteRefRequestAddress( DeleteRefRequestAddress requestAddress )
   {
     addMemberBusinessElement( v_DeleteRefRequestAddress,
-      s_,  c_DeleteRefRequestAddress );
+      requestAddress,  c_DeleteRefRequestAddress );
   }
 
   /**
-   * @param s_ Element to insert
+   * @param requestAddress Element to insert
    * @param i Array index
    * @throws IndexOutOfBoundsException if i is out of range
    */
-  public void setDeleteRefRequestAddressAt( DeleteRefRequestAddress s_, int i )
+  public void setDeleteRefRequestAddressAt( DeleteRefRequestAddress requestAddress, int i )
     throws IndexOutOfBoundsException
   {
     setMemberBusinessElementAt( v_DeleteRefRequestAddress,
-      s_,  c_DeleteRefRequestAddress,  i );
+      requestAddress,  c_DeleteRefRequestAddress,  i );
   }
 
   /**
-   * @param s_ Element to insert
+   * @param requestAddress Element to insert
    * @param i Array index
    * @throws IndexOutOfBoundsException if i is out of range
    */
-  public void insertDeleteRefRequestAddressAt( DeleteRefRequestAddress s_, int i )
+  public void insertDeleteRefRequestAddressAt( DeleteRefRequestAddress requestAddress, int i )
     throws IndexOutOfBoundsException
   {
     insertMemberBusinessElementAt( v_DeleteRefRequestAddress,
-      s_,  c_DeleteRefRequestAddress,  i );
+      requestAddress,  c_DeleteRefRequestAddress,  i );
   }
 
   public void removeAllDeleteRefRequestAddress()
@@ -112,16 +112,16 @@ public class DeleteRefRequestDataArea extends BusinessObject
   }
 
   /**
-   * @param s_ Element to remove
+   * @param requestAddress Element to remove
    * @return whether the element was removed
    */
-  public boolean removeDeleteRefRequestAddress( DeleteRefRequestAddress s_ )
+  public boolean removeDeleteRefRequestAddress( DeleteRefRequestAddress requestAddress )
     throws IndexOutOfBoundsException
   {
     // Declares IndexOutOfBoundsException even though no index is passed; the return value reports
-    // whether s_ was found and removed.
+    // whether requestAddress was found and removed.
     return removeMemberBusinessElement( v_DeleteRefRequestAddress,
-      s_,  c_DeleteRefRequestAddress, "v_DeleteRefRequestAddress" );
+      requestAddress,  c_DeleteRefRequestAddress, "v_DeleteRefRequestAddress" );
   }
 
   /**

@@ -405,11 +405,11 @@ public class DeleteRefResponseInformationArea extends BusinessObject
      * This turns a missing class into NoClassDefFoundError, so a failed lookup in the static block
      * aborts class initialization.
      */
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException ex)
         {

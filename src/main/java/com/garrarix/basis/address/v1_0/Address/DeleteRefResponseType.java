@@ -198,11 +198,11 @@ public class DeleteRefResponseType extends BusinessObject
      * This is the same loader as in DeleteRefResponseInformationArea. A missing class surfaces as
      * NoClassDefFoundError during static initialization.
      */
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException ex)
         {

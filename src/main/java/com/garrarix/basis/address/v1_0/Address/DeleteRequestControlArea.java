@@ -54,43 +54,43 @@ extends BusinessObject
   
   public DeleteRequestControlArea()
   {
-    // Passes 2 members and 0 vectors, matching s_memberCount and s_vectorCount; these must change
-    // together with the tables built in the static block.
-    super("ControlArea", 2, 0, s_classElements, s_elementsByTagName, false);
+    // Passes s_memberCount (2) and s_vectorCount (0); these must change together with the tables
+    // built in the static block.
+    super("ControlArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
   
   public DeleteRequestApplicationControlData getDeleteRequestApplicationControlData()
   {
-    return (DeleteRequestApplicationControlData)getMemberElement(0);
+    return (DeleteRequestApplicationControlData)getMemberElement(m_DeleteRequestApplicationControlData);
   }
   
   public boolean hasDeleteRequestApplicationControlData()
   {
-    return hasMethod(0);
+    return hasMethod(m_DeleteRequestApplicationControlData);
   }
   
   public void setDeleteRequestApplicationControlData(DeleteRequestApplicationControlData jcDeleteRequestApplicationControlData)
   {
-    setMemberBusinessElement(0, jcDeleteRequestApplicationControlData);
+    setMemberBusinessElement(m_DeleteRequestApplicationControlData, jcDeleteRequestApplicationControlData);
   }
   
   public String getProcessingScope()
   {
     // Slot 1 is read with primal type code 7, the same code used in the method adapters and the
     // member accessor for processingScope in retrieveMetadata.
-    return getMemberElementPrimal(1, 7).getString();
+    return getMemberElementPrimal(m_processingScope, 7).getString();
   }
   
   public boolean hasProcessingScope()
   {
-    return hasMethod(1);
+    return hasMethod(m_processingScope);
   }
   
   public void setProcessingScope(String jcProcessingScope)
   {
     // The tag name passed here must match the key in s_elementsByTagName, or the value is stored
     // under a name the lookup table does not know.
-    setMemberBusinessElementPrimal(1, PrimalVal.getInstance(jcProcessingScope), "processingScope");
+    setMemberBusinessElementPrimal(m_processingScope, PrimalVal.getInstance(jcProcessingScope), "processingScope");
   }
   
   public static void initializeClass() {}

@@ -629,10 +629,10 @@ extends BusinessObject
 		/**
 		 * Method uses Class.forName - declared for rethrowing a ClassNotFoundException
 		 * as a NoClassDefFoundError
-		 * @param p_className0 The fully qualified name of the class to load.
+		 * @param className The fully qualified name of the class to load.
 		 * @return The loaded class.
 		 */
-	static Class loadClass (String p_className0) 
+	static Class loadClass (String className) 
 	{
 	    // Stays null only if forName throws, and in that case the method throws instead of
 	    // returning.
@@ -641,12 +641,12 @@ extends BusinessObject
 		{
 			// Class.forName also initialises the named class. For DeleteRequestAddress, its static
 			// code therefore runs while this class is still being initialised.
-			returnValue = Class.forName (p_className0);
+			returnValue = Class.forName (className);
 		} 
-		catch (java.lang.ClassNotFoundException classNotFoundException0) 
+		catch (java.lang.ClassNotFoundException classNotFoundException) 
 		{
 			// rethrow exception as linkage error
-			throw new java.lang.NoClassDefFoundError( classNotFoundException0.getMessage() );
+			throw new java.lang.NoClassDefFoundError( classNotFoundException.getMessage() );
 		}
 		return returnValue;
 

@@ -34,42 +34,41 @@ public class DeleteRequestType extends BusinessObject
 
     public DeleteRequestType()
     {
-        // The counts 2 and 0 repeat s_memberCount and s_vectorCount. The static block has already
-        // filled both shared tables by the time any instance is built.
-        super("DeleteRequest", 2, 0, s_classElements, s_elementsByTagName, false);
+        // The static block has already filled both shared tables by the time any instance is built.
+        super("DeleteRequest", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public DeleteRequestControlArea getDeleteRequestControlArea()
     {
         // The cast holds only while slot 0 receives DeleteRequestControlArea instances through the
         // setter or through tag mapping.
-        return (DeleteRequestControlArea)getMemberElement(0);
+        return (DeleteRequestControlArea)getMemberElement(m_DeleteRequestControlArea);
     }
 
     public boolean hasDeleteRequestControlArea()
     {
-        return hasMethod(0);
+        return hasMethod(m_DeleteRequestControlArea);
     }
 
     public void setDeleteRequestControlArea(DeleteRequestControlArea elem)
     {
-        setMemberBusinessElement(0, elem);
+        setMemberBusinessElement(m_DeleteRequestControlArea, elem);
     }
 
     public DeleteRequestDataArea getDeleteRequestDataArea()
     {
         // The cast holds only while slot 1 receives DeleteRequestDataArea instances.
-        return (DeleteRequestDataArea)getMemberElement(1);
+        return (DeleteRequestDataArea)getMemberElement(m_DeleteRequestDataArea);
     }
 
     public boolean hasDeleteRequestDataArea()
     {
-        return hasMethod(1);
+        return hasMethod(m_DeleteRequestDataArea);
     }
 
     public void setDeleteRequestDataArea(DeleteRequestDataArea elem)
     {
-        setMemberBusinessElement(1, elem);
+        setMemberBusinessElement(m_DeleteRequestDataArea, elem);
     }
 
     public static void initializeClass()
@@ -83,44 +82,44 @@ public class DeleteRequestType extends BusinessObject
         {
             // Six methods, a get, has and set for each of the two members, and two members. Adding
             // a member means growing both arrays and their indices.
-            IMethodMetadata amethodmetadata[] = new IMethodMetadata[6];
-            IMemberMetadata amembermetadata[] = new IMemberMetadata[2];
-            IMetadataFactory imetadatafactory = getMetadataFactory();
+            IMethodMetadata methods[] = new IMethodMetadata[6];
+            IMemberMetadata members[] = new IMemberMetadata[2];
+            IMetadataFactory factory = getMetadataFactory();
 
             // The int array passes the member index first, 0 for the control area and 1 for the
             // data area; the same pattern repeats for every accessor below.
-            amethodmetadata[0] = imetadatafactory.createMethodMetadata("getDeleteRequestControlArea", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "DeleteRequestControlArea", "com.garrarix.basis.address.v1_0.Address.DeleteRequestControlArea", null), createBoMethodAdapter(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.address.v1_0.Address.DeleteRequestType")) : typeClass, 16, new int[] {
+            methods[0] = factory.createMethodMetadata("getDeleteRequestControlArea", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "DeleteRequestControlArea", "com.garrarix.basis.address.v1_0.Address.DeleteRequestControlArea", null), createBoMethodAdapter(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.address.v1_0.Address.DeleteRequestType")) : typeClass, 16, new int[] {
                 0, 0
             }, null, controlAreaClass == null ? (controlAreaClass = loadClass("com.garrarix.basis.address.v1_0.Address.DeleteRequestControlArea")) : controlAreaClass), null);
-            IParameterMetadata aiparametermetadata1[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata iprimalobjectmetadata1 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            amethodmetadata[1] = imetadatafactory.createMethodMetadata("hasDeleteRequestControlArea", aiparametermetadata1, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDeleteRequestControlArea", iprimalobjectmetadata1, null), createBoMethodAdapter(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.address.v1_0.Address.DeleteRequestType")) : typeClass, 19, new int[] {
+            IParameterMetadata hasDeleteRequestControlAreaParams[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasDeleteRequestControlAreaType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[1] = factory.createMethodMetadata("hasDeleteRequestControlArea", hasDeleteRequestControlAreaParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDeleteRequestControlArea", hasDeleteRequestControlAreaType, null), createBoMethodAdapter(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.address.v1_0.Address.DeleteRequestType")) : typeClass, 19, new int[] {
                 0
             }, null, null), null);
-            IParameterMetadata aiparametermetadata2[] = new IParameterMetadata[1];
-            aiparametermetadata2[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "DeleteRequestControlArea", "com.garrarix.basis.address.v1_0.Address.DeleteRequestControlArea", null);
-            amethodmetadata[2] = imetadatafactory.createMethodMetadata("setDeleteRequestControlArea", aiparametermetadata2, null, createBoMethodAdapter(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.address.v1_0.Address.DeleteRequestType")) : typeClass, 20, new int[] {
+            IParameterMetadata setDeleteRequestControlAreaParams[] = new IParameterMetadata[1];
+            setDeleteRequestControlAreaParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "DeleteRequestControlArea", "com.garrarix.basis.address.v1_0.Address.DeleteRequestControlArea", null);
+            methods[2] = factory.createMethodMetadata("setDeleteRequestControlArea", setDeleteRequestControlAreaParams, null, createBoMethodAdapter(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.address.v1_0.Address.DeleteRequestType")) : typeClass, 20, new int[] {
                 0, 0
             }, null, controlAreaClass == null ? (controlAreaClass = loadClass("com.garrarix.basis.address.v1_0.Address.DeleteRequestControlArea")) : controlAreaClass), null);
-            amethodmetadata[3] = imetadatafactory.createMethodMetadata("getDeleteRequestDataArea", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "DeleteRequestDataArea", "com.garrarix.basis.address.v1_0.Address.DeleteRequestDataArea", null), createBoMethodAdapter(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.address.v1_0.Address.DeleteRequestType")) : typeClass, 16, new int[] {
+            methods[3] = factory.createMethodMetadata("getDeleteRequestDataArea", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "DeleteRequestDataArea", "com.garrarix.basis.address.v1_0.Address.DeleteRequestDataArea", null), createBoMethodAdapter(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.address.v1_0.Address.DeleteRequestType")) : typeClass, 16, new int[] {
                 1, 0
             }, null, dataAreaClass == null ? (dataAreaClass = loadClass("com.garrarix.basis.address.v1_0.Address.DeleteRequestDataArea")) : dataAreaClass), null);
-            IParameterMetadata aiparametermetadata3[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata iprimalobjectmetadata2 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            amethodmetadata[4] = imetadatafactory.createMethodMetadata("hasDeleteRequestDataArea", aiparametermetadata3, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDeleteRequestDataArea", iprimalobjectmetadata2, null), createBoMethodAdapter(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.address.v1_0.Address.DeleteRequestType")) : typeClass, 19, new int[] {
+            IParameterMetadata hasDeleteRequestDataAreaParams[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasDeleteRequestDataAreaType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[4] = factory.createMethodMetadata("hasDeleteRequestDataArea", hasDeleteRequestDataAreaParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDeleteRequestDataArea", hasDeleteRequestDataAreaType, null), createBoMethodAdapter(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.address.v1_0.Address.DeleteRequestType")) : typeClass, 19, new int[] {
                 1
             }, null, null), null);
-            IParameterMetadata aiparametermetadata4[] = new IParameterMetadata[1];
-            aiparametermetadata4[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "DeleteRequestDataArea", "com.garrarix.basis.address.v1_0.Address.DeleteRequestDataArea", null);
-            amethodmetadata[5] = imetadatafactory.createMethodMetadata("setDeleteRequestDataArea", aiparametermetadata4, null, createBoMethodAdapter(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.address.v1_0.Address.DeleteRequestType")) : typeClass, 20, new int[] {
+            IParameterMetadata setDeleteRequestDataAreaParams[] = new IParameterMetadata[1];
+            setDeleteRequestDataAreaParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "DeleteRequestDataArea", "com.garrarix.basis.address.v1_0.Address.DeleteRequestDataArea", null);
+            methods[5] = factory.createMethodMetadata("setDeleteRequestDataArea", setDeleteRequestDataAreaParams, null, createBoMethodAdapter(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.address.v1_0.Address.DeleteRequestType")) : typeClass, 20, new int[] {
                 1, 0
             }, null, dataAreaClass == null ? (dataAreaClass = loadClass("com.garrarix.basis.address.v1_0.Address.DeleteRequestDataArea")) : dataAreaClass), null);
             // Member metadata takes the same index as the matching getter and setter, so metadata
             // and accessors address the same slot.
-            amembermetadata[0] = imetadatafactory.createMemberMetadata("DeleteRequestControlArea", "com.garrarix.basis.address.v1_0.Address.DeleteRequestControlArea", 0, 1, createBoMemberAccessor(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.address.v1_0.Address.DeleteRequestType")) : typeClass, "com.garrarix.basis.address.v1_0.Address.DeleteRequestControlArea", 0, 1, 0, -1, false), null, false);
-            amembermetadata[1] = imetadatafactory.createMemberMetadata("DeleteRequestDataArea", "com.garrarix.basis.address.v1_0.Address.DeleteRequestDataArea", 1, 1, createBoMemberAccessor(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.address.v1_0.Address.DeleteRequestType")) : typeClass, "com.garrarix.basis.address.v1_0.Address.DeleteRequestDataArea", 1, 1, 1, -1, false), null, false);
+            members[0] = factory.createMemberMetadata("DeleteRequestControlArea", "com.garrarix.basis.address.v1_0.Address.DeleteRequestControlArea", 0, 1, createBoMemberAccessor(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.address.v1_0.Address.DeleteRequestType")) : typeClass, "com.garrarix.basis.address.v1_0.Address.DeleteRequestControlArea", 0, 1, 0, -1, false), null, false);
+            members[1] = factory.createMemberMetadata("DeleteRequestDataArea", "com.garrarix.basis.address.v1_0.Address.DeleteRequestDataArea", 1, 1, createBoMemberAccessor(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.address.v1_0.Address.DeleteRequestType")) : typeClass, "com.garrarix.basis.address.v1_0.Address.DeleteRequestDataArea", 1, 1, 1, -1, false), null, false);
             // The qualified name here must match the one registered in the static block.
-            s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.address.v1_0.Address.DeleteRequestType", "DeleteRequestType", amethodmetadata, amembermetadata, null, false);
+            s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.address.v1_0.Address.DeleteRequestType", "DeleteRequestType", methods, members, null, false);
         }
         return s_metadata;
     }
@@ -129,18 +128,18 @@ public class DeleteRequestType extends BusinessObject
      * This resolves a class by name and rethrows a missing class as NoClassDefFoundError. Failing
      * here inside the static block fails class initialization.
      */
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
-        Class class1;
+        Class loadedClass;
         try
         {
-            class1 = Class.forName(s);
+            loadedClass = Class.forName(className);
         }
         catch (ClassNotFoundException classnotfoundexception)
         {
             throw new NoClassDefFoundError(classnotfoundexception.getMessage());
         }
-        return class1;
+        return loadedClass;
     }
 
     // Registers this type with its member classes and maps tag names to member slots
@@ -148,21 +147,21 @@ public class DeleteRequestType extends BusinessObject
     {
         // The tag name, the short type name and the fully qualified class name are all recorded
         // for this one class.
-        String as[] = new String[3];
-        as[0] = _TAG_NAME;
-        as[1] = "DeleteRequestType";
-        as[2] = "com.garrarix.basis.address.v1_0.Address.DeleteRequestType";
-        Class aclass[] = new Class[2];
+        String names[] = new String[3];
+        names[0] = _TAG_NAME;
+        names[1] = "DeleteRequestType";
+        names[2] = "com.garrarix.basis.address.v1_0.Address.DeleteRequestType";
+        Class memberClasses[] = new Class[2];
         // Member classes are resolved and initialized before this type registers itself. Slot
-        // order in aclass must match the member indices 0 and 1 used by the accessors.
-        aclass[0] = controlAreaClass == null ? (controlAreaClass = loadClass("com.garrarix.basis.address.v1_0.Address.DeleteRequestControlArea")) : controlAreaClass;
+        // order in memberClasses must match the member indices 0 and 1 used by the accessors.
+        memberClasses[0] = controlAreaClass == null ? (controlAreaClass = loadClass("com.garrarix.basis.address.v1_0.Address.DeleteRequestControlArea")) : controlAreaClass;
         DeleteRequestControlArea.initializeClass();
-        aclass[1] = dataAreaClass == null ? (dataAreaClass = loadClass("com.garrarix.basis.address.v1_0.Address.DeleteRequestDataArea")) : dataAreaClass;
+        memberClasses[1] = dataAreaClass == null ? (dataAreaClass = loadClass("com.garrarix.basis.address.v1_0.Address.DeleteRequestDataArea")) : dataAreaClass;
         DeleteRequestDataArea.initializeClass();
         // Registration runs after both member classes are loaded and initialized, so the member
         // class array passed here already holds resolved classes. The type is registered under the
-        // three names in as.
-        BusinessObject.putBusinessObjectInfo(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.address.v1_0.Address.DeleteRequestType")) : typeClass, as, aclass);
+        // three names in the names array.
+        BusinessObject.putBusinessObjectInfo(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.address.v1_0.Address.DeleteRequestType")) : typeClass, names, memberClasses);
 
         // The capacity of 2 equals s_memberCount; each new member needs a tag entry, a class slot
         // and a count update together.

@@ -22,18 +22,18 @@ extends BusinessObject
      * initializer.
      */
     public DeleteResponseType getDeleteResponseType() {
-        return (DeleteResponseType)getMemberElement(0);
+        return (DeleteResponseType)getMemberElement(m_DeleteResponseType);
     }
 
     public boolean hasDeleteResponseType() {
-        return hasMethod(0);
+        return hasMethod(m_DeleteResponseType);
     }
 
     /**
      * Writes member slot 0, the same slot the getter reads.
      */
     public void setDeleteResponseType(DeleteResponseType arg) {
-        setMemberBusinessElement(0, arg);
+        setMemberBusinessElement(m_DeleteResponseType, arg);
     }
 
     /**
@@ -41,15 +41,15 @@ extends BusinessObject
      * initializer.
      */
     public MessageType getMessageType() {
-        return (MessageType)getMemberElement(1);
+        return (MessageType)getMemberElement(m_MessageType);
     }
 
     public boolean hasMessageType() {
-        return hasMethod(1);
+        return hasMethod(m_MessageType);
     }
 
     public void setMessageType(MessageType arg) {
-        setMemberBusinessElement(1, arg);
+        setMemberBusinessElement(m_MessageType, arg);
     }
 
     public static final String _TAG_NAME = "Delete";
@@ -92,7 +92,7 @@ extends BusinessObject
         BusinessObject.putBusinessObjectInfo (DeleteReturn.class, boiInfo, childElements);
 
         // Build the Class[] for use with Vectors
-        int ix2 = 0;
+        int classIndex = 0;
 
         // Build the hashtable of class elements
         s_elementsByTagName = new Hashtable(s_memberCount);
@@ -103,10 +103,10 @@ extends BusinessObject
         // being 0.
         s_elementsByTagName.put(TAG_DeleteResponseType, new int[] 
         {m_DeleteResponseType, -1, c_DeleteResponseType});
-        s_classElements[ix2++] = DeleteResponseType.class;
+        s_classElements[classIndex++] = DeleteResponseType.class;
         s_elementsByTagName.put(TAG_MessageType, new int[] 
         {m_MessageType, -1, c_MessageType});
-        s_classElements[ix2++] = MessageType.class;
+        s_classElements[classIndex++] = MessageType.class;
     }
 
     // this constructor requires no other class

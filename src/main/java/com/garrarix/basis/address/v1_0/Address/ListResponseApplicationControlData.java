@@ -21,7 +21,7 @@ public class ListResponseApplicationControlData extends BusinessObject
   {
     // Zero members and zero vectors, with null class and tag tables; the tag is the same string as
     // _TAG_NAME.
-    super("ApplicationControlData", 0, 0, s_classElements, s_elementsByTagName, false);
+    super("ApplicationControlData", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
   public static void initializeClass()
   {

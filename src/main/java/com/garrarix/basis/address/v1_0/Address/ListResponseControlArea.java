@@ -33,38 +33,37 @@ public class ListResponseControlArea extends BusinessObject
 
   public ListResponseControlArea()
   {
-    // Three members and no vectors, which must agree with s_memberCount, s_vectorCount and the
-    // member indexes 0 to 2.
-    super("ControlArea", 3, 0, s_classElements, s_elementsByTagName, false);
+    // Three members and no vectors, which must agree with the member indexes 0 to 2.
+    super("ControlArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
-  public ListResponseApplicationControlData getListResponseApplicationControlData() { return (ListResponseApplicationControlData)getMemberElement(0);
+  public ListResponseApplicationControlData getListResponseApplicationControlData() { return (ListResponseApplicationControlData)getMemberElement(m_ListResponseApplicationControlData);
   }
   public boolean hasListResponseApplicationControlData() {
-    return hasMethod(0);
+    return hasMethod(m_ListResponseApplicationControlData);
   }
   public void setListResponseApplicationControlData(ListResponseApplicationControlData businessElement) {
-    setMemberBusinessElement(0, businessElement);
+    setMemberBusinessElement(m_ListResponseApplicationControlData, businessElement);
   }
   public long getIteratorID() {
     // Type code 4 reads the member as a long, which the metadata declares as "i8".
-    return getMemberElementPrimal(1, 4).getLong();
+    return getMemberElementPrimal(m_iteratorID, 4).getLong();
   }
   public boolean hasIteratorID() {
-    return hasMethod(1);
+    return hasMethod(m_iteratorID);
   }
   public void setIteratorID(long value) {
     // The tag name passed here must match TAG_iteratorID and the key registered in
     // s_elementsByTagName.
-    setMemberBusinessElementPrimal(1, PrimalVal.getInstance(value), "iteratorID");
+    setMemberBusinessElementPrimal(m_iteratorID, PrimalVal.getInstance(value), "iteratorID");
   }
   public long getIteratorFetchSize() {
-    return getMemberElementPrimal(2, 4).getLong();
+    return getMemberElementPrimal(m_iteratorFetchSize, 4).getLong();
   }
   public boolean hasIteratorFetchSize() {
-    return hasMethod(2);
+    return hasMethod(m_iteratorFetchSize);
   }
   public void setIteratorFetchSize(long value) {
-    setMemberBusinessElementPrimal(2, PrimalVal.getInstance(value), "iteratorFetchSize");
+    setMemberBusinessElementPrimal(m_iteratorFetchSize, PrimalVal.getInstance(value), "iteratorFetchSize");
   }
 
   public static void initializeClass()

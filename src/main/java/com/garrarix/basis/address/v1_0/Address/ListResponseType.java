@@ -13,9 +13,8 @@ import java.util.Hashtable;
 
 public class ListResponseType extends BusinessObject {
     public ListResponseType() {
-        // The tag and the two counts passed here must match _TAG_NAME (56), s_memberCount and
-        // s_vectorCount (240-241). Changing a member means changing all three places.
-        super("ListResponse", 3, 0, s_classElements, s_elementsByTagName, false);
+        // The tag passed here must match _TAG_NAME.
+        super("ListResponse", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
     
     public ListResponseControlArea getListResponseControlArea() {
@@ -88,7 +87,7 @@ public class ListResponseType extends BusinessObject {
             
             IParameterMetadata[] parameters;
             IParameterMetadata ret;
-            IPrimalObjectMetadata po1;
+            IPrimalObjectMetadata booleanType;
             
             // Method adapter kinds: 16 = get member, 19 = has member, 20 = set member.
             
@@ -109,10 +108,10 @@ public class ListResponseType extends BusinessObject {
                 
             // hasListResponseControlArea
             parameters = new IParameterMetadata[0];
-            po1 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            booleanType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             // A has-method returns a boolean parameter named after the method itself, not after
             // the member.
-            ret = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseControlArea", po1, null);
+            ret = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseControlArea", booleanType, null);
             methods[1] = factory.createMethodMetadata("hasListResponseControlArea", parameters, ret,
                 BusinessObject.createBoMethodAdapter(ListResponseType
                 .loadClass("com.garrarix.basis.address.v1_0.Address.ListResponseType"),
@@ -150,8 +149,8 @@ public class ListResponseType extends BusinessObject {
                 
             // hasListResponseInformationArea
             parameters = new IParameterMetadata[0];
-            po1 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            ret = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseInformationArea", po1, null);
+            booleanType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            ret = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseInformationArea", booleanType, null);
             methods[4] = factory.createMethodMetadata("hasListResponseInformationArea", parameters, ret,
                 BusinessObject.createBoMethodAdapter(ListResponseType
                 .loadClass("com.garrarix.basis.address.v1_0.Address.ListResponseType"),
@@ -188,8 +187,8 @@ public class ListResponseType extends BusinessObject {
                 
             // hasListResponseDataArea
             parameters = new IParameterMetadata[0];
-            po1 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            ret = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseDataArea", po1, null);
+            booleanType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            ret = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseDataArea", booleanType, null);
             methods[7] = factory.createMethodMetadata("hasListResponseDataArea", parameters, ret,
                 BusinessObject.createBoMethodAdapter(ListResponseType
                 .loadClass("com.garrarix.basis.address.v1_0.Address.ListResponseType"),

@@ -172,11 +172,11 @@ public class PublishChangesRequestControlArea extends BusinessObject
         s_elementsByTagName.put( TAG_language, new int[] { m_language, v_language, -1 } );
     }
 
-    static Class loadClass( String s )
+    static Class loadClass( String className )
     {
         try
         {
-            return (Class.forName( s ));
+            return (Class.forName( className ));
         }
         catch(ClassNotFoundException ex)
         {

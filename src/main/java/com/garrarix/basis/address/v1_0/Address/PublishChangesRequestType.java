@@ -103,7 +103,7 @@ public class PublishChangesRequestType extends BusinessObject {
          // Three method entries: get, has and set for the single ControlArea member, stored at
          // indices 0, 1 and 2.
          IMethodMetadata[] methodMetadata = new IMethodMetadata[3];
-         IMethodMetadata methodMetadata0;
+         IMethodMetadata hasPublishChangesRequestControlAreaMethod;
          IMemberMetadata memberTypeMetadata;
 
          final IMetadataFactory metadataFactory =
@@ -127,7 +127,7 @@ public class PublishChangesRequestType extends BusinessObject {
                                null);
          methodMetadata[0] = getPublishChangesRequestControlAreaMethod;
 
-         methodMetadata0 = metadataFactory.createMethodMetadata(
+         hasPublishChangesRequestControlAreaMethod = metadataFactory.createMethodMetadata(
             "hasPublishChangesRequestControlArea", new IParameterMetadata[]{},
             metadataFactory.createParameterMetadata(
                            IParameterMetadata.SCOPE_OUT,
@@ -141,7 +141,7 @@ public class PublishChangesRequestType extends BusinessObject {
                                     null,
                                     null),
             null);
-         methodMetadata[1] = methodMetadata0;
+         methodMetadata[1] = hasPublishChangesRequestControlAreaMethod;
 
          IParameterMetadata setPublishChangesRequestControlAreaParam = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
                                "PublishChangesRequestControlArea",

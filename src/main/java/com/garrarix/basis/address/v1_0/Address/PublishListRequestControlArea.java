@@ -256,7 +256,7 @@ public class PublishListRequestControlArea extends BusinessObject
 			IParameterMetadata nullParam = null;
 
 			IPrimalObjectMetadata retPrimal = null;
-			IPrimalObjectMetadata tempPrimal = null;
+			IPrimalObjectMetadata memberPrimal = null;
 
 			// Size and index parameters are described as unsigned 2-byte integers in the metadata,
 			// even though they are Java ints.
@@ -516,26 +516,26 @@ public class PublishListRequestControlArea extends BusinessObject
 					createBoMemberAccessor( publishListRequestControlAreaClass, "com.garrarix.basis.address.v1_0.Address.FilterType", 0, 1, m_FilterType, -1, false ), null, false 
 				);
 
-			members[ 2 ] = factory.createPrimalMemberMetadata( "maxNumberOfObjects", tempPrimal = factory.createPrimalObjectMetadata( "long", "i8", null ), 0, 1, 
-				createPrimalMemberAccessor( publishListRequestControlAreaClass, tempPrimal, 4, 0, 1, m_maxNumberOfObjects, -1, TAG_maxNumberOfObjects), null, false, false 
+			members[ 2 ] = factory.createPrimalMemberMetadata( "maxNumberOfObjects", memberPrimal = factory.createPrimalObjectMetadata( "long", "i8", null ), 0, 1, 
+				createPrimalMemberAccessor( publishListRequestControlAreaClass, memberPrimal, 4, 0, 1, m_maxNumberOfObjects, -1, TAG_maxNumberOfObjects), null, false, false 
 			);
 
-			members[ 3 ] = factory.createPrimalMemberMetadata( "eventConsumer", tempPrimal = factory.createPrimalObjectMetadata( "java.lang.String", "string", null ), 0, 1, 
-				createPrimalMemberAccessor( publishListRequestControlAreaClass, tempPrimal, 7, 0, 1, m_eventConsumer, -1, TAG_eventConsumer), null, false, false 
+			members[ 3 ] = factory.createPrimalMemberMetadata( "eventConsumer", memberPrimal = factory.createPrimalObjectMetadata( "java.lang.String", "string", null ), 0, 1, 
+				createPrimalMemberAccessor( publishListRequestControlAreaClass, memberPrimal, 7, 0, 1, m_eventConsumer, -1, TAG_eventConsumer), null, false, false 
 			);
 
-			members[ 4 ] = factory.createPrimalMemberMetadata( "eventBatchSize", tempPrimal = factory.createPrimalObjectMetadata( "java.lang.String", "string", null ), 0, 1, 
-				createPrimalMemberAccessor( publishListRequestControlAreaClass, tempPrimal, 7, 0, 1, m_eventBatchSize, -1, TAG_eventBatchSize), null, false, false 
+			members[ 4 ] = factory.createPrimalMemberMetadata( "eventBatchSize", memberPrimal = factory.createPrimalObjectMetadata( "java.lang.String", "string", null ), 0, 1, 
+				createPrimalMemberAccessor( publishListRequestControlAreaClass, memberPrimal, 7, 0, 1, m_eventBatchSize, -1, TAG_eventBatchSize), null, false, false 
 			);
 
-			members[ 5 ] = factory.createPrimalMemberMetadata( "destination", tempPrimal = factory.createPrimalObjectMetadata( "java.lang.String", "string", null ), 0, 1, 
-				createPrimalMemberAccessor( publishListRequestControlAreaClass, tempPrimal, 7, 0, 1, m_destination, -1, TAG_destination), null, false, false 
+			members[ 5 ] = factory.createPrimalMemberMetadata( "destination", memberPrimal = factory.createPrimalObjectMetadata( "java.lang.String", "string", null ), 0, 1, 
+				createPrimalMemberAccessor( publishListRequestControlAreaClass, memberPrimal, 7, 0, 1, m_destination, -1, TAG_destination), null, false, false 
 			);
 
 			// Maximum -1 marks language as unbounded and repeating, and 0 is its vector slot,
 			// v_language.
-			members[ 6 ] = factory.createPrimalMemberMetadata( "language", tempPrimal = factory.createPrimalObjectMetadata( "java.lang.String", "string", null ), 0, -1, 
-				createPrimalMemberAccessor( publishListRequestControlAreaClass, tempPrimal, 7, 0, -1, m_language, 0, TAG_language), null, false, false 
+			members[ 6 ] = factory.createPrimalMemberMetadata( "language", memberPrimal = factory.createPrimalObjectMetadata( "java.lang.String", "string", null ), 0, -1, 
+				createPrimalMemberAccessor( publishListRequestControlAreaClass, memberPrimal, 7, 0, -1, m_language, 0, TAG_language), null, false, false 
 			);
 
 			s_metadata = 

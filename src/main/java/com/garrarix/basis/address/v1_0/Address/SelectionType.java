@@ -23,7 +23,7 @@ public class SelectionType extends BusinessObject
 
     public int sizeSelectionAttribute()
     {
-        return sizeVectorElements(0);
+        return sizeVectorElements(v_selectionAttribute);
     }
 
     public String getSelectionAttributeAt(int i)
@@ -31,19 +31,19 @@ public class SelectionType extends BusinessObject
     {
         // Type code 7 reads the element as a string. An index outside 0..size-1 throws
         // IndexOutOfBoundsException.
-        return vectorElementsAtPrimal(0, i, 7).getString();
+        return vectorElementsAtPrimal(v_selectionAttribute, i, 7).getString();
     }
 
     public void addSelectionAttribute(String selectionAttribute)
     {
         // A null string is passed on to PrimalVal.getInstance unchanged.
-        addMemberBusinessElementPrimal(0, PrimalVal.getInstance(selectionAttribute), "selectionAttribute", 0);
+        addMemberBusinessElementPrimal(m_selectionAttribute, PrimalVal.getInstance(selectionAttribute), "selectionAttribute", 0);
     }
 
     public void setSelectionAttributeAt(String selectionAttribute, int i)
         throws IndexOutOfBoundsException
     {
-        setMemberBusinessElementAtPrimal(0, PrimalVal.getInstance(selectionAttribute), "selectionAttribute", 0, i);
+        setMemberBusinessElementAtPrimal(m_selectionAttribute, PrimalVal.getInstance(selectionAttribute), "selectionAttribute", 0, i);
     }
 
     public void insertSelectionAttributeAt(String selectionAttribute, int i)
@@ -51,13 +51,13 @@ public class SelectionType extends BusinessObject
     {
         // Inserts before position i, so later elements move up by one. For example, inserting at 1
         // into [a, b] gives [a, x, b].
-        insertMemberBusinessElementAtPrimal(0, PrimalVal.getInstance(selectionAttribute), "selectionAttribute", 0, i);
+        insertMemberBusinessElementAtPrimal(m_selectionAttribute, PrimalVal.getInstance(selectionAttribute), "selectionAttribute", 0, i);
     }
 
     public void removeAllSelectionAttribute()
     {
         // Clears vector 0 of member 0. On an empty list nothing changes.
-        removeAllMemberBusinessElement(0, 0);
+        removeAllMemberBusinessElement(m_selectionAttribute, 0);
     }
 
     public void removeSelectionAttributeAt(int i)
@@ -66,7 +66,7 @@ public class SelectionType extends BusinessObject
         // The removal passes "v_selectionAttribute" as its name, while add, set and insert pass
         // "selectionAttribute". The adapter at line 122 repeats that same string, so the two must
         // be changed together.
-        removeMemberBusinessElementAt(0, 0, i, "v_selectionAttribute");
+        removeMemberBusinessElementAt(m_selectionAttribute, 0, i, "v_selectionAttribute");
     }
 
     public static void initializeClass()

@@ -24,21 +24,21 @@ public class ShowRequestAddress extends BusinessObject
     {
         // Type code 7 reads the member as a string, matching the type code in the metadata at
         // lines 225 and 239.
-        return getMemberElementPrimal(0, 7).getString();
+        return getMemberElementPrimal(m_addressCode, 7).getString();
     }
 
     public boolean hasAddressCode()
     {
         // Uses member index 0, the same slot that getAddressCode and setAddressCode use. Changing
         // one index means changing all three.
-        return hasMethod(0);
+        return hasMethod(m_addressCode);
     }
 
     public void setAddressCode(String addressCode)
     {
         // The name "addressCode" must match the key in s_elementsByTagName and the name given in
         // the metadata.
-        setMemberBusinessElementPrimal(0, PrimalVal.getInstance(addressCode), "addressCode");
+        setMemberBusinessElementPrimal(m_addressCode, PrimalVal.getInstance(addressCode), "addressCode");
     }
 
     public static void initializeClass()

@@ -121,7 +121,7 @@ public class ShowRequestControlArea extends BusinessObject
      * static block. Every instance shares those tables.
      */
     public ShowRequestControlArea() {
-        super(ShowRequestControlArea._TAG_NAME, 6, 1, ShowRequestControlArea.s_classElements, ShowRequestControlArea.s_elementsByTagName, false);
+        super(ShowRequestControlArea._TAG_NAME, s_memberCount, s_vectorCount, ShowRequestControlArea.s_classElements, ShowRequestControlArea.s_elementsByTagName, false);
     }
     
     /**
@@ -129,42 +129,42 @@ public class ShowRequestControlArea extends BusinessObject
      * s_classElements[0].
      */
     public SelectionType getSelectionType() {
-        return (SelectionType)this.getMemberElement(0);
+        return (SelectionType)this.getMemberElement(m_SelectionType);
     }
     
     /**
      * The slot number passed here must match the getter and setter for the same member (0).
      */
     public boolean hasSelectionType() {
-        return this.hasMethod(0);
+        return this.hasMethod(m_SelectionType);
     }
     
     public void setSelectionType(final SelectionType memberVal) {
-        this.setMemberBusinessElement(0, memberVal);
+        this.setMemberBusinessElement(m_SelectionType, memberVal);
     }
     
     public FilterType getFilterType() {
-        return (FilterType)this.getMemberElement(1);
+        return (FilterType)this.getMemberElement(m_FilterType);
     }
     
     public boolean hasFilterType() {
-        return this.hasMethod(1);
+        return this.hasMethod(m_FilterType);
     }
     
     public void setFilterType(final FilterType memberVal) {
-        this.setMemberBusinessElement(1, memberVal);
+        this.setMemberBusinessElement(m_FilterType, memberVal);
     }
     
     public ShowRequestApplicationControlData getShowRequestApplicationControlData() {
-        return (ShowRequestApplicationControlData)this.getMemberElement(2);
+        return (ShowRequestApplicationControlData)this.getMemberElement(m_ShowRequestApplicationControlData);
     }
     
     public boolean hasShowRequestApplicationControlData() {
-        return this.hasMethod(2);
+        return this.hasMethod(m_ShowRequestApplicationControlData);
     }
     
     public void setShowRequestApplicationControlData(final ShowRequestApplicationControlData memberVal) {
-        this.setMemberBusinessElement(2, memberVal);
+        this.setMemberBusinessElement(m_ShowRequestApplicationControlData, memberVal);
     }
     
     /**
@@ -172,11 +172,11 @@ public class ShowRequestControlArea extends BusinessObject
      * and metadata must use the same code.
      */
     public String getSuppressDefaultLanguageBehavior() {
-        return this.getMemberElementPrimal(3, 7).getString();
+        return this.getMemberElementPrimal(m_suppressDefaultLanguageBehavior, 7).getString();
     }
     
     public boolean hasSuppressDefaultLanguageBehavior() {
-        return this.hasMethod(3);
+        return this.hasMethod(m_suppressDefaultLanguageBehavior);
     }
     
     /**
@@ -184,7 +184,7 @@ public class ShowRequestControlArea extends BusinessObject
      * element under that name.
      */
     public void setSuppressDefaultLanguageBehavior(final String string) {
-        this.setMemberBusinessElementPrimal(3, PrimalVal.getInstance(string), "suppressDefaultLanguageBehavior");
+        this.setMemberBusinessElementPrimal(m_suppressDefaultLanguageBehavior, PrimalVal.getInstance(string), "suppressDefaultLanguageBehavior");
     }
     
     /**
@@ -192,22 +192,22 @@ public class ShowRequestControlArea extends BusinessObject
      * in retrieveMetadata.
      */
     public String getCreateRef() {
-        return this.getMemberElementPrimal(4, 7).getString();
+        return this.getMemberElementPrimal(m_createRef, 7).getString();
     }
     
     public boolean hasCreateRef() {
-        return this.hasMethod(4);
+        return this.hasMethod(m_createRef);
     }
     
     public void setCreateRef(final String string) {
-        this.setMemberBusinessElementPrimal(4, PrimalVal.getInstance(string), "createRef");
+        this.setMemberBusinessElementPrimal(m_createRef, PrimalVal.getInstance(string), "createRef");
     }
     
     /**
      * Count of "language" entries, read by vector index 0 rather than member index 5.
      */
     public int sizeLanguage() {
-        return this.sizeVectorElements(0);
+        return this.sizeVectorElements(v_language);
     }
     
     /**
@@ -215,7 +215,7 @@ public class ShowRequestControlArea extends BusinessObject
      * signature declares.
      */
     public String getLanguageAt(final int i) throws IndexOutOfBoundsException {
-        return this.vectorElementsAtPrimal(0, i, 7).getString();
+        return this.vectorElementsAtPrimal(v_language, i, 7).getString();
     }
     
     /**
@@ -223,28 +223,28 @@ public class ShowRequestControlArea extends BusinessObject
      * only the vector index.
      */
     public void addLanguage(final String string) {
-        this.addMemberBusinessElementPrimal(5, PrimalVal.getInstance(string), "language", 0);
+        this.addMemberBusinessElementPrimal(m_language, PrimalVal.getInstance(string), "language", 0);
     }
     
     /**
      * Replaces the entry at i. An index outside the current list raises IndexOutOfBoundsException.
      */
     public void setLanguageAt(final String string, final int i) throws IndexOutOfBoundsException {
-        this.setMemberBusinessElementAtPrimal(5, PrimalVal.getInstance(string), "language", 0, i);
+        this.setMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance(string), "language", 0, i);
     }
     
     /**
      * Inserts before position i. It takes the same member and vector indexes as addLanguage.
      */
     public void insertLanguageAt(final String string, final int i) throws IndexOutOfBoundsException {
-        this.insertMemberBusinessElementAtPrimal(5, PrimalVal.getInstance(string), "language", 0, i);
+        this.insertMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance(string), "language", 0, i);
     }
     
     /**
      * Empties the language list. Member 5 and vector 0 identify it.
      */
     public void removeAllLanguage() {
-        this.removeAllMemberBusinessElement(5, 0);
+        this.removeAllMemberBusinessElement(m_language, 0);
     }
     
     /**
@@ -252,7 +252,7 @@ public class ShowRequestControlArea extends BusinessObject
      * insert calls.
      */
     public void removeLanguageAt(final int i) throws IndexOutOfBoundsException {
-        this.removeMemberBusinessElementAt(5, 0, i, "v_language");
+        this.removeMemberBusinessElementAt(m_language, 0, i, "v_language");
     }
     
     /**
@@ -384,9 +384,9 @@ public class ShowRequestControlArea extends BusinessObject
      * from the static initializer and from field initializers that cannot throw checked
      * exceptions.
      */
-    static Class classForName(final String s) {
+    static Class classForName(final String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());

@@ -89,7 +89,7 @@ public class ShowResponseAddress extends BusinessObject {
 	 */
 	private static final int s_memberCount						= 25;
 	/**
-	 * No vector members exist, so s_classElements is empty and every member's vectorSize is 0.
+	 * No vector members exist, so s_classElements is empty.
 	 */
 	private static final int s_vectorCount						=  0;
 	/**
@@ -171,9 +171,9 @@ public class ShowResponseAddress extends BusinessObject {
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// The out-parameter name is the plain member name for getters. For has-checks it is
 			// the method name itself.
-			IParameterMetadata returnValue0 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "addressCode" , primalObject , null);
+			IParameterMetadata getAddressCodeReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "addressCode" , primalObject , null);
 
-			methods[0] = factory.createMethodMetadata( methodName, parameters, returnValue0 ,
+			methods[0] = factory.createMethodMetadata( methodName, parameters, getAddressCodeReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 18, new int[] { m_addressCode, 7 }, null, null),  null);
 			//End initialize MethodMetadata at index: 0
 
@@ -182,10 +182,10 @@ public class ShowResponseAddress extends BusinessObject {
 			parameters = new IParameterMetadata[0];
 			// Has-checks return boolean metadata rather than the string type of the member.
 			primalObject = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			IParameterMetadata returnValue1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAddressCode" , primalObject , null);
+			IParameterMetadata hasAddressCodeReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAddressCode" , primalObject , null);
 
 			// The has-check adapter receives only the member index, with no type code.
-			methods[1] = factory.createMethodMetadata( methodName, parameters, returnValue1 ,
+			methods[1] = factory.createMethodMetadata( methodName, parameters, hasAddressCodeReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 19, new int[] { m_addressCode, }, null, null),  null);
 			//End initialize MethodMetadata at index: 1
 
@@ -197,9 +197,9 @@ public class ShowResponseAddress extends BusinessObject {
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "addressCode" , primalObject , null);
 
 			// Setters declare no return value.
-			IParameterMetadata returnValue2 = null;
+			IParameterMetadata setAddressCodeReturn = null;
 			// The name array passed here must match the parameter name declared above.
-			methods[2] = factory.createMethodMetadata( methodName, parameters, returnValue2 ,
+			methods[2] = factory.createMethodMetadata( methodName, parameters, setAddressCodeReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 22, new int[] { m_addressCode, 7 }, new String[] { "addressCode",  }, null),  null);
 			//End initialize MethodMetadata at index: 2
 
@@ -207,9 +207,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "getName";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			IParameterMetadata returnValue3 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "name" , primalObject , null);
+			IParameterMetadata getNameReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "name" , primalObject , null);
 
-			methods[3] = factory.createMethodMetadata( methodName, parameters, returnValue3 ,
+			methods[3] = factory.createMethodMetadata( methodName, parameters, getNameReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 18, new int[] { m_name, 7 }, null, null),  null);
 			//End initialize MethodMetadata at index: 3
 
@@ -217,9 +217,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "hasName";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			IParameterMetadata returnValue4 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasName" , primalObject , null);
+			IParameterMetadata hasNameReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasName" , primalObject , null);
 
-			methods[4] = factory.createMethodMetadata( methodName, parameters, returnValue4 ,
+			methods[4] = factory.createMethodMetadata( methodName, parameters, hasNameReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 19, new int[] { m_name, }, null, null),  null);
 			//End initialize MethodMetadata at index: 4
 
@@ -229,8 +229,8 @@ public class ShowResponseAddress extends BusinessObject {
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "name" , primalObject , null);
 
-			IParameterMetadata returnValue5 = null;
-			methods[5] = factory.createMethodMetadata( methodName, parameters, returnValue5 ,
+			IParameterMetadata setNameReturn = null;
+			methods[5] = factory.createMethodMetadata( methodName, parameters, setNameReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 22, new int[] { m_name, 7 }, new String[] { "name",  }, null),  null);
 			//End initialize MethodMetadata at index: 5
 
@@ -238,9 +238,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "getSearchKey";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			IParameterMetadata returnValue6 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "searchKey" , primalObject , null);
+			IParameterMetadata getSearchKeyReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "searchKey" , primalObject , null);
 
-			methods[6] = factory.createMethodMetadata( methodName, parameters, returnValue6 ,
+			methods[6] = factory.createMethodMetadata( methodName, parameters, getSearchKeyReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 18, new int[] { m_searchKey, 7 }, null, null),  null);
 			//End initialize MethodMetadata at index: 6
 
@@ -248,9 +248,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "hasSearchKey";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			IParameterMetadata returnValue7 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSearchKey" , primalObject , null);
+			IParameterMetadata hasSearchKeyReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSearchKey" , primalObject , null);
 
-			methods[7] = factory.createMethodMetadata( methodName, parameters, returnValue7 ,
+			methods[7] = factory.createMethodMetadata( methodName, parameters, hasSearchKeyReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 19, new int[] { m_searchKey, }, null, null),  null);
 			//End initialize MethodMetadata at index: 7
 
@@ -260,8 +260,8 @@ public class ShowResponseAddress extends BusinessObject {
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "searchKey" , primalObject , null);
 
-			IParameterMetadata returnValue8 = null;
-			methods[8] = factory.createMethodMetadata( methodName, parameters, returnValue8 ,
+			IParameterMetadata setSearchKeyReturn = null;
+			methods[8] = factory.createMethodMetadata( methodName, parameters, setSearchKeyReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 22, new int[] { m_searchKey, 7 }, new String[] { "searchKey",  }, null),  null);
 			//End initialize MethodMetadata at index: 8
 
@@ -269,9 +269,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "getCountry";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			IParameterMetadata returnValue9 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "country" , primalObject , null);
+			IParameterMetadata getCountryReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "country" , primalObject , null);
 
-			methods[9] = factory.createMethodMetadata( methodName, parameters, returnValue9 ,
+			methods[9] = factory.createMethodMetadata( methodName, parameters, getCountryReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 18, new int[] { m_country, 7 }, null, null),  null);
 			//End initialize MethodMetadata at index: 9
 
@@ -279,9 +279,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "hasCountry";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			IParameterMetadata returnValue10 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCountry" , primalObject , null);
+			IParameterMetadata hasCountryReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCountry" , primalObject , null);
 
-			methods[10] = factory.createMethodMetadata( methodName, parameters, returnValue10 ,
+			methods[10] = factory.createMethodMetadata( methodName, parameters, hasCountryReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 19, new int[] { m_country, }, null, null),  null);
 			//End initialize MethodMetadata at index: 10
 
@@ -291,8 +291,8 @@ public class ShowResponseAddress extends BusinessObject {
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "country" , primalObject , null);
 
-			IParameterMetadata returnValue11 = null;
-			methods[11] = factory.createMethodMetadata( methodName, parameters, returnValue11 ,
+			IParameterMetadata setCountryReturn = null;
+			methods[11] = factory.createMethodMetadata( methodName, parameters, setCountryReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 22, new int[] { m_country, 7 }, new String[] { "country",  }, null),  null);
 			//End initialize MethodMetadata at index: 11
 
@@ -300,9 +300,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "getCountryDescription";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			IParameterMetadata returnValue12 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "countryDescription" , primalObject , null);
+			IParameterMetadata getCountryDescriptionReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "countryDescription" , primalObject , null);
 
-			methods[12] = factory.createMethodMetadata( methodName, parameters, returnValue12 ,
+			methods[12] = factory.createMethodMetadata( methodName, parameters, getCountryDescriptionReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 18, new int[] { m_countryDescription, 7 }, null, null),  null);
 			//End initialize MethodMetadata at index: 12
 
@@ -310,9 +310,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "hasCountryDescription";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			IParameterMetadata returnValue13 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCountryDescription" , primalObject , null);
+			IParameterMetadata hasCountryDescriptionReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCountryDescription" , primalObject , null);
 
-			methods[13] = factory.createMethodMetadata( methodName, parameters, returnValue13 ,
+			methods[13] = factory.createMethodMetadata( methodName, parameters, hasCountryDescriptionReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 19, new int[] { m_countryDescription, }, null, null),  null);
 			//End initialize MethodMetadata at index: 13
 
@@ -322,8 +322,8 @@ public class ShowResponseAddress extends BusinessObject {
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "countryDescription" , primalObject , null);
 
-			IParameterMetadata returnValue14 = null;
-			methods[14] = factory.createMethodMetadata( methodName, parameters, returnValue14 ,
+			IParameterMetadata setCountryDescriptionReturn = null;
+			methods[14] = factory.createMethodMetadata( methodName, parameters, setCountryDescriptionReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 22, new int[] { m_countryDescription, 7 }, new String[] { "countryDescription",  }, null),  null);
 			//End initialize MethodMetadata at index: 14
 
@@ -331,9 +331,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "getPostalCode";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			IParameterMetadata returnValue15 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "postalCode" , primalObject , null);
+			IParameterMetadata getPostalCodeReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "postalCode" , primalObject , null);
 
-			methods[15] = factory.createMethodMetadata( methodName, parameters, returnValue15 ,
+			methods[15] = factory.createMethodMetadata( methodName, parameters, getPostalCodeReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 18, new int[] { m_postalCode, 7 }, null, null),  null);
 			//End initialize MethodMetadata at index: 15
 
@@ -341,9 +341,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "hasPostalCode";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			IParameterMetadata returnValue16 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPostalCode" , primalObject , null);
+			IParameterMetadata hasPostalCodeReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPostalCode" , primalObject , null);
 
-			methods[16] = factory.createMethodMetadata( methodName, parameters, returnValue16 ,
+			methods[16] = factory.createMethodMetadata( methodName, parameters, hasPostalCodeReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 19, new int[] { m_postalCode, }, null, null),  null);
 			//End initialize MethodMetadata at index: 16
 
@@ -353,8 +353,8 @@ public class ShowResponseAddress extends BusinessObject {
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "postalCode" , primalObject , null);
 
-			IParameterMetadata returnValue17 = null;
-			methods[17] = factory.createMethodMetadata( methodName, parameters, returnValue17 ,
+			IParameterMetadata setPostalCodeReturn = null;
+			methods[17] = factory.createMethodMetadata( methodName, parameters, setPostalCodeReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 22, new int[] { m_postalCode, 7 }, new String[] { "postalCode",  }, null),  null);
 			//End initialize MethodMetadata at index: 17
 
@@ -362,9 +362,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "getStateOrProvince";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			IParameterMetadata returnValue18 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "stateOrProvince" , primalObject , null);
+			IParameterMetadata getStateOrProvinceReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "stateOrProvince" , primalObject , null);
 
-			methods[18] = factory.createMethodMetadata( methodName, parameters, returnValue18 ,
+			methods[18] = factory.createMethodMetadata( methodName, parameters, getStateOrProvinceReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 18, new int[] { m_stateOrProvince, 7 }, null, null),  null);
 			//End initialize MethodMetadata at index: 18
 
@@ -372,9 +372,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "hasStateOrProvince";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			IParameterMetadata returnValue19 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasStateOrProvince" , primalObject , null);
+			IParameterMetadata hasStateOrProvinceReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasStateOrProvince" , primalObject , null);
 
-			methods[19] = factory.createMethodMetadata( methodName, parameters, returnValue19 ,
+			methods[19] = factory.createMethodMetadata( methodName, parameters, hasStateOrProvinceReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 19, new int[] { m_stateOrProvince, }, null, null),  null);
 			//End initialize MethodMetadata at index: 19
 
@@ -384,8 +384,8 @@ public class ShowResponseAddress extends BusinessObject {
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "stateOrProvince" , primalObject , null);
 
-			IParameterMetadata returnValue20 = null;
-			methods[20] = factory.createMethodMetadata( methodName, parameters, returnValue20 ,
+			IParameterMetadata setStateOrProvinceReturn = null;
+			methods[20] = factory.createMethodMetadata( methodName, parameters, setStateOrProvinceReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 22, new int[] { m_stateOrProvince, 7 }, new String[] { "stateOrProvince",  }, null),  null);
 			//End initialize MethodMetadata at index: 20
 
@@ -393,9 +393,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "getStateOrProvinceDescription";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			IParameterMetadata returnValue21 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "stateOrProvinceDescription" , primalObject , null);
+			IParameterMetadata getStateOrProvinceDescriptionReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "stateOrProvinceDescription" , primalObject , null);
 
-			methods[21] = factory.createMethodMetadata( methodName, parameters, returnValue21 ,
+			methods[21] = factory.createMethodMetadata( methodName, parameters, getStateOrProvinceDescriptionReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 18, new int[] { m_stateOrProvinceDescription, 7 }, null, null),  null);
 			//End initialize MethodMetadata at index: 21
 
@@ -403,9 +403,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "hasStateOrProvinceDescription";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			IParameterMetadata returnValue22 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasStateOrProvinceDescription" , primalObject , null);
+			IParameterMetadata hasStateOrProvinceDescriptionReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasStateOrProvinceDescription" , primalObject , null);
 
-			methods[22] = factory.createMethodMetadata( methodName, parameters, returnValue22 ,
+			methods[22] = factory.createMethodMetadata( methodName, parameters, hasStateOrProvinceDescriptionReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 19, new int[] { m_stateOrProvinceDescription, }, null, null),  null);
 			//End initialize MethodMetadata at index: 22
 
@@ -415,8 +415,8 @@ public class ShowResponseAddress extends BusinessObject {
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "stateOrProvinceDescription" , primalObject , null);
 
-			IParameterMetadata returnValue23 = null;
-			methods[23] = factory.createMethodMetadata( methodName, parameters, returnValue23 ,
+			IParameterMetadata setStateOrProvinceDescriptionReturn = null;
+			methods[23] = factory.createMethodMetadata( methodName, parameters, setStateOrProvinceDescriptionReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 22, new int[] { m_stateOrProvinceDescription, 7 }, new String[] { "stateOrProvinceDescription",  }, null),  null);
 			//End initialize MethodMetadata at index: 23
 
@@ -424,9 +424,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "getCity";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			IParameterMetadata returnValue24 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "city" , primalObject , null);
+			IParameterMetadata getCityReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "city" , primalObject , null);
 
-			methods[24] = factory.createMethodMetadata( methodName, parameters, returnValue24 ,
+			methods[24] = factory.createMethodMetadata( methodName, parameters, getCityReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 18, new int[] { m_city, 7 }, null, null),  null);
 			//End initialize MethodMetadata at index: 24
 
@@ -434,9 +434,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "hasCity";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			IParameterMetadata returnValue25 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCity" , primalObject , null);
+			IParameterMetadata hasCityReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCity" , primalObject , null);
 
-			methods[25] = factory.createMethodMetadata( methodName, parameters, returnValue25 ,
+			methods[25] = factory.createMethodMetadata( methodName, parameters, hasCityReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 19, new int[] { m_city, }, null, null),  null);
 			//End initialize MethodMetadata at index: 25
 
@@ -446,8 +446,8 @@ public class ShowResponseAddress extends BusinessObject {
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "city" , primalObject , null);
 
-			IParameterMetadata returnValue26 = null;
-			methods[26] = factory.createMethodMetadata( methodName, parameters, returnValue26 ,
+			IParameterMetadata setCityReturn = null;
+			methods[26] = factory.createMethodMetadata( methodName, parameters, setCityReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 22, new int[] { m_city, 7 }, new String[] { "city",  }, null),  null);
 			//End initialize MethodMetadata at index: 26
 
@@ -455,9 +455,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "getCityDescription";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			IParameterMetadata returnValue27 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "cityDescription" , primalObject , null);
+			IParameterMetadata getCityDescriptionReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "cityDescription" , primalObject , null);
 
-			methods[27] = factory.createMethodMetadata( methodName, parameters, returnValue27 ,
+			methods[27] = factory.createMethodMetadata( methodName, parameters, getCityDescriptionReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 18, new int[] { m_cityDescription, 7 }, null, null),  null);
 			//End initialize MethodMetadata at index: 27
 
@@ -465,9 +465,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "hasCityDescription";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			IParameterMetadata returnValue28 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCityDescription" , primalObject , null);
+			IParameterMetadata hasCityDescriptionReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCityDescription" , primalObject , null);
 
-			methods[28] = factory.createMethodMetadata( methodName, parameters, returnValue28 ,
+			methods[28] = factory.createMethodMetadata( methodName, parameters, hasCityDescriptionReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 19, new int[] { m_cityDescription, }, null, null),  null);
 			//End initialize MethodMetadata at index: 28
 
@@ -477,8 +477,8 @@ public class ShowResponseAddress extends BusinessObject {
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "cityDescription" , primalObject , null);
 
-			IParameterMetadata returnValue29 = null;
-			methods[29] = factory.createMethodMetadata( methodName, parameters, returnValue29 ,
+			IParameterMetadata setCityDescriptionReturn = null;
+			methods[29] = factory.createMethodMetadata( methodName, parameters, setCityDescriptionReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 22, new int[] { m_cityDescription, 7 }, new String[] { "cityDescription",  }, null),  null);
 			//End initialize MethodMetadata at index: 29
 
@@ -486,9 +486,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "getStreetName";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			IParameterMetadata returnValue30 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "streetName" , primalObject , null);
+			IParameterMetadata getStreetNameReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "streetName" , primalObject , null);
 
-			methods[30] = factory.createMethodMetadata( methodName, parameters, returnValue30 ,
+			methods[30] = factory.createMethodMetadata( methodName, parameters, getStreetNameReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 18, new int[] { m_streetName, 7 }, null, null),  null);
 			//End initialize MethodMetadata at index: 30
 
@@ -496,9 +496,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "hasStreetName";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			IParameterMetadata returnValue31 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasStreetName" , primalObject , null);
+			IParameterMetadata hasStreetNameReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasStreetName" , primalObject , null);
 
-			methods[31] = factory.createMethodMetadata( methodName, parameters, returnValue31 ,
+			methods[31] = factory.createMethodMetadata( methodName, parameters, hasStreetNameReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 19, new int[] { m_streetName, }, null, null),  null);
 			//End initialize MethodMetadata at index: 31
 
@@ -508,8 +508,8 @@ public class ShowResponseAddress extends BusinessObject {
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "streetName" , primalObject , null);
 
-			IParameterMetadata returnValue32 = null;
-			methods[32] = factory.createMethodMetadata( methodName, parameters, returnValue32 ,
+			IParameterMetadata setStreetNameReturn = null;
+			methods[32] = factory.createMethodMetadata( methodName, parameters, setStreetNameReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 22, new int[] { m_streetName, 7 }, new String[] { "streetName",  }, null),  null);
 			//End initialize MethodMetadata at index: 32
 
@@ -517,9 +517,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "getHouseNumber";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			IParameterMetadata returnValue33 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "houseNumber" , primalObject , null);
+			IParameterMetadata getHouseNumberReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "houseNumber" , primalObject , null);
 
-			methods[33] = factory.createMethodMetadata( methodName, parameters, returnValue33 ,
+			methods[33] = factory.createMethodMetadata( methodName, parameters, getHouseNumberReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 18, new int[] { m_houseNumber, 7 }, null, null),  null);
 			//End initialize MethodMetadata at index: 33
 
@@ -527,9 +527,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "hasHouseNumber";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			IParameterMetadata returnValue34 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasHouseNumber" , primalObject , null);
+			IParameterMetadata hasHouseNumberReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasHouseNumber" , primalObject , null);
 
-			methods[34] = factory.createMethodMetadata( methodName, parameters, returnValue34 ,
+			methods[34] = factory.createMethodMetadata( methodName, parameters, hasHouseNumberReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 19, new int[] { m_houseNumber, }, null, null),  null);
 			//End initialize MethodMetadata at index: 34
 
@@ -539,8 +539,8 @@ public class ShowResponseAddress extends BusinessObject {
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "houseNumber" , primalObject , null);
 
-			IParameterMetadata returnValue35 = null;
-			methods[35] = factory.createMethodMetadata( methodName, parameters, returnValue35 ,
+			IParameterMetadata setHouseNumberReturn = null;
+			methods[35] = factory.createMethodMetadata( methodName, parameters, setHouseNumberReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 22, new int[] { m_houseNumber, 7 }, new String[] { "houseNumber",  }, null),  null);
 			//End initialize MethodMetadata at index: 35
 
@@ -548,9 +548,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "getPOBoxNumber";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			IParameterMetadata returnValue36 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "POBoxNumber" , primalObject , null);
+			IParameterMetadata getPOBoxNumberReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "POBoxNumber" , primalObject , null);
 
-			methods[36] = factory.createMethodMetadata( methodName, parameters, returnValue36 ,
+			methods[36] = factory.createMethodMetadata( methodName, parameters, getPOBoxNumberReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 18, new int[] { m_POBoxNumber, 7 }, null, null),  null);
 			//End initialize MethodMetadata at index: 36
 
@@ -558,9 +558,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "hasPOBoxNumber";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			IParameterMetadata returnValue37 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPOBoxNumber" , primalObject , null);
+			IParameterMetadata hasPOBoxNumberReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPOBoxNumber" , primalObject , null);
 
-			methods[37] = factory.createMethodMetadata( methodName, parameters, returnValue37 ,
+			methods[37] = factory.createMethodMetadata( methodName, parameters, hasPOBoxNumberReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 19, new int[] { m_POBoxNumber, }, null, null),  null);
 			//End initialize MethodMetadata at index: 37
 
@@ -570,8 +570,8 @@ public class ShowResponseAddress extends BusinessObject {
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "POBoxNumber" , primalObject , null);
 
-			IParameterMetadata returnValue38 = null;
-			methods[38] = factory.createMethodMetadata( methodName, parameters, returnValue38 ,
+			IParameterMetadata setPOBoxNumberReturn = null;
+			methods[38] = factory.createMethodMetadata( methodName, parameters, setPOBoxNumberReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 22, new int[] { m_POBoxNumber, 7 }, new String[] { "POBoxNumber",  }, null),  null);
 			//End initialize MethodMetadata at index: 38
 
@@ -579,9 +579,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "getGEOCode";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			IParameterMetadata returnValue39 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "GEOCode" , primalObject , null);
+			IParameterMetadata getGEOCodeReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "GEOCode" , primalObject , null);
 
-			methods[39] = factory.createMethodMetadata( methodName, parameters, returnValue39 ,
+			methods[39] = factory.createMethodMetadata( methodName, parameters, getGEOCodeReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 18, new int[] { m_GEOCode, 7 }, null, null),  null);
 			//End initialize MethodMetadata at index: 39
 
@@ -589,9 +589,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "hasGEOCode";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			IParameterMetadata returnValue40 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasGEOCode" , primalObject , null);
+			IParameterMetadata hasGEOCodeReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasGEOCode" , primalObject , null);
 
-			methods[40] = factory.createMethodMetadata( methodName, parameters, returnValue40 ,
+			methods[40] = factory.createMethodMetadata( methodName, parameters, hasGEOCodeReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 19, new int[] { m_GEOCode, }, null, null),  null);
 			//End initialize MethodMetadata at index: 40
 
@@ -601,8 +601,8 @@ public class ShowResponseAddress extends BusinessObject {
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "GEOCode" , primalObject , null);
 
-			IParameterMetadata returnValue41 = null;
-			methods[41] = factory.createMethodMetadata( methodName, parameters, returnValue41 ,
+			IParameterMetadata setGEOCodeReturn = null;
+			methods[41] = factory.createMethodMetadata( methodName, parameters, setGEOCodeReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 22, new int[] { m_GEOCode, 7 }, new String[] { "GEOCode",  }, null),  null);
 			//End initialize MethodMetadata at index: 41
 
@@ -610,9 +610,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "getTimeZone";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			IParameterMetadata returnValue42 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "timeZone" , primalObject , null);
+			IParameterMetadata getTimeZoneReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "timeZone" , primalObject , null);
 
-			methods[42] = factory.createMethodMetadata( methodName, parameters, returnValue42 ,
+			methods[42] = factory.createMethodMetadata( methodName, parameters, getTimeZoneReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 18, new int[] { m_timeZone, 7 }, null, null),  null);
 			//End initialize MethodMetadata at index: 42
 
@@ -620,9 +620,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "hasTimeZone";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			IParameterMetadata returnValue43 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTimeZone" , primalObject , null);
+			IParameterMetadata hasTimeZoneReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTimeZone" , primalObject , null);
 
-			methods[43] = factory.createMethodMetadata( methodName, parameters, returnValue43 ,
+			methods[43] = factory.createMethodMetadata( methodName, parameters, hasTimeZoneReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 19, new int[] { m_timeZone, }, null, null),  null);
 			//End initialize MethodMetadata at index: 43
 
@@ -632,8 +632,8 @@ public class ShowResponseAddress extends BusinessObject {
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "timeZone" , primalObject , null);
 
-			IParameterMetadata returnValue44 = null;
-			methods[44] = factory.createMethodMetadata( methodName, parameters, returnValue44 ,
+			IParameterMetadata setTimeZoneReturn = null;
+			methods[44] = factory.createMethodMetadata( methodName, parameters, setTimeZoneReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 22, new int[] { m_timeZone, 7 }, new String[] { "timeZone",  }, null),  null);
 			//End initialize MethodMetadata at index: 44
 
@@ -641,9 +641,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "getTimeZoneDescription";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			IParameterMetadata returnValue45 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "timeZoneDescription" , primalObject , null);
+			IParameterMetadata getTimeZoneDescriptionReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "timeZoneDescription" , primalObject , null);
 
-			methods[45] = factory.createMethodMetadata( methodName, parameters, returnValue45 ,
+			methods[45] = factory.createMethodMetadata( methodName, parameters, getTimeZoneDescriptionReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 18, new int[] { m_timeZoneDescription, 7 }, null, null),  null);
 			//End initialize MethodMetadata at index: 45
 
@@ -651,9 +651,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "hasTimeZoneDescription";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			IParameterMetadata returnValue46 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTimeZoneDescription" , primalObject , null);
+			IParameterMetadata hasTimeZoneDescriptionReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTimeZoneDescription" , primalObject , null);
 
-			methods[46] = factory.createMethodMetadata( methodName, parameters, returnValue46 ,
+			methods[46] = factory.createMethodMetadata( methodName, parameters, hasTimeZoneDescriptionReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 19, new int[] { m_timeZoneDescription, }, null, null),  null);
 			//End initialize MethodMetadata at index: 46
 
@@ -663,8 +663,8 @@ public class ShowResponseAddress extends BusinessObject {
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "timeZoneDescription" , primalObject , null);
 
-			IParameterMetadata returnValue47 = null;
-			methods[47] = factory.createMethodMetadata( methodName, parameters, returnValue47 ,
+			IParameterMetadata setTimeZoneDescriptionReturn = null;
+			methods[47] = factory.createMethodMetadata( methodName, parameters, setTimeZoneDescriptionReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 22, new int[] { m_timeZoneDescription, 7 }, new String[] { "timeZoneDescription",  }, null),  null);
 			//End initialize MethodMetadata at index: 47
 
@@ -672,9 +672,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "getAdditionalName";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			IParameterMetadata returnValue48 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "additionalName" , primalObject , null);
+			IParameterMetadata getAdditionalNameReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "additionalName" , primalObject , null);
 
-			methods[48] = factory.createMethodMetadata( methodName, parameters, returnValue48 ,
+			methods[48] = factory.createMethodMetadata( methodName, parameters, getAdditionalNameReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 18, new int[] { m_additionalName, 7 }, null, null),  null);
 			//End initialize MethodMetadata at index: 48
 
@@ -682,9 +682,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "hasAdditionalName";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			IParameterMetadata returnValue49 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAdditionalName" , primalObject , null);
+			IParameterMetadata hasAdditionalNameReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAdditionalName" , primalObject , null);
 
-			methods[49] = factory.createMethodMetadata( methodName, parameters, returnValue49 ,
+			methods[49] = factory.createMethodMetadata( methodName, parameters, hasAdditionalNameReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 19, new int[] { m_additionalName, }, null, null),  null);
 			//End initialize MethodMetadata at index: 49
 
@@ -694,8 +694,8 @@ public class ShowResponseAddress extends BusinessObject {
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "additionalName" , primalObject , null);
 
-			IParameterMetadata returnValue50 = null;
-			methods[50] = factory.createMethodMetadata( methodName, parameters, returnValue50 ,
+			IParameterMetadata setAdditionalNameReturn = null;
+			methods[50] = factory.createMethodMetadata( methodName, parameters, setAdditionalNameReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 22, new int[] { m_additionalName, 7 }, new String[] { "additionalName",  }, null),  null);
 			//End initialize MethodMetadata at index: 50
 
@@ -703,9 +703,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "getAdditionalAddress";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			IParameterMetadata returnValue51 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "additionalAddress" , primalObject , null);
+			IParameterMetadata getAdditionalAddressReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "additionalAddress" , primalObject , null);
 
-			methods[51] = factory.createMethodMetadata( methodName, parameters, returnValue51 ,
+			methods[51] = factory.createMethodMetadata( methodName, parameters, getAdditionalAddressReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 18, new int[] { m_additionalAddress, 7 }, null, null),  null);
 			//End initialize MethodMetadata at index: 51
 
@@ -713,9 +713,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "hasAdditionalAddress";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			IParameterMetadata returnValue52 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAdditionalAddress" , primalObject , null);
+			IParameterMetadata hasAdditionalAddressReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAdditionalAddress" , primalObject , null);
 
-			methods[52] = factory.createMethodMetadata( methodName, parameters, returnValue52 ,
+			methods[52] = factory.createMethodMetadata( methodName, parameters, hasAdditionalAddressReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 19, new int[] { m_additionalAddress, }, null, null),  null);
 			//End initialize MethodMetadata at index: 52
 
@@ -725,8 +725,8 @@ public class ShowResponseAddress extends BusinessObject {
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "additionalAddress" , primalObject , null);
 
-			IParameterMetadata returnValue53 = null;
-			methods[53] = factory.createMethodMetadata( methodName, parameters, returnValue53 ,
+			IParameterMetadata setAdditionalAddressReturn = null;
+			methods[53] = factory.createMethodMetadata( methodName, parameters, setAdditionalAddressReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 22, new int[] { m_additionalAddress, 7 }, new String[] { "additionalAddress",  }, null),  null);
 			//End initialize MethodMetadata at index: 53
 
@@ -734,9 +734,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "getAdditionalCity";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			IParameterMetadata returnValue54 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "additionalCity" , primalObject , null);
+			IParameterMetadata getAdditionalCityReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "additionalCity" , primalObject , null);
 
-			methods[54] = factory.createMethodMetadata( methodName, parameters, returnValue54 ,
+			methods[54] = factory.createMethodMetadata( methodName, parameters, getAdditionalCityReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 18, new int[] { m_additionalCity, 7 }, null, null),  null);
 			//End initialize MethodMetadata at index: 54
 
@@ -744,9 +744,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "hasAdditionalCity";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			IParameterMetadata returnValue55 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAdditionalCity" , primalObject , null);
+			IParameterMetadata hasAdditionalCityReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAdditionalCity" , primalObject , null);
 
-			methods[55] = factory.createMethodMetadata( methodName, parameters, returnValue55 ,
+			methods[55] = factory.createMethodMetadata( methodName, parameters, hasAdditionalCityReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 19, new int[] { m_additionalCity, }, null, null),  null);
 			//End initialize MethodMetadata at index: 55
 
@@ -756,8 +756,8 @@ public class ShowResponseAddress extends BusinessObject {
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "additionalCity" , primalObject , null);
 
-			IParameterMetadata returnValue56 = null;
-			methods[56] = factory.createMethodMetadata( methodName, parameters, returnValue56 ,
+			IParameterMetadata setAdditionalCityReturn = null;
+			methods[56] = factory.createMethodMetadata( methodName, parameters, setAdditionalCityReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 22, new int[] { m_additionalCity, 7 }, new String[] { "additionalCity",  }, null),  null);
 			//End initialize MethodMetadata at index: 56
 
@@ -765,9 +765,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "getTelephone";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			IParameterMetadata returnValue57 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "telephone" , primalObject , null);
+			IParameterMetadata getTelephoneReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "telephone" , primalObject , null);
 
-			methods[57] = factory.createMethodMetadata( methodName, parameters, returnValue57 ,
+			methods[57] = factory.createMethodMetadata( methodName, parameters, getTelephoneReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 18, new int[] { m_telephone, 7 }, null, null),  null);
 			//End initialize MethodMetadata at index: 57
 
@@ -775,9 +775,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "hasTelephone";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			IParameterMetadata returnValue58 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTelephone" , primalObject , null);
+			IParameterMetadata hasTelephoneReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTelephone" , primalObject , null);
 
-			methods[58] = factory.createMethodMetadata( methodName, parameters, returnValue58 ,
+			methods[58] = factory.createMethodMetadata( methodName, parameters, hasTelephoneReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 19, new int[] { m_telephone, }, null, null),  null);
 			//End initialize MethodMetadata at index: 58
 
@@ -787,8 +787,8 @@ public class ShowResponseAddress extends BusinessObject {
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "telephone" , primalObject , null);
 
-			IParameterMetadata returnValue59 = null;
-			methods[59] = factory.createMethodMetadata( methodName, parameters, returnValue59 ,
+			IParameterMetadata setTelephoneReturn = null;
+			methods[59] = factory.createMethodMetadata( methodName, parameters, setTelephoneReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 22, new int[] { m_telephone, 7 }, new String[] { "telephone",  }, null),  null);
 			//End initialize MethodMetadata at index: 59
 
@@ -796,9 +796,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "getFaxNumber";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			IParameterMetadata returnValue60 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "faxNumber" , primalObject , null);
+			IParameterMetadata getFaxNumberReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "faxNumber" , primalObject , null);
 
-			methods[60] = factory.createMethodMetadata( methodName, parameters, returnValue60 ,
+			methods[60] = factory.createMethodMetadata( methodName, parameters, getFaxNumberReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 18, new int[] { m_faxNumber, 7 }, null, null),  null);
 			//End initialize MethodMetadata at index: 60
 
@@ -806,9 +806,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "hasFaxNumber";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			IParameterMetadata returnValue61 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFaxNumber" , primalObject , null);
+			IParameterMetadata hasFaxNumberReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFaxNumber" , primalObject , null);
 
-			methods[61] = factory.createMethodMetadata( methodName, parameters, returnValue61 ,
+			methods[61] = factory.createMethodMetadata( methodName, parameters, hasFaxNumberReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 19, new int[] { m_faxNumber, }, null, null),  null);
 			//End initialize MethodMetadata at index: 61
 
@@ -818,8 +818,8 @@ public class ShowResponseAddress extends BusinessObject {
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "faxNumber" , primalObject , null);
 
-			IParameterMetadata returnValue62 = null;
-			methods[62] = factory.createMethodMetadata( methodName, parameters, returnValue62 ,
+			IParameterMetadata setFaxNumberReturn = null;
+			methods[62] = factory.createMethodMetadata( methodName, parameters, setFaxNumberReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 22, new int[] { m_faxNumber, 7 }, new String[] { "faxNumber",  }, null),  null);
 			//End initialize MethodMetadata at index: 62
 
@@ -827,9 +827,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "getTelex";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			IParameterMetadata returnValue63 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "telex" , primalObject , null);
+			IParameterMetadata getTelexReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "telex" , primalObject , null);
 
-			methods[63] = factory.createMethodMetadata( methodName, parameters, returnValue63 ,
+			methods[63] = factory.createMethodMetadata( methodName, parameters, getTelexReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 18, new int[] { m_telex, 7 }, null, null),  null);
 			//End initialize MethodMetadata at index: 63
 
@@ -837,9 +837,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "hasTelex";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			IParameterMetadata returnValue64 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTelex" , primalObject , null);
+			IParameterMetadata hasTelexReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTelex" , primalObject , null);
 
-			methods[64] = factory.createMethodMetadata( methodName, parameters, returnValue64 ,
+			methods[64] = factory.createMethodMetadata( methodName, parameters, hasTelexReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 19, new int[] { m_telex, }, null, null),  null);
 			//End initialize MethodMetadata at index: 64
 
@@ -849,8 +849,8 @@ public class ShowResponseAddress extends BusinessObject {
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "telex" , primalObject , null);
 
-			IParameterMetadata returnValue65 = null;
-			methods[65] = factory.createMethodMetadata( methodName, parameters, returnValue65 ,
+			IParameterMetadata setTelexReturn = null;
+			methods[65] = factory.createMethodMetadata( methodName, parameters, setTelexReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 22, new int[] { m_telex, 7 }, new String[] { "telex",  }, null),  null);
 			//End initialize MethodMetadata at index: 65
 
@@ -858,9 +858,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "getInternetAddress";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			IParameterMetadata returnValue66 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "internetAddress" , primalObject , null);
+			IParameterMetadata getInternetAddressReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "internetAddress" , primalObject , null);
 
-			methods[66] = factory.createMethodMetadata( methodName, parameters, returnValue66 ,
+			methods[66] = factory.createMethodMetadata( methodName, parameters, getInternetAddressReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 18, new int[] { m_internetAddress, 7 }, null, null),  null);
 			//End initialize MethodMetadata at index: 66
 
@@ -868,9 +868,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "hasInternetAddress";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			IParameterMetadata returnValue67 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasInternetAddress" , primalObject , null);
+			IParameterMetadata hasInternetAddressReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasInternetAddress" , primalObject , null);
 
-			methods[67] = factory.createMethodMetadata( methodName, parameters, returnValue67 ,
+			methods[67] = factory.createMethodMetadata( methodName, parameters, hasInternetAddressReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 19, new int[] { m_internetAddress, }, null, null),  null);
 			//End initialize MethodMetadata at index: 67
 
@@ -880,8 +880,8 @@ public class ShowResponseAddress extends BusinessObject {
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "internetAddress" , primalObject , null);
 
-			IParameterMetadata returnValue68 = null;
-			methods[68] = factory.createMethodMetadata( methodName, parameters, returnValue68 ,
+			IParameterMetadata setInternetAddressReturn = null;
+			methods[68] = factory.createMethodMetadata( methodName, parameters, setInternetAddressReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 22, new int[] { m_internetAddress, 7 }, new String[] { "internetAddress",  }, null),  null);
 			//End initialize MethodMetadata at index: 68
 
@@ -889,9 +889,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "getEmailAddress";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			IParameterMetadata returnValue69 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "emailAddress" , primalObject , null);
+			IParameterMetadata getEmailAddressReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "emailAddress" , primalObject , null);
 
-			methods[69] = factory.createMethodMetadata( methodName, parameters, returnValue69 ,
+			methods[69] = factory.createMethodMetadata( methodName, parameters, getEmailAddressReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 18, new int[] { m_emailAddress, 7 }, null, null),  null);
 			//End initialize MethodMetadata at index: 69
 
@@ -899,9 +899,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "hasEmailAddress";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			IParameterMetadata returnValue70 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEmailAddress" , primalObject , null);
+			IParameterMetadata hasEmailAddressReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEmailAddress" , primalObject , null);
 
-			methods[70] = factory.createMethodMetadata( methodName, parameters, returnValue70 ,
+			methods[70] = factory.createMethodMetadata( methodName, parameters, hasEmailAddressReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 19, new int[] { m_emailAddress, }, null, null),  null);
 			//End initialize MethodMetadata at index: 70
 
@@ -911,8 +911,8 @@ public class ShowResponseAddress extends BusinessObject {
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "emailAddress" , primalObject , null);
 
-			IParameterMetadata returnValue71 = null;
-			methods[71] = factory.createMethodMetadata( methodName, parameters, returnValue71 ,
+			IParameterMetadata setEmailAddressReturn = null;
+			methods[71] = factory.createMethodMetadata( methodName, parameters, setEmailAddressReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 22, new int[] { m_emailAddress, 7 }, new String[] { "emailAddress",  }, null),  null);
 			//End initialize MethodMetadata at index: 71
 
@@ -920,9 +920,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "getRoute";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			IParameterMetadata returnValue72 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "route" , primalObject , null);
+			IParameterMetadata getRouteReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "route" , primalObject , null);
 
-			methods[72] = factory.createMethodMetadata( methodName, parameters, returnValue72 ,
+			methods[72] = factory.createMethodMetadata( methodName, parameters, getRouteReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 18, new int[] { m_route, 7 }, null, null),  null);
 			//End initialize MethodMetadata at index: 72
 
@@ -930,9 +930,9 @@ public class ShowResponseAddress extends BusinessObject {
 			methodName = "hasRoute";
 			parameters = new IParameterMetadata[0];
 			primalObject = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			IParameterMetadata returnValue73 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasRoute" , primalObject , null);
+			IParameterMetadata hasRouteReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasRoute" , primalObject , null);
 
-			methods[73] = factory.createMethodMetadata( methodName, parameters, returnValue73 ,
+			methods[73] = factory.createMethodMetadata( methodName, parameters, hasRouteReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 19, new int[] { m_route, }, null, null),  null);
 			//End initialize MethodMetadata at index: 73
 
@@ -942,615 +942,614 @@ public class ShowResponseAddress extends BusinessObject {
 			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "route" , primalObject , null);
 
-			IParameterMetadata returnValue74 = null;
-			methods[74] = factory.createMethodMetadata( methodName, parameters, returnValue74 ,
+			IParameterMetadata setRouteReturn = null;
+			methods[74] = factory.createMethodMetadata( methodName, parameters, setRouteReturn ,
 					BusinessObject.createBoMethodAdapter(com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 22, new int[] { m_route, 7 }, new String[] { "route",  }, null),  null);
 			//End initialize MethodMetadata at index: 74
 
 			// Initialize Members
 
 			//Begin initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 0
-			String primalTypeName0 = "java.lang.String";
+			String addressCodeTypeName = "java.lang.String";
 			// Every member here maps java.lang.String to "string".
-			String primalMappedType0 = "string";
-			IPrimalObjectMetadata primalMemberTypeMetadata0 = factory.createPrimalObjectMetadata( primalTypeName0, primalMappedType0, null );
+			String addressCodeMappedType = "string";
+			IPrimalObjectMetadata addressCodeMemberType = factory.createPrimalObjectMetadata( addressCodeTypeName, addressCodeMappedType, null );
 			//End initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 0
 
-			String memberName0 = "addressCode";
-			int memberIndex0 = 0;
-			// All members use start index 1 with a vector size of 0, because none of them is a
-			// vector.
-			int startVectorIndex0 = 1;
-			int vectorSize0 = 0;
+			String addressCodeMemberName = "addressCode";
+			int addressCodeMemberIndex = m_addressCode;
+			// All members use the bounds 0 and 1: each is optional and occurs at most once.
+			int addressCodeMaxOccurs = 1;
+			int addressCodeMinOccurs = 0;
 			// With no vectors, the element index is simply the member index.
-			int elementindex0 = memberIndex0;
+			int addressCodeElementIndex = addressCodeMemberIndex;
 
 			// The trailing null, false, false are the same for all 25 members.
-			members[0] = factory.createPrimalMemberMetadata(memberName0, primalMemberTypeMetadata0, vectorSize0, startVectorIndex0,
+			members[0] = factory.createPrimalMemberMetadata(addressCodeMemberName, addressCodeMemberType, addressCodeMinOccurs, addressCodeMaxOccurs,
 					BusinessObject.createPrimalMemberAccessor( com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 
-															   primalMemberTypeMetadata0, 
+															   addressCodeMemberType, 
 															   7, 
 															   0, 
-															   startVectorIndex0, 
-															   elementindex0,
+															   addressCodeMaxOccurs, 
+															   addressCodeElementIndex,
 															   -1, 
-															   memberName0 ),
+															   addressCodeMemberName ),
 					null, false, false);
 			//End initialize PrimalMemberMetadata at index: 0
 
 			//Begin initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 1
-			String primalTypeName1 = "java.lang.String";
-			String primalMappedType1 = "string";
-			IPrimalObjectMetadata primalMemberTypeMetadata1 = factory.createPrimalObjectMetadata( primalTypeName1, primalMappedType1, null );
+			String nameTypeName = "java.lang.String";
+			String nameMappedType = "string";
+			IPrimalObjectMetadata nameMemberType = factory.createPrimalObjectMetadata( nameTypeName, nameMappedType, null );
 			//End initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 1
 
-			String memberName1 = "name";
-			int memberIndex1 = 1;
-			int startVectorIndex1 = 1;
-			int vectorSize1 = 0;
-			int elementindex1 = memberIndex1;
+			String nameMemberName = "name";
+			int nameMemberIndex = m_name;
+			int nameMaxOccurs = 1;
+			int nameMinOccurs = 0;
+			int nameElementIndex = nameMemberIndex;
 
-			members[1] = factory.createPrimalMemberMetadata(memberName1, primalMemberTypeMetadata1, vectorSize1, startVectorIndex1,
+			members[1] = factory.createPrimalMemberMetadata(nameMemberName, nameMemberType, nameMinOccurs, nameMaxOccurs,
 					BusinessObject.createPrimalMemberAccessor( com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 
-															   primalMemberTypeMetadata1, 
+															   nameMemberType, 
 															   7, 
 															   0, 
-															   startVectorIndex1, 
-															   elementindex1,
+															   nameMaxOccurs, 
+															   nameElementIndex,
 															   -1, 
-															   memberName1 ),
+															   nameMemberName ),
 					null, false, false);
 			//End initialize PrimalMemberMetadata at index: 1
 
 			//Begin initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 2
-			String primalTypeName2 = "java.lang.String";
-			String primalMappedType2 = "string";
-			IPrimalObjectMetadata primalMemberTypeMetadata2 = factory.createPrimalObjectMetadata( primalTypeName2, primalMappedType2, null );
+			String searchKeyTypeName = "java.lang.String";
+			String searchKeyMappedType = "string";
+			IPrimalObjectMetadata searchKeyMemberType = factory.createPrimalObjectMetadata( searchKeyTypeName, searchKeyMappedType, null );
 			//End initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 2
 
-			String memberName2 = "searchKey";
-			int memberIndex2 = 2;
-			int startVectorIndex2 = 1;
-			int vectorSize2 = 0;
-			int elementindex2 = memberIndex2;
+			String searchKeyMemberName = "searchKey";
+			int searchKeyMemberIndex = m_searchKey;
+			int searchKeyMaxOccurs = 1;
+			int searchKeyMinOccurs = 0;
+			int searchKeyElementIndex = searchKeyMemberIndex;
 
-			members[2] = factory.createPrimalMemberMetadata(memberName2, primalMemberTypeMetadata2, vectorSize2, startVectorIndex2,
+			members[2] = factory.createPrimalMemberMetadata(searchKeyMemberName, searchKeyMemberType, searchKeyMinOccurs, searchKeyMaxOccurs,
 					BusinessObject.createPrimalMemberAccessor( com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 
-															   primalMemberTypeMetadata2, 
+															   searchKeyMemberType, 
 															   7, 
 															   0, 
-															   startVectorIndex2, 
-															   elementindex2,
+															   searchKeyMaxOccurs, 
+															   searchKeyElementIndex,
 															   -1, 
-															   memberName2 ),
+															   searchKeyMemberName ),
 					null, false, false);
 			//End initialize PrimalMemberMetadata at index: 2
 
 			//Begin initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 3
-			String primalTypeName3 = "java.lang.String";
-			String primalMappedType3 = "string";
-			IPrimalObjectMetadata primalMemberTypeMetadata3 = factory.createPrimalObjectMetadata( primalTypeName3, primalMappedType3, null );
+			String countryTypeName = "java.lang.String";
+			String countryMappedType = "string";
+			IPrimalObjectMetadata countryMemberType = factory.createPrimalObjectMetadata( countryTypeName, countryMappedType, null );
 			//End initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 3
 
-			String memberName3 = "country";
-			int memberIndex3 = 3;
-			int startVectorIndex3 = 1;
-			int vectorSize3 = 0;
-			int elementindex3 = memberIndex3;
+			String countryMemberName = "country";
+			int countryMemberIndex = m_country;
+			int countryMaxOccurs = 1;
+			int countryMinOccurs = 0;
+			int countryElementIndex = countryMemberIndex;
 
-			members[3] = factory.createPrimalMemberMetadata(memberName3, primalMemberTypeMetadata3, vectorSize3, startVectorIndex3,
+			members[3] = factory.createPrimalMemberMetadata(countryMemberName, countryMemberType, countryMinOccurs, countryMaxOccurs,
 					BusinessObject.createPrimalMemberAccessor( com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 
-															   primalMemberTypeMetadata3, 
+															   countryMemberType, 
 															   7, 
 															   0, 
-															   startVectorIndex3, 
-															   elementindex3,
+															   countryMaxOccurs, 
+															   countryElementIndex,
 															   -1, 
-															   memberName3 ),
+															   countryMemberName ),
 					null, false, false);
 			//End initialize PrimalMemberMetadata at index: 3
 
 			//Begin initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 4
-			String primalTypeName4 = "java.lang.String";
-			String primalMappedType4 = "string";
-			IPrimalObjectMetadata primalMemberTypeMetadata4 = factory.createPrimalObjectMetadata( primalTypeName4, primalMappedType4, null );
+			String countryDescriptionTypeName = "java.lang.String";
+			String countryDescriptionMappedType = "string";
+			IPrimalObjectMetadata countryDescriptionMemberType = factory.createPrimalObjectMetadata( countryDescriptionTypeName, countryDescriptionMappedType, null );
 			//End initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 4
 
-			String memberName4 = "countryDescription";
-			int memberIndex4 = 4;
-			int startVectorIndex4 = 1;
-			int vectorSize4 = 0;
-			int elementindex4 = memberIndex4;
+			String countryDescriptionMemberName = "countryDescription";
+			int countryDescriptionMemberIndex = m_countryDescription;
+			int countryDescriptionMaxOccurs = 1;
+			int countryDescriptionMinOccurs = 0;
+			int countryDescriptionElementIndex = countryDescriptionMemberIndex;
 
-			members[4] = factory.createPrimalMemberMetadata(memberName4, primalMemberTypeMetadata4, vectorSize4, startVectorIndex4,
+			members[4] = factory.createPrimalMemberMetadata(countryDescriptionMemberName, countryDescriptionMemberType, countryDescriptionMinOccurs, countryDescriptionMaxOccurs,
 					BusinessObject.createPrimalMemberAccessor( com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 
-															   primalMemberTypeMetadata4, 
+															   countryDescriptionMemberType, 
 															   7, 
 															   0, 
-															   startVectorIndex4, 
-															   elementindex4,
+															   countryDescriptionMaxOccurs, 
+															   countryDescriptionElementIndex,
 															   -1, 
-															   memberName4 ),
+															   countryDescriptionMemberName ),
 					null, false, false);
 			//End initialize PrimalMemberMetadata at index: 4
 
 			//Begin initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 5
-			String primalTypeName5 = "java.lang.String";
-			String primalMappedType5 = "string";
-			IPrimalObjectMetadata primalMemberTypeMetadata5 = factory.createPrimalObjectMetadata( primalTypeName5, primalMappedType5, null );
+			String postalCodeTypeName = "java.lang.String";
+			String postalCodeMappedType = "string";
+			IPrimalObjectMetadata postalCodeMemberType = factory.createPrimalObjectMetadata( postalCodeTypeName, postalCodeMappedType, null );
 			//End initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 5
 
-			String memberName5 = "postalCode";
-			int memberIndex5 = 5;
-			int startVectorIndex5 = 1;
-			int vectorSize5 = 0;
-			int elementindex5 = memberIndex5;
+			String postalCodeMemberName = "postalCode";
+			int postalCodeMemberIndex = m_postalCode;
+			int postalCodeMaxOccurs = 1;
+			int postalCodeMinOccurs = 0;
+			int postalCodeElementIndex = postalCodeMemberIndex;
 
-			members[5] = factory.createPrimalMemberMetadata(memberName5, primalMemberTypeMetadata5, vectorSize5, startVectorIndex5,
+			members[5] = factory.createPrimalMemberMetadata(postalCodeMemberName, postalCodeMemberType, postalCodeMinOccurs, postalCodeMaxOccurs,
 					BusinessObject.createPrimalMemberAccessor( com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 
-															   primalMemberTypeMetadata5, 
+															   postalCodeMemberType, 
 															   7, 
 															   0, 
-															   startVectorIndex5, 
-															   elementindex5,
+															   postalCodeMaxOccurs, 
+															   postalCodeElementIndex,
 															   -1, 
-															   memberName5 ),
+															   postalCodeMemberName ),
 					null, false, false);
 			//End initialize PrimalMemberMetadata at index: 5
 
 			//Begin initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 6
-			String primalTypeName6 = "java.lang.String";
-			String primalMappedType6 = "string";
-			IPrimalObjectMetadata primalMemberTypeMetadata6 = factory.createPrimalObjectMetadata( primalTypeName6, primalMappedType6, null );
+			String stateOrProvinceTypeName = "java.lang.String";
+			String stateOrProvinceMappedType = "string";
+			IPrimalObjectMetadata stateOrProvinceMemberType = factory.createPrimalObjectMetadata( stateOrProvinceTypeName, stateOrProvinceMappedType, null );
 			//End initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 6
 
-			String memberName6 = "stateOrProvince";
-			int memberIndex6 = 6;
-			int startVectorIndex6 = 1;
-			int vectorSize6 = 0;
-			int elementindex6 = memberIndex6;
+			String stateOrProvinceMemberName = "stateOrProvince";
+			int stateOrProvinceMemberIndex = m_stateOrProvince;
+			int stateOrProvinceMaxOccurs = 1;
+			int stateOrProvinceMinOccurs = 0;
+			int stateOrProvinceElementIndex = stateOrProvinceMemberIndex;
 
-			members[6] = factory.createPrimalMemberMetadata(memberName6, primalMemberTypeMetadata6, vectorSize6, startVectorIndex6,
+			members[6] = factory.createPrimalMemberMetadata(stateOrProvinceMemberName, stateOrProvinceMemberType, stateOrProvinceMinOccurs, stateOrProvinceMaxOccurs,
 					BusinessObject.createPrimalMemberAccessor( com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 
-															   primalMemberTypeMetadata6, 
+															   stateOrProvinceMemberType, 
 															   7, 
 															   0, 
-															   startVectorIndex6, 
-															   elementindex6,
+															   stateOrProvinceMaxOccurs, 
+															   stateOrProvinceElementIndex,
 															   -1, 
-															   memberName6 ),
+															   stateOrProvinceMemberName ),
 					null, false, false);
 			//End initialize PrimalMemberMetadata at index: 6
 
 			//Begin initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 7
-			String primalTypeName7 = "java.lang.String";
-			String primalMappedType7 = "string";
-			IPrimalObjectMetadata primalMemberTypeMetadata7 = factory.createPrimalObjectMetadata( primalTypeName7, primalMappedType7, null );
+			String stateOrProvinceDescriptionTypeName = "java.lang.String";
+			String stateOrProvinceDescriptionMappedType = "string";
+			IPrimalObjectMetadata stateOrProvinceDescriptionMemberType = factory.createPrimalObjectMetadata( stateOrProvinceDescriptionTypeName, stateOrProvinceDescriptionMappedType, null );
 			//End initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 7
 
-			String memberName7 = "stateOrProvinceDescription";
-			int memberIndex7 = 7;
-			int startVectorIndex7 = 1;
-			int vectorSize7 = 0;
-			int elementindex7 = memberIndex7;
+			String stateOrProvinceDescriptionMemberName = "stateOrProvinceDescription";
+			int stateOrProvinceDescriptionMemberIndex = m_stateOrProvinceDescription;
+			int stateOrProvinceDescriptionMaxOccurs = 1;
+			int stateOrProvinceDescriptionMinOccurs = 0;
+			int stateOrProvinceDescriptionElementIndex = stateOrProvinceDescriptionMemberIndex;
 
-			members[7] = factory.createPrimalMemberMetadata(memberName7, primalMemberTypeMetadata7, vectorSize7, startVectorIndex7,
+			members[7] = factory.createPrimalMemberMetadata(stateOrProvinceDescriptionMemberName, stateOrProvinceDescriptionMemberType, stateOrProvinceDescriptionMinOccurs, stateOrProvinceDescriptionMaxOccurs,
 					BusinessObject.createPrimalMemberAccessor( com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 
-															   primalMemberTypeMetadata7, 
+															   stateOrProvinceDescriptionMemberType, 
 															   7, 
 															   0, 
-															   startVectorIndex7, 
-															   elementindex7,
+															   stateOrProvinceDescriptionMaxOccurs, 
+															   stateOrProvinceDescriptionElementIndex,
 															   -1, 
-															   memberName7 ),
+															   stateOrProvinceDescriptionMemberName ),
 					null, false, false);
 			//End initialize PrimalMemberMetadata at index: 7
 
 			//Begin initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 8
-			String primalTypeName8 = "java.lang.String";
-			String primalMappedType8 = "string";
-			IPrimalObjectMetadata primalMemberTypeMetadata8 = factory.createPrimalObjectMetadata( primalTypeName8, primalMappedType8, null );
+			String cityTypeName = "java.lang.String";
+			String cityMappedType = "string";
+			IPrimalObjectMetadata cityMemberType = factory.createPrimalObjectMetadata( cityTypeName, cityMappedType, null );
 			//End initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 8
 
-			String memberName8 = "city";
-			int memberIndex8 = 8;
-			int startVectorIndex8 = 1;
-			int vectorSize8 = 0;
-			int elementindex8 = memberIndex8;
+			String cityMemberName = "city";
+			int cityMemberIndex = m_city;
+			int cityMaxOccurs = 1;
+			int cityMinOccurs = 0;
+			int cityElementIndex = cityMemberIndex;
 
-			members[8] = factory.createPrimalMemberMetadata(memberName8, primalMemberTypeMetadata8, vectorSize8, startVectorIndex8,
+			members[8] = factory.createPrimalMemberMetadata(cityMemberName, cityMemberType, cityMinOccurs, cityMaxOccurs,
 					BusinessObject.createPrimalMemberAccessor( com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 
-															   primalMemberTypeMetadata8, 
+															   cityMemberType, 
 															   7, 
 															   0, 
-															   startVectorIndex8, 
-															   elementindex8,
+															   cityMaxOccurs, 
+															   cityElementIndex,
 															   -1, 
-															   memberName8 ),
+															   cityMemberName ),
 					null, false, false);
 			//End initialize PrimalMemberMetadata at index: 8
 
 			//Begin initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 9
-			String primalTypeName9 = "java.lang.String";
-			String primalMappedType9 = "string";
-			IPrimalObjectMetadata primalMemberTypeMetadata9 = factory.createPrimalObjectMetadata( primalTypeName9, primalMappedType9, null );
+			String cityDescriptionTypeName = "java.lang.String";
+			String cityDescriptionMappedType = "string";
+			IPrimalObjectMetadata cityDescriptionMemberType = factory.createPrimalObjectMetadata( cityDescriptionTypeName, cityDescriptionMappedType, null );
 			//End initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 9
 
-			String memberName9 = "cityDescription";
-			int memberIndex9 = 9;
-			int startVectorIndex9 = 1;
-			int vectorSize9 = 0;
-			int elementindex9 = memberIndex9;
+			String cityDescriptionMemberName = "cityDescription";
+			int cityDescriptionMemberIndex = m_cityDescription;
+			int cityDescriptionMaxOccurs = 1;
+			int cityDescriptionMinOccurs = 0;
+			int cityDescriptionElementIndex = cityDescriptionMemberIndex;
 
-			members[9] = factory.createPrimalMemberMetadata(memberName9, primalMemberTypeMetadata9, vectorSize9, startVectorIndex9,
+			members[9] = factory.createPrimalMemberMetadata(cityDescriptionMemberName, cityDescriptionMemberType, cityDescriptionMinOccurs, cityDescriptionMaxOccurs,
 					BusinessObject.createPrimalMemberAccessor( com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 
-															   primalMemberTypeMetadata9, 
+															   cityDescriptionMemberType, 
 															   7, 
 															   0, 
-															   startVectorIndex9, 
-															   elementindex9,
+															   cityDescriptionMaxOccurs, 
+															   cityDescriptionElementIndex,
 															   -1, 
-															   memberName9 ),
+															   cityDescriptionMemberName ),
 					null, false, false);
 			//End initialize PrimalMemberMetadata at index: 9
 
 			//Begin initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 10
-			String primalTypeName10 = "java.lang.String";
-			String primalMappedType10 = "string";
-			IPrimalObjectMetadata primalMemberTypeMetadata10 = factory.createPrimalObjectMetadata( primalTypeName10, primalMappedType10, null );
+			String streetNameTypeName = "java.lang.String";
+			String streetNameMappedType = "string";
+			IPrimalObjectMetadata streetNameMemberType = factory.createPrimalObjectMetadata( streetNameTypeName, streetNameMappedType, null );
 			//End initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 10
 
-			String memberName10 = "streetName";
-			int memberIndex10 = 10;
-			int startVectorIndex10 = 1;
-			int vectorSize10 = 0;
-			int elementindex10 = memberIndex10;
+			String streetNameMemberName = "streetName";
+			int streetNameMemberIndex = m_streetName;
+			int streetNameMaxOccurs = 1;
+			int streetNameMinOccurs = 0;
+			int streetNameElementIndex = streetNameMemberIndex;
 
-			members[10] = factory.createPrimalMemberMetadata(memberName10, primalMemberTypeMetadata10, vectorSize10, startVectorIndex10,
+			members[10] = factory.createPrimalMemberMetadata(streetNameMemberName, streetNameMemberType, streetNameMinOccurs, streetNameMaxOccurs,
 					BusinessObject.createPrimalMemberAccessor( com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 
-															   primalMemberTypeMetadata10, 
+															   streetNameMemberType, 
 															   7, 
 															   0, 
-															   startVectorIndex10, 
-															   elementindex10,
+															   streetNameMaxOccurs, 
+															   streetNameElementIndex,
 															   -1, 
-															   memberName10 ),
+															   streetNameMemberName ),
 					null, false, false);
 			//End initialize PrimalMemberMetadata at index: 10
 
 			//Begin initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 11
-			String primalTypeName11 = "java.lang.String";
-			String primalMappedType11 = "string";
-			IPrimalObjectMetadata primalMemberTypeMetadata11 = factory.createPrimalObjectMetadata( primalTypeName11, primalMappedType11, null );
+			String houseNumberTypeName = "java.lang.String";
+			String houseNumberMappedType = "string";
+			IPrimalObjectMetadata houseNumberMemberType = factory.createPrimalObjectMetadata( houseNumberTypeName, houseNumberMappedType, null );
 			//End initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 11
 
-			String memberName11 = "houseNumber";
-			int memberIndex11 = 11;
-			int startVectorIndex11 = 1;
-			int vectorSize11 = 0;
-			int elementindex11 = memberIndex11;
+			String houseNumberMemberName = "houseNumber";
+			int houseNumberMemberIndex = m_houseNumber;
+			int houseNumberMaxOccurs = 1;
+			int houseNumberMinOccurs = 0;
+			int houseNumberElementIndex = houseNumberMemberIndex;
 
-			members[11] = factory.createPrimalMemberMetadata(memberName11, primalMemberTypeMetadata11, vectorSize11, startVectorIndex11,
+			members[11] = factory.createPrimalMemberMetadata(houseNumberMemberName, houseNumberMemberType, houseNumberMinOccurs, houseNumberMaxOccurs,
 					BusinessObject.createPrimalMemberAccessor( com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 
-															   primalMemberTypeMetadata11, 
+															   houseNumberMemberType, 
 															   7, 
 															   0, 
-															   startVectorIndex11, 
-															   elementindex11,
+															   houseNumberMaxOccurs, 
+															   houseNumberElementIndex,
 															   -1, 
-															   memberName11 ),
+															   houseNumberMemberName ),
 					null, false, false);
 			//End initialize PrimalMemberMetadata at index: 11
 
 			//Begin initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 12
-			String primalTypeName12 = "java.lang.String";
-			String primalMappedType12 = "string";
-			IPrimalObjectMetadata primalMemberTypeMetadata12 = factory.createPrimalObjectMetadata( primalTypeName12, primalMappedType12, null );
+			String POBoxNumberTypeName = "java.lang.String";
+			String POBoxNumberMappedType = "string";
+			IPrimalObjectMetadata POBoxNumberMemberType = factory.createPrimalObjectMetadata( POBoxNumberTypeName, POBoxNumberMappedType, null );
 			//End initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 12
 
-			String memberName12 = "POBoxNumber";
-			int memberIndex12 = 12;
-			int startVectorIndex12 = 1;
-			int vectorSize12 = 0;
-			int elementindex12 = memberIndex12;
+			String POBoxNumberMemberName = "POBoxNumber";
+			int POBoxNumberMemberIndex = m_POBoxNumber;
+			int POBoxNumberMaxOccurs = 1;
+			int POBoxNumberMinOccurs = 0;
+			int POBoxNumberElementIndex = POBoxNumberMemberIndex;
 
-			members[12] = factory.createPrimalMemberMetadata(memberName12, primalMemberTypeMetadata12, vectorSize12, startVectorIndex12,
+			members[12] = factory.createPrimalMemberMetadata(POBoxNumberMemberName, POBoxNumberMemberType, POBoxNumberMinOccurs, POBoxNumberMaxOccurs,
 					BusinessObject.createPrimalMemberAccessor( com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 
-															   primalMemberTypeMetadata12, 
+															   POBoxNumberMemberType, 
 															   7, 
 															   0, 
-															   startVectorIndex12, 
-															   elementindex12,
+															   POBoxNumberMaxOccurs, 
+															   POBoxNumberElementIndex,
 															   -1, 
-															   memberName12 ),
+															   POBoxNumberMemberName ),
 					null, false, false);
 			//End initialize PrimalMemberMetadata at index: 12
 
 			//Begin initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 13
-			String primalTypeName13 = "java.lang.String";
-			String primalMappedType13 = "string";
-			IPrimalObjectMetadata primalMemberTypeMetadata13 = factory.createPrimalObjectMetadata( primalTypeName13, primalMappedType13, null );
+			String GEOCodeTypeName = "java.lang.String";
+			String GEOCodeMappedType = "string";
+			IPrimalObjectMetadata GEOCodeMemberType = factory.createPrimalObjectMetadata( GEOCodeTypeName, GEOCodeMappedType, null );
 			//End initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 13
 
-			String memberName13 = "GEOCode";
-			int memberIndex13 = 13;
-			int startVectorIndex13 = 1;
-			int vectorSize13 = 0;
-			int elementindex13 = memberIndex13;
+			String GEOCodeMemberName = "GEOCode";
+			int GEOCodeMemberIndex = m_GEOCode;
+			int GEOCodeMaxOccurs = 1;
+			int GEOCodeMinOccurs = 0;
+			int GEOCodeElementIndex = GEOCodeMemberIndex;
 
-			members[13] = factory.createPrimalMemberMetadata(memberName13, primalMemberTypeMetadata13, vectorSize13, startVectorIndex13,
+			members[13] = factory.createPrimalMemberMetadata(GEOCodeMemberName, GEOCodeMemberType, GEOCodeMinOccurs, GEOCodeMaxOccurs,
 					BusinessObject.createPrimalMemberAccessor( com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 
-															   primalMemberTypeMetadata13, 
+															   GEOCodeMemberType, 
 															   7, 
 															   0, 
-															   startVectorIndex13, 
-															   elementindex13,
+															   GEOCodeMaxOccurs, 
+															   GEOCodeElementIndex,
 															   -1, 
-															   memberName13 ),
+															   GEOCodeMemberName ),
 					null, false, false);
 			//End initialize PrimalMemberMetadata at index: 13
 
 			//Begin initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 14
-			String primalTypeName14 = "java.lang.String";
-			String primalMappedType14 = "string";
-			IPrimalObjectMetadata primalMemberTypeMetadata14 = factory.createPrimalObjectMetadata( primalTypeName14, primalMappedType14, null );
+			String timeZoneTypeName = "java.lang.String";
+			String timeZoneMappedType = "string";
+			IPrimalObjectMetadata timeZoneMemberType = factory.createPrimalObjectMetadata( timeZoneTypeName, timeZoneMappedType, null );
 			//End initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 14
 
-			String memberName14 = "timeZone";
-			int memberIndex14 = 14;
-			int startVectorIndex14 = 1;
-			int vectorSize14 = 0;
-			int elementindex14 = memberIndex14;
+			String timeZoneMemberName = "timeZone";
+			int timeZoneMemberIndex = m_timeZone;
+			int timeZoneMaxOccurs = 1;
+			int timeZoneMinOccurs = 0;
+			int timeZoneElementIndex = timeZoneMemberIndex;
 
-			members[14] = factory.createPrimalMemberMetadata(memberName14, primalMemberTypeMetadata14, vectorSize14, startVectorIndex14,
+			members[14] = factory.createPrimalMemberMetadata(timeZoneMemberName, timeZoneMemberType, timeZoneMinOccurs, timeZoneMaxOccurs,
 					BusinessObject.createPrimalMemberAccessor( com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 
-															   primalMemberTypeMetadata14, 
+															   timeZoneMemberType, 
 															   7, 
 															   0, 
-															   startVectorIndex14, 
-															   elementindex14,
+															   timeZoneMaxOccurs, 
+															   timeZoneElementIndex,
 															   -1, 
-															   memberName14 ),
+															   timeZoneMemberName ),
 					null, false, false);
 			//End initialize PrimalMemberMetadata at index: 14
 
 			//Begin initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 15
-			String primalTypeName15 = "java.lang.String";
-			String primalMappedType15 = "string";
-			IPrimalObjectMetadata primalMemberTypeMetadata15 = factory.createPrimalObjectMetadata( primalTypeName15, primalMappedType15, null );
+			String timeZoneDescriptionTypeName = "java.lang.String";
+			String timeZoneDescriptionMappedType = "string";
+			IPrimalObjectMetadata timeZoneDescriptionMemberType = factory.createPrimalObjectMetadata( timeZoneDescriptionTypeName, timeZoneDescriptionMappedType, null );
 			//End initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 15
 
-			String memberName15 = "timeZoneDescription";
-			int memberIndex15 = 15;
-			int startVectorIndex15 = 1;
-			int vectorSize15 = 0;
-			int elementindex15 = memberIndex15;
+			String timeZoneDescriptionMemberName = "timeZoneDescription";
+			int timeZoneDescriptionMemberIndex = m_timeZoneDescription;
+			int timeZoneDescriptionMaxOccurs = 1;
+			int timeZoneDescriptionMinOccurs = 0;
+			int timeZoneDescriptionElementIndex = timeZoneDescriptionMemberIndex;
 
-			members[15] = factory.createPrimalMemberMetadata(memberName15, primalMemberTypeMetadata15, vectorSize15, startVectorIndex15,
+			members[15] = factory.createPrimalMemberMetadata(timeZoneDescriptionMemberName, timeZoneDescriptionMemberType, timeZoneDescriptionMinOccurs, timeZoneDescriptionMaxOccurs,
 					BusinessObject.createPrimalMemberAccessor( com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 
-															   primalMemberTypeMetadata15, 
+															   timeZoneDescriptionMemberType, 
 															   7, 
 															   0, 
-															   startVectorIndex15, 
-															   elementindex15,
+															   timeZoneDescriptionMaxOccurs, 
+															   timeZoneDescriptionElementIndex,
 															   -1, 
-															   memberName15 ),
+															   timeZoneDescriptionMemberName ),
 					null, false, false);
 			//End initialize PrimalMemberMetadata at index: 15
 
 			//Begin initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 16
-			String primalTypeName16 = "java.lang.String";
-			String primalMappedType16 = "string";
-			IPrimalObjectMetadata primalMemberTypeMetadata16 = factory.createPrimalObjectMetadata( primalTypeName16, primalMappedType16, null );
+			String additionalNameTypeName = "java.lang.String";
+			String additionalNameMappedType = "string";
+			IPrimalObjectMetadata additionalNameMemberType = factory.createPrimalObjectMetadata( additionalNameTypeName, additionalNameMappedType, null );
 			//End initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 16
 
-			String memberName16 = "additionalName";
-			int memberIndex16 = 16;
-			int startVectorIndex16 = 1;
-			int vectorSize16 = 0;
-			int elementindex16 = memberIndex16;
+			String additionalNameMemberName = "additionalName";
+			int additionalNameMemberIndex = m_additionalName;
+			int additionalNameMaxOccurs = 1;
+			int additionalNameMinOccurs = 0;
+			int additionalNameElementIndex = additionalNameMemberIndex;
 
-			members[16] = factory.createPrimalMemberMetadata(memberName16, primalMemberTypeMetadata16, vectorSize16, startVectorIndex16,
+			members[16] = factory.createPrimalMemberMetadata(additionalNameMemberName, additionalNameMemberType, additionalNameMinOccurs, additionalNameMaxOccurs,
 					BusinessObject.createPrimalMemberAccessor( com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 
-															   primalMemberTypeMetadata16, 
+															   additionalNameMemberType, 
 															   7, 
 															   0, 
-															   startVectorIndex16, 
-															   elementindex16,
+															   additionalNameMaxOccurs, 
+															   additionalNameElementIndex,
 															   -1, 
-															   memberName16 ),
+															   additionalNameMemberName ),
 					null, false, false);
 			//End initialize PrimalMemberMetadata at index: 16
 
 			//Begin initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 17
-			String primalTypeName17 = "java.lang.String";
-			String primalMappedType17 = "string";
-			IPrimalObjectMetadata primalMemberTypeMetadata17 = factory.createPrimalObjectMetadata( primalTypeName17, primalMappedType17, null );
+			String additionalAddressTypeName = "java.lang.String";
+			String additionalAddressMappedType = "string";
+			IPrimalObjectMetadata additionalAddressMemberType = factory.createPrimalObjectMetadata( additionalAddressTypeName, additionalAddressMappedType, null );
 			//End initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 17
 
-			String memberName17 = "additionalAddress";
-			int memberIndex17 = 17;
-			int startVectorIndex17 = 1;
-			int vectorSize17 = 0;
-			int elementindex17 = memberIndex17;
+			String additionalAddressMemberName = "additionalAddress";
+			int additionalAddressMemberIndex = m_additionalAddress;
+			int additionalAddressMaxOccurs = 1;
+			int additionalAddressMinOccurs = 0;
+			int additionalAddressElementIndex = additionalAddressMemberIndex;
 
-			members[17] = factory.createPrimalMemberMetadata(memberName17, primalMemberTypeMetadata17, vectorSize17, startVectorIndex17,
+			members[17] = factory.createPrimalMemberMetadata(additionalAddressMemberName, additionalAddressMemberType, additionalAddressMinOccurs, additionalAddressMaxOccurs,
 					BusinessObject.createPrimalMemberAccessor( com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 
-															   primalMemberTypeMetadata17, 
+															   additionalAddressMemberType, 
 															   7, 
 															   0, 
-															   startVectorIndex17, 
-															   elementindex17,
+															   additionalAddressMaxOccurs, 
+															   additionalAddressElementIndex,
 															   -1, 
-															   memberName17 ),
+															   additionalAddressMemberName ),
 					null, false, false);
 			//End initialize PrimalMemberMetadata at index: 17
 
 			//Begin initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 18
-			String primalTypeName18 = "java.lang.String";
-			String primalMappedType18 = "string";
-			IPrimalObjectMetadata primalMemberTypeMetadata18 = factory.createPrimalObjectMetadata( primalTypeName18, primalMappedType18, null );
+			String additionalCityTypeName = "java.lang.String";
+			String additionalCityMappedType = "string";
+			IPrimalObjectMetadata additionalCityMemberType = factory.createPrimalObjectMetadata( additionalCityTypeName, additionalCityMappedType, null );
 			//End initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 18
 
-			String memberName18 = "additionalCity";
-			int memberIndex18 = 18;
-			int startVectorIndex18 = 1;
-			int vectorSize18 = 0;
-			int elementindex18 = memberIndex18;
+			String additionalCityMemberName = "additionalCity";
+			int additionalCityMemberIndex = m_additionalCity;
+			int additionalCityMaxOccurs = 1;
+			int additionalCityMinOccurs = 0;
+			int additionalCityElementIndex = additionalCityMemberIndex;
 
-			members[18] = factory.createPrimalMemberMetadata(memberName18, primalMemberTypeMetadata18, vectorSize18, startVectorIndex18,
+			members[18] = factory.createPrimalMemberMetadata(additionalCityMemberName, additionalCityMemberType, additionalCityMinOccurs, additionalCityMaxOccurs,
 					BusinessObject.createPrimalMemberAccessor( com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 
-															   primalMemberTypeMetadata18, 
+															   additionalCityMemberType, 
 															   7, 
 															   0, 
-															   startVectorIndex18, 
-															   elementindex18,
+															   additionalCityMaxOccurs, 
+															   additionalCityElementIndex,
 															   -1, 
-															   memberName18 ),
+															   additionalCityMemberName ),
 					null, false, false);
 			//End initialize PrimalMemberMetadata at index: 18
 
 			//Begin initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 19
-			String primalTypeName19 = "java.lang.String";
-			String primalMappedType19 = "string";
-			IPrimalObjectMetadata primalMemberTypeMetadata19 = factory.createPrimalObjectMetadata( primalTypeName19, primalMappedType19, null );
+			String telephoneTypeName = "java.lang.String";
+			String telephoneMappedType = "string";
+			IPrimalObjectMetadata telephoneMemberType = factory.createPrimalObjectMetadata( telephoneTypeName, telephoneMappedType, null );
 			//End initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 19
 
-			String memberName19 = "telephone";
-			int memberIndex19 = 19;
-			int startVectorIndex19 = 1;
-			int vectorSize19 = 0;
-			int elementindex19 = memberIndex19;
+			String telephoneMemberName = "telephone";
+			int telephoneMemberIndex = m_telephone;
+			int telephoneMaxOccurs = 1;
+			int telephoneMinOccurs = 0;
+			int telephoneElementIndex = telephoneMemberIndex;
 
-			members[19] = factory.createPrimalMemberMetadata(memberName19, primalMemberTypeMetadata19, vectorSize19, startVectorIndex19,
+			members[19] = factory.createPrimalMemberMetadata(telephoneMemberName, telephoneMemberType, telephoneMinOccurs, telephoneMaxOccurs,
 					BusinessObject.createPrimalMemberAccessor( com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 
-															   primalMemberTypeMetadata19, 
+															   telephoneMemberType, 
 															   7, 
 															   0, 
-															   startVectorIndex19, 
-															   elementindex19,
+															   telephoneMaxOccurs, 
+															   telephoneElementIndex,
 															   -1, 
-															   memberName19 ),
+															   telephoneMemberName ),
 					null, false, false);
 			//End initialize PrimalMemberMetadata at index: 19
 
 			//Begin initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 20
-			String primalTypeName20 = "java.lang.String";
-			String primalMappedType20 = "string";
-			IPrimalObjectMetadata primalMemberTypeMetadata20 = factory.createPrimalObjectMetadata( primalTypeName20, primalMappedType20, null );
+			String faxNumberTypeName = "java.lang.String";
+			String faxNumberMappedType = "string";
+			IPrimalObjectMetadata faxNumberMemberType = factory.createPrimalObjectMetadata( faxNumberTypeName, faxNumberMappedType, null );
 			//End initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 20
 
-			String memberName20 = "faxNumber";
-			int memberIndex20 = 20;
-			int startVectorIndex20 = 1;
-			int vectorSize20 = 0;
-			int elementindex20 = memberIndex20;
+			String faxNumberMemberName = "faxNumber";
+			int faxNumberMemberIndex = m_faxNumber;
+			int faxNumberMaxOccurs = 1;
+			int faxNumberMinOccurs = 0;
+			int faxNumberElementIndex = faxNumberMemberIndex;
 
-			members[20] = factory.createPrimalMemberMetadata(memberName20, primalMemberTypeMetadata20, vectorSize20, startVectorIndex20,
+			members[20] = factory.createPrimalMemberMetadata(faxNumberMemberName, faxNumberMemberType, faxNumberMinOccurs, faxNumberMaxOccurs,
 					BusinessObject.createPrimalMemberAccessor( com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 
-															   primalMemberTypeMetadata20, 
+															   faxNumberMemberType, 
 															   7, 
 															   0, 
-															   startVectorIndex20, 
-															   elementindex20,
+															   faxNumberMaxOccurs, 
+															   faxNumberElementIndex,
 															   -1, 
-															   memberName20 ),
+															   faxNumberMemberName ),
 					null, false, false);
 			//End initialize PrimalMemberMetadata at index: 20
 
 			//Begin initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 21
-			String primalTypeName21 = "java.lang.String";
-			String primalMappedType21 = "string";
-			IPrimalObjectMetadata primalMemberTypeMetadata21 = factory.createPrimalObjectMetadata( primalTypeName21, primalMappedType21, null );
+			String telexTypeName = "java.lang.String";
+			String telexMappedType = "string";
+			IPrimalObjectMetadata telexMemberType = factory.createPrimalObjectMetadata( telexTypeName, telexMappedType, null );
 			//End initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 21
 
-			String memberName21 = "telex";
-			int memberIndex21 = 21;
-			int startVectorIndex21 = 1;
-			int vectorSize21 = 0;
-			int elementindex21 = memberIndex21;
+			String telexMemberName = "telex";
+			int telexMemberIndex = m_telex;
+			int telexMaxOccurs = 1;
+			int telexMinOccurs = 0;
+			int telexElementIndex = telexMemberIndex;
 
-			members[21] = factory.createPrimalMemberMetadata(memberName21, primalMemberTypeMetadata21, vectorSize21, startVectorIndex21,
+			members[21] = factory.createPrimalMemberMetadata(telexMemberName, telexMemberType, telexMinOccurs, telexMaxOccurs,
 					BusinessObject.createPrimalMemberAccessor( com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 
-															   primalMemberTypeMetadata21, 
+															   telexMemberType, 
 															   7, 
 															   0, 
-															   startVectorIndex21, 
-															   elementindex21,
+															   telexMaxOccurs, 
+															   telexElementIndex,
 															   -1, 
-															   memberName21 ),
+															   telexMemberName ),
 					null, false, false);
 			//End initialize PrimalMemberMetadata at index: 21
 
 			//Begin initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 22
-			String primalTypeName22 = "java.lang.String";
-			String primalMappedType22 = "string";
-			IPrimalObjectMetadata primalMemberTypeMetadata22 = factory.createPrimalObjectMetadata( primalTypeName22, primalMappedType22, null );
+			String internetAddressTypeName = "java.lang.String";
+			String internetAddressMappedType = "string";
+			IPrimalObjectMetadata internetAddressMemberType = factory.createPrimalObjectMetadata( internetAddressTypeName, internetAddressMappedType, null );
 			//End initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 22
 
-			String memberName22 = "internetAddress";
-			int memberIndex22 = 22;
-			int startVectorIndex22 = 1;
-			int vectorSize22 = 0;
-			int elementindex22 = memberIndex22;
+			String internetAddressMemberName = "internetAddress";
+			int internetAddressMemberIndex = m_internetAddress;
+			int internetAddressMaxOccurs = 1;
+			int internetAddressMinOccurs = 0;
+			int internetAddressElementIndex = internetAddressMemberIndex;
 
-			members[22] = factory.createPrimalMemberMetadata(memberName22, primalMemberTypeMetadata22, vectorSize22, startVectorIndex22,
+			members[22] = factory.createPrimalMemberMetadata(internetAddressMemberName, internetAddressMemberType, internetAddressMinOccurs, internetAddressMaxOccurs,
 					BusinessObject.createPrimalMemberAccessor( com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 
-															   primalMemberTypeMetadata22, 
+															   internetAddressMemberType, 
 															   7, 
 															   0, 
-															   startVectorIndex22, 
-															   elementindex22,
+															   internetAddressMaxOccurs, 
+															   internetAddressElementIndex,
 															   -1, 
-															   memberName22 ),
+															   internetAddressMemberName ),
 					null, false, false);
 			//End initialize PrimalMemberMetadata at index: 22
 
 			//Begin initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 23
-			String primalTypeName23 = "java.lang.String";
-			String primalMappedType23 = "string";
-			IPrimalObjectMetadata primalMemberTypeMetadata23 = factory.createPrimalObjectMetadata( primalTypeName23, primalMappedType23, null );
+			String emailAddressTypeName = "java.lang.String";
+			String emailAddressMappedType = "string";
+			IPrimalObjectMetadata emailAddressMemberType = factory.createPrimalObjectMetadata( emailAddressTypeName, emailAddressMappedType, null );
 			//End initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 23
 
-			String memberName23 = "emailAddress";
-			int memberIndex23 = 23;
-			int startVectorIndex23 = 1;
-			int vectorSize23 = 0;
-			int elementindex23 = memberIndex23;
+			String emailAddressMemberName = "emailAddress";
+			int emailAddressMemberIndex = m_emailAddress;
+			int emailAddressMaxOccurs = 1;
+			int emailAddressMinOccurs = 0;
+			int emailAddressElementIndex = emailAddressMemberIndex;
 
-			members[23] = factory.createPrimalMemberMetadata(memberName23, primalMemberTypeMetadata23, vectorSize23, startVectorIndex23,
+			members[23] = factory.createPrimalMemberMetadata(emailAddressMemberName, emailAddressMemberType, emailAddressMinOccurs, emailAddressMaxOccurs,
 					BusinessObject.createPrimalMemberAccessor( com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 
-															   primalMemberTypeMetadata23, 
+															   emailAddressMemberType, 
 															   7, 
 															   0, 
-															   startVectorIndex23, 
-															   elementindex23,
+															   emailAddressMaxOccurs, 
+															   emailAddressElementIndex,
 															   -1, 
-															   memberName23 ),
+															   emailAddressMemberName ),
 					null, false, false);
 			//End initialize PrimalMemberMetadata at index: 23
 
 			//Begin initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 24
-			String primalTypeName24 = "java.lang.String";
-			String primalMappedType24 = "string";
-			IPrimalObjectMetadata primalMemberTypeMetadata24 = factory.createPrimalObjectMetadata( primalTypeName24, primalMappedType24, null );
+			String routeTypeName = "java.lang.String";
+			String routeMappedType = "string";
+			IPrimalObjectMetadata routeMemberType = factory.createPrimalObjectMetadata( routeTypeName, routeMappedType, null );
 			//End initialize PrimalObjectMetadata at index: 0 of PrimalMemberMetadata at index: 24
 
-			String memberName24 = "route";
-			int memberIndex24 = 24;
-			int startVectorIndex24 = 1;
-			int vectorSize24 = 0;
-			int elementindex24 = memberIndex24;
+			String routeMemberName = "route";
+			int routeMemberIndex = m_route;
+			int routeMaxOccurs = 1;
+			int routeMinOccurs = 0;
+			int routeElementIndex = routeMemberIndex;
 
-			members[24] = factory.createPrimalMemberMetadata(memberName24, primalMemberTypeMetadata24, vectorSize24, startVectorIndex24,
+			members[24] = factory.createPrimalMemberMetadata(routeMemberName, routeMemberType, routeMinOccurs, routeMaxOccurs,
 					BusinessObject.createPrimalMemberAccessor( com.garrarix.basis.address.v1_0.Address.ShowResponseAddress.class, 
-															   primalMemberTypeMetadata24, 
+															   routeMemberType, 
 															   7, 
 															   0, 
-															   startVectorIndex24, 
-															   elementindex24,
+															   routeMaxOccurs, 
+															   routeElementIndex,
 															   -1, 
-															   memberName24 ),
+															   routeMemberName ),
 					null, false, false);
 			//End initialize PrimalMemberMetadata at index: 24
 
@@ -1579,7 +1578,7 @@ public class ShowResponseAddress extends BusinessObject {
 	public String getAddressCode( ) {
 		// Reads member storage by index using the string type code. The result is cast back to
 		// String.
-		return (String)getMemberElementPrimal( m_addressCode, 7 ).getString();
+		return getMemberElementPrimal( m_addressCode, 7 ).getString();
 	}
 
 	public boolean hasAddressCode( ) {
@@ -1598,7 +1597,7 @@ public class ShowResponseAddress extends BusinessObject {
 	
 	public String getName( ) {
 		// Same pattern as getAddressCode: index m_name with the string type code.
-		return (String)getMemberElementPrimal( m_name, 7 ).getString();
+		return getMemberElementPrimal( m_name, 7 ).getString();
 	}
 
 	public boolean hasName( ) {
@@ -1614,7 +1613,7 @@ public class ShowResponseAddress extends BusinessObject {
 	// Getters and setters for method searchKey
 	
 	public String getSearchKey( ) {
-		return (String)getMemberElementPrimal( m_searchKey, 7 ).getString();
+		return getMemberElementPrimal( m_searchKey, 7 ).getString();
 	}
 
 	public boolean hasSearchKey( ) {
@@ -1629,7 +1628,7 @@ public class ShowResponseAddress extends BusinessObject {
 	// Getters and setters for method country
 	
 	public String getCountry( ) {
-		return (String)getMemberElementPrimal( m_country, 7 ).getString();
+		return getMemberElementPrimal( m_country, 7 ).getString();
 	}
 
 	public boolean hasCountry( ) {
@@ -1644,7 +1643,7 @@ public class ShowResponseAddress extends BusinessObject {
 	// Getters and setters for method countryDescription
 	
 	public String getCountryDescription( ) {
-		return (String)getMemberElementPrimal( m_countryDescription, 7 ).getString();
+		return getMemberElementPrimal( m_countryDescription, 7 ).getString();
 	}
 
 	public boolean hasCountryDescription( ) {
@@ -1659,7 +1658,7 @@ public class ShowResponseAddress extends BusinessObject {
 	// Getters and setters for method postalCode
 	
 	public String getPostalCode( ) {
-		return (String)getMemberElementPrimal( m_postalCode, 7 ).getString();
+		return getMemberElementPrimal( m_postalCode, 7 ).getString();
 	}
 
 	public boolean hasPostalCode( ) {
@@ -1674,7 +1673,7 @@ public class ShowResponseAddress extends BusinessObject {
 	// Getters and setters for method stateOrProvince
 	
 	public String getStateOrProvince( ) {
-		return (String)getMemberElementPrimal( m_stateOrProvince, 7 ).getString();
+		return getMemberElementPrimal( m_stateOrProvince, 7 ).getString();
 	}
 
 	public boolean hasStateOrProvince( ) {
@@ -1689,7 +1688,7 @@ public class ShowResponseAddress extends BusinessObject {
 	// Getters and setters for method stateOrProvinceDescription
 	
 	public String getStateOrProvinceDescription( ) {
-		return (String)getMemberElementPrimal( m_stateOrProvinceDescription, 7 ).getString();
+		return getMemberElementPrimal( m_stateOrProvinceDescription, 7 ).getString();
 	}
 
 	public boolean hasStateOrProvinceDescription( ) {
@@ -1705,7 +1704,7 @@ public class ShowResponseAddress extends BusinessObject {
 	
 	public String getCity( ) {
 		// Reads member 8. The metadata adapter for getCity at slot 24 points at the same index.
-		return (String)getMemberElementPrimal( m_city, 7 ).getString();
+		return getMemberElementPrimal( m_city, 7 ).getString();
 	}
 
 	public boolean hasCity( ) {
@@ -1722,7 +1721,7 @@ public class ShowResponseAddress extends BusinessObject {
 	// Getters and setters for method cityDescription
 	
 	public String getCityDescription( ) {
-		return (String)getMemberElementPrimal( m_cityDescription, 7 ).getString();
+		return getMemberElementPrimal( m_cityDescription, 7 ).getString();
 	}
 
 	public boolean hasCityDescription( ) {
@@ -1737,7 +1736,7 @@ public class ShowResponseAddress extends BusinessObject {
 	// Getters and setters for method streetName
 	
 	public String getStreetName( ) {
-		return (String)getMemberElementPrimal( m_streetName, 7 ).getString();
+		return getMemberElementPrimal( m_streetName, 7 ).getString();
 	}
 
 	public boolean hasStreetName( ) {
@@ -1752,7 +1751,7 @@ public class ShowResponseAddress extends BusinessObject {
 	// Getters and setters for method houseNumber
 	
 	public String getHouseNumber( ) {
-		return (String)getMemberElementPrimal( m_houseNumber, 7 ).getString();
+		return getMemberElementPrimal( m_houseNumber, 7 ).getString();
 	}
 
 	public boolean hasHouseNumber( ) {
@@ -1767,7 +1766,7 @@ public class ShowResponseAddress extends BusinessObject {
 	// Getters and setters for method POBoxNumber
 	
 	public String getPOBoxNumber( ) {
-		return (String)getMemberElementPrimal( m_POBoxNumber, 7 ).getString();
+		return getMemberElementPrimal( m_POBoxNumber, 7 ).getString();
 	}
 
 	public boolean hasPOBoxNumber( ) {
@@ -1782,7 +1781,7 @@ public class ShowResponseAddress extends BusinessObject {
 	// Getters and setters for method GEOCode
 	
 	public String getGEOCode( ) {
-		return (String)getMemberElementPrimal( m_GEOCode, 7 ).getString();
+		return getMemberElementPrimal( m_GEOCode, 7 ).getString();
 	}
 
 	public boolean hasGEOCode( ) {
@@ -1797,7 +1796,7 @@ public class ShowResponseAddress extends BusinessObject {
 	// Getters and setters for method timeZone
 	
 	public String getTimeZone( ) {
-		return (String)getMemberElementPrimal( m_timeZone, 7 ).getString();
+		return getMemberElementPrimal( m_timeZone, 7 ).getString();
 	}
 
 	public boolean hasTimeZone( ) {
@@ -1812,7 +1811,7 @@ public class ShowResponseAddress extends BusinessObject {
 	// Getters and setters for method timeZoneDescription
 	
 	public String getTimeZoneDescription( ) {
-		return (String)getMemberElementPrimal( m_timeZoneDescription, 7 ).getString();
+		return getMemberElementPrimal( m_timeZoneDescription, 7 ).getString();
 	}
 
 	public boolean hasTimeZoneDescription( ) {
@@ -1827,7 +1826,7 @@ public class ShowResponseAddress extends BusinessObject {
 	// Getters and setters for method additionalName
 	
 	public String getAdditionalName( ) {
-		return (String)getMemberElementPrimal( m_additionalName, 7 ).getString();
+		return getMemberElementPrimal( m_additionalName, 7 ).getString();
 	}
 
 	public boolean hasAdditionalName( ) {
@@ -1842,7 +1841,7 @@ public class ShowResponseAddress extends BusinessObject {
 	// Getters and setters for method additionalAddress
 	
 	public String getAdditionalAddress( ) {
-		return (String)getMemberElementPrimal( m_additionalAddress, 7 ).getString();
+		return getMemberElementPrimal( m_additionalAddress, 7 ).getString();
 	}
 
 	public boolean hasAdditionalAddress( ) {
@@ -1857,7 +1856,7 @@ public class ShowResponseAddress extends BusinessObject {
 	// Getters and setters for method additionalCity
 	
 	public String getAdditionalCity( ) {
-		return (String)getMemberElementPrimal( m_additionalCity, 7 ).getString();
+		return getMemberElementPrimal( m_additionalCity, 7 ).getString();
 	}
 
 	public boolean hasAdditionalCity( ) {
@@ -1872,7 +1871,7 @@ public class ShowResponseAddress extends BusinessObject {
 	// Getters and setters for method telephone
 	
 	public String getTelephone( ) {
-		return (String)getMemberElementPrimal( m_telephone, 7 ).getString();
+		return getMemberElementPrimal( m_telephone, 7 ).getString();
 	}
 
 	public boolean hasTelephone( ) {
@@ -1887,7 +1886,7 @@ public class ShowResponseAddress extends BusinessObject {
 	// Getters and setters for method faxNumber
 	
 	public String getFaxNumber( ) {
-		return (String)getMemberElementPrimal( m_faxNumber, 7 ).getString();
+		return getMemberElementPrimal( m_faxNumber, 7 ).getString();
 	}
 
 	public boolean hasFaxNumber( ) {
@@ -1902,7 +1901,7 @@ public class ShowResponseAddress extends BusinessObject {
 	// Getters and setters for method telex
 	
 	public String getTelex( ) {
-		return (String)getMemberElementPrimal( m_telex, 7 ).getString();
+		return getMemberElementPrimal( m_telex, 7 ).getString();
 	}
 
 	public boolean hasTelex( ) {
@@ -1917,7 +1916,7 @@ public class ShowResponseAddress extends BusinessObject {
 	// Getters and setters for method internetAddress
 	
 	public String getInternetAddress( ) {
-		return (String)getMemberElementPrimal( m_internetAddress, 7 ).getString();
+		return getMemberElementPrimal( m_internetAddress, 7 ).getString();
 	}
 
 	public boolean hasInternetAddress( ) {
@@ -1932,7 +1931,7 @@ public class ShowResponseAddress extends BusinessObject {
 	// Getters and setters for method emailAddress
 	
 	public String getEmailAddress( ) {
-		return (String)getMemberElementPrimal( m_emailAddress, 7 ).getString();
+		return getMemberElementPrimal( m_emailAddress, 7 ).getString();
 	}
 
 	public boolean hasEmailAddress( ) {
@@ -1947,7 +1946,7 @@ public class ShowResponseAddress extends BusinessObject {
 	// Getters and setters for method route
 	
 	public String getRoute( ) {
-		return (String)getMemberElementPrimal( m_route, 7 ).getString();
+		return getMemberElementPrimal( m_route, 7 ).getString();
 	}
 
 	public boolean hasRoute( ) {
