@@ -151,10 +151,10 @@ public class FilterType extends BusinessObject {
         return hasMethod(c_LogicalExpressionType);
     }
 
-    public void setLogicalExpressionType(LogicalExpressionType member__) {
+    public void setLogicalExpressionType(LogicalExpressionType member) {
         // Null is passed through unchanged; what it does to the has flag is decided by
         // BusinessObject.
-        setMemberBusinessElement(m_LogicalExpressionType, member__);
+        setMemberBusinessElement(m_LogicalExpressionType, member);
     }
 
     public ComparisonExpressionType getComparisonExpressionType() {
@@ -165,8 +165,8 @@ public class FilterType extends BusinessObject {
         return hasMethod(c_ComparisonExpressionType);
     }
 
-    public void setComparisonExpressionType(ComparisonExpressionType member__) {
-        setMemberBusinessElement(m_ComparisonExpressionType, member__);
+    public void setComparisonExpressionType(ComparisonExpressionType member) {
+        setMemberBusinessElement(m_ComparisonExpressionType, member);
     }
 
     private final static int s_memberCount = 2;

@@ -218,141 +218,141 @@ public class ListRequestControlArea extends BusinessObject {
 
             // Each primal type is described by a Java type name paired with a schema type name,
             // for example "long" with "i8" and "java.lang.String" with "string".
-            IParameterMetadata[] param1 = new IParameterMetadata[0];
-            IPrimalObjectMetadata pomType2 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", (String[])null);
+            IParameterMetadata[] hasSelectionTypeParams = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasSelectionTypeType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", (String[])null);
 
-            methodMetadata[1] = metadataFactory.createMethodMetadata("hasSelectionType", param1,  metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", pomType2, (String[])null), BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 19, new int[]{m_SelectionType}, (String[])null, null), null);
+            methodMetadata[1] = metadataFactory.createMethodMetadata("hasSelectionType", hasSelectionTypeParams,  metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", hasSelectionTypeType, (String[])null), BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 19, new int[]{m_SelectionType}, (String[])null, null), null);
 
-            IParameterMetadata[] param2 = new IParameterMetadata[1];
-            param2[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.warehouse.v1_0.Warehouse.SelectionType", (String[])null);
-            methodMetadata[2] = metadataFactory.createMethodMetadata("setSelectionType", param2, null, BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 20, new int[]{m_SelectionType,c_SelectionType}, (String[])null, (selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.SelectionType")) : selectionTypeClass)), null);
+            IParameterMetadata[] setSelectionTypeParams = new IParameterMetadata[1];
+            setSelectionTypeParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.warehouse.v1_0.Warehouse.SelectionType", (String[])null);
+            methodMetadata[2] = metadataFactory.createMethodMetadata("setSelectionType", setSelectionTypeParams, null, BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 20, new int[]{m_SelectionType,c_SelectionType}, (String[])null, (selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.SelectionType")) : selectionTypeClass)), null);
             methodMetadata[3] = metadataFactory.createMethodMetadata("getFilterType", new IParameterMetadata[0],  metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.warehouse.v1_0.Warehouse.FilterType", (String[])null), BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 16, new int[]{m_FilterType,c_FilterType}, (String[])null, (filterTypeClass == null ? (filterTypeClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.FilterType")) : filterTypeClass)), null);
 
-            IParameterMetadata[] param5 = new IParameterMetadata[0];
-            IPrimalObjectMetadata pomType6 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", (String[])null);
+            IParameterMetadata[] hasFilterTypeParams = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasFilterTypeType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", (String[])null);
 
-            methodMetadata[4] = metadataFactory.createMethodMetadata("hasFilterType", param5,  metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", pomType6, (String[])null), BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 19, new int[]{m_FilterType}, (String[])null, null), null);
+            methodMetadata[4] = metadataFactory.createMethodMetadata("hasFilterType", hasFilterTypeParams,  metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", hasFilterTypeType, (String[])null), BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 19, new int[]{m_FilterType}, (String[])null, null), null);
 
-            IParameterMetadata[] param3 = new IParameterMetadata[1];
-            param3[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FilterType", "com.garrarix.basis.warehouse.v1_0.Warehouse.FilterType", (String[])null);
-            methodMetadata[5] = metadataFactory.createMethodMetadata("setFilterType", param3, null, BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 20, new int[]{m_FilterType,c_FilterType}, (String[])null, (filterTypeClass == null ? (filterTypeClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.FilterType")) : filterTypeClass)), null);
+            IParameterMetadata[] setFilterTypeParams = new IParameterMetadata[1];
+            setFilterTypeParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FilterType", "com.garrarix.basis.warehouse.v1_0.Warehouse.FilterType", (String[])null);
+            methodMetadata[5] = metadataFactory.createMethodMetadata("setFilterType", setFilterTypeParams, null, BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 20, new int[]{m_FilterType,c_FilterType}, (String[])null, (filterTypeClass == null ? (filterTypeClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.FilterType")) : filterTypeClass)), null);
             methodMetadata[6] = metadataFactory.createMethodMetadata("getListRequestApplicationControlData", new IParameterMetadata[0],  metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListRequestApplicationControlData", "com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestApplicationControlData", (String[])null), BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 16, new int[]{m_ListRequestApplicationControlData,c_ListRequestApplicationControlData}, (String[])null, (listRequestApplicationControlDataClass == null ? (listRequestApplicationControlDataClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestApplicationControlData")) : listRequestApplicationControlDataClass)), null);
 
-            IParameterMetadata[] param9 = new IParameterMetadata[0];
-            IPrimalObjectMetadata pomType10 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", (String[])null);
+            IParameterMetadata[] hasListRequestApplicationControlDataParams = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasListRequestApplicationControlDataType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", (String[])null);
 
-            methodMetadata[7] = metadataFactory.createMethodMetadata("hasListRequestApplicationControlData", param9,  metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListRequestApplicationControlData", pomType10, (String[])null), BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 19, new int[]{m_ListRequestApplicationControlData}, (String[])null, null), null);
+            methodMetadata[7] = metadataFactory.createMethodMetadata("hasListRequestApplicationControlData", hasListRequestApplicationControlDataParams,  metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListRequestApplicationControlData", hasListRequestApplicationControlDataType, (String[])null), BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 19, new int[]{m_ListRequestApplicationControlData}, (String[])null, null), null);
 
-            IParameterMetadata[] param4 = new IParameterMetadata[1];
-            param4[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListRequestApplicationControlData", "com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestApplicationControlData", (String[])null);
-            methodMetadata[8] = metadataFactory.createMethodMetadata("setListRequestApplicationControlData", param4, null, BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 20, new int[]{m_ListRequestApplicationControlData,c_ListRequestApplicationControlData}, (String[])null, (listRequestApplicationControlDataClass == null ? (listRequestApplicationControlDataClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestApplicationControlData")) : listRequestApplicationControlDataClass)), null);
+            IParameterMetadata[] setListRequestApplicationControlDataParams = new IParameterMetadata[1];
+            setListRequestApplicationControlDataParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListRequestApplicationControlData", "com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestApplicationControlData", (String[])null);
+            methodMetadata[8] = metadataFactory.createMethodMetadata("setListRequestApplicationControlData", setListRequestApplicationControlDataParams, null, BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 20, new int[]{m_ListRequestApplicationControlData,c_ListRequestApplicationControlData}, (String[])null, (listRequestApplicationControlDataClass == null ? (listRequestApplicationControlDataClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestApplicationControlData")) : listRequestApplicationControlDataClass)), null);
 
-            IParameterMetadata[] param7 = new IParameterMetadata[0];
-            IPrimalObjectMetadata pomType8 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", (String[])null);
+            IParameterMetadata[] getSuppressDefaultLanguageBehaviorParams = new IParameterMetadata[0];
+            IPrimalObjectMetadata getSuppressDefaultLanguageBehaviorType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", (String[])null);
 
-            methodMetadata[9] = metadataFactory.createMethodMetadata("getSuppressDefaultLanguageBehavior", param7,  metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "suppressDefaultLanguageBehavior", pomType8, (String[])null), BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 18, new int[]{m_suppressDefaultLanguageBehavior,7}, (String[])null, null), null);
+            methodMetadata[9] = metadataFactory.createMethodMetadata("getSuppressDefaultLanguageBehavior", getSuppressDefaultLanguageBehaviorParams,  metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "suppressDefaultLanguageBehavior", getSuppressDefaultLanguageBehaviorType, (String[])null), BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 18, new int[]{m_suppressDefaultLanguageBehavior,7}, (String[])null, null), null);
 
-            IParameterMetadata[] param11 = new IParameterMetadata[0];
-            IPrimalObjectMetadata pomType12 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", (String[])null);
+            IParameterMetadata[] hasSuppressDefaultLanguageBehaviorParams = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasSuppressDefaultLanguageBehaviorType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", (String[])null);
 
-            methodMetadata[10] = metadataFactory.createMethodMetadata("hasSuppressDefaultLanguageBehavior", param11,  metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSuppressDefaultLanguageBehavior", pomType12, (String[])null), BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 19, new int[]{m_suppressDefaultLanguageBehavior}, (String[])null, null), null);
+            methodMetadata[10] = metadataFactory.createMethodMetadata("hasSuppressDefaultLanguageBehavior", hasSuppressDefaultLanguageBehaviorParams,  metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSuppressDefaultLanguageBehavior", hasSuppressDefaultLanguageBehaviorType, (String[])null), BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 19, new int[]{m_suppressDefaultLanguageBehavior}, (String[])null, null), null);
 
-            IParameterMetadata[] param5_5 = new IParameterMetadata[1];
-            IPrimalObjectMetadata pomType6_6 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", (String[])null);
-            param5_5[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "suppressDefaultLanguageBehavior", pomType6_6, (String[])null);
+            IParameterMetadata[] setSuppressDefaultLanguageBehaviorParams = new IParameterMetadata[1];
+            IPrimalObjectMetadata setSuppressDefaultLanguageBehaviorValueType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", (String[])null);
+            setSuppressDefaultLanguageBehaviorParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "suppressDefaultLanguageBehavior", setSuppressDefaultLanguageBehaviorValueType, (String[])null);
             // Setters also pass the element name, which is the same string the Java setter hands
             // to setMemberBusinessElementPrimal.
-            methodMetadata[11] = metadataFactory.createMethodMetadata("setSuppressDefaultLanguageBehavior", param5_5, null, BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 22, new int[]{m_suppressDefaultLanguageBehavior,7}, new String[]{"suppressDefaultLanguageBehavior"}, null), null);
+            methodMetadata[11] = metadataFactory.createMethodMetadata("setSuppressDefaultLanguageBehavior", setSuppressDefaultLanguageBehaviorParams, null, BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 22, new int[]{m_suppressDefaultLanguageBehavior,7}, new String[]{"suppressDefaultLanguageBehavior"}, null), null);
 
-            IParameterMetadata[] param6 = new IParameterMetadata[0];
-            IPrimalObjectMetadata pomType7 = metadataFactory.createPrimalObjectMetadata("long", "i8", (String[])null);
+            IParameterMetadata[] getMaxNumberOfObjectsParams = new IParameterMetadata[0];
+            IPrimalObjectMetadata getMaxNumberOfObjectsType = metadataFactory.createPrimalObjectMetadata("long", "i8", (String[])null);
 
-            methodMetadata[12] = metadataFactory.createMethodMetadata("getMaxNumberOfObjects", param6,  metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "maxNumberOfObjects", pomType7, (String[])null), BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 18, new int[]{m_maxNumberOfObjects,4}, (String[])null, null), null);
+            methodMetadata[12] = metadataFactory.createMethodMetadata("getMaxNumberOfObjects", getMaxNumberOfObjectsParams,  metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "maxNumberOfObjects", getMaxNumberOfObjectsType, (String[])null), BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 18, new int[]{m_maxNumberOfObjects,4}, (String[])null, null), null);
 
-            IParameterMetadata[] param8 = new IParameterMetadata[0];
-            IPrimalObjectMetadata pomType9 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", (String[])null);
+            IParameterMetadata[] hasMaxNumberOfObjectsParams = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasMaxNumberOfObjectsType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", (String[])null);
 
-            methodMetadata[13] = metadataFactory.createMethodMetadata("hasMaxNumberOfObjects", param8,  metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMaxNumberOfObjects", pomType9, (String[])null), BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 19, new int[]{m_maxNumberOfObjects}, (String[])null, null), null);
+            methodMetadata[13] = metadataFactory.createMethodMetadata("hasMaxNumberOfObjects", hasMaxNumberOfObjectsParams,  metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMaxNumberOfObjects", hasMaxNumberOfObjectsType, (String[])null), BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 19, new int[]{m_maxNumberOfObjects}, (String[])null, null), null);
 
-            IParameterMetadata[] param6_6 = new IParameterMetadata[1];
-            IPrimalObjectMetadata pomType7_7 = metadataFactory.createPrimalObjectMetadata("long", "i8", (String[])null);
-            param6_6[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "maxNumberOfObjects", pomType7_7, (String[])null);
-            methodMetadata[14] = metadataFactory.createMethodMetadata("setMaxNumberOfObjects", param6_6, null, BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 22, new int[]{m_maxNumberOfObjects,4}, new String[]{"maxNumberOfObjects"}, null), null);
+            IParameterMetadata[] setMaxNumberOfObjectsParams = new IParameterMetadata[1];
+            IPrimalObjectMetadata setMaxNumberOfObjectsValueType = metadataFactory.createPrimalObjectMetadata("long", "i8", (String[])null);
+            setMaxNumberOfObjectsParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "maxNumberOfObjects", setMaxNumberOfObjectsValueType, (String[])null);
+            methodMetadata[14] = metadataFactory.createMethodMetadata("setMaxNumberOfObjects", setMaxNumberOfObjectsParams, null, BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 22, new int[]{m_maxNumberOfObjects,4}, new String[]{"maxNumberOfObjects"}, null), null);
 
-            IParameterMetadata[] param9_9 = new IParameterMetadata[0];
-            IPrimalObjectMetadata pomType10_10 = metadataFactory.createPrimalObjectMetadata("long", "i8", (String[])null);
+            IParameterMetadata[] getIteratorIDParams = new IParameterMetadata[0];
+            IPrimalObjectMetadata getIteratorIDType = metadataFactory.createPrimalObjectMetadata("long", "i8", (String[])null);
 
-            methodMetadata[15] = metadataFactory.createMethodMetadata("getIteratorID", param9_9,  metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorID", pomType10_10, (String[])null), BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 18, new int[]{m_iteratorID,4}, (String[])null, null), null);
+            methodMetadata[15] = metadataFactory.createMethodMetadata("getIteratorID", getIteratorIDParams,  metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorID", getIteratorIDType, (String[])null), BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 18, new int[]{m_iteratorID,4}, (String[])null, null), null);
 
-            IParameterMetadata[] param12 = new IParameterMetadata[0];
-            IPrimalObjectMetadata pomType13 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", (String[])null);
+            IParameterMetadata[] hasIteratorIDParams = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasIteratorIDType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", (String[])null);
 
-            methodMetadata[16] = metadataFactory.createMethodMetadata("hasIteratorID", param12,  metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorID", pomType13, (String[])null), BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 19, new int[]{m_iteratorID}, (String[])null, null), null);
+            methodMetadata[16] = metadataFactory.createMethodMetadata("hasIteratorID", hasIteratorIDParams,  metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorID", hasIteratorIDType, (String[])null), BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 19, new int[]{m_iteratorID}, (String[])null, null), null);
 
-            IParameterMetadata[] param9_9_9 = new IParameterMetadata[1];
-            IPrimalObjectMetadata pomType10_10_10 = metadataFactory.createPrimalObjectMetadata("long", "i8", (String[])null);
-            param9_9_9[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorID", pomType10_10_10, (String[])null);
-            methodMetadata[17] = metadataFactory.createMethodMetadata("setIteratorID", param9_9_9, null, BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 22, new int[]{m_iteratorID,4}, new String[]{"iteratorID"}, null), null);
+            IParameterMetadata[] setIteratorIDParams = new IParameterMetadata[1];
+            IPrimalObjectMetadata setIteratorIDValueType = metadataFactory.createPrimalObjectMetadata("long", "i8", (String[])null);
+            setIteratorIDParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorID", setIteratorIDValueType, (String[])null);
+            methodMetadata[17] = metadataFactory.createMethodMetadata("setIteratorID", setIteratorIDParams, null, BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 22, new int[]{m_iteratorID,4}, new String[]{"iteratorID"}, null), null);
 
-            IParameterMetadata[] param10 = new IParameterMetadata[0];
-            IPrimalObjectMetadata pomType11 = metadataFactory.createPrimalObjectMetadata("long", "i8", (String[])null);
+            IParameterMetadata[] getIteratorFetchSizeParams = new IParameterMetadata[0];
+            IPrimalObjectMetadata getIteratorFetchSizeType = metadataFactory.createPrimalObjectMetadata("long", "i8", (String[])null);
 
-            methodMetadata[18] = metadataFactory.createMethodMetadata("getIteratorFetchSize", param10,  metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorFetchSize", pomType11, (String[])null), BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 18, new int[]{m_iteratorFetchSize,4}, (String[])null, null), null);
+            methodMetadata[18] = metadataFactory.createMethodMetadata("getIteratorFetchSize", getIteratorFetchSizeParams,  metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorFetchSize", getIteratorFetchSizeType, (String[])null), BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 18, new int[]{m_iteratorFetchSize,4}, (String[])null, null), null);
 
-            IParameterMetadata[] param11_11 = new IParameterMetadata[0];
-            IPrimalObjectMetadata pomType12_12 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", (String[])null);
+            IParameterMetadata[] hasIteratorFetchSizeParams = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasIteratorFetchSizeType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", (String[])null);
 
-            methodMetadata[19] = metadataFactory.createMethodMetadata("hasIteratorFetchSize", param11_11,  metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorFetchSize", pomType12_12, (String[])null), BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 19, new int[]{m_iteratorFetchSize}, (String[])null, null), null);
+            methodMetadata[19] = metadataFactory.createMethodMetadata("hasIteratorFetchSize", hasIteratorFetchSizeParams,  metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorFetchSize", hasIteratorFetchSizeType, (String[])null), BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 19, new int[]{m_iteratorFetchSize}, (String[])null, null), null);
 
-            IParameterMetadata[] param10_10 = new IParameterMetadata[1];
-            IPrimalObjectMetadata pomType11_11 = metadataFactory.createPrimalObjectMetadata("long", "i8", (String[])null);
-            param10_10[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorFetchSize", pomType11_11, (String[])null);
-            methodMetadata[20] = metadataFactory.createMethodMetadata("setIteratorFetchSize", param10_10, null, BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 22, new int[]{m_iteratorFetchSize,4}, new String[]{"iteratorFetchSize"}, null), null);
+            IParameterMetadata[] setIteratorFetchSizeParams = new IParameterMetadata[1];
+            IPrimalObjectMetadata setIteratorFetchSizeValueType = metadataFactory.createPrimalObjectMetadata("long", "i8", (String[])null);
+            setIteratorFetchSizeParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorFetchSize", setIteratorFetchSizeValueType, (String[])null);
+            methodMetadata[20] = metadataFactory.createMethodMetadata("setIteratorFetchSize", setIteratorFetchSizeParams, null, BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 22, new int[]{m_iteratorFetchSize,4}, new String[]{"iteratorFetchSize"}, null), null);
 
-            IParameterMetadata[] param13 = new IParameterMetadata[0];
+            IParameterMetadata[] sizeLanguageParams = new IParameterMetadata[0];
             // The index and size are described as unsigned 2-byte values, although the Java
             // signatures use int.
-            IPrimalObjectMetadata pomType14 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+            IPrimalObjectMetadata sizeLanguageType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
 
             // The size adapter needs only the vector index, because it reads the list length and
             // not an element.
-            methodMetadata[21] = metadataFactory.createMethodMetadata("sizeLanguage", param13,  metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", pomType14, (String[])null), BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 15, new int[]{v_language}, (String[])null, null), null);
+            methodMetadata[21] = metadataFactory.createMethodMetadata("sizeLanguage", sizeLanguageParams,  metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", sizeLanguageType, (String[])null), BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 15, new int[]{v_language}, (String[])null, null), null);
 
-            IParameterMetadata[] param14 = new IParameterMetadata[1];
-            IPrimalObjectMetadata pomType15 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-            param14[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", pomType15, new String[]{"Array index"});
+            IParameterMetadata[] getLanguageAtParams = new IParameterMetadata[1];
+            IPrimalObjectMetadata getLanguageAtIndexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+            getLanguageAtParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", getLanguageAtIndexType, new String[]{"Array index"});
 
-            IPrimalObjectMetadata pomType16 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", (String[])null);
+            IPrimalObjectMetadata getLanguageAtType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", (String[])null);
 
-            methodMetadata[22] = metadataFactory.createMethodMetadata("getLanguageAt", param14,  metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", pomType16, (String[])null), BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 2, new int[]{v_language,7}, (String[])null, null), null);
+            methodMetadata[22] = metadataFactory.createMethodMetadata("getLanguageAt", getLanguageAtParams,  metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", getLanguageAtType, (String[])null), BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 2, new int[]{v_language,7}, (String[])null, null), null);
 
-            IParameterMetadata[] param15 = new IParameterMetadata[1];
-            IPrimalObjectMetadata pomType17 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", (String[])null);
-            param15[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", pomType17, (String[])null);
+            IParameterMetadata[] addLanguageParams = new IParameterMetadata[1];
+            IPrimalObjectMetadata addLanguageValueType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", (String[])null);
+            addLanguageParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", addLanguageValueType, (String[])null);
             // List operations carry both the member index and the vector index. Adding, setting or
             // inserting also carries the String type code 7.
-            methodMetadata[23] = metadataFactory.createMethodMetadata("addLanguage", param15, null, BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 5, new int[]{m_language,v_language,7}, new String[]{"language"}, null), null);
+            methodMetadata[23] = metadataFactory.createMethodMetadata("addLanguage", addLanguageParams, null, BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 5, new int[]{m_language,v_language,7}, new String[]{"language"}, null), null);
 
-            IParameterMetadata[] param16 = new IParameterMetadata[2];
-            IPrimalObjectMetadata pomType18 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", (String[])null);
-            param16[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", pomType18, (String[])null);
-            IPrimalObjectMetadata pomType19 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-            param16[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", pomType19, new String[]{"Array index"});
-            methodMetadata[24] = metadataFactory.createMethodMetadata("setLanguageAt", param16, null, BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 8, new int[]{m_language,v_language,7}, new String[]{"language"}, null), null);
+            IParameterMetadata[] setLanguageAtParams = new IParameterMetadata[2];
+            IPrimalObjectMetadata setLanguageAtValueType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", (String[])null);
+            setLanguageAtParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", setLanguageAtValueType, (String[])null);
+            IPrimalObjectMetadata setLanguageAtIndexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+            setLanguageAtParams[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", setLanguageAtIndexType, new String[]{"Array index"});
+            methodMetadata[24] = metadataFactory.createMethodMetadata("setLanguageAt", setLanguageAtParams, null, BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 8, new int[]{m_language,v_language,7}, new String[]{"language"}, null), null);
 
-            IParameterMetadata[] param17 = new IParameterMetadata[2];
-            IPrimalObjectMetadata pomType20 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", (String[])null);
-            param17[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", pomType20, (String[])null);
-            IPrimalObjectMetadata pomType21 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-            param17[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", pomType21, new String[]{"Array index"});
-            methodMetadata[25] = metadataFactory.createMethodMetadata("insertLanguageAt", param17, null, BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 11, new int[]{m_language,v_language,7}, new String[]{"language"}, null), null);
+            IParameterMetadata[] insertLanguageAtParams = new IParameterMetadata[2];
+            IPrimalObjectMetadata insertLanguageAtValueType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", (String[])null);
+            insertLanguageAtParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", insertLanguageAtValueType, (String[])null);
+            IPrimalObjectMetadata insertLanguageAtIndexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+            insertLanguageAtParams[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", insertLanguageAtIndexType, new String[]{"Array index"});
+            methodMetadata[25] = metadataFactory.createMethodMetadata("insertLanguageAt", insertLanguageAtParams, null, BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 11, new int[]{m_language,v_language,7}, new String[]{"language"}, null), null);
 
             methodMetadata[26] = metadataFactory.createMethodMetadata("removeAllLanguage", new IParameterMetadata[0], null, BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 12, new int[]{m_language,v_language}, (String[])null, null), null);
 
-            IParameterMetadata[] param18 = new IParameterMetadata[1];
-            IPrimalObjectMetadata pomType22 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-            param18[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", pomType22, new String[]{"Array index"});
-            methodMetadata[27] = metadataFactory.createMethodMetadata("removeLanguageAt", param18, null, BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 13, new int[]{m_language,v_language}, new String[]{"v_language"}, null), null);
+            IParameterMetadata[] removeLanguageAtParams = new IParameterMetadata[1];
+            IPrimalObjectMetadata removeLanguageAtIndexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+            removeLanguageAtParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", removeLanguageAtIndexType, new String[]{"Array index"});
+            methodMetadata[27] = metadataFactory.createMethodMetadata("removeLanguageAt", removeLanguageAtParams, null, BusinessObject.createBoMethodAdapter((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass), 13, new int[]{m_language,v_language}, new String[]{"v_language"}, null), null);
 
             // The 0 and 1 are the minimum and maximum occurrence counts. The -1 means the member
             // is not part of any vector.
@@ -362,22 +362,22 @@ public class ListRequestControlArea extends BusinessObject {
 
             memberMetadata[2] = metadataFactory.createMemberMetadata("ListRequestApplicationControlData", "com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass),"com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestApplicationControlData",0,1,m_ListRequestApplicationControlData,-1,false), null, false);
 
-            IPrimalObjectMetadata pom3 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", (String[])null);
-            memberMetadata[3] = metadataFactory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", pom3, 0, 1, BusinessObject.createPrimalMemberAccessor((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass),pom3, 7, 0, 1, m_suppressDefaultLanguageBehavior, -1, "suppressDefaultLanguageBehavior"), null, false, false);
+            IPrimalObjectMetadata suppressDefaultLanguageBehaviorMemberType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", (String[])null);
+            memberMetadata[3] = metadataFactory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", suppressDefaultLanguageBehaviorMemberType, 0, 1, BusinessObject.createPrimalMemberAccessor((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass),suppressDefaultLanguageBehaviorMemberType, 7, 0, 1, m_suppressDefaultLanguageBehavior, -1, "suppressDefaultLanguageBehavior"), null, false, false);
 
-            IPrimalObjectMetadata pom4 = metadataFactory.createPrimalObjectMetadata("long", "i8", (String[])null);
-            memberMetadata[4] = metadataFactory.createPrimalMemberMetadata("maxNumberOfObjects", pom4, 0, 1, BusinessObject.createPrimalMemberAccessor((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass),pom4, 4, 0, 1, m_maxNumberOfObjects, -1, "maxNumberOfObjects"), null, false, false);
+            IPrimalObjectMetadata maxNumberOfObjectsMemberType = metadataFactory.createPrimalObjectMetadata("long", "i8", (String[])null);
+            memberMetadata[4] = metadataFactory.createPrimalMemberMetadata("maxNumberOfObjects", maxNumberOfObjectsMemberType, 0, 1, BusinessObject.createPrimalMemberAccessor((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass),maxNumberOfObjectsMemberType, 4, 0, 1, m_maxNumberOfObjects, -1, "maxNumberOfObjects"), null, false, false);
 
-            IPrimalObjectMetadata pom5 = metadataFactory.createPrimalObjectMetadata("long", "i8", (String[])null);
-            memberMetadata[5] = metadataFactory.createPrimalMemberMetadata("iteratorID", pom5, 0, 1, BusinessObject.createPrimalMemberAccessor((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass),pom5, 4, 0, 1, m_iteratorID, -1, "iteratorID"), null, false, false);
+            IPrimalObjectMetadata iteratorIDMemberType = metadataFactory.createPrimalObjectMetadata("long", "i8", (String[])null);
+            memberMetadata[5] = metadataFactory.createPrimalMemberMetadata("iteratorID", iteratorIDMemberType, 0, 1, BusinessObject.createPrimalMemberAccessor((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass),iteratorIDMemberType, 4, 0, 1, m_iteratorID, -1, "iteratorID"), null, false, false);
 
-            IPrimalObjectMetadata pom6 = metadataFactory.createPrimalObjectMetadata("long", "i8", (String[])null);
-            memberMetadata[6] = metadataFactory.createPrimalMemberMetadata("iteratorFetchSize", pom6, 0, 1, BusinessObject.createPrimalMemberAccessor((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass),pom6, 4, 0, 1, m_iteratorFetchSize, -1, "iteratorFetchSize"), null, false, false);
+            IPrimalObjectMetadata iteratorFetchSizeMemberType = metadataFactory.createPrimalObjectMetadata("long", "i8", (String[])null);
+            memberMetadata[6] = metadataFactory.createPrimalMemberMetadata("iteratorFetchSize", iteratorFetchSizeMemberType, 0, 1, BusinessObject.createPrimalMemberAccessor((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass),iteratorFetchSizeMemberType, 4, 0, 1, m_iteratorFetchSize, -1, "iteratorFetchSize"), null, false, false);
 
-            IPrimalObjectMetadata pom7 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", (String[])null);
+            IPrimalObjectMetadata languageMemberType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", (String[])null);
             // A maximum of -1 marks the language list as unbounded. This is the only member tied
             // to a vector index (v_language) rather than -1.
-            memberMetadata[7] = metadataFactory.createPrimalMemberMetadata("language", pom7, 0, -1, BusinessObject.createPrimalMemberAccessor((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass),pom7, 7, 0, -1, m_language, v_language, "language"), null, false, false);
+            memberMetadata[7] = metadataFactory.createPrimalMemberMetadata("language", languageMemberType, 0, -1, BusinessObject.createPrimalMemberAccessor((listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea")) : listRequestControlAreaClass),languageMemberType, 7, 0, -1, m_language, v_language, "language"), null, false, false);
 
             // Cached in the static field, so later calls return this same instance.
             s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.warehouse.v1_0.Warehouse.ListRequestControlArea", "ListRequestControlArea", methodMetadata, memberMetadata, null, false);

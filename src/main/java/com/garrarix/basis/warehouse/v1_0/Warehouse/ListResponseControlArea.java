@@ -47,47 +47,47 @@ public class ListResponseControlArea extends BusinessObject {
     public ListResponseApplicationControlData getListResponseApplicationControlData() {
         // The cast relies on index 0 holding a ListResponseApplicationControlData, which is the
         // class registered for this slot in s_classElements.
-        return (ListResponseApplicationControlData)super.getMemberElement(0);
+        return (ListResponseApplicationControlData)super.getMemberElement(m_ListResponseApplicationControlData);
     }
 
     public boolean hasListResponseApplicationControlData() {
-        return super.hasMethod(0);
+        return super.hasMethod(m_ListResponseApplicationControlData);
     }
 
     public void setListResponseApplicationControlData(ListResponseApplicationControlData aListResponseApplicationControlData) {
-        super.setMemberBusinessElement(0, aListResponseApplicationControlData);
+        super.setMemberBusinessElement(m_ListResponseApplicationControlData, aListResponseApplicationControlData);
     }
 
     public long getIteratorID() {
         // Index 1 with primal code 4 is the same pair given to this getter's method adapter ({1,
         // 4}) and to the primal accessor of iteratorID, where the type is declared as Java long,
         // "i8".
-        return super.getMemberElementPrimal(1, 4).getLong();
+        return super.getMemberElementPrimal(m_iteratorID, 4).getLong();
     }
 
     public boolean hasIteratorID() {
-        return super.hasMethod(1);
+        return super.hasMethod(m_iteratorID);
     }
 
     public void setIteratorID(long aiteratorID) {
         // The name passed here must match the tag "iteratorID" used in the tag table and in the
         // setter's adapter.
-        super.setMemberBusinessElementPrimal(1, PrimalVal.getInstance(aiteratorID), "iteratorID");
+        super.setMemberBusinessElementPrimal(m_iteratorID, PrimalVal.getInstance(aiteratorID), "iteratorID");
     }
 
     public long getIteratorFetchSize() {
         // Index 2 with primal code 4 matches the adapter pair {2, 4} and the iteratorFetchSize
         // accessor.
-        return super.getMemberElementPrimal(2, 4).getLong();
+        return super.getMemberElementPrimal(m_iteratorFetchSize, 4).getLong();
     }
 
     public boolean hasIteratorFetchSize() {
-        return super.hasMethod(2);
+        return super.hasMethod(m_iteratorFetchSize);
     }
 
     public void setIteratorFetchSize(long aiteratorFetchSize) {
         // The name passed here must match the tag "iteratorFetchSize".
-        super.setMemberBusinessElementPrimal(2, PrimalVal.getInstance(aiteratorFetchSize), "iteratorFetchSize");
+        super.setMemberBusinessElementPrimal(m_iteratorFetchSize, PrimalVal.getInstance(aiteratorFetchSize), "iteratorFetchSize");
     }
 
     /**
@@ -100,7 +100,7 @@ public class ListResponseControlArea extends BusinessObject {
     public ListResponseControlArea() {
         // Uses the tables filled by the static initializer. They are set before any instance can
         // be created, because the initializer runs before the constructor.
-        super("ControlArea", 3, 0, s_classElements, s_elementsByTagName, false);
+        super("ControlArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     /**
@@ -111,18 +111,13 @@ public class ListResponseControlArea extends BusinessObject {
     public static IBusinessObjectMetadata retrieveMetadata() {
         if(s_metadata == null) {
             // Nine entries: get, has and set for each of the three members, in member index order.
-            IMethodMetadata methodmetadata[] = new IMethodMetadata[9];
-            IMemberMetadata imembermetadata[] = new IMemberMetadata[3];
-            IParameterMetadata metadataParam = null;
-            IParameterMetadata metadataParamReturn = null;
+            IMethodMetadata methods[] = new IMethodMetadata[9];
+            IMemberMetadata members[] = new IMemberMetadata[3];
             IPrimalObjectMetadata primalObjectMetadata = null;
-            IPrimalObjectMetadata primalObjectMetadataReturn = null;
-            IBusinessObjectMetadata businessObjectMetadata = null;
-            IMemberMetadata metadataMember = null;
             IPrimalMemberMetadata metadataMemberPrimal = null;
             IMetadataFactory metadatafactory = getMetadataFactory();
             // adapter kinds: 16 get member, 18 get primal, 19 has, 20 set member, 22 set primal
-            methodmetadata[0] = metadatafactory.createMethodMetadata(
+            methods[0] = metadatafactory.createMethodMetadata(
                     "getListResponseApplicationControlData",
                             new IParameterMetadata[] { }, // no IN parameters
                             metadatafactory.createParameterMetadata(
@@ -145,7 +140,7 @@ public class ListResponseControlArea extends BusinessObject {
                                                             null);
             // The has-adapter (kind 19) takes only the member index; it needs no primal code or
             // element class.
-            methodmetadata[1] = metadatafactory.createMethodMetadata(
+            methods[1] = metadatafactory.createMethodMetadata(
                     "hasListResponseApplicationControlData",
                             new IParameterMetadata[] { }, // no IN parameters
                             metadatafactory.createParameterMetadata(
@@ -167,7 +162,7 @@ public class ListResponseControlArea extends BusinessObject {
                                                     null);
             // The setter takes one IN parameter and has no OUT parameter, so the return metadata
             // is null.
-            methodmetadata[2] = metadatafactory.createMethodMetadata(
+            methods[2] = metadatafactory.createMethodMetadata(
                     "setListResponseApplicationControlData",
                             new IParameterMetadata[] { // NO OUT parameters
                                 metadatafactory.createParameterMetadata(
@@ -191,7 +186,7 @@ public class ListResponseControlArea extends BusinessObject {
                                                     null);
             // The primal getter adapter (kind 18) takes {member index, primal code}, here {1, 4},
             // matching getIteratorID.
-            methodmetadata[3] = metadatafactory.createMethodMetadata(
+            methods[3] = metadatafactory.createMethodMetadata(
                     "getIteratorID",
                             new IParameterMetadata[] { }, // no IN parameters
                             metadatafactory.createParameterMetadata(
@@ -211,7 +206,7 @@ public class ListResponseControlArea extends BusinessObject {
                                                     null,
                                                     null),
                                                     null);
-            methodmetadata[4] = metadatafactory.createMethodMetadata(
+            methods[4] = metadatafactory.createMethodMetadata(
                     "hasIteratorID",
                             new IParameterMetadata[] { }, // no IN parameters
                             metadatafactory.createParameterMetadata(
@@ -233,7 +228,7 @@ public class ListResponseControlArea extends BusinessObject {
                                                     null);
             // The primal setter adapter (kind 22) also takes the tag name, which must match the
             // string passed in setIteratorID.
-            methodmetadata[5] = metadatafactory.createMethodMetadata(
+            methods[5] = metadatafactory.createMethodMetadata(
                     "setIteratorID",
                             new IParameterMetadata[] { // NO OUT parameters
                                 metadatafactory.createParameterMetadata(
@@ -256,7 +251,7 @@ public class ListResponseControlArea extends BusinessObject {
                                             null),
                                             null);
             // Same layout as the iteratorID getter, with member index 2.
-            methodmetadata[6] = metadatafactory.createMethodMetadata(
+            methods[6] = metadatafactory.createMethodMetadata(
                     "getIteratorFetchSize",
                             new IParameterMetadata[] { }, // no IN parameters
                             metadatafactory.createParameterMetadata(
@@ -276,7 +271,7 @@ public class ListResponseControlArea extends BusinessObject {
                                                     null,
                                                     null),
                                                     null);
-            methodmetadata[7] = metadatafactory.createMethodMetadata(
+            methods[7] = metadatafactory.createMethodMetadata(
                     "hasIteratorFetchSize",
                             new IParameterMetadata[] { }, // no IN parameters
                             metadatafactory.createParameterMetadata(
@@ -298,7 +293,7 @@ public class ListResponseControlArea extends BusinessObject {
                                                     null);
             // Same layout as the iteratorID setter, with member index 2 and the tag
             // "iteratorFetchSize".
-            methodmetadata[8] = metadatafactory.createMethodMetadata(
+            methods[8] = metadatafactory.createMethodMetadata(
                     "setIteratorFetchSize",
                             new IParameterMetadata[] { // NO OUT parameters
                                 metadatafactory.createParameterMetadata(
@@ -322,7 +317,7 @@ public class ListResponseControlArea extends BusinessObject {
                                             null);
             // The accessor arguments 0, 1, 0 repeat member index 0 and class slot 0 from the tag
             // table entry {0, -1, 0}.
-            imembermetadata[0] = metadatafactory.createMemberMetadata(
+            members[0] = metadatafactory.createMemberMetadata(
                     "ListResponseApplicationControlData",
                     "com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseApplicationControlData",
                     0, 1,
@@ -348,7 +343,7 @@ public class ListResponseControlArea extends BusinessObject {
                                             null, false, false);
             // Entries must stay in member index order: the element at 0, iteratorID at 1,
             // iteratorFetchSize at 2.
-            imembermetadata[1] = metadataMemberPrimal;
+            members[1] = metadataMemberPrimal;
             primalObjectMetadata = metadatafactory.createPrimalObjectMetadata("long", "i8", null);
             metadataMemberPrimal = metadatafactory.createPrimalMemberMetadata(
                     TAG_iteratorFetchSize,
@@ -361,13 +356,13 @@ public class ListResponseControlArea extends BusinessObject {
                                     primalObjectMetadata,
                                     4, 0, 1, 2, -1, TAG_iteratorFetchSize),
                                     null, false, false);
-            imembermetadata[2] = metadataMemberPrimal;
+            members[2] = metadataMemberPrimal;
             // Assigned only after all parts are built, so a failure partway through leaves
             // s_metadata null and a later call tries again.
             s_metadata =
                 metadatafactory.createBusinessObjectMetadata(
                         "com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseControlArea",
-                        "ListResponseControlArea", methodmetadata, imembermetadata, null, false);
+                        "ListResponseControlArea", methods, members, null, false);
         }
         return s_metadata;
     }
@@ -377,11 +372,11 @@ public class ListResponseControlArea extends BusinessObject {
      * initializers and the static block. When thrown during static initialization, this class
      * cannot be used afterwards.
      */
-    static Class loadClass(String s) {
+    static Class loadClass(String className) {
         try {
             // Uses the caller's class loader, so the named classes must be visible from the loader
             // that loaded this class.
-            return Class.forName(s);
+            return Class.forName(className);
         } catch(ClassNotFoundException classnotfoundexception) {
             throw new NoClassDefFoundError(classnotfoundexception.getMessage());
         }
@@ -390,12 +385,12 @@ public class ListResponseControlArea extends BusinessObject {
     static {
         // Names under which this class is registered: the XML tag, the short type name and the
         // fully qualified class name.
-        String as[] = new String[3];
-        as[0] = _TAG_NAME;
-        as[1] = "ListResponseControlArea";
-        as[2] = "com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseControlArea";
-        Class aclass[] = new Class[1];
-        aclass[0] = listResponseApplicationControlDataClass ==
+        String names[] = new String[3];
+        names[0] = _TAG_NAME;
+        names[1] = "ListResponseControlArea";
+        names[2] = "com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseControlArea";
+        Class memberClasses[] = new Class[1];
+        memberClasses[0] = listResponseApplicationControlDataClass ==
             null ? listResponseApplicationControlDataClass = loadClass(
                     "com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseApplicationControlData") : listResponseApplicationControlDataClass;
         // Forces ListResponseApplicationControlData to finish its own static setup before this
@@ -405,7 +400,7 @@ public class ListResponseControlArea extends BusinessObject {
         BusinessObject.putBusinessObjectInfo(
                 listResponseControlAreaClass == null ? listResponseControlAreaClass = loadClass(
                         "com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseControlArea") : listResponseControlAreaClass,
-                                as, aclass);
+                                names, memberClasses);
         // Three tags, one per member.
         s_elementsByTagName = new Hashtable(3);
         s_classElements = new Class[1];
@@ -416,7 +411,7 @@ public class ListResponseControlArea extends BusinessObject {
                 new int[] {
                     0, -1, 0
                 });
-        // The same class as aclass[0], resolved once and cached in
+        // The same class as memberClasses[0], resolved once and cached in
         // listResponseApplicationControlDataClass.
         s_classElements[0] = listResponseApplicationControlDataClass ==
             null ? listResponseApplicationControlDataClass = loadClass(

@@ -125,28 +125,28 @@ public class ListResponseInformationArea extends BusinessObject
             // member.
             IMethodMetadata methodMetadata[] = new IMethodMetadata[8];
             IMemberMetadata memberMetadata[] = new IMemberMetadata[1];
-            IMetadataFactory mdi = BusinessObject.getMetadataFactory();
+            IMetadataFactory factory = BusinessObject.getMetadataFactory();
             // The integer passed to each method adapter selects the operation (15 size, 0 get, 3
             // add, 6 set, 9 insert, 12 remove all, 13 remove at, 14 remove element); the int array
             // passes the slot constants that operation needs.
-            methodMetadata[0] = mdi.createMethodMetadata("sizeMessage",
+            methodMetadata[0] = factory.createMethodMetadata("sizeMessage",
                     new IParameterMetadata[0],
-                    mdi.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
                             "size",
-                            mdi.createPrimalObjectMetadata("int","ui2",new String[] {"Unsigned, 2 byte integer"} ) ,
+                            factory.createPrimalObjectMetadata("int","ui2",new String[] {"Unsigned, 2 byte integer"} ) ,
                             null),
                     BusinessObject.createBoMethodAdapter(
                             loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseInformationArea"),
                             15 , new int[]{v_Message}, null, null
                     ), null);
-            methodMetadata[1] = mdi.createMethodMetadata("getMessageAt",
-                    new IParameterMetadata[] {mdi.createParameterMetadata(
+            methodMetadata[1] = factory.createMethodMetadata("getMessageAt",
+                    new IParameterMetadata[] {factory.createParameterMetadata(
                             IParameterMetadata.SCOPE_IN,
                             "i",
-                            mdi.createPrimalObjectMetadata("int","ui2",new String[] {"Unsigned, 2 byte integer"} ) ,
+                            factory.createPrimalObjectMetadata("int","ui2",new String[] {"Unsigned, 2 byte integer"} ) ,
                             new String[] {"Array index"})
                     },
-                    mdi.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
                             "Message",
                             "com.garrarix.basis.warehouse.v1_0.Warehouse.Message",
                             null),
@@ -155,8 +155,8 @@ public class ListResponseInformationArea extends BusinessObject
                             0 , new int[]{v_Message, m_Message}, null,
                             loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.Message")
                     ), null);
-            methodMetadata[2] = mdi.createMethodMetadata("addMessage",
-                    new IParameterMetadata[] {mdi.createParameterMetadata(
+            methodMetadata[2] = factory.createMethodMetadata("addMessage",
+                    new IParameterMetadata[] {factory.createParameterMetadata(
                             IParameterMetadata.SCOPE_IN,
                             "Message",
                             "com.garrarix.basis.warehouse.v1_0.Warehouse.Message",
@@ -168,16 +168,16 @@ public class ListResponseInformationArea extends BusinessObject
                             3 , new int[]{v_Message, m_Message, c_Message}, null,
                             loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.Message")
                     ), null);
-            methodMetadata[3] = mdi.createMethodMetadata("setMessageAt",
-                    new IParameterMetadata[] {mdi.createParameterMetadata(
+            methodMetadata[3] = factory.createMethodMetadata("setMessageAt",
+                    new IParameterMetadata[] {factory.createParameterMetadata(
                             IParameterMetadata.SCOPE_IN,
                             "Message",
                             "com.garrarix.basis.warehouse.v1_0.Warehouse.Message",
                             null),
-                        mdi.createParameterMetadata(
+                        factory.createParameterMetadata(
                             IParameterMetadata.SCOPE_IN,
                             "i",
-                            mdi.createPrimalObjectMetadata("int","ui2",new String[] {"Unsigned, 2 byte integer"} ) ,
+                            factory.createPrimalObjectMetadata("int","ui2",new String[] {"Unsigned, 2 byte integer"} ) ,
                             new String[] {"Array index"})},
                     null,
                     BusinessObject.createBoMethodAdapter(
@@ -185,16 +185,16 @@ public class ListResponseInformationArea extends BusinessObject
                             6 , new int[]{v_Message, m_Message, c_Message}, null,
                             loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.Message")
                     ), null);
-            methodMetadata[4] = mdi.createMethodMetadata("insertMessageAt",
-                    new IParameterMetadata[] {mdi.createParameterMetadata(
+            methodMetadata[4] = factory.createMethodMetadata("insertMessageAt",
+                    new IParameterMetadata[] {factory.createParameterMetadata(
                             IParameterMetadata.SCOPE_IN,
                             "Message",
                             "com.garrarix.basis.warehouse.v1_0.Warehouse.Message",
                             null),
-                        mdi.createParameterMetadata(
+                        factory.createParameterMetadata(
                             IParameterMetadata.SCOPE_IN,
                             "i",
-                            mdi.createPrimalObjectMetadata("int","ui2",new String[] {"Unsigned, 2 byte integer"} ) ,
+                            factory.createPrimalObjectMetadata("int","ui2",new String[] {"Unsigned, 2 byte integer"} ) ,
                             new String[] {"Array index"})},
                     null,
                     BusinessObject.createBoMethodAdapter(
@@ -202,18 +202,18 @@ public class ListResponseInformationArea extends BusinessObject
                             9 , new int[]{v_Message, m_Message, c_Message}, null,
                             loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.Message")
                     ), null);
-            methodMetadata[5] = mdi.createMethodMetadata("removeAllMessage",
+            methodMetadata[5] = factory.createMethodMetadata("removeAllMessage",
                     new IParameterMetadata[0],
                     null,
                     BusinessObject.createBoMethodAdapter(
                             loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseInformationArea"),
                             12 , new int[]{v_Message, m_Message}, null, null
                     ), null);
-            methodMetadata[6] = mdi.createMethodMetadata("removeMessageAt",
-                    new IParameterMetadata[] {mdi.createParameterMetadata(
+            methodMetadata[6] = factory.createMethodMetadata("removeMessageAt",
+                    new IParameterMetadata[] {factory.createParameterMetadata(
                             IParameterMetadata.SCOPE_IN,
                             "i",
-                            mdi.createPrimalObjectMetadata("int","ui2",new String[] {"Unsigned, 2 byte integer"} ) ,
+                            factory.createPrimalObjectMetadata("int","ui2",new String[] {"Unsigned, 2 byte integer"} ) ,
                             new String[] {"Array index"})
                     },
                     null,
@@ -221,16 +221,16 @@ public class ListResponseInformationArea extends BusinessObject
                             loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseInformationArea"),
                             13 , new int[]{v_Message, m_Message}, new String[] {"v_Message"}, null
                     ), null);
-            methodMetadata[7] = mdi.createMethodMetadata("removeMessage",
-                    new IParameterMetadata[] {mdi.createParameterMetadata(
+            methodMetadata[7] = factory.createMethodMetadata("removeMessage",
+                    new IParameterMetadata[] {factory.createParameterMetadata(
                             IParameterMetadata.SCOPE_IN,
                             "Message",
                             "com.garrarix.basis.warehouse.v1_0.Warehouse.Message",
                             null)
                     },
-                    mdi.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
                             "removed",
-                            mdi.createPrimalObjectMetadata("boolean", "boolean", null),
+                            factory.createPrimalObjectMetadata("boolean", "boolean", null),
                             null),
                     BusinessObject.createBoMethodAdapter(
                             loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseInformationArea"),
@@ -238,7 +238,7 @@ public class ListResponseInformationArea extends BusinessObject
                     ), null);
             // Bounds 1 and -1 describe the Message member's occurrence range; the same pair is
             // given to the member accessor, so both must change together.
-            memberMetadata[0] = mdi.createMemberMetadata(TAG_Message,
+            memberMetadata[0] = factory.createMemberMetadata(TAG_Message,
                     "com.garrarix.basis.warehouse.v1_0.Warehouse.Message",
                     1, -1,
                     BusinessObject.createBoMemberAccessor(
@@ -247,7 +247,7 @@ public class ListResponseInformationArea extends BusinessObject
                             1, -1, m_Message, v_Message, false), null, false);
             // Assigned only after every entry is built, so a failure part way leaves s_metadata
             // null and the next call retries.
-            s_metadata = mdi.createBusinessObjectMetadata("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseInformationArea",
+            s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseInformationArea",
                     "ListResponseInformationArea", methodMetadata, memberMetadata, null, false);
         }
         return s_metadata;

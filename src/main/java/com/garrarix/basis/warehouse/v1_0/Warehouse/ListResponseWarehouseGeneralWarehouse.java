@@ -31,7 +31,7 @@ public class ListResponseWarehouseGeneralWarehouse extends BusinessObject
 	// Primal type codes: 7 for String members, 3 for int members
 	public String getWarehouseDescription()
 	{
-		return ((String)this.getMemberElementPrimal(m_warehouseDescription, 7).getString());
+		return (this.getMemberElementPrimal(m_warehouseDescription, 7).getString());
 	}
 	
 	/**
@@ -51,7 +51,7 @@ public class ListResponseWarehouseGeneralWarehouse extends BusinessObject
 	}
 	public String getWarehouseWarehouseType()
 	{
-		return ((String)this.getMemberElementPrimal(m_warehouseWarehouseType, 7).getString());
+		return (this.getMemberElementPrimal(m_warehouseWarehouseType, 7).getString());
 	}
 	
 	public boolean hasWarehouseWarehouseType()
@@ -65,7 +65,7 @@ public class ListResponseWarehouseGeneralWarehouse extends BusinessObject
 	}
 	public String getWarehouseAddress()
 	{
-		return ((String)this.getMemberElementPrimal(m_warehouseAddress, 7).getString());
+		return (this.getMemberElementPrimal(m_warehouseAddress, 7).getString());
 	}
 	
 	public boolean hasWarehouseAddress()
@@ -79,7 +79,7 @@ public class ListResponseWarehouseGeneralWarehouse extends BusinessObject
 	}
 	public String getWarehouseAddressName()
 	{
-		return ((String)this.getMemberElementPrimal(m_warehouseAddressName, 7).getString());
+		return (this.getMemberElementPrimal(m_warehouseAddressName, 7).getString());
 	}
 	
 	public boolean hasWarehouseAddressName()
@@ -93,7 +93,7 @@ public class ListResponseWarehouseGeneralWarehouse extends BusinessObject
 	}
 	public String getWarehouseStreetName()
 	{
-		return ((String)this.getMemberElementPrimal(m_warehouseStreetName, 7).getString());
+		return (this.getMemberElementPrimal(m_warehouseStreetName, 7).getString());
 	}
 	
 	public boolean hasWarehouseStreetName()
@@ -107,7 +107,7 @@ public class ListResponseWarehouseGeneralWarehouse extends BusinessObject
 	}
 	public String getWarehouseHouseNumber()
 	{
-		return ((String)this.getMemberElementPrimal(m_warehouseHouseNumber, 7).getString());
+		return (this.getMemberElementPrimal(m_warehouseHouseNumber, 7).getString());
 	}
 	
 	public boolean hasWarehouseHouseNumber()
@@ -121,7 +121,7 @@ public class ListResponseWarehouseGeneralWarehouse extends BusinessObject
 	}
 	public String getWarehousePostalCode()
 	{
-		return ((String)this.getMemberElementPrimal(m_warehousePostalCode, 7).getString());
+		return (this.getMemberElementPrimal(m_warehousePostalCode, 7).getString());
 	}
 	
 	public boolean hasWarehousePostalCode()
@@ -135,7 +135,7 @@ public class ListResponseWarehouseGeneralWarehouse extends BusinessObject
 	}
 	public String getWarehouseCity()
 	{
-		return ((String)this.getMemberElementPrimal(m_warehouseCity, 7).getString());
+		return (this.getMemberElementPrimal(m_warehouseCity, 7).getString());
 	}
 	
 	public boolean hasWarehouseCity()
@@ -149,7 +149,7 @@ public class ListResponseWarehouseGeneralWarehouse extends BusinessObject
 	}
 	public String getWarehouseCountry()
 	{
-		return ((String)this.getMemberElementPrimal(m_warehouseCountry, 7).getString());
+		return (this.getMemberElementPrimal(m_warehouseCountry, 7).getString());
 	}
 	
 	public boolean hasWarehouseCountry()
@@ -163,7 +163,7 @@ public class ListResponseWarehouseGeneralWarehouse extends BusinessObject
 	}
 	public String getWarehouseStateOrProvince()
 	{
-		return ((String)this.getMemberElementPrimal(m_warehouseStateOrProvince, 7).getString());
+		return (this.getMemberElementPrimal(m_warehouseStateOrProvince, 7).getString());
 	}
 	
 	public boolean hasWarehouseStateOrProvince()
@@ -177,7 +177,7 @@ public class ListResponseWarehouseGeneralWarehouse extends BusinessObject
 	}
 	public String getWarehouseBusinessPartner()
 	{
-		return ((String)this.getMemberElementPrimal(m_warehouseBusinessPartner, 7).getString());
+		return (this.getMemberElementPrimal(m_warehouseBusinessPartner, 7).getString());
 	}
 	
 	public boolean hasWarehouseBusinessPartner()
@@ -191,7 +191,7 @@ public class ListResponseWarehouseGeneralWarehouse extends BusinessObject
 	}
 	public String getWarehouseBusinessPartnerDescription()
 	{
-		return ((String)this.getMemberElementPrimal(m_warehouseBusinessPartnerDescription, 7).getString());
+		return (this.getMemberElementPrimal(m_warehouseBusinessPartnerDescription, 7).getString());
 	}
 	
 	public boolean hasWarehouseBusinessPartnerDescription()
@@ -205,7 +205,7 @@ public class ListResponseWarehouseGeneralWarehouse extends BusinessObject
 	}
 	public String getWarehouseWMSControlledIndicator()
 	{
-		return ((String)this.getMemberElementPrimal(m_warehouseWMSControlledIndicator, 7).getString());
+		return (this.getMemberElementPrimal(m_warehouseWMSControlledIndicator, 7).getString());
 	}
 	
 	public boolean hasWarehouseWMSControlledIndicator()
@@ -219,7 +219,7 @@ public class ListResponseWarehouseGeneralWarehouse extends BusinessObject
 	}
 	public String getWarehouseProject()
 	{
-		return ((String)this.getMemberElementPrimal(m_warehouseProject, 7).getString());
+		return (this.getMemberElementPrimal(m_warehouseProject, 7).getString());
 	}
 	
 	public boolean hasWarehouseProject()
@@ -233,7 +233,7 @@ public class ListResponseWarehouseGeneralWarehouse extends BusinessObject
 	}
 	public String getWarehouseProjectDescription()
 	{
-		return ((String)this.getMemberElementPrimal(m_warehouseProjectDescription, 7).getString());
+		return (this.getMemberElementPrimal(m_warehouseProjectDescription, 7).getString());
 	}
 	
 	public boolean hasWarehouseProjectDescription()
@@ -250,7 +250,7 @@ public class ListResponseWarehouseGeneralWarehouse extends BusinessObject
 	 */
 	public int getWarehouseFinancialSite()
 	{
-		return ((int)this.getMemberElementPrimal(m_warehouseFinancialSite, 3).getInt());
+		return (this.getMemberElementPrimal(m_warehouseFinancialSite, 3).getInt());
 	}
 	
 	public boolean hasWarehouseFinancialSite()
@@ -266,7 +266,7 @@ public class ListResponseWarehouseGeneralWarehouse extends BusinessObject
 	}
 	public String getWarehouseIncludeInPlanningIndicator()
 	{
-		return ((String)this.getMemberElementPrimal(m_warehouseIncludeInPlanningIndicator, 7).getString());
+		return (this.getMemberElementPrimal(m_warehouseIncludeInPlanningIndicator, 7).getString());
 	}
 	
 	public boolean hasWarehouseIncludeInPlanningIndicator()
@@ -280,7 +280,7 @@ public class ListResponseWarehouseGeneralWarehouse extends BusinessObject
 	}
 	public String getWarehouseAdditionalStatisticalInfoSet()
 	{
-		return ((String)this.getMemberElementPrimal(m_warehouseAdditionalStatisticalInfoSet, 7).getString());
+		return (this.getMemberElementPrimal(m_warehouseAdditionalStatisticalInfoSet, 7).getString());
 	}
 	
 	public boolean hasWarehouseAdditionalStatisticalInfoSet()

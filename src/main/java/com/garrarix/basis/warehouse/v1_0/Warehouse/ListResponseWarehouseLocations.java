@@ -452,7 +452,7 @@ public class ListResponseWarehouseLocations extends BusinessObject {
    * attributes read and write the same member.
    */
   public void setLocationCity(String value) {
-    setMemberBusinessElementPrimal(9, BusinessObject.PrimalVal.getInstance(value),
+    setMemberBusinessElementPrimal(m_locationCity, BusinessObject.PrimalVal.getInstance(value),
         "locationCity");
   }
 
@@ -461,280 +461,280 @@ public class ListResponseWarehouseLocations extends BusinessObject {
     // getters 3 and the long getters 4. If an attribute's Java type changes, change this number
     // and the PrimalVal getter called on the result together, so the pairing stays the same as in
     // the other accessors of that type.
-    return getMemberElementPrimal(10, 7).getString();
+    return getMemberElementPrimal(m_locationCountry, 7).getString();
   }
 
   public boolean hasLocationCountry() {
     // Uses the same index as the getter above, so this reports on exactly the member that
     // getLocationCountry reads.
-    return hasMethod(10);
+    return hasMethod(m_locationCountry);
   }
 
   public void setLocationCountry(String value) {
     // The trailing string is the attribute name. In every setter it is the accessor name without
     // "set", starting lowercase. Rename it whenever the accessor is renamed, so the index and the
     // name keep pointing at the same attribute.
-    setMemberBusinessElementPrimal(10, BusinessObject.PrimalVal.getInstance(value),
+    setMemberBusinessElementPrimal(m_locationCountry, BusinessObject.PrimalVal.getInstance(value),
         "locationCountry");
   }
 
   public String getLocationStateOrProvince() {
-    return getMemberElementPrimal(11, 7).getString();
+    return getMemberElementPrimal(m_locationStateOrProvince, 7).getString();
   }
 
   public boolean hasLocationStateOrProvince() {
-    return hasMethod(11);
+    return hasMethod(m_locationStateOrProvince);
   }
 
   public void setLocationStateOrProvince(String value) {
-    setMemberBusinessElementPrimal(11, BusinessObject.PrimalVal.getInstance(value),
+    setMemberBusinessElementPrimal(m_locationStateOrProvince, BusinessObject.PrimalVal.getInstance(value),
         "locationStateOrProvince");
   }
 
   public String getLocationStorageZone() {
-    return getMemberElementPrimal(12, 7).getString();
+    return getMemberElementPrimal(m_locationStorageZone, 7).getString();
   }
 
   public boolean hasLocationStorageZone() {
-    return hasMethod(12);
+    return hasMethod(m_locationStorageZone);
   }
 
   public void setLocationStorageZone(String value) {
-    setMemberBusinessElementPrimal(12, BusinessObject.PrimalVal.getInstance(value),
+    setMemberBusinessElementPrimal(m_locationStorageZone, BusinessObject.PrimalVal.getInstance(value),
         "locationStorageZone");
   }
 
   public String getLocationLocationRow() {
-    return getMemberElementPrimal(13, 7).getString();
+    return getMemberElementPrimal(m_locationLocationRow, 7).getString();
   }
 
   public boolean hasLocationLocationRow() {
-    return hasMethod(13);
+    return hasMethod(m_locationLocationRow);
   }
 
   public void setLocationLocationRow(String value) {
-    setMemberBusinessElementPrimal(13, BusinessObject.PrimalVal.getInstance(value),
+    setMemberBusinessElementPrimal(m_locationLocationRow, BusinessObject.PrimalVal.getInstance(value),
         "locationLocationRow");
   }
 
   public String getLocationLocationLevel() {
-    return getMemberElementPrimal(14, 7).getString();
+    return getMemberElementPrimal(m_locationLocationLevel, 7).getString();
   }
 
   public boolean hasLocationLocationLevel() {
-    return hasMethod(14);
+    return hasMethod(m_locationLocationLevel);
   }
 
   public void setLocationLocationLevel(String value) {
-    setMemberBusinessElementPrimal(14, BusinessObject.PrimalVal.getInstance(value),
+    setMemberBusinessElementPrimal(m_locationLocationLevel, BusinessObject.PrimalVal.getInstance(value),
         "locationLocationLevel");
   }
 
   public String getLocationLocationBin() {
-    return getMemberElementPrimal(15, 7).getString();
+    return getMemberElementPrimal(m_locationLocationBin, 7).getString();
   }
 
   public boolean hasLocationLocationBin() {
-    return hasMethod(15);
+    return hasMethod(m_locationLocationBin);
   }
 
   public void setLocationLocationBin(String value) {
-    setMemberBusinessElementPrimal(15, BusinessObject.PrimalVal.getInstance(value),
+    setMemberBusinessElementPrimal(m_locationLocationBin, BusinessObject.PrimalVal.getInstance(value),
         "locationLocationBin");
   }
 
   public String getLocationRemark() {
-    return getMemberElementPrimal(16, 7).getString();
+    return getMemberElementPrimal(m_locationRemark, 7).getString();
   }
 
   public boolean hasLocationRemark() {
-    return hasMethod(16);
+    return hasMethod(m_locationRemark);
   }
 
   public void setLocationRemark(String value) {
-    setMemberBusinessElementPrimal(16, BusinessObject.PrimalVal.getInstance(value),
+    setMemberBusinessElementPrimal(m_locationRemark, BusinessObject.PrimalVal.getInstance(value),
         "locationRemark");
   }
 
   public String getLocationMultiItemLocationIndicator() {
-    return getMemberElementPrimal(17, 7).getString();
+    return getMemberElementPrimal(m_locationMultiItemLocationIndicator, 7).getString();
   }
 
   public boolean hasLocationMultiItemLocationIndicator() {
-    return hasMethod(17);
+    return hasMethod(m_locationMultiItemLocationIndicator);
   }
 
   public void setLocationMultiItemLocationIndicator(String value) {
-    setMemberBusinessElementPrimal(17, BusinessObject.PrimalVal.getInstance(value),
+    setMemberBusinessElementPrimal(m_locationMultiItemLocationIndicator, BusinessObject.PrimalVal.getInstance(value),
         "locationMultiItemLocationIndicator");
   }
 
   public String getLocationMultiLotByItemLocationIndicator() {
-    return getMemberElementPrimal(18, 7).getString();
+    return getMemberElementPrimal(m_locationMultiLotByItemLocationIndicator, 7).getString();
   }
 
   public boolean hasLocationMultiLotByItemLocationIndicator() {
-    return hasMethod(18);
+    return hasMethod(m_locationMultiLotByItemLocationIndicator);
   }
 
   public void setLocationMultiLotByItemLocationIndicator(String value) {
-    setMemberBusinessElementPrimal(18, BusinessObject.PrimalVal.getInstance(value),
+    setMemberBusinessElementPrimal(m_locationMultiLotByItemLocationIndicator, BusinessObject.PrimalVal.getInstance(value),
         "locationMultiLotByItemLocationIndicator");
   }
 
   public String getLocationInfiniteCapacityIndicator() {
-    return getMemberElementPrimal(19, 7).getString();
+    return getMemberElementPrimal(m_locationInfiniteCapacityIndicator, 7).getString();
   }
 
   public boolean hasLocationInfiniteCapacityIndicator() {
-    return hasMethod(19);
+    return hasMethod(m_locationInfiniteCapacityIndicator);
   }
 
   public void setLocationInfiniteCapacityIndicator(String value) {
-    setMemberBusinessElementPrimal(19, BusinessObject.PrimalVal.getInstance(value),
+    setMemberBusinessElementPrimal(m_locationInfiniteCapacityIndicator, BusinessObject.PrimalVal.getInstance(value),
         "locationInfiniteCapacityIndicator");
   }
 
   public String getLocationLocationOccupiedIndicator() {
-    return getMemberElementPrimal(20, 7).getString();
+    return getMemberElementPrimal(m_locationLocationOccupiedIndicator, 7).getString();
   }
 
   public boolean hasLocationLocationOccupiedIndicator() {
-    return hasMethod(20);
+    return hasMethod(m_locationLocationOccupiedIndicator);
   }
 
   public void setLocationLocationOccupiedIndicator(String value) {
-    setMemberBusinessElementPrimal(20, BusinessObject.PrimalVal.getInstance(value),
+    setMemberBusinessElementPrimal(m_locationLocationOccupiedIndicator, BusinessObject.PrimalVal.getInstance(value),
         "locationLocationOccupiedIndicator");
   }
 
   public String getLocationFixedLocationIndicator() {
-    return getMemberElementPrimal(21, 7).getString();
+    return getMemberElementPrimal(m_locationFixedLocationIndicator, 7).getString();
   }
 
   public boolean hasLocationFixedLocationIndicator() {
-    return hasMethod(21);
+    return hasMethod(m_locationFixedLocationIndicator);
   }
 
   public void setLocationFixedLocationIndicator(String value) {
-    setMemberBusinessElementPrimal(21, BusinessObject.PrimalVal.getInstance(value),
+    setMemberBusinessElementPrimal(m_locationFixedLocationIndicator, BusinessObject.PrimalVal.getInstance(value),
         "locationFixedLocationIndicator");
   }
 
   public String getLocationLocationFullIndicator() {
-    return getMemberElementPrimal(22, 7).getString();
+    return getMemberElementPrimal(m_locationLocationFullIndicator, 7).getString();
   }
 
   public boolean hasLocationLocationFullIndicator() {
-    return hasMethod(22);
+    return hasMethod(m_locationLocationFullIndicator);
   }
 
   public void setLocationLocationFullIndicator(String value) {
-    setMemberBusinessElementPrimal(22, BusinessObject.PrimalVal.getInstance(value),
+    setMemberBusinessElementPrimal(m_locationLocationFullIndicator, BusinessObject.PrimalVal.getInstance(value),
         "locationLocationFullIndicator");
   }
 
   public String getLocationLocationText() {
-    return getMemberElementPrimal(23, 7).getString();
+    return getMemberElementPrimal(m_locationLocationText, 7).getString();
   }
 
   public boolean hasLocationLocationText() {
-    return hasMethod(23);
+    return hasMethod(m_locationLocationText);
   }
 
   public void setLocationLocationText(String value) {
-    setMemberBusinessElementPrimal(23, BusinessObject.PrimalVal.getInstance(value),
+    setMemberBusinessElementPrimal(m_locationLocationText, BusinessObject.PrimalVal.getInstance(value),
         "locationLocationText");
   }
 
   public String getLocationInboundLocationIndicator() {
-    return getMemberElementPrimal(24, 7).getString();
+    return getMemberElementPrimal(m_locationInboundLocationIndicator, 7).getString();
   }
 
   public boolean hasLocationInboundLocationIndicator() {
-    return hasMethod(24);
+    return hasMethod(m_locationInboundLocationIndicator);
   }
 
   public void setLocationInboundLocationIndicator(String value) {
-    setMemberBusinessElementPrimal(24, BusinessObject.PrimalVal.getInstance(value),
+    setMemberBusinessElementPrimal(m_locationInboundLocationIndicator, BusinessObject.PrimalVal.getInstance(value),
         "locationInboundLocationIndicator");
   }
 
   public String getLocationOutboundLocationIndicator() {
-    return getMemberElementPrimal(25, 7).getString();
+    return getMemberElementPrimal(m_locationOutboundLocationIndicator, 7).getString();
   }
 
   public boolean hasLocationOutboundLocationIndicator() {
-    return hasMethod(25);
+    return hasMethod(m_locationOutboundLocationIndicator);
   }
 
   public void setLocationOutboundLocationIndicator(String value) {
-    setMemberBusinessElementPrimal(25, BusinessObject.PrimalVal.getInstance(value),
+    setMemberBusinessElementPrimal(m_locationOutboundLocationIndicator, BusinessObject.PrimalVal.getInstance(value),
         "locationOutboundLocationIndicator");
   }
 
   public String getLocationTransferReceiptLocationIndicator() {
-    return getMemberElementPrimal(26, 7).getString();
+    return getMemberElementPrimal(m_locationTransferReceiptLocationIndicator, 7).getString();
   }
 
   public boolean hasLocationTransferReceiptLocationIndicator() {
-    return hasMethod(26);
+    return hasMethod(m_locationTransferReceiptLocationIndicator);
   }
 
   public void setLocationTransferReceiptLocationIndicator(String value) {
-    setMemberBusinessElementPrimal(26, BusinessObject.PrimalVal.getInstance(value),
+    setMemberBusinessElementPrimal(m_locationTransferReceiptLocationIndicator, BusinessObject.PrimalVal.getInstance(value),
         "locationTransferReceiptLocationIndicator");
   }
 
   public String getLocationTransferIssueLocationIndicator() {
-    return getMemberElementPrimal(27, 7).getString();
+    return getMemberElementPrimal(m_locationTransferIssueLocationIndicator, 7).getString();
   }
 
   public boolean hasLocationTransferIssueLocationIndicator() {
-    return hasMethod(27);
+    return hasMethod(m_locationTransferIssueLocationIndicator);
   }
 
   public void setLocationTransferIssueLocationIndicator(String value) {
-    setMemberBusinessElementPrimal(27, BusinessObject.PrimalVal.getInstance(value),
+    setMemberBusinessElementPrimal(m_locationTransferIssueLocationIndicator, BusinessObject.PrimalVal.getInstance(value),
         "locationTransferIssueLocationIndicator");
   }
 
   public String getLocationAssemblyLocationIndicator() {
-    return getMemberElementPrimal(28, 7).getString();
+    return getMemberElementPrimal(m_locationAssemblyLocationIndicator, 7).getString();
   }
 
   public boolean hasLocationAssemblyLocationIndicator() {
-    return hasMethod(28);
+    return hasMethod(m_locationAssemblyLocationIndicator);
   }
 
   public void setLocationAssemblyLocationIndicator(String value) {
-    setMemberBusinessElementPrimal(28, BusinessObject.PrimalVal.getInstance(value),
+    setMemberBusinessElementPrimal(m_locationAssemblyLocationIndicator, BusinessObject.PrimalVal.getInstance(value),
         "locationAssemblyLocationIndicator");
   }
 
   public String getLocationBlockedForInboundIndicator() {
-    return getMemberElementPrimal(29, 7).getString();
+    return getMemberElementPrimal(m_locationBlockedForInboundIndicator, 7).getString();
   }
 
   public boolean hasLocationBlockedForInboundIndicator() {
-    return hasMethod(29);
+    return hasMethod(m_locationBlockedForInboundIndicator);
   }
 
   public void setLocationBlockedForInboundIndicator(String value) {
-    setMemberBusinessElementPrimal(29, BusinessObject.PrimalVal.getInstance(value),
+    setMemberBusinessElementPrimal(m_locationBlockedForInboundIndicator, BusinessObject.PrimalVal.getInstance(value),
         "locationBlockedForInboundIndicator");
   }
 
   public String getLocationBlockedForOutboundIndicator() {
-    return getMemberElementPrimal(30, 7).getString();
+    return getMemberElementPrimal(m_locationBlockedForOutboundIndicator, 7).getString();
   }
 
   public boolean hasLocationBlockedForOutboundIndicator() {
-    return hasMethod(30);
+    return hasMethod(m_locationBlockedForOutboundIndicator);
   }
 
   public void setLocationBlockedForOutboundIndicator(String value) {
-    setMemberBusinessElementPrimal(30, BusinessObject.PrimalVal.getInstance(value),
+    setMemberBusinessElementPrimal(m_locationBlockedForOutboundIndicator, BusinessObject.PrimalVal.getInstance(value),
         "locationBlockedForOutboundIndicator");
   }
 
@@ -743,54 +743,54 @@ public class ListResponseWarehouseLocations extends BusinessObject {
    * that spelling identical in all of them when editing this attribute.
    */
   public String getLocationBlockedForTransferReceiptInd() {
-    return getMemberElementPrimal(31, 7).getString();
+    return getMemberElementPrimal(m_locationBlockedForTransferReceiptInd, 7).getString();
   }
 
   public boolean hasLocationBlockedForTransferReceiptInd() {
-    return hasMethod(31);
+    return hasMethod(m_locationBlockedForTransferReceiptInd);
   }
 
   public void setLocationBlockedForTransferReceiptInd(String value) {
-    setMemberBusinessElementPrimal(31, BusinessObject.PrimalVal.getInstance(value),
+    setMemberBusinessElementPrimal(m_locationBlockedForTransferReceiptInd, BusinessObject.PrimalVal.getInstance(value),
         "locationBlockedForTransferReceiptInd");
   }
 
   public String getLocationBlockedForTransferIssueIndicator() {
-    return getMemberElementPrimal(32, 7).getString();
+    return getMemberElementPrimal(m_locationBlockedForTransferIssueIndicator, 7).getString();
   }
 
   public boolean hasLocationBlockedForTransferIssueIndicator() {
-    return hasMethod(32);
+    return hasMethod(m_locationBlockedForTransferIssueIndicator);
   }
 
   public void setLocationBlockedForTransferIssueIndicator(String value) {
-    setMemberBusinessElementPrimal(32, BusinessObject.PrimalVal.getInstance(value),
+    setMemberBusinessElementPrimal(m_locationBlockedForTransferIssueIndicator, BusinessObject.PrimalVal.getInstance(value),
         "locationBlockedForTransferIssueIndicator");
   }
 
   public String getLocationBlockedForAssemblyIndicator() {
-    return getMemberElementPrimal(33, 7).getString();
+    return getMemberElementPrimal(m_locationBlockedForAssemblyIndicator, 7).getString();
   }
 
   public boolean hasLocationBlockedForAssemblyIndicator() {
-    return hasMethod(33);
+    return hasMethod(m_locationBlockedForAssemblyIndicator);
   }
 
   public void setLocationBlockedForAssemblyIndicator(String value) {
-    setMemberBusinessElementPrimal(33, BusinessObject.PrimalVal.getInstance(value),
+    setMemberBusinessElementPrimal(m_locationBlockedForAssemblyIndicator, BusinessObject.PrimalVal.getInstance(value),
         "locationBlockedForAssemblyIndicator");
   }
 
   public String getLocationBlockedForAllTransactionsInd() {
-    return getMemberElementPrimal(34, 7).getString();
+    return getMemberElementPrimal(m_locationBlockedForAllTransactionsInd, 7).getString();
   }
 
   public boolean hasLocationBlockedForAllTransactionsInd() {
-    return hasMethod(34);
+    return hasMethod(m_locationBlockedForAllTransactionsInd);
   }
 
   public void setLocationBlockedForAllTransactionsInd(String value) {
-    setMemberBusinessElementPrimal(34, BusinessObject.PrimalVal.getInstance(value),
+    setMemberBusinessElementPrimal(m_locationBlockedForAllTransactionsInd, BusinessObject.PrimalVal.getInstance(value),
         "locationBlockedForAllTransactionsInd");
   }
 
@@ -799,18 +799,18 @@ public class ListResponseWarehouseLocations extends BusinessObject {
    * String accessors, which pass 7 and call getString.
    */
   public Date getLocationLastStatusChangeDate() {
-    return getMemberElementPrimal(35, 10).getDate();
+    return getMemberElementPrimal(m_locationLastStatusChangeDate, 10).getDate();
   }
 
   public boolean hasLocationLastStatusChangeDate() {
-    return hasMethod(35);
+    return hasMethod(m_locationLastStatusChangeDate);
   }
 
   public void setLocationLastStatusChangeDate(Date value) {
     // Java picks the getInstance overload from the static type of value. Changing the parameter
     // type here therefore changes how the member is wrapped, and the getter's number and
     // conversion call must change with it.
-    setMemberBusinessElementPrimal(35, BusinessObject.PrimalVal.getInstance(value),
+    setMemberBusinessElementPrimal(m_locationLastStatusChangeDate, BusinessObject.PrimalVal.getInstance(value),
         "locationLastStatusChangeDate");
   }
 
@@ -819,15 +819,15 @@ public class ListResponseWarehouseLocations extends BusinessObject {
    * member was set before relying on this value.
    */
   public int getLocationInboundPriority() {
-    return getMemberElementPrimal(36, 3).getInt();
+    return getMemberElementPrimal(m_locationInboundPriority, 3).getInt();
   }
 
   public boolean hasLocationInboundPriority() {
-    return hasMethod(36);
+    return hasMethod(m_locationInboundPriority);
   }
 
   public void setLocationInboundPriority(int value) {
-    setMemberBusinessElementPrimal(36, BusinessObject.PrimalVal.getInstance(value),
+    setMemberBusinessElementPrimal(m_locationInboundPriority, BusinessObject.PrimalVal.getInstance(value),
         "locationInboundPriority");
   }
 
@@ -836,15 +836,15 @@ public class ListResponseWarehouseLocations extends BusinessObject {
    * passing an int so both sides agree.
    */
   public int getLocationOutboundPriority() {
-    return getMemberElementPrimal(37, 3).getInt();
+    return getMemberElementPrimal(m_locationOutboundPriority, 3).getInt();
   }
 
   public boolean hasLocationOutboundPriority() {
-    return hasMethod(37);
+    return hasMethod(m_locationOutboundPriority);
   }
 
   public void setLocationOutboundPriority(int value) {
-    setMemberBusinessElementPrimal(37, BusinessObject.PrimalVal.getInstance(value),
+    setMemberBusinessElementPrimal(m_locationOutboundPriority, BusinessObject.PrimalVal.getInstance(value),
         "locationOutboundPriority");
   }
 
@@ -854,15 +854,15 @@ public class ListResponseWarehouseLocations extends BusinessObject {
    * absence, so check hasLocationSequenceOnPickingList first.
    */
   public long getLocationSequenceOnPickingList() {
-    return getMemberElementPrimal(38, 4).getLong();
+    return getMemberElementPrimal(m_locationSequenceOnPickingList, 4).getLong();
   }
 
   public boolean hasLocationSequenceOnPickingList() {
-    return hasMethod(38);
+    return hasMethod(m_locationSequenceOnPickingList);
   }
 
   public void setLocationSequenceOnPickingList(long value) {
-    setMemberBusinessElementPrimal(38, BusinessObject.PrimalVal.getInstance(value),
+    setMemberBusinessElementPrimal(m_locationSequenceOnPickingList, BusinessObject.PrimalVal.getInstance(value),
         "locationSequenceOnPickingList");
   }
 
@@ -871,15 +871,15 @@ public class ListResponseWarehouseLocations extends BusinessObject {
    * must change together if the member is renumbered.
    */
   public long getLocationSequenceOnStorageList() {
-    return getMemberElementPrimal(39, 4).getLong();
+    return getMemberElementPrimal(m_locationSequenceOnStorageList, 4).getLong();
   }
 
   public boolean hasLocationSequenceOnStorageList() {
-    return hasMethod(39);
+    return hasMethod(m_locationSequenceOnStorageList);
   }
 
   public void setLocationSequenceOnStorageList(long value) {
-    setMemberBusinessElementPrimal(39, BusinessObject.PrimalVal.getInstance(value),
+    setMemberBusinessElementPrimal(m_locationSequenceOnStorageList, BusinessObject.PrimalVal.getInstance(value),
         "locationSequenceOnStorageList");
   }
 
@@ -916,7 +916,7 @@ public class ListResponseWarehouseLocations extends BusinessObject {
         IMemberMetadata memberMetas[] = new IMemberMetadata[40];
 
         // Every metadata object in this build comes from this one factory, fetched once per build.
-        IMetadataFactory fmet = BusinessObject.getMetadataFactory();
+        IMetadataFactory factory = BusinessObject.getMetadataFactory();
         IPrimalObjectMetadata prim;
         IParameterMetadata[] inDocs;
         // Every adapter and accessor below is bound to this class through this value.
@@ -934,43 +934,43 @@ public class ListResponseWarehouseLocations extends BusinessObject {
         inDocs = new IParameterMetadata[0];
        // The Java type and the type name given second stay paired: a String field always uses
        // string, here and in the setter and member entry for the same field.
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
        // Getter adapters use 18 and carry {field index, type code}. 1*6+1 evaluates to 7, the same
        // code given to the member accessor of every String field (members 0 to 34). If a field's
        // type changes, this code, the setter's copy of it and the accessor's code must change
        // together.
-       metas[0 + 0] = fmet.createMethodMetadata (
+       metas[0 + 0] = factory.createMethodMetadata (
             "getLocationLocation"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationLocation", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationLocation", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {0, 1*6+1} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
        // Has-methods report a boolean whatever the field's type, so prim is rebuilt as boolean
        // here rather than reused from the getter.
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
        // Has-adapters use 19 and carry only the field index, with no type code. The out parameter
        // is named after the method, not after the field, unlike the getter's.
-       metas[0 + 1] = fmet.createMethodMetadata (
+       metas[0 + 1] = factory.createMethodMetadata (
             "hasLocationLocation"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationLocation", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationLocation", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {0} , null, null)
             , null);
        prim = null;
         // Exactly one slot, for the incoming value.
         inDocs = new IParameterMetadata[1];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
        // This in-parameter name must match the single name in the adapter's String array below and
        // the member name, locationLocation.
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationLocation", prim, null);
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationLocation", prim, null);
        // Setter adapters use 22, repeat the getter's {index, type code} array and list the
        // incoming parameter name. The out position is null because a setter returns nothing.
-       metas[0 + 2] = fmet.createMethodMetadata (
+       metas[0 + 2] = factory.createMethodMetadata (
             "setLocationLocation"
             , inDocs
             , null
@@ -978,32 +978,32 @@ public class ListResponseWarehouseLocations extends BusinessObject {
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
        // Field 1, locationDescription: slots 3, 4 and 5, index 1, type code 7. Its has and set
        // entries must carry the same index 1.
-       metas[0 + 3] = fmet.createMethodMetadata (
+       metas[0 + 3] = factory.createMethodMetadata (
             "getLocationDescription"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationDescription", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationDescription", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {1, 1*6+1} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-       metas[0 + 4] = fmet.createMethodMetadata (
+       metas[0 + 4] = factory.createMethodMetadata (
             "hasLocationDescription"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationDescription", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationDescription", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {1} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[1];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationDescription", prim, null);
-       metas[0 + 5] = fmet.createMethodMetadata (
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationDescription", prim, null);
+       metas[0 + 5] = factory.createMethodMetadata (
             "setLocationDescription"
             , inDocs
             , null
@@ -1011,31 +1011,31 @@ public class ListResponseWarehouseLocations extends BusinessObject {
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
        // Field 2, locationSearchKey: slots 6 to 8 (3 × 2 = 6), index 2, type code 7.
-       metas[0 + 6] = fmet.createMethodMetadata (
+       metas[0 + 6] = factory.createMethodMetadata (
             "getLocationSearchKey"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationSearchKey", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationSearchKey", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {2, 1*6+1} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-       metas[0 + 7] = fmet.createMethodMetadata (
+       metas[0 + 7] = factory.createMethodMetadata (
             "hasLocationSearchKey"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationSearchKey", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationSearchKey", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {2} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[1];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationSearchKey", prim, null);
-       metas[0 + 8] = fmet.createMethodMetadata (
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationSearchKey", prim, null);
+       metas[0 + 8] = factory.createMethodMetadata (
             "setLocationSearchKey"
             , inDocs
             , null
@@ -1043,31 +1043,31 @@ public class ListResponseWarehouseLocations extends BusinessObject {
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
        // Field 3, locationLocationType: slots 9 to 11 (3 × 3 = 9), index 3, type code 7.
-       metas[0 + 9] = fmet.createMethodMetadata (
+       metas[0 + 9] = factory.createMethodMetadata (
             "getLocationLocationType"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationLocationType", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationLocationType", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {3, 1*6+1} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-       metas[0 + 10] = fmet.createMethodMetadata (
+       metas[0 + 10] = factory.createMethodMetadata (
             "hasLocationLocationType"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationLocationType", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationLocationType", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {3} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[1];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationLocationType", prim, null);
-       metas[0 + 11] = fmet.createMethodMetadata (
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationLocationType", prim, null);
+       metas[0 + 11] = factory.createMethodMetadata (
             "setLocationLocationType"
             , inDocs
             , null
@@ -1075,31 +1075,31 @@ public class ListResponseWarehouseLocations extends BusinessObject {
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
        // Field 4, locationAddress: slots 12 to 14, index 4, type code 7.
-       metas[0 + 12] = fmet.createMethodMetadata (
+       metas[0 + 12] = factory.createMethodMetadata (
             "getLocationAddress"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationAddress", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationAddress", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {4, 1*6+1} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-       metas[0 + 13] = fmet.createMethodMetadata (
+       metas[0 + 13] = factory.createMethodMetadata (
             "hasLocationAddress"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationAddress", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationAddress", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {4} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[1];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationAddress", prim, null);
-       metas[0 + 14] = fmet.createMethodMetadata (
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationAddress", prim, null);
+       metas[0 + 14] = factory.createMethodMetadata (
             "setLocationAddress"
             , inDocs
             , null
@@ -1107,31 +1107,31 @@ public class ListResponseWarehouseLocations extends BusinessObject {
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
        // Field 5, locationAddressName: slots 15 to 17, index 5, type code 7.
-       metas[0 + 15] = fmet.createMethodMetadata (
+       metas[0 + 15] = factory.createMethodMetadata (
             "getLocationAddressName"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationAddressName", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationAddressName", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {5, 1*6+1} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-       metas[0 + 16] = fmet.createMethodMetadata (
+       metas[0 + 16] = factory.createMethodMetadata (
             "hasLocationAddressName"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationAddressName", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationAddressName", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {5} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[1];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationAddressName", prim, null);
-       metas[0 + 17] = fmet.createMethodMetadata (
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationAddressName", prim, null);
+       metas[0 + 17] = factory.createMethodMetadata (
             "setLocationAddressName"
             , inDocs
             , null
@@ -1139,31 +1139,31 @@ public class ListResponseWarehouseLocations extends BusinessObject {
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
        // Field 6, locationStreetName: slots 18 to 20, index 6, type code 7.
-       metas[0 + 18] = fmet.createMethodMetadata (
+       metas[0 + 18] = factory.createMethodMetadata (
             "getLocationStreetName"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationStreetName", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationStreetName", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {6, 1*6+1} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-       metas[0 + 19] = fmet.createMethodMetadata (
+       metas[0 + 19] = factory.createMethodMetadata (
             "hasLocationStreetName"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationStreetName", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationStreetName", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {6} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[1];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationStreetName", prim, null);
-       metas[0 + 20] = fmet.createMethodMetadata (
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationStreetName", prim, null);
+       metas[0 + 20] = factory.createMethodMetadata (
             "setLocationStreetName"
             , inDocs
             , null
@@ -1171,32 +1171,32 @@ public class ListResponseWarehouseLocations extends BusinessObject {
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
        // Field 7, locationHouseNumber: slots 21 to 23, index 7. It is declared as string, not as a
        // number, in all three entries and in its member.
-       metas[0 + 21] = fmet.createMethodMetadata (
+       metas[0 + 21] = factory.createMethodMetadata (
             "getLocationHouseNumber"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationHouseNumber", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationHouseNumber", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {7, 1*6+1} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-       metas[0 + 22] = fmet.createMethodMetadata (
+       metas[0 + 22] = factory.createMethodMetadata (
             "hasLocationHouseNumber"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationHouseNumber", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationHouseNumber", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {7} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[1];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationHouseNumber", prim, null);
-       metas[0 + 23] = fmet.createMethodMetadata (
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationHouseNumber", prim, null);
+       metas[0 + 23] = factory.createMethodMetadata (
             "setLocationHouseNumber"
             , inDocs
             , null
@@ -1204,31 +1204,31 @@ public class ListResponseWarehouseLocations extends BusinessObject {
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
        // Field 8, locationPostalCode: slots 24 to 26, index 8, string type code 7.
-       metas[0 + 24] = fmet.createMethodMetadata (
+       metas[0 + 24] = factory.createMethodMetadata (
             "getLocationPostalCode"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationPostalCode", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationPostalCode", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {8, 1*6+1} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-       metas[0 + 25] = fmet.createMethodMetadata (
+       metas[0 + 25] = factory.createMethodMetadata (
             "hasLocationPostalCode"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationPostalCode", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationPostalCode", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {8} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[1];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationPostalCode", prim, null);
-       metas[0 + 26] = fmet.createMethodMetadata (
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationPostalCode", prim, null);
+       metas[0 + 26] = factory.createMethodMetadata (
             "setLocationPostalCode"
             , inDocs
             , null
@@ -1236,31 +1236,31 @@ public class ListResponseWarehouseLocations extends BusinessObject {
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
        // Field 9, locationCity: slots 27 to 29, index 9, type code 7.
-       metas[0 + 27] = fmet.createMethodMetadata (
+       metas[0 + 27] = factory.createMethodMetadata (
             "getLocationCity"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationCity", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationCity", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {9, 1*6+1} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-       metas[0 + 28] = fmet.createMethodMetadata (
+       metas[0 + 28] = factory.createMethodMetadata (
             "hasLocationCity"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationCity", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationCity", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {9} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[1];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationCity", prim, null);
-       metas[0 + 29] = fmet.createMethodMetadata (
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationCity", prim, null);
+       metas[0 + 29] = factory.createMethodMetadata (
             "setLocationCity"
             , inDocs
             , null
@@ -1268,31 +1268,31 @@ public class ListResponseWarehouseLocations extends BusinessObject {
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
        // Field 10, locationCountry: slots 30 to 32 (3 × 10 = 30), index 10, type code 7.
-       metas[0 + 30] = fmet.createMethodMetadata (
+       metas[0 + 30] = factory.createMethodMetadata (
             "getLocationCountry"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationCountry", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationCountry", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {10, 1*6+1} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-       metas[0 + 31] = fmet.createMethodMetadata (
+       metas[0 + 31] = factory.createMethodMetadata (
             "hasLocationCountry"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationCountry", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationCountry", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {10} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[1];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationCountry", prim, null);
-       metas[0 + 32] = fmet.createMethodMetadata (
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationCountry", prim, null);
+       metas[0 + 32] = factory.createMethodMetadata (
             "setLocationCountry"
             , inDocs
             , null
@@ -1300,31 +1300,31 @@ public class ListResponseWarehouseLocations extends BusinessObject {
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
        // Field 11, locationStateOrProvince: slots 33 to 35, index 11, type code 7.
-       metas[0 + 33] = fmet.createMethodMetadata (
+       metas[0 + 33] = factory.createMethodMetadata (
             "getLocationStateOrProvince"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationStateOrProvince", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationStateOrProvince", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {11, 1*6+1} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-       metas[0 + 34] = fmet.createMethodMetadata (
+       metas[0 + 34] = factory.createMethodMetadata (
             "hasLocationStateOrProvince"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationStateOrProvince", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationStateOrProvince", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {11} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[1];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationStateOrProvince", prim, null);
-       metas[0 + 35] = fmet.createMethodMetadata (
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationStateOrProvince", prim, null);
+       metas[0 + 35] = factory.createMethodMetadata (
             "setLocationStateOrProvince"
             , inDocs
             , null
@@ -1332,31 +1332,31 @@ public class ListResponseWarehouseLocations extends BusinessObject {
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
        // Field 12, locationStorageZone: slots 36 to 38, index 12, type code 7.
-       metas[0 + 36] = fmet.createMethodMetadata (
+       metas[0 + 36] = factory.createMethodMetadata (
             "getLocationStorageZone"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationStorageZone", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationStorageZone", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {12, 1*6+1} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-       metas[0 + 37] = fmet.createMethodMetadata (
+       metas[0 + 37] = factory.createMethodMetadata (
             "hasLocationStorageZone"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationStorageZone", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationStorageZone", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {12} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[1];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationStorageZone", prim, null);
-       metas[0 + 38] = fmet.createMethodMetadata (
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationStorageZone", prim, null);
+       metas[0 + 38] = factory.createMethodMetadata (
             "setLocationStorageZone"
             , inDocs
             , null
@@ -1364,32 +1364,32 @@ public class ListResponseWarehouseLocations extends BusinessObject {
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
        // Field 13, locationLocationRow: slots 39 to 41, index 13. Like the level and bin fields
        // that follow, it is a string, not a number.
-       metas[0 + 39] = fmet.createMethodMetadata (
+       metas[0 + 39] = factory.createMethodMetadata (
             "getLocationLocationRow"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationLocationRow", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationLocationRow", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {13, 1*6+1} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-       metas[0 + 40] = fmet.createMethodMetadata (
+       metas[0 + 40] = factory.createMethodMetadata (
             "hasLocationLocationRow"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationLocationRow", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationLocationRow", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {13} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[1];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationLocationRow", prim, null);
-       metas[0 + 41] = fmet.createMethodMetadata (
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationLocationRow", prim, null);
+       metas[0 + 41] = factory.createMethodMetadata (
             "setLocationLocationRow"
             , inDocs
             , null
@@ -1397,31 +1397,31 @@ public class ListResponseWarehouseLocations extends BusinessObject {
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
        // Field 14, locationLocationLevel: slots 42 to 44, index 14, type code 7.
-       metas[0 + 42] = fmet.createMethodMetadata (
+       metas[0 + 42] = factory.createMethodMetadata (
             "getLocationLocationLevel"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationLocationLevel", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationLocationLevel", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {14, 1*6+1} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-       metas[0 + 43] = fmet.createMethodMetadata (
+       metas[0 + 43] = factory.createMethodMetadata (
             "hasLocationLocationLevel"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationLocationLevel", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationLocationLevel", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {14} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[1];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationLocationLevel", prim, null);
-       metas[0 + 44] = fmet.createMethodMetadata (
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationLocationLevel", prim, null);
+       metas[0 + 44] = factory.createMethodMetadata (
             "setLocationLocationLevel"
             , inDocs
             , null
@@ -1429,31 +1429,31 @@ public class ListResponseWarehouseLocations extends BusinessObject {
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
        // Field 15, locationLocationBin: slots 45 to 47, index 15, type code 7.
-       metas[0 + 45] = fmet.createMethodMetadata (
+       metas[0 + 45] = factory.createMethodMetadata (
             "getLocationLocationBin"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationLocationBin", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationLocationBin", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {15, 1*6+1} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-       metas[0 + 46] = fmet.createMethodMetadata (
+       metas[0 + 46] = factory.createMethodMetadata (
             "hasLocationLocationBin"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationLocationBin", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationLocationBin", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {15} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[1];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationLocationBin", prim, null);
-       metas[0 + 47] = fmet.createMethodMetadata (
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationLocationBin", prim, null);
+       metas[0 + 47] = factory.createMethodMetadata (
             "setLocationLocationBin"
             , inDocs
             , null
@@ -1461,31 +1461,31 @@ public class ListResponseWarehouseLocations extends BusinessObject {
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
        // Field 16, locationRemark: slots 48 to 50, index 16, type code 7.
-       metas[0 + 48] = fmet.createMethodMetadata (
+       metas[0 + 48] = factory.createMethodMetadata (
             "getLocationRemark"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationRemark", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationRemark", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {16, 1*6+1} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-       metas[0 + 49] = fmet.createMethodMetadata (
+       metas[0 + 49] = factory.createMethodMetadata (
             "hasLocationRemark"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationRemark", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationRemark", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {16} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[1];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationRemark", prim, null);
-       metas[0 + 50] = fmet.createMethodMetadata (
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationRemark", prim, null);
+       metas[0 + 50] = factory.createMethodMetadata (
             "setLocationRemark"
             , inDocs
             , null
@@ -1493,33 +1493,33 @@ public class ListResponseWarehouseLocations extends BusinessObject {
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
        // Field 17, locationMultiItemLocationIndicator: slots 51 to 53, index 17. The indicator
        // fields from here through index 34 are declared as string, not boolean. Only the
        // has-methods use boolean.
-       metas[0 + 51] = fmet.createMethodMetadata (
+       metas[0 + 51] = factory.createMethodMetadata (
             "getLocationMultiItemLocationIndicator"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationMultiItemLocationIndicator", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationMultiItemLocationIndicator", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {17, 1*6+1} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-       metas[0 + 52] = fmet.createMethodMetadata (
+       metas[0 + 52] = factory.createMethodMetadata (
             "hasLocationMultiItemLocationIndicator"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationMultiItemLocationIndicator", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationMultiItemLocationIndicator", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {17} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[1];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationMultiItemLocationIndicator", prim, null);
-       metas[0 + 53] = fmet.createMethodMetadata (
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationMultiItemLocationIndicator", prim, null);
+       metas[0 + 53] = factory.createMethodMetadata (
             "setLocationMultiItemLocationIndicator"
             , inDocs
             , null
@@ -1527,31 +1527,31 @@ public class ListResponseWarehouseLocations extends BusinessObject {
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
        // Field 18, locationMultiLotByItemLocationIndicator: slots 54 to 56, index 18, type code 7.
-       metas[0 + 54] = fmet.createMethodMetadata (
+       metas[0 + 54] = factory.createMethodMetadata (
             "getLocationMultiLotByItemLocationIndicator"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationMultiLotByItemLocationIndicator", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationMultiLotByItemLocationIndicator", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {18, 1*6+1} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-       metas[0 + 55] = fmet.createMethodMetadata (
+       metas[0 + 55] = factory.createMethodMetadata (
             "hasLocationMultiLotByItemLocationIndicator"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationMultiLotByItemLocationIndicator", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationMultiLotByItemLocationIndicator", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {18} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[1];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationMultiLotByItemLocationIndicator", prim, null);
-       metas[0 + 56] = fmet.createMethodMetadata (
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationMultiLotByItemLocationIndicator", prim, null);
+       metas[0 + 56] = factory.createMethodMetadata (
             "setLocationMultiLotByItemLocationIndicator"
             , inDocs
             , null
@@ -1559,31 +1559,31 @@ public class ListResponseWarehouseLocations extends BusinessObject {
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
        // Field 19, locationInfiniteCapacityIndicator: slots 57 to 59, index 19, type code 7.
-       metas[0 + 57] = fmet.createMethodMetadata (
+       metas[0 + 57] = factory.createMethodMetadata (
             "getLocationInfiniteCapacityIndicator"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationInfiniteCapacityIndicator", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationInfiniteCapacityIndicator", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {19, 1*6+1} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-       metas[0 + 58] = fmet.createMethodMetadata (
+       metas[0 + 58] = factory.createMethodMetadata (
             "hasLocationInfiniteCapacityIndicator"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationInfiniteCapacityIndicator", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationInfiniteCapacityIndicator", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {19} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[1];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationInfiniteCapacityIndicator", prim, null);
-       metas[0 + 59] = fmet.createMethodMetadata (
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationInfiniteCapacityIndicator", prim, null);
+       metas[0 + 59] = factory.createMethodMetadata (
             "setLocationInfiniteCapacityIndicator"
             , inDocs
             , null
@@ -1591,32 +1591,32 @@ public class ListResponseWarehouseLocations extends BusinessObject {
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
        // Field 20, locationLocationOccupiedIndicator: slots 60 to 62 (3 × 20 = 60), index 20, type
        // code 7.
-       metas[0 + 60] = fmet.createMethodMetadata (
+       metas[0 + 60] = factory.createMethodMetadata (
             "getLocationLocationOccupiedIndicator"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationLocationOccupiedIndicator", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationLocationOccupiedIndicator", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {20, 1*6+1} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-       metas[0 + 61] = fmet.createMethodMetadata (
+       metas[0 + 61] = factory.createMethodMetadata (
             "hasLocationLocationOccupiedIndicator"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationLocationOccupiedIndicator", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationLocationOccupiedIndicator", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {20} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[1];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationLocationOccupiedIndicator", prim, null);
-       metas[0 + 62] = fmet.createMethodMetadata (
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationLocationOccupiedIndicator", prim, null);
+       metas[0 + 62] = factory.createMethodMetadata (
             "setLocationLocationOccupiedIndicator"
             , inDocs
             , null
@@ -1624,31 +1624,31 @@ public class ListResponseWarehouseLocations extends BusinessObject {
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
        // Field 21, locationFixedLocationIndicator: slots 63 to 65, index 21, type code 7.
-       metas[0 + 63] = fmet.createMethodMetadata (
+       metas[0 + 63] = factory.createMethodMetadata (
             "getLocationFixedLocationIndicator"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationFixedLocationIndicator", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationFixedLocationIndicator", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {21, 1*6+1} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-       metas[0 + 64] = fmet.createMethodMetadata (
+       metas[0 + 64] = factory.createMethodMetadata (
             "hasLocationFixedLocationIndicator"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationFixedLocationIndicator", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationFixedLocationIndicator", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {21} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[1];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationFixedLocationIndicator", prim, null);
-       metas[0 + 65] = fmet.createMethodMetadata (
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationFixedLocationIndicator", prim, null);
+       metas[0 + 65] = factory.createMethodMetadata (
             "setLocationFixedLocationIndicator"
             , inDocs
             , null
@@ -1656,31 +1656,31 @@ public class ListResponseWarehouseLocations extends BusinessObject {
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
        // Field 22, locationLocationFullIndicator: slots 66 to 68, index 22, type code 7.
-       metas[0 + 66] = fmet.createMethodMetadata (
+       metas[0 + 66] = factory.createMethodMetadata (
             "getLocationLocationFullIndicator"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationLocationFullIndicator", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationLocationFullIndicator", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {22, 1*6+1} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-       metas[0 + 67] = fmet.createMethodMetadata (
+       metas[0 + 67] = factory.createMethodMetadata (
             "hasLocationLocationFullIndicator"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationLocationFullIndicator", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationLocationFullIndicator", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {22} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[1];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationLocationFullIndicator", prim, null);
-       metas[0 + 68] = fmet.createMethodMetadata (
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationLocationFullIndicator", prim, null);
+       metas[0 + 68] = factory.createMethodMetadata (
             "setLocationLocationFullIndicator"
             , inDocs
             , null
@@ -1688,31 +1688,31 @@ public class ListResponseWarehouseLocations extends BusinessObject {
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
        // Field 23, locationLocationText: slots 69 to 71, index 23, type code 7.
-       metas[0 + 69] = fmet.createMethodMetadata (
+       metas[0 + 69] = factory.createMethodMetadata (
             "getLocationLocationText"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationLocationText", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationLocationText", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {23, 1*6+1} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-       metas[0 + 70] = fmet.createMethodMetadata (
+       metas[0 + 70] = factory.createMethodMetadata (
             "hasLocationLocationText"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationLocationText", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationLocationText", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {23} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[1];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationLocationText", prim, null);
-       metas[0 + 71] = fmet.createMethodMetadata (
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationLocationText", prim, null);
+       metas[0 + 71] = factory.createMethodMetadata (
             "setLocationLocationText"
             , inDocs
             , null
@@ -1720,31 +1720,31 @@ public class ListResponseWarehouseLocations extends BusinessObject {
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
        // Field 24, locationInboundLocationIndicator: slots 72 to 74, index 24, type code 7.
-       metas[0 + 72] = fmet.createMethodMetadata (
+       metas[0 + 72] = factory.createMethodMetadata (
             "getLocationInboundLocationIndicator"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationInboundLocationIndicator", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationInboundLocationIndicator", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {24, 1*6+1} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-       metas[0 + 73] = fmet.createMethodMetadata (
+       metas[0 + 73] = factory.createMethodMetadata (
             "hasLocationInboundLocationIndicator"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationInboundLocationIndicator", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationInboundLocationIndicator", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {24} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[1];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationInboundLocationIndicator", prim, null);
-       metas[0 + 74] = fmet.createMethodMetadata (
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationInboundLocationIndicator", prim, null);
+       metas[0 + 74] = factory.createMethodMetadata (
             "setLocationInboundLocationIndicator"
             , inDocs
             , null
@@ -1752,31 +1752,31 @@ public class ListResponseWarehouseLocations extends BusinessObject {
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
        // Field 25, locationOutboundLocationIndicator: slots 75 to 77, index 25, type code 7.
-       metas[0 + 75] = fmet.createMethodMetadata (
+       metas[0 + 75] = factory.createMethodMetadata (
             "getLocationOutboundLocationIndicator"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationOutboundLocationIndicator", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationOutboundLocationIndicator", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {25, 1*6+1} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-       metas[0 + 76] = fmet.createMethodMetadata (
+       metas[0 + 76] = factory.createMethodMetadata (
             "hasLocationOutboundLocationIndicator"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationOutboundLocationIndicator", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationOutboundLocationIndicator", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {25} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[1];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationOutboundLocationIndicator", prim, null);
-       metas[0 + 77] = fmet.createMethodMetadata (
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationOutboundLocationIndicator", prim, null);
+       metas[0 + 77] = factory.createMethodMetadata (
             "setLocationOutboundLocationIndicator"
             , inDocs
             , null
@@ -1784,32 +1784,32 @@ public class ListResponseWarehouseLocations extends BusinessObject {
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
        // Field 26, locationTransferReceiptLocationIndicator: slots 78 to 80, index 26, type code
        // 7.
-       metas[0 + 78] = fmet.createMethodMetadata (
+       metas[0 + 78] = factory.createMethodMetadata (
             "getLocationTransferReceiptLocationIndicator"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationTransferReceiptLocationIndicator", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationTransferReceiptLocationIndicator", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {26, 1*6+1} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-       metas[0 + 79] = fmet.createMethodMetadata (
+       metas[0 + 79] = factory.createMethodMetadata (
             "hasLocationTransferReceiptLocationIndicator"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationTransferReceiptLocationIndicator", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationTransferReceiptLocationIndicator", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {26} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[1];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationTransferReceiptLocationIndicator", prim, null);
-       metas[0 + 80] = fmet.createMethodMetadata (
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationTransferReceiptLocationIndicator", prim, null);
+       metas[0 + 80] = factory.createMethodMetadata (
             "setLocationTransferReceiptLocationIndicator"
             , inDocs
             , null
@@ -1817,31 +1817,31 @@ public class ListResponseWarehouseLocations extends BusinessObject {
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
        // Field 27, locationTransferIssueLocationIndicator: slots 81 to 83, index 27, type code 7.
-       metas[0 + 81] = fmet.createMethodMetadata (
+       metas[0 + 81] = factory.createMethodMetadata (
             "getLocationTransferIssueLocationIndicator"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationTransferIssueLocationIndicator", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationTransferIssueLocationIndicator", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {27, 1*6+1} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-       metas[0 + 82] = fmet.createMethodMetadata (
+       metas[0 + 82] = factory.createMethodMetadata (
             "hasLocationTransferIssueLocationIndicator"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationTransferIssueLocationIndicator", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationTransferIssueLocationIndicator", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {27} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[1];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationTransferIssueLocationIndicator", prim, null);
-       metas[0 + 83] = fmet.createMethodMetadata (
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationTransferIssueLocationIndicator", prim, null);
+       metas[0 + 83] = factory.createMethodMetadata (
             "setLocationTransferIssueLocationIndicator"
             , inDocs
             , null
@@ -1849,31 +1849,31 @@ public class ListResponseWarehouseLocations extends BusinessObject {
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
        // Field 28, locationAssemblyLocationIndicator: slots 84 to 86, index 28, type code 7.
-       metas[0 + 84] = fmet.createMethodMetadata (
+       metas[0 + 84] = factory.createMethodMetadata (
             "getLocationAssemblyLocationIndicator"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationAssemblyLocationIndicator", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationAssemblyLocationIndicator", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {28, 1*6+1} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-       metas[0 + 85] = fmet.createMethodMetadata (
+       metas[0 + 85] = factory.createMethodMetadata (
             "hasLocationAssemblyLocationIndicator"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationAssemblyLocationIndicator", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationAssemblyLocationIndicator", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {28} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[1];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationAssemblyLocationIndicator", prim, null);
-       metas[0 + 86] = fmet.createMethodMetadata (
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationAssemblyLocationIndicator", prim, null);
+       metas[0 + 86] = factory.createMethodMetadata (
             "setLocationAssemblyLocationIndicator"
             , inDocs
             , null
@@ -1881,31 +1881,31 @@ public class ListResponseWarehouseLocations extends BusinessObject {
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
        // Field 29, locationBlockedForInboundIndicator: slots 87 to 89, index 29, type code 7.
-       metas[0 + 87] = fmet.createMethodMetadata (
+       metas[0 + 87] = factory.createMethodMetadata (
             "getLocationBlockedForInboundIndicator"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationBlockedForInboundIndicator", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationBlockedForInboundIndicator", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {29, 1*6+1} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-       metas[0 + 88] = fmet.createMethodMetadata (
+       metas[0 + 88] = factory.createMethodMetadata (
             "hasLocationBlockedForInboundIndicator"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationBlockedForInboundIndicator", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationBlockedForInboundIndicator", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {29} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[1];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationBlockedForInboundIndicator", prim, null);
-       metas[0 + 89] = fmet.createMethodMetadata (
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationBlockedForInboundIndicator", prim, null);
+       metas[0 + 89] = factory.createMethodMetadata (
             "setLocationBlockedForInboundIndicator"
             , inDocs
             , null
@@ -1913,32 +1913,32 @@ public class ListResponseWarehouseLocations extends BusinessObject {
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
        // Field 30, locationBlockedForOutboundIndicator: slots 90 to 92 (3 × 30 = 90), index 30,
        // type code 7.
-       metas[0 + 90] = fmet.createMethodMetadata (
+       metas[0 + 90] = factory.createMethodMetadata (
             "getLocationBlockedForOutboundIndicator"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationBlockedForOutboundIndicator", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationBlockedForOutboundIndicator", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {30, 1*6+1} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-       metas[0 + 91] = fmet.createMethodMetadata (
+       metas[0 + 91] = factory.createMethodMetadata (
             "hasLocationBlockedForOutboundIndicator"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationBlockedForOutboundIndicator", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationBlockedForOutboundIndicator", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {30} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[1];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationBlockedForOutboundIndicator", prim, null);
-       metas[0 + 92] = fmet.createMethodMetadata (
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationBlockedForOutboundIndicator", prim, null);
+       metas[0 + 92] = factory.createMethodMetadata (
             "setLocationBlockedForOutboundIndicator"
             , inDocs
             , null
@@ -1946,33 +1946,33 @@ public class ListResponseWarehouseLocations extends BusinessObject {
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
        // Field 31, locationBlockedForTransferReceiptInd: slots 93 to 95, index 31. The shortened
        // Ind suffix is part of the name and appears identically in the method, parameter and
        // member names.
-       metas[0 + 93] = fmet.createMethodMetadata (
+       metas[0 + 93] = factory.createMethodMetadata (
             "getLocationBlockedForTransferReceiptInd"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationBlockedForTransferReceiptInd", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationBlockedForTransferReceiptInd", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {31, 1*6+1} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-       metas[0 + 94] = fmet.createMethodMetadata (
+       metas[0 + 94] = factory.createMethodMetadata (
             "hasLocationBlockedForTransferReceiptInd"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationBlockedForTransferReceiptInd", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationBlockedForTransferReceiptInd", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {31} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[1];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationBlockedForTransferReceiptInd", prim, null);
-       metas[0 + 95] = fmet.createMethodMetadata (
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationBlockedForTransferReceiptInd", prim, null);
+       metas[0 + 95] = factory.createMethodMetadata (
             "setLocationBlockedForTransferReceiptInd"
             , inDocs
             , null
@@ -1980,32 +1980,32 @@ public class ListResponseWarehouseLocations extends BusinessObject {
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
        // Field 32, locationBlockedForTransferIssueIndicator: slots 96 to 98, index 32, type code
        // 7.
-       metas[0 + 96] = fmet.createMethodMetadata (
+       metas[0 + 96] = factory.createMethodMetadata (
             "getLocationBlockedForTransferIssueIndicator"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationBlockedForTransferIssueIndicator", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationBlockedForTransferIssueIndicator", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {32, 1*6+1} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-       metas[0 + 97] = fmet.createMethodMetadata (
+       metas[0 + 97] = factory.createMethodMetadata (
             "hasLocationBlockedForTransferIssueIndicator"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationBlockedForTransferIssueIndicator", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationBlockedForTransferIssueIndicator", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {32} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[1];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationBlockedForTransferIssueIndicator", prim, null);
-       metas[0 + 98] = fmet.createMethodMetadata (
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationBlockedForTransferIssueIndicator", prim, null);
+       metas[0 + 98] = factory.createMethodMetadata (
             "setLocationBlockedForTransferIssueIndicator"
             , inDocs
             , null
@@ -2013,31 +2013,31 @@ public class ListResponseWarehouseLocations extends BusinessObject {
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
        // Field 33, locationBlockedForAssemblyIndicator: slots 99 to 101, index 33, type code 7.
-       metas[0 + 99] = fmet.createMethodMetadata (
+       metas[0 + 99] = factory.createMethodMetadata (
             "getLocationBlockedForAssemblyIndicator"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationBlockedForAssemblyIndicator", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationBlockedForAssemblyIndicator", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {33, 1*6+1} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-       metas[0 + 100] = fmet.createMethodMetadata (
+       metas[0 + 100] = factory.createMethodMetadata (
             "hasLocationBlockedForAssemblyIndicator"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationBlockedForAssemblyIndicator", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationBlockedForAssemblyIndicator", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {33} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[1];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationBlockedForAssemblyIndicator", prim, null);
-       metas[0 + 101] = fmet.createMethodMetadata (
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationBlockedForAssemblyIndicator", prim, null);
+       metas[0 + 101] = factory.createMethodMetadata (
             "setLocationBlockedForAssemblyIndicator"
             , inDocs
             , null
@@ -2045,32 +2045,32 @@ public class ListResponseWarehouseLocations extends BusinessObject {
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
        // Field 34, locationBlockedForAllTransactionsInd: slots 102 to 104, index 34. This is the
        // last string field and carries the same Ind suffix as field 31.
-       metas[0 + 102] = fmet.createMethodMetadata (
+       metas[0 + 102] = factory.createMethodMetadata (
             "getLocationBlockedForAllTransactionsInd"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationBlockedForAllTransactionsInd", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationBlockedForAllTransactionsInd", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {34, 1*6+1} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-       metas[0 + 103] = fmet.createMethodMetadata (
+       metas[0 + 103] = factory.createMethodMetadata (
             "hasLocationBlockedForAllTransactionsInd"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationBlockedForAllTransactionsInd", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationBlockedForAllTransactionsInd", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {34} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[1];
-       prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+       prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationBlockedForAllTransactionsInd", prim, null);
-       metas[0 + 104] = fmet.createMethodMetadata (
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationBlockedForAllTransactionsInd", prim, null);
+       metas[0 + 104] = factory.createMethodMetadata (
             "setLocationBlockedForAllTransactionsInd"
             , inDocs
             , null
@@ -2080,34 +2080,34 @@ public class ListResponseWarehouseLocations extends BusinessObject {
        // with dateTime, and its member entry uses the same pair.
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
+       prim = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
 
        // Field 35, locationLastStatusChangeDate: slots 105 to 107, index 35. 1*6+4 evaluates to
        // 10, the code given to member accessor 35. It is the only field with that code.
-       metas[0 + 105] = fmet.createMethodMetadata (
+       metas[0 + 105] = factory.createMethodMetadata (
             "getLocationLastStatusChangeDate"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationLastStatusChangeDate", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationLastStatusChangeDate", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {35, 1*6+4} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-       metas[0 + 106] = fmet.createMethodMetadata (
+       metas[0 + 106] = factory.createMethodMetadata (
             "hasLocationLastStatusChangeDate"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationLastStatusChangeDate", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationLastStatusChangeDate", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {35} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[1];
        // Same Date and dateTime pair as the getter; the setter's in parameter must agree with the
        // getter's out parameter.
-       prim = fmet.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
+       prim = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
 
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationLastStatusChangeDate", prim, null);
-       metas[0 + 107] = fmet.createMethodMetadata (
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationLastStatusChangeDate", prim, null);
+       metas[0 + 107] = factory.createMethodMetadata (
             "setLocationLastStatusChangeDate"
             , inDocs
             , null
@@ -2116,32 +2116,32 @@ public class ListResponseWarehouseLocations extends BusinessObject {
        // Fields 36 and 37 map int to i4.
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("int", "i4", null);
+       prim = factory.createPrimalObjectMetadata("int", "i4", null);
 
        // Field 36, locationInboundPriority: slots 108 to 110, index 36. The type code is written
        // as a plain 3, not in the 1*6+n form, and equals the accessor code of members 36 and 37.
-       metas[0 + 108] = fmet.createMethodMetadata (
+       metas[0 + 108] = factory.createMethodMetadata (
             "getLocationInboundPriority"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationInboundPriority", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationInboundPriority", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {36, 3} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-       metas[0 + 109] = fmet.createMethodMetadata (
+       metas[0 + 109] = factory.createMethodMetadata (
             "hasLocationInboundPriority"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationInboundPriority", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationInboundPriority", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {36} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[1];
-       prim = fmet.createPrimalObjectMetadata("int", "i4", null);
+       prim = factory.createPrimalObjectMetadata("int", "i4", null);
 
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationInboundPriority", prim, null);
-       metas[0 + 110] = fmet.createMethodMetadata (
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationInboundPriority", prim, null);
+       metas[0 + 110] = factory.createMethodMetadata (
             "setLocationInboundPriority"
             , inDocs
             , null
@@ -2149,32 +2149,32 @@ public class ListResponseWarehouseLocations extends BusinessObject {
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("int", "i4", null);
+       prim = factory.createPrimalObjectMetadata("int", "i4", null);
 
        // Field 37, locationOutboundPriority: slots 111 to 113, index 37, type code 3, the same as
        // the other i4 field.
-       metas[0 + 111] = fmet.createMethodMetadata (
+       metas[0 + 111] = factory.createMethodMetadata (
             "getLocationOutboundPriority"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationOutboundPriority", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationOutboundPriority", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {37, 3} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-       metas[0 + 112] = fmet.createMethodMetadata (
+       metas[0 + 112] = factory.createMethodMetadata (
             "hasLocationOutboundPriority"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationOutboundPriority", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationOutboundPriority", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {37} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[1];
-       prim = fmet.createPrimalObjectMetadata("int", "i4", null);
+       prim = factory.createPrimalObjectMetadata("int", "i4", null);
 
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationOutboundPriority", prim, null);
-       metas[0 + 113] = fmet.createMethodMetadata (
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationOutboundPriority", prim, null);
+       metas[0 + 113] = factory.createMethodMetadata (
             "setLocationOutboundPriority"
             , inDocs
             , null
@@ -2183,32 +2183,32 @@ public class ListResponseWarehouseLocations extends BusinessObject {
        // Fields 38 and 39 map long to i8.
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("long", "i8", null);
+       prim = factory.createPrimalObjectMetadata("long", "i8", null);
 
        // Field 38, locationSequenceOnPickingList: slots 114 to 116, index 38. Type code 4 equals
        // the accessor code of members 38 and 39.
-       metas[0 + 114] = fmet.createMethodMetadata (
+       metas[0 + 114] = factory.createMethodMetadata (
             "getLocationSequenceOnPickingList"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationSequenceOnPickingList", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationSequenceOnPickingList", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {38, 4} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-       metas[0 + 115] = fmet.createMethodMetadata (
+       metas[0 + 115] = factory.createMethodMetadata (
             "hasLocationSequenceOnPickingList"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationSequenceOnPickingList", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationSequenceOnPickingList", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {38} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[1];
-       prim = fmet.createPrimalObjectMetadata("long", "i8", null);
+       prim = factory.createPrimalObjectMetadata("long", "i8", null);
 
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationSequenceOnPickingList", prim, null);
-       metas[0 + 116] = fmet.createMethodMetadata (
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationSequenceOnPickingList", prim, null);
+       metas[0 + 116] = factory.createMethodMetadata (
             "setLocationSequenceOnPickingList"
             , inDocs
             , null
@@ -2216,32 +2216,32 @@ public class ListResponseWarehouseLocations extends BusinessObject {
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("long", "i8", null);
+       prim = factory.createPrimalObjectMetadata("long", "i8", null);
 
        // Field 39, locationSequenceOnStorageList: slots 117 to 119, index 39, type code 4. Slot
        // 119 is the last of the 120, so a new field needs a larger metas array.
-       metas[0 + 117] = fmet.createMethodMetadata (
+       metas[0 + 117] = factory.createMethodMetadata (
             "getLocationSequenceOnStorageList"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationSequenceOnStorageList", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "locationSequenceOnStorageList", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 18, new int[] {39, 4} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[0];
-       prim = fmet.createPrimalObjectMetadata("boolean", "boolean", null);
+       prim = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-       metas[0 + 118] = fmet.createMethodMetadata (
+       metas[0 + 118] = factory.createMethodMetadata (
             "hasLocationSequenceOnStorageList"
             , inDocs
-            , fmet.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationSequenceOnStorageList", prim, null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasLocationSequenceOnStorageList", prim, null)
             , BusinessObject.createBoMethodAdapter (className, 19, new int[] {39} , null, null)
             , null);
        prim = null;
         inDocs = new IParameterMetadata[1];
-       prim = fmet.createPrimalObjectMetadata("long", "i8", null);
+       prim = factory.createPrimalObjectMetadata("long", "i8", null);
 
-       inDocs[0] = fmet.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationSequenceOnStorageList", prim, null);
-       metas[0 + 119] = fmet.createMethodMetadata (
+       inDocs[0] = factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "locationSequenceOnStorageList", prim, null);
+       metas[0 + 119] = factory.createMethodMetadata (
             "setLocationSequenceOnStorageList"
             , inDocs
             , null
@@ -2251,318 +2251,318 @@ public class ListResponseWarehouseLocations extends BusinessObject {
         // Member entries follow the same order as the method groups. Entry k must carry the field
         // name that the get, has and set entries of field k use. The name appears twice, as the
         // member name and as the accessor's last argument.
-        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+        prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
        // locationLocation is the only member declared with 1, 1 here, and again with 1, 1 after
        // the type code in its accessor; every other member uses 0, 1 in both places. On every
        // entry the pair given to the metadata equals the pair given to the accessor, so change
        // both together.
-       memberMetas[0] = fmet.createPrimalMemberMetadata (
+       memberMetas[0] = factory.createPrimalMemberMetadata (
             "locationLocation",
             prim, 1, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 7, 1, 1, 0, -1, "locationLocation"),
             null
             , false
             , false);
-        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+        prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
        // Member 1 backs slots 3 to 5; type code 7, matching 1*6+1 in its adapters.
-       memberMetas[1] = fmet.createPrimalMemberMetadata (
+       memberMetas[1] = factory.createPrimalMemberMetadata (
             "locationDescription",
             prim, 0, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 1, -1, "locationDescription"),
             null
             , false
             , false);
-        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+        prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
        // Member 2 backs slots 6 to 8.
-       memberMetas[2] = fmet.createPrimalMemberMetadata (
+       memberMetas[2] = factory.createPrimalMemberMetadata (
             "locationSearchKey",
             prim, 0, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 2, -1, "locationSearchKey"),
             null
             , false
             , false);
-        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+        prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
        // Member 3 backs slots 9 to 11.
-       memberMetas[3] = fmet.createPrimalMemberMetadata (
+       memberMetas[3] = factory.createPrimalMemberMetadata (
             "locationLocationType",
             prim, 0, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 3, -1, "locationLocationType"),
             null
             , false
             , false);
-        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+        prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
        // Member 4 backs slots 12 to 14.
-       memberMetas[4] = fmet.createPrimalMemberMetadata (
+       memberMetas[4] = factory.createPrimalMemberMetadata (
             "locationAddress",
             prim, 0, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 4, -1, "locationAddress"),
             null
             , false
             , false);
-        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+        prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
        // Member 5 backs slots 15 to 17.
-       memberMetas[5] = fmet.createPrimalMemberMetadata (
+       memberMetas[5] = factory.createPrimalMemberMetadata (
             "locationAddressName",
             prim, 0, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 5, -1, "locationAddressName"),
             null
             , false
             , false);
-        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+        prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
        // Member 6 backs slots 18 to 20.
-       memberMetas[6] = fmet.createPrimalMemberMetadata (
+       memberMetas[6] = factory.createPrimalMemberMetadata (
             "locationStreetName",
             prim, 0, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 6, -1, "locationStreetName"),
             null
             , false
             , false);
-        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+        prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
        // Member 7 backs slots 21 to 23; still a string despite the name.
-       memberMetas[7] = fmet.createPrimalMemberMetadata (
+       memberMetas[7] = factory.createPrimalMemberMetadata (
             "locationHouseNumber",
             prim, 0, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 7, -1, "locationHouseNumber"),
             null
             , false
             , false);
-        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+        prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
        // Member 8 backs slots 24 to 26.
-       memberMetas[8] = fmet.createPrimalMemberMetadata (
+       memberMetas[8] = factory.createPrimalMemberMetadata (
             "locationPostalCode",
             prim, 0, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 8, -1, "locationPostalCode"),
             null
             , false
             , false);
-        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+        prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
        // Member 9 backs slots 27 to 29.
-       memberMetas[9] = fmet.createPrimalMemberMetadata (
+       memberMetas[9] = factory.createPrimalMemberMetadata (
             "locationCity",
             prim, 0, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 9, -1, "locationCity"),
             null
             , false
             , false);
-        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+        prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
        // Member 10 backs slots 30 to 32.
-       memberMetas[10] = fmet.createPrimalMemberMetadata (
+       memberMetas[10] = factory.createPrimalMemberMetadata (
             "locationCountry",
             prim, 0, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 10, -1, "locationCountry"),
             null
             , false
             , false);
-        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+        prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
        // Member 11 backs slots 33 to 35.
-       memberMetas[11] = fmet.createPrimalMemberMetadata (
+       memberMetas[11] = factory.createPrimalMemberMetadata (
             "locationStateOrProvince",
             prim, 0, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 11, -1, "locationStateOrProvince"),
             null
             , false
             , false);
-        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+        prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
        // Member 12 backs slots 36 to 38.
-       memberMetas[12] = fmet.createPrimalMemberMetadata (
+       memberMetas[12] = factory.createPrimalMemberMetadata (
             "locationStorageZone",
             prim, 0, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 12, -1, "locationStorageZone"),
             null
             , false
             , false);
-        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+        prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
        // Member 13 backs slots 39 to 41.
-       memberMetas[13] = fmet.createPrimalMemberMetadata (
+       memberMetas[13] = factory.createPrimalMemberMetadata (
             "locationLocationRow",
             prim, 0, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 13, -1, "locationLocationRow"),
             null
             , false
             , false);
-        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+        prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
        // Member 14 backs slots 42 to 44.
-       memberMetas[14] = fmet.createPrimalMemberMetadata (
+       memberMetas[14] = factory.createPrimalMemberMetadata (
             "locationLocationLevel",
             prim, 0, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 14, -1, "locationLocationLevel"),
             null
             , false
             , false);
-        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+        prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
        // Member 15 backs slots 45 to 47.
-       memberMetas[15] = fmet.createPrimalMemberMetadata (
+       memberMetas[15] = factory.createPrimalMemberMetadata (
             "locationLocationBin",
             prim, 0, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 15, -1, "locationLocationBin"),
             null
             , false
             , false);
-        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+        prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
        // Member 16 backs slots 48 to 50.
-       memberMetas[16] = fmet.createPrimalMemberMetadata (
+       memberMetas[16] = factory.createPrimalMemberMetadata (
             "locationRemark",
             prim, 0, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 16, -1, "locationRemark"),
             null
             , false
             , false);
-        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+        prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
        // Member 17 backs slots 51 to 53; an indicator stored as string, code 7.
-       memberMetas[17] = fmet.createPrimalMemberMetadata (
+       memberMetas[17] = factory.createPrimalMemberMetadata (
             "locationMultiItemLocationIndicator",
             prim, 0, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 17, -1, "locationMultiItemLocationIndicator"),
             null
             , false
             , false);
-        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+        prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
        // Member 18 backs slots 54 to 56.
-       memberMetas[18] = fmet.createPrimalMemberMetadata (
+       memberMetas[18] = factory.createPrimalMemberMetadata (
             "locationMultiLotByItemLocationIndicator",
             prim, 0, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 18, -1, "locationMultiLotByItemLocationIndicator"),
             null
             , false
             , false);
-        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+        prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
        // Member 19 backs slots 57 to 59.
-       memberMetas[19] = fmet.createPrimalMemberMetadata (
+       memberMetas[19] = factory.createPrimalMemberMetadata (
             "locationInfiniteCapacityIndicator",
             prim, 0, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 19, -1, "locationInfiniteCapacityIndicator"),
             null
             , false
             , false);
-        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+        prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
        // Member 20 backs slots 60 to 62.
-       memberMetas[20] = fmet.createPrimalMemberMetadata (
+       memberMetas[20] = factory.createPrimalMemberMetadata (
             "locationLocationOccupiedIndicator",
             prim, 0, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 20, -1, "locationLocationOccupiedIndicator"),
             null
             , false
             , false);
-        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+        prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
        // Member 21 backs slots 63 to 65.
-       memberMetas[21] = fmet.createPrimalMemberMetadata (
+       memberMetas[21] = factory.createPrimalMemberMetadata (
             "locationFixedLocationIndicator",
             prim, 0, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 21, -1, "locationFixedLocationIndicator"),
             null
             , false
             , false);
-        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+        prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
        // Member 22 backs slots 66 to 68.
-       memberMetas[22] = fmet.createPrimalMemberMetadata (
+       memberMetas[22] = factory.createPrimalMemberMetadata (
             "locationLocationFullIndicator",
             prim, 0, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 22, -1, "locationLocationFullIndicator"),
             null
             , false
             , false);
-        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+        prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
        // Member 23 backs slots 69 to 71.
-       memberMetas[23] = fmet.createPrimalMemberMetadata (
+       memberMetas[23] = factory.createPrimalMemberMetadata (
             "locationLocationText",
             prim, 0, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 23, -1, "locationLocationText"),
             null
             , false
             , false);
-        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+        prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
        // Member 24 backs slots 72 to 74.
-       memberMetas[24] = fmet.createPrimalMemberMetadata (
+       memberMetas[24] = factory.createPrimalMemberMetadata (
             "locationInboundLocationIndicator",
             prim, 0, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 24, -1, "locationInboundLocationIndicator"),
             null
             , false
             , false);
-        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+        prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
        // Member 25 backs slots 75 to 77.
-       memberMetas[25] = fmet.createPrimalMemberMetadata (
+       memberMetas[25] = factory.createPrimalMemberMetadata (
             "locationOutboundLocationIndicator",
             prim, 0, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 25, -1, "locationOutboundLocationIndicator"),
             null
             , false
             , false);
-        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+        prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
        // Member 26 backs slots 78 to 80.
-       memberMetas[26] = fmet.createPrimalMemberMetadata (
+       memberMetas[26] = factory.createPrimalMemberMetadata (
             "locationTransferReceiptLocationIndicator",
             prim, 0, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 26, -1, "locationTransferReceiptLocationIndicator"),
             null
             , false
             , false);
-        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+        prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
        // Member 27 backs slots 81 to 83.
-       memberMetas[27] = fmet.createPrimalMemberMetadata (
+       memberMetas[27] = factory.createPrimalMemberMetadata (
             "locationTransferIssueLocationIndicator",
             prim, 0, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 27, -1, "locationTransferIssueLocationIndicator"),
             null
             , false
             , false);
-        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+        prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
        // Member 28 backs slots 84 to 86.
-       memberMetas[28] = fmet.createPrimalMemberMetadata (
+       memberMetas[28] = factory.createPrimalMemberMetadata (
             "locationAssemblyLocationIndicator",
             prim, 0, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 28, -1, "locationAssemblyLocationIndicator"),
             null
             , false
             , false);
-        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+        prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
        // Member 29 backs slots 87 to 89.
-       memberMetas[29] = fmet.createPrimalMemberMetadata (
+       memberMetas[29] = factory.createPrimalMemberMetadata (
             "locationBlockedForInboundIndicator",
             prim, 0, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 29, -1, "locationBlockedForInboundIndicator"),
             null
             , false
             , false);
-        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+        prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
        // Member 30 backs slots 90 to 92.
-       memberMetas[30] = fmet.createPrimalMemberMetadata (
+       memberMetas[30] = factory.createPrimalMemberMetadata (
             "locationBlockedForOutboundIndicator",
             prim, 0, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 30, -1, "locationBlockedForOutboundIndicator"),
             null
             , false
             , false);
-        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+        prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
        // Member 31 backs slots 93 to 95.
-       memberMetas[31] = fmet.createPrimalMemberMetadata (
+       memberMetas[31] = factory.createPrimalMemberMetadata (
             "locationBlockedForTransferReceiptInd",
             prim, 0, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 31, -1, "locationBlockedForTransferReceiptInd"),
             null
             , false
             , false);
-        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+        prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
        // Member 32 backs slots 96 to 98.
-       memberMetas[32] = fmet.createPrimalMemberMetadata (
+       memberMetas[32] = factory.createPrimalMemberMetadata (
             "locationBlockedForTransferIssueIndicator",
             prim, 0, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 32, -1, "locationBlockedForTransferIssueIndicator"),
             null
             , false
             , false);
-        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+        prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
        // Member 33 backs slots 99 to 101.
-       memberMetas[33] = fmet.createPrimalMemberMetadata (
+       memberMetas[33] = factory.createPrimalMemberMetadata (
             "locationBlockedForAssemblyIndicator",
             prim, 0, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 33, -1, "locationBlockedForAssemblyIndicator"),
             null
             , false
             , false);
-        prim = fmet.createPrimalObjectMetadata("java.lang.String", "string", null);
+        prim = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
        // Member 34 backs slots 102 to 104; the last string member.
-       memberMetas[34] = fmet.createPrimalMemberMetadata (
+       memberMetas[34] = factory.createPrimalMemberMetadata (
             "locationBlockedForAllTransactionsInd",
             prim, 0, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 7, 0, 1, 34, -1, "locationBlockedForAllTransactionsInd"),
@@ -2571,9 +2571,9 @@ public class ListResponseWarehouseLocations extends BusinessObject {
             , false);
         // The only dateTime member. Its accessor code 10 must equal 1*6+4 in the getter and setter
         // adapters for field 35.
-        prim = fmet.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
+        prim = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
        // Member 35 backs slots 105 to 107.
-       memberMetas[35] = fmet.createPrimalMemberMetadata (
+       memberMetas[35] = factory.createPrimalMemberMetadata (
             "locationLastStatusChangeDate",
             prim, 0, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 10, 0, 1, 35, -1, "locationLastStatusChangeDate"),
@@ -2581,18 +2581,18 @@ public class ListResponseWarehouseLocations extends BusinessObject {
             , false
             , false);
         // The two i4 members use accessor code 3, the same plain 3 given to their adapters.
-        prim = fmet.createPrimalObjectMetadata("int", "i4", null);
+        prim = factory.createPrimalObjectMetadata("int", "i4", null);
        // Member 36 backs slots 108 to 110.
-       memberMetas[36] = fmet.createPrimalMemberMetadata (
+       memberMetas[36] = factory.createPrimalMemberMetadata (
             "locationInboundPriority",
             prim, 0, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 3, 0, 1, 36, -1, "locationInboundPriority"),
             null
             , false
             , false);
-        prim = fmet.createPrimalObjectMetadata("int", "i4", null);
+        prim = factory.createPrimalObjectMetadata("int", "i4", null);
        // Member 37 backs slots 111 to 113.
-       memberMetas[37] = fmet.createPrimalMemberMetadata (
+       memberMetas[37] = factory.createPrimalMemberMetadata (
             "locationOutboundPriority",
             prim, 0, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 3, 0, 1, 37, -1, "locationOutboundPriority"),
@@ -2600,18 +2600,18 @@ public class ListResponseWarehouseLocations extends BusinessObject {
             , false
             , false);
         // The two i8 members use accessor code 4, matching their adapters.
-        prim = fmet.createPrimalObjectMetadata("long", "i8", null);
+        prim = factory.createPrimalObjectMetadata("long", "i8", null);
        // Member 38 backs slots 114 to 116.
-       memberMetas[38] = fmet.createPrimalMemberMetadata (
+       memberMetas[38] = factory.createPrimalMemberMetadata (
             "locationSequenceOnPickingList",
             prim, 0, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 4, 0, 1, 38, -1, "locationSequenceOnPickingList"),
             null
             , false
             , false);
-        prim = fmet.createPrimalObjectMetadata("long", "i8", null);
+        prim = factory.createPrimalObjectMetadata("long", "i8", null);
        // Member 39 backs slots 117 to 119, the last entry of both arrays.
-       memberMetas[39] = fmet.createPrimalMemberMetadata (
+       memberMetas[39] = factory.createPrimalMemberMetadata (
             "locationSequenceOnStorageList",
             prim, 0, 1,
             BusinessObject.createPrimalMemberAccessor(className, prim, 4, 0, 1, 39, -1, "locationSequenceOnStorageList"),
@@ -2622,7 +2622,7 @@ public class ListResponseWarehouseLocations extends BusinessObject {
         // name and the short name. The qualified string is a literal, not derived from className,
         // so it must be edited by hand if the package or class is renamed. The cache is filled
         // only here, after every entry has been built.
-        s_metadata = fmet.createBusinessObjectMetadata("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseLocations", "ListResponseWarehouseLocations", metas, memberMetas, null, false);
+        s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseLocations", "ListResponseWarehouseLocations", metas, memberMetas, null, false);
 
         // From now on the early return at the top serves this same instance.
         return s_metadata;

@@ -314,7 +314,7 @@ public class ListResponseWarehouseWarehouses extends BusinessObject {
 
 		// The tag name and both static tables go to the superclass, which owns all member storage;
 		// this class keeps no fields of its own.
-		super("Warehouses", 61, 2, s_classElements, s_elementsByTagName, false);
+		super("Warehouses", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
 	}
 
 	// Members are addressed by index; the second argument of getMemberElementPrimal is the element type code (7 string, 5 float).
@@ -322,13 +322,13 @@ public class ListResponseWarehouseWarehouses extends BusinessObject {
 
 		// Index 0 is read as a string (type code 7). The getter and setter for a property must
 		// agree on index and type code, or a value written under one is read back under another.
-		return this.getMemberElementPrimal(0,7).getString();
+		return this.getMemberElementPrimal(m_warehouse,7).getString();
 	}
 	public boolean hasWarehouse() {
 
 		// Checks index 0, the same index the getter and setter use. Call this before the getter
 		// when the element may be absent from the response.
-		return this.hasMethod(0);
+		return this.hasMethod(m_warehouse);
 
 	}
 	/**
@@ -336,139 +336,139 @@ public class ListResponseWarehouseWarehouses extends BusinessObject {
 	 * "warehouse", because it names the member being set at index 0.
 	 */
 	public void setWarehouse (String warehouse) {
-		this.setMemberBusinessElementPrimal(0,BusinessObject.PrimalVal.getInstance(warehouse),"warehouse");
+		this.setMemberBusinessElementPrimal(m_warehouse,BusinessObject.PrimalVal.getInstance(warehouse),"warehouse");
 	}
 	public String getLocationControlledIndicator() {
 
-		return this.getMemberElementPrimal(1,7).getString();
+		return this.getMemberElementPrimal(m_locationControlledIndicator,7).getString();
 	}
 	public boolean hasLocationControlledIndicator() {
 
-		return this.hasMethod(1);
+		return this.hasMethod(m_locationControlledIndicator);
 
 	}
 	public void setLocationControlledIndicator (String locationControlledIndicator) {
-		this.setMemberBusinessElementPrimal(1,BusinessObject.PrimalVal.getInstance(locationControlledIndicator),"locationControlledIndicator");
+		this.setMemberBusinessElementPrimal(m_locationControlledIndicator,BusinessObject.PrimalVal.getInstance(locationControlledIndicator),"locationControlledIndicator");
 	}
 	public String getZeroReceiptAllowedIndicator() {
 
-		return this.getMemberElementPrimal(2,7).getString();
+		return this.getMemberElementPrimal(m_zeroReceiptAllowedIndicator,7).getString();
 	}
 	public boolean hasZeroReceiptAllowedIndicator() {
 
-		return this.hasMethod(2);
+		return this.hasMethod(m_zeroReceiptAllowedIndicator);
 
 	}
 	public void setZeroReceiptAllowedIndicator (String zeroReceiptAllowedIndicator) {
-		this.setMemberBusinessElementPrimal(2,BusinessObject.PrimalVal.getInstance(zeroReceiptAllowedIndicator),"zeroReceiptAllowedIndicator");
+		this.setMemberBusinessElementPrimal(m_zeroReceiptAllowedIndicator,BusinessObject.PrimalVal.getInstance(zeroReceiptAllowedIndicator),"zeroReceiptAllowedIndicator");
 	}
 	public String getConfirmOnScanIndicator() {
 
-		return this.getMemberElementPrimal(3,7).getString();
+		return this.getMemberElementPrimal(m_confirmOnScanIndicator,7).getString();
 	}
 	public boolean hasConfirmOnScanIndicator() {
 
-		return this.hasMethod(3);
+		return this.hasMethod(m_confirmOnScanIndicator);
 
 	}
 	public void setConfirmOnScanIndicator (String confirmOnScanIndicator) {
-		this.setMemberBusinessElementPrimal(3,BusinessObject.PrimalVal.getInstance(confirmOnScanIndicator),"confirmOnScanIndicator");
+		this.setMemberBusinessElementPrimal(m_confirmOnScanIndicator,BusinessObject.PrimalVal.getInstance(confirmOnScanIndicator),"confirmOnScanIndicator");
 	}
 	public String getHandleRejectedGoodsIndicator() {
 
-		return this.getMemberElementPrimal(4,7).getString();
+		return this.getMemberElementPrimal(m_handleRejectedGoodsIndicator,7).getString();
 	}
 	public boolean hasHandleRejectedGoodsIndicator() {
 
-		return this.hasMethod(4);
+		return this.hasMethod(m_handleRejectedGoodsIndicator);
 
 	}
 	public void setHandleRejectedGoodsIndicator (String handleRejectedGoodsIndicator) {
-		this.setMemberBusinessElementPrimal(4,BusinessObject.PrimalVal.getInstance(handleRejectedGoodsIndicator),"handleRejectedGoodsIndicator");
+		this.setMemberBusinessElementPrimal(m_handleRejectedGoodsIndicator,BusinessObject.PrimalVal.getInstance(handleRejectedGoodsIndicator),"handleRejectedGoodsIndicator");
 	}
 	public String getValuationGroup() {
 
-		return this.getMemberElementPrimal(5,7).getString();
+		return this.getMemberElementPrimal(m_valuationGroup,7).getString();
 	}
 	public boolean hasValuationGroup() {
 
-		return this.hasMethod(5);
+		return this.hasMethod(m_valuationGroup);
 
 	}
 	public void setValuationGroup (String valuationGroup) {
-		this.setMemberBusinessElementPrimal(5,BusinessObject.PrimalVal.getInstance(valuationGroup),"valuationGroup");
+		this.setMemberBusinessElementPrimal(m_valuationGroup,BusinessObject.PrimalVal.getInstance(valuationGroup),"valuationGroup");
 	}
 	public String getCalendar() {
 
-		return this.getMemberElementPrimal(6,7).getString();
+		return this.getMemberElementPrimal(m_calendar,7).getString();
 	}
 	public boolean hasCalendar() {
 
-		return this.hasMethod(6);
+		return this.hasMethod(m_calendar);
 
 	}
 	public void setCalendar (String calendar) {
-		this.setMemberBusinessElementPrimal(6,BusinessObject.PrimalVal.getInstance(calendar),"calendar");
+		this.setMemberBusinessElementPrimal(m_calendar,BusinessObject.PrimalVal.getInstance(calendar),"calendar");
 	}
 	public String getKanbanMask() {
 
-		return this.getMemberElementPrimal(7,7).getString();
+		return this.getMemberElementPrimal(m_kanbanMask,7).getString();
 	}
 	public boolean hasKanbanMask() {
 
-		return this.hasMethod(7);
+		return this.hasMethod(m_kanbanMask);
 
 	}
 	public void setKanbanMask (String kanbanMask) {
-		this.setMemberBusinessElementPrimal(7,BusinessObject.PrimalVal.getInstance(kanbanMask),"kanbanMask");
+		this.setMemberBusinessElementPrimal(m_kanbanMask,BusinessObject.PrimalVal.getInstance(kanbanMask),"kanbanMask");
 	}
 	public String getDefaultItemWarehouseStatus() {
 
-		return this.getMemberElementPrimal(8,7).getString();
+		return this.getMemberElementPrimal(m_defaultItemWarehouseStatus,7).getString();
 	}
 	public boolean hasDefaultItemWarehouseStatus() {
 
-		return this.hasMethod(8);
+		return this.hasMethod(m_defaultItemWarehouseStatus);
 
 	}
 	public void setDefaultItemWarehouseStatus (String defaultItemWarehouseStatus) {
-		this.setMemberBusinessElementPrimal(8,BusinessObject.PrimalVal.getInstance(defaultItemWarehouseStatus),"defaultItemWarehouseStatus");
+		this.setMemberBusinessElementPrimal(m_defaultItemWarehouseStatus,BusinessObject.PrimalVal.getInstance(defaultItemWarehouseStatus),"defaultItemWarehouseStatus");
 	}
 	public String getGenerateShipmentIndicator() {
 
-		return this.getMemberElementPrimal(9,7).getString();
+		return this.getMemberElementPrimal(m_generateShipmentIndicator,7).getString();
 	}
 	public boolean hasGenerateShipmentIndicator() {
 
-		return this.hasMethod(9);
+		return this.hasMethod(m_generateShipmentIndicator);
 
 	}
 	public void setGenerateShipmentIndicator (String generateShipmentIndicator) {
-		this.setMemberBusinessElementPrimal(9,BusinessObject.PrimalVal.getInstance(generateShipmentIndicator),"generateShipmentIndicator");
+		this.setMemberBusinessElementPrimal(m_generateShipmentIndicator,BusinessObject.PrimalVal.getInstance(generateShipmentIndicator),"generateShipmentIndicator");
 	}
 	public String getMultiItemLocationIndicator() {
 
-		return this.getMemberElementPrimal(10,7).getString();
+		return this.getMemberElementPrimal(m_multiItemLocationIndicator,7).getString();
 	}
 	public boolean hasMultiItemLocationIndicator() {
 
-		return this.hasMethod(10);
+		return this.hasMethod(m_multiItemLocationIndicator);
 
 	}
 	public void setMultiItemLocationIndicator (String multiItemLocationIndicator) {
-		this.setMemberBusinessElementPrimal(10,BusinessObject.PrimalVal.getInstance(multiItemLocationIndicator),"multiItemLocationIndicator");
+		this.setMemberBusinessElementPrimal(m_multiItemLocationIndicator,BusinessObject.PrimalVal.getInstance(multiItemLocationIndicator),"multiItemLocationIndicator");
 	}
 	public String getMultiLotByItemLocationIndicator() {
 
-		return this.getMemberElementPrimal(11,7).getString();
+		return this.getMemberElementPrimal(m_multiLotByItemLocationIndicator,7).getString();
 	}
 	public boolean hasMultiLotByItemLocationIndicator() {
 
-		return this.hasMethod(11);
+		return this.hasMethod(m_multiLotByItemLocationIndicator);
 
 	}
 	public void setMultiLotByItemLocationIndicator (String multiLotByItemLocationIndicator) {
-		this.setMemberBusinessElementPrimal(11,BusinessObject.PrimalVal.getInstance(multiLotByItemLocationIndicator),"multiLotByItemLocationIndicator");
+		this.setMemberBusinessElementPrimal(m_multiLotByItemLocationIndicator,BusinessObject.PrimalVal.getInstance(multiLotByItemLocationIndicator),"multiLotByItemLocationIndicator");
 	}
 	/**
 	 * The only non-string member. It is read with type code 5 and getFloat, so switching it to a
@@ -477,11 +477,11 @@ public class ListResponseWarehouseWarehouses extends BusinessObject {
 	public float getMinimumPercentageFreeForInboundAdvice() {
 
 		
-		return this.getMemberElementPrimal(12,5).getFloat();
+		return this.getMemberElementPrimal(m_minimumPercentageFreeForInboundAdvice,5).getFloat();
 	}
 	public boolean hasMinimumPercentageFreeForInboundAdvice() {
 
-		return this.hasMethod(12);
+		return this.hasMethod(m_minimumPercentageFreeForInboundAdvice);
 
 	}
 	/**
@@ -489,55 +489,55 @@ public class ListResponseWarehouseWarehouses extends BusinessObject {
 	 * argument type differs, which picks the float overload.
 	 */
 	public void setMinimumPercentageFreeForInboundAdvice (float minimumPercentageFreeForInboundAdvice) {
-		this.setMemberBusinessElementPrimal(12,BusinessObject.PrimalVal.getInstance(minimumPercentageFreeForInboundAdvice),"minimumPercentageFreeForInboundAdvice");
+		this.setMemberBusinessElementPrimal(m_minimumPercentageFreeForInboundAdvice,BusinessObject.PrimalVal.getInstance(minimumPercentageFreeForInboundAdvice),"minimumPercentageFreeForInboundAdvice");
 	}
 	public String getReceivingLocation() {
 
-		return this.getMemberElementPrimal(13,7).getString();
+		return this.getMemberElementPrimal(m_receivingLocation,7).getString();
 	}
 	public boolean hasReceivingLocation() {
 
-		return this.hasMethod(13);
+		return this.hasMethod(m_receivingLocation);
 
 	}
 	public void setReceivingLocation (String receivingLocation) {
-		this.setMemberBusinessElementPrimal(13,BusinessObject.PrimalVal.getInstance(receivingLocation),"receivingLocation");
+		this.setMemberBusinessElementPrimal(m_receivingLocation,BusinessObject.PrimalVal.getInstance(receivingLocation),"receivingLocation");
 	}
 	public String getStagingLocation() {
 
-		return this.getMemberElementPrimal(14,7).getString();
+		return this.getMemberElementPrimal(m_stagingLocation,7).getString();
 	}
 	public boolean hasStagingLocation() {
 
-		return this.hasMethod(14);
+		return this.hasMethod(m_stagingLocation);
 
 	}
 	public void setStagingLocation (String stagingLocation) {
-		this.setMemberBusinessElementPrimal(14,BusinessObject.PrimalVal.getInstance(stagingLocation),"stagingLocation");
+		this.setMemberBusinessElementPrimal(m_stagingLocation,BusinessObject.PrimalVal.getInstance(stagingLocation),"stagingLocation");
 	}
 	public String getRejectLocation() {
 
-		return this.getMemberElementPrimal(15,7).getString();
+		return this.getMemberElementPrimal(m_rejectLocation,7).getString();
 	}
 	public boolean hasRejectLocation() {
 
-		return this.hasMethod(15);
+		return this.hasMethod(m_rejectLocation);
 
 	}
 	public void setRejectLocation (String rejectLocation) {
-		this.setMemberBusinessElementPrimal(15,BusinessObject.PrimalVal.getInstance(rejectLocation),"rejectLocation");
+		this.setMemberBusinessElementPrimal(m_rejectLocation,BusinessObject.PrimalVal.getInstance(rejectLocation),"rejectLocation");
 	}
 	public String getDefaultLocationTypeForInboundAdvice() {
 
-		return this.getMemberElementPrimal(16,7).getString();
+		return this.getMemberElementPrimal(m_defaultLocationTypeForInboundAdvice,7).getString();
 	}
 	public boolean hasDefaultLocationTypeForInboundAdvice() {
 
-		return this.hasMethod(16);
+		return this.hasMethod(m_defaultLocationTypeForInboundAdvice);
 
 	}
 	public void setDefaultLocationTypeForInboundAdvice (String defaultLocationTypeForInboundAdvice) {
-		this.setMemberBusinessElementPrimal(16,BusinessObject.PrimalVal.getInstance(defaultLocationTypeForInboundAdvice),"defaultLocationTypeForInboundAdvice");
+		this.setMemberBusinessElementPrimal(m_defaultLocationTypeForInboundAdvice,BusinessObject.PrimalVal.getInstance(defaultLocationTypeForInboundAdvice),"defaultLocationTypeForInboundAdvice");
 	}
 	/**
 	 * The lead times at indices 17 to 19 are carried as strings, not numbers. Callers must parse
@@ -545,63 +545,63 @@ public class ListResponseWarehouseWarehouses extends BusinessObject {
 	 */
 	public String getInboundLeadTime() {
 
-		return this.getMemberElementPrimal(17,7).getString();
+		return this.getMemberElementPrimal(m_inboundLeadTime,7).getString();
 	}
 	public boolean hasInboundLeadTime() {
 
-		return this.hasMethod(17);
+		return this.hasMethod(m_inboundLeadTime);
 
 	}
 	public void setInboundLeadTime (String inboundLeadTime) {
-		this.setMemberBusinessElementPrimal(17,BusinessObject.PrimalVal.getInstance(inboundLeadTime),"inboundLeadTime");
+		this.setMemberBusinessElementPrimal(m_inboundLeadTime,BusinessObject.PrimalVal.getInstance(inboundLeadTime),"inboundLeadTime");
 	}
 	public String getOutboundLeadTime() {
 
-		return this.getMemberElementPrimal(18,7).getString();
+		return this.getMemberElementPrimal(m_outboundLeadTime,7).getString();
 	}
 	public boolean hasOutboundLeadTime() {
 
-		return this.hasMethod(18);
+		return this.hasMethod(m_outboundLeadTime);
 
 	}
 	public void setOutboundLeadTime (String outboundLeadTime) {
-		this.setMemberBusinessElementPrimal(18,BusinessObject.PrimalVal.getInstance(outboundLeadTime),"outboundLeadTime");
+		this.setMemberBusinessElementPrimal(m_outboundLeadTime,BusinessObject.PrimalVal.getInstance(outboundLeadTime),"outboundLeadTime");
 	}
 	public String getCrossdockLeadTime() {
 
-		return this.getMemberElementPrimal(19,7).getString();
+		return this.getMemberElementPrimal(m_crossdockLeadTime,7).getString();
 	}
 	public boolean hasCrossdockLeadTime() {
 
-		return this.hasMethod(19);
+		return this.hasMethod(m_crossdockLeadTime);
 
 	}
 	public void setCrossdockLeadTime (String crossdockLeadTime) {
-		this.setMemberBusinessElementPrimal(19,BusinessObject.PrimalVal.getInstance(crossdockLeadTime),"crossdockLeadTime");
+		this.setMemberBusinessElementPrimal(m_crossdockLeadTime,BusinessObject.PrimalVal.getInstance(crossdockLeadTime),"crossdockLeadTime");
 	}
 	public String getHandlingUnitsInUseIndicator() {
 
-		return this.getMemberElementPrimal(20,7).getString();
+		return this.getMemberElementPrimal(m_handlingUnitsInUseIndicator,7).getString();
 	}
 	public boolean hasHandlingUnitsInUseIndicator() {
 
-		return this.hasMethod(20);
+		return this.hasMethod(m_handlingUnitsInUseIndicator);
 
 	}
 	public void setHandlingUnitsInUseIndicator (String handlingUnitsInUseIndicator) {
-		this.setMemberBusinessElementPrimal(20,BusinessObject.PrimalVal.getInstance(handlingUnitsInUseIndicator),"handlingUnitsInUseIndicator");
+		this.setMemberBusinessElementPrimal(m_handlingUnitsInUseIndicator,BusinessObject.PrimalVal.getInstance(handlingUnitsInUseIndicator),"handlingUnitsInUseIndicator");
 	}
 	public String getUseHandlingUnitsInReceiptsIndicator() {
 
-		return this.getMemberElementPrimal(21,7).getString();
+		return this.getMemberElementPrimal(m_useHandlingUnitsInReceiptsIndicator,7).getString();
 	}
 	public boolean hasUseHandlingUnitsInReceiptsIndicator() {
 
-		return this.hasMethod(21);
+		return this.hasMethod(m_useHandlingUnitsInReceiptsIndicator);
 
 	}
 	public void setUseHandlingUnitsInReceiptsIndicator (String useHandlingUnitsInReceiptsIndicator) {
-		this.setMemberBusinessElementPrimal(21,BusinessObject.PrimalVal.getInstance(useHandlingUnitsInReceiptsIndicator),"useHandlingUnitsInReceiptsIndicator");
+		this.setMemberBusinessElementPrimal(m_useHandlingUnitsInReceiptsIndicator,BusinessObject.PrimalVal.getInstance(useHandlingUnitsInReceiptsIndicator),"useHandlingUnitsInReceiptsIndicator");
 	}
 	/**
 	 * Names ending in "Ind" keep that short form in the member name string too, for example
@@ -610,99 +610,99 @@ public class ListResponseWarehouseWarehouses extends BusinessObject {
 	 */
 	public String getUseHandlingUnitsInInboundInspectionsInd() {
 
-		return this.getMemberElementPrimal(22,7).getString();
+		return this.getMemberElementPrimal(m_useHandlingUnitsInInboundInspectionsInd,7).getString();
 	}
 	public boolean hasUseHandlingUnitsInInboundInspectionsInd() {
 
-		return this.hasMethod(22);
+		return this.hasMethod(m_useHandlingUnitsInInboundInspectionsInd);
 
 	}
 	public void setUseHandlingUnitsInInboundInspectionsInd (String useHandlingUnitsInInboundInspectionsInd) {
-		this.setMemberBusinessElementPrimal(22,BusinessObject.PrimalVal.getInstance(useHandlingUnitsInInboundInspectionsInd),"useHandlingUnitsInInboundInspectionsInd");
+		this.setMemberBusinessElementPrimal(m_useHandlingUnitsInInboundInspectionsInd,BusinessObject.PrimalVal.getInstance(useHandlingUnitsInInboundInspectionsInd),"useHandlingUnitsInInboundInspectionsInd");
 	}
 	public String getUseHandlingUnitsInInventoryIndicator() {
 
-		return this.getMemberElementPrimal(23,7).getString();
+		return this.getMemberElementPrimal(m_useHandlingUnitsInInventoryIndicator,7).getString();
 	}
 	public boolean hasUseHandlingUnitsInInventoryIndicator() {
 
-		return this.hasMethod(23);
+		return this.hasMethod(m_useHandlingUnitsInInventoryIndicator);
 
 	}
 	public void setUseHandlingUnitsInInventoryIndicator (String useHandlingUnitsInInventoryIndicator) {
-		this.setMemberBusinessElementPrimal(23,BusinessObject.PrimalVal.getInstance(useHandlingUnitsInInventoryIndicator),"useHandlingUnitsInInventoryIndicator");
+		this.setMemberBusinessElementPrimal(m_useHandlingUnitsInInventoryIndicator,BusinessObject.PrimalVal.getInstance(useHandlingUnitsInInventoryIndicator),"useHandlingUnitsInInventoryIndicator");
 	}
 	public String getUseHandlingUnitsInOutboundInspectionsInd() {
 
-		return this.getMemberElementPrimal(24,7).getString();
+		return this.getMemberElementPrimal(m_useHandlingUnitsInOutboundInspectionsInd,7).getString();
 	}
 	public boolean hasUseHandlingUnitsInOutboundInspectionsInd() {
 
-		return this.hasMethod(24);
+		return this.hasMethod(m_useHandlingUnitsInOutboundInspectionsInd);
 
 	}
 	public void setUseHandlingUnitsInOutboundInspectionsInd (String useHandlingUnitsInOutboundInspectionsInd) {
-		this.setMemberBusinessElementPrimal(24,BusinessObject.PrimalVal.getInstance(useHandlingUnitsInOutboundInspectionsInd),"useHandlingUnitsInOutboundInspectionsInd");
+		this.setMemberBusinessElementPrimal(m_useHandlingUnitsInOutboundInspectionsInd,BusinessObject.PrimalVal.getInstance(useHandlingUnitsInOutboundInspectionsInd),"useHandlingUnitsInOutboundInspectionsInd");
 	}
 	public String getUseHandlingUnitsInShipmentsIndicator() {
 
-		return this.getMemberElementPrimal(25,7).getString();
+		return this.getMemberElementPrimal(m_useHandlingUnitsInShipmentsIndicator,7).getString();
 	}
 	public boolean hasUseHandlingUnitsInShipmentsIndicator() {
 
-		return this.hasMethod(25);
+		return this.hasMethod(m_useHandlingUnitsInShipmentsIndicator);
 
 	}
 	public void setUseHandlingUnitsInShipmentsIndicator (String useHandlingUnitsInShipmentsIndicator) {
-		this.setMemberBusinessElementPrimal(25,BusinessObject.PrimalVal.getInstance(useHandlingUnitsInShipmentsIndicator),"useHandlingUnitsInShipmentsIndicator");
+		this.setMemberBusinessElementPrimal(m_useHandlingUnitsInShipmentsIndicator,BusinessObject.PrimalVal.getInstance(useHandlingUnitsInShipmentsIndicator),"useHandlingUnitsInShipmentsIndicator");
 	}
 	public String getGenerateHandlingUnitDuringPickingInd() {
 
-		return this.getMemberElementPrimal(26,7).getString();
+		return this.getMemberElementPrimal(m_generateHandlingUnitDuringPickingInd,7).getString();
 	}
 	public boolean hasGenerateHandlingUnitDuringPickingInd() {
 
-		return this.hasMethod(26);
+		return this.hasMethod(m_generateHandlingUnitDuringPickingInd);
 
 	}
 	public void setGenerateHandlingUnitDuringPickingInd (String generateHandlingUnitDuringPickingInd) {
-		this.setMemberBusinessElementPrimal(26,BusinessObject.PrimalVal.getInstance(generateHandlingUnitDuringPickingInd),"generateHandlingUnitDuringPickingInd");
+		this.setMemberBusinessElementPrimal(m_generateHandlingUnitDuringPickingInd,BusinessObject.PrimalVal.getInstance(generateHandlingUnitDuringPickingInd),"generateHandlingUnitDuringPickingInd");
 	}
 	public String getAdviseIncompletePackageDefinitionsInd() {
 
-		return this.getMemberElementPrimal(27,7).getString();
+		return this.getMemberElementPrimal(m_adviseIncompletePackageDefinitionsInd,7).getString();
 	}
 	public boolean hasAdviseIncompletePackageDefinitionsInd() {
 
-		return this.hasMethod(27);
+		return this.hasMethod(m_adviseIncompletePackageDefinitionsInd);
 
 	}
 	public void setAdviseIncompletePackageDefinitionsInd (String adviseIncompletePackageDefinitionsInd) {
-		this.setMemberBusinessElementPrimal(27,BusinessObject.PrimalVal.getInstance(adviseIncompletePackageDefinitionsInd),"adviseIncompletePackageDefinitionsInd");
+		this.setMemberBusinessElementPrimal(m_adviseIncompletePackageDefinitionsInd,BusinessObject.PrimalVal.getInstance(adviseIncompletePackageDefinitionsInd),"adviseIncompletePackageDefinitionsInd");
 	}
 	public String getGenerateHandlingUnitIndicator() {
 
-		return this.getMemberElementPrimal(28,7).getString();
+		return this.getMemberElementPrimal(m_generateHandlingUnitIndicator,7).getString();
 	}
 	public boolean hasGenerateHandlingUnitIndicator() {
 
-		return this.hasMethod(28);
+		return this.hasMethod(m_generateHandlingUnitIndicator);
 
 	}
 	public void setGenerateHandlingUnitIndicator (String generateHandlingUnitIndicator) {
-		this.setMemberBusinessElementPrimal(28,BusinessObject.PrimalVal.getInstance(generateHandlingUnitIndicator),"generateHandlingUnitIndicator");
+		this.setMemberBusinessElementPrimal(m_generateHandlingUnitIndicator,BusinessObject.PrimalVal.getInstance(generateHandlingUnitIndicator),"generateHandlingUnitIndicator");
 	}
 	public String getHandlingUnitMask() {
 
-		return this.getMemberElementPrimal(29,7).getString();
+		return this.getMemberElementPrimal(m_handlingUnitMask,7).getString();
 	}
 	public boolean hasHandlingUnitMask() {
 
-		return this.hasMethod(29);
+		return this.hasMethod(m_handlingUnitMask);
 
 	}
 	public void setHandlingUnitMask (String handlingUnitMask) {
-		this.setMemberBusinessElementPrimal(29,BusinessObject.PrimalVal.getInstance(handlingUnitMask),"handlingUnitMask");
+		this.setMemberBusinessElementPrimal(m_handlingUnitMask,BusinessObject.PrimalVal.getInstance(handlingUnitMask),"handlingUnitMask");
 	}
 	/**
 	 * Index 30 is the indicator that goes with the mask at index 31. The two are separate members
@@ -710,39 +710,39 @@ public class ListResponseWarehouseWarehouses extends BusinessObject {
 	 */
 	public String getOutboundHandlingUnitMaskSSCCIndicator() {
 
-		return this.getMemberElementPrimal(30,7).getString();
+		return this.getMemberElementPrimal(m_outboundHandlingUnitMaskSSCCIndicator,7).getString();
 	}
 	public boolean hasOutboundHandlingUnitMaskSSCCIndicator() {
 
-		return this.hasMethod(30);
+		return this.hasMethod(m_outboundHandlingUnitMaskSSCCIndicator);
 
 	}
 	public void setOutboundHandlingUnitMaskSSCCIndicator (String outboundHandlingUnitMaskSSCCIndicator) {
-		this.setMemberBusinessElementPrimal(30,BusinessObject.PrimalVal.getInstance(outboundHandlingUnitMaskSSCCIndicator),"outboundHandlingUnitMaskSSCCIndicator");
+		this.setMemberBusinessElementPrimal(m_outboundHandlingUnitMaskSSCCIndicator,BusinessObject.PrimalVal.getInstance(outboundHandlingUnitMaskSSCCIndicator),"outboundHandlingUnitMaskSSCCIndicator");
 	}
 	public String getOutboundHandlingUnitMask() {
 
-		return this.getMemberElementPrimal(31, 7).getString();
+		return this.getMemberElementPrimal(m_outboundHandlingUnitMask, 7).getString();
 	}
 	public boolean hasOutboundHandlingUnitMask() {
 
-		return this.hasMethod(31);
+		return this.hasMethod(m_outboundHandlingUnitMask);
 
 	}
 	public void setOutboundHandlingUnitMask (String outboundHandlingUnitMask) {
-		this.setMemberBusinessElementPrimal(31,BusinessObject.PrimalVal.getInstance(outboundHandlingUnitMask),"outboundHandlingUnitMask");
+		this.setMemberBusinessElementPrimal(m_outboundHandlingUnitMask,BusinessObject.PrimalVal.getInstance(outboundHandlingUnitMask),"outboundHandlingUnitMask");
 	}
 	public String getDynamicCrossdockingIndicator() {
 
-		return this.getMemberElementPrimal(32,7).getString();
+		return this.getMemberElementPrimal(m_dynamicCrossdockingIndicator,7).getString();
 	}
 	public boolean hasDynamicCrossdockingIndicator() {
 
-		return this.hasMethod(32);
+		return this.hasMethod(m_dynamicCrossdockingIndicator);
 
 	}
 	public void setDynamicCrossdockingIndicator (String dynamicCrossdockingIndicator) {
-		this.setMemberBusinessElementPrimal(32,BusinessObject.PrimalVal.getInstance(dynamicCrossdockingIndicator),"dynamicCrossdockingIndicator");
+		this.setMemberBusinessElementPrimal(m_dynamicCrossdockingIndicator,BusinessObject.PrimalVal.getInstance(dynamicCrossdockingIndicator),"dynamicCrossdockingIndicator");
 	}
 	/**
 	 * Shortened name, kept exactly as written in the setter's name argument:
@@ -750,63 +750,63 @@ public class ListResponseWarehouseWarehouses extends BusinessObject {
 	 */
 	public String getGenCrossdOrderForOutbAdviceShortageInd() {
 
-		return this.getMemberElementPrimal(33,7).getString();
+		return this.getMemberElementPrimal(m_genCrossdOrderForOutbAdviceShortageInd,7).getString();
 	}
 	public boolean hasGenCrossdOrderForOutbAdviceShortageInd() {
 
-		return this.hasMethod(33);
+		return this.hasMethod(m_genCrossdOrderForOutbAdviceShortageInd);
 
 	}
 	public void setGenCrossdOrderForOutbAdviceShortageInd (String genCrossdOrderForOutbAdviceShortageInd) {
-		this.setMemberBusinessElementPrimal(33,BusinessObject.PrimalVal.getInstance(genCrossdOrderForOutbAdviceShortageInd),"genCrossdOrderForOutbAdviceShortageInd");
+		this.setMemberBusinessElementPrimal(m_genCrossdOrderForOutbAdviceShortageInd,BusinessObject.PrimalVal.getInstance(genCrossdOrderForOutbAdviceShortageInd),"genCrossdOrderForOutbAdviceShortageInd");
 	}
 	public String getGenCrossdLinesAtReceiptConfirmationInd() {
 
-		return this.getMemberElementPrimal(34,7).getString();
+		return this.getMemberElementPrimal(m_genCrossdLinesAtReceiptConfirmationInd,7).getString();
 	}
 	public boolean hasGenCrossdLinesAtReceiptConfirmationInd() {
 
-		return this.hasMethod(34);
+		return this.hasMethod(m_genCrossdLinesAtReceiptConfirmationInd);
 
 	}
 	public void setGenCrossdLinesAtReceiptConfirmationInd (String genCrossdLinesAtReceiptConfirmationInd) {
-		this.setMemberBusinessElementPrimal(34,BusinessObject.PrimalVal.getInstance(genCrossdLinesAtReceiptConfirmationInd),"genCrossdLinesAtReceiptConfirmationInd");
+		this.setMemberBusinessElementPrimal(m_genCrossdLinesAtReceiptConfirmationInd,BusinessObject.PrimalVal.getInstance(genCrossdLinesAtReceiptConfirmationInd),"genCrossdLinesAtReceiptConfirmationInd");
 	}
 	public String getApproveCrossdockLinesAutomaticallyInd() {
 
-		return this.getMemberElementPrimal(35,7).getString();
+		return this.getMemberElementPrimal(m_approveCrossdockLinesAutomaticallyInd,7).getString();
 	}
 	public boolean hasApproveCrossdockLinesAutomaticallyInd() {
 
-		return this.hasMethod(35);
+		return this.hasMethod(m_approveCrossdockLinesAutomaticallyInd);
 
 	}
 	public void setApproveCrossdockLinesAutomaticallyInd (String approveCrossdockLinesAutomaticallyInd) {
-		this.setMemberBusinessElementPrimal(35,BusinessObject.PrimalVal.getInstance(approveCrossdockLinesAutomaticallyInd),"approveCrossdockLinesAutomaticallyInd");
+		this.setMemberBusinessElementPrimal(m_approveCrossdockLinesAutomaticallyInd,BusinessObject.PrimalVal.getInstance(approveCrossdockLinesAutomaticallyInd),"approveCrossdockLinesAutomaticallyInd");
 	}
 	public String getCrossdockOrderPriorityDefinition() {
 
-		return this.getMemberElementPrimal(36,7).getString();
+		return this.getMemberElementPrimal(m_crossdockOrderPriorityDefinition,7).getString();
 	}
 	public boolean hasCrossdockOrderPriorityDefinition() {
 
-		return this.hasMethod(36);
+		return this.hasMethod(m_crossdockOrderPriorityDefinition);
 
 	}
 	public void setCrossdockOrderPriorityDefinition (String crossdockOrderPriorityDefinition) {
-		this.setMemberBusinessElementPrimal(36,BusinessObject.PrimalVal.getInstance(crossdockOrderPriorityDefinition),"crossdockOrderPriorityDefinition");
+		this.setMemberBusinessElementPrimal(m_crossdockOrderPriorityDefinition,BusinessObject.PrimalVal.getInstance(crossdockOrderPriorityDefinition),"crossdockOrderPriorityDefinition");
 	}
 	public String getCrossdockRestrictionDefinition() {
 
-		return this.getMemberElementPrimal(37,7).getString();
+		return this.getMemberElementPrimal(m_crossdockRestrictionDefinition,7).getString();
 	}
 	public boolean hasCrossdockRestrictionDefinition() {
 
-		return this.hasMethod(37);
+		return this.hasMethod(m_crossdockRestrictionDefinition);
 
 	}
 	public void setCrossdockRestrictionDefinition (String crossdockRestrictionDefinition) {
-		this.setMemberBusinessElementPrimal(37,BusinessObject.PrimalVal.getInstance(crossdockRestrictionDefinition),"crossdockRestrictionDefinition");
+		this.setMemberBusinessElementPrimal(m_crossdockRestrictionDefinition,BusinessObject.PrimalVal.getInstance(crossdockRestrictionDefinition),"crossdockRestrictionDefinition");
 	}
 	/**
 	 * Index 38 is the last member. Adding a property means giving it index 39 and matching entries
@@ -814,15 +814,15 @@ public class ListResponseWarehouseWarehouses extends BusinessObject {
 	 */
 	public String getGenCrossdockOrderDuringOrderReleasingInd() {
 
-		return this.getMemberElementPrimal(38,7).getString();
+		return this.getMemberElementPrimal(m_genCrossdockOrderDuringOrderReleasingInd,7).getString();
 	}
 	public boolean hasGenCrossdockOrderDuringOrderReleasingInd() {
 
-		return this.hasMethod(38);
+		return this.hasMethod(m_genCrossdockOrderDuringOrderReleasingInd);
 
 	}
 	public void setGenCrossdockOrderDuringOrderReleasingInd (String genCrossdockOrderDuringOrderReleasingInd) {
-		this.setMemberBusinessElementPrimal(38,BusinessObject.PrimalVal.getInstance(genCrossdockOrderDuringOrderReleasingInd),"genCrossdockOrderDuringOrderReleasingInd");
+		this.setMemberBusinessElementPrimal(m_genCrossdockOrderDuringOrderReleasingInd,BusinessObject.PrimalVal.getInstance(genCrossdockOrderDuringOrderReleasingInd),"genCrossdockOrderDuringOrderReleasingInd");
 	}
 
 
@@ -837,14 +837,14 @@ public class ListResponseWarehouseWarehouses extends BusinessObject {
         // The second argument selects the primitive kind to read; the double-valued fields here
         // all pass 6 and the String-valued fields all pass 7, so a field's kind code and its
         // getDouble or getString call must change together.
-        return getMemberElementPrimal(39, 6).getDouble();
+        return getMemberElementPrimal(m_minimumTimeFenceToleranceValue, 6).getDouble();
     }
 
     public boolean hasMinimumTimeFenceToleranceValue()
     {
         // Reports whether member 39 is present, as distinct from holding a value; call this before
         // the getter when an absent field must be told apart from a default.
-        return hasMethod(39);
+        return hasMethod(m_minimumTimeFenceToleranceValue);
     }
 
     public void setMinimumTimeFenceToleranceValue(double value)
@@ -852,292 +852,292 @@ public class ListResponseWarehouseWarehouses extends BusinessObject {
         // The string argument is the member's external name and matches the property name with a
         // lowercase first letter, except where the name starts with the DMS prefix, which is kept
         // as is.
-        setMemberBusinessElementPrimal(39, PrimalVal.getInstance(value), "minimumTimeFenceToleranceValue");
+        setMemberBusinessElementPrimal(m_minimumTimeFenceToleranceValue, PrimalVal.getInstance(value), "minimumTimeFenceToleranceValue");
     }
 
     public String getMinimumTimeFenceToleranceUOM()
     {
-        return getMemberElementPrimal(40, 7).getString();
+        return getMemberElementPrimal(m_minimumTimeFenceToleranceUOM, 7).getString();
     }
 
     public boolean hasMinimumTimeFenceToleranceUOM()
     {
-        return hasMethod(40);
+        return hasMethod(m_minimumTimeFenceToleranceUOM);
     }
 
     public void setMinimumTimeFenceToleranceUOM(String value)
     {
-        setMemberBusinessElementPrimal(40, PrimalVal.getInstance(value), "minimumTimeFenceToleranceUOM");
+        setMemberBusinessElementPrimal(m_minimumTimeFenceToleranceUOM, PrimalVal.getInstance(value), "minimumTimeFenceToleranceUOM");
     }
 
     public double getMaximumTimeFenceToleranceValue()
     {
-        return getMemberElementPrimal(41, 6).getDouble();
+        return getMemberElementPrimal(m_maximumTimeFenceToleranceValue, 6).getDouble();
     }
 
     public boolean hasMaximumTimeFenceToleranceValue()
     {
-        return hasMethod(41);
+        return hasMethod(m_maximumTimeFenceToleranceValue);
     }
 
     public void setMaximumTimeFenceToleranceValue(double value)
     {
-        setMemberBusinessElementPrimal(41, PrimalVal.getInstance(value), "maximumTimeFenceToleranceValue");
+        setMemberBusinessElementPrimal(m_maximumTimeFenceToleranceValue, PrimalVal.getInstance(value), "maximumTimeFenceToleranceValue");
     }
 
     public String getMaximumTimeFenceToleranceUOM()
     {
-        return getMemberElementPrimal(42, 7).getString();
+        return getMemberElementPrimal(m_maximumTimeFenceToleranceUOM, 7).getString();
     }
 
     public boolean hasMaximumTimeFenceToleranceUOM()
     {
-        return hasMethod(42);
+        return hasMethod(m_maximumTimeFenceToleranceUOM);
     }
 
     public void setMaximumTimeFenceToleranceUOM(String value)
     {
-        setMemberBusinessElementPrimal(42, PrimalVal.getInstance(value), "maximumTimeFenceToleranceUOM");
+        setMemberBusinessElementPrimal(m_maximumTimeFenceToleranceUOM, PrimalVal.getInstance(value), "maximumTimeFenceToleranceUOM");
     }
 
     public double getForceCrossdockMinimumQuantityInInvUOM()
     {
-        return getMemberElementPrimal(43, 6).getDouble();
+        return getMemberElementPrimal(m_forceCrossdockMinimumQuantityInInvUOM, 6).getDouble();
     }
 
     public boolean hasForceCrossdockMinimumQuantityInInvUOM()
     {
-        return hasMethod(43);
+        return hasMethod(m_forceCrossdockMinimumQuantityInInvUOM);
     }
 
     public void setForceCrossdockMinimumQuantityInInvUOM(double value)
     {
-        setMemberBusinessElementPrimal(43, PrimalVal.getInstance(value), "forceCrossdockMinimumQuantityInInvUOM");
+        setMemberBusinessElementPrimal(m_forceCrossdockMinimumQuantityInInvUOM, PrimalVal.getInstance(value), "forceCrossdockMinimumQuantityInInvUOM");
     }
 
     public double getForceCrossdockMaximumQuantityInInvUOM()
     {
-        return getMemberElementPrimal(44, 6).getDouble();
+        return getMemberElementPrimal(m_forceCrossdockMaximumQuantityInInvUOM, 6).getDouble();
     }
 
     public boolean hasForceCrossdockMaximumQuantityInInvUOM()
     {
-        return hasMethod(44);
+        return hasMethod(m_forceCrossdockMaximumQuantityInInvUOM);
     }
 
     public void setForceCrossdockMaximumQuantityInInvUOM(double value)
     {
-        setMemberBusinessElementPrimal(44, PrimalVal.getInstance(value), "forceCrossdockMaximumQuantityInInvUOM");
+        setMemberBusinessElementPrimal(m_forceCrossdockMaximumQuantityInInvUOM, PrimalVal.getInstance(value), "forceCrossdockMaximumQuantityInInvUOM");
     }
 
     public String getDMSSuppliedIndicator()
     {
-        return getMemberElementPrimal(45, 7).getString();
+        return getMemberElementPrimal(m_DMSSuppliedIndicator, 7).getString();
     }
 
     public boolean hasDMSSuppliedIndicator()
     {
-        return hasMethod(45);
+        return hasMethod(m_DMSSuppliedIndicator);
     }
 
     public void setDMSSuppliedIndicator(String value)
     {
-        setMemberBusinessElementPrimal(45, PrimalVal.getInstance(value), "DMSSuppliedIndicator");
+        setMemberBusinessElementPrimal(m_DMSSuppliedIndicator, PrimalVal.getInstance(value), "DMSSuppliedIndicator");
     }
 
     public String getDMSUponReceiptIndicator()
     {
-        return getMemberElementPrimal(46, 7).getString();
+        return getMemberElementPrimal(m_DMSUponReceiptIndicator, 7).getString();
     }
 
     public boolean hasDMSUponReceiptIndicator()
     {
-        return hasMethod(46);
+        return hasMethod(m_DMSUponReceiptIndicator);
     }
 
     public void setDMSUponReceiptIndicator(String value)
     {
-        setMemberBusinessElementPrimal(46, PrimalVal.getInstance(value), "DMSUponReceiptIndicator");
+        setMemberBusinessElementPrimal(m_DMSUponReceiptIndicator, PrimalVal.getInstance(value), "DMSUponReceiptIndicator");
     }
 
     public String getDMSUponSFCReceiptIndicator()
     {
-        return getMemberElementPrimal(47, 7).getString();
+        return getMemberElementPrimal(m_DMSUponSFCReceiptIndicator, 7).getString();
     }
 
     public boolean hasDMSUponSFCReceiptIndicator()
     {
-        return hasMethod(47);
+        return hasMethod(m_DMSUponSFCReceiptIndicator);
     }
 
     public void setDMSUponSFCReceiptIndicator(String value)
     {
-        setMemberBusinessElementPrimal(47, PrimalVal.getInstance(value), "DMSUponSFCReceiptIndicator");
+        setMemberBusinessElementPrimal(m_DMSUponSFCReceiptIndicator, PrimalVal.getInstance(value), "DMSUponSFCReceiptIndicator");
     }
 
     public String getDMSOnInventoryIndicator()
     {
-        return getMemberElementPrimal(48, 7).getString();
+        return getMemberElementPrimal(m_DMSOnInventoryIndicator, 7).getString();
     }
 
     public boolean hasDMSOnInventoryIndicator()
     {
-        return hasMethod(48);
+        return hasMethod(m_DMSOnInventoryIndicator);
     }
 
     public void setDMSOnInventoryIndicator(String value)
     {
-        setMemberBusinessElementPrimal(48, PrimalVal.getInstance(value), "DMSOnInventoryIndicator");
+        setMemberBusinessElementPrimal(m_DMSOnInventoryIndicator, PrimalVal.getInstance(value), "DMSOnInventoryIndicator");
     }
 
     public double getDMSUponReceiptPlanningHorizon()
     {
-        return getMemberElementPrimal(49, 6).getDouble();
+        return getMemberElementPrimal(m_DMSUponReceiptPlanningHorizon, 6).getDouble();
     }
 
     public boolean hasDMSUponReceiptPlanningHorizon()
     {
-        return hasMethod(49);
+        return hasMethod(m_DMSUponReceiptPlanningHorizon);
     }
 
     public void setDMSUponReceiptPlanningHorizon(double value)
     {
-        setMemberBusinessElementPrimal(49, PrimalVal.getInstance(value), "DMSUponReceiptPlanningHorizon");
+        setMemberBusinessElementPrimal(m_DMSUponReceiptPlanningHorizon, PrimalVal.getInstance(value), "DMSUponReceiptPlanningHorizon");
     }
 
     public double getDMSOnInventoryPlanningHorizon()
     {
-        return getMemberElementPrimal(50, 6).getDouble();
+        return getMemberElementPrimal(m_DMSOnInventoryPlanningHorizon, 6).getDouble();
     }
 
     public boolean hasDMSOnInventoryPlanningHorizon()
     {
-        return hasMethod(50);
+        return hasMethod(m_DMSOnInventoryPlanningHorizon);
     }
 
     public void setDMSOnInventoryPlanningHorizon(double value)
     {
-        setMemberBusinessElementPrimal(50, PrimalVal.getInstance(value), "DMSOnInventoryPlanningHorizon");
+        setMemberBusinessElementPrimal(m_DMSOnInventoryPlanningHorizon, PrimalVal.getInstance(value), "DMSOnInventoryPlanningHorizon");
     }
 
     public String getDMSTransferLabelLayout()
     {
-        return getMemberElementPrimal(51, 7).getString();
+        return getMemberElementPrimal(m_DMSTransferLabelLayout, 7).getString();
     }
 
     public boolean hasDMSTransferLabelLayout()
     {
-        return hasMethod(51);
+        return hasMethod(m_DMSTransferLabelLayout);
     }
 
     public void setDMSTransferLabelLayout(String value)
     {
-        setMemberBusinessElementPrimal(51, PrimalVal.getInstance(value), "DMSTransferLabelLayout");
+        setMemberBusinessElementPrimal(m_DMSTransferLabelLayout, PrimalVal.getInstance(value), "DMSTransferLabelLayout");
     }
 
     public String getPrintDMSTransferLabelIndicator()
     {
-        return getMemberElementPrimal(52, 7).getString();
+        return getMemberElementPrimal(m_printDMSTransferLabelIndicator, 7).getString();
     }
 
     public boolean hasPrintDMSTransferLabelIndicator()
     {
-        return hasMethod(52);
+        return hasMethod(m_printDMSTransferLabelIndicator);
     }
 
     public void setPrintDMSTransferLabelIndicator(String value)
     {
-        setMemberBusinessElementPrimal(52, PrimalVal.getInstance(value), "printDMSTransferLabelIndicator");
+        setMemberBusinessElementPrimal(m_printDMSTransferLabelIndicator, PrimalVal.getInstance(value), "printDMSTransferLabelIndicator");
     }
 
     public String getPrintDMSTransferReportIndicator()
     {
-        return getMemberElementPrimal(53, 7).getString();
+        return getMemberElementPrimal(m_printDMSTransferReportIndicator, 7).getString();
     }
 
     public boolean hasPrintDMSTransferReportIndicator()
     {
-        return hasMethod(53);
+        return hasMethod(m_printDMSTransferReportIndicator);
     }
 
     public void setPrintDMSTransferReportIndicator(String value)
     {
-        setMemberBusinessElementPrimal(53, PrimalVal.getInstance(value), "printDMSTransferReportIndicator");
+        setMemberBusinessElementPrimal(m_printDMSTransferReportIndicator, PrimalVal.getInstance(value), "printDMSTransferReportIndicator");
     }
 
     public String getDMSUponReceiptDemandType()
     {
-        return getMemberElementPrimal(54, 7).getString();
+        return getMemberElementPrimal(m_DMSUponReceiptDemandType, 7).getString();
     }
 
     public boolean hasDMSUponReceiptDemandType()
     {
-        return hasMethod(54);
+        return hasMethod(m_DMSUponReceiptDemandType);
     }
 
     public void setDMSUponReceiptDemandType(String value)
     {
-        setMemberBusinessElementPrimal(54, PrimalVal.getInstance(value), "DMSUponReceiptDemandType");
+        setMemberBusinessElementPrimal(m_DMSUponReceiptDemandType, PrimalVal.getInstance(value), "DMSUponReceiptDemandType");
     }
 
     public String getDMSOnInventoryDemandType()
     {
-        return getMemberElementPrimal(55, 7).getString();
+        return getMemberElementPrimal(m_DMSOnInventoryDemandType, 7).getString();
     }
 
     public boolean hasDMSOnInventoryDemandType()
     {
-        return hasMethod(55);
+        return hasMethod(m_DMSOnInventoryDemandType);
     }
 
     public void setDMSOnInventoryDemandType(String value)
     {
-        setMemberBusinessElementPrimal(55, PrimalVal.getInstance(value), "DMSOnInventoryDemandType");
+        setMemberBusinessElementPrimal(m_DMSOnInventoryDemandType, PrimalVal.getInstance(value), "DMSOnInventoryDemandType");
     }
 
     public String getTransportDocument()
     {
-        return getMemberElementPrimal(56, 7).getString();
+        return getMemberElementPrimal(m_transportDocument, 7).getString();
     }
 
     public boolean hasTransportDocument()
     {
-        return hasMethod(56);
+        return hasMethod(m_transportDocument);
     }
 
     public void setTransportDocument(String value)
     {
-        setMemberBusinessElementPrimal(56, PrimalVal.getInstance(value), "transportDocument");
+        setMemberBusinessElementPrimal(m_transportDocument, PrimalVal.getInstance(value), "transportDocument");
     }
 
     public String getResetDeliveryNoteNumberIndicator()
     {
-        return getMemberElementPrimal(57, 7).getString();
+        return getMemberElementPrimal(m_resetDeliveryNoteNumberIndicator, 7).getString();
     }
 
     public boolean hasResetDeliveryNoteNumberIndicator()
     {
-        return hasMethod(57);
+        return hasMethod(m_resetDeliveryNoteNumberIndicator);
     }
 
     public void setResetDeliveryNoteNumberIndicator(String value)
     {
-        setMemberBusinessElementPrimal(57, PrimalVal.getInstance(value), "resetDeliveryNoteNumberIndicator");
+        setMemberBusinessElementPrimal(m_resetDeliveryNoteNumberIndicator, PrimalVal.getInstance(value), "resetDeliveryNoteNumberIndicator");
     }
 
     public String getSuppressPrintingPackingSlipIndicator()
     {
-        return getMemberElementPrimal(58, 7).getString();
+        return getMemberElementPrimal(m_suppressPrintingPackingSlipIndicator, 7).getString();
     }
 
     public boolean hasSuppressPrintingPackingSlipIndicator()
     {
-        return hasMethod(58);
+        return hasMethod(m_suppressPrintingPackingSlipIndicator);
     }
 
     public void setSuppressPrintingPackingSlipIndicator(String value)
     {
-        setMemberBusinessElementPrimal(58, PrimalVal.getInstance(value), "suppressPrintingPackingSlipIndicator");
+        setMemberBusinessElementPrimal(m_suppressPrintingPackingSlipIndicator, PrimalVal.getInstance(value), "suppressPrintingPackingSlipIndicator");
     }
 
     /**
@@ -1147,7 +1147,7 @@ public class ListResponseWarehouseWarehouses extends BusinessObject {
      */
     public int sizeListResponseWarehouseLocations()
     {
-        return sizeVectorElements(0);
+        return sizeVectorElements(v_ListResponseWarehouseLocations);
     }
 
     /**
@@ -1157,47 +1157,46 @@ public class ListResponseWarehouseWarehouses extends BusinessObject {
      */
     public ListResponseWarehouseLocations getListResponseWarehouseLocationsAt(int position) throws IndexOutOfBoundsException
     {
-        Object tempObj = vectorElementsAt(0, position);
-        return (ListResponseWarehouseLocations) tempObj;
+        return (ListResponseWarehouseLocations) vectorElementsAt(v_ListResponseWarehouseLocations, position);
     }
 
-    public void addListResponseWarehouseLocations(ListResponseWarehouseLocations methodObj)
+    public void addListResponseWarehouseLocations(ListResponseWarehouseLocations element)
     {
-        addMemberBusinessElement(59, methodObj, 0);
+        addMemberBusinessElement(m_ListResponseWarehouseLocations, element, 0);
     }
 
     /**
      * Replaces the element at an existing position; unlike insert it does not shift later
      * elements, so position must already lie within the current size.
      */
-    public void setListResponseWarehouseLocationsAt(ListResponseWarehouseLocations methodObj, int position) throws IndexOutOfBoundsException
+    public void setListResponseWarehouseLocationsAt(ListResponseWarehouseLocations element, int position) throws IndexOutOfBoundsException
     {
-        setMemberBusinessElementAt(59, methodObj, 0, position);
+        setMemberBusinessElementAt(m_ListResponseWarehouseLocations, element, 0, position);
     }
 
-    public void insertListResponseWarehouseLocationsAt(ListResponseWarehouseLocations methodObj, int position) throws IndexOutOfBoundsException
+    public void insertListResponseWarehouseLocationsAt(ListResponseWarehouseLocations element, int position) throws IndexOutOfBoundsException
     {
         // Shifts the element at position and all later ones up by one.
-        insertMemberBusinessElementAt(59, methodObj, 0, position);
+        insertMemberBusinessElementAt(m_ListResponseWarehouseLocations, element, 0, position);
     }
 
     public void removeAllListResponseWarehouseLocations()
     {
-        removeAllMemberBusinessElement(59, 0);
+        removeAllMemberBusinessElement(m_ListResponseWarehouseLocations, 0);
     }
 
     public void removeListResponseWarehouseLocationsAt(int position) throws IndexOutOfBoundsException
     {
         // The string names the underlying vector; it must match the one used by the
         // remove-by-object method below so both removal paths act on the same list.
-        removeMemberBusinessElementAt(59, 0, position, "v_ListResponseWarehouseLocations");
+        removeMemberBusinessElementAt(m_ListResponseWarehouseLocations, 0, position, "v_ListResponseWarehouseLocations");
     }
 
-    public boolean removeListResponseWarehouseLocations(ListResponseWarehouseLocations methodObj) throws IndexOutOfBoundsException
+    public boolean removeListResponseWarehouseLocations(ListResponseWarehouseLocations element) throws IndexOutOfBoundsException
     {
         // Returns the boolean from the base-class removal, which reports whether the given object
         // was removed.
-        return removeMemberBusinessElement(59, methodObj, 0, "v_ListResponseWarehouseLocations");
+        return removeMemberBusinessElement(m_ListResponseWarehouseLocations, element, 0, "v_ListResponseWarehouseLocations");
     }
 
     /**
@@ -1206,43 +1205,42 @@ public class ListResponseWarehouseWarehouses extends BusinessObject {
      */
     public int sizeListResponseWarehouseZones()
     {
-        return sizeVectorElements(1);
+        return sizeVectorElements(v_ListResponseWarehouseZones);
     }
 
     public ListResponseWarehouseZones getListResponseWarehouseZonesAt(int position) throws IndexOutOfBoundsException
     {
-        Object tempObj = vectorElementsAt(1, position);
-        return (ListResponseWarehouseZones) tempObj;
+        return (ListResponseWarehouseZones) vectorElementsAt(v_ListResponseWarehouseZones, position);
     }
 
-    public void addListResponseWarehouseZones(ListResponseWarehouseZones methodObj)
+    public void addListResponseWarehouseZones(ListResponseWarehouseZones element)
     {
-        addMemberBusinessElement(60, methodObj, 1);
+        addMemberBusinessElement(m_ListResponseWarehouseZones, element, 1);
     }
 
-    public void setListResponseWarehouseZonesAt(ListResponseWarehouseZones methodObj, int position) throws IndexOutOfBoundsException
+    public void setListResponseWarehouseZonesAt(ListResponseWarehouseZones element, int position) throws IndexOutOfBoundsException
     {
-        setMemberBusinessElementAt(60, methodObj, 1, position);
+        setMemberBusinessElementAt(m_ListResponseWarehouseZones, element, 1, position);
     }
 
-    public void insertListResponseWarehouseZonesAt(ListResponseWarehouseZones methodObj, int position) throws IndexOutOfBoundsException
+    public void insertListResponseWarehouseZonesAt(ListResponseWarehouseZones element, int position) throws IndexOutOfBoundsException
     {
-        insertMemberBusinessElementAt(60, methodObj, 1, position);
+        insertMemberBusinessElementAt(m_ListResponseWarehouseZones, element, 1, position);
     }
 
     public void removeAllListResponseWarehouseZones()
     {
-        removeAllMemberBusinessElement(60, 1);
+        removeAllMemberBusinessElement(m_ListResponseWarehouseZones, 1);
     }
 
     public void removeListResponseWarehouseZonesAt(int position) throws IndexOutOfBoundsException
     {
-        removeMemberBusinessElementAt(60, 1, position, "v_ListResponseWarehouseZones");
+        removeMemberBusinessElementAt(m_ListResponseWarehouseZones, 1, position, "v_ListResponseWarehouseZones");
     }
 
-    public boolean removeListResponseWarehouseZones(ListResponseWarehouseZones methodObj) throws IndexOutOfBoundsException
+    public boolean removeListResponseWarehouseZones(ListResponseWarehouseZones element) throws IndexOutOfBoundsException
     {
-        return removeMemberBusinessElement(60, methodObj, 1, "v_ListResponseWarehouseZones");
+        return removeMemberBusinessElement(m_ListResponseWarehouseZones, element, 1, "v_ListResponseWarehouseZones");
     }
 
     /**

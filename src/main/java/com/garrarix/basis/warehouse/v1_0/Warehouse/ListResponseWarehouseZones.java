@@ -107,10 +107,10 @@ public class ListResponseWarehouseZones extends BusinessObject
 	{
 		// Registration info: element name, short class name and fully qualified class name, in
 		// that order.
-		String[] astrMetaData = {_TAG_NAME, "ListResponseWarehouseZones", "com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones"};
+		String[] names = {_TAG_NAME, "ListResponseWarehouseZones", "com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones"};
 		// Assigns the cached Class on first use and reuses it afterwards. A failed lookup becomes
 		// NoClassDefFoundError, which the class initializer may throw.
-		BusinessObject.putBusinessObjectInfo(listResponseWarehouseZonesClass == null ? (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, astrMetaData, new Class[] { });
+		BusinessObject.putBusinessObjectInfo(listResponseWarehouseZonesClass == null ? (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, names, new Class[] { });
 	}
 
 
@@ -516,257 +516,248 @@ public class ListResponseWarehouseZones extends BusinessObject
             IMemberMetadata[] arrMembers = new IMemberMetadata[s_memberCount];
             IMetadataFactory factory = getMetadataFactory();
 
-            // These locals are never read further down this method.
-            Object adapterContext = null;
-            Object adapterClass = null;
-            Object listInstanceAdapters = null;
-            Object listClassAdapters = null;
-            Object listClassAdapterMetadata = null;
-            Object listInstanceAdapterMetadata = null;
-            Object listMemberMetadata = null;
-
             // Adapter kinds: 18 = get, 19 = has, 22 = set; 7 is the string primal type.
-            IParameterMetadata[] arrParameters1 = new IParameterMetadata[] { };
+            IParameterMetadata[] getZoneStorageZoneParams = new IParameterMetadata[] { };
             // Getter metadata: no input parameters, and an OUT string parameter named after the
             // member. The adapter's int array carries the slot and the type code, like
             // getZoneStorageZone.
-            arrMethods[0] = factory.createMethodMetadata("getZoneStorageZone", arrParameters1, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "zoneStorageZone",
+            arrMethods[0] = factory.createMethodMetadata("getZoneStorageZone", getZoneStorageZoneParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "zoneStorageZone",
                 factory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
                 (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, 18, new int[] { m_zoneStorageZone, 7 }, null, null), null);
 
-            IParameterMetadata[] arrParameters2 = new IParameterMetadata[] { };
+            IParameterMetadata[] hasZoneStorageZoneParams = new IParameterMetadata[] { };
             // The has adapter gets only the slot index, with no type code, matching
             // hasZoneStorageZone.
-            arrMethods[1] = factory.createMethodMetadata("hasZoneStorageZone", arrParameters2, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasZoneStorageZone",
+            arrMethods[1] = factory.createMethodMetadata("hasZoneStorageZone", hasZoneStorageZoneParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasZoneStorageZone",
                 factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
                 (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, 19, new int[] { m_zoneStorageZone }, null, null), null);
 
-            IParameterMetadata[] arrParameters3 = new IParameterMetadata[] {
+            IParameterMetadata[] setZoneStorageZoneParams = new IParameterMetadata[] {
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "zoneStorageZone",
                 factory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
             };
             // Setter metadata: one IN string parameter and no return parameter. The adapter also
             // receives the element tag, matching setZoneStorageZone.
-            arrMethods[2] = factory.createMethodMetadata("setZoneStorageZone", arrParameters3, null, BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
+            arrMethods[2] = factory.createMethodMetadata("setZoneStorageZone", setZoneStorageZoneParams, null, BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
                 (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, 22, new int[] { m_zoneStorageZone, 7 }, new String[] { TAG_zoneStorageZone }, null), null);
 
-            IParameterMetadata[] arrParameters4 = new IParameterMetadata[] { };
-            arrMethods[3] = factory.createMethodMetadata("getZoneDescription", arrParameters4, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "zoneDescription",
+            IParameterMetadata[] getZoneDescriptionParams = new IParameterMetadata[] { };
+            arrMethods[3] = factory.createMethodMetadata("getZoneDescription", getZoneDescriptionParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "zoneDescription",
                 factory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
                 (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, 18, new int[] { m_zoneDescription, 7 }, null, null), null);
 
-            IParameterMetadata[] arrParameters5 = new IParameterMetadata[] { };
-            arrMethods[4] = factory.createMethodMetadata("hasZoneDescription", arrParameters5, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasZoneDescription",
+            IParameterMetadata[] hasZoneDescriptionParams = new IParameterMetadata[] { };
+            arrMethods[4] = factory.createMethodMetadata("hasZoneDescription", hasZoneDescriptionParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasZoneDescription",
                 factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
                 (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, 19, new int[] { m_zoneDescription }, null, null), null);
 
-            IParameterMetadata[] arrParameters6 = new IParameterMetadata[] {
+            IParameterMetadata[] setZoneDescriptionParams = new IParameterMetadata[] {
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "zoneDescription",
                 factory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
             };
-            arrMethods[5] = factory.createMethodMetadata("setZoneDescription", arrParameters6, null, BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
+            arrMethods[5] = factory.createMethodMetadata("setZoneDescription", setZoneDescriptionParams, null, BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
                 (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, 22, new int[] { m_zoneDescription, 7 }, new String[] { TAG_zoneDescription }, null), null);
 
-            IParameterMetadata[] arrParameters7 = new IParameterMetadata[] { };
-            arrMethods[6] = factory.createMethodMetadata("getZoneBlockedForTransferReceiptIndicator", arrParameters7, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "zoneBlockedForTransferReceiptIndicator",
+            IParameterMetadata[] getZoneBlockedForTransferReceiptIndicatorParams = new IParameterMetadata[] { };
+            arrMethods[6] = factory.createMethodMetadata("getZoneBlockedForTransferReceiptIndicator", getZoneBlockedForTransferReceiptIndicatorParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "zoneBlockedForTransferReceiptIndicator",
                 factory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
                 (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, 18, new int[] { m_zoneBlockedForTransferReceiptIndicator, 7 }, null, null), null);
 
-            IParameterMetadata[] arrParameters8 = new IParameterMetadata[] { };
-            arrMethods[7] = factory.createMethodMetadata("hasZoneBlockedForTransferReceiptIndicator", arrParameters8, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasZoneBlockedForTransferReceiptIndicator",
+            IParameterMetadata[] hasZoneBlockedForTransferReceiptIndicatorParams = new IParameterMetadata[] { };
+            arrMethods[7] = factory.createMethodMetadata("hasZoneBlockedForTransferReceiptIndicator", hasZoneBlockedForTransferReceiptIndicatorParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasZoneBlockedForTransferReceiptIndicator",
                 factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
                 (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, 19, new int[] { m_zoneBlockedForTransferReceiptIndicator }, null, null), null);
 
-            IParameterMetadata[] arrParameters9 = new IParameterMetadata[] {
+            IParameterMetadata[] setZoneBlockedForTransferReceiptIndicatorParams = new IParameterMetadata[] {
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "zoneBlockedForTransferReceiptIndicator",
                 factory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
             };
-            arrMethods[8] = factory.createMethodMetadata("setZoneBlockedForTransferReceiptIndicator", arrParameters9, null, BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
+            arrMethods[8] = factory.createMethodMetadata("setZoneBlockedForTransferReceiptIndicator", setZoneBlockedForTransferReceiptIndicatorParams, null, BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
                 (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, 22, new int[] { m_zoneBlockedForTransferReceiptIndicator, 7 }, new String[] { TAG_zoneBlockedForTransferReceiptIndicator }, null), null);
 
-            IParameterMetadata[] arrParameters10 = new IParameterMetadata[] { };
-            arrMethods[9] = factory.createMethodMetadata("getZoneBlockedForTransferIssueIndicator", arrParameters10, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "zoneBlockedForTransferIssueIndicator",
+            IParameterMetadata[] getZoneBlockedForTransferIssueIndicatorParams = new IParameterMetadata[] { };
+            arrMethods[9] = factory.createMethodMetadata("getZoneBlockedForTransferIssueIndicator", getZoneBlockedForTransferIssueIndicatorParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "zoneBlockedForTransferIssueIndicator",
                 factory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
                 (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, 18, new int[] { m_zoneBlockedForTransferIssueIndicator, 7 }, null, null), null);
 
-            IParameterMetadata[] arrParameters11 = new IParameterMetadata[] { };
-            arrMethods[10] = factory.createMethodMetadata("hasZoneBlockedForTransferIssueIndicator", arrParameters11, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasZoneBlockedForTransferIssueIndicator",
+            IParameterMetadata[] hasZoneBlockedForTransferIssueIndicatorParams = new IParameterMetadata[] { };
+            arrMethods[10] = factory.createMethodMetadata("hasZoneBlockedForTransferIssueIndicator", hasZoneBlockedForTransferIssueIndicatorParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasZoneBlockedForTransferIssueIndicator",
                 factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
                 (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, 19, new int[] { m_zoneBlockedForTransferIssueIndicator }, null, null), null);
 
-            IParameterMetadata[] arrParameters12 = new IParameterMetadata[] {
+            IParameterMetadata[] setZoneBlockedForTransferIssueIndicatorParams = new IParameterMetadata[] {
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "zoneBlockedForTransferIssueIndicator",
                 factory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
             };
-            arrMethods[11] = factory.createMethodMetadata("setZoneBlockedForTransferIssueIndicator", arrParameters12, null, BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
+            arrMethods[11] = factory.createMethodMetadata("setZoneBlockedForTransferIssueIndicator", setZoneBlockedForTransferIssueIndicatorParams, null, BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
                 (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, 22, new int[] { m_zoneBlockedForTransferIssueIndicator, 7 }, new String[] { TAG_zoneBlockedForTransferIssueIndicator }, null), null);
 
-            IParameterMetadata[] arrParameters13 = new IParameterMetadata[] { };
-            arrMethods[12] = factory.createMethodMetadata("getZoneBlockedForOutboundIndicator", arrParameters13, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "zoneBlockedForOutboundIndicator",
+            IParameterMetadata[] getZoneBlockedForOutboundIndicatorParams = new IParameterMetadata[] { };
+            arrMethods[12] = factory.createMethodMetadata("getZoneBlockedForOutboundIndicator", getZoneBlockedForOutboundIndicatorParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "zoneBlockedForOutboundIndicator",
                 factory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
                 (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, 18, new int[] { m_zoneBlockedForOutboundIndicator, 7 }, null, null), null);
 
-            IParameterMetadata[] arrParameters14 = new IParameterMetadata[] { };
-            arrMethods[13] = factory.createMethodMetadata("hasZoneBlockedForOutboundIndicator", arrParameters14, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasZoneBlockedForOutboundIndicator",
+            IParameterMetadata[] hasZoneBlockedForOutboundIndicatorParams = new IParameterMetadata[] { };
+            arrMethods[13] = factory.createMethodMetadata("hasZoneBlockedForOutboundIndicator", hasZoneBlockedForOutboundIndicatorParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasZoneBlockedForOutboundIndicator",
                 factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
                 (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, 19, new int[] { m_zoneBlockedForOutboundIndicator }, null, null), null);
 
-            IParameterMetadata[] arrParameters15 = new IParameterMetadata[] {
+            IParameterMetadata[] setZoneBlockedForOutboundIndicatorParams = new IParameterMetadata[] {
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "zoneBlockedForOutboundIndicator",
                 factory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
             };
-            arrMethods[14] = factory.createMethodMetadata("setZoneBlockedForOutboundIndicator", arrParameters15, null, BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
+            arrMethods[14] = factory.createMethodMetadata("setZoneBlockedForOutboundIndicator", setZoneBlockedForOutboundIndicatorParams, null, BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
                 (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, 22, new int[] { m_zoneBlockedForOutboundIndicator, 7 }, new String[] { TAG_zoneBlockedForOutboundIndicator }, null), null);
 
-            IParameterMetadata[] arrParameters16 = new IParameterMetadata[] { };
-            arrMethods[15] = factory.createMethodMetadata("getZoneBlockedForInboundIndicator", arrParameters16, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "zoneBlockedForInboundIndicator",
+            IParameterMetadata[] getZoneBlockedForInboundIndicatorParams = new IParameterMetadata[] { };
+            arrMethods[15] = factory.createMethodMetadata("getZoneBlockedForInboundIndicator", getZoneBlockedForInboundIndicatorParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "zoneBlockedForInboundIndicator",
                 factory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
                 (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, 18, new int[] { m_zoneBlockedForInboundIndicator, 7 }, null, null), null);
 
-            IParameterMetadata[] arrParameters17 = new IParameterMetadata[] { };
-            arrMethods[16] = factory.createMethodMetadata("hasZoneBlockedForInboundIndicator", arrParameters17, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasZoneBlockedForInboundIndicator",
+            IParameterMetadata[] hasZoneBlockedForInboundIndicatorParams = new IParameterMetadata[] { };
+            arrMethods[16] = factory.createMethodMetadata("hasZoneBlockedForInboundIndicator", hasZoneBlockedForInboundIndicatorParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasZoneBlockedForInboundIndicator",
                 factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
                 (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, 19, new int[] { m_zoneBlockedForInboundIndicator }, null, null), null);
 
-            IParameterMetadata[] arrParameters18 = new IParameterMetadata[] {
+            IParameterMetadata[] setZoneBlockedForInboundIndicatorParams = new IParameterMetadata[] {
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "zoneBlockedForInboundIndicator",
                 factory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
             };
-            arrMethods[17] = factory.createMethodMetadata("setZoneBlockedForInboundIndicator", arrParameters18, null, BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
+            arrMethods[17] = factory.createMethodMetadata("setZoneBlockedForInboundIndicator", setZoneBlockedForInboundIndicatorParams, null, BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
                 (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, 22, new int[] { m_zoneBlockedForInboundIndicator, 7 }, new String[] { TAG_zoneBlockedForInboundIndicator }, null), null);
 
-            IParameterMetadata[] arrParameters19 = new IParameterMetadata[] { };
-            arrMethods[18] = factory.createMethodMetadata("getZoneBlockedForAssemblyIndicator", arrParameters19, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "zoneBlockedForAssemblyIndicator",
+            IParameterMetadata[] getZoneBlockedForAssemblyIndicatorParams = new IParameterMetadata[] { };
+            arrMethods[18] = factory.createMethodMetadata("getZoneBlockedForAssemblyIndicator", getZoneBlockedForAssemblyIndicatorParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "zoneBlockedForAssemblyIndicator",
                 factory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
                 (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, 18, new int[] { m_zoneBlockedForAssemblyIndicator, 7 }, null, null), null);
 
-            IParameterMetadata[] arrParameters20 = new IParameterMetadata[] { };
-            arrMethods[19] = factory.createMethodMetadata("hasZoneBlockedForAssemblyIndicator", arrParameters20, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasZoneBlockedForAssemblyIndicator",
+            IParameterMetadata[] hasZoneBlockedForAssemblyIndicatorParams = new IParameterMetadata[] { };
+            arrMethods[19] = factory.createMethodMetadata("hasZoneBlockedForAssemblyIndicator", hasZoneBlockedForAssemblyIndicatorParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasZoneBlockedForAssemblyIndicator",
                 factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
                 (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, 19, new int[] { m_zoneBlockedForAssemblyIndicator }, null, null), null);
 
-            IParameterMetadata[] arrParameters21 = new IParameterMetadata[] {
+            IParameterMetadata[] setZoneBlockedForAssemblyIndicatorParams = new IParameterMetadata[] {
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "zoneBlockedForAssemblyIndicator",
                 factory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
             };
-            arrMethods[20] = factory.createMethodMetadata("setZoneBlockedForAssemblyIndicator", arrParameters21, null, BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
+            arrMethods[20] = factory.createMethodMetadata("setZoneBlockedForAssemblyIndicator", setZoneBlockedForAssemblyIndicatorParams, null, BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
                 (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, 22, new int[] { m_zoneBlockedForAssemblyIndicator, 7 }, new String[] { TAG_zoneBlockedForAssemblyIndicator }, null), null);
 
-            IParameterMetadata[] arrParameters22 = new IParameterMetadata[] { };
-            arrMethods[21] = factory.createMethodMetadata("getZoneBlockedForAllTransactionsIndicator", arrParameters22, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "zoneBlockedForAllTransactionsIndicator",
+            IParameterMetadata[] getZoneBlockedForAllTransactionsIndicatorParams = new IParameterMetadata[] { };
+            arrMethods[21] = factory.createMethodMetadata("getZoneBlockedForAllTransactionsIndicator", getZoneBlockedForAllTransactionsIndicatorParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "zoneBlockedForAllTransactionsIndicator",
                 factory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
                 (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, 18, new int[] { m_zoneBlockedForAllTransactionsIndicator, 7 }, null, null), null);
 
-            IParameterMetadata[] arrParameters23 = new IParameterMetadata[] { };
-            arrMethods[22] = factory.createMethodMetadata("hasZoneBlockedForAllTransactionsIndicator", arrParameters23, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasZoneBlockedForAllTransactionsIndicator",
+            IParameterMetadata[] hasZoneBlockedForAllTransactionsIndicatorParams = new IParameterMetadata[] { };
+            arrMethods[22] = factory.createMethodMetadata("hasZoneBlockedForAllTransactionsIndicator", hasZoneBlockedForAllTransactionsIndicatorParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasZoneBlockedForAllTransactionsIndicator",
                 factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
                 (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, 19, new int[] { m_zoneBlockedForAllTransactionsIndicator }, null, null), null);
 
-            IParameterMetadata[] arrParameters24 = new IParameterMetadata[] {
+            IParameterMetadata[] setZoneBlockedForAllTransactionsIndicatorParams = new IParameterMetadata[] {
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "zoneBlockedForAllTransactionsIndicator",
                 factory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
             };
-            arrMethods[23] = factory.createMethodMetadata("setZoneBlockedForAllTransactionsIndicator", arrParameters24, null, BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
+            arrMethods[23] = factory.createMethodMetadata("setZoneBlockedForAllTransactionsIndicator", setZoneBlockedForAllTransactionsIndicatorParams, null, BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
                 (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, 22, new int[] { m_zoneBlockedForAllTransactionsIndicator, 7 }, new String[] { TAG_zoneBlockedForAllTransactionsIndicator }, null), null);
 
-            IParameterMetadata[] arrParameters25 = new IParameterMetadata[] { };
-            arrMethods[24] = factory.createMethodMetadata("getZoneOutputDevice", arrParameters25, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "zoneOutputDevice",
+            IParameterMetadata[] getZoneOutputDeviceParams = new IParameterMetadata[] { };
+            arrMethods[24] = factory.createMethodMetadata("getZoneOutputDevice", getZoneOutputDeviceParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "zoneOutputDevice",
                 factory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
                 (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, 18, new int[] { m_zoneOutputDevice, 7 }, null, null), null);
 
-            IParameterMetadata[] arrParameters26 = new IParameterMetadata[] { };
-            arrMethods[25] = factory.createMethodMetadata("hasZoneOutputDevice", arrParameters26, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasZoneOutputDevice",
+            IParameterMetadata[] hasZoneOutputDeviceParams = new IParameterMetadata[] { };
+            arrMethods[25] = factory.createMethodMetadata("hasZoneOutputDevice", hasZoneOutputDeviceParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasZoneOutputDevice",
                 factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
                 (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, 19, new int[] { m_zoneOutputDevice }, null, null), null);
 
-            IParameterMetadata[] arrParameters27 = new IParameterMetadata[] {
+            IParameterMetadata[] setZoneOutputDeviceParams = new IParameterMetadata[] {
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "zoneOutputDevice",
                 factory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
             };
-            arrMethods[26] = factory.createMethodMetadata("setZoneOutputDevice", arrParameters27, null, BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
+            arrMethods[26] = factory.createMethodMetadata("setZoneOutputDevice", setZoneOutputDeviceParams, null, BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
                 (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, 22, new int[] { m_zoneOutputDevice, 7 }, new String[] { TAG_zoneOutputDevice }, null), null);
 
-            IParameterMetadata[] arrParameters28 = new IParameterMetadata[] { };
-            arrMethods[27] = factory.createMethodMetadata("getZoneEmployee", arrParameters28, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "zoneEmployee",
+            IParameterMetadata[] getZoneEmployeeParams = new IParameterMetadata[] { };
+            arrMethods[27] = factory.createMethodMetadata("getZoneEmployee", getZoneEmployeeParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "zoneEmployee",
                 factory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
                 (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, 18, new int[] { m_zoneEmployee, 7 }, null, null), null);
 
-            IParameterMetadata[] arrParameters29 = new IParameterMetadata[] { };
-            arrMethods[28] = factory.createMethodMetadata("hasZoneEmployee", arrParameters29, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasZoneEmployee",
+            IParameterMetadata[] hasZoneEmployeeParams = new IParameterMetadata[] { };
+            arrMethods[28] = factory.createMethodMetadata("hasZoneEmployee", hasZoneEmployeeParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasZoneEmployee",
                 factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
                 (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, 19, new int[] { m_zoneEmployee }, null, null), null);
 
-            IParameterMetadata[] arrParameters30 = new IParameterMetadata[] {
+            IParameterMetadata[] setZoneEmployeeParams = new IParameterMetadata[] {
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "zoneEmployee",
                 factory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
             };
-            arrMethods[29] = factory.createMethodMetadata("setZoneEmployee", arrParameters30, null, BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
+            arrMethods[29] = factory.createMethodMetadata("setZoneEmployee", setZoneEmployeeParams, null, BusinessObject.createBoMethodAdapter(listResponseWarehouseZonesClass == null ?
                 (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, 22, new int[] { m_zoneEmployee, 7 }, new String[] { TAG_zoneEmployee }, null), null);
 
             // A fresh primal metadata object is created per member and shared between the member
             // metadata and its accessor.
-            IPrimalObjectMetadata memberType1 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata zoneStorageZoneMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // zoneStorageZone is the only member given 1, 1 here. Every other member passes 0, 1.
             // The same pair is repeated in the accessor call, so change both together.
             arrMembers[0] = factory.createPrimalMemberMetadata("zoneStorageZone",
-                memberType1, 1, 1,
+                zoneStorageZoneMemberType, 1, 1,
                 BusinessObject.createPrimalMemberAccessor(listResponseWarehouseZonesClass == null ?
-                (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, memberType1, 7, 1, 1, m_zoneStorageZone, -1, "zoneStorageZone"), null, false, false);
+                (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, zoneStorageZoneMemberType, 7, 1, 1, m_zoneStorageZone, -1, "zoneStorageZone"), null, false, false);
 
-            IPrimalObjectMetadata memberType2 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata zoneDescriptionMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // From here on each member passes 0, 1 in both the member metadata and its accessor.
             arrMembers[1] = factory.createPrimalMemberMetadata("zoneDescription",
-                memberType2, 0, 1,
+                zoneDescriptionMemberType, 0, 1,
                 BusinessObject.createPrimalMemberAccessor(listResponseWarehouseZonesClass == null ?
-                (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, memberType2, 7, 0, 1, m_zoneDescription, -1, "zoneDescription"), null, false, false);
+                (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, zoneDescriptionMemberType, 7, 0, 1, m_zoneDescription, -1, "zoneDescription"), null, false, false);
 
-            IPrimalObjectMetadata memberType3 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata zoneBlockedForTransferReceiptIndicatorMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             arrMembers[2] = factory.createPrimalMemberMetadata("zoneBlockedForTransferReceiptIndicator",
-                memberType3, 0, 1,
+                zoneBlockedForTransferReceiptIndicatorMemberType, 0, 1,
                 BusinessObject.createPrimalMemberAccessor(listResponseWarehouseZonesClass == null ?
-                (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, memberType3, 7, 0, 1, m_zoneBlockedForTransferReceiptIndicator, -1, "zoneBlockedForTransferReceiptIndicator"), null, false, false);
+                (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, zoneBlockedForTransferReceiptIndicatorMemberType, 7, 0, 1, m_zoneBlockedForTransferReceiptIndicator, -1, "zoneBlockedForTransferReceiptIndicator"), null, false, false);
 
-            IPrimalObjectMetadata memberType4 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata zoneBlockedForTransferIssueIndicatorMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             arrMembers[3] = factory.createPrimalMemberMetadata("zoneBlockedForTransferIssueIndicator",
-                memberType4, 0, 1,
+                zoneBlockedForTransferIssueIndicatorMemberType, 0, 1,
                 BusinessObject.createPrimalMemberAccessor(listResponseWarehouseZonesClass == null ?
-                (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, memberType4, 7, 0, 1, m_zoneBlockedForTransferIssueIndicator, -1, "zoneBlockedForTransferIssueIndicator"), null, false, false);
+                (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, zoneBlockedForTransferIssueIndicatorMemberType, 7, 0, 1, m_zoneBlockedForTransferIssueIndicator, -1, "zoneBlockedForTransferIssueIndicator"), null, false, false);
 
-            IPrimalObjectMetadata memberType5 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata zoneBlockedForOutboundIndicatorMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             arrMembers[4] = factory.createPrimalMemberMetadata("zoneBlockedForOutboundIndicator",
-                memberType5, 0, 1,
+                zoneBlockedForOutboundIndicatorMemberType, 0, 1,
                 BusinessObject.createPrimalMemberAccessor(listResponseWarehouseZonesClass == null ?
-                (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, memberType5, 7, 0, 1, m_zoneBlockedForOutboundIndicator, -1, "zoneBlockedForOutboundIndicator"), null, false, false);
+                (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, zoneBlockedForOutboundIndicatorMemberType, 7, 0, 1, m_zoneBlockedForOutboundIndicator, -1, "zoneBlockedForOutboundIndicator"), null, false, false);
 
-            IPrimalObjectMetadata memberType6 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata zoneBlockedForInboundIndicatorMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             arrMembers[5] = factory.createPrimalMemberMetadata("zoneBlockedForInboundIndicator",
-                memberType6, 0, 1,
+                zoneBlockedForInboundIndicatorMemberType, 0, 1,
                 BusinessObject.createPrimalMemberAccessor(listResponseWarehouseZonesClass == null ?
-                (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, memberType6, 7, 0, 1, m_zoneBlockedForInboundIndicator, -1, "zoneBlockedForInboundIndicator"), null, false, false);
+                (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, zoneBlockedForInboundIndicatorMemberType, 7, 0, 1, m_zoneBlockedForInboundIndicator, -1, "zoneBlockedForInboundIndicator"), null, false, false);
 
-            IPrimalObjectMetadata memberType7 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata zoneBlockedForAssemblyIndicatorMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             arrMembers[6] = factory.createPrimalMemberMetadata("zoneBlockedForAssemblyIndicator",
-                memberType7, 0, 1,
+                zoneBlockedForAssemblyIndicatorMemberType, 0, 1,
                 BusinessObject.createPrimalMemberAccessor(listResponseWarehouseZonesClass == null ?
-                (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, memberType7, 7, 0, 1, m_zoneBlockedForAssemblyIndicator, -1, "zoneBlockedForAssemblyIndicator"), null, false, false);
+                (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, zoneBlockedForAssemblyIndicatorMemberType, 7, 0, 1, m_zoneBlockedForAssemblyIndicator, -1, "zoneBlockedForAssemblyIndicator"), null, false, false);
 
-            IPrimalObjectMetadata memberType8 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata zoneBlockedForAllTransactionsIndicatorMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             arrMembers[7] = factory.createPrimalMemberMetadata("zoneBlockedForAllTransactionsIndicator",
-                memberType8, 0, 1,
+                zoneBlockedForAllTransactionsIndicatorMemberType, 0, 1,
                 BusinessObject.createPrimalMemberAccessor(listResponseWarehouseZonesClass == null ?
-                (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, memberType8, 7, 0, 1, m_zoneBlockedForAllTransactionsIndicator, -1, "zoneBlockedForAllTransactionsIndicator"), null, false, false);
+                (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, zoneBlockedForAllTransactionsIndicatorMemberType, 7, 0, 1, m_zoneBlockedForAllTransactionsIndicator, -1, "zoneBlockedForAllTransactionsIndicator"), null, false, false);
 
-            IPrimalObjectMetadata memberType9 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata zoneOutputDeviceMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             arrMembers[8] = factory.createPrimalMemberMetadata("zoneOutputDevice",
-                memberType9, 0, 1,
+                zoneOutputDeviceMemberType, 0, 1,
                 BusinessObject.createPrimalMemberAccessor(listResponseWarehouseZonesClass == null ?
-                (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, memberType9, 7, 0, 1, m_zoneOutputDevice, -1, "zoneOutputDevice"), null, false, false);
+                (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, zoneOutputDeviceMemberType, 7, 0, 1, m_zoneOutputDevice, -1, "zoneOutputDevice"), null, false, false);
 
-            IPrimalObjectMetadata memberType10 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata zoneEmployeeMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             arrMembers[9] = factory.createPrimalMemberMetadata("zoneEmployee",
-                memberType10, 0, 1,
+                zoneEmployeeMemberType, 0, 1,
                 BusinessObject.createPrimalMemberAccessor(listResponseWarehouseZonesClass == null ?
-                (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, memberType10, 7, 0, 1, m_zoneEmployee, -1, "zoneEmployee"), null, false, false);
+                (listResponseWarehouseZonesClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones")) : listResponseWarehouseZonesClass, zoneEmployeeMemberType, 7, 0, 1, m_zoneEmployee, -1, "zoneEmployee"), null, false, false);
 
             // The class and short names must match those registered in the static initializer.
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouseZones", "ListResponseWarehouseZones", arrMethods, arrMembers, null, false);

@@ -156,13 +156,6 @@ public class ListReturn extends BusinessObject
 			IMetadataFactory metaFactory = getMetadataFactory();
 			
 			IParameterMetadata[] anParamMetadata;
-			Object pmRealBO1 = null;
-			Object oValidateFunction1 = null;
-			Object pmRealBO = null;
-			Object pmBO = null;
-			Object pmRealBO3 = null;
-			Object pmRealBO4 = null;
-			Object pmRealBO5 = null;
 			
 			// The adapter receives the member index and this class, and the result type is the
 			// member's class.
@@ -321,9 +314,9 @@ public class ListReturn extends BusinessObject
 	 * initializer and the field initializers. Because it is already an Error, it propagates as is,
 	 * and the class then fails to initialize.
 	 */
-	static Class classForName(String s) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(s);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}

@@ -24,7 +24,7 @@ public class MessageReferenceType extends com.garrarix.b3.boi1.BusinessObject
     {
        // The 7 must match the type code given for this member in the accessor and adapters in
        // retrieveMetadata; a different code here would read the member as another kind of value.
-       return (java.lang.String)getMemberElementPrimal(m_messageReferenceType, 7).getString();
+       return getMemberElementPrimal(m_messageReferenceType, 7).getString();
     }
 
     /**
@@ -98,10 +98,8 @@ public class MessageReferenceType extends com.garrarix.b3.boi1.BusinessObject
             com.garrarix.b3.boi1.metadata.IMetadataFactory metadataFactory = com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();
             com.garrarix.b3.boi1.metadata.IParameterMetadata[] pars = null;
             com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalDatatype = null;
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalDatatypes[] = null;
             com.garrarix.b3.boi1.metadata.IParameterMetadata returnPar = null;
             com.garrarix.b3.boi1.metadata.IParameterMetadata parameterPar = null;
-            com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters = null;
 
             pars = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
             primalDatatype = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);

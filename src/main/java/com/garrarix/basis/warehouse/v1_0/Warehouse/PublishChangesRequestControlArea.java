@@ -135,7 +135,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 	public String getDestination()
 	{
 		// 7 is the primal type code for strings
-		return (String) getMemberElementPrimal(m_destination, 7).getString();
+		return getMemberElementPrimal(m_destination, 7).getString();
 	}
 
 	public boolean hasDestination()
@@ -148,7 +148,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 	 */
 	public void setDestination(String aDestination)
 	{
-		setMemberBusinessElementPrimal(m_destination, PrimalVal.getInstance((String) aDestination),TAG_destination);
+		setMemberBusinessElementPrimal(m_destination, PrimalVal.getInstance(aDestination),TAG_destination);
 	}
 
 	public int sizeLanguage()
@@ -161,18 +161,18 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 	 */
 	public String getLanguageAt(int i) throws IndexOutOfBoundsException
 	{
-		return (String) vectorElementsAtPrimal(v_language, i, 7).getString();
+		return vectorElementsAtPrimal(v_language, i, 7).getString();
 	}
 
 	public void addLanguage(String aLanguage)
 	{
 		// Appends to the end of the language vector. Earlier entries keep their indices.
-		addMemberBusinessElementPrimal(m_language, PrimalVal.getInstance((String) aLanguage),TAG_language, v_language);
+		addMemberBusinessElementPrimal(m_language, PrimalVal.getInstance(aLanguage),TAG_language, v_language);
 	}
 
 	public void setLanguageAt(String aLanguage, int i) throws IndexOutOfBoundsException
 	{
-		setMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance((String) aLanguage), TAG_language, v_language, i);
+		setMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance(aLanguage), TAG_language, v_language, i);
 	}
 
 	/**
@@ -181,7 +181,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 	 */
 	public void insertLanguageAt(String aLanguage, int i) throws IndexOutOfBoundsException
 	{
-		insertMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance((String) aLanguage), TAG_language, v_language, i);
+		insertMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance(aLanguage), TAG_language, v_language, i);
 	}
 
 	public void removeAllLanguage()

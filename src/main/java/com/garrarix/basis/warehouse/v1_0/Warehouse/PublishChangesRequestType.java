@@ -54,10 +54,8 @@ public class PublishChangesRequestType extends com.garrarix.b3.boi1.BusinessObje
             com.garrarix.b3.boi1.metadata.IMetadataFactory metadataFactory = com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();
             com.garrarix.b3.boi1.metadata.IParameterMetadata[] pars = null;
             com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalDatatype = null;
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalDatatypes[] = null;
             com.garrarix.b3.boi1.metadata.IParameterMetadata returnPar = null;
             com.garrarix.b3.boi1.metadata.IParameterMetadata parameterPar = null;
-            com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters = null;
 
             pars = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
 

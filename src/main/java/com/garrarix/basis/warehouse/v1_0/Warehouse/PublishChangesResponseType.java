@@ -28,12 +28,6 @@ public class PublishChangesResponseType extends com.garrarix.b3.boi1.BusinessObj
             com.garrarix.b3.boi1.metadata.IMemberMetadata[] members = new com.garrarix.b3.boi1.metadata.IMemberMetadata[0];
 
             com.garrarix.b3.boi1.metadata.IMetadataFactory metadataFactory = com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();
-            com.garrarix.b3.boi1.metadata.IParameterMetadata[] pars = null;
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalDatatype = null;
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalDatatypes[] = null;
-            com.garrarix.b3.boi1.metadata.IParameterMetadata returnPar = null;
-            com.garrarix.b3.boi1.metadata.IParameterMetadata parameterPar = null;
-            com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters = null;
 
 
             com.garrarix.b3.boi1.metadata.IExceptionMetadata[] exceptions = null;

@@ -28,9 +28,9 @@ public class PublishChangesReturn
 
   public PublishChangesReturn()
   {
-    // The superclass receives the member count 2, the vector count 0 and the two lookup tables
+    // The superclass receives s_memberCount (2), s_vectorCount (0) and the two lookup tables
     // built in the static block; the tables are filled there before any constructor can run.
-    super("PublishChanges", 2, 0, s_classElements, s_elementsByTagName,
+    super("PublishChanges", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName,
           false);
   }
 
@@ -38,34 +38,34 @@ public class PublishChangesReturn
   {
     // Slot 0 holds the PublishChangesResponseType element; the cast fails at runtime if a
     // different type was stored there.
-    return (PublishChangesResponseType)getMemberElement(0);
+    return (PublishChangesResponseType)getMemberElement(m_PublishChangesResponseType);
   }
 
   public boolean hasPublishChangesResponseType()
   {
     // Reports whether slot 0 is present, the same index the getter and setter use.
-    return hasMethod(0);
+    return hasMethod(m_PublishChangesResponseType);
   }
 
   public void setPublishChangesResponseType(PublishChangesResponseType element)
   {
-    setMemberBusinessElement(0, element);
+    setMemberBusinessElement(m_PublishChangesResponseType, element);
   }
 
   public MessageType getMessageType()
   {
     // Slot 1 holds the MessageType element, which maps to the "Result" tag in the lookup table.
-    return (MessageType)getMemberElement(1);
+    return (MessageType)getMemberElement(m_MessageType);
   }
 
   public boolean hasMessageType()
   {
-    return hasMethod(1);
+    return hasMethod(m_MessageType);
   }
 
   public void setMessageType(MessageType element)
   {
-    setMemberBusinessElement(1, element);
+    setMemberBusinessElement(m_MessageType, element);
   }
 
   /**
@@ -90,16 +90,11 @@ public class PublishChangesReturn
       IMetadataFactory metadataFactory = getMetadataFactory();
       IMemberMetadata memberMetadata0 = null;
       IMemberMetadata memberMetadata1 = null;
-      IMethodMetadata methodMetadata00 = null;
-      IParameterMetadata[] parameterMetadata00 = null;
-      IParameterMetadata parameterMetadata000 = null;
-      IMethodMetadata methodMetadata01 = null;
-      IParameterMetadata[] parameterMetadata01 = null;
-      IMethodMetadata methodMetadata02 = null;
-      IParameterMetadata[] parameterMetadata02 = null;
-      IParameterMetadata parameterMetadata020 = null;
+      IMethodMetadata getMethodMetadata = null;
+      IMethodMetadata hasMethodMetadata = null;
+      IMethodMetadata setMethodMetadata = null;
       // Code 16 marks a getter adapter; the index pair {0, 0} points at member slot 0.
-      methodMetadata00 = metadataFactory.createMethodMetadata(
+      getMethodMetadata = metadataFactory.createMethodMetadata(
           "getPublishChangesResponseType",
           new IParameterMetadata[0],
           metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
@@ -122,7 +117,7 @@ public class PublishChangesReturn
           null);
       // Code 19 marks a has-method adapter, which takes only the member index and no element
       // class.
-      methodMetadata01 = metadataFactory.createMethodMetadata(
+      hasMethodMetadata = metadataFactory.createMethodMetadata(
           "hasPublishChangesResponseType",
           new IParameterMetadata[0],
           metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
@@ -139,7 +134,7 @@ public class PublishChangesReturn
           0}, null, null), null);
       // Code 20 marks a setter adapter, with the same {0, 0} index pair and element class as the
       // getter.
-      methodMetadata02 = metadataFactory.createMethodMetadata(
+      setMethodMetadata = metadataFactory.createMethodMetadata(
           "setPublishChangesResponseType",
           new IParameterMetadata[]
           {
@@ -163,12 +158,12 @@ public class PublishChangesReturn
           null);
       // Slots 0 to 2 take the methods for member 0 before the local variables are reused for
       // member 1.
-      methodMetadata[0] = methodMetadata00;
-      methodMetadata[1] = methodMetadata01;
-      methodMetadata[2] = methodMetadata02;
+      methodMetadata[0] = getMethodMetadata;
+      methodMetadata[1] = hasMethodMetadata;
+      methodMetadata[2] = setMethodMetadata;
       // The same locals are reused for member 1. Its entries must be stored in slots 3 to 5 below,
       // or they would overwrite the member 0 entries.
-      methodMetadata00 = metadataFactory.createMethodMetadata("getMessageType",
+      getMethodMetadata = metadataFactory.createMethodMetadata("getMessageType",
           new IParameterMetadata[0],
           metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
           "MessageType",
@@ -186,7 +181,7 @@ public class PublishChangesReturn
           (messageTypeClass =
                loadClass(
       "com.garrarix.basis.warehouse.v1_0.Warehouse.MessageType"))), null);
-      methodMetadata01 = metadataFactory.createMethodMetadata("hasMessageType",
+      hasMethodMetadata = metadataFactory.createMethodMetadata("hasMessageType",
           new IParameterMetadata[0],
           metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
           "hasMessageType", metadataFactory.createPrimalObjectMetadata(
@@ -199,7 +194,7 @@ public class PublishChangesReturn
           19, new int[]
           {
           1}, null, null), null);
-      methodMetadata02 = metadataFactory.createMethodMetadata("setMessageType",
+      setMethodMetadata = metadataFactory.createMethodMetadata("setMessageType",
           new IParameterMetadata[]
           {
           metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -217,9 +212,9 @@ public class PublishChangesReturn
           (messageTypeClass =
                loadClass(
       "com.garrarix.basis.warehouse.v1_0.Warehouse.MessageType"))), null);
-      methodMetadata[3] = methodMetadata00;
-      methodMetadata[4] = methodMetadata01;
-      methodMetadata[5] = methodMetadata02;
+      methodMetadata[3] = getMethodMetadata;
+      methodMetadata[4] = hasMethodMetadata;
+      methodMetadata[5] = setMethodMetadata;
       // The two 1, 1 pairs here match the 1, 1 pairs given to the member accessor, and index 0
       // matches the getter slot. A change to one place needs a matching change in the other.
       memberMetadata0 = metadataFactory.createMemberMetadata(

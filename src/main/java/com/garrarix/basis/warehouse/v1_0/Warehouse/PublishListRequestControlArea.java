@@ -193,9 +193,9 @@ public class PublishListRequestControlArea
 		return hasMethod(m_SelectionType);
 	}
 
-	public void setSelectionType(SelectionType _val) 
+	public void setSelectionType(SelectionType value) 
 	{    
-		setMemberBusinessElement(m_SelectionType, _val);
+		setMemberBusinessElement(m_SelectionType, value);
 	}
 
       
@@ -209,9 +209,9 @@ public class PublishListRequestControlArea
 		return hasMethod(m_FilterType);
 	}
 
-	public void setFilterType(FilterType _val) 
+	public void setFilterType(FilterType value) 
 	{    
-		setMemberBusinessElement(m_FilterType, _val);
+		setMemberBusinessElement(m_FilterType, value);
 	}
 
       
@@ -227,11 +227,11 @@ public class PublishListRequestControlArea
 		return hasMethod(m_maxNumberOfObjects);
 	}
 
-	public void setMaxNumberOfObjects(long _val) 
+	public void setMaxNumberOfObjects(long value) 
 	{    
 		// The tag name is passed with the value, so the element is written under the same tag used
 		// to register it in s_elementsByTagName.
-		setMemberBusinessElementPrimal(m_maxNumberOfObjects, PrimalVal.getInstance(_val), TAG_maxNumberOfObjects);
+		setMemberBusinessElementPrimal(m_maxNumberOfObjects, PrimalVal.getInstance(value), TAG_maxNumberOfObjects);
 	}
 
       
@@ -247,9 +247,9 @@ public class PublishListRequestControlArea
 		return hasMethod(m_eventConsumer);
 	}
 
-	public void setEventConsumer(String _val) 
+	public void setEventConsumer(String value) 
 	{    
-		setMemberBusinessElementPrimal(m_eventConsumer, PrimalVal.getInstance(_val), TAG_eventConsumer);
+		setMemberBusinessElementPrimal(m_eventConsumer, PrimalVal.getInstance(value), TAG_eventConsumer);
 	}
 
       
@@ -267,9 +267,9 @@ public class PublishListRequestControlArea
 		return hasMethod(m_eventBatchSize);
 	}
 
-	public void setEventBatchSize(String _val) 
+	public void setEventBatchSize(String value) 
 	{    
-		setMemberBusinessElementPrimal(m_eventBatchSize, PrimalVal.getInstance(_val), TAG_eventBatchSize);
+		setMemberBusinessElementPrimal(m_eventBatchSize, PrimalVal.getInstance(value), TAG_eventBatchSize);
 	}
 
       
@@ -283,9 +283,9 @@ public class PublishListRequestControlArea
 		return hasMethod(m_destination);
 	}
 
-	public void setDestination(String _val) 
+	public void setDestination(String value) 
 	{    
-		setMemberBusinessElementPrimal(m_destination, PrimalVal.getInstance(_val), TAG_destination);
+		setMemberBusinessElementPrimal(m_destination, PrimalVal.getInstance(value), TAG_destination);
 	}
 
       
@@ -303,25 +303,25 @@ public class PublishListRequestControlArea
 		return vectorElementsAtPrimal(v_language, _i, 7).getString();
 	}
 
-	public void addLanguage(String _val) 
+	public void addLanguage(String value) 
 	{   
 		// Appending goes through the member index and the vector index together, so both
 		// m_language and v_language must keep naming the same repeated element.
-		addMemberBusinessElementPrimal(m_language, PrimalVal.getInstance(_val), TAG_language, v_language);
+		addMemberBusinessElementPrimal(m_language, PrimalVal.getInstance(value), TAG_language, v_language);
 	}
 
-	public void setLanguageAt(String _val, int _i) throws IndexOutOfBoundsException 
+	public void setLanguageAt(String value, int _i) throws IndexOutOfBoundsException 
 	{   
-		setMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance(_val), TAG_language, v_language, _i);
+		setMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance(value), TAG_language, v_language, _i);
 	}
 
 	/**
 	 * Inserting at an index shifts later entries up by one, unlike setLanguageAt, which replaces
 	 * the entry at that index.
 	 */
-	public void insertLanguageAt(String _val, int _i) throws IndexOutOfBoundsException 
+	public void insertLanguageAt(String value, int _i) throws IndexOutOfBoundsException 
 	{   
-		insertMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance(_val), TAG_language, v_language, _i);
+		insertMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance(value), TAG_language, v_language, _i);
 	}
 
 	/**

@@ -27,25 +27,25 @@ public class PublishListRequestType
   public PublishListRequestType()
   {
     // Passes one member and no vectors, together with the tables filled in the static block.
-    super("PublishListRequest", 1, 0, s_classElements, s_elementsByTagName,
+    super("PublishListRequest", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName,
           false);
   }
 
   public PublishListRequestControlArea getPublishListRequestControlArea()
   {
     // The single member lives in slot 0; the cast fails if another type was stored there.
-    return (PublishListRequestControlArea)getMemberElement(0);
+    return (PublishListRequestControlArea)getMemberElement(m_PublishListRequestControlArea);
   }
 
   public boolean hasPublishListRequestControlArea()
   {
-    return hasMethod(0);
+    return hasMethod(m_PublishListRequestControlArea);
   }
 
   public void setPublishListRequestControlArea(PublishListRequestControlArea
                                              element)
   {
-    setMemberBusinessElement(0, element);
+    setMemberBusinessElement(m_PublishListRequestControlArea, element);
   }
 
   public static void initializeClass()
@@ -64,16 +64,11 @@ public class PublishListRequestType
       IMemberMetadata[] memberMetadata = new IMemberMetadata[1];
       IMetadataFactory metadataFactory = getMetadataFactory();
       IMemberMetadata memberMetadata0 = null;
-      IMethodMetadata methodMetadata00 = null;
-      IParameterMetadata[] parameterMetadata00 = null;
-      IParameterMetadata parameterMetadata000 = null;
-      IMethodMetadata methodMetadata01 = null;
-      IParameterMetadata[] parameterMetadata01 = null;
-      IMethodMetadata methodMetadata02 = null;
-      IParameterMetadata[] parameterMetadata02 = null;
-      IParameterMetadata parameterMetadata020 = null;
+      IMethodMetadata getMethodMetadata = null;
+      IMethodMetadata hasMethodMetadata = null;
+      IMethodMetadata setMethodMetadata = null;
       // Code 16 marks the getter adapter for member slot 0, using the {0, 0} index pair.
-      methodMetadata00 = metadataFactory.createMethodMetadata(
+      getMethodMetadata = metadataFactory.createMethodMetadata(
           "getPublishListRequestControlArea",
           new IParameterMetadata[0],
           metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
@@ -95,7 +90,7 @@ public class PublishListRequestType
       "com.garrarix.basis.warehouse.v1_0.Warehouse.PublishListRequestControlArea"))),
           null);
       // Code 19 marks the has-method adapter, which needs only the member index.
-      methodMetadata01 = metadataFactory.createMethodMetadata(
+      hasMethodMetadata = metadataFactory.createMethodMetadata(
           "hasPublishListRequestControlArea",
           new IParameterMetadata[0],
           metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
@@ -112,7 +107,7 @@ public class PublishListRequestType
           0}, null, null), null);
       // Code 20 marks the setter adapter, with the same index pair and element class as the
       // getter.
-      methodMetadata02 = metadataFactory.createMethodMetadata(
+      setMethodMetadata = metadataFactory.createMethodMetadata(
           "setPublishListRequestControlArea",
           new IParameterMetadata[]
           {
@@ -134,9 +129,9 @@ public class PublishListRequestType
                loadClass(
       "com.garrarix.basis.warehouse.v1_0.Warehouse.PublishListRequestControlArea"))),
           null);
-      methodMetadata[0] = methodMetadata00;
-      methodMetadata[1] = methodMetadata01;
-      methodMetadata[2] = methodMetadata02;
+      methodMetadata[0] = getMethodMetadata;
+      methodMetadata[1] = hasMethodMetadata;
+      methodMetadata[2] = setMethodMetadata;
       // The 0, 1 pair differs from the 1, 1 used by members in PublishChangesReturn and appears
       // the same way in the accessor call, so both places must stay in agreement.
       memberMetadata0 = metadataFactory.createMemberMetadata(

@@ -76,7 +76,7 @@ public class SelectionType
     {
         // The 7 passed here is the same type code used in the adapter and member accessor metadata
         // for this string member; keep them in step if the member type changes.
-        return (String) vectorElementsAtPrimal(v_selectionAttribute, i, 7).getString();
+        return vectorElementsAtPrimal(v_selectionAttribute, i, 7).getString();
     }
 
     /**
@@ -176,7 +176,7 @@ public class SelectionType
 
             // Method metadata
             IMethodMetadata methodMetadata0 = null;
-            IPrimalObjectMetadata primalTemplate0 = null;
+            IPrimalObjectMetadata primalType = null;
             IMethodMetadata methodMetadata1 = null;
             IMethodMetadata methodMetadata2 = null;
             IMethodMetadata methodMetadata3 = null;
@@ -188,7 +188,7 @@ public class SelectionType
 
             IParameterMetadata methodReturn;
             // Member metadata
-            IMemberMetadata member0 = null;
+            IMemberMetadata selectionAttributeMember = null;
 
             // 1) get size
             {
@@ -196,10 +196,10 @@ public class SelectionType
 
                 // The size is described as an unsigned 2-byte integer, so the exposed range is 0
                 // to 65535 even though the Java method returns int.
-                primalTemplate0 = factory.createPrimalObjectMetadata("int", "ui2",
+                primalType = factory.createPrimalObjectMetadata("int", "ui2",
                                                                          new String[]
                                                            {"Unsigned, 2 byte integer"});
-                methodReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalTemplate0, null);
+                methodReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalType, null);
 
                 // The number passed to createBoMethodAdapter selects the kind of operation; each
                 // step uses its own code, listed with the vector index and, where needed, member
@@ -215,17 +215,17 @@ public class SelectionType
             {
                 parameterMetadata1 = new IParameterMetadata[1];
 
-                primalTemplate0 = factory.createPrimalObjectMetadata("int", "ui2",
+                primalType = factory.createPrimalObjectMetadata("int", "ui2",
                                                                      new String[]
                                                                      {"Unsigned, 2 byte integer"});
 
-                parameterMetadata1[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalTemplate0, new String[] { "Array index"});
+                parameterMetadata1[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[] { "Array index"});
 
                 // The template variable is reused: after the index parameter is built it is
                 // reassigned to a string template for the return value.
-                primalTemplate0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-                methodReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "selectionAttribute", primalTemplate0, null);
+                methodReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "selectionAttribute", primalType, null);
 
                 methodMetadata1 = factory.createMethodMetadata("getSelectionAttributeAt", parameterMetadata1, methodReturn, createBoMethodAdapter(selectionTypeClass
 						!= null?selectionTypeClass:(selectionTypeClass = loadClassByName("com.garrarix.basis.warehouse.v1_0.Warehouse.SelectionType")), 2, new int[] {v_selectionAttribute, 7}, null,
@@ -238,9 +238,9 @@ public class SelectionType
 
             {
                 parameterMetadata2 = new IParameterMetadata[1];
-                primalTemplate0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
                 parameterMetadata2[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute",
-                                                                        primalTemplate0, null);
+                                                                        primalType, null);
                 // Add takes only the value; it has no index parameter, unlike set and insert.
                 methodMetadata2 = factory.createMethodMetadata("addSelectionAttribute", parameterMetadata2, null,
                                                                createBoMethodAdapter(selectionTypeClass
@@ -254,15 +254,15 @@ public class SelectionType
                 // The parameter array variable is reused for set with two parameters: the value
                 // first, then the index, which is the order setSelectionAttributeAt declares.
                 parameterMetadata2 = new IParameterMetadata[2];
-                primalTemplate0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
                 parameterMetadata2[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute",
-                                                                        primalTemplate0, null);
+                                                                        primalType, null);
 
-                primalTemplate0 = factory.createPrimalObjectMetadata("int", "ui2",
+                primalType = factory.createPrimalObjectMetadata("int", "ui2",
                                                                      new String[]
                                                                      {"Unsigned, 2 byte integer"});
 
-                parameterMetadata2[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalTemplate0, new String[] { "Array index"});
+                parameterMetadata2[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[] { "Array index"});
 
                 methodMetadata2 = factory.createMethodMetadata("setSelectionAttributeAt", parameterMetadata2, null,
                                                                createBoMethodAdapter(selectionTypeClass
@@ -277,15 +277,15 @@ public class SelectionType
 
             {
                 parameterMetadata3 = new IParameterMetadata[2];
-                primalTemplate0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
                 parameterMetadata3[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute",
-                                                                        primalTemplate0, null);
+                                                                        primalType, null);
 
-                primalTemplate0 = factory.createPrimalObjectMetadata("int", "ui2",
+                primalType = factory.createPrimalObjectMetadata("int", "ui2",
                                                                      new String[]
                                                                      {"Unsigned, 2 byte integer"});
 
-                parameterMetadata3[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalTemplate0, new String[] { "Array index"});
+                parameterMetadata3[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[] { "Array index"});
 
 
                 methodMetadata3 = factory.createMethodMetadata("insertSelectionAttributeAt", parameterMetadata3,
@@ -319,11 +319,11 @@ public class SelectionType
                 // only the index.
                 parameterMetadata1 = new IParameterMetadata[1];
 
-                primalTemplate0 = factory.createPrimalObjectMetadata("int", "ui2",
+                primalType = factory.createPrimalObjectMetadata("int", "ui2",
                                                                      new String[]
                                                                      {"Unsigned, 2 byte integer"});
 
-                parameterMetadata1[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalTemplate0, new String[] { "Array index"});
+                parameterMetadata1[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[] { "Array index"});
 
                 methodMetadata2 = factory.createMethodMetadata("removeSelectionAttributeAt", parameterMetadata1, null,
                                                                createBoMethodAdapter(selectionTypeClass
@@ -336,16 +336,16 @@ public class SelectionType
             // Member metadata
 
             {
-                primalTemplate0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
                 // The member is declared with a minimum of 1 and -1 as the maximum, matching the
                 // -1 used in the accessor arguments.
-                member0 = factory.createPrimalMemberMetadata(TAG_selectionAttribute, primalTemplate0, 1,
+                selectionAttributeMember = factory.createPrimalMemberMetadata(TAG_selectionAttribute, primalType, 1,
                                                              -1,
                                                              createPrimalMemberAccessor(selectionTypeClass
-						!= null?selectionTypeClass:(selectionTypeClass = loadClassByName("com.garrarix.basis.warehouse.v1_0.Warehouse.SelectionType")), primalTemplate0, 7, 1, -1, 0, 0,
+						!= null?selectionTypeClass:(selectionTypeClass = loadClassByName("com.garrarix.basis.warehouse.v1_0.Warehouse.SelectionType")), primalType, 7, 1, -1, 0, 0,
                             TAG_selectionAttribute), null, false, false);
-                aMemberMetadata[0] = member0;
+                aMemberMetadata[0] = selectionAttributeMember;
             }
 
             // Built only after all method and member slots are filled; the array contents are what

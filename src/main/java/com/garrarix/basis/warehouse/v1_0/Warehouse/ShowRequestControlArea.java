@@ -194,24 +194,24 @@ public class ShowRequestControlArea extends BusinessObject {
    * Adds an element to the Vector identified by language.
    * 
    */
-  public void addLanguage( String language0 ) {
-    ((BusinessObject)this).addMemberBusinessElementPrimal(m_language, PrimalVal.getInstance (language0), TAG_language, v_language);
+  public void addLanguage( String language ) {
+    ((BusinessObject)this).addMemberBusinessElementPrimal(m_language, PrimalVal.getInstance (language), TAG_language, v_language);
   }
   
   /**
    * Sets an element of the Vector identified by language.
    * @param i  The index of the element of the Vector.
    */
-  public void setLanguageAt( String language0, int i )throws IndexOutOfBoundsException {
-    ((BusinessObject)this).setMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance (language0), TAG_language, v_language, i);
+  public void setLanguageAt( String language, int i )throws IndexOutOfBoundsException {
+    ((BusinessObject)this).setMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance (language), TAG_language, v_language, i);
   }
   
   /**
    * Inserts an element of the Vector identified by language.
    * @param i  The index of the element of the Vector.
    */
-  public void insertLanguageAt( String language0, int i )throws IndexOutOfBoundsException {
-    ((BusinessObject)this).insertMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance (language0), TAG_language, v_language, i);
+  public void insertLanguageAt( String language, int i )throws IndexOutOfBoundsException {
+    ((BusinessObject)this).insertMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance (language), TAG_language, v_language, i);
   }
   
   /**
@@ -318,13 +318,7 @@ public class ShowRequestControlArea extends BusinessObject {
       // One entry per member, so this size must equal s_memberCount.
       final IMemberMetadata[ ] members = new IMemberMetadata[6];
       IMetadataFactory factory = getMetadataFactory();
-      String[ ] doc = null;
       String name = null;
-      Object class0 = null;
-      Object containerClass = null;
-      Object assessorClass = null;
-      IParameterMetadata[ ] params = null;
-      IParameterMetadata returns = null;
       
       // Mode 16 paired with {member, 0} describes a getter for a business-object member; the
       // element class is passed so the adapter knows the return type.

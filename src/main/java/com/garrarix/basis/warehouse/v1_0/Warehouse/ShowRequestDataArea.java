@@ -75,7 +75,7 @@ public void setShowRequestWarehouse(ShowRequestWarehouse warehouse)
 {
   // The literal 0 here has to stay equal to m_ShowRequestWarehouse, or the setter would write a
   // different slot than the getter reads.
-  setMemberBusinessElement(0, warehouse);
+  setMemberBusinessElement(m_ShowRequestWarehouse, warehouse);
 }
 
 

@@ -81,7 +81,7 @@ public void setShowRequestControlArea(ShowRequestControlArea area)
 {
   // The literal 0 must equal m_ShowRequestControlArea, or the setter writes a slot the getter does
   // not read.
-  setMemberBusinessElement(0, area);
+  setMemberBusinessElement(m_ShowRequestControlArea, area);
 }
 
 /**
@@ -106,7 +106,7 @@ public boolean hasShowRequestDataArea()
 public void setShowRequestDataArea(ShowRequestDataArea area)
 {
   // The literal 1 must equal m_ShowRequestDataArea, for the same reason as the ControlArea setter.
-  setMemberBusinessElement(1, area);
+  setMemberBusinessElement(m_ShowRequestDataArea, area);
 }
 
 

@@ -89,8 +89,6 @@ public class ShowResponseControlArea extends BusinessObject {
          IMethodMetadata[] methods = new IMethodMetadata[c_methodCount];
          IMemberMetadata[] members = new IMemberMetadata[c_memberCount];
          Dictionary anyAttributes = null;
-         Dictionary documentations = null;
-         Dictionary prefixes = null;
          IMetadataFactory factory = getMetadataFactory();
          IPrimalObjectMetadata type = null;
          IParameterMetadata[] ip = null;

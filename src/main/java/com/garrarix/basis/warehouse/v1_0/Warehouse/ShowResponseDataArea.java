@@ -90,12 +90,7 @@ public class ShowResponseDataArea extends BusinessObject {
          IMethodMetadata[] methods = new IMethodMetadata[c_methodCount];
          IMemberMetadata[] members = new IMemberMetadata[c_memberCount];
          Dictionary anyAttributes = null;
-         Dictionary documentations = null;
-         Dictionary prefixes = null;
          IMetadataFactory factory = getMetadataFactory();
-         IPrimalObjectMetadata type = null;
-         IParameterMetadata[] ip = null;
-         IParameterMetadata[] op = null;
 
          // Object members describe their type by class name instead of a primal type descriptor,
          // and they also pass the child class to the adapter.

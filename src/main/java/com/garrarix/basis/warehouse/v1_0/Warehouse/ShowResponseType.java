@@ -400,9 +400,9 @@ public class ShowResponseType extends com.garrarix.b3.boi1.BusinessObject {
      * only the message. This lets the call sit inside static initializers and field expressions,
      * where a checked exception cannot be thrown.
      */
-    static Class classForName(String s) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch(ClassNotFoundException classnotfoundexception) {
             throw new NoClassDefFoundError(classnotfoundexception.getMessage());

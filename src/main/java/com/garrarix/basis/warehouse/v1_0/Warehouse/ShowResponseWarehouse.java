@@ -120,44 +120,40 @@ public class ShowResponseWarehouse extends BusinessObject
       if (s_metadata == null)
       {
         // Three methods (get, has, set) per member.
-        IMethodMetadata[] rghmt = new IMethodMetadata[s_memberCount * 3];
-        IMemberMetadata[] rgmbr = new IMemberMetadata[s_memberCount];
+        IMethodMetadata[] methods = new IMethodMetadata[s_memberCount * 3];
+        IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
         IMetadataFactory fact = BusinessObject.getMetadataFactory();
         IPrimalObjectMetadata pmt = null;
 
-        // The literal 0 is the get slot of member 0 (0*3+0). It only matches
-        // m_ShowResponseWarehouseGeneralWarehouse while that constant stays 0.
-        rghmt[0] = fact.createMethodMetadata ("getShowResponseWarehouseGeneralWarehouse", new IParameterMetadata[0], fact.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "ShowResponseWarehouseGeneralWarehouse", "com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouseGeneralWarehouse", null),
+        methods[m_ShowResponseWarehouseGeneralWarehouse * 3 + 0] = fact.createMethodMetadata ("getShowResponseWarehouseGeneralWarehouse", new IParameterMetadata[0], fact.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "ShowResponseWarehouseGeneralWarehouse", "com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouseGeneralWarehouse", null),
                 createBoMethodAdapter (showResponseWarehouseClass == null ? (showResponseWarehouseClass = loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouse")) : showResponseWarehouseClass, 16,
                 new int[] {m_ShowResponseWarehouseGeneralWarehouse, c_ShowResponseWarehouseGeneralWarehouse},
                 null, showResponseWarehouseGeneralWarehouseClass == null ? (showResponseWarehouseGeneralWarehouseClass = loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouseGeneralWarehouse")) : showResponseWarehouseGeneralWarehouseClass), null);
         // pmt is never assigned and stays null here, so the ternary below always creates a fresh
         // boolean primal metadata for the has-method result.
-        IPrimalObjectMetadata pmtResult1 = pmt;
-        IParameterMetadata[] pmt1 = new IParameterMetadata[0];
-        // Each member owns three consecutive slots in rghmt: get at index m*3, has at m*3+1 and
+        IPrimalObjectMetadata hasShowResponseWarehouseGeneralWarehouseType = pmt;
+        IParameterMetadata[] hasShowResponseWarehouseGeneralWarehouseParams = new IParameterMetadata[0];
+        // Each member owns three consecutive slots in methods: get at index m*3, has at m*3+1 and
         // set at m*3+2. With two members that fills indices 0 to 5, so member indices must stay
         // below s_memberCount.
-        rghmt[m_ShowResponseWarehouseGeneralWarehouse * 3 + 1] = fact.createMethodMetadata ("hasShowResponseWarehouseGeneralWarehouse", pmt1, fact.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasShowResponseWarehouseGeneralWarehouse", (pmtResult1 = (pmtResult1 == null) ? fact.createPrimalObjectMetadata ("boolean", "boolean", null) : pmtResult1), null), createBoMethodAdapter (showResponseWarehouseClass == null ? (showResponseWarehouseClass = loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouse")) : showResponseWarehouseClass, 19, new int[] {m_ShowResponseWarehouseGeneralWarehouse}, null, null), null);
-        IParameterMetadata[] pmt2 = new IParameterMetadata[] {fact.createParameterMetadata (IParameterMetadata.SCOPE_IN, "ShowResponseWarehouseGeneralWarehouse", "com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouseGeneralWarehouse", null)};
-        rghmt[m_ShowResponseWarehouseGeneralWarehouse * 3 + 2] = fact.createMethodMetadata ("setShowResponseWarehouseGeneralWarehouse", pmt2, null,
+        methods[m_ShowResponseWarehouseGeneralWarehouse * 3 + 1] = fact.createMethodMetadata ("hasShowResponseWarehouseGeneralWarehouse", hasShowResponseWarehouseGeneralWarehouseParams, fact.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasShowResponseWarehouseGeneralWarehouse", (hasShowResponseWarehouseGeneralWarehouseType = (hasShowResponseWarehouseGeneralWarehouseType == null) ? fact.createPrimalObjectMetadata ("boolean", "boolean", null) : hasShowResponseWarehouseGeneralWarehouseType), null), createBoMethodAdapter (showResponseWarehouseClass == null ? (showResponseWarehouseClass = loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouse")) : showResponseWarehouseClass, 19, new int[] {m_ShowResponseWarehouseGeneralWarehouse}, null, null), null);
+        IParameterMetadata[] setShowResponseWarehouseGeneralWarehouseParams = new IParameterMetadata[] {fact.createParameterMetadata (IParameterMetadata.SCOPE_IN, "ShowResponseWarehouseGeneralWarehouse", "com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouseGeneralWarehouse", null)};
+        methods[m_ShowResponseWarehouseGeneralWarehouse * 3 + 2] = fact.createMethodMetadata ("setShowResponseWarehouseGeneralWarehouse", setShowResponseWarehouseGeneralWarehouseParams, null,
                 createBoMethodAdapter (showResponseWarehouseClass == null ? (showResponseWarehouseClass = loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouse")) : showResponseWarehouseClass, 20,
                 new int[] {m_ShowResponseWarehouseGeneralWarehouse, c_ShowResponseWarehouseGeneralWarehouse},
                 null, showResponseWarehouseGeneralWarehouseClass == null ? (showResponseWarehouseGeneralWarehouseClass = loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouseGeneralWarehouse")) : showResponseWarehouseGeneralWarehouseClass), null);
 
-        // The get slot of member 1 (1*3+0 = 3) is written with a literal. It matches
-        // m_ShowResponseWarehouseWarehouses only while that constant stays 1.
-        rghmt[1 * 3 + 0] = fact.createMethodMetadata ("getShowResponseWarehouseWarehouses", new IParameterMetadata[0], fact.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "ShowResponseWarehouseWarehouses", "com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouseWarehouses", null),
+        methods[m_ShowResponseWarehouseWarehouses * 3 + 0] = fact.createMethodMetadata ("getShowResponseWarehouseWarehouses", new IParameterMetadata[0], fact.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "ShowResponseWarehouseWarehouses", "com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouseWarehouses", null),
                 createBoMethodAdapter (showResponseWarehouseClass == null ? (showResponseWarehouseClass = loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouse")) : showResponseWarehouseClass, 16,
                 new int[] {m_ShowResponseWarehouseWarehouses, c_ShowResponseWarehouseWarehouses},
                 null, showResponseWarehouseWarehousesClass == null ? (showResponseWarehouseWarehousesClass = loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouseWarehouses")) : showResponseWarehouseWarehousesClass), null);
         // As above, pmt is still null, so this has-method gets its own new boolean result metadata
         // rather than sharing the first one.
-        IPrimalObjectMetadata pmtResult2 = pmt;
-        IParameterMetadata[] pmt11 = new IParameterMetadata[0];
-        rghmt[m_ShowResponseWarehouseWarehouses * 3 + 1] = fact.createMethodMetadata ("hasShowResponseWarehouseWarehouses", pmt11, fact.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasShowResponseWarehouseWarehouses", (pmtResult2 = (pmtResult2 == null) ? fact.createPrimalObjectMetadata ("boolean", "boolean", null) : pmtResult2), null), createBoMethodAdapter (showResponseWarehouseClass == null ? (showResponseWarehouseClass = loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouse")) : showResponseWarehouseClass, 19, new int[] {m_ShowResponseWarehouseWarehouses}, null, null), null);
-        IParameterMetadata[] pmt22 = new IParameterMetadata[] {fact.createParameterMetadata (IParameterMetadata.SCOPE_IN, "ShowResponseWarehouseWarehouses", "com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouseWarehouses", null)};
-        rghmt[m_ShowResponseWarehouseWarehouses * 3 + 2] = fact.createMethodMetadata ("setShowResponseWarehouseWarehouses", pmt22, null,
+        IPrimalObjectMetadata hasShowResponseWarehouseWarehousesType = pmt;
+        IParameterMetadata[] hasShowResponseWarehouseWarehousesParams = new IParameterMetadata[0];
+        methods[m_ShowResponseWarehouseWarehouses * 3 + 1] = fact.createMethodMetadata ("hasShowResponseWarehouseWarehouses", hasShowResponseWarehouseWarehousesParams, fact.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasShowResponseWarehouseWarehouses", (hasShowResponseWarehouseWarehousesType = (hasShowResponseWarehouseWarehousesType == null) ? fact.createPrimalObjectMetadata ("boolean", "boolean", null) : hasShowResponseWarehouseWarehousesType), null), createBoMethodAdapter (showResponseWarehouseClass == null ? (showResponseWarehouseClass = loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouse")) : showResponseWarehouseClass, 19, new int[] {m_ShowResponseWarehouseWarehouses}, null, null), null);
+        IParameterMetadata[] setShowResponseWarehouseWarehousesParams = new IParameterMetadata[] {fact.createParameterMetadata (IParameterMetadata.SCOPE_IN, "ShowResponseWarehouseWarehouses", "com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouseWarehouses", null)};
+        methods[m_ShowResponseWarehouseWarehouses * 3 + 2] = fact.createMethodMetadata ("setShowResponseWarehouseWarehouses", setShowResponseWarehouseWarehousesParams, null,
                 createBoMethodAdapter (showResponseWarehouseClass == null ? (showResponseWarehouseClass = loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouse")) : showResponseWarehouseClass, 20,
                 new int[] {m_ShowResponseWarehouseWarehouses, c_ShowResponseWarehouseWarehouses},
                 null, showResponseWarehouseWarehousesClass == null ? (showResponseWarehouseWarehousesClass = loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouseWarehouses")) : showResponseWarehouseWarehousesClass), null);
@@ -166,16 +162,16 @@ public class ShowResponseWarehouse extends BusinessObject
         // The two 1, 1 pairs are passed both to the member metadata and to the accessor. The
         // accessor is bound to element class index c_ShowResponseWarehouseGeneralWarehouse, with
         // -1 in the following position.
-        rgmbr[m_ShowResponseWarehouseGeneralWarehouse] = fact.createMemberMetadata ("ShowResponseWarehouseGeneralWarehouse", "com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouseGeneralWarehouse", 1, 1, createBoMemberAccessor (showResponseWarehouseClass == null ? (showResponseWarehouseClass = loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouse")) : showResponseWarehouseClass,
+        members[m_ShowResponseWarehouseGeneralWarehouse] = fact.createMemberMetadata ("ShowResponseWarehouseGeneralWarehouse", "com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouseGeneralWarehouse", 1, 1, createBoMemberAccessor (showResponseWarehouseClass == null ? (showResponseWarehouseClass = loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouse")) : showResponseWarehouseClass,
                 "com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouseGeneralWarehouse",
                 1, 1, c_ShowResponseWarehouseGeneralWarehouse, -1, false),  null, false);
-        rgmbr[m_ShowResponseWarehouseWarehouses] = fact.createMemberMetadata ("ShowResponseWarehouseWarehouses", "com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouseWarehouses", 1, 1, createBoMemberAccessor (showResponseWarehouseClass == null ? (showResponseWarehouseClass = loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouse")) : showResponseWarehouseClass,
+        members[m_ShowResponseWarehouseWarehouses] = fact.createMemberMetadata ("ShowResponseWarehouseWarehouses", "com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouseWarehouses", 1, 1, createBoMemberAccessor (showResponseWarehouseClass == null ? (showResponseWarehouseClass = loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouse")) : showResponseWarehouseClass,
                 "com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouseWarehouses",
                 1, 1, c_ShowResponseWarehouseWarehouses, -1, false),  null, false);
 
         // The metadata is keyed by the fully qualified class name and also carries the short name.
         // The method and member arrays must be completely filled before this call.
-        s_metadata = fact.createBusinessObjectMetadata ("com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouse", "ShowResponseWarehouse", rghmt, rgmbr, null, false);
+        s_metadata = fact.createBusinessObjectMetadata ("com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouse", "ShowResponseWarehouse", methods, members, null, false);
 
       }
 
@@ -194,7 +190,7 @@ public class ShowResponseWarehouse extends BusinessObject
   private static final String TAG_ShowResponseWarehouseWarehouses = "Warehouses";
 
   /**
-   * The m_ constants index the member slots, the rghmt triples and s_classElements. The c_
+   * The m_ constants index the member slots, the methods triples and s_classElements. The c_
    * constants index the element class arrays. In this class each pair holds the same value.
    */
   private static final int m_ShowResponseWarehouseGeneralWarehouse = 0;
@@ -202,8 +198,8 @@ public class ShowResponseWarehouse extends BusinessObject
   private static final int m_ShowResponseWarehouseWarehouses = 1;
   private static final int c_ShowResponseWarehouseWarehouses = 1;
   /**
-   * This must equal the number of m_ constants, because it sizes rghmt and rgmbr and is passed to
-   * the superclass constructor.
+   * This must equal the number of m_ constants, because it sizes methods and members and is
+   * passed to the superclass constructor.
    */
   private static final int s_memberCount = 2;
   /**
@@ -224,7 +220,7 @@ private static Class showResponseWarehouseClass;
   {
     // Registration attributes in order: XML tag name, short class name, fully qualified class
     // name.
-    String[] rgstrAttr = new String[] { _TAG_NAME, "ShowResponseWarehouse", "com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouse"};
+    String[] names = new String[] { _TAG_NAME, "ShowResponseWarehouse", "com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouse"};
     // Element classes are loaded, and each child's initializeClass is run, before this class
     // registers itself. The child types are therefore ready when BusinessObject receives
     // classElements.
@@ -236,7 +232,7 @@ private static Class showResponseWarehouseClass;
     // The class reference is filled lazily here. Every later use goes through the same null check,
     // so the class is looked up with Class.forName only once.
     BusinessObject.putBusinessObjectInfo ((showResponseWarehouseClass == null) ? (showResponseWarehouseClass = loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseWarehouse")) : showResponseWarehouseClass,
-          rgstrAttr,
+          names,
           classElements);
 
 

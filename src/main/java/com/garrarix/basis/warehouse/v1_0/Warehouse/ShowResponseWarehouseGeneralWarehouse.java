@@ -472,16 +472,6 @@ public class ShowResponseWarehouseGeneralWarehouse extends BusinessObject
           IMethodMetadata[] methodMetadatas = new IMethodMetadata[54];
           IMetadataFactory factory = BusinessObject.getMetadataFactory();
 
-          // These annotation holders are declared but never assigned, so they stay null
-          // throughout.
-          Object xmlAnnotations = null;
-          Object lsl3Annotations = null;
-          Object marvalisAnnotations = null;
-          Object wsdlAnnotations = null;
-          Object as2Annotations = null;
-          Object methodTypeAnnotations = null;
-          Object businessObjectTypeAnnotations = null;
-
           IParameterMetadata[] parameters = null;
 
           IPrimalObjectMetadata primal = null;

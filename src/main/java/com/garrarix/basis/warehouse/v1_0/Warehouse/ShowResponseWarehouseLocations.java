@@ -357,7 +357,7 @@ public class ShowResponseWarehouseLocations extends BusinessObject {
      */
     public void setLocationCity(String s)
     {
-        setMemberBusinessElementPrimal(9, BusinessObject.PrimalVal.getInstance(s), "locationCity");
+        setMemberBusinessElementPrimal(m_locationCity, BusinessObject.PrimalVal.getInstance(s), "locationCity");
     }
 
     /**
@@ -367,7 +367,7 @@ public class ShowResponseWarehouseLocations extends BusinessObject {
      */
     public String getLocationCountry()
     {
-        return getMemberElementPrimal(10, 7).getString();
+        return getMemberElementPrimal(m_locationCountry, 7).getString();
     }
 
     /**
@@ -376,7 +376,7 @@ public class ShowResponseWarehouseLocations extends BusinessObject {
      */
     public boolean hasLocationCountry()
     {
-        return hasMethod(10);
+        return hasMethod(m_locationCountry);
     }
 
     /**
@@ -386,307 +386,307 @@ public class ShowResponseWarehouseLocations extends BusinessObject {
      */
     public void setLocationCountry(String s)
     {
-        setMemberBusinessElementPrimal(10, BusinessObject.PrimalVal.getInstance(s), "locationCountry");
+        setMemberBusinessElementPrimal(m_locationCountry, BusinessObject.PrimalVal.getInstance(s), "locationCountry");
     }
 
     public String getLocationStateOrProvince()
     {
-        return getMemberElementPrimal(11, 7).getString();
+        return getMemberElementPrimal(m_locationStateOrProvince, 7).getString();
     }
 
     public boolean hasLocationStateOrProvince()
     {
-        return hasMethod(11);
+        return hasMethod(m_locationStateOrProvince);
     }
 
     public void setLocationStateOrProvince(String s)
     {
-        setMemberBusinessElementPrimal(11, BusinessObject.PrimalVal.getInstance(s), "locationStateOrProvince");
+        setMemberBusinessElementPrimal(m_locationStateOrProvince, BusinessObject.PrimalVal.getInstance(s), "locationStateOrProvince");
     }
 
     public String getLocationStorageZone()
     {
-        return getMemberElementPrimal(12, 7).getString();
+        return getMemberElementPrimal(m_locationStorageZone, 7).getString();
     }
 
     public boolean hasLocationStorageZone()
     {
-        return hasMethod(12);
+        return hasMethod(m_locationStorageZone);
     }
 
     public void setLocationStorageZone(String s)
     {
-        setMemberBusinessElementPrimal(12, BusinessObject.PrimalVal.getInstance(s), "locationStorageZone");
+        setMemberBusinessElementPrimal(m_locationStorageZone, BusinessObject.PrimalVal.getInstance(s), "locationStorageZone");
     }
 
     public String getLocationLocationRow()
     {
-        return getMemberElementPrimal(13, 7).getString();
+        return getMemberElementPrimal(m_locationLocationRow, 7).getString();
     }
 
     public boolean hasLocationLocationRow()
     {
-        return hasMethod(13);
+        return hasMethod(m_locationLocationRow);
     }
 
     public void setLocationLocationRow(String s)
     {
-        setMemberBusinessElementPrimal(13, BusinessObject.PrimalVal.getInstance(s), "locationLocationRow");
+        setMemberBusinessElementPrimal(m_locationLocationRow, BusinessObject.PrimalVal.getInstance(s), "locationLocationRow");
     }
 
     public String getLocationLocationLevel()
     {
-        return getMemberElementPrimal(14, 7).getString();
+        return getMemberElementPrimal(m_locationLocationLevel, 7).getString();
     }
 
     public boolean hasLocationLocationLevel()
     {
-        return hasMethod(14);
+        return hasMethod(m_locationLocationLevel);
     }
 
     public void setLocationLocationLevel(String s)
     {
-        setMemberBusinessElementPrimal(14, BusinessObject.PrimalVal.getInstance(s), "locationLocationLevel");
+        setMemberBusinessElementPrimal(m_locationLocationLevel, BusinessObject.PrimalVal.getInstance(s), "locationLocationLevel");
     }
 
     public String getLocationLocationBin()
     {
-        return getMemberElementPrimal(15, 7).getString();
+        return getMemberElementPrimal(m_locationLocationBin, 7).getString();
     }
 
     public boolean hasLocationLocationBin()
     {
-        return hasMethod(15);
+        return hasMethod(m_locationLocationBin);
     }
 
     public void setLocationLocationBin(String s)
     {
-        setMemberBusinessElementPrimal(15, BusinessObject.PrimalVal.getInstance(s), "locationLocationBin");
+        setMemberBusinessElementPrimal(m_locationLocationBin, BusinessObject.PrimalVal.getInstance(s), "locationLocationBin");
     }
 
     public String getLocationRemark()
     {
-        return getMemberElementPrimal(16, 7).getString();
+        return getMemberElementPrimal(m_locationRemark, 7).getString();
     }
 
     public boolean hasLocationRemark()
     {
-        return hasMethod(16);
+        return hasMethod(m_locationRemark);
     }
 
     public void setLocationRemark(String s)
     {
-        setMemberBusinessElementPrimal(16, BusinessObject.PrimalVal.getInstance(s), "locationRemark");
+        setMemberBusinessElementPrimal(m_locationRemark, BusinessObject.PrimalVal.getInstance(s), "locationRemark");
     }
 
     public String getLocationMultiItemLocationIndicator()
     {
-        return getMemberElementPrimal(17, 7).getString();
+        return getMemberElementPrimal(m_locationMultiItemLocationIndicator, 7).getString();
     }
 
     public boolean hasLocationMultiItemLocationIndicator()
     {
-        return hasMethod(17);
+        return hasMethod(m_locationMultiItemLocationIndicator);
     }
 
     public void setLocationMultiItemLocationIndicator(String s)
     {
-        setMemberBusinessElementPrimal(17, BusinessObject.PrimalVal.getInstance(s), "locationMultiItemLocationIndicator");
+        setMemberBusinessElementPrimal(m_locationMultiItemLocationIndicator, BusinessObject.PrimalVal.getInstance(s), "locationMultiItemLocationIndicator");
     }
 
     public String getLocationMultiLotByItemLocationIndicator()
     {
-        return getMemberElementPrimal(18, 7).getString();
+        return getMemberElementPrimal(m_locationMultiLotByItemLocationIndicator, 7).getString();
     }
 
     public boolean hasLocationMultiLotByItemLocationIndicator()
     {
-        return hasMethod(18);
+        return hasMethod(m_locationMultiLotByItemLocationIndicator);
     }
 
     public void setLocationMultiLotByItemLocationIndicator(String s)
     {
-        setMemberBusinessElementPrimal(18, BusinessObject.PrimalVal.getInstance(s), "locationMultiLotByItemLocationIndicator");
+        setMemberBusinessElementPrimal(m_locationMultiLotByItemLocationIndicator, BusinessObject.PrimalVal.getInstance(s), "locationMultiLotByItemLocationIndicator");
     }
 
     public String getLocationInfiniteCapacityIndicator()
     {
-        return getMemberElementPrimal(19, 7).getString();
+        return getMemberElementPrimal(m_locationInfiniteCapacityIndicator, 7).getString();
     }
 
     public boolean hasLocationInfiniteCapacityIndicator()
     {
-        return hasMethod(19);
+        return hasMethod(m_locationInfiniteCapacityIndicator);
     }
 
     public void setLocationInfiniteCapacityIndicator(String s)
     {
-        setMemberBusinessElementPrimal(19, BusinessObject.PrimalVal.getInstance(s), "locationInfiniteCapacityIndicator");
+        setMemberBusinessElementPrimal(m_locationInfiniteCapacityIndicator, BusinessObject.PrimalVal.getInstance(s), "locationInfiniteCapacityIndicator");
     }
 
     public String getLocationLocationOccupiedIndicator()
     {
-        return getMemberElementPrimal(20, 7).getString();
+        return getMemberElementPrimal(m_locationLocationOccupiedIndicator, 7).getString();
     }
 
     public boolean hasLocationLocationOccupiedIndicator()
     {
-        return hasMethod(20);
+        return hasMethod(m_locationLocationOccupiedIndicator);
     }
 
     public void setLocationLocationOccupiedIndicator(String s)
     {
-        setMemberBusinessElementPrimal(20, BusinessObject.PrimalVal.getInstance(s), "locationLocationOccupiedIndicator");
+        setMemberBusinessElementPrimal(m_locationLocationOccupiedIndicator, BusinessObject.PrimalVal.getInstance(s), "locationLocationOccupiedIndicator");
     }
 
     public String getLocationFixedLocationIndicator()
     {
-        return getMemberElementPrimal(21, 7).getString();
+        return getMemberElementPrimal(m_locationFixedLocationIndicator, 7).getString();
     }
 
     public boolean hasLocationFixedLocationIndicator()
     {
-        return hasMethod(21);
+        return hasMethod(m_locationFixedLocationIndicator);
     }
 
     public void setLocationFixedLocationIndicator(String s)
     {
-        setMemberBusinessElementPrimal(21, BusinessObject.PrimalVal.getInstance(s), "locationFixedLocationIndicator");
+        setMemberBusinessElementPrimal(m_locationFixedLocationIndicator, BusinessObject.PrimalVal.getInstance(s), "locationFixedLocationIndicator");
     }
 
     public String getLocationLocationFullIndicator()
     {
-        return getMemberElementPrimal(22, 7).getString();
+        return getMemberElementPrimal(m_locationLocationFullIndicator, 7).getString();
     }
 
     public boolean hasLocationLocationFullIndicator()
     {
-        return hasMethod(22);
+        return hasMethod(m_locationLocationFullIndicator);
     }
 
     public void setLocationLocationFullIndicator(String s)
     {
-        setMemberBusinessElementPrimal(22, BusinessObject.PrimalVal.getInstance(s), "locationLocationFullIndicator");
+        setMemberBusinessElementPrimal(m_locationLocationFullIndicator, BusinessObject.PrimalVal.getInstance(s), "locationLocationFullIndicator");
     }
 
     public String getLocationLocationText()
     {
-        return getMemberElementPrimal(23, 7).getString();
+        return getMemberElementPrimal(m_locationLocationText, 7).getString();
     }
 
     public boolean hasLocationLocationText()
     {
-        return hasMethod(23);
+        return hasMethod(m_locationLocationText);
     }
 
     public void setLocationLocationText(String s)
     {
-        setMemberBusinessElementPrimal(23, BusinessObject.PrimalVal.getInstance(s), "locationLocationText");
+        setMemberBusinessElementPrimal(m_locationLocationText, BusinessObject.PrimalVal.getInstance(s), "locationLocationText");
     }
 
     public String getLocationInboundLocationIndicator()
     {
-        return getMemberElementPrimal(24, 7).getString();
+        return getMemberElementPrimal(m_locationInboundLocationIndicator, 7).getString();
     }
 
     public boolean hasLocationInboundLocationIndicator()
     {
-        return hasMethod(24);
+        return hasMethod(m_locationInboundLocationIndicator);
     }
 
     public void setLocationInboundLocationIndicator(String s)
     {
-        setMemberBusinessElementPrimal(24, BusinessObject.PrimalVal.getInstance(s), "locationInboundLocationIndicator");
+        setMemberBusinessElementPrimal(m_locationInboundLocationIndicator, BusinessObject.PrimalVal.getInstance(s), "locationInboundLocationIndicator");
     }
 
     public String getLocationOutboundLocationIndicator()
     {
-        return getMemberElementPrimal(25, 7).getString();
+        return getMemberElementPrimal(m_locationOutboundLocationIndicator, 7).getString();
     }
 
     public boolean hasLocationOutboundLocationIndicator()
     {
-        return hasMethod(25);
+        return hasMethod(m_locationOutboundLocationIndicator);
     }
 
     public void setLocationOutboundLocationIndicator(String s)
     {
-        setMemberBusinessElementPrimal(25, BusinessObject.PrimalVal.getInstance(s), "locationOutboundLocationIndicator");
+        setMemberBusinessElementPrimal(m_locationOutboundLocationIndicator, BusinessObject.PrimalVal.getInstance(s), "locationOutboundLocationIndicator");
     }
 
     public String getLocationTransferReceiptLocationIndicator()
     {
-        return getMemberElementPrimal(26, 7).getString();
+        return getMemberElementPrimal(m_locationTransferReceiptLocationIndicator, 7).getString();
     }
 
     public boolean hasLocationTransferReceiptLocationIndicator()
     {
-        return hasMethod(26);
+        return hasMethod(m_locationTransferReceiptLocationIndicator);
     }
 
     public void setLocationTransferReceiptLocationIndicator(String s)
     {
-        setMemberBusinessElementPrimal(26, BusinessObject.PrimalVal.getInstance(s), "locationTransferReceiptLocationIndicator");
+        setMemberBusinessElementPrimal(m_locationTransferReceiptLocationIndicator, BusinessObject.PrimalVal.getInstance(s), "locationTransferReceiptLocationIndicator");
     }
 
     public String getLocationTransferIssueLocationIndicator()
     {
-        return getMemberElementPrimal(27, 7).getString();
+        return getMemberElementPrimal(m_locationTransferIssueLocationIndicator, 7).getString();
     }
 
     public boolean hasLocationTransferIssueLocationIndicator()
     {
-        return hasMethod(27);
+        return hasMethod(m_locationTransferIssueLocationIndicator);
     }
 
     public void setLocationTransferIssueLocationIndicator(String s)
     {
-        setMemberBusinessElementPrimal(27, BusinessObject.PrimalVal.getInstance(s), "locationTransferIssueLocationIndicator");
+        setMemberBusinessElementPrimal(m_locationTransferIssueLocationIndicator, BusinessObject.PrimalVal.getInstance(s), "locationTransferIssueLocationIndicator");
     }
 
     public String getLocationAssemblyLocationIndicator()
     {
-        return getMemberElementPrimal(28, 7).getString();
+        return getMemberElementPrimal(m_locationAssemblyLocationIndicator, 7).getString();
     }
 
     public boolean hasLocationAssemblyLocationIndicator()
     {
-        return hasMethod(28);
+        return hasMethod(m_locationAssemblyLocationIndicator);
     }
 
     public void setLocationAssemblyLocationIndicator(String s)
     {
-        setMemberBusinessElementPrimal(28, BusinessObject.PrimalVal.getInstance(s), "locationAssemblyLocationIndicator");
+        setMemberBusinessElementPrimal(m_locationAssemblyLocationIndicator, BusinessObject.PrimalVal.getInstance(s), "locationAssemblyLocationIndicator");
     }
 
     public String getLocationBlockedForInboundIndicator()
     {
-        return getMemberElementPrimal(29, 7).getString();
+        return getMemberElementPrimal(m_locationBlockedForInboundIndicator, 7).getString();
     }
 
     public boolean hasLocationBlockedForInboundIndicator()
     {
-        return hasMethod(29);
+        return hasMethod(m_locationBlockedForInboundIndicator);
     }
 
     public void setLocationBlockedForInboundIndicator(String s)
     {
-        setMemberBusinessElementPrimal(29, BusinessObject.PrimalVal.getInstance(s), "locationBlockedForInboundIndicator");
+        setMemberBusinessElementPrimal(m_locationBlockedForInboundIndicator, BusinessObject.PrimalVal.getInstance(s), "locationBlockedForInboundIndicator");
     }
 
     public String getLocationBlockedForOutboundIndicator()
     {
-        return getMemberElementPrimal(30, 7).getString();
+        return getMemberElementPrimal(m_locationBlockedForOutboundIndicator, 7).getString();
     }
 
     public boolean hasLocationBlockedForOutboundIndicator()
     {
-        return hasMethod(30);
+        return hasMethod(m_locationBlockedForOutboundIndicator);
     }
 
     public void setLocationBlockedForOutboundIndicator(String s)
     {
-        setMemberBusinessElementPrimal(30, BusinessObject.PrimalVal.getInstance(s), "locationBlockedForOutboundIndicator");
+        setMemberBusinessElementPrimal(m_locationBlockedForOutboundIndicator, BusinessObject.PrimalVal.getInstance(s), "locationBlockedForOutboundIndicator");
     }
 
     /**
@@ -696,62 +696,62 @@ public class ShowResponseWarehouseLocations extends BusinessObject {
      */
     public String getLocationBlockedForTransferReceiptInd()
     {
-        return getMemberElementPrimal(31, 7).getString();
+        return getMemberElementPrimal(m_locationBlockedForTransferReceiptInd, 7).getString();
     }
 
     public boolean hasLocationBlockedForTransferReceiptInd()
     {
-        return hasMethod(31);
+        return hasMethod(m_locationBlockedForTransferReceiptInd);
     }
 
     public void setLocationBlockedForTransferReceiptInd(String s)
     {
-        setMemberBusinessElementPrimal(31, BusinessObject.PrimalVal.getInstance(s), "locationBlockedForTransferReceiptInd");
+        setMemberBusinessElementPrimal(m_locationBlockedForTransferReceiptInd, BusinessObject.PrimalVal.getInstance(s), "locationBlockedForTransferReceiptInd");
     }
 
     public String getLocationBlockedForTransferIssueIndicator()
     {
-        return getMemberElementPrimal(32, 7).getString();
+        return getMemberElementPrimal(m_locationBlockedForTransferIssueIndicator, 7).getString();
     }
 
     public boolean hasLocationBlockedForTransferIssueIndicator()
     {
-        return hasMethod(32);
+        return hasMethod(m_locationBlockedForTransferIssueIndicator);
     }
 
     public void setLocationBlockedForTransferIssueIndicator(String s)
     {
-        setMemberBusinessElementPrimal(32, BusinessObject.PrimalVal.getInstance(s), "locationBlockedForTransferIssueIndicator");
+        setMemberBusinessElementPrimal(m_locationBlockedForTransferIssueIndicator, BusinessObject.PrimalVal.getInstance(s), "locationBlockedForTransferIssueIndicator");
     }
 
     public String getLocationBlockedForAssemblyIndicator()
     {
-        return getMemberElementPrimal(33, 7).getString();
+        return getMemberElementPrimal(m_locationBlockedForAssemblyIndicator, 7).getString();
     }
 
     public boolean hasLocationBlockedForAssemblyIndicator()
     {
-        return hasMethod(33);
+        return hasMethod(m_locationBlockedForAssemblyIndicator);
     }
 
     public void setLocationBlockedForAssemblyIndicator(String s)
     {
-        setMemberBusinessElementPrimal(33, BusinessObject.PrimalVal.getInstance(s), "locationBlockedForAssemblyIndicator");
+        setMemberBusinessElementPrimal(m_locationBlockedForAssemblyIndicator, BusinessObject.PrimalVal.getInstance(s), "locationBlockedForAssemblyIndicator");
     }
 
     public String getLocationBlockedForAllTransactionsInd()
     {
-        return getMemberElementPrimal(34, 7).getString();
+        return getMemberElementPrimal(m_locationBlockedForAllTransactionsInd, 7).getString();
     }
 
     public boolean hasLocationBlockedForAllTransactionsInd()
     {
-        return hasMethod(34);
+        return hasMethod(m_locationBlockedForAllTransactionsInd);
     }
 
     public void setLocationBlockedForAllTransactionsInd(String s)
     {
-        setMemberBusinessElementPrimal(34, BusinessObject.PrimalVal.getInstance(s), "locationBlockedForAllTransactionsInd");
+        setMemberBusinessElementPrimal(m_locationBlockedForAllTransactionsInd, BusinessObject.PrimalVal.getInstance(s), "locationBlockedForAllTransactionsInd");
     }
 
     /**
@@ -760,17 +760,17 @@ public class ShowResponseWarehouseLocations extends BusinessObject {
      */
     public Date getLocationLastStatusChangeDate()
     {
-        return getMemberElementPrimal(35, 10).getDate();
+        return getMemberElementPrimal(m_locationLastStatusChangeDate, 10).getDate();
     }
 
     public boolean hasLocationLastStatusChangeDate()
     {
-        return hasMethod(35);
+        return hasMethod(m_locationLastStatusChangeDate);
     }
 
     public void setLocationLastStatusChangeDate(Date date)
     {
-        setMemberBusinessElementPrimal(35, BusinessObject.PrimalVal.getInstance(date), "locationLastStatusChangeDate");
+        setMemberBusinessElementPrimal(m_locationLastStatusChangeDate, BusinessObject.PrimalVal.getInstance(date), "locationLastStatusChangeDate");
     }
 
     /**
@@ -780,32 +780,32 @@ public class ShowResponseWarehouseLocations extends BusinessObject {
      */
     public int getLocationInboundPriority()
     {
-        return getMemberElementPrimal(36, 3).getInt();
+        return getMemberElementPrimal(m_locationInboundPriority, 3).getInt();
     }
 
     public boolean hasLocationInboundPriority()
     {
-        return hasMethod(36);
+        return hasMethod(m_locationInboundPriority);
     }
 
     public void setLocationInboundPriority(int i)
     {
-        setMemberBusinessElementPrimal(36, BusinessObject.PrimalVal.getInstance(i), "locationInboundPriority");
+        setMemberBusinessElementPrimal(m_locationInboundPriority, BusinessObject.PrimalVal.getInstance(i), "locationInboundPriority");
     }
 
     public int getLocationOutboundPriority()
     {
-        return getMemberElementPrimal(37, 3).getInt();
+        return getMemberElementPrimal(m_locationOutboundPriority, 3).getInt();
     }
 
     public boolean hasLocationOutboundPriority()
     {
-        return hasMethod(37);
+        return hasMethod(m_locationOutboundPriority);
     }
 
     public void setLocationOutboundPriority(int i)
     {
-        setMemberBusinessElementPrimal(37, BusinessObject.PrimalVal.getInstance(i), "locationOutboundPriority");
+        setMemberBusinessElementPrimal(m_locationOutboundPriority, BusinessObject.PrimalVal.getInstance(i), "locationOutboundPriority");
     }
 
     /**
@@ -815,32 +815,32 @@ public class ShowResponseWarehouseLocations extends BusinessObject {
      */
     public long getLocationSequenceOnPickingList()
     {
-        return getMemberElementPrimal(38, 4).getLong();
+        return getMemberElementPrimal(m_locationSequenceOnPickingList, 4).getLong();
     }
 
     public boolean hasLocationSequenceOnPickingList()
     {
-        return hasMethod(38);
+        return hasMethod(m_locationSequenceOnPickingList);
     }
 
     public void setLocationSequenceOnPickingList(long l)
     {
-        setMemberBusinessElementPrimal(38, BusinessObject.PrimalVal.getInstance(l), "locationSequenceOnPickingList");
+        setMemberBusinessElementPrimal(m_locationSequenceOnPickingList, BusinessObject.PrimalVal.getInstance(l), "locationSequenceOnPickingList");
     }
 
     public long getLocationSequenceOnStorageList()
     {
-        return getMemberElementPrimal(39, 4).getLong();
+        return getMemberElementPrimal(m_locationSequenceOnStorageList, 4).getLong();
     }
 
     public boolean hasLocationSequenceOnStorageList()
     {
-        return hasMethod(39);
+        return hasMethod(m_locationSequenceOnStorageList);
     }
 
     public void setLocationSequenceOnStorageList(long l)
     {
-        setMemberBusinessElementPrimal(39, BusinessObject.PrimalVal.getInstance(l), "locationSequenceOnStorageList");
+        setMemberBusinessElementPrimal(m_locationSequenceOnStorageList, BusinessObject.PrimalVal.getInstance(l), "locationSequenceOnStorageList");
     }
 
     public static void initializeClass()

@@ -289,27 +289,27 @@ public class ShowResponseWarehouseWarehouses extends BusinessObject {
 
 public ShowResponseWarehouseWarehouses() {
     // The tag name "Warehouses" and the shared static class and tag tables go to the base class.
-    // The numbers are passed through unchanged. The two tables are static, so every instance sees
+    // The counts are passed through unchanged. The two tables are static, so every instance sees
     // the same element layout.
-    super("Warehouses", 61, 2, s_classElements, s_elementsByTagName, false);
+    super("Warehouses", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
 }
 
 public String getWarehouse() {
     // The first argument is the member slot and the second is the primitive kind expected there.
     // Across this class, kind 7 is always read with getString, 5 with getFloat and 6 with
     // getDouble. Changing one number without the matching accessor mismatches the slot's kind.
-    return getMemberElementPrimal(0,7).getString();
+    return getMemberElementPrimal(m_warehouse,7).getString();
 }
 public boolean hasWarehouse() {
     // Reports whether slot 0 holds a value. Call it before the getter when a missing element must
     // be told apart from a present one.
-    return hasMethod(0);
+    return hasMethod(m_warehouse);
 }
 public void setWarehouse(String value) {
     // The value is wrapped by PrimalVal.getInstance before it is stored. The string literal is the
     // element name recorded for the slot and must match the schema tag exactly, including its
     // case.
-    setMemberBusinessElementPrimal(0,PrimalVal.getInstance(value),"warehouse");
+    setMemberBusinessElementPrimal(m_warehouse,PrimalVal.getInstance(value),"warehouse");
 }
 /**
  * Indicates if a warehouse is Location controlled or Non-Location controlled
@@ -317,137 +317,137 @@ public void setWarehouse(String value) {
 public String getLocationControlledIndicator() {
     // Slot 1. The indicator comes back as the raw string from the message, with no conversion to a
     // boolean.
-    return getMemberElementPrimal(1,7).getString();
+    return getMemberElementPrimal(m_locationControlledIndicator,7).getString();
 }
 public boolean hasLocationControlledIndicator() {
-    return hasMethod(1);
+    return hasMethod(m_locationControlledIndicator);
 }
 public void setLocationControlledIndicator(String value) {
-    setMemberBusinessElementPrimal(1,PrimalVal.getInstance(value),"locationControlledIndicator");
+    setMemberBusinessElementPrimal(m_locationControlledIndicator,PrimalVal.getInstance(value),"locationControlledIndicator");
 }
 /**
  * Indicates if zero quantity is allowed for item on receipt
  */
 public String getZeroReceiptAllowedIndicator() {
     // Slot 2. The value is returned as the raw indicator string.
-    return getMemberElementPrimal(2,7).getString();
+    return getMemberElementPrimal(m_zeroReceiptAllowedIndicator,7).getString();
 }
 public boolean hasZeroReceiptAllowedIndicator() {
-    return hasMethod(2);
+    return hasMethod(m_zeroReceiptAllowedIndicator);
 }
 public void setZeroReceiptAllowedIndicator(String value) {
-    setMemberBusinessElementPrimal(2,PrimalVal.getInstance(value),"zeroReceiptAllowedIndicator");
+    setMemberBusinessElementPrimal(m_zeroReceiptAllowedIndicator,PrimalVal.getInstance(value),"zeroReceiptAllowedIndicator");
 }
 public String getConfirmOnScanIndicator() {
     // Slot 3. The value is returned as the raw indicator string.
-    return getMemberElementPrimal(3,7).getString();
+    return getMemberElementPrimal(m_confirmOnScanIndicator,7).getString();
 }
 public boolean hasConfirmOnScanIndicator() {
-    return hasMethod(3);
+    return hasMethod(m_confirmOnScanIndicator);
 }
 public void setConfirmOnScanIndicator(String value) {
-    setMemberBusinessElementPrimal(3,PrimalVal.getInstance(value),"confirmOnScanIndicator");
+    setMemberBusinessElementPrimal(m_confirmOnScanIndicator,PrimalVal.getInstance(value),"confirmOnScanIndicator");
 }
 /**
  * Indicates if and how rejected goods should be taken care of
  */
 public String getHandleRejectedGoodsIndicator() {
     // Slot 4. The value is returned as the raw indicator string.
-    return getMemberElementPrimal(4,7).getString();
+    return getMemberElementPrimal(m_handleRejectedGoodsIndicator,7).getString();
 }
 public boolean hasHandleRejectedGoodsIndicator() {
-    return hasMethod(4);
+    return hasMethod(m_handleRejectedGoodsIndicator);
 }
 public void setHandleRejectedGoodsIndicator(String value) {
-    setMemberBusinessElementPrimal(4,PrimalVal.getInstance(value),"handleRejectedGoodsIndicator");
+    setMemberBusinessElementPrimal(m_handleRejectedGoodsIndicator,PrimalVal.getInstance(value),"handleRejectedGoodsIndicator");
 }
 /**
  * Valuation Group
  */
 public String getValuationGroup() {
-    return getMemberElementPrimal(5,7).getString();
+    return getMemberElementPrimal(m_valuationGroup,7).getString();
 }
 public boolean hasValuationGroup() {
-    return hasMethod(5);
+    return hasMethod(m_valuationGroup);
 }
 public void setValuationGroup(String value) {
-    setMemberBusinessElementPrimal(5,PrimalVal.getInstance(value),"valuationGroup");
+    setMemberBusinessElementPrimal(m_valuationGroup,PrimalVal.getInstance(value),"valuationGroup");
 }
 /**
  * Calendar
  */
 public String getCalendar() {
-    return getMemberElementPrimal(6,7).getString();
+    return getMemberElementPrimal(m_calendar,7).getString();
 }
 public boolean hasCalendar() {
-    return hasMethod(6);
+    return hasMethod(m_calendar);
 }
 public void setCalendar(String value) {
-    setMemberBusinessElementPrimal(6,PrimalVal.getInstance(value),"calendar");
+    setMemberBusinessElementPrimal(m_calendar,PrimalVal.getInstance(value),"calendar");
 }
 /**
  * Kanban mask
  */
 public String getKanbanMask() {
     // Slot 7. The mask is returned as text, unparsed.
-    return getMemberElementPrimal(7,7).getString();
+    return getMemberElementPrimal(m_kanbanMask,7).getString();
 }
 public boolean hasKanbanMask() {
-    return hasMethod(7);
+    return hasMethod(m_kanbanMask);
 }
 public void setKanbanMask(String value) {
-    setMemberBusinessElementPrimal(7,PrimalVal.getInstance(value),"kanbanMask");
+    setMemberBusinessElementPrimal(m_kanbanMask,PrimalVal.getInstance(value),"kanbanMask");
 }
 /**
  * Indicates the default status of an item-warehouse combination
  */
 public String getDefaultItemWarehouseStatus() {
     // Slot 8. The default status is returned as text.
-    return getMemberElementPrimal(8,7).getString();
+    return getMemberElementPrimal(m_defaultItemWarehouseStatus,7).getString();
 }
 public boolean hasDefaultItemWarehouseStatus() {
-    return hasMethod(8);
+    return hasMethod(m_defaultItemWarehouseStatus);
 }
 public void setDefaultItemWarehouseStatus(String value) {
-    setMemberBusinessElementPrimal(8,PrimalVal.getInstance(value),"defaultItemWarehouseStatus");
+    setMemberBusinessElementPrimal(m_defaultItemWarehouseStatus,PrimalVal.getInstance(value),"defaultItemWarehouseStatus");
 }
 /**
  * Indicates if the warehouse supports generate shipments
  */
 public String getGenerateShipmentIndicator() {
-    return getMemberElementPrimal(9,7).getString();
+    return getMemberElementPrimal(m_generateShipmentIndicator,7).getString();
 }
 public boolean hasGenerateShipmentIndicator() {
-    return hasMethod(9);
+    return hasMethod(m_generateShipmentIndicator);
 }
 public void setGenerateShipmentIndicator(String value) {
-    setMemberBusinessElementPrimal(9,PrimalVal.getInstance(value),"generateShipmentIndicator");
+    setMemberBusinessElementPrimal(m_generateShipmentIndicator,PrimalVal.getInstance(value),"generateShipmentIndicator");
 }
 /**
  * Indicates if a warehouse is controlled by multiple-item location codes
  */
 public String getMultiItemLocationIndicator() {
     // Slot 10. The value is returned as the raw indicator string.
-    return getMemberElementPrimal(10,7).getString();
+    return getMemberElementPrimal(m_multiItemLocationIndicator,7).getString();
 }
 public boolean hasMultiItemLocationIndicator() {
-    return hasMethod(10);
+    return hasMethod(m_multiItemLocationIndicator);
 }
 public void setMultiItemLocationIndicator(String value) {
-    setMemberBusinessElementPrimal(10,PrimalVal.getInstance(value),"multiItemLocationIndicator");
+    setMemberBusinessElementPrimal(m_multiItemLocationIndicator,PrimalVal.getInstance(value),"multiItemLocationIndicator");
 }
 /**
  * Indicates if a warehouse is controlled by multiple-lots per item-location
  */
 public String getMultiLotByItemLocationIndicator() {
     // Slot 11. The value is returned as the raw indicator string.
-    return getMemberElementPrimal(11,7).getString();
+    return getMemberElementPrimal(m_multiLotByItemLocationIndicator,7).getString();
 }
 public boolean hasMultiLotByItemLocationIndicator() {
-    return hasMethod(11);
+    return hasMethod(m_multiLotByItemLocationIndicator);
 }
 public void setMultiLotByItemLocationIndicator(String value) {
-    setMemberBusinessElementPrimal(11,PrimalVal.getInstance(value),"multiLotByItemLocationIndicator");
+    setMemberBusinessElementPrimal(m_multiLotByItemLocationIndicator,PrimalVal.getInstance(value),"multiLotByItemLocationIndicator");
 }
 /**
  * Minimum percentage free space for advised empty locations
@@ -455,67 +455,67 @@ public void setMultiLotByItemLocationIndicator(String value) {
 public float getMinimumPercentageFreeForInboundAdvice() {
     // This is the only slot read as kind 5, so it comes back as a float rather than a string. Its
     // setter must keep passing a float, so that PrimalVal wraps the same kind.
-    return getMemberElementPrimal(12,5).getFloat();
+    return getMemberElementPrimal(m_minimumPercentageFreeForInboundAdvice,5).getFloat();
 }
 public boolean hasMinimumPercentageFreeForInboundAdvice() {
-    return hasMethod(12);
+    return hasMethod(m_minimumPercentageFreeForInboundAdvice);
 }
 public void setMinimumPercentageFreeForInboundAdvice(float value) {
     // Passing a float picks the float overload of PrimalVal.getInstance. Passing a double or a
     // string here would store a different kind than the getter reads.
-    setMemberBusinessElementPrimal(12,PrimalVal.getInstance(value),"minimumPercentageFreeForInboundAdvice");
+    setMemberBusinessElementPrimal(m_minimumPercentageFreeForInboundAdvice,PrimalVal.getInstance(value),"minimumPercentageFreeForInboundAdvice");
 }
 /**
  * The WMS location to consider for receivings
  */
 public String getReceivingLocation() {
     // Slot 13. The receiving location is returned as text.
-    return getMemberElementPrimal(13,7).getString();
+    return getMemberElementPrimal(m_receivingLocation,7).getString();
 }
 public boolean hasReceivingLocation() {
-    return hasMethod(13);
+    return hasMethod(m_receivingLocation);
 }
 public void setReceivingLocation(String value) {
-    setMemberBusinessElementPrimal(13,PrimalVal.getInstance(value),"receivingLocation");
+    setMemberBusinessElementPrimal(m_receivingLocation,PrimalVal.getInstance(value),"receivingLocation");
 }
 /**
  * The WMS location for items that are moved to the warehouse
  */
 public String getStagingLocation() {
     // Slot 14. The staging location is returned as text.
-    return getMemberElementPrimal(14,7).getString();
+    return getMemberElementPrimal(m_stagingLocation,7).getString();
 }
 public boolean hasStagingLocation() {
-    return hasMethod(14);
+    return hasMethod(m_stagingLocation);
 }
 public void setStagingLocation(String value) {
-    setMemberBusinessElementPrimal(14,PrimalVal.getInstance(value),"stagingLocation");
+    setMemberBusinessElementPrimal(m_stagingLocation,PrimalVal.getInstance(value),"stagingLocation");
 }
 /**
  * The location to move/consume rejected items
  */
 public String getRejectLocation() {
     // Slot 15. The reject location is returned as text.
-    return getMemberElementPrimal(15,7).getString();
+    return getMemberElementPrimal(m_rejectLocation,7).getString();
 }
 public boolean hasRejectLocation() {
-    return hasMethod(15);
+    return hasMethod(m_rejectLocation);
 }
 public void setRejectLocation(String value) {
-    setMemberBusinessElementPrimal(15,PrimalVal.getInstance(value),"rejectLocation");
+    setMemberBusinessElementPrimal(m_rejectLocation,PrimalVal.getInstance(value),"rejectLocation");
 }
 /**
  * The (Whse activity) location type to create inbound advices for
  */
 public String getDefaultLocationTypeForInboundAdvice() {
     // Slot 16. The location type is returned as text.
-    return getMemberElementPrimal(16,7).getString();
+    return getMemberElementPrimal(m_defaultLocationTypeForInboundAdvice,7).getString();
 }
 public boolean hasDefaultLocationTypeForInboundAdvice() {
-    return hasMethod(16);
+    return hasMethod(m_defaultLocationTypeForInboundAdvice);
 }
 public void setDefaultLocationTypeForInboundAdvice(String value) {
-    setMemberBusinessElementPrimal(16,PrimalVal.getInstance(value),"defaultLocationTypeForInboundAdvice");
+    setMemberBusinessElementPrimal(m_defaultLocationTypeForInboundAdvice,PrimalVal.getInstance(value),"defaultLocationTypeForInboundAdvice");
 }
 /**
  * The inbound lead time
@@ -523,39 +523,39 @@ public void setDefaultLocationTypeForInboundAdvice(String value) {
 public String getInboundLeadTime() {
     // The lead times are carried as strings in kind-7 slots, not as numbers. Callers must parse
     // them themselves.
-    return getMemberElementPrimal(17,7).getString();
+    return getMemberElementPrimal(m_inboundLeadTime,7).getString();
 }
 public boolean hasInboundLeadTime() {
-    return hasMethod(17);
+    return hasMethod(m_inboundLeadTime);
 }
 public void setInboundLeadTime(String value) {
-    setMemberBusinessElementPrimal(17,PrimalVal.getInstance(value),"inboundLeadTime");
+    setMemberBusinessElementPrimal(m_inboundLeadTime,PrimalVal.getInstance(value),"inboundLeadTime");
 }
 /**
  * The outbound lead time
  */
 public String getOutboundLeadTime() {
     // Slot 18. The lead time is returned as text.
-    return getMemberElementPrimal(18,7).getString();
+    return getMemberElementPrimal(m_outboundLeadTime,7).getString();
 }
 public boolean hasOutboundLeadTime() {
-    return hasMethod(18);
+    return hasMethod(m_outboundLeadTime);
 }
 public void setOutboundLeadTime(String value) {
-    setMemberBusinessElementPrimal(18,PrimalVal.getInstance(value),"outboundLeadTime");
+    setMemberBusinessElementPrimal(m_outboundLeadTime,PrimalVal.getInstance(value),"outboundLeadTime");
 }
 /**
  * The cross docking lead time
  */
 public String getCrossdockLeadTime() {
     // Slot 19. The lead time is returned as text.
-    return getMemberElementPrimal(19,7).getString();
+    return getMemberElementPrimal(m_crossdockLeadTime,7).getString();
 }
 public boolean hasCrossdockLeadTime() {
-    return hasMethod(19);
+    return hasMethod(m_crossdockLeadTime);
 }
 public void setCrossdockLeadTime(String value) {
-    setMemberBusinessElementPrimal(19,PrimalVal.getInstance(value),"crossdockLeadTime");
+    setMemberBusinessElementPrimal(m_crossdockLeadTime,PrimalVal.getInstance(value),"crossdockLeadTime");
 }
 /**
  * Indicates if handling units are used for a warehouse
@@ -563,143 +563,143 @@ public void setCrossdockLeadTime(String value) {
 public String getHandlingUnitsInUseIndicator() {
     // Slot 20. This starts the run of handling unit indicators in slots 20 to 28, all read as
     // kind-7 strings.
-    return getMemberElementPrimal(20,7).getString();
+    return getMemberElementPrimal(m_handlingUnitsInUseIndicator,7).getString();
 }
 public boolean hasHandlingUnitsInUseIndicator() {
-    return hasMethod(20);
+    return hasMethod(m_handlingUnitsInUseIndicator);
 }
 public void setHandlingUnitsInUseIndicator(String value) {
-    setMemberBusinessElementPrimal(20,PrimalVal.getInstance(value),"handlingUnitsInUseIndicator");
+    setMemberBusinessElementPrimal(m_handlingUnitsInUseIndicator,PrimalVal.getInstance(value),"handlingUnitsInUseIndicator");
 }
 /**
  * Indicates to use handling units at receipts
  */
 public String getUseHandlingUnitsInReceiptsIndicator() {
-    return getMemberElementPrimal(21,7).getString();
+    return getMemberElementPrimal(m_useHandlingUnitsInReceiptsIndicator,7).getString();
 }
 public boolean hasUseHandlingUnitsInReceiptsIndicator() {
-    return hasMethod(21);
+    return hasMethod(m_useHandlingUnitsInReceiptsIndicator);
 }
 public void setUseHandlingUnitsInReceiptsIndicator(String value) {
-    setMemberBusinessElementPrimal(21,PrimalVal.getInstance(value),"useHandlingUnitsInReceiptsIndicator");
+    setMemberBusinessElementPrimal(m_useHandlingUnitsInReceiptsIndicator,PrimalVal.getInstance(value),"useHandlingUnitsInReceiptsIndicator");
 }
 /**
  * Indicates to use handling units at inbound inspections
  */
 public String getUseHandlingUnitsInInboundInspectionsInd() {
-    return getMemberElementPrimal(22,7).getString();
+    return getMemberElementPrimal(m_useHandlingUnitsInInboundInspectionsInd,7).getString();
 }
 public boolean hasUseHandlingUnitsInInboundInspectionsInd() {
-    return hasMethod(22);
+    return hasMethod(m_useHandlingUnitsInInboundInspectionsInd);
 }
 public void setUseHandlingUnitsInInboundInspectionsInd(String value) {
-    setMemberBusinessElementPrimal(22,PrimalVal.getInstance(value),"useHandlingUnitsInInboundInspectionsInd");
+    setMemberBusinessElementPrimal(m_useHandlingUnitsInInboundInspectionsInd,PrimalVal.getInstance(value),"useHandlingUnitsInInboundInspectionsInd");
 }
 /**
  * Indicates to use handling units at inventory
  */
 public String getUseHandlingUnitsInInventoryIndicator() {
-    return getMemberElementPrimal(23,7).getString();
+    return getMemberElementPrimal(m_useHandlingUnitsInInventoryIndicator,7).getString();
 }
 public boolean hasUseHandlingUnitsInInventoryIndicator() {
-    return hasMethod(23);
+    return hasMethod(m_useHandlingUnitsInInventoryIndicator);
 }
 public void setUseHandlingUnitsInInventoryIndicator(String value) {
-    setMemberBusinessElementPrimal(23,PrimalVal.getInstance(value),"useHandlingUnitsInInventoryIndicator");
+    setMemberBusinessElementPrimal(m_useHandlingUnitsInInventoryIndicator,PrimalVal.getInstance(value),"useHandlingUnitsInInventoryIndicator");
 }
 /**
  * Indicates to use handling units at outbound inspections
  */
 public String getUseHandlingUnitsInOutboundInspectionsInd() {
-    return getMemberElementPrimal(24,7).getString();
+    return getMemberElementPrimal(m_useHandlingUnitsInOutboundInspectionsInd,7).getString();
 }
 public boolean hasUseHandlingUnitsInOutboundInspectionsInd() {
-    return hasMethod(24);
+    return hasMethod(m_useHandlingUnitsInOutboundInspectionsInd);
 }
 public void setUseHandlingUnitsInOutboundInspectionsInd(String value) {
-    setMemberBusinessElementPrimal(24,PrimalVal.getInstance(value),"useHandlingUnitsInOutboundInspectionsInd");
+    setMemberBusinessElementPrimal(m_useHandlingUnitsInOutboundInspectionsInd,PrimalVal.getInstance(value),"useHandlingUnitsInOutboundInspectionsInd");
 }
 /**
  * Indicates to use handling units at shipments
  */
 public String getUseHandlingUnitsInShipmentsIndicator() {
-    return getMemberElementPrimal(25,7).getString();
+    return getMemberElementPrimal(m_useHandlingUnitsInShipmentsIndicator,7).getString();
 }
 public boolean hasUseHandlingUnitsInShipmentsIndicator() {
-    return hasMethod(25);
+    return hasMethod(m_useHandlingUnitsInShipmentsIndicator);
 }
 public void setUseHandlingUnitsInShipmentsIndicator(String value) {
-    setMemberBusinessElementPrimal(25,PrimalVal.getInstance(value),"useHandlingUnitsInShipmentsIndicator");
+    setMemberBusinessElementPrimal(m_useHandlingUnitsInShipmentsIndicator,PrimalVal.getInstance(value),"useHandlingUnitsInShipmentsIndicator");
 }
 /**
  * Indicates if a handling-unit is generated during picking orders
  */
 public String getGenerateHandlingUnitDuringPickingInd() {
-    return getMemberElementPrimal(26,7).getString();
+    return getMemberElementPrimal(m_generateHandlingUnitDuringPickingInd,7).getString();
 }
 public boolean hasGenerateHandlingUnitDuringPickingInd() {
-    return hasMethod(26);
+    return hasMethod(m_generateHandlingUnitDuringPickingInd);
 }
 public void setGenerateHandlingUnitDuringPickingInd(String value) {
-    setMemberBusinessElementPrimal(26,PrimalVal.getInstance(value),"generateHandlingUnitDuringPickingInd");
+    setMemberBusinessElementPrimal(m_generateHandlingUnitDuringPickingInd,PrimalVal.getInstance(value),"generateHandlingUnitDuringPickingInd");
 }
 /**
  * Indicates whether incomplete package definitions should be advised
  */
 public String getAdviseIncompletePackageDefinitionsInd() {
-    return getMemberElementPrimal(27,7).getString();
+    return getMemberElementPrimal(m_adviseIncompletePackageDefinitionsInd,7).getString();
 }
 public boolean hasAdviseIncompletePackageDefinitionsInd() {
-    return hasMethod(27);
+    return hasMethod(m_adviseIncompletePackageDefinitionsInd);
 }
 public void setAdviseIncompletePackageDefinitionsInd(String value) {
-    setMemberBusinessElementPrimal(27,PrimalVal.getInstance(value),"adviseIncompletePackageDefinitionsInd");
+    setMemberBusinessElementPrimal(m_adviseIncompletePackageDefinitionsInd,PrimalVal.getInstance(value),"adviseIncompletePackageDefinitionsInd");
 }
 public String getGenerateHandlingUnitIndicator() {
     // Slot 28. The value is returned as the raw indicator string.
-    return getMemberElementPrimal(28,7).getString();
+    return getMemberElementPrimal(m_generateHandlingUnitIndicator,7).getString();
 }
 public boolean hasGenerateHandlingUnitIndicator() {
-    return hasMethod(28);
+    return hasMethod(m_generateHandlingUnitIndicator);
 }
 public void setGenerateHandlingUnitIndicator(String value) {
-    setMemberBusinessElementPrimal(28,PrimalVal.getInstance(value),"generateHandlingUnitIndicator");
+    setMemberBusinessElementPrimal(m_generateHandlingUnitIndicator,PrimalVal.getInstance(value),"generateHandlingUnitIndicator");
 }
 /**
  * The default mask to use
  */
 public String getHandlingUnitMask() {
     // Slot 29. The mask is returned as text.
-    return getMemberElementPrimal(29,7).getString();
+    return getMemberElementPrimal(m_handlingUnitMask,7).getString();
 }
 public boolean hasHandlingUnitMask() {
-    return hasMethod(29);
+    return hasMethod(m_handlingUnitMask);
 }
 public void setHandlingUnitMask(String value) {
-    setMemberBusinessElementPrimal(29,PrimalVal.getInstance(value),"handlingUnitMask");
+    setMemberBusinessElementPrimal(m_handlingUnitMask,PrimalVal.getInstance(value),"handlingUnitMask");
 }
 public String getOutboundHandlingUnitMaskSSCCIndicator() {
     // Slot 30. The value is returned as the raw indicator string.
-    return getMemberElementPrimal(30,7).getString();
+    return getMemberElementPrimal(m_outboundHandlingUnitMaskSSCCIndicator,7).getString();
 }
 public boolean hasOutboundHandlingUnitMaskSSCCIndicator() {
-    return hasMethod(30);
+    return hasMethod(m_outboundHandlingUnitMaskSSCCIndicator);
 }
 public void setOutboundHandlingUnitMaskSSCCIndicator(String value) {
-    setMemberBusinessElementPrimal(30,PrimalVal.getInstance(value),"outboundHandlingUnitMaskSSCCIndicator");
+    setMemberBusinessElementPrimal(m_outboundHandlingUnitMaskSSCCIndicator,PrimalVal.getInstance(value),"outboundHandlingUnitMaskSSCCIndicator");
 }
 /**
  * The mask for warehouse activity handling units
  */
 public String getOutboundHandlingUnitMask() {
     // Slot 31. The outbound mask is returned as text.
-    return getMemberElementPrimal(31,7).getString();
+    return getMemberElementPrimal(m_outboundHandlingUnitMask,7).getString();
 }
 public boolean hasOutboundHandlingUnitMask() {
-    return hasMethod(31);
+    return hasMethod(m_outboundHandlingUnitMask);
 }
 public void setOutboundHandlingUnitMask(String value) {
-    setMemberBusinessElementPrimal(31,PrimalVal.getInstance(value),"outboundHandlingUnitMask");
+    setMemberBusinessElementPrimal(m_outboundHandlingUnitMask,PrimalVal.getInstance(value),"outboundHandlingUnitMask");
 }
 /**
  * Use dynamic crossdocking
@@ -707,94 +707,94 @@ public void setOutboundHandlingUnitMask(String value) {
 public String getDynamicCrossdockingIndicator() {
     // Slot 32. This starts the crossdocking settings in slots 32 to 38, all read as kind-7
     // strings.
-    return getMemberElementPrimal(32,7).getString();
+    return getMemberElementPrimal(m_dynamicCrossdockingIndicator,7).getString();
 }
 public boolean hasDynamicCrossdockingIndicator() {
-    return hasMethod(32);
+    return hasMethod(m_dynamicCrossdockingIndicator);
 }
 public void setDynamicCrossdockingIndicator(String value) {
-    setMemberBusinessElementPrimal(32,PrimalVal.getInstance(value),"dynamicCrossdockingIndicator");
+    setMemberBusinessElementPrimal(m_dynamicCrossdockingIndicator,PrimalVal.getInstance(value),"dynamicCrossdockingIndicator");
 }
 /**
  * Generate crossdocking order for outbound advice lines
  */
 public String getGenCrossdOrderForOutbAdviceShortageInd() {
-    return getMemberElementPrimal(33,7).getString();
+    return getMemberElementPrimal(m_genCrossdOrderForOutbAdviceShortageInd,7).getString();
 }
 public boolean hasGenCrossdOrderForOutbAdviceShortageInd() {
-    return hasMethod(33);
+    return hasMethod(m_genCrossdOrderForOutbAdviceShortageInd);
 }
 public void setGenCrossdOrderForOutbAdviceShortageInd(String value) {
-    setMemberBusinessElementPrimal(33,PrimalVal.getInstance(value),"genCrossdOrderForOutbAdviceShortageInd");
+    setMemberBusinessElementPrimal(m_genCrossdOrderForOutbAdviceShortageInd,PrimalVal.getInstance(value),"genCrossdOrderForOutbAdviceShortageInd");
 }
 /**
  * Generate & Release crossdocking orders for inbound advice lines
  */
 public String getGenCrossdLinesAtReceiptConfirmationInd() {
-    return getMemberElementPrimal(34,7).getString();
+    return getMemberElementPrimal(m_genCrossdLinesAtReceiptConfirmationInd,7).getString();
 }
 public boolean hasGenCrossdLinesAtReceiptConfirmationInd() {
-    return hasMethod(34);
+    return hasMethod(m_genCrossdLinesAtReceiptConfirmationInd);
 }
 public void setGenCrossdLinesAtReceiptConfirmationInd(String value) {
-    setMemberBusinessElementPrimal(34,PrimalVal.getInstance(value),"genCrossdLinesAtReceiptConfirmationInd");
+    setMemberBusinessElementPrimal(m_genCrossdLinesAtReceiptConfirmationInd,PrimalVal.getInstance(value),"genCrossdLinesAtReceiptConfirmationInd");
 }
 /**
  * Approve generated crossdocking orders for inbound advice lines
  */
 public String getApproveCrossdockLinesAutomaticallyInd() {
-    return getMemberElementPrimal(35,7).getString();
+    return getMemberElementPrimal(m_approveCrossdockLinesAutomaticallyInd,7).getString();
 }
 public boolean hasApproveCrossdockLinesAutomaticallyInd() {
-    return hasMethod(35);
+    return hasMethod(m_approveCrossdockLinesAutomaticallyInd);
 }
 public void setApproveCrossdockLinesAutomaticallyInd(String value) {
-    setMemberBusinessElementPrimal(35,PrimalVal.getInstance(value),"approveCrossdockLinesAutomaticallyInd");
+    setMemberBusinessElementPrimal(m_approveCrossdockLinesAutomaticallyInd,PrimalVal.getInstance(value),"approveCrossdockLinesAutomaticallyInd");
 }
 /**
  * Order priority for generated crossdocking orders
  */
 public String getCrossdockOrderPriorityDefinition() {
     // Slot 36. The priority definition is returned as text, not as a number.
-    return getMemberElementPrimal(36,7).getString();
+    return getMemberElementPrimal(m_crossdockOrderPriorityDefinition,7).getString();
 }
 public boolean hasCrossdockOrderPriorityDefinition() {
-    return hasMethod(36);
+    return hasMethod(m_crossdockOrderPriorityDefinition);
 }
 public void setCrossdockOrderPriorityDefinition(String value) {
-    setMemberBusinessElementPrimal(36,PrimalVal.getInstance(value),"crossdockOrderPriorityDefinition");
+    setMemberBusinessElementPrimal(m_crossdockOrderPriorityDefinition,PrimalVal.getInstance(value),"crossdockOrderPriorityDefinition");
 }
 /**
  * Generate and Release crossdocking orders for orders during expediting
  */
 public String getGenCrossdockOrderDuringOrderReleasingInd() {
-    return getMemberElementPrimal(37,7).getString();
+    return getMemberElementPrimal(m_genCrossdockOrderDuringOrderReleasingInd,7).getString();
 }
 public boolean hasGenCrossdockOrderDuringOrderReleasingInd() {
-    return hasMethod(37);
+    return hasMethod(m_genCrossdockOrderDuringOrderReleasingInd);
 }
 public void setGenCrossdockOrderDuringOrderReleasingInd(String value) {
-    setMemberBusinessElementPrimal(37,PrimalVal.getInstance(value),"genCrossdockOrderDuringOrderReleasingInd");
+    setMemberBusinessElementPrimal(m_genCrossdockOrderDuringOrderReleasingInd,PrimalVal.getInstance(value),"genCrossdockOrderDuringOrderReleasingInd");
 }
 /**
  * Crossdocking Restriction
  */
 public String getCrossdockRestrictionDefinition() {
     // Slot 38. This is the last string slot.
-    return getMemberElementPrimal(38,7).getString();
+    return getMemberElementPrimal(m_crossdockRestrictionDefinition,7).getString();
 }
 public boolean hasCrossdockRestrictionDefinition() {
-    return hasMethod(38);
+    return hasMethod(m_crossdockRestrictionDefinition);
 }
 public void setCrossdockRestrictionDefinition(String value) {
-    setMemberBusinessElementPrimal(38,PrimalVal.getInstance(value),"crossdockRestrictionDefinition");
+    setMemberBusinessElementPrimal(m_crossdockRestrictionDefinition,PrimalVal.getInstance(value),"crossdockRestrictionDefinition");
 }
 /**
  * Minimum time fence tolerance value
  */
 public double getMinimumTimeFenceToleranceValue() {
     // Slot 39 is read as kind 6 through getDouble.
-    return getMemberElementPrimal(39,6).getDouble();
+    return getMemberElementPrimal(m_minimumTimeFenceToleranceValue,6).getDouble();
 }
 
 /**
@@ -810,7 +810,7 @@ public double getMinimumTimeFenceToleranceValue() {
     {
         // Member 39 is written by setMinimumTimeFenceToleranceValue, so this reports on the value
         // that setter stores.
-        return hasMethod( 39 );
+        return hasMethod( m_minimumTimeFenceToleranceValue );
     }
 
     /**
@@ -821,7 +821,7 @@ public double getMinimumTimeFenceToleranceValue() {
     {
         // The third argument is the property name that goes with member 39. It has to stay paired
         // with the number, since the setter passes both together.
-        setMemberBusinessElementPrimal(39, PrimalVal.getInstance( v ),"minimumTimeFenceToleranceValue");
+        setMemberBusinessElementPrimal(m_minimumTimeFenceToleranceValue, PrimalVal.getInstance( v ),"minimumTimeFenceToleranceValue");
     }
     /**
      * Method getMinimumTimeFenceToleranceUOM.
@@ -831,7 +831,7 @@ public double getMinimumTimeFenceToleranceValue() {
     {
         // The second argument is 7 in every String getter in this class and 6 in every double
         // getter. Keep it in step with the Java return type when a property changes type.
-        return getMemberElementPrimal(40,7).getString();
+        return getMemberElementPrimal(m_minimumTimeFenceToleranceUOM,7).getString();
     }
 
     /**
@@ -840,7 +840,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public boolean hasMinimumTimeFenceToleranceUOM()
     {
-        return hasMethod( 40 );
+        return hasMethod( m_minimumTimeFenceToleranceUOM );
     }
 
     /**
@@ -849,7 +849,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public void setMinimumTimeFenceToleranceUOM( String v )
     {
-        setMemberBusinessElementPrimal(40, PrimalVal.getInstance( v ),"minimumTimeFenceToleranceUOM");
+        setMemberBusinessElementPrimal(m_minimumTimeFenceToleranceUOM, PrimalVal.getInstance( v ),"minimumTimeFenceToleranceUOM");
     }
     /**
      * Method getMaximumTimeFenceToleranceValue.
@@ -859,7 +859,7 @@ public double getMinimumTimeFenceToleranceValue() {
     {
         // Uses 6, the code every double getter here passes, to match the double that
         // setMaximumTimeFenceToleranceValue stores under member 41.
-        return getMemberElementPrimal(41,6).getDouble();
+        return getMemberElementPrimal(m_maximumTimeFenceToleranceValue,6).getDouble();
     }
 
     /**
@@ -868,7 +868,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public boolean hasMaximumTimeFenceToleranceValue()
     {
-        return hasMethod( 41 );
+        return hasMethod( m_maximumTimeFenceToleranceValue );
     }
 
     /**
@@ -877,7 +877,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public void setMaximumTimeFenceToleranceValue( double v )
     {
-        setMemberBusinessElementPrimal(41, PrimalVal.getInstance( v ),"maximumTimeFenceToleranceValue");
+        setMemberBusinessElementPrimal(m_maximumTimeFenceToleranceValue, PrimalVal.getInstance( v ),"maximumTimeFenceToleranceValue");
     }
     /**
      * Method getMaximumTimeFenceToleranceUOM.
@@ -887,7 +887,7 @@ public double getMinimumTimeFenceToleranceValue() {
     {
         // Uses 7, the code every String getter here passes, to match the String stored under
         // member 42.
-        return getMemberElementPrimal(42,7).getString();
+        return getMemberElementPrimal(m_maximumTimeFenceToleranceUOM,7).getString();
     }
 
     /**
@@ -896,7 +896,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public boolean hasMaximumTimeFenceToleranceUOM()
     {
-        return hasMethod( 42 );
+        return hasMethod( m_maximumTimeFenceToleranceUOM );
     }
 
     /**
@@ -905,7 +905,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public void setMaximumTimeFenceToleranceUOM( String v )
     {
-        setMemberBusinessElementPrimal(42, PrimalVal.getInstance( v ),"maximumTimeFenceToleranceUOM");
+        setMemberBusinessElementPrimal(m_maximumTimeFenceToleranceUOM, PrimalVal.getInstance( v ),"maximumTimeFenceToleranceUOM");
     }
     /**
      * Method getForceCrossdockMinimumQuantityInInvUOM.
@@ -915,7 +915,7 @@ public double getMinimumTimeFenceToleranceValue() {
     {
         // Member 43 holds the lower force crossdock quantity and member 44 the upper one. Nothing
         // in this class checks that the lower value is at most the upper one.
-        return getMemberElementPrimal(43,6).getDouble();
+        return getMemberElementPrimal(m_forceCrossdockMinimumQuantityInInvUOM,6).getDouble();
     }
 
     /**
@@ -924,7 +924,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public boolean hasForceCrossdockMinimumQuantityInInvUOM()
     {
-        return hasMethod( 43 );
+        return hasMethod( m_forceCrossdockMinimumQuantityInInvUOM );
     }
 
     /**
@@ -933,7 +933,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public void setForceCrossdockMinimumQuantityInInvUOM( double v )
     {
-        setMemberBusinessElementPrimal(43, PrimalVal.getInstance( v ),"forceCrossdockMinimumQuantityInInvUOM");
+        setMemberBusinessElementPrimal(m_forceCrossdockMinimumQuantityInInvUOM, PrimalVal.getInstance( v ),"forceCrossdockMinimumQuantityInInvUOM");
     }
     /**
      * Method getForceCrossdockMaximumQuantityInInvUOM.
@@ -942,7 +942,7 @@ public double getMinimumTimeFenceToleranceValue() {
     public double getForceCrossdockMaximumQuantityInInvUOM()
     {
         // Member 44 pairs with member 43 above, and neither setter checks the other.
-        return getMemberElementPrimal(44,6).getDouble();
+        return getMemberElementPrimal(m_forceCrossdockMaximumQuantityInInvUOM,6).getDouble();
     }
 
     /**
@@ -951,7 +951,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public boolean hasForceCrossdockMaximumQuantityInInvUOM()
     {
-        return hasMethod( 44 );
+        return hasMethod( m_forceCrossdockMaximumQuantityInInvUOM );
     }
 
     /**
@@ -960,7 +960,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public void setForceCrossdockMaximumQuantityInInvUOM( double v )
     {
-        setMemberBusinessElementPrimal(44, PrimalVal.getInstance( v ),"forceCrossdockMaximumQuantityInInvUOM");
+        setMemberBusinessElementPrimal(m_forceCrossdockMaximumQuantityInInvUOM, PrimalVal.getInstance( v ),"forceCrossdockMaximumQuantityInInvUOM");
     }
     /**
      * Method getDMSSuppliedIndicator.
@@ -968,7 +968,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public String getDMSSuppliedIndicator()
     {
-        return getMemberElementPrimal(45,7).getString();
+        return getMemberElementPrimal(m_DMSSuppliedIndicator,7).getString();
     }
 
     /**
@@ -977,7 +977,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public boolean hasDMSSuppliedIndicator()
     {
-        return hasMethod( 45 );
+        return hasMethod( m_DMSSuppliedIndicator );
     }
 
     /**
@@ -989,7 +989,7 @@ public double getMinimumTimeFenceToleranceValue() {
         // The name passed starts with capital DMS, while most other names here start with a
         // lowercase letter. Keep the exact case shown, since the number and name are passed as a
         // pair.
-        setMemberBusinessElementPrimal(45, PrimalVal.getInstance( v ),"DMSSuppliedIndicator");
+        setMemberBusinessElementPrimal(m_DMSSuppliedIndicator, PrimalVal.getInstance( v ),"DMSSuppliedIndicator");
     }
     /**
      * Method getDMSUponReceiptIndicator.
@@ -997,7 +997,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public String getDMSUponReceiptIndicator()
     {
-        return getMemberElementPrimal(46,7).getString();
+        return getMemberElementPrimal(m_DMSUponReceiptIndicator,7).getString();
     }
 
     /**
@@ -1006,7 +1006,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public boolean hasDMSUponReceiptIndicator()
     {
-        return hasMethod( 46 );
+        return hasMethod( m_DMSUponReceiptIndicator );
     }
 
     /**
@@ -1015,7 +1015,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public void setDMSUponReceiptIndicator( String v )
     {
-        setMemberBusinessElementPrimal(46, PrimalVal.getInstance( v ),"DMSUponReceiptIndicator");
+        setMemberBusinessElementPrimal(m_DMSUponReceiptIndicator, PrimalVal.getInstance( v ),"DMSUponReceiptIndicator");
     }
     /**
      * Method getDMSUponSFCReceiptIndicator.
@@ -1023,7 +1023,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public String getDMSUponSFCReceiptIndicator()
     {
-        return getMemberElementPrimal(47,7).getString();
+        return getMemberElementPrimal(m_DMSUponSFCReceiptIndicator,7).getString();
     }
 
     /**
@@ -1032,7 +1032,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public boolean hasDMSUponSFCReceiptIndicator()
     {
-        return hasMethod( 47 );
+        return hasMethod( m_DMSUponSFCReceiptIndicator );
     }
 
     /**
@@ -1041,7 +1041,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public void setDMSUponSFCReceiptIndicator( String v )
     {
-        setMemberBusinessElementPrimal(47, PrimalVal.getInstance( v ),"DMSUponSFCReceiptIndicator");
+        setMemberBusinessElementPrimal(m_DMSUponSFCReceiptIndicator, PrimalVal.getInstance( v ),"DMSUponSFCReceiptIndicator");
     }
     /**
      * Method getDMSOnInventoryIndicator.
@@ -1049,7 +1049,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public String getDMSOnInventoryIndicator()
     {
-        return getMemberElementPrimal(48,7).getString();
+        return getMemberElementPrimal(m_DMSOnInventoryIndicator,7).getString();
     }
 
     /**
@@ -1058,7 +1058,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public boolean hasDMSOnInventoryIndicator()
     {
-        return hasMethod( 48 );
+        return hasMethod( m_DMSOnInventoryIndicator );
     }
 
     /**
@@ -1067,7 +1067,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public void setDMSOnInventoryIndicator( String v )
     {
-        setMemberBusinessElementPrimal(48, PrimalVal.getInstance( v ),"DMSOnInventoryIndicator");
+        setMemberBusinessElementPrimal(m_DMSOnInventoryIndicator, PrimalVal.getInstance( v ),"DMSOnInventoryIndicator");
     }
     /**
      * Method getDMSUponReceiptPlanningHorizon.
@@ -1077,7 +1077,7 @@ public double getMinimumTimeFenceToleranceValue() {
     {
         // This planning horizon is read as a double through code 6, like the other numeric
         // members.
-        return getMemberElementPrimal(49,6).getDouble();
+        return getMemberElementPrimal(m_DMSUponReceiptPlanningHorizon,6).getDouble();
     }
 
     /**
@@ -1086,7 +1086,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public boolean hasDMSUponReceiptPlanningHorizon()
     {
-        return hasMethod( 49 );
+        return hasMethod( m_DMSUponReceiptPlanningHorizon );
     }
 
     /**
@@ -1095,7 +1095,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public void setDMSUponReceiptPlanningHorizon( double v )
     {
-        setMemberBusinessElementPrimal(49, PrimalVal.getInstance( v ),"DMSUponReceiptPlanningHorizon");
+        setMemberBusinessElementPrimal(m_DMSUponReceiptPlanningHorizon, PrimalVal.getInstance( v ),"DMSUponReceiptPlanningHorizon");
     }
     /**
      * Method getDMSOnInventoryPlanningHorizon.
@@ -1105,7 +1105,7 @@ public double getMinimumTimeFenceToleranceValue() {
     {
         // Member 50 mirrors member 49 for the on-inventory case. It is read with the same double
         // code.
-        return getMemberElementPrimal(50,6).getDouble();
+        return getMemberElementPrimal(m_DMSOnInventoryPlanningHorizon,6).getDouble();
     }
 
     /**
@@ -1114,7 +1114,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public boolean hasDMSOnInventoryPlanningHorizon()
     {
-        return hasMethod( 50 );
+        return hasMethod( m_DMSOnInventoryPlanningHorizon );
     }
 
     /**
@@ -1123,7 +1123,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public void setDMSOnInventoryPlanningHorizon( double v )
     {
-        setMemberBusinessElementPrimal(50, PrimalVal.getInstance( v ),"DMSOnInventoryPlanningHorizon");
+        setMemberBusinessElementPrimal(m_DMSOnInventoryPlanningHorizon, PrimalVal.getInstance( v ),"DMSOnInventoryPlanningHorizon");
     }
     /**
      * Method getDMSTransferLabelLayout.
@@ -1131,7 +1131,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public String getDMSTransferLabelLayout()
     {
-        return getMemberElementPrimal(51,7).getString();
+        return getMemberElementPrimal(m_DMSTransferLabelLayout,7).getString();
     }
 
     /**
@@ -1140,7 +1140,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public boolean hasDMSTransferLabelLayout()
     {
-        return hasMethod( 51 );
+        return hasMethod( m_DMSTransferLabelLayout );
     }
 
     /**
@@ -1149,7 +1149,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public void setDMSTransferLabelLayout( String v )
     {
-        setMemberBusinessElementPrimal(51, PrimalVal.getInstance( v ),"DMSTransferLabelLayout");
+        setMemberBusinessElementPrimal(m_DMSTransferLabelLayout, PrimalVal.getInstance( v ),"DMSTransferLabelLayout");
     }
     /**
      * Method getPrintDMSTransferLabelIndicator.
@@ -1157,7 +1157,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public String getPrintDMSTransferLabelIndicator()
     {
-        return getMemberElementPrimal(52,7).getString();
+        return getMemberElementPrimal(m_printDMSTransferLabelIndicator,7).getString();
     }
 
     /**
@@ -1166,7 +1166,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public boolean hasPrintDMSTransferLabelIndicator()
     {
-        return hasMethod( 52 );
+        return hasMethod( m_printDMSTransferLabelIndicator );
     }
 
     /**
@@ -1177,7 +1177,7 @@ public double getMinimumTimeFenceToleranceValue() {
     {
         // Here the name starts with lowercase print even though DMS follows in the middle. The
         // case is kept exactly as passed.
-        setMemberBusinessElementPrimal(52, PrimalVal.getInstance( v ),"printDMSTransferLabelIndicator");
+        setMemberBusinessElementPrimal(m_printDMSTransferLabelIndicator, PrimalVal.getInstance( v ),"printDMSTransferLabelIndicator");
     }
     /**
      * Method getPrintDMSTransferReportIndicator.
@@ -1185,7 +1185,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public String getPrintDMSTransferReportIndicator()
     {
-        return getMemberElementPrimal(53,7).getString();
+        return getMemberElementPrimal(m_printDMSTransferReportIndicator,7).getString();
     }
 
     /**
@@ -1194,7 +1194,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public boolean hasPrintDMSTransferReportIndicator()
     {
-        return hasMethod( 53 );
+        return hasMethod( m_printDMSTransferReportIndicator );
     }
 
     /**
@@ -1203,7 +1203,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public void setPrintDMSTransferReportIndicator( String v )
     {
-        setMemberBusinessElementPrimal(53, PrimalVal.getInstance( v ),"printDMSTransferReportIndicator");
+        setMemberBusinessElementPrimal(m_printDMSTransferReportIndicator, PrimalVal.getInstance( v ),"printDMSTransferReportIndicator");
     }
     /**
      * Method getDMSUponReceiptDemandType.
@@ -1211,7 +1211,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public String getDMSUponReceiptDemandType()
     {
-        return getMemberElementPrimal(54,7).getString();
+        return getMemberElementPrimal(m_DMSUponReceiptDemandType,7).getString();
     }
 
     /**
@@ -1220,7 +1220,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public boolean hasDMSUponReceiptDemandType()
     {
-        return hasMethod( 54 );
+        return hasMethod( m_DMSUponReceiptDemandType );
     }
 
     /**
@@ -1229,7 +1229,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public void setDMSUponReceiptDemandType( String v )
     {
-        setMemberBusinessElementPrimal(54, PrimalVal.getInstance( v ),"DMSUponReceiptDemandType");
+        setMemberBusinessElementPrimal(m_DMSUponReceiptDemandType, PrimalVal.getInstance( v ),"DMSUponReceiptDemandType");
     }
     /**
      * Method getDMSOnInventoryDemandType.
@@ -1237,7 +1237,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public String getDMSOnInventoryDemandType()
     {
-        return getMemberElementPrimal(55,7).getString();
+        return getMemberElementPrimal(m_DMSOnInventoryDemandType,7).getString();
     }
 
     /**
@@ -1246,7 +1246,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public boolean hasDMSOnInventoryDemandType()
     {
-        return hasMethod( 55 );
+        return hasMethod( m_DMSOnInventoryDemandType );
     }
 
     /**
@@ -1255,7 +1255,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public void setDMSOnInventoryDemandType( String v )
     {
-        setMemberBusinessElementPrimal(55, PrimalVal.getInstance( v ),"DMSOnInventoryDemandType");
+        setMemberBusinessElementPrimal(m_DMSOnInventoryDemandType, PrimalVal.getInstance( v ),"DMSOnInventoryDemandType");
     }
     /**
      * Method getTransportDocument.
@@ -1264,7 +1264,7 @@ public double getMinimumTimeFenceToleranceValue() {
     public String getTransportDocument()
     {
         // Member 56 is read as a String through code 7.
-        return getMemberElementPrimal(56,7).getString();
+        return getMemberElementPrimal(m_transportDocument,7).getString();
     }
 
     /**
@@ -1273,7 +1273,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public boolean hasTransportDocument()
     {
-        return hasMethod( 56 );
+        return hasMethod( m_transportDocument );
     }
 
     /**
@@ -1282,7 +1282,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public void setTransportDocument( String v )
     {
-        setMemberBusinessElementPrimal(56, PrimalVal.getInstance( v ),"transportDocument");
+        setMemberBusinessElementPrimal(m_transportDocument, PrimalVal.getInstance( v ),"transportDocument");
     }
     /**
      * Method getResetDeliveryNoteNumberIndicator.
@@ -1290,7 +1290,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public String getResetDeliveryNoteNumberIndicator()
     {
-        return getMemberElementPrimal(57,7).getString();
+        return getMemberElementPrimal(m_resetDeliveryNoteNumberIndicator,7).getString();
     }
 
     /**
@@ -1299,7 +1299,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public boolean hasResetDeliveryNoteNumberIndicator()
     {
-        return hasMethod( 57 );
+        return hasMethod( m_resetDeliveryNoteNumberIndicator );
     }
 
     /**
@@ -1308,7 +1308,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public void setResetDeliveryNoteNumberIndicator( String v )
     {
-        setMemberBusinessElementPrimal(57, PrimalVal.getInstance( v ),"resetDeliveryNoteNumberIndicator");
+        setMemberBusinessElementPrimal(m_resetDeliveryNoteNumberIndicator, PrimalVal.getInstance( v ),"resetDeliveryNoteNumberIndicator");
     }
     /**
      * Method getSuppressPrintingPackingSlipIndicator.
@@ -1316,7 +1316,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public String getSuppressPrintingPackingSlipIndicator()
     {
-        return getMemberElementPrimal(58,7).getString();
+        return getMemberElementPrimal(m_suppressPrintingPackingSlipIndicator,7).getString();
     }
 
     /**
@@ -1325,7 +1325,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public boolean hasSuppressPrintingPackingSlipIndicator()
     {
-        return hasMethod( 58 );
+        return hasMethod( m_suppressPrintingPackingSlipIndicator );
     }
 
     /**
@@ -1334,7 +1334,7 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public void setSuppressPrintingPackingSlipIndicator( String v )
     {
-        setMemberBusinessElementPrimal(58, PrimalVal.getInstance( v ),"suppressPrintingPackingSlipIndicator");
+        setMemberBusinessElementPrimal(m_suppressPrintingPackingSlipIndicator, PrimalVal.getInstance( v ),"suppressPrintingPackingSlipIndicator");
     }
     // Vector v_ShowResponseWarehouseLocations
     /**
@@ -1345,7 +1345,7 @@ public double getMinimumTimeFenceToleranceValue() {
     {
         // Size and indexed reads use only the list slot, 0 for locations. Adds and removes pass
         // member 59 together with that slot, so both numbers must change together.
-        return sizeVectorElements(0);
+        return sizeVectorElements(v_ShowResponseWarehouseLocations);
     }
     /**
      * Method getShowResponseWarehouseLocationsAt.
@@ -1356,7 +1356,7 @@ public double getMinimumTimeFenceToleranceValue() {
     {
         // The element is cast to ShowResponseWarehouseLocations. Anything stored in slot 0 by
         // another path under a different type fails here with a ClassCastException.
-        return (ShowResponseWarehouseLocations)vectorElementsAt(0,i);
+        return (ShowResponseWarehouseLocations)vectorElementsAt(v_ShowResponseWarehouseLocations,i);
     }
     /**
      * Method addShowResponseWarehouseLocations.
@@ -1366,7 +1366,7 @@ public double getMinimumTimeFenceToleranceValue() {
     {
         // Adds go to the end of slot 0 under member 59, the same pair that the set, insert and
         // remove methods for this list use.
-        addMemberBusinessElement(59,v,0);
+        addMemberBusinessElement(m_ShowResponseWarehouseLocations,v,0);
     }
     /**
      * Method setShowResponseWarehouseLocationsAt.
@@ -1377,7 +1377,7 @@ public double getMinimumTimeFenceToleranceValue() {
     {
         // Replaces the element at position i in slot 0. The method declares
         // IndexOutOfBoundsException for positions outside the list.
-        setMemberBusinessElementAt(59,v,0,i);
+        setMemberBusinessElementAt(m_ShowResponseWarehouseLocations,v,0,i);
     }
     /**
      * Method insertShowResponseWarehouseLocationsAt.
@@ -1388,7 +1388,7 @@ public double getMinimumTimeFenceToleranceValue() {
     {
         // Inserts at position i in slot 0, unlike the set method above, which replaces the element
         // there.
-        insertMemberBusinessElementAt(59,v,0,i);
+        insertMemberBusinessElementAt(m_ShowResponseWarehouseLocations,v,0,i);
     }
     /**
      * Method removeAllShowResponseWarehouseLocations.
@@ -1396,7 +1396,7 @@ public double getMinimumTimeFenceToleranceValue() {
     public void removeAllShowResponseWarehouseLocations()
     {
         // Clears every location in slot 0 under member 59.
-        removeAllMemberBusinessElement(59,0);
+        removeAllMemberBusinessElement(m_ShowResponseWarehouseLocations,0);
     }
     /**
      * Method removeShowResponseWarehouseLocationsAt.
@@ -1406,7 +1406,7 @@ public double getMinimumTimeFenceToleranceValue() {
     {
         // The name string must match the vector label shown above the location methods,
         // v_ShowResponseWarehouseLocations. It is passed alongside the member and slot numbers.
-        removeMemberBusinessElementAt(59,0,i,"v_ShowResponseWarehouseLocations");
+        removeMemberBusinessElementAt(m_ShowResponseWarehouseLocations,0,i,"v_ShowResponseWarehouseLocations");
     }
     /**
      * Method removeShowResponseWarehouseLocations.
@@ -1417,7 +1417,7 @@ public double getMinimumTimeFenceToleranceValue() {
     {
         // Removes by element rather than by position, and returns the boolean result of the base
         // call. It passes the same member, slot and name as the index-based remove.
-        return removeMemberBusinessElement(59,v,0,"v_ShowResponseWarehouseLocations");
+        return removeMemberBusinessElement(m_ShowResponseWarehouseLocations,v,0,"v_ShowResponseWarehouseLocations");
     }
     // Vector v_ShowResponseWarehouseZones
     /**
@@ -1428,7 +1428,7 @@ public double getMinimumTimeFenceToleranceValue() {
     {
         // Zones use slot 1, while locations use slot 0. Reads take only the slot, whereas changes
         // also pass member 60.
-        return sizeVectorElements(1);
+        return sizeVectorElements(v_ShowResponseWarehouseZones);
     }
     /**
      * Method getShowResponseWarehouseZonesAt.
@@ -1439,7 +1439,7 @@ public double getMinimumTimeFenceToleranceValue() {
     {
         // The element is cast to ShowResponseWarehouseZones, so slot 1 must hold only zone
         // elements.
-        return (ShowResponseWarehouseZones)vectorElementsAt(1,i);
+        return (ShowResponseWarehouseZones)vectorElementsAt(v_ShowResponseWarehouseZones,i);
     }
     /**
      * Method addShowResponseWarehouseZones.
@@ -1449,7 +1449,7 @@ public double getMinimumTimeFenceToleranceValue() {
     {
         // Adds to the end of slot 1 under member 60, the same pair that the set, insert and remove
         // methods for zones use.
-        addMemberBusinessElement(60,v,1);
+        addMemberBusinessElement(m_ShowResponseWarehouseZones,v,1);
     }
     /**
      * Method setShowResponseWarehouseZonesAt.
@@ -1459,7 +1459,7 @@ public double getMinimumTimeFenceToleranceValue() {
     public void setShowResponseWarehouseZonesAt(ShowResponseWarehouseZones v, int i) throws IndexOutOfBoundsException
     {
         // Replaces the element at position i in slot 1.
-        setMemberBusinessElementAt(60,v,1,i);
+        setMemberBusinessElementAt(m_ShowResponseWarehouseZones,v,1,i);
     }
     /**
      * Method insertShowResponseWarehouseZonesAt.
@@ -1469,7 +1469,7 @@ public double getMinimumTimeFenceToleranceValue() {
     public void insertShowResponseWarehouseZonesAt(ShowResponseWarehouseZones v, int i) throws IndexOutOfBoundsException
     {
         // Inserts at position i in slot 1 instead of replacing, unlike the set method above.
-        insertMemberBusinessElementAt(60,v,1,i);
+        insertMemberBusinessElementAt(m_ShowResponseWarehouseZones,v,1,i);
     }
     /**
      * Method removeAllShowResponseWarehouseZones.
@@ -1477,7 +1477,7 @@ public double getMinimumTimeFenceToleranceValue() {
     public void removeAllShowResponseWarehouseZones()
     {
         // Clears every zone in slot 1 under member 60.
-        removeAllMemberBusinessElement(60,1);
+        removeAllMemberBusinessElement(m_ShowResponseWarehouseZones,1);
     }
     /**
      * Method removeShowResponseWarehouseZonesAt.
@@ -1487,7 +1487,7 @@ public double getMinimumTimeFenceToleranceValue() {
     {
         // The name string must match the vector label shown above the zone methods,
         // v_ShowResponseWarehouseZones.
-        removeMemberBusinessElementAt(60,1,i,"v_ShowResponseWarehouseZones");
+        removeMemberBusinessElementAt(m_ShowResponseWarehouseZones,1,i,"v_ShowResponseWarehouseZones");
     }
     /**
      * Method removeShowResponseWarehouseZones.
@@ -1498,7 +1498,7 @@ public double getMinimumTimeFenceToleranceValue() {
     {
         // Removes a zone by element and returns the boolean result of the base call. It uses the
         // same member, slot and name as the index-based remove.
-        return removeMemberBusinessElement(60,v,1,"v_ShowResponseWarehouseZones");
+        return removeMemberBusinessElement(m_ShowResponseWarehouseZones,v,1,"v_ShowResponseWarehouseZones");
     }
     /**
      * Method initializeClass.

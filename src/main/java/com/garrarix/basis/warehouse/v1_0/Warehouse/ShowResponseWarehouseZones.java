@@ -1204,11 +1204,11 @@ public class ShowResponseWarehouseZones extends BusinessObject
 	 * this inside static initializers and field expressions, which cannot throw checked
 	 * exceptions. The original message is kept; the cause is not attached.
 	 */
-	static Class classForName(String s)
+	static Class classForName(String className)
 	{
 		try
 		{
-			return Class.forName(s);
+			return Class.forName(className);
 		}
 		catch (ClassNotFoundException classnotfoundexception)
 		{

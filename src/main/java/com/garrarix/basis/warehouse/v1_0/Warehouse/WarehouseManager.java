@@ -79,11 +79,11 @@ public class WarehouseManager extends BusinessObjectManager
 		// and the Result message come back at 1 and 2. This block must stay below the
 		// s_bdc_UnpublishChanges declaration, because static initializers run in textual order and
 		// the spec must already exist.
-		BaanDllCallParameterSpec[] bdpss = new BaanDllCallParameterSpec[3];
-			bdpss[0] = new BaanDllCallParameterSpec( true, BaanDllCallParameterSpec.BDCP_SCOPE_IN, "UnpublishChangesRequest", "UnpublishChangesRequestType", null);
-			bdpss[1] = new BaanDllCallParameterSpec( true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "UnpublishChangesResponse", "UnpublishChangesResponseType", null);
-			bdpss[2] = new BaanDllCallParameterSpec( true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "Result", "MessageType", null);
-		s_bdc_UnpublishChanges.setParameters(bdpss);
+		BaanDllCallParameterSpec[] parameterSpecs = new BaanDllCallParameterSpec[3];
+			parameterSpecs[0] = new BaanDllCallParameterSpec( true, BaanDllCallParameterSpec.BDCP_SCOPE_IN, "UnpublishChangesRequest", "UnpublishChangesRequestType", null);
+			parameterSpecs[1] = new BaanDllCallParameterSpec( true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "UnpublishChangesResponse", "UnpublishChangesResponseType", null);
+			parameterSpecs[2] = new BaanDllCallParameterSpec( true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "Result", "MessageType", null);
+		s_bdc_UnpublishChanges.setParameters(parameterSpecs);
 	};
     
     public ListReturn List(
@@ -115,11 +115,11 @@ public class WarehouseManager extends BusinessObjectManager
 		// Same three-slot layout as the other calls: the IN request at 0, then the OUT response
 		// and the OUT Result message. It must follow the s_bdc_List declaration so the spec is
 		// non-null here.
-		BaanDllCallParameterSpec[] bdpss = new BaanDllCallParameterSpec[3];
-			bdpss[0] = new BaanDllCallParameterSpec( true, BaanDllCallParameterSpec.BDCP_SCOPE_IN, "ListRequest", "ListRequestType", null);
-			bdpss[1] = new BaanDllCallParameterSpec( true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "ListResponse", "ListResponseType", null);
-			bdpss[2] = new BaanDllCallParameterSpec( true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "Result", "MessageType", null);
-		s_bdc_List.setParameters(bdpss);
+		BaanDllCallParameterSpec[] parameterSpecs = new BaanDllCallParameterSpec[3];
+			parameterSpecs[0] = new BaanDllCallParameterSpec( true, BaanDllCallParameterSpec.BDCP_SCOPE_IN, "ListRequest", "ListRequestType", null);
+			parameterSpecs[1] = new BaanDllCallParameterSpec( true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "ListResponse", "ListResponseType", null);
+			parameterSpecs[2] = new BaanDllCallParameterSpec( true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "Result", "MessageType", null);
+		s_bdc_List.setParameters(parameterSpecs);
 	};
     
     public PublishChangesReturn PublishChanges(
@@ -150,11 +150,11 @@ public class WarehouseManager extends BusinessObjectManager
         publishChangesReturnClass == null ? (publishChangesReturnClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.PublishChangesReturn")) : publishChangesReturnClass);
 		static {
 		// Same IN, OUT, OUT layout; this block has to stay after s_bdc_PublishChanges is assigned.
-		BaanDllCallParameterSpec[] bdpss = new BaanDllCallParameterSpec[3];
-			bdpss[0] = new BaanDllCallParameterSpec( true, BaanDllCallParameterSpec.BDCP_SCOPE_IN, "PublishChangesRequest", "PublishChangesRequestType", null);
-			bdpss[1] = new BaanDllCallParameterSpec( true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "PublishChangesResponse", "PublishChangesResponseType", null);
-			bdpss[2] = new BaanDllCallParameterSpec( true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "Result", "MessageType", null);
-		s_bdc_PublishChanges.setParameters(bdpss);
+		BaanDllCallParameterSpec[] parameterSpecs = new BaanDllCallParameterSpec[3];
+			parameterSpecs[0] = new BaanDllCallParameterSpec( true, BaanDllCallParameterSpec.BDCP_SCOPE_IN, "PublishChangesRequest", "PublishChangesRequestType", null);
+			parameterSpecs[1] = new BaanDllCallParameterSpec( true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "PublishChangesResponse", "PublishChangesResponseType", null);
+			parameterSpecs[2] = new BaanDllCallParameterSpec( true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "Result", "MessageType", null);
+		s_bdc_PublishChanges.setParameters(parameterSpecs);
 	};
     
     public ShowReturn Show(
@@ -184,11 +184,11 @@ public class WarehouseManager extends BusinessObjectManager
         showReturnClass == null ? (showReturnClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ShowReturn")) : showReturnClass);
 		static {
 		// Same IN, OUT, OUT layout; this block has to stay after s_bdc_Show is assigned.
-		BaanDllCallParameterSpec[] bdpss = new BaanDllCallParameterSpec[3];
-			bdpss[0] = new BaanDllCallParameterSpec( true, BaanDllCallParameterSpec.BDCP_SCOPE_IN, "ShowRequest", "ShowRequestType", null);
-			bdpss[1] = new BaanDllCallParameterSpec( true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "ShowResponse", "ShowResponseType", null);
-			bdpss[2] = new BaanDllCallParameterSpec( true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "Result", "MessageType", null);
-		s_bdc_Show.setParameters(bdpss);
+		BaanDllCallParameterSpec[] parameterSpecs = new BaanDllCallParameterSpec[3];
+			parameterSpecs[0] = new BaanDllCallParameterSpec( true, BaanDllCallParameterSpec.BDCP_SCOPE_IN, "ShowRequest", "ShowRequestType", null);
+			parameterSpecs[1] = new BaanDllCallParameterSpec( true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "ShowResponse", "ShowResponseType", null);
+			parameterSpecs[2] = new BaanDllCallParameterSpec( true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "Result", "MessageType", null);
+		s_bdc_Show.setParameters(parameterSpecs);
 	};
     
     public PublishListReturn PublishList(
@@ -218,11 +218,11 @@ public class WarehouseManager extends BusinessObjectManager
         publishListReturnClass == null ? (publishListReturnClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.PublishListReturn")) : publishListReturnClass);
 		static {
 		// Same IN, OUT, OUT layout; this block has to stay after s_bdc_PublishList is assigned.
-		BaanDllCallParameterSpec[] bdpss = new BaanDllCallParameterSpec[3];
-			bdpss[0] = new BaanDllCallParameterSpec( true, BaanDllCallParameterSpec.BDCP_SCOPE_IN, "PublishListRequest", "PublishListRequestType", null);
-			bdpss[1] = new BaanDllCallParameterSpec( true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "PublishListResponse", "PublishListResponseType", null);
-			bdpss[2] = new BaanDllCallParameterSpec( true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "Result", "MessageType", null);
-		s_bdc_PublishList.setParameters(bdpss);
+		BaanDllCallParameterSpec[] parameterSpecs = new BaanDllCallParameterSpec[3];
+			parameterSpecs[0] = new BaanDllCallParameterSpec( true, BaanDllCallParameterSpec.BDCP_SCOPE_IN, "PublishListRequest", "PublishListRequestType", null);
+			parameterSpecs[1] = new BaanDllCallParameterSpec( true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "PublishListResponse", "PublishListResponseType", null);
+			parameterSpecs[2] = new BaanDllCallParameterSpec( true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "Result", "MessageType", null);
+		s_bdc_PublishList.setParameters(parameterSpecs);
 	};
     
     
