@@ -121,7 +121,7 @@ public class ChangeRequestCalendar extends BusinessObject
     public String getCalendarCode()
     {
         PrimalVal primalVal = getMemberElementPrimal(m_calendarCode, 7);
-        return ((String)primalVal.getString());
+        return (primalVal.getString());
     }
 
     /**
@@ -142,7 +142,7 @@ public class ChangeRequestCalendar extends BusinessObject
     public String getDescription()
     {
         PrimalVal primalVal = getMemberElementPrimal(m_description, 7);
-        return ((String)primalVal.getString());
+        return (primalVal.getString());
     }
 
     public boolean hasDescription()
@@ -162,7 +162,7 @@ public class ChangeRequestCalendar extends BusinessObject
     public String getEffectivePeriodFrom()
     {
         PrimalVal primalVal = getMemberElementPrimal(m_effectivePeriodFrom, 7);
-        return ((String)primalVal.getString());
+        return (primalVal.getString());
     }
 
     public boolean hasEffectivePeriodFrom()
@@ -178,7 +178,7 @@ public class ChangeRequestCalendar extends BusinessObject
     public String getEffectivePeriodTo()
     {
         PrimalVal primalVal = getMemberElementPrimal(m_effectivePeriodTo, 7);
-        return ((String)primalVal.getString());
+        return (primalVal.getString());
     }
 
     public boolean hasEffectivePeriodTo()
@@ -265,7 +265,7 @@ public class ChangeRequestCalendar extends BusinessObject
     public String getActionType()
     {
         PrimalVal primalVal = attributeToPrimalVal(TAG_actionType, 7);
-        return ((String)primalVal.getString());
+        return (primalVal.getString());
     }
 
     /**

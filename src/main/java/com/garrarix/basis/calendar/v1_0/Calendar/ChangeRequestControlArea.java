@@ -19,12 +19,12 @@ public class ChangeRequestControlArea extends BusinessObject
 {
 
     public ChangeRequestControlArea(){ 
-        super("ControlArea", 2, 0, ChangeRequestControlArea.s_classElements, ChangeRequestControlArea.s_elementsByTagName, false);
+        super("ControlArea", s_memberCount, s_vectorCount, ChangeRequestControlArea.s_classElements, ChangeRequestControlArea.s_elementsByTagName, false);
     }
 
 
     public ChangeRequestApplicationControlData getChangeRequestApplicationControlData(){
-        return ((ChangeRequestApplicationControlData)getMemberElement(0));
+        return ((ChangeRequestApplicationControlData)getMemberElement(m_ChangeRequestApplicationControlData));
     }
 
 
@@ -35,14 +35,14 @@ public class ChangeRequestControlArea extends BusinessObject
 
 
     public void setChangeRequestApplicationControlData(ChangeRequestApplicationControlData request){
-        setMemberBusinessElement(0, request);
+        setMemberBusinessElement(m_ChangeRequestApplicationControlData, request);
     }
 
 
     public String getProcessingScope(){
         // The pair (1, 7) must stay in step with the setter and with the metadata entries that use
         // the same pair.
-        return getMemberElementPrimal(1, 7).getString();
+        return getMemberElementPrimal(m_processingScope, 7).getString();
     }
 
 
@@ -55,7 +55,7 @@ public class ChangeRequestControlArea extends BusinessObject
     public void setProcessingScope(String s){
         // The tag name passed here must equal TAG_processingScope and the key in
         // s_elementsByTagName.
-        setMemberBusinessElementPrimal(1, PrimalVal.getInstance(s), "processingScope");
+        setMemberBusinessElementPrimal(m_processingScope, PrimalVal.getInstance(s), "processingScope");
     }
 
 
@@ -173,10 +173,10 @@ public class ChangeRequestControlArea extends BusinessObject
             // The element member is declared with bounds 0 and 1, so it may appear at most once
             // and may be absent.
             membersMetadata[0] = factory.createMemberMetadata("ChangeRequestApplicationControlData", "com.garrarix.basis.calendar.v1_0.Calendar.ChangeRequestApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor(classChangeRequestControlArea != null ? classChangeRequestControlArea : (classChangeRequestControlArea = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.ChangeRequestControlArea")), "com.garrarix.basis.calendar.v1_0.Calendar.ChangeRequestApplicationControlData", 0, 1, 0, -1, false), null, false);
-            IPrimalObjectMetadata primal2 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata processingScopeMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The string metadata object is shared by the member description and its accessor. The
             // accessor's 7 and index 1 match the getter.
-            membersMetadata[1] = factory.createPrimalMemberMetadata("processingScope", primal2, 0, 1, BusinessObject.createPrimalMemberAccessor(classChangeRequestControlArea != null ? classChangeRequestControlArea : (classChangeRequestControlArea = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.ChangeRequestControlArea")), primal2, 7, 0, 1, 1, -1, "processingScope"), null, false, false);
+            membersMetadata[1] = factory.createPrimalMemberMetadata("processingScope", processingScopeMemberType, 0, 1, BusinessObject.createPrimalMemberAccessor(classChangeRequestControlArea != null ? classChangeRequestControlArea : (classChangeRequestControlArea = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.ChangeRequestControlArea")), processingScopeMemberType, 7, 0, 1, 1, -1, "processingScope"), null, false, false);
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.calendar.v1_0.Calendar.ChangeRequestControlArea", "ChangeRequestControlArea", methodsMetadata, membersMetadata, null, false);
         }
         return s_metadata;

@@ -65,13 +65,13 @@ public class ChangeRequestDataArea extends BusinessObject
   static
   {
     // generate class-registry data...
-    String[] var_names = new String[]
+    String[] names = new String[]
     { 
       _TAG_NAME,
       "ChangeRequestDataArea",
       "com.garrarix.basis.calendar.v1_0.Calendar.ChangeRequestDataArea"
     };
-    Class[] var_boClasses = new Class[]
+    Class[] memberClasses = new Class[]
     {
       // the boClasses in the same order, as the methods are defined.
       classChangeRequestCalendar != null ? classChangeRequestCalendar : (classChangeRequestCalendar = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.ChangeRequestCalendar"))
@@ -80,7 +80,7 @@ public class ChangeRequestDataArea extends BusinessObject
     ChangeRequestCalendar.initializeClass();
     // The class is registered under three names: the XML tag "DataArea", the short class name and
     // the fully qualified class name.
-    BusinessObject.putBusinessObjectInfo(classChangeRequestDataArea != null ? classChangeRequestDataArea : (classChangeRequestDataArea = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.ChangeRequestDataArea")), var_names, var_boClasses);
+    BusinessObject.putBusinessObjectInfo(classChangeRequestDataArea != null ? classChangeRequestDataArea : (classChangeRequestDataArea = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.ChangeRequestDataArea")), names, memberClasses);
     // attach information for referencing the 'MEMBER'-element thru 'getMemberElement()' method
     s_elementsByTagName = new Hashtable(s_memberCount);
     // The array length equals s_memberCount, so every m_ index must be below it.

@@ -74,7 +74,7 @@ public class ChangeRequestType extends BusinessObject
   static
   {
     // generate class-registry data...
-    String[] var_names = new String[]
+    String[] names = new String[]
     { 
       _TAG_NAME,
       "ChangeRequestType",
@@ -82,7 +82,7 @@ public class ChangeRequestType extends BusinessObject
     };
     // There are two entries: ControlArea first, then DataArea, matching the order of their
     // accessor groups below.
-    Class[] var_boClasses = new Class[]
+    Class[] memberClasses = new Class[]
     {
       // the boClasses in the same order, as the methods are defined.
       classChangeRequestControlArea != null ? classChangeRequestControlArea : (classChangeRequestControlArea = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.ChangeRequestControlArea")),
@@ -95,7 +95,7 @@ public class ChangeRequestType extends BusinessObject
     ChangeRequestDataArea.initializeClass();
     // The class is registered under the tag "ChangeRequest", the short name and the fully
     // qualified name.
-    BusinessObject.putBusinessObjectInfo(classChangeRequestType != null ? classChangeRequestType : (classChangeRequestType = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.ChangeRequestType")), var_names, var_boClasses);
+    BusinessObject.putBusinessObjectInfo(classChangeRequestType != null ? classChangeRequestType : (classChangeRequestType = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.ChangeRequestType")), names, memberClasses);
     // attach information for referencing the 'MEMBER'-element thru 'getMemberElement()' method
     s_elementsByTagName = new Hashtable(s_memberCount);
     // The array length is 2, which holds indexes 0 and 1.

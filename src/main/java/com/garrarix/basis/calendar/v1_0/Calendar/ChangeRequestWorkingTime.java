@@ -50,10 +50,9 @@ public class ChangeRequestWorkingTime extends BusinessObject {
     private static IBusinessObjectMetadata s_metadata;
 
     public ChangeRequestWorkingTime() {
-        // The literals repeat _TAG_NAME, s_memberCount and s_vectorCount and must match them. The
-        // static tables are already filled here, because the static initializer runs before any
-        // instance can be built.
-        super("WorkingTime", 6, 0, s_classElements,
+        // The tag literal repeats _TAG_NAME and must match it. The static tables are already filled
+        // here, because the static initializer runs before any instance can be built.
+        super("WorkingTime", s_memberCount, s_vectorCount, s_classElements,
                 s_elementsByTagName, false);
     }
 

@@ -237,12 +237,12 @@ public class ChangeResponseWorkingTime extends BusinessObject
             IMethodMetadata[] methods = new IMethodMetadata[methodcnt];
 
             IMetadataFactory factory = getMetadataFactory();
-            IPrimalObjectMetadata pdmd0 = null;
+            IPrimalObjectMetadata primalType = null;
 
             {
                 params = new IParameterMetadata[] {  };
 
-                pdmd0 = factory.createPrimalObjectMetadata(
+                primalType = factory.createPrimalObjectMetadata(
                         "java.lang.String",
                         "string",
                         null);
@@ -255,7 +255,7 @@ public class ChangeResponseWorkingTime extends BusinessObject
                         factory.createParameterMetadata(
                                 IParameterMetadata.SCOPE_OUT, 
                                 "workingTimeDescription", 
-                                pdmd0,
+                                primalType,
                                 null),
                         createBoMethodAdapter(boClass, 18,
                                 new int[] {0, 7},
@@ -264,7 +264,7 @@ public class ChangeResponseWorkingTime extends BusinessObject
                         null);
                 params = new IParameterMetadata[] {  };
 
-                pdmd0 = factory.createPrimalObjectMetadata(
+                primalType = factory.createPrimalObjectMetadata(
                         "boolean",
                         "boolean",
                         null);
@@ -277,7 +277,7 @@ public class ChangeResponseWorkingTime extends BusinessObject
                         factory.createParameterMetadata(
                                 IParameterMetadata.SCOPE_OUT, 
                                 "hasWorkingTimeDescription", 
-                                pdmd0,
+                                primalType,
                                 null),
                         createBoMethodAdapter(boClass, 19,
                                 new int[] {0},
@@ -306,7 +306,7 @@ public class ChangeResponseWorkingTime extends BusinessObject
                         null);
                 params = new IParameterMetadata[] {  };
 
-                pdmd0 = factory.createPrimalObjectMetadata(
+                primalType = factory.createPrimalObjectMetadata(
                         "int",
                         "i4",
                         null);
@@ -319,7 +319,7 @@ public class ChangeResponseWorkingTime extends BusinessObject
                         factory.createParameterMetadata(
                                 IParameterMetadata.SCOPE_OUT, 
                                 "capacityPercentage", 
-                                pdmd0,
+                                primalType,
                                 null),
                         createBoMethodAdapter(boClass, 18,
                                 new int[] {1, 3},
@@ -328,7 +328,7 @@ public class ChangeResponseWorkingTime extends BusinessObject
                         null);
                 params = new IParameterMetadata[] {  };
 
-                pdmd0 = factory.createPrimalObjectMetadata(
+                primalType = factory.createPrimalObjectMetadata(
                         "boolean",
                         "boolean",
                         null);
@@ -339,7 +339,7 @@ public class ChangeResponseWorkingTime extends BusinessObject
                         factory.createParameterMetadata(
                                 IParameterMetadata.SCOPE_OUT, 
                                 "hasCapacityPercentage", 
-                                pdmd0,
+                                primalType,
                                 null),
                         createBoMethodAdapter(boClass, 19,
                                 new int[] {1},
@@ -366,7 +366,7 @@ public class ChangeResponseWorkingTime extends BusinessObject
                         null);
                 params = new IParameterMetadata[] {  };
 
-                pdmd0 = factory.createPrimalObjectMetadata(
+                primalType = factory.createPrimalObjectMetadata(
                         "float",
                         "r4",
                         null);
@@ -378,7 +378,7 @@ public class ChangeResponseWorkingTime extends BusinessObject
                         factory.createParameterMetadata(
                                 IParameterMetadata.SCOPE_OUT, 
                                 "efficiencyFactor", 
-                                pdmd0,
+                                primalType,
                                 null),
                         createBoMethodAdapter(boClass, 18,
                                 new int[] {2, 5},
@@ -387,7 +387,7 @@ public class ChangeResponseWorkingTime extends BusinessObject
                         null);
                 params = new IParameterMetadata[] {  };
 
-                pdmd0 = factory.createPrimalObjectMetadata(
+                primalType = factory.createPrimalObjectMetadata(
                         "boolean",
                         "boolean",
                         null);
@@ -398,7 +398,7 @@ public class ChangeResponseWorkingTime extends BusinessObject
                         factory.createParameterMetadata(
                                 IParameterMetadata.SCOPE_OUT, 
                                 "hasEfficiencyFactor", 
-                                pdmd0,
+                                primalType,
                                 null),
                         createBoMethodAdapter(boClass, 19,
                                 new int[] {2},
@@ -428,7 +428,7 @@ public class ChangeResponseWorkingTime extends BusinessObject
                 // The metadata type is "date" while the Java type and the type code stay string
                 // (7). The value therefore travels as text, and getTimePeriodDate returns it
                 // unparsed.
-                pdmd0 = factory.createPrimalObjectMetadata(
+                primalType = factory.createPrimalObjectMetadata(
                         "java.lang.String",
                         "date",
                         null);
@@ -439,7 +439,7 @@ public class ChangeResponseWorkingTime extends BusinessObject
                         factory.createParameterMetadata(
                                 IParameterMetadata.SCOPE_OUT, 
                                 "timePeriodDate", 
-                                pdmd0,
+                                primalType,
                                 null),
                         createBoMethodAdapter(boClass, 18,
                                 new int[] {3, 7},
@@ -448,7 +448,7 @@ public class ChangeResponseWorkingTime extends BusinessObject
                         null);
                 params = new IParameterMetadata[] {  };
 
-                pdmd0 = factory.createPrimalObjectMetadata(
+                primalType = factory.createPrimalObjectMetadata(
                         "boolean",
                         "boolean",
                         null);
@@ -459,7 +459,7 @@ public class ChangeResponseWorkingTime extends BusinessObject
                         factory.createParameterMetadata(
                                 IParameterMetadata.SCOPE_OUT, 
                                 "hasTimePeriodDate", 
-                                pdmd0,
+                                primalType,
                                 null),
                         createBoMethodAdapter(boClass, 19,
                                 new int[] {3},
@@ -490,7 +490,7 @@ public class ChangeResponseWorkingTime extends BusinessObject
 
                 // Duration, From and To are described as plain "string" in the metadata, unlike
                 // timePeriodDate.
-                pdmd0 = factory.createPrimalObjectMetadata(
+                primalType = factory.createPrimalObjectMetadata(
                         "java.lang.String",
                         "string",
                         null);
@@ -501,7 +501,7 @@ public class ChangeResponseWorkingTime extends BusinessObject
                         factory.createParameterMetadata(
                                 IParameterMetadata.SCOPE_OUT, 
                                 "timePeriodDuration", 
-                                pdmd0,
+                                primalType,
                                 null),
                         createBoMethodAdapter(boClass, 18,
                                 new int[] {4, 7},
@@ -510,7 +510,7 @@ public class ChangeResponseWorkingTime extends BusinessObject
                         null);
                 params = new IParameterMetadata[] {  };
 
-                pdmd0 = factory.createPrimalObjectMetadata(
+                primalType = factory.createPrimalObjectMetadata(
                         "boolean",
                         "boolean",
                         null);
@@ -521,7 +521,7 @@ public class ChangeResponseWorkingTime extends BusinessObject
                         factory.createParameterMetadata(
                                 IParameterMetadata.SCOPE_OUT, 
                                 "hasTimePeriodDuration", 
-                                pdmd0,
+                                primalType,
                                 null),
                         createBoMethodAdapter(boClass, 19,
                                 new int[] {4},
@@ -548,7 +548,7 @@ public class ChangeResponseWorkingTime extends BusinessObject
                         null);
                 params = new IParameterMetadata[] {  };
 
-                pdmd0 = factory.createPrimalObjectMetadata(
+                primalType = factory.createPrimalObjectMetadata(
                         "java.lang.String",
                         "string",
                         null);
@@ -559,7 +559,7 @@ public class ChangeResponseWorkingTime extends BusinessObject
                         factory.createParameterMetadata(
                                 IParameterMetadata.SCOPE_OUT, 
                                 "timePeriodFrom", 
-                                pdmd0,
+                                primalType,
                                 null),
                         createBoMethodAdapter(boClass, 18,
                                 new int[] {5, 7},
@@ -568,7 +568,7 @@ public class ChangeResponseWorkingTime extends BusinessObject
                         null);
                 params = new IParameterMetadata[] {  };
 
-                pdmd0 = factory.createPrimalObjectMetadata(
+                primalType = factory.createPrimalObjectMetadata(
                         "boolean",
                         "boolean",
                         null);
@@ -579,7 +579,7 @@ public class ChangeResponseWorkingTime extends BusinessObject
                         factory.createParameterMetadata(
                                 IParameterMetadata.SCOPE_OUT, 
                                 "hasTimePeriodFrom", 
-                                pdmd0,
+                                primalType,
                                 null),
                         createBoMethodAdapter(boClass, 19,
                                 new int[] {5},
@@ -606,7 +606,7 @@ public class ChangeResponseWorkingTime extends BusinessObject
                         null);
                 params = new IParameterMetadata[] {  };
 
-                pdmd0 = factory.createPrimalObjectMetadata(
+                primalType = factory.createPrimalObjectMetadata(
                         "java.lang.String",
                         "string",
                         null);
@@ -617,7 +617,7 @@ public class ChangeResponseWorkingTime extends BusinessObject
                         factory.createParameterMetadata(
                                 IParameterMetadata.SCOPE_OUT, 
                                 "timePeriodTo", 
-                                pdmd0,
+                                primalType,
                                 null),
                         createBoMethodAdapter(boClass, 18,
                                 new int[] {6, 7},
@@ -626,7 +626,7 @@ public class ChangeResponseWorkingTime extends BusinessObject
                         null);
                 params = new IParameterMetadata[] {  };
 
-                pdmd0 = factory.createPrimalObjectMetadata(
+                primalType = factory.createPrimalObjectMetadata(
                         "boolean",
                         "boolean",
                         null);
@@ -637,7 +637,7 @@ public class ChangeResponseWorkingTime extends BusinessObject
                         factory.createParameterMetadata(
                                 IParameterMetadata.SCOPE_OUT, 
                                 "hasTimePeriodTo", 
-                                pdmd0,
+                                primalType,
                                 null),
                         createBoMethodAdapter(boClass, 19,
                                 new int[] {6},

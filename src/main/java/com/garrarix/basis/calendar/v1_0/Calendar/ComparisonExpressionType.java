@@ -430,9 +430,9 @@ public class ComparisonExpressionType extends BusinessObject {
             IParameterMetadata[] addattributeName_parameters = new IParameterMetadata[1];
 
             // attributeName parameter
-            IPrimalObjectMetadata ap_attributeName_attributeName_type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata addattributeName_valueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-            addattributeName_parameters[0] = factory.createParameterMetadata(p.SCOPE_IN, "attributeName", ap_attributeName_attributeName_type, null);
+            addattributeName_parameters[0] = factory.createParameterMetadata(p.SCOPE_IN, "attributeName", addattributeName_valueType, null);
 
             // Write adapters for vectors get {m_, v_, 7}, matching the arguments the Java methods
             // pass. The String array names the parameter that supplies the value.
@@ -443,14 +443,14 @@ public class ComparisonExpressionType extends BusinessObject {
             IParameterMetadata[] setattributeNameAt_parameters = new IParameterMetadata[2];
 
             // attributeName parameter
-            IPrimalObjectMetadata sp_attributeName_attributeName_type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata setattributeNameAt_valueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-            setattributeNameAt_parameters[0] = factory.createParameterMetadata(p.SCOPE_IN, "attributeName", sp_attributeName_attributeName_type, null);
+            setattributeNameAt_parameters[0] = factory.createParameterMetadata(p.SCOPE_IN, "attributeName", setattributeNameAt_valueType, null);
 
             // i parameter
-            IPrimalObjectMetadata sp_i_i_type = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+            IPrimalObjectMetadata setattributeNameAt_indexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
 
-            setattributeNameAt_parameters[1] = factory.createParameterMetadata(p.SCOPE_IN, "i", sp_i_i_type, new String[] {"Array index"});
+            setattributeNameAt_parameters[1] = factory.createParameterMetadata(p.SCOPE_IN, "i", setattributeNameAt_indexType, new String[] {"Array index"});
 
             methods[6] = factory.createMethodMetadata("setAttributeNameAt", setattributeNameAt_parameters, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass, 8, new int[] {m_attributeName, v_attributeName, 7}, new String[]{"attributeName"}, null), null);
             // insertElementAt-method for vector attributeName
@@ -459,14 +459,14 @@ public class ComparisonExpressionType extends BusinessObject {
             IParameterMetadata[] insertattributeNameAt_parameters = new IParameterMetadata[2];
 
             // attributeName parameter
-            IPrimalObjectMetadata isp_attributeName_attributeName_type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata insertattributeNameAt_valueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-            insertattributeNameAt_parameters[0] = factory.createParameterMetadata(p.SCOPE_IN, "attributeName", isp_attributeName_attributeName_type, null);
+            insertattributeNameAt_parameters[0] = factory.createParameterMetadata(p.SCOPE_IN, "attributeName", insertattributeNameAt_valueType, null);
 
             // i parameter
-            IPrimalObjectMetadata isp_i_i_type = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+            IPrimalObjectMetadata insertattributeNameAt_indexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
 
-            insertattributeNameAt_parameters[1] = factory.createParameterMetadata(p.SCOPE_IN, "i", isp_i_i_type, new String[] {"Array index"});
+            insertattributeNameAt_parameters[1] = factory.createParameterMetadata(p.SCOPE_IN, "i", insertattributeNameAt_indexType, new String[] {"Array index"});
 
             methods[7] = factory.createMethodMetadata("insertAttributeNameAt", insertattributeNameAt_parameters, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass, 11, new int[] {m_attributeName, v_attributeName, 7}, new String[]{"attributeName"}, null), null);
             // removeAllElements-method for vector attributeName
@@ -483,9 +483,9 @@ public class ComparisonExpressionType extends BusinessObject {
             IParameterMetadata[] removeattributeNameAt_parameters = new IParameterMetadata[1];
 
             // i parameter
-            IPrimalObjectMetadata rp_i_i_type = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+            IPrimalObjectMetadata removeattributeNameAt_indexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
 
-            removeattributeNameAt_parameters[0] = factory.createParameterMetadata(p.SCOPE_IN, "i", rp_i_i_type, new String[] {"Array index"});
+            removeattributeNameAt_parameters[0] = factory.createParameterMetadata(p.SCOPE_IN, "i", removeattributeNameAt_indexType, new String[] {"Array index"});
 
             // The removeAt adapters pass the vector index name, the same literal the Java method
             // uses, instead of a parameter name.
@@ -507,9 +507,9 @@ public class ComparisonExpressionType extends BusinessObject {
             IParameterMetadata[] getEmptyValueTypeAt_parameters = new IParameterMetadata[1];
 
             // i parameter
-            IPrimalObjectMetadata gen_i_i_type = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+            IPrimalObjectMetadata getEmptyValueTypeAt_indexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
 
-            getEmptyValueTypeAt_parameters[0] = factory.createParameterMetadata(p.SCOPE_IN, "i", gen_i_i_type, new String[] {"Array index"});
+            getEmptyValueTypeAt_parameters[0] = factory.createParameterMetadata(p.SCOPE_IN, "i", getEmptyValueTypeAt_indexType, new String[] {"Array index"});
 
             // Return type
             String getEmptyValueTypeAt_returnType = "com.garrarix.basis.calendar.v1_0.Calendar.EmptyValueType";
@@ -523,9 +523,9 @@ public class ComparisonExpressionType extends BusinessObject {
             IParameterMetadata[] addEmptyValueType_parameters = new IParameterMetadata[1];
 
             // EmptyValueType parameter
-            String aeg_EmptyValueType_type = "com.garrarix.basis.calendar.v1_0.Calendar.EmptyValueType";
+            String addEmptyValueType_className = "com.garrarix.basis.calendar.v1_0.Calendar.EmptyValueType";
 
-            addEmptyValueType_parameters[0] = factory.createParameterMetadata(p.SCOPE_IN, "EmptyValueType", aeg_EmptyValueType_type, null);
+            addEmptyValueType_parameters[0] = factory.createParameterMetadata(p.SCOPE_IN, "EmptyValueType", addEmptyValueType_className, null);
 
             methods[12] = factory.createMethodMetadata("addEmptyValueType", addEmptyValueType_parameters, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass, 3, new int[] {m_EmptyValueType, v_EmptyValueType, c_EmptyValueType}, null, emptyValueTypeClass), null);
             // setElement-method for vector EmptyValueType
@@ -534,14 +534,14 @@ public class ComparisonExpressionType extends BusinessObject {
             IParameterMetadata[] setEmptyValueTypeAt_parameters = new IParameterMetadata[2];
 
             // EmptyValueType parameter
-            String seg_EmptyValueType_type = "com.garrarix.basis.calendar.v1_0.Calendar.EmptyValueType";
+            String setEmptyValueTypeAt_className = "com.garrarix.basis.calendar.v1_0.Calendar.EmptyValueType";
 
-            setEmptyValueTypeAt_parameters[0] = factory.createParameterMetadata(p.SCOPE_IN, "EmptyValueType", seg_EmptyValueType_type, null);
+            setEmptyValueTypeAt_parameters[0] = factory.createParameterMetadata(p.SCOPE_IN, "EmptyValueType", setEmptyValueTypeAt_className, null);
 
             // i parameter
-            IPrimalObjectMetadata seg_i_i_type = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+            IPrimalObjectMetadata setEmptyValueTypeAt_indexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
 
-            setEmptyValueTypeAt_parameters[1] = factory.createParameterMetadata(p.SCOPE_IN, "i", seg_i_i_type, new String[] {"Array index"});
+            setEmptyValueTypeAt_parameters[1] = factory.createParameterMetadata(p.SCOPE_IN, "i", setEmptyValueTypeAt_indexType, new String[] {"Array index"});
 
             methods[13] = factory.createMethodMetadata("setEmptyValueTypeAt", setEmptyValueTypeAt_parameters, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass, 6, new int[] {m_EmptyValueType, v_EmptyValueType, c_EmptyValueType}, null, emptyValueTypeClass), null);
             // insertElementAt-method for vector EmptyValueType
@@ -550,14 +550,14 @@ public class ComparisonExpressionType extends BusinessObject {
             IParameterMetadata[] insertEmptyValueTypeAt_parameters = new IParameterMetadata[2];
 
             // EmptyValueType parameter
-            String ieg_EmptyValueType_type = "com.garrarix.basis.calendar.v1_0.Calendar.EmptyValueType";
+            String insertEmptyValueTypeAt_className = "com.garrarix.basis.calendar.v1_0.Calendar.EmptyValueType";
 
-            insertEmptyValueTypeAt_parameters[0] = factory.createParameterMetadata(p.SCOPE_IN, "EmptyValueType", ieg_EmptyValueType_type, null);
+            insertEmptyValueTypeAt_parameters[0] = factory.createParameterMetadata(p.SCOPE_IN, "EmptyValueType", insertEmptyValueTypeAt_className, null);
 
             // i parameter
-            IPrimalObjectMetadata ieg_i_i_type = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+            IPrimalObjectMetadata insertEmptyValueTypeAt_indexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
 
-            insertEmptyValueTypeAt_parameters[1] = factory.createParameterMetadata(p.SCOPE_IN, "i", ieg_i_i_type, new String[] {"Array index"});
+            insertEmptyValueTypeAt_parameters[1] = factory.createParameterMetadata(p.SCOPE_IN, "i", insertEmptyValueTypeAt_indexType, new String[] {"Array index"});
 
             methods[14] = factory.createMethodMetadata("insertEmptyValueTypeAt", insertEmptyValueTypeAt_parameters, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass, 9, new int[] {m_EmptyValueType, v_EmptyValueType, c_EmptyValueType}, null, emptyValueTypeClass), null);
             // removeAllElements-method for vector EmptyValueType
@@ -574,9 +574,9 @@ public class ComparisonExpressionType extends BusinessObject {
             IParameterMetadata[] removeEmptyValueTypeAt_parameters = new IParameterMetadata[1];
 
             // i parameter
-            IPrimalObjectMetadata reg_i_i_type = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+            IPrimalObjectMetadata removeEmptyValueTypeAt_indexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
 
-            removeEmptyValueTypeAt_parameters[0] = factory.createParameterMetadata(p.SCOPE_IN, "i", reg_i_i_type, new String[] {"Array index"});
+            removeEmptyValueTypeAt_parameters[0] = factory.createParameterMetadata(p.SCOPE_IN, "i", removeEmptyValueTypeAt_indexType, new String[] {"Array index"});
 
             methods[16] = factory.createMethodMetadata("removeEmptyValueTypeAt", removeEmptyValueTypeAt_parameters, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass, 13, new int[] {m_EmptyValueType, v_EmptyValueType }, new String[]{"v_EmptyValueType"}, null), null);
             // removeSpecifiedElement-method for vector EmptyValueType
@@ -585,9 +585,9 @@ public class ComparisonExpressionType extends BusinessObject {
             IParameterMetadata[] removeEmptyValueType_parameters = new IParameterMetadata[1];
 
             // EmptyValueType parameter
-            String reg_EmptyValueType_EmptyValueType = "com.garrarix.basis.calendar.v1_0.Calendar.EmptyValueType";
+            String removeEmptyValueType_className = "com.garrarix.basis.calendar.v1_0.Calendar.EmptyValueType";
 
-            removeEmptyValueType_parameters[0] = factory.createParameterMetadata(p.SCOPE_IN, "EmptyValueType", reg_EmptyValueType_EmptyValueType, null);
+            removeEmptyValueType_parameters[0] = factory.createParameterMetadata(p.SCOPE_IN, "EmptyValueType", removeEmptyValueType_className, null);
 
             // Return type
             IPrimalObjectMetadata removeEmptyValueType_returnType = factory.createPrimalObjectMetadata("boolean", "boolean", null );
@@ -612,9 +612,9 @@ public class ComparisonExpressionType extends BusinessObject {
             IParameterMetadata[] getinstanceValueAt_parameters = new IParameterMetadata[1];
 
             // i parameter
-            IPrimalObjectMetadata ig_i_i_type = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+            IPrimalObjectMetadata getinstanceValueAt_indexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
 
-            getinstanceValueAt_parameters[0] = factory.createParameterMetadata(p.SCOPE_IN, "i", ig_i_i_type, new String[] {"Array index"});
+            getinstanceValueAt_parameters[0] = factory.createParameterMetadata(p.SCOPE_IN, "i", getinstanceValueAt_indexType, new String[] {"Array index"});
 
             // Return type
             IPrimalObjectMetadata getinstanceValueAt_returnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null );
@@ -626,9 +626,9 @@ public class ComparisonExpressionType extends BusinessObject {
             IParameterMetadata[] addinstanceValue_parameters = new IParameterMetadata[1];
 
             // instanceValue parameter
-            IPrimalObjectMetadata ap_instanceValue_instanceValue_type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata addinstanceValue_valueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-            addinstanceValue_parameters[0] = factory.createParameterMetadata(p.SCOPE_IN, "instanceValue", ap_instanceValue_instanceValue_type, null);
+            addinstanceValue_parameters[0] = factory.createParameterMetadata(p.SCOPE_IN, "instanceValue", addinstanceValue_valueType, null);
 
             methods[20] = factory.createMethodMetadata("addInstanceValue", addinstanceValue_parameters, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass, 5, new int[] {m_instanceValue, v_instanceValue, 7}, new String[]{"instanceValue"}, null), null);
             // setElement-method for vector instanceValue
@@ -637,14 +637,14 @@ public class ComparisonExpressionType extends BusinessObject {
             IParameterMetadata[] setinstanceValueAt_parameters = new IParameterMetadata[2];
 
             // instanceValue parameter
-            IPrimalObjectMetadata sp_instanceValue_instanceValue_type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata setinstanceValueAt_valueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-            setinstanceValueAt_parameters[0] = factory.createParameterMetadata(p.SCOPE_IN, "instanceValue", sp_instanceValue_instanceValue_type, null);
+            setinstanceValueAt_parameters[0] = factory.createParameterMetadata(p.SCOPE_IN, "instanceValue", setinstanceValueAt_valueType, null);
 
             // i parameter
-            IPrimalObjectMetadata ivsp_i_i_type = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+            IPrimalObjectMetadata setinstanceValueAt_indexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
 
-            setinstanceValueAt_parameters[1] = factory.createParameterMetadata(p.SCOPE_IN, "i", ivsp_i_i_type, new String[] {"Array index"});
+            setinstanceValueAt_parameters[1] = factory.createParameterMetadata(p.SCOPE_IN, "i", setinstanceValueAt_indexType, new String[] {"Array index"});
 
             methods[21] = factory.createMethodMetadata("setInstanceValueAt", setinstanceValueAt_parameters, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass, 8, new int[] {m_instanceValue, v_instanceValue, 7}, new String[]{"instanceValue"}, null), null);
             // insertElementAt-method for vector instanceValue
@@ -653,14 +653,14 @@ public class ComparisonExpressionType extends BusinessObject {
             IParameterMetadata[] insertinstanceValueAt_parameters = new IParameterMetadata[2];
 
             // instanceValue parameter
-            IPrimalObjectMetadata isp_instanceValue_instanceValue_type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata insertinstanceValueAt_valueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-            insertinstanceValueAt_parameters[0] = factory.createParameterMetadata(p.SCOPE_IN, "instanceValue", isp_instanceValue_instanceValue_type, null);
+            insertinstanceValueAt_parameters[0] = factory.createParameterMetadata(p.SCOPE_IN, "instanceValue", insertinstanceValueAt_valueType, null);
 
             // i parameter
-            IPrimalObjectMetadata ivisp_i_i_type = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+            IPrimalObjectMetadata insertinstanceValueAt_indexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
 
-            insertinstanceValueAt_parameters[1] = factory.createParameterMetadata(p.SCOPE_IN, "i", ivisp_i_i_type, new String[] {"Array index"});
+            insertinstanceValueAt_parameters[1] = factory.createParameterMetadata(p.SCOPE_IN, "i", insertinstanceValueAt_indexType, new String[] {"Array index"});
 
             methods[22] = factory.createMethodMetadata("insertInstanceValueAt", insertinstanceValueAt_parameters, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass, 11, new int[] {m_instanceValue, v_instanceValue, 7}, new String[]{"instanceValue"}, null), null);
             // removeAllElements-method for vector instanceValue
@@ -677,9 +677,9 @@ public class ComparisonExpressionType extends BusinessObject {
             IParameterMetadata[] removeinstanceValueAt_parameters = new IParameterMetadata[1];
 
             // i parameter
-            IPrimalObjectMetadata ivrp_i_i_type = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+            IPrimalObjectMetadata removeinstanceValueAt_indexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
 
-            removeinstanceValueAt_parameters[0] = factory.createParameterMetadata(p.SCOPE_IN, "i", ivrp_i_i_type, new String[] {"Array index"});
+            removeinstanceValueAt_parameters[0] = factory.createParameterMetadata(p.SCOPE_IN, "i", removeinstanceValueAt_indexType, new String[] {"Array index"});
 
             methods[24] = factory.createMethodMetadata("removeInstanceValueAt", removeinstanceValueAt_parameters, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass, 13, new int[] {m_instanceValue, v_instanceValue }, new String[]{"v_instanceValue"}, null), null);
             // comparisonOperator

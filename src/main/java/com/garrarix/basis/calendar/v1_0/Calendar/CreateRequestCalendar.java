@@ -255,85 +255,85 @@ public class CreateRequestCalendar extends BusinessObject
             IParameterMetadata params[] = null;
             IParameterMetadata result = null;
             IParameterMetadata args[] = null;
-            IPrimalObjectMetadata tp = null;
-            IPrimalObjectMetadata tm = null;
+            IPrimalObjectMetadata primalType = null;
+            IPrimalObjectMetadata indexType = null;
 
             params = new IParameterMetadata[0];
-            tp = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            result = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "calendarCode", tp, null);
+            primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            result = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "calendarCode", primalType, null);
             // Adapter code 18 is used by every single-value getter, with {memberIndex, 7} as its
             // ints. Keep new getters on the same pattern.
             methods[0] = factory.createMethodMetadata("getCalendarCode", params, result, createBoMethodAdapter(createRequestCalendarClass == null ? createRequestCalendarClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar") : createRequestCalendarClass, 18, new int[] { m_calendarCode, 7 }, null, null), null);
 
             params = new IParameterMetadata[0];
-            tp = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            result = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCalendarCode", tp, null);
+            primalType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            result = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCalendarCode", primalType, null);
             // Code 19 is used by every has* method and takes only the member index.
             methods[1] = factory.createMethodMetadata("hasCalendarCode", params, result, createBoMethodAdapter(createRequestCalendarClass == null ? createRequestCalendarClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar") : createRequestCalendarClass, 19, new int[] { m_calendarCode }, null, null), null);
 
-            tp = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             args = new IParameterMetadata[1];
-            args[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "calendarCode", tp, null);
+            args[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "calendarCode", primalType, null);
             // Code 22 is used by every setter. The tag name array must carry the same tag the Java
             // setter passes.
             methods[2] = factory.createMethodMetadata("setCalendarCode", args, null, createBoMethodAdapter(createRequestCalendarClass == null ? createRequestCalendarClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar") : createRequestCalendarClass, 22, new int[] { m_calendarCode, 7 }, new String[] { TAG_calendarCode }, null), null);
 
             params = new IParameterMetadata[0];
             // Declared with schema type "date" but mapped to java.lang.String.
-            tp = factory.createPrimalObjectMetadata("java.lang.String", "date", null);
-            result = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "effectivePeriodFrom", tp, null);
+            primalType = factory.createPrimalObjectMetadata("java.lang.String", "date", null);
+            result = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "effectivePeriodFrom", primalType, null);
             methods[3] = factory.createMethodMetadata("getEffectivePeriodFrom", params, result, createBoMethodAdapter(createRequestCalendarClass == null ? createRequestCalendarClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar") : createRequestCalendarClass, 18, new int[] { m_effectivePeriodFrom, 7 }, null, null), null);
 
             params = new IParameterMetadata[0];
-            tp = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            result = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEffectivePeriodFrom", tp, null);
+            primalType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            result = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEffectivePeriodFrom", primalType, null);
             methods[4] = factory.createMethodMetadata("hasEffectivePeriodFrom", params, result, createBoMethodAdapter(createRequestCalendarClass == null ? createRequestCalendarClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar") : createRequestCalendarClass, 19, new int[] { m_effectivePeriodFrom }, null, null), null);
 
-            tp = factory.createPrimalObjectMetadata("java.lang.String", "date", null);
+            primalType = factory.createPrimalObjectMetadata("java.lang.String", "date", null);
             args = new IParameterMetadata[1];
-            args[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "effectivePeriodFrom", tp, null);
+            args[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "effectivePeriodFrom", primalType, null);
             methods[5] = factory.createMethodMetadata("setEffectivePeriodFrom", args, null, createBoMethodAdapter(createRequestCalendarClass == null ? createRequestCalendarClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar") : createRequestCalendarClass, 22, new int[] { m_effectivePeriodFrom, 7 }, new String[] { TAG_effectivePeriodFrom }, null), null);
 
             params = new IParameterMetadata[0];
-            tp = factory.createPrimalObjectMetadata("java.lang.String", "date", null);
-            result = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "effectivePeriodTo", tp, null);
+            primalType = factory.createPrimalObjectMetadata("java.lang.String", "date", null);
+            result = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "effectivePeriodTo", primalType, null);
             methods[6] = factory.createMethodMetadata("getEffectivePeriodTo", params, result, createBoMethodAdapter(createRequestCalendarClass == null ? createRequestCalendarClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar") : createRequestCalendarClass, 18, new int[] { m_effectivePeriodTo, 7 }, null, null), null);
 
             params = new IParameterMetadata[0];
-            tp = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            result = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEffectivePeriodTo", tp, null);
+            primalType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            result = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEffectivePeriodTo", primalType, null);
             methods[7] = factory.createMethodMetadata("hasEffectivePeriodTo", params, result, createBoMethodAdapter(createRequestCalendarClass == null ? createRequestCalendarClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar") : createRequestCalendarClass, 19, new int[] { m_effectivePeriodTo }, null, null), null);
 
-            tp = factory.createPrimalObjectMetadata("java.lang.String", "date", null);
+            primalType = factory.createPrimalObjectMetadata("java.lang.String", "date", null);
             args = new IParameterMetadata[1];
-            args[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "effectivePeriodTo", tp, null);
+            args[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "effectivePeriodTo", primalType, null);
             methods[8] = factory.createMethodMetadata("setEffectivePeriodTo", args, null, createBoMethodAdapter(createRequestCalendarClass == null ? createRequestCalendarClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar") : createRequestCalendarClass, 22, new int[] { m_effectivePeriodTo, 7 }, new String[] { TAG_effectivePeriodTo }, null), null);
 
             params = new IParameterMetadata[0];
-            tp = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            result = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "description", tp, null);
+            primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            result = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "description", primalType, null);
             methods[9] = factory.createMethodMetadata("getDescription", params, result, createBoMethodAdapter(createRequestCalendarClass == null ? createRequestCalendarClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar") : createRequestCalendarClass, 18, new int[] { m_description, 7 }, null, null), null);
 
             params = new IParameterMetadata[0];
-            tp = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            result = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDescription", tp, null);
+            primalType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            result = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDescription", primalType, null);
             methods[10] = factory.createMethodMetadata("hasDescription", params, result, createBoMethodAdapter(createRequestCalendarClass == null ? createRequestCalendarClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar") : createRequestCalendarClass, 19, new int[] { m_description }, null, null), null);
 
-            tp = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             args = new IParameterMetadata[1];
-            args[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "description", tp, null);
+            args[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "description", primalType, null);
             methods[11] = factory.createMethodMetadata("setDescription", args, null, createBoMethodAdapter(createRequestCalendarClass == null ? createRequestCalendarClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar") : createRequestCalendarClass, 22, new int[] { m_description, 7 }, new String[] { TAG_description }, null), null);
 
             params = new IParameterMetadata[0];
             // The list size is declared as an unsigned 2-byte integer, which caps the declared
             // range at 65535 entries, although the Java method returns int.
-            tp = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-            result = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", tp, null);
+            primalType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+            result = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalType, null);
             methods[12] = factory.createMethodMetadata("sizeCreateRequestWorkingTime", params, result, createBoMethodAdapter(createRequestCalendarClass == null ? createRequestCalendarClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar") : createRequestCalendarClass, 15, new int[] { v_CreateRequestWorkingTime }, null, null), null);
 
             params = new IParameterMetadata[1];
-            tp = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-            params[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", tp, new String[] { "Array index" });
+            primalType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+            params[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[] { "Array index" });
             result = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "CreateRequestWorkingTime", "com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestWorkingTime", null);
             // The last argument supplies the element class the adapter works with. Only the list
             // methods that take or return a child pass it.
@@ -345,14 +345,14 @@ public class CreateRequestCalendar extends BusinessObject
 
             args = new IParameterMetadata[2];
             args[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CreateRequestWorkingTime", "com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestWorkingTime", null);
-            tm = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-            args[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", tm, new String[] { "Array index" });
+            indexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+            args[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[] { "Array index" });
             methods[15] = factory.createMethodMetadata("setCreateRequestWorkingTimeAt", args, null, createBoMethodAdapter(createRequestCalendarClass == null ? createRequestCalendarClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar") : createRequestCalendarClass, 6, new int[] { m_CreateRequestWorkingTime, v_CreateRequestWorkingTime, c_CreateRequestWorkingTime }, null, createRequestWorkingTimeClass == null ? createRequestWorkingTimeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestWorkingTime") : createRequestWorkingTimeClass), null);
 
             args = new IParameterMetadata[2];
             args[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CreateRequestWorkingTime", "com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestWorkingTime", null);
-            tm = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-            args[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", tm, new String[] { "Array index" });
+            indexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+            args[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[] { "Array index" });
             methods[16] = factory.createMethodMetadata("insertCreateRequestWorkingTimeAt", args, null, createBoMethodAdapter(createRequestCalendarClass == null ? createRequestCalendarClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar") : createRequestCalendarClass, 9, new int[] { m_CreateRequestWorkingTime, v_CreateRequestWorkingTime, c_CreateRequestWorkingTime }, null, createRequestWorkingTimeClass == null ? createRequestWorkingTimeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestWorkingTime") : createRequestWorkingTimeClass), null);
 
             params = new IParameterMetadata[0];
@@ -360,31 +360,31 @@ public class CreateRequestCalendar extends BusinessObject
             // and vector indices.
             methods[17] = factory.createMethodMetadata("removeAllCreateRequestWorkingTime", params, null, createBoMethodAdapter(createRequestCalendarClass == null ? createRequestCalendarClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar") : createRequestCalendarClass, 12, new int[] { m_CreateRequestWorkingTime, v_CreateRequestWorkingTime }, null, null), null);
 
-            tp = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+            primalType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
             args = new IParameterMetadata[1];
-            args[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", tp, new String[] { "Array index" });
+            args[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[] { "Array index" });
             methods[18] = factory.createMethodMetadata("removeCreateRequestWorkingTimeAt", args, null, createBoMethodAdapter(createRequestCalendarClass == null ? createRequestCalendarClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar") : createRequestCalendarClass, 13, new int[] { m_CreateRequestWorkingTime, v_CreateRequestWorkingTime }, new String[] { "v_CreateRequestWorkingTime" }, null), null);
 
             args = new IParameterMetadata[1];
             args[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CreateRequestWorkingTime", "com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestWorkingTime", null);
-            tm = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            result = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", tm, null);
+            indexType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            result = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", indexType, null);
             methods[19] = factory.createMethodMetadata("removeCreateRequestWorkingTime", args, result, createBoMethodAdapter(createRequestCalendarClass == null ? createRequestCalendarClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar") : createRequestCalendarClass, 14, new int[] { m_CreateRequestWorkingTime, v_CreateRequestWorkingTime }, new String[] { "v_CreateRequestWorkingTime" }, null), null);
 
-            tp = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The two 1s here and the two 1s in the accessor are the same lower and upper bounds.
             // They mark calendarCode as required once; the -1 is the unused vector slot.
-            members[0] = factory.createPrimalMemberMetadata("calendarCode", tp, 1, 1, createPrimalMemberAccessor(createRequestCalendarClass == null ? createRequestCalendarClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar") : createRequestCalendarClass, tp, 7, 1, 1, m_calendarCode, -1, "calendarCode"), null, false, false);
+            members[0] = factory.createPrimalMemberMetadata("calendarCode", primalType, 1, 1, createPrimalMemberAccessor(createRequestCalendarClass == null ? createRequestCalendarClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar") : createRequestCalendarClass, primalType, 7, 1, 1, m_calendarCode, -1, "calendarCode"), null, false, false);
 
-            tp = factory.createPrimalObjectMetadata("java.lang.String", "date", null);
-            members[1] = factory.createPrimalMemberMetadata("effectivePeriodFrom", tp, 1, 1, createPrimalMemberAccessor(createRequestCalendarClass == null ? createRequestCalendarClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar") : createRequestCalendarClass, tp, 7, 1, 1, m_effectivePeriodFrom, -1, "effectivePeriodFrom"), null, false, false);
+            primalType = factory.createPrimalObjectMetadata("java.lang.String", "date", null);
+            members[1] = factory.createPrimalMemberMetadata("effectivePeriodFrom", primalType, 1, 1, createPrimalMemberAccessor(createRequestCalendarClass == null ? createRequestCalendarClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar") : createRequestCalendarClass, primalType, 7, 1, 1, m_effectivePeriodFrom, -1, "effectivePeriodFrom"), null, false, false);
 
-            tp = factory.createPrimalObjectMetadata("java.lang.String", "date", null);
-            members[2] = factory.createPrimalMemberMetadata("effectivePeriodTo", tp, 1, 1, createPrimalMemberAccessor(createRequestCalendarClass == null ? createRequestCalendarClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar") : createRequestCalendarClass, tp, 7, 1, 1, m_effectivePeriodTo, -1, "effectivePeriodTo"), null, false, false);
+            primalType = factory.createPrimalObjectMetadata("java.lang.String", "date", null);
+            members[2] = factory.createPrimalMemberMetadata("effectivePeriodTo", primalType, 1, 1, createPrimalMemberAccessor(createRequestCalendarClass == null ? createRequestCalendarClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar") : createRequestCalendarClass, primalType, 7, 1, 1, m_effectivePeriodTo, -1, "effectivePeriodTo"), null, false, false);
 
-            tp = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // description alone has a lower bound of 0, making it the only optional text member.
-            members[3] = factory.createPrimalMemberMetadata("description", tp, 0, 1, createPrimalMemberAccessor(createRequestCalendarClass == null ? createRequestCalendarClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar") : createRequestCalendarClass, tp, 7, 0, 1, m_description, -1, "description"), null, false, false);
+            members[3] = factory.createPrimalMemberMetadata("description", primalType, 0, 1, createPrimalMemberAccessor(createRequestCalendarClass == null ? createRequestCalendarClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestCalendar") : createRequestCalendarClass, primalType, 7, 0, 1, m_description, -1, "description"), null, false, false);
 
             // The WorkingTime list has a lower bound of 1 and an upper bound of -1. These bounds
             // appear both in the metadata and in the accessor and must agree.

@@ -39,14 +39,14 @@ public class CreateResponseDataArea extends BusinessObject
     static Class cachedCreateResponseDataAreaClass;
     static {
         // Business object information.
-        String staticInitBCPrefix[] = new String[] {"DataArea", "CreateResponseDataArea", "com.garrarix.basis.calendar.v1_0.Calendar.CreateResponseDataArea"};
+        String names[] = new String[] {"DataArea", "CreateResponseDataArea", "com.garrarix.basis.calendar.v1_0.Calendar.CreateResponseDataArea"};
         // One entry, because Calendar is the only child class registered for this data area.
-        Class staticInitBCClassNames[] = new Class[1];
-        staticInitBCClassNames[0] = (cachedCreateResponseCalendarClass == null) ? (cachedCreateResponseCalendarClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateResponseCalendar")) : cachedCreateResponseCalendarClass;
+        Class memberClasses[] = new Class[1];
+        memberClasses[0] = (cachedCreateResponseCalendarClass == null) ? (cachedCreateResponseCalendarClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateResponseCalendar")) : cachedCreateResponseCalendarClass;
         // Loads CreateResponseCalendar and runs its static registration before this class
         // registers itself through putBusinessObjectInfo.
         CreateResponseCalendar.initializeClass();
-        putBusinessObjectInfo((cachedCreateResponseDataAreaClass == null) ? (cachedCreateResponseDataAreaClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateResponseDataArea")) : cachedCreateResponseDataAreaClass, staticInitBCPrefix, staticInitBCClassNames);
+        putBusinessObjectInfo((cachedCreateResponseDataAreaClass == null) ? (cachedCreateResponseDataAreaClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateResponseDataArea")) : cachedCreateResponseDataAreaClass, names, memberClasses);
 
         // Tag name information.
         s_elementsByTagName = new Hashtable(1);

@@ -410,7 +410,7 @@ public class CreateResponseWorkingTime extends BusinessObject
 		methodParameters = new IParameterMetadata[0];
 		// Each declaration makes its own primal type object instead of sharing one. The Java type
 		// name and the schema type name must match the getter and setter signatures above.
-		IPrimalObjectMetadata primalObjectMetadata17 =
+		IPrimalObjectMetadata getWorkingTimeDescriptionType =
 			metadataFactory.createPrimalObjectMetadata(
 			"java.lang.String",
 			"string", null);
@@ -419,7 +419,7 @@ public class CreateResponseWorkingTime extends BusinessObject
 		methodMetadata = metadataFactory.createMethodMetadata(
 			"getWorkingTimeDescription",
 			methodParameters,
-			metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "workingTimeDescription", primalObjectMetadata17, null),
+			metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "workingTimeDescription", getWorkingTimeDescriptionType, null),
 			BusinessObject.createBoMethodAdapter(CreateResponseWorkingTime.class, 18, new int[] { m_workingTimeDescription, 7 }, null, null),
 			null);
 		// The slot order is get, has, set for each member in turn. Member k uses slots 3k, 3k+1
@@ -428,7 +428,7 @@ public class CreateResponseWorkingTime extends BusinessObject
 
 		// Declaration of "hasWorkingTimeDescription":
 		methodParameters = new IParameterMetadata[0];
-		IPrimalObjectMetadata primalObjectMetadata18 =
+		IPrimalObjectMetadata hasWorkingTimeDescriptionType =
 			metadataFactory.createPrimalObjectMetadata(
 			"boolean",
 			"boolean", null);
@@ -437,20 +437,20 @@ public class CreateResponseWorkingTime extends BusinessObject
 		methodMetadata = metadataFactory.createMethodMetadata(
 			"hasWorkingTimeDescription",
 			methodParameters,
-			metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasWorkingTimeDescription", primalObjectMetadata18, null),
+			metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasWorkingTimeDescription", hasWorkingTimeDescriptionType, null),
 			BusinessObject.createBoMethodAdapter(CreateResponseWorkingTime.class, 19, new int[] { m_workingTimeDescription }, null, null),
 			null);
 		methodMetas[1] = methodMetadata;
 
 		// Declaration of "setWorkingTimeDescription":
 		methodParameters = new IParameterMetadata[1];
-		IPrimalObjectMetadata primalObjectMetadata19 =
+		IPrimalObjectMetadata setWorkingTimeDescriptionValueType =
 			metadataFactory.createPrimalObjectMetadata(
 			"java.lang.String",
 			"string", null);
 		// A setter has one SCOPE_IN parameter named after the member and no result (null). Its
 		// adapter also receives that parameter name.
-		parameterMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "workingTimeDescription", primalObjectMetadata19, null);
+		parameterMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "workingTimeDescription", setWorkingTimeDescriptionValueType, null);
 		methodParameters[0] = parameterMetadata;
 		methodMetadata = metadataFactory.createMethodMetadata(
 			"setWorkingTimeDescription",
@@ -462,39 +462,39 @@ public class CreateResponseWorkingTime extends BusinessObject
 
 		// Declaration of "getCapacityPercentage":
 		methodParameters = new IParameterMetadata[0];
-		IPrimalObjectMetadata primalObjectMetadata20 =
+		IPrimalObjectMetadata getCapacityPercentageType =
 			metadataFactory.createPrimalObjectMetadata(
 			"int",
 			"i4", null);
 		methodMetadata = metadataFactory.createMethodMetadata(
 			"getCapacityPercentage",
 			methodParameters,
-			metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "capacityPercentage", primalObjectMetadata20, null),
+			metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "capacityPercentage", getCapacityPercentageType, null),
 			BusinessObject.createBoMethodAdapter(CreateResponseWorkingTime.class, 18, new int[] { m_capacityPercentage, 3 }, null, null),
 			null);
 		methodMetas[3] = methodMetadata;
 
 		// Declaration of "hasCapacityPercentage":
 		methodParameters = new IParameterMetadata[0];
-		IPrimalObjectMetadata primalObjectMetadata21 =
+		IPrimalObjectMetadata hasCapacityPercentageType =
 			metadataFactory.createPrimalObjectMetadata(
 			"boolean",
 			"boolean", null);
 		methodMetadata = metadataFactory.createMethodMetadata(
 			"hasCapacityPercentage",
 			methodParameters,
-			metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCapacityPercentage", primalObjectMetadata21, null),
+			metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCapacityPercentage", hasCapacityPercentageType, null),
 			BusinessObject.createBoMethodAdapter(CreateResponseWorkingTime.class, 19, new int[] { m_capacityPercentage }, null, null),
 			null);
 		methodMetas[4] = methodMetadata;
 
 		// Declaration of "setCapacityPercentage":
 		methodParameters = new IParameterMetadata[1];
-		IPrimalObjectMetadata primalObjectMetadata22 =
+		IPrimalObjectMetadata setCapacityPercentageValueType =
 			metadataFactory.createPrimalObjectMetadata(
 			"int",
 			"i4", null);
-		parameterMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "capacityPercentage", primalObjectMetadata22, null);
+		parameterMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "capacityPercentage", setCapacityPercentageValueType, null);
 		methodParameters[0] = parameterMetadata;
 		methodMetadata = metadataFactory.createMethodMetadata(
 			"setCapacityPercentage",
@@ -506,39 +506,39 @@ public class CreateResponseWorkingTime extends BusinessObject
 
 		// Declaration of "getEfficiencyFactor":
 		methodParameters = new IParameterMetadata[0];
-		IPrimalObjectMetadata primalObjectMetadata23 =
+		IPrimalObjectMetadata getEfficiencyFactorType =
 			metadataFactory.createPrimalObjectMetadata(
 			"float",
 			"r4", null);
 		methodMetadata = metadataFactory.createMethodMetadata(
 			"getEfficiencyFactor",
 			methodParameters,
-			metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "efficiencyFactor", primalObjectMetadata23, null),
+			metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "efficiencyFactor", getEfficiencyFactorType, null),
 			BusinessObject.createBoMethodAdapter(CreateResponseWorkingTime.class, 18, new int[] { m_efficiencyFactor, 5 }, null, null),
 			null);
 		methodMetas[6] = methodMetadata;
 
 		// Declaration of "hasEfficiencyFactor":
 		methodParameters = new IParameterMetadata[0];
-		IPrimalObjectMetadata primalObjectMetadata24 =
+		IPrimalObjectMetadata hasEfficiencyFactorType =
 			metadataFactory.createPrimalObjectMetadata(
 			"boolean",
 			"boolean", null);
 		methodMetadata = metadataFactory.createMethodMetadata(
 			"hasEfficiencyFactor",
 			methodParameters,
-			metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEfficiencyFactor", primalObjectMetadata24, null),
+			metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEfficiencyFactor", hasEfficiencyFactorType, null),
 			BusinessObject.createBoMethodAdapter(CreateResponseWorkingTime.class, 19, new int[] { m_efficiencyFactor }, null, null),
 			null);
 		methodMetas[7] = methodMetadata;
 
 		// Declaration of "setEfficiencyFactor":
 		methodParameters = new IParameterMetadata[1];
-		IPrimalObjectMetadata primalObjectMetadata25 =
+		IPrimalObjectMetadata setEfficiencyFactorValueType =
 			metadataFactory.createPrimalObjectMetadata(
 			"float",
 			"r4", null);
-		parameterMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "efficiencyFactor", primalObjectMetadata25, null);
+		parameterMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "efficiencyFactor", setEfficiencyFactorValueType, null);
 		methodParameters[0] = parameterMetadata;
 		methodMetadata = metadataFactory.createMethodMetadata(
 			"setEfficiencyFactor",
@@ -550,7 +550,7 @@ public class CreateResponseWorkingTime extends BusinessObject
 
 		// Declaration of "getTimePeriodDate":
 		methodParameters = new IParameterMetadata[0];
-		IPrimalObjectMetadata primalObjectMetadata26 =
+		IPrimalObjectMetadata getTimePeriodDateType =
 			metadataFactory.createPrimalObjectMetadata(
 			"java.lang.String",
 			"date", null);
@@ -559,32 +559,32 @@ public class CreateResponseWorkingTime extends BusinessObject
 		methodMetadata = metadataFactory.createMethodMetadata(
 			"getTimePeriodDate",
 			methodParameters,
-			metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "timePeriodDate", primalObjectMetadata26, null),
+			metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "timePeriodDate", getTimePeriodDateType, null),
 			BusinessObject.createBoMethodAdapter(CreateResponseWorkingTime.class, 18, new int[] { m_timePeriodDate, 7 }, null, null),
 			null);
 		methodMetas[9] = methodMetadata;
 
 		// Declaration of "hasTimePeriodDate":
 		methodParameters = new IParameterMetadata[0];
-		IPrimalObjectMetadata primalObjectMetadata27 =
+		IPrimalObjectMetadata hasTimePeriodDateType =
 			metadataFactory.createPrimalObjectMetadata(
 			"boolean",
 			"boolean", null);
 		methodMetadata = metadataFactory.createMethodMetadata(
 			"hasTimePeriodDate",
 			methodParameters,
-			metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTimePeriodDate", primalObjectMetadata27, null),
+			metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTimePeriodDate", hasTimePeriodDateType, null),
 			BusinessObject.createBoMethodAdapter(CreateResponseWorkingTime.class, 19, new int[] { m_timePeriodDate }, null, null),
 			null);
 		methodMetas[10] = methodMetadata;
 
 		// Declaration of "setTimePeriodDate":
 		methodParameters = new IParameterMetadata[1];
-		IPrimalObjectMetadata primalObjectMetadata28 =
+		IPrimalObjectMetadata setTimePeriodDateValueType =
 			metadataFactory.createPrimalObjectMetadata(
 			"java.lang.String",
 			"date", null);
-		parameterMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "timePeriodDate", primalObjectMetadata28, null);
+		parameterMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "timePeriodDate", setTimePeriodDateValueType, null);
 		methodParameters[0] = parameterMetadata;
 		methodMetadata = metadataFactory.createMethodMetadata(
 			"setTimePeriodDate",
@@ -596,39 +596,39 @@ public class CreateResponseWorkingTime extends BusinessObject
 
 		// Declaration of "getTimePeriodDuration":
 		methodParameters = new IParameterMetadata[0];
-		IPrimalObjectMetadata primalObjectMetadata29 =
+		IPrimalObjectMetadata getTimePeriodDurationType =
 			metadataFactory.createPrimalObjectMetadata(
 			"java.lang.String",
 			"string", null);
 		methodMetadata = metadataFactory.createMethodMetadata(
 			"getTimePeriodDuration",
 			methodParameters,
-			metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "timePeriodDuration", primalObjectMetadata29, null),
+			metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "timePeriodDuration", getTimePeriodDurationType, null),
 			BusinessObject.createBoMethodAdapter(CreateResponseWorkingTime.class, 18, new int[] { m_timePeriodDuration, 7 }, null, null),
 			null);
 		methodMetas[12] = methodMetadata;
 
 		// Declaration of "hasTimePeriodDuration":
 		methodParameters = new IParameterMetadata[0];
-		IPrimalObjectMetadata primalObjectMetadata30 =
+		IPrimalObjectMetadata hasTimePeriodDurationType =
 			metadataFactory.createPrimalObjectMetadata(
 			"boolean",
 			"boolean", null);
 		methodMetadata = metadataFactory.createMethodMetadata(
 			"hasTimePeriodDuration",
 			methodParameters,
-			metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTimePeriodDuration", primalObjectMetadata30, null),
+			metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTimePeriodDuration", hasTimePeriodDurationType, null),
 			BusinessObject.createBoMethodAdapter(CreateResponseWorkingTime.class, 19, new int[] { m_timePeriodDuration }, null, null),
 			null);
 		methodMetas[13] = methodMetadata;
 
 		// Declaration of "setTimePeriodDuration":
 		methodParameters = new IParameterMetadata[1];
-		IPrimalObjectMetadata primalObjectMetadata31 =
+		IPrimalObjectMetadata setTimePeriodDurationValueType =
 			metadataFactory.createPrimalObjectMetadata(
 			"java.lang.String",
 			"string", null);
-		parameterMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "timePeriodDuration", primalObjectMetadata31, null);
+		parameterMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "timePeriodDuration", setTimePeriodDurationValueType, null);
 		methodParameters[0] = parameterMetadata;
 		methodMetadata = metadataFactory.createMethodMetadata(
 			"setTimePeriodDuration",
@@ -640,39 +640,39 @@ public class CreateResponseWorkingTime extends BusinessObject
 
 		// Declaration of "getTimePeriodFrom":
 		methodParameters = new IParameterMetadata[0];
-		IPrimalObjectMetadata primalObjectMetadata32 =
+		IPrimalObjectMetadata getTimePeriodFromType =
 			metadataFactory.createPrimalObjectMetadata(
 			"java.lang.String",
 			"string", null);
 		methodMetadata = metadataFactory.createMethodMetadata(
 			"getTimePeriodFrom",
 			methodParameters,
-			metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "timePeriodFrom", primalObjectMetadata32, null),
+			metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "timePeriodFrom", getTimePeriodFromType, null),
 			BusinessObject.createBoMethodAdapter(CreateResponseWorkingTime.class, 18, new int[] { m_timePeriodFrom, 7 }, null, null),
 			null);
 		methodMetas[15] = methodMetadata;
 
 		// Declaration of "hasTimePeriodFrom":
 		methodParameters = new IParameterMetadata[0];
-		IPrimalObjectMetadata primalObjectMetadata33 =
+		IPrimalObjectMetadata hasTimePeriodFromType =
 			metadataFactory.createPrimalObjectMetadata(
 			"boolean",
 			"boolean", null);
 		methodMetadata = metadataFactory.createMethodMetadata(
 			"hasTimePeriodFrom",
 			methodParameters,
-			metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTimePeriodFrom", primalObjectMetadata33, null),
+			metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTimePeriodFrom", hasTimePeriodFromType, null),
 			BusinessObject.createBoMethodAdapter(CreateResponseWorkingTime.class, 19, new int[] { m_timePeriodFrom }, null, null),
 			null);
 		methodMetas[16] = methodMetadata;
 
 		// Declaration of "setTimePeriodFrom":
 		methodParameters = new IParameterMetadata[1];
-		IPrimalObjectMetadata primalObjectMetadata34 =
+		IPrimalObjectMetadata setTimePeriodFromValueType =
 			metadataFactory.createPrimalObjectMetadata(
 			"java.lang.String",
 			"string", null);
-		parameterMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "timePeriodFrom", primalObjectMetadata34, null);
+		parameterMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "timePeriodFrom", setTimePeriodFromValueType, null);
 		methodParameters[0] = parameterMetadata;
 		methodMetadata = metadataFactory.createMethodMetadata(
 			"setTimePeriodFrom",
@@ -684,39 +684,39 @@ public class CreateResponseWorkingTime extends BusinessObject
 
 		// Declaration of "getTimePeriodTo":
 		methodParameters = new IParameterMetadata[0];
-		IPrimalObjectMetadata primalObjectMetadata35 =
+		IPrimalObjectMetadata getTimePeriodToType =
 			metadataFactory.createPrimalObjectMetadata(
 			"java.lang.String",
 			"string", null);
 		methodMetadata = metadataFactory.createMethodMetadata(
 			"getTimePeriodTo",
 			methodParameters,
-			metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "timePeriodTo", primalObjectMetadata35, null),
+			metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "timePeriodTo", getTimePeriodToType, null),
 			BusinessObject.createBoMethodAdapter(CreateResponseWorkingTime.class, 18, new int[] { m_timePeriodTo, 7 }, null, null),
 			null);
 		methodMetas[18] = methodMetadata;
 
 		// Declaration of "hasTimePeriodTo":
 		methodParameters = new IParameterMetadata[0];
-		IPrimalObjectMetadata primalObjectMetadata36 =
+		IPrimalObjectMetadata hasTimePeriodToType =
 			metadataFactory.createPrimalObjectMetadata(
 			"boolean",
 			"boolean", null);
 		methodMetadata = metadataFactory.createMethodMetadata(
 			"hasTimePeriodTo",
 			methodParameters,
-			metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTimePeriodTo", primalObjectMetadata36, null),
+			metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTimePeriodTo", hasTimePeriodToType, null),
 			BusinessObject.createBoMethodAdapter(CreateResponseWorkingTime.class, 19, new int[] { m_timePeriodTo }, null, null),
 			null);
 		methodMetas[19] = methodMetadata;
 
 		// Declaration of "setTimePeriodTo":
 		methodParameters = new IParameterMetadata[1];
-		IPrimalObjectMetadata primalObjectMetadata37 =
+		IPrimalObjectMetadata setTimePeriodToValueType =
 			metadataFactory.createPrimalObjectMetadata(
 			"java.lang.String",
 			"string", null);
-		parameterMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "timePeriodTo", primalObjectMetadata37, null);
+		parameterMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "timePeriodTo", setTimePeriodToValueType, null);
 		methodParameters[0] = parameterMetadata;
 		methodMetadata = metadataFactory.createMethodMetadata(
 			"setTimePeriodTo",
@@ -730,7 +730,7 @@ public class CreateResponseWorkingTime extends BusinessObject
 		// This keeps memberMetas aligned with the indexes that the tag table and accessors use.
 		IPrimalMemberMetadata primalMemberMetadata;
 		// Declaration of member "workingTimeDescription":
-		IPrimalObjectMetadata primalObjectMetadataM0 =
+		IPrimalObjectMetadata workingTimeDescriptionMemberType =
 			metadataFactory.createPrimalObjectMetadata(
 			"java.lang.String",
 			"string", null);
@@ -740,101 +740,101 @@ public class CreateResponseWorkingTime extends BusinessObject
 		primalMemberMetadata =
 			metadataFactory.createPrimalMemberMetadata(
 			"workingTimeDescription",
-			primalObjectMetadataM0,
+			workingTimeDescriptionMemberType,
 			0,
 			1,
 			BusinessObject.createPrimalMemberAccessor(
-			CreateResponseWorkingTime.class, primalObjectMetadataM0, 7, 0, 1, 0, -1, "workingTimeDescription"), null, false, false);
+			CreateResponseWorkingTime.class, workingTimeDescriptionMemberType, 7, 0, 1, 0, -1, "workingTimeDescription"), null, false, false);
 		memberMetas[m_workingTimeDescription] = primalMemberMetadata;
 
 		// Declaration of member "capacityPercentage":
-		IPrimalObjectMetadata primalObjectMetadataM1 =
+		IPrimalObjectMetadata capacityPercentageMemberType =
 			metadataFactory.createPrimalObjectMetadata(
 			"int",
 			"i4", null);
 		primalMemberMetadata =
 			metadataFactory.createPrimalMemberMetadata(
 			"capacityPercentage",
-			primalObjectMetadataM1,
+			capacityPercentageMemberType,
 			0,
 			1,
 			BusinessObject.createPrimalMemberAccessor(
-			CreateResponseWorkingTime.class, primalObjectMetadataM1, 3, 0, 1, 1, -1, "capacityPercentage"), null, false, false);
+			CreateResponseWorkingTime.class, capacityPercentageMemberType, 3, 0, 1, 1, -1, "capacityPercentage"), null, false, false);
 		memberMetas[m_capacityPercentage] = primalMemberMetadata;
 
 		// Declaration of member "efficiencyFactor":
-		IPrimalObjectMetadata primalObjectMetadataM2 =
+		IPrimalObjectMetadata efficiencyFactorMemberType =
 			metadataFactory.createPrimalObjectMetadata(
 			"float",
 			"r4", null);
 		primalMemberMetadata =
 			metadataFactory.createPrimalMemberMetadata(
 			"efficiencyFactor",
-			primalObjectMetadataM2,
+			efficiencyFactorMemberType,
 			0,
 			1,
 			BusinessObject.createPrimalMemberAccessor(
-			CreateResponseWorkingTime.class, primalObjectMetadataM2, 5, 0, 1, 2, -1, "efficiencyFactor"), null, false, false);
+			CreateResponseWorkingTime.class, efficiencyFactorMemberType, 5, 0, 1, 2, -1, "efficiencyFactor"), null, false, false);
 		memberMetas[m_efficiencyFactor] = primalMemberMetadata;
 
 		// Declaration of member "timePeriodDate":
-		IPrimalObjectMetadata primalObjectMetadataM3 =
+		IPrimalObjectMetadata timePeriodDateMemberType =
 			metadataFactory.createPrimalObjectMetadata(
 			"java.lang.String",
 			"date", null);
 		primalMemberMetadata =
 			metadataFactory.createPrimalMemberMetadata(
 			"timePeriodDate",
-			primalObjectMetadataM3,
+			timePeriodDateMemberType,
 			0,
 			1,
 			BusinessObject.createPrimalMemberAccessor(
-			CreateResponseWorkingTime.class, primalObjectMetadataM3, 7, 0, 1, 3, -1, "timePeriodDate"), null, false, false);
+			CreateResponseWorkingTime.class, timePeriodDateMemberType, 7, 0, 1, 3, -1, "timePeriodDate"), null, false, false);
 		memberMetas[m_timePeriodDate] = primalMemberMetadata;
 
 		// Declaration of member "timePeriodDuration":
-		IPrimalObjectMetadata primalObjectMetadataM4 =
+		IPrimalObjectMetadata timePeriodDurationMemberType =
 			metadataFactory.createPrimalObjectMetadata(
 			"java.lang.String",
 			"string", null);
 		primalMemberMetadata =
 			metadataFactory.createPrimalMemberMetadata(
 			"timePeriodDuration",
-			primalObjectMetadataM4,
+			timePeriodDurationMemberType,
 			0,
 			1,
 			BusinessObject.createPrimalMemberAccessor(
-			CreateResponseWorkingTime.class, primalObjectMetadataM4, 7, 0, 1, 4, -1, "timePeriodDuration"), null, false, false);
+			CreateResponseWorkingTime.class, timePeriodDurationMemberType, 7, 0, 1, 4, -1, "timePeriodDuration"), null, false, false);
 		memberMetas[m_timePeriodDuration] = primalMemberMetadata;
 
 		// Declaration of member "timePeriodFrom":
-		IPrimalObjectMetadata primalObjectMetadataM5 =
+		IPrimalObjectMetadata timePeriodFromMemberType =
 			metadataFactory.createPrimalObjectMetadata(
 			"java.lang.String",
 			"string", null);
 		primalMemberMetadata =
 			metadataFactory.createPrimalMemberMetadata(
 			"timePeriodFrom",
-			primalObjectMetadataM5,
+			timePeriodFromMemberType,
 			0,
 			1,
 			BusinessObject.createPrimalMemberAccessor(
-			CreateResponseWorkingTime.class, primalObjectMetadataM5, 7, 0, 1, 5, -1, "timePeriodFrom"), null, false, false);
+			CreateResponseWorkingTime.class, timePeriodFromMemberType, 7, 0, 1, 5, -1, "timePeriodFrom"), null, false, false);
 		memberMetas[m_timePeriodFrom] = primalMemberMetadata;
 
 		// Declaration of member "timePeriodTo":
-		IPrimalObjectMetadata primalObjectMetadataM6 =
+		IPrimalObjectMetadata timePeriodToMemberType =
 			metadataFactory.createPrimalObjectMetadata(
 			"java.lang.String",
 			"string", null);
 		primalMemberMetadata =
 			metadataFactory.createPrimalMemberMetadata(
 			"timePeriodTo",
-			primalObjectMetadataM6,
+			timePeriodToMemberType,
 			0,
 			1,
 			BusinessObject.createPrimalMemberAccessor(
-			CreateResponseWorkingTime.class, primalObjectMetadataM6, 7, 0, 1, 6, -1, "timePeriodTo"), null, false, false);
+			CreateResponseWorkingTime.class, timePeriodToMemberType, 7, 0, 1, 6, -1, "timePeriodTo"), null, false, false);
 		memberMetas[m_timePeriodTo] = primalMemberMetadata;
 		// The qualified and short names must match the ones registered in the static initializer.
 		// There is no separate registration for repeated elements, so null is passed.

@@ -46,10 +46,9 @@ public class DeleteRequestControlArea extends BusinessObject
 
 	public DeleteRequestControlArea()
 	{
-		// The counts 2 and 0 must match s_memberCount and s_vectorCount, and the tag table and
-		// class table passed here are built by the static block. Adding a member means changing
-		// all of these together.
-		super(_TAG_NAME, 2, 0, s_classElements, s_elementsByTagName, false);
+		// The tag table and class table passed here are built by the static block. Adding a member
+		// means changing s_memberCount and both tables together.
+		super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
 	}
 
 	public DeleteRequestApplicationControlData getDeleteRequestApplicationControlData()
@@ -77,27 +76,27 @@ public class DeleteRequestControlArea extends BusinessObject
 		return hasMethod(1);
 	}
 
-	public void setProcessingScope(String s)
+	public void setProcessingScope(String processingScope)
 	{
-		setMemberBusinessElementPrimal(1, PrimalVal.getInstance(s), "processingScope");
+		setMemberBusinessElementPrimal(1, PrimalVal.getInstance(processingScope), "processingScope");
 	}
 
 	public static void initializeClass()
 	{}
 
 	// Resolves a class by name, turning a missing class into a linkage error.
-	static Class loadClass(String s)
+	static Class loadClass(String className)
 	{
-		Class class1;
+		Class loadedClass;
 		try
 		{
-			class1 = Class.forName(s);
+			loadedClass = Class.forName(className);
 		}
 		catch(ClassNotFoundException classnotfoundexception)
 		{
 			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
 		}
-		return class1;
+		return loadedClass;
 	}
 
 	public static IBusinessObjectMetadata retrieveMetadata()
@@ -106,51 +105,51 @@ public class DeleteRequestControlArea extends BusinessObject
 		// two threads arriving together may each build it, and the last assignment wins.
 		if(s_metadata == null)
 		{
-			IMethodMetadata aimethodmetadata[] = new IMethodMetadata[6];
-			IMemberMetadata aimembermetadata[] = new IMemberMetadata[2];
-			IMetadataFactory imetadatafactory = getMetadataFactory();
+			IMethodMetadata methods[] = new IMethodMetadata[6];
+			IMemberMetadata members[] = new IMemberMetadata[2];
+			IMetadataFactory factory = getMetadataFactory();
 			// Each getter, has-method and setter entry carries the member index it works on in its
 			// int array ({0, 0} here, {1, 7} for processingScope). Those indexes must stay in step
 			// with the slots used by the accessor methods above.
-			aimethodmetadata[0] = imetadatafactory.createMethodMetadata("getDeleteRequestApplicationControlData", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "DeleteRequestApplicationControlData", "com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestApplicationControlData", null), createBoMethodAdapter(deleteRequestControlAreaClass != null ? deleteRequestControlAreaClass : (deleteRequestControlAreaClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestControlArea")), 16, new int[] {
+			methods[0] = factory.createMethodMetadata("getDeleteRequestApplicationControlData", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "DeleteRequestApplicationControlData", "com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestApplicationControlData", null), createBoMethodAdapter(deleteRequestControlAreaClass != null ? deleteRequestControlAreaClass : (deleteRequestControlAreaClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestControlArea")), 16, new int[] {
 				0, 0
 			}, null, deleteRequestApplicationControlDataClass != null ? deleteRequestApplicationControlDataClass : (deleteRequestApplicationControlDataClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestApplicationControlData"))), null);
-			IParameterMetadata aiparametermetadata[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			aimethodmetadata[1] = imetadatafactory.createMethodMetadata("hasDeleteRequestApplicationControlData", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDeleteRequestApplicationControlData", iprimalobjectmetadata, null), createBoMethodAdapter(deleteRequestControlAreaClass != null ? deleteRequestControlAreaClass : (deleteRequestControlAreaClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestControlArea")), 19, new int[] {
+			IParameterMetadata hasDeleteRequestApplicationControlDataParams[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata hasDeleteRequestApplicationControlDataType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			methods[1] = factory.createMethodMetadata("hasDeleteRequestApplicationControlData", hasDeleteRequestApplicationControlDataParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDeleteRequestApplicationControlData", hasDeleteRequestApplicationControlDataType, null), createBoMethodAdapter(deleteRequestControlAreaClass != null ? deleteRequestControlAreaClass : (deleteRequestControlAreaClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestControlArea")), 19, new int[] {
 				0
 			}, null, null), null);
-			IParameterMetadata aiparametermetadata1[] = new IParameterMetadata[1];
-			aiparametermetadata1[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "DeleteRequestApplicationControlData", "com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestApplicationControlData", null);
-			aimethodmetadata[2] = imetadatafactory.createMethodMetadata("setDeleteRequestApplicationControlData", aiparametermetadata1, null, createBoMethodAdapter(deleteRequestControlAreaClass != null ? deleteRequestControlAreaClass : (deleteRequestControlAreaClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestControlArea")), 20, new int[] {
+			IParameterMetadata setDeleteRequestApplicationControlDataParams[] = new IParameterMetadata[1];
+			setDeleteRequestApplicationControlDataParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "DeleteRequestApplicationControlData", "com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestApplicationControlData", null);
+			methods[2] = factory.createMethodMetadata("setDeleteRequestApplicationControlData", setDeleteRequestApplicationControlDataParams, null, createBoMethodAdapter(deleteRequestControlAreaClass != null ? deleteRequestControlAreaClass : (deleteRequestControlAreaClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestControlArea")), 20, new int[] {
 				0, 0
 			}, null, deleteRequestApplicationControlDataClass != null ? deleteRequestApplicationControlDataClass : (deleteRequestApplicationControlDataClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestApplicationControlData"))), null);
-			IParameterMetadata aiparametermetadata2[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata iprimalobjectmetadata1 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			aimethodmetadata[3] = imetadatafactory.createMethodMetadata("getProcessingScope", aiparametermetadata2, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "processingScope", iprimalobjectmetadata1, null), createBoMethodAdapter(deleteRequestControlAreaClass != null ? deleteRequestControlAreaClass : (deleteRequestControlAreaClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestControlArea")), 18, new int[] {
+			IParameterMetadata getProcessingScopeParams[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata getProcessingScopeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			methods[3] = factory.createMethodMetadata("getProcessingScope", getProcessingScopeParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "processingScope", getProcessingScopeType, null), createBoMethodAdapter(deleteRequestControlAreaClass != null ? deleteRequestControlAreaClass : (deleteRequestControlAreaClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestControlArea")), 18, new int[] {
 				1, 7
 			}, null, null), null);
-			IParameterMetadata aiparametermetadata3[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata iprimalobjectmetadata2 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			aimethodmetadata[4] = imetadatafactory.createMethodMetadata("hasProcessingScope", aiparametermetadata3, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasProcessingScope", iprimalobjectmetadata2, null), createBoMethodAdapter(deleteRequestControlAreaClass != null ? deleteRequestControlAreaClass : (deleteRequestControlAreaClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestControlArea")), 19, new int[] {
+			IParameterMetadata hasProcessingScopeParams[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata hasProcessingScopeType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			methods[4] = factory.createMethodMetadata("hasProcessingScope", hasProcessingScopeParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasProcessingScope", hasProcessingScopeType, null), createBoMethodAdapter(deleteRequestControlAreaClass != null ? deleteRequestControlAreaClass : (deleteRequestControlAreaClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestControlArea")), 19, new int[] {
 				1
 			}, null, null), null);
-			IParameterMetadata aiparametermetadata4[] = new IParameterMetadata[1];
-			IPrimalObjectMetadata iprimalobjectmetadata3 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			aiparametermetadata4[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "processingScope", iprimalobjectmetadata3, null);
+			IParameterMetadata setProcessingScopeParams[] = new IParameterMetadata[1];
+			IPrimalObjectMetadata setProcessingScopeValueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			setProcessingScopeParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "processingScope", setProcessingScopeValueType, null);
 			// The setter entry also carries the tag name "processingScope", which is the same name
 			// setProcessingScope passes at runtime.
-			aimethodmetadata[5] = imetadatafactory.createMethodMetadata("setProcessingScope", aiparametermetadata4, null, createBoMethodAdapter(deleteRequestControlAreaClass != null ? deleteRequestControlAreaClass : (deleteRequestControlAreaClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestControlArea")), 22, new int[] {
+			methods[5] = factory.createMethodMetadata("setProcessingScope", setProcessingScopeParams, null, createBoMethodAdapter(deleteRequestControlAreaClass != null ? deleteRequestControlAreaClass : (deleteRequestControlAreaClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestControlArea")), 22, new int[] {
 				1, 7
 			}, new String[] {
 				"processingScope"
 			}, null), null);
-			aimembermetadata[0] = imetadatafactory.createMemberMetadata("DeleteRequestApplicationControlData", "com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestApplicationControlData", 0, 1, createBoMemberAccessor(deleteRequestControlAreaClass != null ? deleteRequestControlAreaClass : (deleteRequestControlAreaClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestControlArea")), "com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestApplicationControlData", 0, 1, 0, -1, false), null, false);
-			IPrimalObjectMetadata iprimalobjectmetadata4 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			members[0] = factory.createMemberMetadata("DeleteRequestApplicationControlData", "com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestApplicationControlData", 0, 1, createBoMemberAccessor(deleteRequestControlAreaClass != null ? deleteRequestControlAreaClass : (deleteRequestControlAreaClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestControlArea")), "com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestApplicationControlData", 0, 1, 0, -1, false), null, false);
+			IPrimalObjectMetadata processingScopeMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// The primal accessor uses type code 7, the same code getProcessingScope passes to
 			// getMemberElementPrimal, so both read the member as the same kind of value.
-			aimembermetadata[1] = imetadatafactory.createPrimalMemberMetadata("processingScope", iprimalobjectmetadata4, 0, 1, createPrimalMemberAccessor(deleteRequestControlAreaClass != null ? deleteRequestControlAreaClass : (deleteRequestControlAreaClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestControlArea")), iprimalobjectmetadata4, 7, 0, 1, 1, -1, "processingScope"), null, false, false);
-			s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestControlArea", "DeleteRequestControlArea", aimethodmetadata, aimembermetadata, null, false);
+			members[1] = factory.createPrimalMemberMetadata("processingScope", processingScopeMemberType, 0, 1, createPrimalMemberAccessor(deleteRequestControlAreaClass != null ? deleteRequestControlAreaClass : (deleteRequestControlAreaClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestControlArea")), processingScopeMemberType, 7, 0, 1, 1, -1, "processingScope"), null, false, false);
+			s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestControlArea", "DeleteRequestControlArea", methods, members, null, false);
 		}
 		return s_metadata;
 	}
@@ -164,18 +163,18 @@ public class DeleteRequestControlArea extends BusinessObject
 		m_DeleteRequestApplicationControlData = 0;
 		c_DeleteRequestApplicationControlData = 0;
 		m_processingScope = 1;
-		String as[] = new String[3];
-		as[0] = "ControlArea";
-		as[1] = "DeleteRequestControlArea";
-		as[2] = "com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestControlArea";
-		Class aclass[] = new Class[1];
+		String names[] = new String[3];
+		names[0] = "ControlArea";
+		names[1] = "DeleteRequestControlArea";
+		names[2] = "com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestControlArea";
+		Class memberClasses[] = new Class[1];
 		// Resolving the child type here, and not by a plain class literal, means a missing class
 		// surfaces as NoClassDefFoundError while this class is being initialized.
-		aclass[0] = deleteRequestApplicationControlDataClass != null ? deleteRequestApplicationControlDataClass : (deleteRequestApplicationControlDataClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestApplicationControlData"));
+		memberClasses[0] = deleteRequestApplicationControlDataClass != null ? deleteRequestApplicationControlDataClass : (deleteRequestApplicationControlDataClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestApplicationControlData"));
 		// Calling the empty initializeClass forces the child's static block to run, so the child
 		// is registered before this class is.
 		DeleteRequestApplicationControlData.initializeClass();
-		putBusinessObjectInfo(deleteRequestControlAreaClass != null ? deleteRequestControlAreaClass : (deleteRequestControlAreaClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestControlArea")), as, aclass);
+		putBusinessObjectInfo(deleteRequestControlAreaClass != null ? deleteRequestControlAreaClass : (deleteRequestControlAreaClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestControlArea")), names, memberClasses);
 		s_elementsByTagName = new Hashtable(2);
 		s_classElements = new Class[1];
 		// Each tag maps to a triple. Its first entry is the member index, and its last entry is an

@@ -42,9 +42,8 @@ public class DeleteRequestDataArea extends BusinessObject
 
 	public DeleteRequestDataArea()
 	{
-		// The counts 1 and 0 must match s_memberCount and s_vectorCount. The tables passed here
-		// come from the static block.
-		super(_TAG_NAME, 1, 0, s_classElements, s_elementsByTagName, false);
+		// The tables passed here come from the static block.
+		super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
 	}
 
 	public DeleteRequestCalendar getDeleteRequestCalendar()
@@ -66,18 +65,18 @@ public class DeleteRequestDataArea extends BusinessObject
 	{}
 
 	// Resolves a class by name, turning a missing class into a linkage error.
-	static Class loadClass(String s)
+	static Class loadClass(String className)
 	{
-		Class class1;
+		Class loadedClass;
 		try
 		{
-			class1 = Class.forName(s);
+			loadedClass = Class.forName(className);
 		}
 		catch(ClassNotFoundException classnotfoundexception)
 		{
 			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
 		}
-		return class1;
+		return loadedClass;
 	}
 
 	public static IBusinessObjectMetadata retrieveMetadata()
@@ -86,26 +85,26 @@ public class DeleteRequestDataArea extends BusinessObject
 		// build an instance.
 		if(s_metadata == null)
 		{
-			IMethodMetadata aimethodmetadata[] = new IMethodMetadata[3];
-			IMemberMetadata aimembermetadata[] = new IMemberMetadata[1];
-			IMetadataFactory imetadatafactory = getMetadataFactory();
-			aimethodmetadata[0] = imetadatafactory.createMethodMetadata("getDeleteRequestCalendar", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "DeleteRequestCalendar", "com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestCalendar", null), createBoMethodAdapter(deleteRequestDataAreaClass != null ? deleteRequestDataAreaClass : (deleteRequestDataAreaClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestDataArea")), 16, new int[] {
+			IMethodMetadata methods[] = new IMethodMetadata[3];
+			IMemberMetadata members[] = new IMemberMetadata[1];
+			IMetadataFactory factory = getMetadataFactory();
+			methods[0] = factory.createMethodMetadata("getDeleteRequestCalendar", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "DeleteRequestCalendar", "com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestCalendar", null), createBoMethodAdapter(deleteRequestDataAreaClass != null ? deleteRequestDataAreaClass : (deleteRequestDataAreaClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestDataArea")), 16, new int[] {
 				0, 0
 			}, null, deleteRequestCalendarClass != null ? deleteRequestCalendarClass : (deleteRequestCalendarClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestCalendar"))), null);
-			IParameterMetadata aiparametermetadata[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			aimethodmetadata[1] = imetadatafactory.createMethodMetadata("hasDeleteRequestCalendar", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDeleteRequestCalendar", iprimalobjectmetadata, null), createBoMethodAdapter(deleteRequestDataAreaClass != null ? deleteRequestDataAreaClass : (deleteRequestDataAreaClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestDataArea")), 19, new int[] {
+			IParameterMetadata hasDeleteRequestCalendarParams[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata hasDeleteRequestCalendarType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			methods[1] = factory.createMethodMetadata("hasDeleteRequestCalendar", hasDeleteRequestCalendarParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDeleteRequestCalendar", hasDeleteRequestCalendarType, null), createBoMethodAdapter(deleteRequestDataAreaClass != null ? deleteRequestDataAreaClass : (deleteRequestDataAreaClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestDataArea")), 19, new int[] {
 				0
 			}, null, null), null);
-			IParameterMetadata aiparametermetadata1[] = new IParameterMetadata[1];
-			aiparametermetadata1[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "DeleteRequestCalendar", "com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestCalendar", null);
-			aimethodmetadata[2] = imetadatafactory.createMethodMetadata("setDeleteRequestCalendar", aiparametermetadata1, null, createBoMethodAdapter(deleteRequestDataAreaClass != null ? deleteRequestDataAreaClass : (deleteRequestDataAreaClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestDataArea")), 20, new int[] {
+			IParameterMetadata setDeleteRequestCalendarParams[] = new IParameterMetadata[1];
+			setDeleteRequestCalendarParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "DeleteRequestCalendar", "com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestCalendar", null);
+			methods[2] = factory.createMethodMetadata("setDeleteRequestCalendar", setDeleteRequestCalendarParams, null, createBoMethodAdapter(deleteRequestDataAreaClass != null ? deleteRequestDataAreaClass : (deleteRequestDataAreaClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestDataArea")), 20, new int[] {
 				0, 0
 			}, null, deleteRequestCalendarClass != null ? deleteRequestCalendarClass : (deleteRequestCalendarClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestCalendar"))), null);
 			// The member metadata here uses 1 where the control area's child member uses 0. The
 			// method entries' int arrays must keep pointing at member index 0.
-			aimembermetadata[0] = imetadatafactory.createMemberMetadata("DeleteRequestCalendar", "com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestCalendar", 1, 1, createBoMemberAccessor(deleteRequestDataAreaClass != null ? deleteRequestDataAreaClass : (deleteRequestDataAreaClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestDataArea")), "com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestCalendar", 1, 1, 0, -1, false), null, false);
-			s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestDataArea", "DeleteRequestDataArea", aimethodmetadata, aimembermetadata, null, false);
+			members[0] = factory.createMemberMetadata("DeleteRequestCalendar", "com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestCalendar", 1, 1, createBoMemberAccessor(deleteRequestDataAreaClass != null ? deleteRequestDataAreaClass : (deleteRequestDataAreaClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestDataArea")), "com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestCalendar", 1, 1, 0, -1, false), null, false);
+			s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestDataArea", "DeleteRequestDataArea", methods, members, null, false);
 		}
 		return s_metadata;
 	}
@@ -118,14 +117,14 @@ public class DeleteRequestDataArea extends BusinessObject
 	{
 		m_DeleteRequestCalendar = 0;
 		c_DeleteRequestCalendar = 0;
-		String as[] = new String[3];
-		as[0] = "DataArea";
-		as[1] = "DeleteRequestDataArea";
-		as[2] = "com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestDataArea";
-		Class aclass[] = new Class[1];
-		aclass[0] = deleteRequestCalendarClass != null ? deleteRequestCalendarClass : (deleteRequestCalendarClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestCalendar"));
+		String names[] = new String[3];
+		names[0] = "DataArea";
+		names[1] = "DeleteRequestDataArea";
+		names[2] = "com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestDataArea";
+		Class memberClasses[] = new Class[1];
+		memberClasses[0] = deleteRequestCalendarClass != null ? deleteRequestCalendarClass : (deleteRequestCalendarClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestCalendar"));
 		DeleteRequestCalendar.initializeClass();
-		putBusinessObjectInfo(deleteRequestDataAreaClass != null ? deleteRequestDataAreaClass : (deleteRequestDataAreaClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestDataArea")), as, aclass);
+		putBusinessObjectInfo(deleteRequestDataAreaClass != null ? deleteRequestDataAreaClass : (deleteRequestDataAreaClass = loadClass("com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestDataArea")), names, memberClasses);
 		s_elementsByTagName = new Hashtable(1);
 		s_classElements = new Class[1];
 		// The "Calendar" tag maps to member index 0 and to slot 0 of s_classElements, which is

@@ -326,15 +326,15 @@ public class DeleteResponseInformationArea extends BusinessObject
 	 * Turns the checked ClassNotFoundException into NoClassDefFoundError so it can be called from
 	 * static initializers. A missing class then fails class initialization.
 	 */
-	static Class classForName(String x0)
+	static Class classForName(String className)
 	{
 		try
 		{
-			return Class.forName(x0);
+			return Class.forName(className);
 		}
-		catch (ClassNotFoundException x1)
+		catch (ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(x1.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

@@ -167,15 +167,15 @@ public class DeleteResponseType extends BusinessObject
 	 * Same helper as in DeleteResponseInformationArea: a missing class becomes
 	 * NoClassDefFoundError during static initialization.
 	 */
-	static Class classForName(String x0)
+	static Class classForName(String className)
 	{
 		try
 		{
-			return Class.forName(x0);
+			return Class.forName(className);
 		}
-		catch (ClassNotFoundException x1)
+		catch (ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(x1.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

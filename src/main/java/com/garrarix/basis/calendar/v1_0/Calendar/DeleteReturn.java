@@ -133,7 +133,6 @@ public class DeleteReturn
                 s_vectorCount];
 
             IMetadataFactory factory = getMetadataFactory();
-            String pkgName = null;
             String qualifiedActorName = null;
             String qualifiedReturnType = null;
             String previous = null;

@@ -67,10 +67,6 @@ public class EmptyValueType
             IMemberMetadata[] members = new IMemberMetadata[0];
 
             IMetadataFactory factory = getMetadataFactory();
-            String pkgName = null;
-            String qualifiedActorName = null;
-            String qualifiedReturnType = null;
-            String previous = null;
 
             //
             //  Create business object metadata...

@@ -108,8 +108,6 @@ public class FilterType extends BusinessObject {
 		IPrimalObjectMetadata primalObject = null;
 		parameterClass = null;
 		parameters = null;
-		IBusinessObjectMetadata type = null;
-		IBusinessObjectMetadata[] classDeclarations = null;
 	
 		// Method getLogicalExpressionType  
 		headParameters = new IParameterMetadata[0];

@@ -37,8 +37,6 @@ public class ListRequestApplicationControlData extends BusinessObject {
 	
 		IMetadataFactory metadataFactory = getMetadataFactory();
 		parameterClass = null;
-		IBusinessObjectMetadata type = null;
-		IBusinessObjectMetadata[] classDeclarations = null;
 	
 		// The metadata has empty method and member arrays, since this element has no accessors or
 		// children.

@@ -347,8 +347,8 @@ public class ListRequestControlArea extends BusinessObject {
 			methods[1] = factory.createMethodMetadata("hasSelectionType", parameters, return_value, createBoMethodAdapter(listRequestControlAreaClass, 19, new int[] { m_SelectionType }, null, null), null);
 			element_enum = null;
 			parameters = new IParameterMetadata[1];
-			IParameterMetadata parameter_1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.calendar.v1_0.Calendar.SelectionType", element_enum);
-			parameters[0] = parameter_1;
+			IParameterMetadata firstParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.calendar.v1_0.Calendar.SelectionType", element_enum);
+			parameters[0] = firstParameter;
 			methods[2] = factory.createMethodMetadata("setSelectionType", parameters, null, createBoMethodAdapter(listRequestControlAreaClass, 20, new int[] { m_SelectionType, c_SelectionType }, null, selectionTypeClass), null);
 			// FilterType
 			element_enum = null;
@@ -360,8 +360,8 @@ public class ListRequestControlArea extends BusinessObject {
 			methods[4] = factory.createMethodMetadata("hasFilterType", parameters, return_value, createBoMethodAdapter(listRequestControlAreaClass, 19, new int[] { m_FilterType }, null, null), null);
 			element_enum = null;
 			parameters = new IParameterMetadata[1];
-			parameter_1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FilterType", "com.garrarix.basis.calendar.v1_0.Calendar.FilterType", element_enum);
-			parameters[0] = parameter_1;
+			firstParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FilterType", "com.garrarix.basis.calendar.v1_0.Calendar.FilterType", element_enum);
+			parameters[0] = firstParameter;
 			methods[5] = factory.createMethodMetadata("setFilterType", parameters, null, createBoMethodAdapter(listRequestControlAreaClass, 20, new int[] { m_FilterType, c_FilterType }, null, filterTypeClass), null);
 			// ListRequestApplicationControlData
 			element_enum = null;
@@ -373,8 +373,8 @@ public class ListRequestControlArea extends BusinessObject {
 			methods[7] = factory.createMethodMetadata("hasListRequestApplicationControlData", parameters, return_value, createBoMethodAdapter(listRequestControlAreaClass, 19, new int[] { m_ListRequestApplicationControlData }, null, null), null);
 			element_enum = null;
 			parameters = new IParameterMetadata[1];
-			parameter_1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListRequestApplicationControlData", "com.garrarix.basis.calendar.v1_0.Calendar.ListRequestApplicationControlData", element_enum);
-			parameters[0] = parameter_1;
+			firstParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListRequestApplicationControlData", "com.garrarix.basis.calendar.v1_0.Calendar.ListRequestApplicationControlData", element_enum);
+			parameters[0] = firstParameter;
 			methods[8] = factory.createMethodMetadata("setListRequestApplicationControlData", parameters, null, createBoMethodAdapter(listRequestControlAreaClass, 20, new int[] { m_ListRequestApplicationControlData, c_ListRequestApplicationControlData }, null, listRequestApplicationControlDataClass), null);
 			// suppressDefaultLanguageBehavior
 			element_enum = null;
@@ -390,8 +390,8 @@ public class ListRequestControlArea extends BusinessObject {
 			element_enum = null;
 			parameters = new IParameterMetadata[1];
 			element_metadata = factory.createPrimalObjectMetadata("java.lang.String", "string", element_enum);
-			parameter_1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "suppressDefaultLanguageBehavior", element_metadata, element_enum);
-			parameters[0] = parameter_1;
+			firstParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "suppressDefaultLanguageBehavior", element_metadata, element_enum);
+			parameters[0] = firstParameter;
 			// Primal setters also get the tag name, matching the tag that
 			// setSuppressDefaultLanguageBehavior passes in Java.
 			methods[11] = factory.createMethodMetadata("setSuppressDefaultLanguageBehavior", parameters, null, createBoMethodAdapter(listRequestControlAreaClass, 22, new int[] { m_suppressDefaultLanguageBehavior, 7 }, new String[] {"suppressDefaultLanguageBehavior"}, null), null);
@@ -407,8 +407,8 @@ public class ListRequestControlArea extends BusinessObject {
 			element_enum = null;
 			parameters = new IParameterMetadata[1];
 			element_metadata = factory.createPrimalObjectMetadata("long", "i8", element_enum);
-			parameter_1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "maxNumberOfObjects", element_metadata, element_enum);
-			parameters[0] = parameter_1;
+			firstParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "maxNumberOfObjects", element_metadata, element_enum);
+			parameters[0] = firstParameter;
 			methods[14] = factory.createMethodMetadata("setMaxNumberOfObjects", parameters, null, createBoMethodAdapter(listRequestControlAreaClass, 22, new int[] { m_maxNumberOfObjects, 4 }, new String[] {"maxNumberOfObjects"}, null), null);
 			// iteratorID
 			element_enum = null;
@@ -422,8 +422,8 @@ public class ListRequestControlArea extends BusinessObject {
 			element_enum = null;
 			parameters = new IParameterMetadata[1];
 			element_metadata = factory.createPrimalObjectMetadata("long", "i8", element_enum);
-			parameter_1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorID", element_metadata, element_enum);
-			parameters[0] = parameter_1;
+			firstParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorID", element_metadata, element_enum);
+			parameters[0] = firstParameter;
 			methods[17] = factory.createMethodMetadata("setIteratorID", parameters, null, createBoMethodAdapter(listRequestControlAreaClass, 22, new int[] { m_iteratorID, 4 }, new String[] {"iteratorID"}, null), null);
 			// iteratorFetchSize
 			element_enum = null;
@@ -437,8 +437,8 @@ public class ListRequestControlArea extends BusinessObject {
 			element_enum = null;
 			parameters = new IParameterMetadata[1];
 			element_metadata = factory.createPrimalObjectMetadata("long", "i8", element_enum);
-			parameter_1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorFetchSize", element_metadata, element_enum);
-			parameters[0] = parameter_1;
+			firstParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorFetchSize", element_metadata, element_enum);
+			parameters[0] = firstParameter;
 			methods[20] = factory.createMethodMetadata("setIteratorFetchSize", parameters, null, createBoMethodAdapter(listRequestControlAreaClass, 22, new int[] { m_iteratorFetchSize, 4 }, new String[] {"iteratorFetchSize"}, null), null);
 			// language
 			// Vector methods for language
@@ -451,8 +451,8 @@ public class ListRequestControlArea extends BusinessObject {
 			element_enum = null;
 			parameters = new IParameterMetadata[1];
 			IPrimalObjectMetadata index_metadata = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-			parameter_1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", index_metadata, new String[] {"Array index"});
-			parameters[0] = parameter_1;
+			firstParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", index_metadata, new String[] {"Array index"});
+			parameters[0] = firstParameter;
 			element_metadata = factory.createPrimalObjectMetadata("java.lang.String", "string", element_enum);
 			return_value = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", element_metadata, element_enum);
 			// Vector getters take the vector index and the type code, not the member index.
@@ -460,36 +460,36 @@ public class ListRequestControlArea extends BusinessObject {
 			element_enum = null;
 			parameters = new IParameterMetadata[1];
 			element_metadata = factory.createPrimalObjectMetadata("java.lang.String", "string", element_enum);
-			parameter_1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", element_metadata, element_enum);
-			parameters[0] = parameter_1;
+			firstParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", element_metadata, element_enum);
+			parameters[0] = firstParameter;
 			// The add, set and insert adapters take the member index, the vector index and the
 			// type code, in that order, like the Java methods.
 			methods[23] = factory.createMethodMetadata("addLanguage", parameters, null, createBoMethodAdapter(listRequestControlAreaClass, 5, new int[] { m_language, v_language, 7 }, new String[] {"language"}, null), null);
 			element_enum = null;
 			parameters = new IParameterMetadata[2];
 			element_metadata = factory.createPrimalObjectMetadata("java.lang.String", "string", element_enum);
-			parameter_1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", element_metadata, element_enum);
-			parameters[0] = parameter_1;
+			firstParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", element_metadata, element_enum);
+			parameters[0] = firstParameter;
 			index_metadata = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-			IParameterMetadata parameter_2 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", index_metadata, new String[] {"Array index"});
-			parameters[1] = parameter_2;
+			IParameterMetadata indexParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", index_metadata, new String[] {"Array index"});
+			parameters[1] = indexParameter;
 			methods[24] = factory.createMethodMetadata("setLanguageAt", parameters, null, createBoMethodAdapter(listRequestControlAreaClass, 8, new int[] { m_language, v_language, 7 }, new String[] {"language"}, null), null);
 			element_enum = null;
 			parameters = new IParameterMetadata[2];
 			element_metadata = factory.createPrimalObjectMetadata("java.lang.String", "string", element_enum);
-			parameter_1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", element_metadata, element_enum);
-			parameters[0] = parameter_1;
+			firstParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", element_metadata, element_enum);
+			parameters[0] = firstParameter;
 			index_metadata = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-			parameter_2 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", index_metadata, new String[] {"Array index"});
-			parameters[1] = parameter_2;
+			indexParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", index_metadata, new String[] {"Array index"});
+			parameters[1] = indexParameter;
 			methods[25] = factory.createMethodMetadata("insertLanguageAt", parameters, null, createBoMethodAdapter(listRequestControlAreaClass, 11, new int[] { m_language, v_language, 7 }, new String[] {"language"}, null), null);
 			element_enum = null;
 			methods[26] = factory.createMethodMetadata("removeAllLanguage", new IParameterMetadata[]{}, null, createBoMethodAdapter(listRequestControlAreaClass, 12, new int[] { m_language, v_language } , null, null), null);
 			element_enum = null;
 			parameters = new IParameterMetadata[1];
 			index_metadata = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-			parameter_1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", index_metadata, new String[] {"Array index"});
-			parameters[0] = parameter_1;
+			firstParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", index_metadata, new String[] {"Array index"});
+			parameters[0] = firstParameter;
 			// Passes the same field name string that removeLanguageAt uses.
 			methods[27] = factory.createMethodMetadata("removeLanguageAt", parameters, null, createBoMethodAdapter(listRequestControlAreaClass, 13, new int[] { m_language, v_language } , new String[] {"v_language"}, null), null);
 

@@ -34,23 +34,22 @@ public class ListRequestType extends BusinessObject
 
   public ListRequestType()
   {
-    // The counts 1 and 0 match s_memberCount and s_vectorCount; a change to the member list must
-    // update both.
-    super("ListRequest", 1, 0, s_classElements, s_elementsByTagName, false);
+    // A change to the member list must update s_memberCount and s_vectorCount.
+    super("ListRequest", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
 
   public ListRequestControlArea getListRequestControlArea()
   {
-    return (ListRequestControlArea) getMemberElement(0);
+    return (ListRequestControlArea) getMemberElement(m_ListRequestControlArea);
   }
 
   /**
    * Reports on member slot 0, the same slot the getter and setter use.
    */
-  public boolean hasListRequestControlArea() { return hasMethod(0);
+  public boolean hasListRequestControlArea() { return hasMethod(m_ListRequestControlArea);
   }
   public void setListRequestControlArea(ListRequestControlArea element) {
-    setMemberBusinessElement(0, element);
+    setMemberBusinessElement(m_ListRequestControlArea, element);
   }
 
 

@@ -28,9 +28,8 @@ public class ListResponseApplicationControlData extends BusinessObject
 
   public ListResponseApplicationControlData()
   {
-    // Counts of 0 and 0 match s_memberCount and s_vectorCount. The base class receives null for
-    // both the class array and the tag map.
-    super("ApplicationControlData", 0, 0, s_classElements, s_elementsByTagName, false);
+    // The base class receives null for both the class array and the tag map.
+    super("ApplicationControlData", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
 
 

@@ -128,7 +128,7 @@ public class ListResponseCalendar extends BusinessObject {
 	public boolean hasCalendarCode() {
 		// The argument equals m_calendarCode (0); the has methods pass literal indices that must
 		// track the member constants.
-		return hasMethod(0);
+		return hasMethod(m_calendarCode);
 	}
 
 	/**
@@ -161,7 +161,7 @@ public class ListResponseCalendar extends BusinessObject {
 	 */
 	public boolean hasDescription() {
 		// The literal 1 mirrors m_description.
-		return hasMethod(1);
+		return hasMethod(m_description);
 	}
 
 	/**
@@ -193,7 +193,7 @@ public class ListResponseCalendar extends BusinessObject {
 	 */
 	public boolean hasEffectivePeriodFrom() {
 		// The literal 2 mirrors m_effectivePeriodFrom.
-		return hasMethod(2);
+		return hasMethod(m_effectivePeriodFrom);
 	}
 
 	/**
@@ -225,7 +225,7 @@ public class ListResponseCalendar extends BusinessObject {
 	 */
 	public boolean hasEffectivePeriodTo() {
 		// The literal 3 mirrors m_effectivePeriodTo.
-		return hasMethod(3);
+		return hasMethod(m_effectivePeriodTo);
 	}
 
 	/**
@@ -768,7 +768,7 @@ public class ListResponseCalendar extends BusinessObject {
 									"ListResponseWorkingTime",
 									"com.garrarix.basis.calendar.v1_0.Calendar.ListResponseWorkingTime", null);
 					params[0] = param0;
-					IPrimalObjectMetadata type2 = mdf
+					IPrimalObjectMetadata indexType = mdf
 							.createPrimalObjectMetadata(
 									"int",
 									"ui2",
@@ -777,7 +777,7 @@ public class ListResponseCalendar extends BusinessObject {
 							.createParameterMetadata(
 									IParameterMetadata.SCOPE_IN,
 									"i",
-									type2,
+									indexType,
 									new String[] { "Array index" });
 					params[1] = param1;
 					IParameterMetadata retVal = null;
@@ -807,7 +807,7 @@ public class ListResponseCalendar extends BusinessObject {
 									"ListResponseWorkingTime",
 									"com.garrarix.basis.calendar.v1_0.Calendar.ListResponseWorkingTime", null);
 					params[0] = param0;
-					IPrimalObjectMetadata type2 = mdf
+					IPrimalObjectMetadata indexType = mdf
 							.createPrimalObjectMetadata(
 									"int",
 									"ui2",
@@ -816,7 +816,7 @@ public class ListResponseCalendar extends BusinessObject {
 							.createParameterMetadata(
 									IParameterMetadata.SCOPE_IN,
 									"i",
-									type2,
+									indexType,
 									new String[] { "Array index" });
 					params[1] = param1;
 					IParameterMetadata retVal = null;

@@ -15,9 +15,9 @@ public class ListResponseWorkingTime extends BusinessObject{
 
     public ListResponseWorkingTime()
     {
-        // Passes the tag "WorkingTime", the member count 7 and the vector count 0 to the base
-        // class. These must agree with s_memberCount, s_vectorCount and the shared tag table.
-        super("WorkingTime",7,0,s_classElements,s_elementsByTagName,false);
+        // Passes the tag "WorkingTime", s_memberCount (7) and s_vectorCount (0) to the base class.
+        // These must agree with the shared tag table.
+        super("WorkingTime",s_memberCount,s_vectorCount,s_classElements,s_elementsByTagName,false);
     }
 
 
@@ -25,131 +25,131 @@ public class ListResponseWorkingTime extends BusinessObject{
     {
         // Slot 0, read with type code 7, the same code that setWorkingTimeDescription's metadata
         // declares.
-        return getMemberElementPrimal(0,7).getString();
+        return getMemberElementPrimal(m_workingTimeDescription,7).getString();
     }
 
 
     public boolean hasWorkingTimeDescription()
     {
-        return hasMethod(0);
+        return hasMethod(m_workingTimeDescription);
     }
 
 
     public void setWorkingTimeDescription(String workingTimeDescription)
     {
         // The string passed last must equal the member's tag in s_elementsByTagName.
-        setMemberBusinessElementPrimal(0,PrimalVal.getInstance(workingTimeDescription),"workingTimeDescription");
+        setMemberBusinessElementPrimal(m_workingTimeDescription,PrimalVal.getInstance(workingTimeDescription),"workingTimeDescription");
     }
 
 
     public int getCapacityPercentage()
     {
         // Slot 1 with type code 3, the code this file pairs with the Java int and schema "i4".
-        return getMemberElementPrimal(1,3).getInt();
+        return getMemberElementPrimal(m_capacityPercentage,3).getInt();
     }
 
 
     public boolean hasCapacityPercentage()
     {
-        return hasMethod(1);
+        return hasMethod(m_capacityPercentage);
     }
 
 
     public void setCapacityPercentage(int capacityPercentage)
     {
-        setMemberBusinessElementPrimal(1,PrimalVal.getInstance(capacityPercentage),"capacityPercentage");
+        setMemberBusinessElementPrimal(m_capacityPercentage,PrimalVal.getInstance(capacityPercentage),"capacityPercentage");
     }
 
 
     public float getEfficiencyFactor()
     {
         // Slot 2 with type code 5, paired with float and schema "r4".
-        return getMemberElementPrimal(2,5).getFloat();
+        return getMemberElementPrimal(m_efficiencyFactor,5).getFloat();
     }
 
 
     public boolean hasEfficiencyFactor()
     {
-        return hasMethod(2);
+        return hasMethod(m_efficiencyFactor);
     }
 
 
     public void setEfficiencyFactor(float efficiencyFactor)
     {
-        setMemberBusinessElementPrimal(2,PrimalVal.getInstance(efficiencyFactor),"efficiencyFactor");
+        setMemberBusinessElementPrimal(m_efficiencyFactor,PrimalVal.getInstance(efficiencyFactor),"efficiencyFactor");
     }
 
 
     public String getTimePeriodDate()
     {
         // Slot 3. It is read as a String even though its schema type is "date".
-        return getMemberElementPrimal(3,7).getString();
+        return getMemberElementPrimal(m_timePeriodDate,7).getString();
     }
 
 
     public boolean hasTimePeriodDate()
     {
-        return hasMethod(3);
+        return hasMethod(m_timePeriodDate);
     }
 
 
     public void setTimePeriodDate(String timePeriodDate)
     {
-        setMemberBusinessElementPrimal(3,PrimalVal.getInstance(timePeriodDate),"timePeriodDate");
+        setMemberBusinessElementPrimal(m_timePeriodDate,PrimalVal.getInstance(timePeriodDate),"timePeriodDate");
     }
 
 
     public String getTimePeriodDuration()
     {
-        return getMemberElementPrimal(4,7).getString();
+        return getMemberElementPrimal(m_timePeriodDuration,7).getString();
     }
 
 
     public boolean hasTimePeriodDuration()
     {
-        return hasMethod(4);
+        return hasMethod(m_timePeriodDuration);
     }
 
 
     public void setTimePeriodDuration(String timePeriodDuration)
     {
-        setMemberBusinessElementPrimal(4,PrimalVal.getInstance(timePeriodDuration),"timePeriodDuration");
+        setMemberBusinessElementPrimal(m_timePeriodDuration,PrimalVal.getInstance(timePeriodDuration),"timePeriodDuration");
     }
 
 
     public String getTimePeriodFrom()
     {
-        return getMemberElementPrimal(5,7).getString();
+        return getMemberElementPrimal(m_timePeriodFrom,7).getString();
     }
 
 
     public boolean hasTimePeriodFrom()
     {
-        return hasMethod(5);
+        return hasMethod(m_timePeriodFrom);
     }
 
 
     public void setTimePeriodFrom(String timePeriodFrom)
     {
-        setMemberBusinessElementPrimal(5,PrimalVal.getInstance(timePeriodFrom),"timePeriodFrom");
+        setMemberBusinessElementPrimal(m_timePeriodFrom,PrimalVal.getInstance(timePeriodFrom),"timePeriodFrom");
     }
 
 
     public String getTimePeriodTo()
     {
-        return getMemberElementPrimal(6,7).getString();
+        return getMemberElementPrimal(m_timePeriodTo,7).getString();
     }
 
 
     public boolean hasTimePeriodTo()
     {
-        return hasMethod(6);
+        return hasMethod(m_timePeriodTo);
     }
 
 
     public void setTimePeriodTo(String timePeriodTo)
     {
-        setMemberBusinessElementPrimal(6,PrimalVal.getInstance(timePeriodTo),"timePeriodTo");
+        setMemberBusinessElementPrimal(m_timePeriodTo,PrimalVal.getInstance(timePeriodTo),"timePeriodTo");
     }
 
 

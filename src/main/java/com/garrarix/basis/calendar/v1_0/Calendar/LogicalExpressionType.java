@@ -252,160 +252,160 @@ public class LogicalExpressionType extends BusinessObject {
             IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
 
 
-            IPrimalObjectMetadata retType0 = null;
-            IPrimalObjectMetadata parType0 = null;
-            IPrimalObjectMetadata arrayIndexType0 = null;
-            IParameterMetadata arrayIndex0 = null;
-            IParameterMetadata[] pars0 = null;
+            IPrimalObjectMetadata returnType = null;
+            IPrimalObjectMetadata parameterType = null;
+            IPrimalObjectMetadata indexType = null;
+            IParameterMetadata indexParameter = null;
+            IParameterMetadata[] parameters = null;
 
 
-            pars0 = new IParameterMetadata[0];
-            retType0 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            parameters = new IParameterMetadata[0];
+            returnType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The int array passed to each adapter repeats the member id or vector slot used by
             // the Java method. Changing an id above means changing it here as well.
             methodMetadata[0] =
-                    metadataFactory.createMethodMetadata("getLogicalOperator", pars0, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "logicalOperator", retType0, null), createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 18, new int[]{m_logicalOperator, 7}, null, null), null);
+                    metadataFactory.createMethodMetadata("getLogicalOperator", parameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "logicalOperator", returnType, null), createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 18, new int[]{m_logicalOperator, 7}, null, null), null);
 
 
-            pars0 = new IParameterMetadata[0];
-            retType0 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            parameters = new IParameterMetadata[0];
+            returnType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             methodMetadata[1] =
-                    metadataFactory.createMethodMetadata("hasLogicalOperator", pars0, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLogicalOperator", retType0, null), createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 19, new int[]{m_logicalOperator}, null, null), null);
+                    metadataFactory.createMethodMetadata("hasLogicalOperator", parameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLogicalOperator", returnType, null), createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 19, new int[]{m_logicalOperator}, null, null), null);
 
 
-            pars0 = new IParameterMetadata[1];
-            parType0 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            pars0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "logicalOperator", parType0, null);
+            parameters = new IParameterMetadata[1];
+            parameterType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "logicalOperator", parameterType, null);
             methodMetadata[2] =
-                    metadataFactory.createMethodMetadata("setLogicalOperator", pars0, null, createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 22, new int[]{m_logicalOperator, 7}, new String[]{TAG_logicalOperator}, null), null);
+                    metadataFactory.createMethodMetadata("setLogicalOperator", parameters, null, createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 22, new int[]{m_logicalOperator, 7}, new String[]{TAG_logicalOperator}, null), null);
 
 
-            pars0 = new IParameterMetadata[0];
+            parameters = new IParameterMetadata[0];
             // Sizes and indexes are declared as ui2, an unsigned 2-byte integer. This limits what
             // the metadata advertises to 0 to 65535, while Java holds them as int.
-            retType0 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+            returnType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
             methodMetadata[3] =
-                    metadataFactory.createMethodMetadata("sizeLogicalExpressionType", pars0, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", retType0, null), createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 15, new int[]{v_LogicalExpressionType}, null, null), null);
+                    metadataFactory.createMethodMetadata("sizeLogicalExpressionType", parameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", returnType, null), createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 15, new int[]{v_LogicalExpressionType}, null, null), null);
 
 
-            pars0 = new IParameterMetadata[1];
-            arrayIndexType0 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-            arrayIndex0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", arrayIndexType0, new String[]{"Array index"});
-            pars0[0] = arrayIndex0;
+            parameters = new IParameterMetadata[1];
+            indexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+            indexParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[]{"Array index"});
+            parameters[0] = indexParameter;
             // For nested expressions the adapter gets vector slot 0 and class slot 0, matching
             // getLogicalExpressionTypeAt.
             methodMetadata[4] =
-                    metadataFactory.createMethodMetadata("getLogicalExpressionTypeAt", pars0, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "LogicalExpressionType", "com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType", null), createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 0, new int[]{v_LogicalExpressionType, c_LogicalExpressionType}, null, (logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass)), null);
+                    metadataFactory.createMethodMetadata("getLogicalExpressionTypeAt", parameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "LogicalExpressionType", "com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType", null), createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 0, new int[]{v_LogicalExpressionType, c_LogicalExpressionType}, null, (logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass)), null);
 
 
-            pars0 = new IParameterMetadata[1];
-            pars0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LogicalExpressionType", "com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType", null);
+            parameters = new IParameterMetadata[1];
+            parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LogicalExpressionType", "com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType", null);
             methodMetadata[5] =
-                    metadataFactory.createMethodMetadata("addLogicalExpressionType", pars0, null, createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 3, new int[]{m_LogicalExpressionType, c_LogicalExpressionType, 0}, null, (logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass)), null);
+                    metadataFactory.createMethodMetadata("addLogicalExpressionType", parameters, null, createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 3, new int[]{m_LogicalExpressionType, c_LogicalExpressionType, 0}, null, (logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass)), null);
 
 
-            pars0 = new IParameterMetadata[2];
-            pars0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LogicalExpressionType", "com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType", null);
-            arrayIndexType0 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-            arrayIndex0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", arrayIndexType0, new String[]{"Array index"});
-            pars0[1] = arrayIndex0;
+            parameters = new IParameterMetadata[2];
+            parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LogicalExpressionType", "com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType", null);
+            indexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+            indexParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[]{"Array index"});
+            parameters[1] = indexParameter;
             methodMetadata[6] =
-                    metadataFactory.createMethodMetadata("setLogicalExpressionTypeAt", pars0, null, createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 6, new int[]{m_LogicalExpressionType, c_LogicalExpressionType, 0}, null, (logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass)), null);
+                    metadataFactory.createMethodMetadata("setLogicalExpressionTypeAt", parameters, null, createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 6, new int[]{m_LogicalExpressionType, c_LogicalExpressionType, 0}, null, (logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass)), null);
 
 
-            pars0 = new IParameterMetadata[2];
-            pars0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LogicalExpressionType", "com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType", null);
-            arrayIndexType0 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-            arrayIndex0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", arrayIndexType0, new String[]{"Array index"});
-            pars0[1] = arrayIndex0;
+            parameters = new IParameterMetadata[2];
+            parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LogicalExpressionType", "com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType", null);
+            indexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+            indexParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[]{"Array index"});
+            parameters[1] = indexParameter;
             methodMetadata[7] =
-                    metadataFactory.createMethodMetadata("insertLogicalExpressionTypeAt", pars0, null, createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 9, new int[]{m_LogicalExpressionType, c_LogicalExpressionType, 0}, null, (logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass)), null);
+                    metadataFactory.createMethodMetadata("insertLogicalExpressionTypeAt", parameters, null, createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 9, new int[]{m_LogicalExpressionType, c_LogicalExpressionType, 0}, null, (logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass)), null);
 
 
-            pars0 = new IParameterMetadata[0];
+            parameters = new IParameterMetadata[0];
             methodMetadata[8] =
-                    metadataFactory.createMethodMetadata("removeAllLogicalExpressionType", pars0, null, createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 12, new int[]{m_LogicalExpressionType, c_LogicalExpressionType}, null, null), null);
+                    metadataFactory.createMethodMetadata("removeAllLogicalExpressionType", parameters, null, createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 12, new int[]{m_LogicalExpressionType, c_LogicalExpressionType}, null, null), null);
 
 
-            pars0 = new IParameterMetadata[1];
-            arrayIndexType0 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-            arrayIndex0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", arrayIndexType0, new String[]{"Array index"});
-            pars0[0] = arrayIndex0;
+            parameters = new IParameterMetadata[1];
+            indexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+            indexParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[]{"Array index"});
+            parameters[0] = indexParameter;
             methodMetadata[9] =
-                    metadataFactory.createMethodMetadata("removeLogicalExpressionTypeAt", pars0, null, createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 13, new int[]{m_LogicalExpressionType, c_LogicalExpressionType}, new String[]{"v_LogicalExpressionType"}, null), null);
+                    metadataFactory.createMethodMetadata("removeLogicalExpressionTypeAt", parameters, null, createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 13, new int[]{m_LogicalExpressionType, c_LogicalExpressionType}, new String[]{"v_LogicalExpressionType"}, null), null);
 
 
-            pars0 = new IParameterMetadata[1];
-            pars0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LogicalExpressionType", "com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType", null);
-            retType0 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            parameters = new IParameterMetadata[1];
+            parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LogicalExpressionType", "com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType", null);
+            returnType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             methodMetadata[10] =
-                    metadataFactory.createMethodMetadata("removeLogicalExpressionType", pars0, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", retType0, null), createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 14, new int[]{m_LogicalExpressionType, c_LogicalExpressionType}, new String[]{"v_LogicalExpressionType"}, null), null);
+                    metadataFactory.createMethodMetadata("removeLogicalExpressionType", parameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", returnType, null), createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 14, new int[]{m_LogicalExpressionType, c_LogicalExpressionType}, new String[]{"v_LogicalExpressionType"}, null), null);
 
 
-            pars0 = new IParameterMetadata[0];
-            retType0 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+            parameters = new IParameterMetadata[0];
+            returnType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
             methodMetadata[11] =
-                    metadataFactory.createMethodMetadata("sizeComparisonExpressionType", pars0, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", retType0, null), createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 15, new int[]{v_ComparisonExpressionType}, null, null), null);
+                    metadataFactory.createMethodMetadata("sizeComparisonExpressionType", parameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", returnType, null), createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 15, new int[]{v_ComparisonExpressionType}, null, null), null);
 
 
-            pars0 = new IParameterMetadata[1];
-            arrayIndexType0 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-            arrayIndex0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", arrayIndexType0, new String[]{"Array index"});
-            pars0[0] = arrayIndex0;
+            parameters = new IParameterMetadata[1];
+            indexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+            indexParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[]{"Array index"});
+            parameters[0] = indexParameter;
             // The second entry is c_ComparisonExpressionType (1), matching the class slot used by
             // getComparisonExpressionTypeAt, as the logical-expression getter at index 4 does.
             methodMetadata[12] =
-                    metadataFactory.createMethodMetadata("getComparisonExpressionTypeAt", pars0, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ComparisonExpressionType", "com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType", null), createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 0, new int[]{v_ComparisonExpressionType, c_ComparisonExpressionType}, null, (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType")) : comparisonExpressionTypeClass)), null);
+                    metadataFactory.createMethodMetadata("getComparisonExpressionTypeAt", parameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ComparisonExpressionType", "com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType", null), createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 0, new int[]{v_ComparisonExpressionType, c_ComparisonExpressionType}, null, (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType")) : comparisonExpressionTypeClass)), null);
 
 
-            pars0 = new IParameterMetadata[1];
-            pars0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", "com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType", null);
+            parameters = new IParameterMetadata[1];
+            parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", "com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType", null);
             methodMetadata[13] =
-                    metadataFactory.createMethodMetadata("addComparisonExpressionType", pars0, null, createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 3, new int[]{m_ComparisonExpressionType, c_ComparisonExpressionType, c_ComparisonExpressionType}, null, (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType")) : comparisonExpressionTypeClass)), null);
+                    metadataFactory.createMethodMetadata("addComparisonExpressionType", parameters, null, createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 3, new int[]{m_ComparisonExpressionType, c_ComparisonExpressionType, c_ComparisonExpressionType}, null, (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType")) : comparisonExpressionTypeClass)), null);
 
 
-            pars0 = new IParameterMetadata[2];
-            pars0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", "com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType", null);
-            arrayIndexType0 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-            arrayIndex0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", arrayIndexType0, new String[]{"Array index"});
-            pars0[1] = arrayIndex0;
+            parameters = new IParameterMetadata[2];
+            parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", "com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType", null);
+            indexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+            indexParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[]{"Array index"});
+            parameters[1] = indexParameter;
             methodMetadata[14] =
-                    metadataFactory.createMethodMetadata("setComparisonExpressionTypeAt", pars0, null, createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 6, new int[]{m_ComparisonExpressionType, c_ComparisonExpressionType, c_ComparisonExpressionType}, null, (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType")) : comparisonExpressionTypeClass)), null);
+                    metadataFactory.createMethodMetadata("setComparisonExpressionTypeAt", parameters, null, createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 6, new int[]{m_ComparisonExpressionType, c_ComparisonExpressionType, c_ComparisonExpressionType}, null, (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType")) : comparisonExpressionTypeClass)), null);
 
 
-            pars0 = new IParameterMetadata[2];
-            pars0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", "com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType", null);
-            arrayIndexType0 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-            arrayIndex0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", arrayIndexType0, new String[]{"Array index"});
-            pars0[1] = arrayIndex0;
+            parameters = new IParameterMetadata[2];
+            parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", "com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType", null);
+            indexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+            indexParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[]{"Array index"});
+            parameters[1] = indexParameter;
             methodMetadata[15] =
-                    metadataFactory.createMethodMetadata("insertComparisonExpressionTypeAt", pars0, null, createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 9, new int[]{m_ComparisonExpressionType, c_ComparisonExpressionType, c_ComparisonExpressionType}, null, (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType")) : comparisonExpressionTypeClass)), null);
+                    metadataFactory.createMethodMetadata("insertComparisonExpressionTypeAt", parameters, null, createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 9, new int[]{m_ComparisonExpressionType, c_ComparisonExpressionType, c_ComparisonExpressionType}, null, (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType")) : comparisonExpressionTypeClass)), null);
 
 
-            pars0 = new IParameterMetadata[0];
+            parameters = new IParameterMetadata[0];
             methodMetadata[16] =
-                    metadataFactory.createMethodMetadata("removeAllComparisonExpressionType", pars0, null, createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 12, new int[]{m_ComparisonExpressionType, c_ComparisonExpressionType}, null, null), null);
+                    metadataFactory.createMethodMetadata("removeAllComparisonExpressionType", parameters, null, createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 12, new int[]{m_ComparisonExpressionType, c_ComparisonExpressionType}, null, null), null);
 
 
-            pars0 = new IParameterMetadata[1];
-            arrayIndexType0 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-            arrayIndex0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", arrayIndexType0, new String[]{"Array index"});
-            pars0[0] = arrayIndex0;
+            parameters = new IParameterMetadata[1];
+            indexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+            indexParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[]{"Array index"});
+            parameters[0] = indexParameter;
             methodMetadata[17] =
-                    metadataFactory.createMethodMetadata("removeComparisonExpressionTypeAt", pars0, null, createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 13, new int[]{m_ComparisonExpressionType, c_ComparisonExpressionType}, new String[]{"v_ComparisonExpressionType"}, null), null);
+                    metadataFactory.createMethodMetadata("removeComparisonExpressionTypeAt", parameters, null, createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 13, new int[]{m_ComparisonExpressionType, c_ComparisonExpressionType}, new String[]{"v_ComparisonExpressionType"}, null), null);
 
 
-            pars0 = new IParameterMetadata[1];
-            pars0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", "com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType", null);
-            retType0 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            parameters = new IParameterMetadata[1];
+            parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", "com.garrarix.basis.calendar.v1_0.Calendar.ComparisonExpressionType", null);
+            returnType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             methodMetadata[18] =
-                    metadataFactory.createMethodMetadata("removeComparisonExpressionType", pars0, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", retType0, null), createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 14, new int[]{m_ComparisonExpressionType, c_ComparisonExpressionType}, new String[]{"v_ComparisonExpressionType"}, null), null);
+                    metadataFactory.createMethodMetadata("removeComparisonExpressionType", parameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", returnType, null), createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), 14, new int[]{m_ComparisonExpressionType, c_ComparisonExpressionType}, new String[]{"v_ComparisonExpressionType"}, null), null);
 
 
-            IPrimalObjectMetadata elementMetadata0 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata logicalOperatorType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The operator member has cardinality 1 to 1 in this metadata, although
             // hasLogicalOperator exists to test for its presence.
-            memberMetadata[0] = metadataFactory.createPrimalMemberMetadata("logicalOperator", elementMetadata0, 1, 1, createPrimalMemberAccessor((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), elementMetadata0, 7, 1, 1, 0, -1, "logicalOperator"), null, false, false);
+            memberMetadata[0] = metadataFactory.createPrimalMemberMetadata("logicalOperator", logicalOperatorType, 1, 1, createPrimalMemberAccessor((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), logicalOperatorType, 7, 1, 1, 0, -1, "logicalOperator"), null, false, false);
             // Bounds 0 and -1 give each child list zero or more entries. The trailing ints follow
             // the member id and class slot of each list: 1,0 for logical and 2,1 for comparison.
             memberMetadata[1] = metadataFactory.createMemberMetadata("LogicalExpressionType", "com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType", 0, -1, createBoMemberAccessor((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType")) : logicalExpressionTypeClass), "com.garrarix.basis.calendar.v1_0.Calendar.LogicalExpressionType", 0, -1, 1, 0, false), null, false);

@@ -107,24 +107,24 @@ static Class messageClass;
 	 */
 	static 
 	{
-		Class c0, c1;
+		Class detailsClass, referenceClass;
 		// The cached Class fields are filled lazily. Each use repeats the null check, so this is
 		// the point where the first lookup happens.
-		c0 = (messageDetailsTypeClass == null) ? messageDetailsTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.MessageDetailsType") : messageDetailsTypeClass;
+		detailsClass = (messageDetailsTypeClass == null) ? messageDetailsTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.MessageDetailsType") : messageDetailsTypeClass;
 		// The call forces the nested class's static initializer to run now, rather than whenever
 		// that class is first touched.
 		com.garrarix.basis.calendar.v1_0.Calendar.MessageDetailsType.initializeClass();
-		c1 = (messageReferenceTypeClass == null) ? messageReferenceTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.MessageReferenceType") : messageReferenceTypeClass;
+		referenceClass = (messageReferenceTypeClass == null) ? messageReferenceTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.MessageReferenceType") : messageReferenceTypeClass;
 		com.garrarix.basis.calendar.v1_0.Calendar.MessageReferenceType.initializeClass();
 		
 		// Tag name, short name and fully qualified class name, passed in this order to
 		// putBusinessObjectInfo.
-		String[] ti = {_TAG_NAME, "Message", "com.garrarix.basis.calendar.v1_0.Calendar.Message"};
+		String[] names = {_TAG_NAME, "Message", "com.garrarix.basis.calendar.v1_0.Calendar.Message"};
 		// The element classes, in the same order as the c_ indices (0 details, 1 reference).
-		Class[] ce = {
-			c0,
-			c1};
-		com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo(messageClass == null ? messageClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.Message") : messageClass, ti, ce);
+		Class[] memberClasses = {
+			detailsClass,
+			referenceClass};
+		com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo(messageClass == null ? messageClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.Message") : messageClass, names, memberClasses);
 
 		// Filled once in the static initializer and shared by every instance. The capacity is
 		// s_memberCount (11), one entry per tag, so all entries fit without a rehash.
@@ -203,14 +203,7 @@ static Class messageClass;
 			// before every use, so blocks can be reordered without carrying a stale type.
 			final com.garrarix.b3.boi1.metadata.IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
 		
-					// These locals are only declared and set to null. Only primalMetadata is
-					// assigned later.
-					com.garrarix.b3.boi1.metadata.IParameterMetadata parameterMetadata = null;
 					com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalMetadata = null;
-					com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata memberMetadata = null;
-					com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata boMetadata = null;
-					com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata stMetadata = null;
-					String[] sequence = null;
 		
 					
 						{
@@ -817,12 +810,12 @@ static Class messageClass;
 	{
 		// The 3 must match the type code used for this int member in the metadata. String getters
 		// pass 7.
-		return (int) getMemberElementPrimal (0 /* Message.m_messageIndex */ , 3).getInt ();
+		return getMemberElementPrimal (m_messageIndex , 3).getInt ();
 	}
 	public boolean hasMessageIndex ()
 	{
 		// Presence checks call hasMethod with the member slot number.
-		return hasMethod (0 /* Message.m_messageIndex */);
+		return hasMethod (m_messageIndex);
 	}
 	public  void setMessageIndex (int _messageIndex)
 	{
@@ -835,11 +828,11 @@ static Class messageClass;
 	{
 		// The cast depends on the slot holding a MessageDetailsType. The slot is typed through
 		// s_classElements[c_MessageDetailsType].
-		return (MessageDetailsType) getMemberElement (1 /* Message.m_MessageDetailsType */);
+		return (MessageDetailsType) getMemberElement (m_MessageDetailsType);
 	}
 	public boolean hasMessageDetailsType ()
 	{
-		return hasMethod (1 /* Message.m_MessageDetailsType */);
+		return hasMethod (m_MessageDetailsType);
 	}
 	public  void setMessageDetailsType (MessageDetailsType _MessageDetailsType)
 	{
@@ -851,11 +844,11 @@ static Class messageClass;
 	{
 		// The value read here is whatever setMessageCorrectiveAction stored, converted through
 		// type code 7.
-		return (java.lang.String) getMemberElementPrimal (2 /* Message.m_messageCorrectiveAction */ , 7).getString ();
+		return getMemberElementPrimal (m_messageCorrectiveAction , 7).getString ();
 	}
 	public boolean hasMessageCorrectiveAction ()
 	{
-		return hasMethod (2 /* Message.m_messageCorrectiveAction */);
+		return hasMethod (m_messageCorrectiveAction);
 	}
 	public  void setMessageCorrectiveAction (String _messageCorrectiveAction)
 	{
@@ -864,11 +857,11 @@ static Class messageClass;
 	}
 	public java.lang.String getMessageAdditionalHelpText ()
 	{
-		return (java.lang.String) getMemberElementPrimal (3 /* Message.m_messageAdditionalHelpText */ , 7).getString ();
+		return getMemberElementPrimal (m_messageAdditionalHelpText , 7).getString ();
 	}
 	public boolean hasMessageAdditionalHelpText ()
 	{
-		return hasMethod (3 /* Message.m_messageAdditionalHelpText */);
+		return hasMethod (m_messageAdditionalHelpText);
 	}
 	public  void setMessageAdditionalHelpText (String _messageAdditionalHelpText)
 	{
@@ -877,11 +870,11 @@ static Class messageClass;
 	}
 	public java.lang.String getMessageAdditionalHelpURI ()
 	{
-		return (java.lang.String) getMemberElementPrimal (4 /* Message.m_messageAdditionalHelpURI */ , 7).getString ();
+		return getMemberElementPrimal (m_messageAdditionalHelpURI , 7).getString ();
 	}
 	public boolean hasMessageAdditionalHelpURI ()
 	{
-		return hasMethod (4 /* Message.m_messageAdditionalHelpURI */);
+		return hasMethod (m_messageAdditionalHelpURI);
 	}
 	public  void setMessageAdditionalHelpURI (String _messageAdditionalHelpURI)
 	{
@@ -891,11 +884,11 @@ static Class messageClass;
 	public MessageReferenceType getMessageReferenceType ()
 	{
 		// The cast depends on s_classElements[c_MessageReferenceType] holding this class.
-		return (MessageReferenceType) getMemberElement (5 /* Message.m_MessageReferenceType */);
+		return (MessageReferenceType) getMemberElement (m_MessageReferenceType);
 	}
 	public boolean hasMessageReferenceType ()
 	{
-		return hasMethod (5 /* Message.m_MessageReferenceType */);
+		return hasMethod (m_MessageReferenceType);
 	}
 	public  void setMessageReferenceType (MessageReferenceType _MessageReferenceType)
 	{
@@ -904,11 +897,11 @@ static Class messageClass;
 	}
 	public java.lang.String getMessageCode ()
 	{
-		return (java.lang.String) getMemberElementPrimal (6 /* Message.m_messageCode */ , 7).getString ();
+		return getMemberElementPrimal (m_messageCode , 7).getString ();
 	}
 	public boolean hasMessageCode ()
 	{
-		return hasMethod (6 /* Message.m_messageCode */);
+		return hasMethod (m_messageCode);
 	}
 	public  void setMessageCode (String _messageCode)
 	{
@@ -917,11 +910,11 @@ static Class messageClass;
 	}
 	public java.lang.String getMessageType ()
 	{
-		return (java.lang.String) getMemberElementPrimal (7 /* Message.m_messageType */ , 7).getString ();
+		return getMemberElementPrimal (m_messageType , 7).getString ();
 	}
 	public boolean hasMessageType ()
 	{
-		return hasMethod (7 /* Message.m_messageType */);
+		return hasMethod (m_messageType);
 	}
 	public  void setMessageType (String _messageType)
 	{
@@ -930,11 +923,11 @@ static Class messageClass;
 	}
 	public java.lang.String getMessageText ()
 	{
-		return (java.lang.String) getMemberElementPrimal (8 /* Message.m_messageText */ , 7).getString ();
+		return getMemberElementPrimal (m_messageText , 7).getString ();
 	}
 	public boolean hasMessageText ()
 	{
-		return hasMethod (8 /* Message.m_messageText */);
+		return hasMethod (m_messageText);
 	}
 	public  void setMessageText (String _messageText)
 	{
@@ -943,11 +936,11 @@ static Class messageClass;
 	}
 	public java.lang.String getMessageSource ()
 	{
-		return (java.lang.String) getMemberElementPrimal (9 /* Message.m_messageSource */ , 7).getString ();
+		return getMemberElementPrimal (m_messageSource , 7).getString ();
 	}
 	public boolean hasMessageSource ()
 	{
-		return hasMethod (9 /* Message.m_messageSource */);
+		return hasMethod (m_messageSource);
 	}
 	public  void setMessageSource (String _messageSource)
 	{
@@ -959,7 +952,7 @@ static Class messageClass;
 	{
 		// ID lives as an attribute looked up by the tag "ID", not in member slot m_ID. It is read
 		// with the same string type code 7 as the element members.
-		return (java.lang.String) attributeToPrimalVal(TAG_ID, 7).getString ();
+		return attributeToPrimalVal(TAG_ID, 7).getString ();
 	}
 			
 	public void setID (String _ID)

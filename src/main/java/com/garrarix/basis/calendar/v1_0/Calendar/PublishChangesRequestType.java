@@ -38,14 +38,14 @@ public class PublishChangesRequestType extends BusinessObject {
   private static final Class s_classElements[] = new Class[1];
 
   static {
-    final Class tmpClass[] = new Class[1];
+    final Class memberClasses[] = new Class[1];
     // The child class is loaded and initialised before this class registers itself, so its
     // business object info exists first.
-    tmpClass[0] = classForName("com.garrarix.basis.calendar.v1_0.Calendar.PublishChangesRequestControlArea");
+    memberClasses[0] = classForName("com.garrarix.basis.calendar.v1_0.Calendar.PublishChangesRequestControlArea");
     PublishChangesRequestControlArea.initializeClass();
     putBusinessObjectInfo(classForName("com.garrarix.basis.calendar.v1_0.Calendar.PublishChangesRequestType"), new String[] {
       _TAG_NAME, "PublishChangesRequestType", "com.garrarix.basis.calendar.v1_0.Calendar.PublishChangesRequestType"
-    }, tmpClass);
+    }, memberClasses);
     // The third entry points at c_PublishChangesRequestControlArea so the tag can be resolved to
     // its class in s_classElements.
     s_elementsByTagName.put(TAG_PublishChangesRequestControlArea, new int[] { m_PublishChangesRequestControlArea, -1, c_PublishChangesRequestControlArea });

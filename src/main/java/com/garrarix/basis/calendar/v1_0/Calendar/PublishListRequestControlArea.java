@@ -366,15 +366,8 @@ public class PublishListRequestControlArea extends BusinessObject
 			// One entry per member slot, indexed by the m_ constants.
 			IMemberMetadata [] memberMetaTbl = new IMemberMetadata [7];
 
-			// The local variables below are scratch variables reused across the entries. Only
-			// primalObjectMetadata is read again after being assigned.
 			IMetadataFactory metadataFactory = getMetadataFactory();
-			IMethodMetadata methodMetadata = null;
-			IMemberMetadata memberMetadata = null;
-			IParameterMetadata parameterMetadata = null;
-			IParameterMetadata [] parameterMetadataTbl = null;
 			IPrimalObjectMetadata primalObjectMetadata = null;
-			Dictionary objectMetadataDct = null;
 
 
 

@@ -52,12 +52,12 @@ public class SelectionType extends BusinessObject {
    static {
       // The tag name, the simple class name and the fully qualified class name are registered
       // together with putBusinessObjectInfo.
-      String[] pairs = {SelectionType._TAG_NAME, "SelectionType", "com.garrarix.basis.calendar.v1_0.Calendar.SelectionType"};
-      Class[] ae = new Class[]{};
+      String[] names = {SelectionType._TAG_NAME, "SelectionType", "com.garrarix.basis.calendar.v1_0.Calendar.SelectionType"};
+      Class[] memberClasses = new Class[]{};
       // The class is resolved by name and cached in selectionTypeClass, so later lookups in
       // retrieveMetadata reuse it instead of calling classForName again.
       Class c = (selectionTypeClass == null) ? (selectionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.SelectionType")) : selectionTypeClass;
-      BusinessObject.putBusinessObjectInfo(c, pairs, ae);
+      BusinessObject.putBusinessObjectInfo(c, names, memberClasses);
       s_elementsByTagName = new Hashtable(1);
       s_classElements = new Class[] {}
       ;
@@ -83,7 +83,7 @@ public class SelectionType extends BusinessObject {
     */
    public String getSelectionAttributeAt(int vectorElementsIndex) throws IndexOutOfBoundsException {
       return vectorElementsAtPrimal(SelectionType.v_selectionAttribute, 
-                (int) vectorElementsIndex, 7).getString();
+                vectorElementsIndex, 7).getString();
    }
 
    /**

@@ -28,10 +28,10 @@ public class ShowRequestApplicationControlData extends BusinessObject {
    static Class showRequestApplicationControlDataClass;
 
    static {
-      String[] pairs = {ShowRequestApplicationControlData._TAG_NAME, "ShowRequestApplicationControlData", "com.garrarix.basis.calendar.v1_0.Calendar.ShowRequestApplicationControlData"};
-      Class[] ae = new Class[]{};
+      String[] names = {ShowRequestApplicationControlData._TAG_NAME, "ShowRequestApplicationControlData", "com.garrarix.basis.calendar.v1_0.Calendar.ShowRequestApplicationControlData"};
+      Class[] memberClasses = new Class[]{};
       Class c = (showRequestApplicationControlDataClass == null) ? (showRequestApplicationControlDataClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.ShowRequestApplicationControlData")) : showRequestApplicationControlDataClass;
-      BusinessObject.putBusinessObjectInfo(c, pairs, ae);
+      BusinessObject.putBusinessObjectInfo(c, names, memberClasses);
       // With zero members and vectors, the tag table and class array stay null and the base
       // constructor is given nulls instead of empty containers.
       s_elementsByTagName = null;

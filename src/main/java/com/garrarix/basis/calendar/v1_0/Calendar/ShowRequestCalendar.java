@@ -41,10 +41,10 @@ public class ShowRequestCalendar extends BusinessObject {
    static Class showRequestCalendarClass;
 
    static {
-      String[] pairs = {ShowRequestCalendar._TAG_NAME, "ShowRequestCalendar", "com.garrarix.basis.calendar.v1_0.Calendar.ShowRequestCalendar"};
-      Class[] ae = new Class[]{};
+      String[] names = {ShowRequestCalendar._TAG_NAME, "ShowRequestCalendar", "com.garrarix.basis.calendar.v1_0.Calendar.ShowRequestCalendar"};
+      Class[] memberClasses = new Class[]{};
       Class c = (showRequestCalendarClass == null) ? (showRequestCalendarClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.ShowRequestCalendar")) : showRequestCalendarClass;
-      BusinessObject.putBusinessObjectInfo(c, pairs, ae);
+      BusinessObject.putBusinessObjectInfo(c, names, memberClasses);
       s_elementsByTagName = new Hashtable(1);
       s_classElements = new Class[] {}
       ;

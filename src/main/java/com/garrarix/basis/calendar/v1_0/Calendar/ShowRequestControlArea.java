@@ -51,68 +51,68 @@ public class ShowRequestControlArea extends BusinessObject {
     }
 
     public SelectionType getSelectionType() {
-        return (SelectionType) getMemberElement(0);
+        return (SelectionType) getMemberElement(m_SelectionType);
     }
 
     public boolean hasSelectionType() {
-        return hasMethod(0);
+        return hasMethod(m_SelectionType);
     }
 
     public void setSelectionType(SelectionType pSelectionType) {
-        setMemberBusinessElement(0, pSelectionType);
+        setMemberBusinessElement(m_SelectionType, pSelectionType);
     }
 
     public FilterType getFilterType() {
-        return (FilterType) getMemberElement(1);
+        return (FilterType) getMemberElement(m_FilterType);
     }
 
     public boolean hasFilterType() {
-        return hasMethod(1);
+        return hasMethod(m_FilterType);
     }
 
     public void setFilterType(FilterType pFilterType) {
-        setMemberBusinessElement(1, pFilterType);
+        setMemberBusinessElement(m_FilterType, pFilterType);
     }
 
     public ShowRequestApplicationControlData getShowRequestApplicationControlData() {
-        return (ShowRequestApplicationControlData) getMemberElement(2);
+        return (ShowRequestApplicationControlData) getMemberElement(m_ShowRequestApplicationControlData);
     }
 
     public boolean hasShowRequestApplicationControlData() {
-        return hasMethod(2);
+        return hasMethod(m_ShowRequestApplicationControlData);
     }
 
     public void setShowRequestApplicationControlData(ShowRequestApplicationControlData pShowRequestApplicationControlData) {
-        setMemberBusinessElement(2, pShowRequestApplicationControlData);
+        setMemberBusinessElement(m_ShowRequestApplicationControlData, pShowRequestApplicationControlData);
     }
 
     public String getSuppressDefaultLanguageBehavior() {
         // The 7 here matches the 7 given for this member in retrieveMetadata and the static
         // tables. Change them together or the string will be read with a different primal code.
-        return getMemberElementPrimal(3, 7).getString();
+        return getMemberElementPrimal(m_suppressDefaultLanguageBehavior, 7).getString();
     }
 
     public boolean hasSuppressDefaultLanguageBehavior() {
-        return hasMethod(3);
+        return hasMethod(m_suppressDefaultLanguageBehavior);
     }
 
     public void setSuppressDefaultLanguageBehavior(String pSuppressDefaultLanguageBehavior) {
         // The tag name is passed with the value, so it must equal
         // TAG_suppressDefaultLanguageBehavior and the key in s_elementsByTagName.
-        setMemberBusinessElementPrimal(3, BusinessObject.PrimalVal
+        setMemberBusinessElementPrimal(m_suppressDefaultLanguageBehavior, BusinessObject.PrimalVal
                 .getInstance(pSuppressDefaultLanguageBehavior), "suppressDefaultLanguageBehavior");
     }
 
     public String getCreateRef() {
-        return getMemberElementPrimal(4, 7).getString();
+        return getMemberElementPrimal(m_createRef, 7).getString();
     }
 
     public boolean hasCreateRef() {
-        return hasMethod(4);
+        return hasMethod(m_createRef);
     }
 
     public void setCreateRef(String pCreateRef) {
-        setMemberBusinessElementPrimal(4, BusinessObject.PrimalVal
+        setMemberBusinessElementPrimal(m_createRef, BusinessObject.PrimalVal
                 .getInstance(pCreateRef), "createRef");
     }
 
@@ -121,13 +121,13 @@ public class ShowRequestControlArea extends BusinessObject {
      * with vector slot 0. Both name the same language list.
      */
     public int sizeLanguage() {
-        return sizeVectorElements(0);
+        return sizeVectorElements(v_language);
     }
 
     public String getLanguageAt(int i)
             throws IndexOutOfBoundsException {
         // Throws IndexOutOfBoundsException when i is outside 0 to sizeLanguage() - 1.
-        return vectorElementsAtPrimal(0, i, 7).getString();
+        return vectorElementsAtPrimal(v_language, i, 7).getString();
     }
 
     /**
@@ -135,7 +135,7 @@ public class ShowRequestControlArea extends BusinessObject {
      * duplicates.
      */
     public void addLanguage(String pLanguage) {
-        addMemberBusinessElementPrimal(5, BusinessObject.PrimalVal
+        addMemberBusinessElementPrimal(m_language, BusinessObject.PrimalVal
                 .getInstance(pLanguage), "language", 0);
     }
 
@@ -144,7 +144,7 @@ public class ShowRequestControlArea extends BusinessObject {
      */
     public void setLanguageAt(String pLanguage, int i)
             throws IndexOutOfBoundsException {
-        setMemberBusinessElementAtPrimal(5, BusinessObject.PrimalVal
+        setMemberBusinessElementAtPrimal(m_language, BusinessObject.PrimalVal
                 .getInstance(pLanguage), "language", 0, i);
     }
 
@@ -154,7 +154,7 @@ public class ShowRequestControlArea extends BusinessObject {
      */
     public void insertLanguageAt(String pLanguage, int i)
             throws IndexOutOfBoundsException {
-        insertMemberBusinessElementAtPrimal(5, BusinessObject.PrimalVal
+        insertMemberBusinessElementAtPrimal(m_language, BusinessObject.PrimalVal
                 .getInstance(pLanguage), "language", 0, i);
     }
 
@@ -162,12 +162,12 @@ public class ShowRequestControlArea extends BusinessObject {
      * Leaves an empty list, so sizeLanguage() returns 0 afterwards.
      */
     public void removeAllLanguage() {
-        removeAllMemberBusinessElement(5, 0);
+        removeAllMemberBusinessElement(m_language, 0);
     }
 
     public void removeLanguageAt(int i)
             throws IndexOutOfBoundsException {
-        removeMemberBusinessElementAt(5, 0, i, "v_language");
+        removeMemberBusinessElementAt(m_language, 0, i, "v_language");
     }
 
     /**
@@ -189,15 +189,6 @@ public class ShowRequestControlArea extends BusinessObject {
             IMethodMetadata aoMethodMetaData[] = new IMethodMetadata[22];
             IMemberMetadata aoMemberMetaData[] = new IMemberMetadata[s_memberCount];
             IMetadataFactory oFactory = getMetadataFactory();
-            // These exception lists stay null; none of the list methods declares extra exceptions
-            // in its metadata.
-            String aoLanguageAtException[] = null;
-            String aoAddLanguageException[] = null;
-            String aoSetLanguageAtException[] = null;
-            String aoInsertLanguageAtException[] = null;
-            String aoRemoveAllLanguageException[] = null;
-            String aoRemoveLanguageAtException[] = null;
-            String sComment = null;
             // The int arrays carry the member index followed by the same codes the accessor
             // methods use. For example, entry 3 pairs member index 1 with FilterType, just as
             // getFilterType does.

@@ -21,28 +21,28 @@ public class ShowRequestDataArea
 
     public ShowRequestDataArea()
     {
-        // Passes a member count of 1 and a vector count of 0, matching s_memberCount and
-        // s_vectorCount, plus the static tag and class tables built in the static block.
-        super("DataArea", 1, 0, s_classElements, s_elementsByTagName, false);
+        // Passes s_memberCount (1) and s_vectorCount (0), plus the static tag and class tables
+        // built in the static block.
+        super("DataArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public ShowRequestCalendar getShowRequestCalendar()
     {
         // Slot 0 is the only member; the cast holds because s_classElements[0] is
         // ShowRequestCalendar.
-        return (ShowRequestCalendar)getMemberElement(0);
+        return (ShowRequestCalendar)getMemberElement(m_ShowRequestCalendar);
     }
 
     public boolean hasShowRequestCalendar()
     {
         // The index must match the member slot used by the getter and setter, so all three stay on
         // 0.
-        return hasMethod(0);
+        return hasMethod(m_ShowRequestCalendar);
     }
 
     public void setShowRequestCalendar(ShowRequestCalendar calendar)
     {
-        setMemberBusinessElement(0, calendar);
+        setMemberBusinessElement(m_ShowRequestCalendar, calendar);
     }
 
     public static void initializeClass()

@@ -22,40 +22,40 @@ public class ShowRequestType
     public ShowRequestType()
     {
         // Two members and no vectors, matching s_memberCount = 2 and s_vectorCount = 0.
-        super("ShowRequest", 2, 0, s_classElements, s_elementsByTagName, false);
+        super("ShowRequest", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public ShowRequestControlArea getShowRequestControlArea()
     {
         // Slot 0 holds the control area, and slot 1 holds the data area; every accessor pair must
         // use the same index.
-        return (ShowRequestControlArea)getMemberElement(0);
+        return (ShowRequestControlArea)getMemberElement(m_ShowRequestControlArea);
     }
 
     public boolean hasShowRequestControlArea()
     {
         // Reports presence for slot 0, the same slot that the getter and setter use.
-        return hasMethod(0);
+        return hasMethod(m_ShowRequestControlArea);
     }
 
     public void setShowRequestControlArea(ShowRequestControlArea area)
     {
-        setMemberBusinessElement(0, area);
+        setMemberBusinessElement(m_ShowRequestControlArea, area);
     }
 
     public ShowRequestDataArea getShowRequestDataArea()
     {
-        return (ShowRequestDataArea)getMemberElement(1);
+        return (ShowRequestDataArea)getMemberElement(m_ShowRequestDataArea);
     }
 
     public boolean hasShowRequestDataArea()
     {
-        return hasMethod(1);
+        return hasMethod(m_ShowRequestDataArea);
     }
 
     public void setShowRequestDataArea(ShowRequestDataArea area)
     {
-        setMemberBusinessElement(1, area);
+        setMemberBusinessElement(m_ShowRequestDataArea, area);
     }
 
     public static void initializeClass()

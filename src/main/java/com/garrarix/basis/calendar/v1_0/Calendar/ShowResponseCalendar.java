@@ -84,7 +84,7 @@ public class ShowResponseCalendar extends BusinessObject {
 	public java.lang.String getCalendarCode() {
 		// The 7 here must match the 7 given to the adapters and accessors for these string members
 		// in retrieveMetadata.
-		return (java.lang.String) getMemberElementPrimal (m_calendarCode, 7).getString();
+		return getMemberElementPrimal (m_calendarCode, 7).getString();
 	}
     
 	public boolean hasCalendarCode() { return hasMethod (m_calendarCode); }
@@ -94,7 +94,7 @@ public class ShowResponseCalendar extends BusinessObject {
 	}
 
 	public java.lang.String getDescription() {
-		return (java.lang.String) getMemberElementPrimal (m_description, 7).getString();
+		return getMemberElementPrimal (m_description, 7).getString();
 	}
     
 	public boolean hasDescription() { return hasMethod (m_description); }
@@ -104,7 +104,7 @@ public class ShowResponseCalendar extends BusinessObject {
 	}
 
 	public java.lang.String getEffectivePeriodFrom() {
-		return (java.lang.String) getMemberElementPrimal (m_effectivePeriodFrom, 7).getString();
+		return getMemberElementPrimal (m_effectivePeriodFrom, 7).getString();
 	}
     
 	public boolean hasEffectivePeriodFrom() { return hasMethod (m_effectivePeriodFrom); }
@@ -114,7 +114,7 @@ public class ShowResponseCalendar extends BusinessObject {
 	}
 
 	public java.lang.String getEffectivePeriodTo() {
-		return (java.lang.String) getMemberElementPrimal (m_effectivePeriodTo, 7).getString();
+		return getMemberElementPrimal (m_effectivePeriodTo, 7).getString();
 	}
     
 	public boolean hasEffectivePeriodTo() { return hasMethod (m_effectivePeriodTo); }

@@ -10,7 +10,6 @@ import com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata;
 
 import java.util.Dictionary;
 import java.util.Hashtable;
-import java.util.Map;
 
 public class ShowResponseControlArea
 	extends BusinessObject
@@ -103,12 +102,7 @@ public class ShowResponseControlArea
 			final IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 			final IMetadataFactory factory = getMetadataFactory();
 
-			final Class clz = null;
-			final Class targetClz = null;
 			IParameterMetadata[] parameters = null;
-			final Map parameterMetadataToCommMetadata = null;
-			final String[] argNames = null;
-			final IParameterMetadata paramMetadata = null;
 			final IMethodMetadata metadata = null;
 			IPrimalObjectMetadata returnMetadata = null;
 			IParameterMetadata returnParameterMetadata = null;

@@ -10,7 +10,6 @@ import com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata;
 
 import java.util.Dictionary;
 import java.util.Hashtable;
-import java.util.Map;
 
 public class ShowResponseDataArea
 	extends BusinessObject
@@ -116,12 +115,7 @@ public class ShowResponseDataArea
 			final IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 			final IMetadataFactory factory = getMetadataFactory();
 
-			final Class clz = null;
-			final Class targetClz = null;
 			IParameterMetadata[] parameters = null;
-			final Map parameterMetadataToCommMetadata = null;
-			final String[] argNames = null;
-			final IParameterMetadata paramMetadata = null;
 			final IMethodMetadata metadata = null;
 			IPrimalObjectMetadata returnMetadata = null;
 			IParameterMetadata returnParameterMetadata = null;

@@ -101,7 +101,7 @@ public class UnpublishChangesReturn extends BusinessObject
     {
         // A null return means the member has not been set. The cast fails only if a non-matching
         // element was stored at index 0.
-        return (UnpublishChangesResponseType)getMemberElement(0);
+        return (UnpublishChangesResponseType)getMemberElement(m_UnpublishChangesResponseType);
     }
 
     /**
@@ -115,7 +115,7 @@ public class UnpublishChangesReturn extends BusinessObject
 
     public void setUnpublishChangesResponseType(UnpublishChangesResponseType inUnpublishChangesResponseType)
     {
-        setMemberBusinessElement(0, inUnpublishChangesResponseType);
+        setMemberBusinessElement(m_UnpublishChangesResponseType, inUnpublishChangesResponseType);
     }
     /**
      *@see void setMessageType(MessageType inMessageType)
@@ -123,7 +123,7 @@ public class UnpublishChangesReturn extends BusinessObject
     public MessageType getMessageType()
     {
         // Index 1 must stay in step with c_MessageType and the tag-table entry for "Result".
-        return (MessageType)getMemberElement(1);
+        return (MessageType)getMemberElement(m_MessageType);
     }
 
     public boolean hasMessageType()
@@ -133,7 +133,7 @@ public class UnpublishChangesReturn extends BusinessObject
 
     public void setMessageType(MessageType inMessageType)
     {
-        setMemberBusinessElement(1, inMessageType);
+        setMemberBusinessElement(m_MessageType, inMessageType);
     }
 
    /**
