@@ -186,12 +186,12 @@ public class ComparisonExpressionType extends BusinessObject
             IPrimalObjectMetadata varType = null;
             IParameterMetadata params[] = null;
             IParameterMetadata parm = null;
-            IParameterMetadata parm0 = null;
-            IParameterMetadata parm1 = null;
-            IParameterMetadata parm21 = null;
-            IParameterMetadata parm2 = null;
-            IParameterMetadata parm22 = null;
-            IParameterMetadata parm9 = null;
+            IParameterMetadata getAttributeNameAtIndexParam = null;
+            IParameterMetadata setAtIndexParam = null;
+            IParameterMetadata insertAtValueParam = null;
+            IParameterMetadata insertAtIndexParam = null;
+            IParameterMetadata removeAtIndexParam = null;
+            IParameterMetadata getInstanceValueAtIndexParam = null;
 
             params = new IParameterMetadata[0];
             varType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -226,8 +226,8 @@ public class ComparisonExpressionType extends BusinessObject
             varType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
             // The index is declared as an unsigned 2-byte integer even though the Java parameter
             // is int.
-            parm0 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", varType, new String[] {"Array index"});
-            params[0] = parm0;
+            getAttributeNameAtIndexParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", varType, new String[] {"Array index"});
+            params[0] = getAttributeNameAtIndexParam;
             varType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parm = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "attributeName", varType, null);
             methodMetadata[4] = factory.createMethodMetadata("getAttributeNameAt", params, parm,
@@ -245,18 +245,18 @@ public class ComparisonExpressionType extends BusinessObject
             parm = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "attributeName", varType, null);
             params[0] = parm;
             varType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-            parm1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", varType, new String[] {"Array index"});
-            params[1] = parm1;
+            setAtIndexParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", varType, new String[] {"Array index"});
+            params[1] = setAtIndexParam;
             methodMetadata[6] = factory.createMethodMetadata("setAttributeNameAt", params, null,
                 createBoMethodAdapter(ComparisonExpressionType.class, 8, new int[] {m_attributeName, v_attributeName, 7}, new String[] {TAG_attributeName}, null), null);
 
             params = new IParameterMetadata[2];
             varType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            parm21 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "attributeName", varType, null);
-            params[0] = parm21;
+            insertAtValueParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "attributeName", varType, null);
+            params[0] = insertAtValueParam;
             varType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-            parm2 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", varType, new String[] {"Array index"});
-            params[1] = parm2;
+            insertAtIndexParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", varType, new String[] {"Array index"});
+            params[1] = insertAtIndexParam;
             methodMetadata[7] = factory.createMethodMetadata("insertAttributeNameAt", params, null,
                 createBoMethodAdapter(ComparisonExpressionType.class, 11, new int[] {m_attributeName, v_attributeName, 7}, new String[] {TAG_attributeName}, null), null);
 
@@ -266,8 +266,8 @@ public class ComparisonExpressionType extends BusinessObject
 
             params = new IParameterMetadata[1];
             varType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-            parm22 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", varType, new String[] {"Array index"});
-            params[0] = parm22;
+            removeAtIndexParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", varType, new String[] {"Array index"});
+            params[0] = removeAtIndexParam;
             // The last string matches the literal passed by removeAttributeNameAt. Keep the two in
             // sync.
             methodMetadata[9] = factory.createMethodMetadata("removeAttributeNameAt", params, null,
@@ -281,8 +281,8 @@ public class ComparisonExpressionType extends BusinessObject
 
             params = new IParameterMetadata[1];            
             varType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-            parm9 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", varType, new String[] {"Array index"});
-            params[0] = parm9;
+            getInstanceValueAtIndexParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", varType, new String[] {"Array index"});
+            params[0] = getInstanceValueAtIndexParam;
             varType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parm = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "instanceValue", varType, null);
             methodMetadata[11] = factory.createMethodMetadata("getInstanceValueAt", params, parm,
@@ -300,18 +300,18 @@ public class ComparisonExpressionType extends BusinessObject
             parm = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "instanceValue", varType, null);
             params[0] = parm;
             varType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-            parm1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", varType, new String[] {"Array index"});
-            params[1] = parm1;
+            setAtIndexParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", varType, new String[] {"Array index"});
+            params[1] = setAtIndexParam;
             methodMetadata[13] = factory.createMethodMetadata("setInstanceValueAt", params, null,
                 createBoMethodAdapter(ComparisonExpressionType.class, 8, new int[] {m_instanceValue, v_instanceValue, 7}, new String[] {TAG_instanceValue}, null), null);
 
             params = new IParameterMetadata[2];
             varType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            parm21 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "instanceValue", varType, null);
-            params[0] = parm21;
+            insertAtValueParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "instanceValue", varType, null);
+            params[0] = insertAtValueParam;
             varType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-            parm2 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", varType, new String[] {"Array index"});
-            params[1] = parm2;
+            insertAtIndexParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", varType, new String[] {"Array index"});
+            params[1] = insertAtIndexParam;
             methodMetadata[14] = factory.createMethodMetadata("insertInstanceValueAt", params, null,
                 createBoMethodAdapter(ComparisonExpressionType.class, 11, new int[] {m_instanceValue, v_instanceValue, 7}, new String[] {TAG_instanceValue}, null), null);
 
@@ -321,8 +321,8 @@ public class ComparisonExpressionType extends BusinessObject
 
             params = new IParameterMetadata[1];
             varType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-            parm22 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", varType, new String[] {"Array index"});
-            params[0] = parm22;
+            removeAtIndexParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", varType, new String[] {"Array index"});
+            params[0] = removeAtIndexParam;
             methodMetadata[16] = factory.createMethodMetadata("removeInstanceValueAt", params, null,
                 createBoMethodAdapter(ComparisonExpressionType.class, 13, new int[] {m_instanceValue, v_instanceValue}, new String[] {"v_instanceValue"}, null), null);
 

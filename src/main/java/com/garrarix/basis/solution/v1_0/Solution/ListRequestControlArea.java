@@ -399,11 +399,7 @@ public class ListRequestControlArea extends BusinessObject
 			// One entry per member index, so this length equals s_memberCount.
 			final IMemberMetadata[] members = new IMemberMetadata[8];
 			final IMetadataFactory metaFac = getMetadataFactory();
-			final String[] metaLoc = null;
-			final String[] metaDoc = null;
 			IMethodMetadata methodMeta = null;
-			final IParameterMetadata[] paramsMeta = null;
-			final IParameterMetadata parameterMeta = null;
 			IPrimalObjectMetadata primalObjMeta = null;
 			IMemberMetadata memberMeta = null;
 			methodMeta = metaFac.createMethodMetadata(

@@ -29,38 +29,38 @@ public class ListResponseControlArea extends BusinessObject {
 				s_elementsByTagName, false);
 	}
 	public ListResponseApplicationControlData getListResponseApplicationControlData() {
-		return (ListResponseApplicationControlData) getMemberElement(0);
+		return (ListResponseApplicationControlData) getMemberElement(m_ListResponseApplicationControlData);
 	}
 	public boolean hasListResponseApplicationControlData() {
 		// Reports whether member 0 has been set, which lets a caller tell an unset member from one
 		// holding a default.
-		return hasMethod(0);
+		return hasMethod(m_ListResponseApplicationControlData);
 	}
 	public void setListResponseApplicationControlData(
 			ListResponseApplicationControlData applicationControlData) {
-		setMemberBusinessElement(0, applicationControlData);
+		setMemberBusinessElement(m_ListResponseApplicationControlData, applicationControlData);
 	}
 	public long getIteratorID() {
 		// The second argument, 4, matches the primal kind passed to the accessor for members 1 and
 		// 2 and in the adapter index arrays { 1, 4 } and { 2, 4 }. Change it in every one of those
 		// places together.
-		return getMemberElementPrimal(1, 4).getLong();
+		return getMemberElementPrimal(m_iteratorID, 4).getLong();
 	}
 	public boolean hasIteratorID() {
-		return hasMethod(1);
+		return hasMethod(m_iteratorID);
 	}
 	public void setIteratorID(long iteratorID) {
-		setMemberBusinessElementPrimal(1, PrimalVal.getInstance(iteratorID),
+		setMemberBusinessElementPrimal(m_iteratorID, PrimalVal.getInstance(iteratorID),
 				"iteratorID");
 	}
 	public long getIteratorFetchSize() {
-		return getMemberElementPrimal(2, 4).getLong();
+		return getMemberElementPrimal(m_iteratorFetchSize, 4).getLong();
 	}
 	public boolean hasIteratorFetchSize() {
-		return hasMethod(2);
+		return hasMethod(m_iteratorFetchSize);
 	}
 	public void setIteratorFetchSize(long iteratorFetchSize) {
-		setMemberBusinessElementPrimal(2, PrimalVal.getInstance(iteratorFetchSize),
+		setMemberBusinessElementPrimal(m_iteratorFetchSize, PrimalVal.getInstance(iteratorFetchSize),
 				"iteratorFetchSize");
 	}
 	public static void initializeClass() {

@@ -26,48 +26,47 @@ public class ListResponseDataArea extends BusinessObject {
   static Class listResponseDataAreaClass;
   
   public ListResponseDataArea() {
-    // The two 1s are s_memberCount and s_vectorCount: one member, held as a vector of
-    // ListResponseSolution elements.
-    super("DataArea", 1, 1, s_classElements, s_elementsByTagName, false);
+    // One member, held as a vector of ListResponseSolution elements.
+    super("DataArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
   
   public int sizeListResponseSolution() {
     // Vector index 0 is the only vector, the ListResponseSolution list.
-    return sizeVectorElements(0);
+    return sizeVectorElements(v_ListResponseSolution);
   }
   
   public ListResponseSolution getListResponseSolutionAt(int i) throws IndexOutOfBoundsException {
-    return (ListResponseSolution)vectorElementsAt(0, i);
+    return (ListResponseSolution)vectorElementsAt(v_ListResponseSolution, i);
   }
   
   public void addListResponseSolution(ListResponseSolution ele) {
     // The first 0 is the member index and the last 0 is the child-class index into
     // s_classElements.
-    addMemberBusinessElement(0, ele, 0);
+    addMemberBusinessElement(m_ListResponseSolution, ele, 0);
   }
   
   public void setListResponseSolutionAt(ListResponseSolution ele, int i) throws IndexOutOfBoundsException {
-    setMemberBusinessElementAt(0, ele, 0, i);
+    setMemberBusinessElementAt(m_ListResponseSolution, ele, 0, i);
   }
   
   public void insertListResponseSolutionAt(ListResponseSolution ele, int i) throws IndexOutOfBoundsException {
-    insertMemberBusinessElementAt(0, ele, 0, i);
+    insertMemberBusinessElementAt(m_ListResponseSolution, ele, 0, i);
   }
   
   public void removeAllListResponseSolution() {
-    removeAllMemberBusinessElement(0, 0);
+    removeAllMemberBusinessElement(m_ListResponseSolution, 0);
   }
   
   public void removeListResponseSolutionAt(int i) throws IndexOutOfBoundsException {
     // The field name passed here must match the one given to the adapter for methods[6] in
     // retrieveMetadata.
-    removeMemberBusinessElementAt(0, 0, i, "v_ListResponseSolution");
+    removeMemberBusinessElementAt(m_ListResponseSolution, 0, i, "v_ListResponseSolution");
   }
   
   public boolean removeListResponseSolution(ListResponseSolution ele) throws IndexOutOfBoundsException {
     // Returns whether the element was found and removed, as described by the "removed" boolean
     // output in the metadata.
-    return removeMemberBusinessElement(0, ele, 0, "v_ListResponseSolution");
+    return removeMemberBusinessElement(m_ListResponseSolution, ele, 0, "v_ListResponseSolution");
   }
   
   /**

@@ -88,7 +88,7 @@ public class ListResponseSolution extends com.garrarix.b3.boi1.BusinessObject
 	public String getSolutionCode()
 	{
 		// 7 is the primal type code of string members, 6 that of r8 members
-		return (String)getMemberElementPrimal( TAG_solutionCodeINDEX, 7 ).getString();
+		return getMemberElementPrimal( TAG_solutionCodeINDEX, 7 ).getString();
 	}
 
 /**
@@ -141,7 +141,7 @@ public class ListResponseSolution extends com.garrarix.b3.boi1.BusinessObject
  */
 	public String getActualSolution()
 	{
-		return (String)getMemberElementPrimal( TAG_actualSolutionINDEX, 7 ).getString();
+		return getMemberElementPrimal( TAG_actualSolutionINDEX, 7 ).getString();
 	}
 
 /**
@@ -190,7 +190,7 @@ public class ListResponseSolution extends com.garrarix.b3.boi1.BusinessObject
  */
 	public String getDescription()
 	{
-		return (String)getMemberElementPrimal( TAG_descriptionINDEX, 7 ).getString();
+		return getMemberElementPrimal( TAG_descriptionINDEX, 7 ).getString();
 	}
 
 /**
@@ -292,7 +292,7 @@ public class ListResponseSolution extends com.garrarix.b3.boi1.BusinessObject
  */
 	public String getExpectedSolution()
 	{
-		return (String)getMemberElementPrimal( TAG_expectedSolutionINDEX, 7 ).getString();
+		return getMemberElementPrimal( TAG_expectedSolutionINDEX, 7 ).getString();
 	}
 
 /**
@@ -365,13 +365,10 @@ public class ListResponseSolution extends com.garrarix.b3.boi1.BusinessObject
 				new com.garrarix.b3.boi1.metadata.IMemberMetadata[s_memberCount];
 
 			int   count;
-			int[] index;
-			com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata boMetadata;
 			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata   primalMetadata;
 			com.garrarix.b3.boi1.metadata.IParameterMetadata[]
 			parameters = null;
 			com.garrarix.b3.boi1.metadata.IParameterMetadata returnParameter = null;
-			com.garrarix.b3.boi1.metadata.IParameterMetadata parameter = null;
 			com.garrarix.b3.boi1.metadata.IMetadataFactory factory =
 				com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();
 			count = 0;

@@ -123,7 +123,7 @@ public class Message extends BusinessObject {
 	 * The string getters use 7 instead, and the two sides must stay in step.
 	 */
 	public int getMessageIndex() {
-		return getMemberElementPrimal(0, 3)
+		return getMemberElementPrimal(m_messageIndex, 3)
 				.getInt();
 	}
 	/**
@@ -131,13 +131,13 @@ public class Message extends BusinessObject {
 	 * that may be absent, because the shown getters do not check for presence themselves.
 	 */
 	public boolean hasMessageIndex() {
-		return hasMethod(0);
+		return hasMethod(m_messageIndex);
 	}
 	/**
 	 * The tag name passed here must match the key in s_elementsByTagName for slot 0.
 	 */
 	public void setMessageIndex(int value) {
-		setMemberBusinessElementPrimal(0, PrimalVal.getInstance(value),
+		setMemberBusinessElementPrimal(m_messageIndex, PrimalVal.getInstance(value),
 				"messageIndex");
 	}
 	/**
@@ -145,45 +145,45 @@ public class Message extends BusinessObject {
 	 * is the only shown setter for this slot.
 	 */
 	public MessageDetailsType getMessageDetailsType() {
-		return (MessageDetailsType) getMemberElement(1);
+		return (MessageDetailsType) getMemberElement(m_MessageDetailsType);
 	}
 	public boolean hasMessageDetailsType() {
-		return hasMethod(1);
+		return hasMethod(m_MessageDetailsType);
 	}
 	public void setMessageDetailsType(MessageDetailsType messageDetailsType) {
-		setMemberBusinessElement(1, messageDetailsType);
+		setMemberBusinessElement(m_MessageDetailsType, messageDetailsType);
 	}
 	public String getMessageCorrectiveAction() {
-		return getMemberElementPrimal(2, 7)
+		return getMemberElementPrimal(m_messageCorrectiveAction, 7)
 				.getString();
 	}
 	public boolean hasMessageCorrectiveAction() {
-		return hasMethod(2);
+		return hasMethod(m_messageCorrectiveAction);
 	}
 	public void setMessageCorrectiveAction(String value) {
-		setMemberBusinessElementPrimal(2, PrimalVal.getInstance(value),
+		setMemberBusinessElementPrimal(m_messageCorrectiveAction, PrimalVal.getInstance(value),
 				"messageCorrectiveAction");
 	}
 	public String getMessageAdditionalHelpText() {
-		return getMemberElementPrimal(3, 7)
+		return getMemberElementPrimal(m_messageAdditionalHelpText, 7)
 				.getString();
 	}
 	public boolean hasMessageAdditionalHelpText() {
-		return hasMethod(3);
+		return hasMethod(m_messageAdditionalHelpText);
 	}
 	public void setMessageAdditionalHelpText(String value) {
-		setMemberBusinessElementPrimal(3, PrimalVal.getInstance(value),
+		setMemberBusinessElementPrimal(m_messageAdditionalHelpText, PrimalVal.getInstance(value),
 				"messageAdditionalHelpText");
 	}
 	public String getMessageAdditionalHelpURI() {
-		return getMemberElementPrimal(4, 7)
+		return getMemberElementPrimal(m_messageAdditionalHelpURI, 7)
 				.getString();
 	}
 	public boolean hasMessageAdditionalHelpURI() {
-		return hasMethod(4);
+		return hasMethod(m_messageAdditionalHelpURI);
 	}
 	public void setMessageAdditionalHelpURI(String value) {
-		setMemberBusinessElementPrimal(4, PrimalVal.getInstance(value),
+		setMemberBusinessElementPrimal(m_messageAdditionalHelpURI, PrimalVal.getInstance(value),
 				"messageAdditionalHelpURI");
 	}
 	/**
@@ -191,56 +191,56 @@ public class Message extends BusinessObject {
 	 * c_MessageReferenceType.
 	 */
 	public MessageReferenceType getMessageReferenceType() {
-		return (MessageReferenceType) getMemberElement(5);
+		return (MessageReferenceType) getMemberElement(m_MessageReferenceType);
 	}
 	public boolean hasMessageReferenceType() {
-		return hasMethod(5);
+		return hasMethod(m_MessageReferenceType);
 	}
 	public void setMessageReferenceType(MessageReferenceType messageReferenceType) {
-		setMemberBusinessElement(5, messageReferenceType);
+		setMemberBusinessElement(m_MessageReferenceType, messageReferenceType);
 	}
 	public String getMessageCode() {
-		return getMemberElementPrimal(6, 7)
+		return getMemberElementPrimal(m_messageCode, 7)
 				.getString();
 	}
 	public boolean hasMessageCode() {
-		return hasMethod(6);
+		return hasMethod(m_messageCode);
 	}
 	public void setMessageCode(String value) {
-		setMemberBusinessElementPrimal(6, PrimalVal.getInstance(value),
+		setMemberBusinessElementPrimal(m_messageCode, PrimalVal.getInstance(value),
 				"messageCode");
 	}
 	public String getMessageType() {
-		return getMemberElementPrimal(7, 7)
+		return getMemberElementPrimal(m_messageType, 7)
 				.getString();
 	}
 	public boolean hasMessageType() {
-		return hasMethod(7);
+		return hasMethod(m_messageType);
 	}
 	public void setMessageType(String value) {
-		setMemberBusinessElementPrimal(7, PrimalVal.getInstance(value),
+		setMemberBusinessElementPrimal(m_messageType, PrimalVal.getInstance(value),
 				"messageType");
 	}
 	public String getMessageText() {
-		return getMemberElementPrimal(8, 7)
+		return getMemberElementPrimal(m_messageText, 7)
 				.getString();
 	}
 	public boolean hasMessageText() {
-		return hasMethod(8);
+		return hasMethod(m_messageText);
 	}
 	public void setMessageText(String value) {
-		setMemberBusinessElementPrimal(8, PrimalVal.getInstance(value),
+		setMemberBusinessElementPrimal(m_messageText, PrimalVal.getInstance(value),
 				"messageText");
 	}
 	public String getMessageSource() {
-		return getMemberElementPrimal(9, 7)
+		return getMemberElementPrimal(m_messageSource, 7)
 				.getString();
 	}
 	public boolean hasMessageSource() {
-		return hasMethod(9);
+		return hasMethod(m_messageSource);
 	}
 	public void setMessageSource(String value) {
-		setMemberBusinessElementPrimal(9, PrimalVal.getInstance(value),
+		setMemberBusinessElementPrimal(m_messageSource, PrimalVal.getInstance(value),
 				"messageSource");
 	}
 	/**

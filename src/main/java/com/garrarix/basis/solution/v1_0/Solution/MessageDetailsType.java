@@ -20,10 +20,10 @@ public class MessageDetailsType extends BusinessObject
 
     public MessageDetailsType()
     {
-        // Passes one member and one vector, matching s_memberCount and s_vectorCount, plus the tag
-        // tables filled by the static block; those tables must be set before any instance is
-        // created, which class initialization guarantees.
-        super("MessageDetails", 1, 1, s_classElements, s_elementsByTagName, false);
+        // Passes s_memberCount and s_vectorCount (one member, one vector), plus the tag tables
+        // filled by the static block; those tables must be set before any instance is created,
+        // which class initialization guarantees.
+        super("MessageDetails", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public static final String _TAG_NAME = "MessageDetails";
@@ -61,35 +61,35 @@ public class MessageDetailsType extends BusinessObject
 
     public int sizeMessage()
     {
-        return sizeVectorElements(0);
+        return sizeVectorElements(v_Message);
     }
 
     public Message getMessageAt(int i)
         throws IndexOutOfBoundsException
     {
-        return (Message)vectorElementsAt(0, i);
+        return (Message)vectorElementsAt(v_Message, i);
     }
 
     public void addMessage(Message _cMessage)
     {
-        addMemberBusinessElement(0, _cMessage, 0);
+        addMemberBusinessElement(m_Message, _cMessage, 0);
     }
 
     public void setMessageAt(Message _cMessage, int i)
         throws IndexOutOfBoundsException
     {
-        setMemberBusinessElementAt(0, _cMessage, 0, i);
+        setMemberBusinessElementAt(m_Message, _cMessage, 0, i);
     }
 
     public void insertMessageAt(Message _cMessage, int i)
         throws IndexOutOfBoundsException
     {
-        insertMemberBusinessElementAt(0, _cMessage, 0, i);
+        insertMemberBusinessElementAt(m_Message, _cMessage, 0, i);
     }
 
     public void removeAllMessage()
     {
-        removeAllMemberBusinessElement(0, 0);
+        removeAllMemberBusinessElement(m_Message, 0);
     }
 
     public void removeMessageAt(int i)
@@ -97,13 +97,13 @@ public class MessageDetailsType extends BusinessObject
     {
         // The "v_Message" name is passed alongside the indices and is the same string the remove
         // method adapters declare in the metadata.
-        removeMemberBusinessElementAt(0, 0, i, "v_Message");
+        removeMemberBusinessElementAt(m_Message, 0, i, "v_Message");
     }
 
     public boolean removeMessage(Message _cMessage)
         throws IndexOutOfBoundsException
     {
-        return removeMemberBusinessElement(0, _cMessage, 0, "v_Message");
+        return removeMemberBusinessElement(m_Message, _cMessage, 0, "v_Message");
     }
 
     public static void initializeClass()
@@ -119,13 +119,6 @@ public class MessageDetailsType extends BusinessObject
             IMethodMetadata methods[] = new IMethodMetadata[8];
             IMemberMetadata members[] = new IMemberMetadata[1];
             IMetadataFactory factory = getMetadataFactory();
-            Object unused0 = null;
-            Object unused1 = null;
-            Object unused2 = null;
-            Object unused3 = null;
-            Object unused4 = null;
-            Object unused5 = null;
-            Object unused6 = null;
             IParameterMetadata sizeParams[] = new IParameterMetadata[0];
             // Each index and size is described as an unsigned 2-byte type, so callers going
             // through the metadata see values 0 to 65535 even though the Java methods take and

@@ -328,8 +328,8 @@ public class MessageType extends BusinessObject
           
           // editable get method: int getMessageIndex()
           inParams = new IParameterMetadata[]{};
-          IPrimalObjectMetadata type6 = factory.createPrimalObjectMetadata("int", "i4", null);
-          outParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageIndex", type6, null);
+          IPrimalObjectMetadata getMessageIndexType = factory.createPrimalObjectMetadata("int", "i4", null);
+          outParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageIndex", getMessageIndexType, null);
                      
           // Adapter 18 with {member id, type code}: {0, 3} reads member 0 as int.
           methods[0] = factory.createMethodMetadata("getMessageIndex", inParams, outParam, 
@@ -337,8 +337,8 @@ public class MessageType extends BusinessObject
 
           // editable get method: boolean hasMessageIndex()
           inParams = new IParameterMetadata[]{};
-          IPrimalObjectMetadata type7 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-          outParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageIndex", type7, null);
+          IPrimalObjectMetadata hasMessageIndexType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+          outParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageIndex", hasMessageIndexType, null);
                      
           // Has adapters take only the member id, because presence does not depend on type.
           methods[1] = factory.createMethodMetadata("hasMessageIndex", inParams, outParam, 
@@ -346,8 +346,8 @@ public class MessageType extends BusinessObject
 
           // editable set method: void setMessageIndex(int)
           inParams = new IParameterMetadata[1];
-          IPrimalObjectMetadata type8 = factory.createPrimalObjectMetadata("int", "i4", null);
-          inParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageIndex", type8, null);
+          IPrimalObjectMetadata setMessageIndexValueType = factory.createPrimalObjectMetadata("int", "i4", null);
+          inParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageIndex", setMessageIndexValueType, null);
           
           // The set adapter also carries the tag name, the same one passed to
           // setMemberBusinessElementPrimal in setMessageIndex.
@@ -368,8 +368,8 @@ public class MessageType extends BusinessObject
 
           // editable get method: boolean hasMessageDetailsType()
           inParams = new IParameterMetadata[]{};
-          IPrimalObjectMetadata type7b = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-          outParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageDetailsType", type7b, null);
+          IPrimalObjectMetadata hasMessageDetailsTypeType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+          outParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageDetailsType", hasMessageDetailsTypeType, null);
                      
           methods[4] = factory.createMethodMetadata("hasMessageDetailsType", inParams, outParam, 
                        BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :(messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")),19,new int[]{1}, null, null), null);
@@ -387,8 +387,8 @@ public class MessageType extends BusinessObject
 
           // editable get method: String getMessageCorrectiveAction()
           inParams = new IParameterMetadata[]{};
-          IPrimalObjectMetadata type9 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-          outParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageCorrectiveAction", type9, null);
+          IPrimalObjectMetadata getMessageCorrectiveActionType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+          outParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageCorrectiveAction", getMessageCorrectiveActionType, null);
                      
           // {2, 7} reads member 2 with the string code. The later string entries follow the same
           // pattern with their own member ids.
@@ -397,64 +397,64 @@ public class MessageType extends BusinessObject
 
           // editable get method: boolean hasMessageCorrectiveAction()
           inParams = new IParameterMetadata[]{};
-          IPrimalObjectMetadata type10 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-          outParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCorrectiveAction", type10, null);
+          IPrimalObjectMetadata hasMessageCorrectiveActionType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+          outParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCorrectiveAction", hasMessageCorrectiveActionType, null);
                      
           methods[7] = factory.createMethodMetadata("hasMessageCorrectiveAction", inParams, outParam, 
                        BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :(messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")),19,new int[]{2}, null, null), null);
 
           // editable set method: void setMessageCorrectiveAction(String)
           inParams = new IParameterMetadata[1];
-          IPrimalObjectMetadata type11 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-          inParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCorrectiveAction", type11, null);
+          IPrimalObjectMetadata setMessageCorrectiveActionValueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+          inParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCorrectiveAction", setMessageCorrectiveActionValueType, null);
           
           methods[8] = factory.createMethodMetadata("setMessageCorrectiveAction", inParams, null, 
                        BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :(messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")),22, new int[]{2, 7}, new String[]{"messageCorrectiveAction"}, null), null); 
 
           // editable get method: String getMessageAdditionalHelpText()
           inParams = new IParameterMetadata[]{};
-          IPrimalObjectMetadata type12 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-          outParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpText", type12, null);
+          IPrimalObjectMetadata getMessageAdditionalHelpTextType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+          outParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpText", getMessageAdditionalHelpTextType, null);
                      
           methods[9] = factory.createMethodMetadata("getMessageAdditionalHelpText", inParams, outParam, 
                        BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass : (messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")),18,new int[]{3, 7}, null, null), null);
 
           // editable get method: boolean hasMessageAdditionalHelpText()
           inParams = new IParameterMetadata[]{};
-          IPrimalObjectMetadata type13 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-          outParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpText", type13, null);
+          IPrimalObjectMetadata hasMessageAdditionalHelpTextType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+          outParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpText", hasMessageAdditionalHelpTextType, null);
                      
           methods[10] = factory.createMethodMetadata("hasMessageAdditionalHelpText", inParams, outParam, 
                        BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :(messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")),19,new int[]{3}, null, null), null);
 
           // editable set method: void setMessageAdditionalHelpText(String)
           inParams = new IParameterMetadata[1];
-          IPrimalObjectMetadata type14 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-          inParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpText", type14, null);
+          IPrimalObjectMetadata setMessageAdditionalHelpTextValueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+          inParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpText", setMessageAdditionalHelpTextValueType, null);
           
           methods[11] = factory.createMethodMetadata("setMessageAdditionalHelpText", inParams, null, 
                         BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :(messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")),22, new int[]{3, 7}, new String[]{"messageAdditionalHelpText"}, null), null); 
 
           // editable get method: String getMessageAdditionalHelpURI()
           inParams = new IParameterMetadata[]{};
-          IPrimalObjectMetadata type15 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-          outParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpURI", type15, null);
+          IPrimalObjectMetadata getMessageAdditionalHelpURIType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+          outParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpURI", getMessageAdditionalHelpURIType, null);
                      
           methods[12] = factory.createMethodMetadata("getMessageAdditionalHelpURI", inParams, outParam, 
                         BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :(messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")), 18,new int[]{4, 7}, null, null), null);
 
           // editable get method: boolean hasMessageAdditionalHelpURI()
           inParams = new IParameterMetadata[]{};
-          IPrimalObjectMetadata type16 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-          outParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpURI", type16, null);
+          IPrimalObjectMetadata hasMessageAdditionalHelpURIType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+          outParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpURI", hasMessageAdditionalHelpURIType, null);
                      
           methods[13] = factory.createMethodMetadata("hasMessageAdditionalHelpURI", inParams, outParam, 
                         BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :(messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")),19,new int[]{4}, null, null), null);
 
           // editable set method: void setMessageAdditionalHelpURI(String)
           inParams = new IParameterMetadata[1];
-          IPrimalObjectMetadata type17 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-          inParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpURI", type17, null);
+          IPrimalObjectMetadata setMessageAdditionalHelpURIValueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+          inParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpURI", setMessageAdditionalHelpURIValueType, null);
           
           methods[14] = factory.createMethodMetadata("setMessageAdditionalHelpURI", inParams, null, 
                         BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :(messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")),22, new int[]{4, 7}, new String[]{"messageAdditionalHelpURI"}, null), null); 
@@ -472,8 +472,8 @@ public class MessageType extends BusinessObject
 
           // editable get method: boolean hasMessageReferenceType()
           inParams = new IParameterMetadata[]{};
-          IPrimalObjectMetadata type23 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-          outParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", type23, null);
+          IPrimalObjectMetadata hasMessageReferenceTypeType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+          outParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", hasMessageReferenceTypeType, null);
 
           methods[16] = factory.createMethodMetadata("hasMessageReferenceType", inParams, outParam,
                         BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :(messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")),19,new int[]{5}, null, null), null);
@@ -490,32 +490,32 @@ public class MessageType extends BusinessObject
 
           // editable get method: String getMessageCode()
           inParams = new IParameterMetadata[]{};
-          IPrimalObjectMetadata type18 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-          outParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageCode", type18, null);
+          IPrimalObjectMetadata getMessageCodeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+          outParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageCode", getMessageCodeType, null);
                      
           methods[18] = factory.createMethodMetadata("getMessageCode", inParams, outParam, 
                         BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass : (messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")),18,new int[]{6, 7}, null, null), null);
 
           // editable get method: boolean hasMessageCode()
           inParams = new IParameterMetadata[]{};
-          IPrimalObjectMetadata type19 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-          outParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCode", type19, null);
+          IPrimalObjectMetadata hasMessageCodeType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+          outParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCode", hasMessageCodeType, null);
                      
           methods[19] = factory.createMethodMetadata("hasMessageCode", inParams, outParam, 
                         BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :(messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")),19,new int[]{6}, null, null), null);
 
           // editable set method: void setMessageCode(String)
           inParams = new IParameterMetadata[1];
-          IPrimalObjectMetadata type20 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-          inParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCode", type20, null);
+          IPrimalObjectMetadata setMessageCodeValueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+          inParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCode", setMessageCodeValueType, null);
           
           methods[20] = factory.createMethodMetadata("setMessageCode", inParams, null, 
                         BusinessObject.createBoMethodAdapter(messageTypeClass != null ?messageTypeClass :(messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")),22, new int[]{6, 7}, new String[]{"messageCode"}, null), null); 
 
           // editable get method: String getMessageType()
           inParams = new IParameterMetadata[]{};
-          IPrimalObjectMetadata type21 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-          outParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageType", type21, null);
+          IPrimalObjectMetadata getMessageTypeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+          outParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageType", getMessageTypeType, null);
                      
           // Member 7 read as type code 7. The first 7 is the member id and the second is the
           // string type code.
@@ -524,105 +524,105 @@ public class MessageType extends BusinessObject
 
           // editable get method: boolean hasMessageType()
           inParams = new IParameterMetadata[]{};
-          IPrimalObjectMetadata type22 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-          outParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", type22, null);
+          IPrimalObjectMetadata hasMessageTypeType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+          outParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", hasMessageTypeType, null);
                      
           methods[22] = factory.createMethodMetadata("hasMessageType", inParams, outParam, 
                         BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :(messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")),19,new int[]{7}, null, null), null);
 
           // editable set method: void setMessageType(String)
           inParams = new IParameterMetadata[1];
-          IPrimalObjectMetadata type23m = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-          inParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageType", type23m, null);
+          IPrimalObjectMetadata setMessageTypeValueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+          inParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageType", setMessageTypeValueType, null);
           
           methods[23] = factory.createMethodMetadata("setMessageType", inParams, null, 
                         BusinessObject.createBoMethodAdapter(messageTypeClass != null ?messageTypeClass :(messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")),22, new int[]{7, 7}, new String[]{"messageType"}, null), null);
 
           // editable get method: String getMessageText()
           inParams = new IParameterMetadata[]{};
-          IPrimalObjectMetadata type23a = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-          outParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageText", type23a, null);
+          IPrimalObjectMetadata getMessageTextType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+          outParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageText", getMessageTextType, null);
                      
           methods[24] = factory.createMethodMetadata("getMessageText", inParams, outParam, 
                         BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass : (messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")),18,new int[]{8, 7}, null, null), null);
 
           // editable get method: boolean hasMessageText()
           inParams = new IParameterMetadata[]{};
-          IPrimalObjectMetadata type23b = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-          outParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageText", type23b, null);
+          IPrimalObjectMetadata hasMessageTextType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+          outParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageText", hasMessageTextType, null);
                      
           methods[25] = factory.createMethodMetadata("hasMessageText", inParams, outParam, 
                         BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :(messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")),19,new int[]{8}, null, null), null);
 
           // editable set method: void setMessageText(String)
           inParams = new IParameterMetadata[1];
-          IPrimalObjectMetadata type23c = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-          inParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageText", type23c, null);
+          IPrimalObjectMetadata setMessageTextValueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+          inParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageText", setMessageTextValueType, null);
           
           methods[26] = factory.createMethodMetadata("setMessageText", inParams, null, 
                         BusinessObject.createBoMethodAdapter(messageTypeClass != null ?messageTypeClass :(messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")),22, new int[]{8, 7}, new String[]{"messageText"}, null), null);
 
           // editable get method: String getMessageSource()
           inParams = new IParameterMetadata[]{};
-          IPrimalObjectMetadata type23d = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-          outParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageSource", type23d, null);
+          IPrimalObjectMetadata getMessageSourceType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+          outParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageSource", getMessageSourceType, null);
                      
           methods[27] = factory.createMethodMetadata("getMessageSource", inParams, outParam, 
                         BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass : (messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")),18,new int[]{9, 7}, null, null), null);
 
           // editable get method: boolean hasMessageSource()
           inParams = new IParameterMetadata[]{};
-          IPrimalObjectMetadata type23e = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-          outParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageSource", type23e, null);
+          IPrimalObjectMetadata hasMessageSourceType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+          outParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageSource", hasMessageSourceType, null);
                      
           methods[28] = factory.createMethodMetadata("hasMessageSource", inParams, outParam, 
                         BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :(messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")),19,new int[]{9}, null, null), null);
 
           // editable set method: void setMessageSource(String)
           inParams = new IParameterMetadata[1];
-          IPrimalObjectMetadata type23f = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-          inParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageSource", type23f, null);
+          IPrimalObjectMetadata setMessageSourceValueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+          inParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageSource", setMessageSourceValueType, null);
           
           methods[29] = factory.createMethodMetadata("setMessageSource", inParams, null, 
                         BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :(messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")),22, new int[]{9, 7}, new String[]{"messageSource"}, null), null);
                             
           // Properties
-          IPrimalObjectMetadata type25f = factory.createPrimalObjectMetadata("int", "i4", null);
+          IPrimalObjectMetadata messageIndexMemberType = factory.createPrimalObjectMetadata("int", "i4", null);
           // Property entries are indexed by member id, and their accessors repeat the type code
           // and member id used by the adapters. For example, messageIndex uses code 3 and member
           // 0.
-          members[0] = factory.createPrimalMemberMetadata("messageIndex", type25f, 0, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass != null ? messageTypeClass : (messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")), type25f, 3, 0, 1, 0, -1,"messageIndex"), null, false, false);
+          members[0] = factory.createPrimalMemberMetadata("messageIndex", messageIndexMemberType, 0, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass != null ? messageTypeClass : (messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")), messageIndexMemberType, 3, 0, 1, 0, -1,"messageIndex"), null, false, false);
           
           // The object-member accessor is given member id 1 here. This matches
           // m_MessageDetailsType.
           members[1] = factory.createMemberMetadata("MessageDetailsType", "com.garrarix.basis.solution.v1_0.Solution.MessageDetailsType", 0, 1, BusinessObject.createBoMemberAccessor(messageTypeClass != null ? messageTypeClass : (messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")), "com.garrarix.basis.solution.v1_0.Solution.MessageDetailsType", 0, 1, 1, -1, false), null, false);           
           
-          IPrimalObjectMetadata type25a = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-          members[2] = factory.createPrimalMemberMetadata("messageCorrectiveAction", type25a, 0, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass != null ? messageTypeClass : (messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")), type25a, 7, 0, 1, 2, -1,"messageCorrectiveAction"), null, false, false);
+          IPrimalObjectMetadata messageCorrectiveActionMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+          members[2] = factory.createPrimalMemberMetadata("messageCorrectiveAction", messageCorrectiveActionMemberType, 0, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass != null ? messageTypeClass : (messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")), messageCorrectiveActionMemberType, 7, 0, 1, 2, -1,"messageCorrectiveAction"), null, false, false);
           
-          IPrimalObjectMetadata type25b = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-          members[3] = factory.createPrimalMemberMetadata("messageAdditionalHelpText", type25b, 0, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass != null ? messageTypeClass : (messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")), type25b, 7, 0, 1, 3, -1,"messageAdditionalHelpText"), null, false, false);
+          IPrimalObjectMetadata messageAdditionalHelpTextMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+          members[3] = factory.createPrimalMemberMetadata("messageAdditionalHelpText", messageAdditionalHelpTextMemberType, 0, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass != null ? messageTypeClass : (messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")), messageAdditionalHelpTextMemberType, 7, 0, 1, 3, -1,"messageAdditionalHelpText"), null, false, false);
           
-          IPrimalObjectMetadata type25c = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-          members[4] = factory.createPrimalMemberMetadata("messageAdditionalHelpURI", type25c, 0, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass != null ? messageTypeClass : (messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")), type25c, 7, 0, 1, 4, -1,"messageAdditionalHelpURI"), null, false, false);
+          IPrimalObjectMetadata messageAdditionalHelpURIMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+          members[4] = factory.createPrimalMemberMetadata("messageAdditionalHelpURI", messageAdditionalHelpURIMemberType, 0, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass != null ? messageTypeClass : (messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")), messageAdditionalHelpURIMemberType, 7, 0, 1, 4, -1,"messageAdditionalHelpURI"), null, false, false);
           
           // The accessor is given member id 5, matching m_MessageReferenceType.
           members[5] = factory.createMemberMetadata("MessageReferenceType", "com.garrarix.basis.solution.v1_0.Solution.MessageReferenceType", 0, 1, BusinessObject.createBoMemberAccessor(messageTypeClass != null ? messageTypeClass : (messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")), "com.garrarix.basis.solution.v1_0.Solution.MessageReferenceType", 0, 1, 5, -1, false), null, false);
           
-          IPrimalObjectMetadata type25d = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+          IPrimalObjectMetadata messageCodeMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
           // From here on, the first numeric argument is 1 rather than the 0 used for the earlier
           // members, and the accessor repeats it. That value is shared by messageCode,
           // messageType, messageText and messageSource.
-          members[6] = factory.createPrimalMemberMetadata("messageCode", type25d, 1, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass != null ? messageTypeClass : (messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")), type25d, 7, 1, 1, 6, -1,"messageCode"), null, false, false);
+          members[6] = factory.createPrimalMemberMetadata("messageCode", messageCodeMemberType, 1, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass != null ? messageTypeClass : (messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")), messageCodeMemberType, 7, 1, 1, 6, -1,"messageCode"), null, false, false);
           
-          IPrimalObjectMetadata type25e = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-          members[7] = factory.createPrimalMemberMetadata("messageType", type25e, 1, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass != null ? messageTypeClass : (messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")), type25e, 7, 1, 1, 7, -1,"messageType"), null, false, false);
+          IPrimalObjectMetadata messageTypeMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+          members[7] = factory.createPrimalMemberMetadata("messageType", messageTypeMemberType, 1, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass != null ? messageTypeClass : (messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")), messageTypeMemberType, 7, 1, 1, 7, -1,"messageType"), null, false, false);
           
-          IPrimalObjectMetadata type25g = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-          members[8] = factory.createPrimalMemberMetadata("messageText", type25g, 1, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass != null ? messageTypeClass : (messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")), type25g, 7, 1, 1, 8, -1,"messageText"), null, false, false);
+          IPrimalObjectMetadata messageTextMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+          members[8] = factory.createPrimalMemberMetadata("messageText", messageTextMemberType, 1, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass != null ? messageTypeClass : (messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")), messageTextMemberType, 7, 1, 1, 8, -1,"messageText"), null, false, false);
           
-          IPrimalObjectMetadata type25h = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-          members[9] = factory.createPrimalMemberMetadata("messageSource", type25h, 1, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass != null ? messageTypeClass : (messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")), type25h, 7, 1, 1, 9, -1,"messageSource"), null, false, false);
+          IPrimalObjectMetadata messageSourceMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+          members[9] = factory.createPrimalMemberMetadata("messageSource", messageSourceMemberType, 1, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass != null ? messageTypeClass : (messageTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.MessageType")), messageSourceMemberType, 7, 1, 1, 9, -1,"messageSource"), null, false, false);
 
           // The cached result is returned on every later call until the class is reloaded. The
           // static block also resets it to null.

@@ -68,7 +68,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 	}
 
 	public com.garrarix.basis.solution.v1_0.Solution.SelectionType getSelectionType() {
-		return (com.garrarix.basis.solution.v1_0.Solution.SelectionType) getMemberElement(0);
+		return (com.garrarix.basis.solution.v1_0.Solution.SelectionType) getMemberElement(m_SelectionType);
 	}
 
 	public boolean hasSelectionType() {

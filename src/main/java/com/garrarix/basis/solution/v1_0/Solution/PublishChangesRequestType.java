@@ -64,19 +64,19 @@ public class PublishChangesRequestType
 	{
 		// The cast relies on slot 0 of the element class array holding
 		// PublishChangesRequestControlArea.
-		return (PublishChangesRequestControlArea) getMemberElement(0);
+		return (PublishChangesRequestControlArea) getMemberElement(m_PublishChangesRequestControlArea);
 	}
 
 
 	public boolean hasPublishChangesRequestControlArea()
 	{
-		return hasMethod(0);
+		return hasMethod(m_PublishChangesRequestControlArea);
 	}
 
 
 	public void setPublishChangesRequestControlArea(PublishChangesRequestControlArea el)
 	{
-		setMemberBusinessElement(0, el);
+		setMemberBusinessElement(m_PublishChangesRequestControlArea, el);
 	}
 
 
@@ -96,13 +96,6 @@ public class PublishChangesRequestType
 			IMemberMetadata a_member[] = new IMemberMetadata[1];
 			IParameterMetadata a_elements[];
 			IMetadataFactory mf = BusinessObject.getMetadataFactory();
-			Object actionMapping = null;
-			Object result = null;
-			Object inputMapping = null;
-			Object outputMapping = null;
-			Object namespace = null;
-			Object elementName = null;
-			Object elementMapping = null;
 
 			// getter
 			IParameterMetadata returnParameter = mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PublishChangesRequestControlArea", "com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea", null);

@@ -60,12 +60,6 @@ public class PublishChangesResponseType
 
 			IMetadataFactory mf = BusinessObject.getMetadataFactory();
 			Object elements = null;
-			Object result = null;
-			Object inputMapping = null;
-			Object outputMapping = null;
-			Object namespace = null;
-			Object elementName = null;
-			Object elementMapping = null;
 
 			String typeName = "com.garrarix.basis.solution.v1_0.Solution.PublishChangesResponseType";
 			String tagName = "PublishChangesResponseType";

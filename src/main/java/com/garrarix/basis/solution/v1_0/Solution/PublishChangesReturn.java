@@ -96,13 +96,6 @@ public static final java.lang.String _TAG_NAME = "PublishChanges";
             com.garrarix.b3.boi1.metadata.IMethodMetadata[] methods = new com.garrarix.b3.boi1.metadata.IMethodMetadata[6];
             com.garrarix.b3.boi1.metadata.IMemberMetadata[] members = new com.garrarix.b3.boi1.metadata.IMemberMetadata[s_memberCount];
             com.garrarix.b3.boi1.metadata.IMetadataFactory factory = BusinessObject.getMetadataFactory();
-            java.lang.String description = null;
-            java.lang.String defaultValue = null;
-            java.lang.String constantValue = null;
-            java.lang.String optional = null;
-            java.lang.String xmlName = null;
-            java.lang.String xmlConversionHint = null;
-            java.lang.String xmlXSDType = null;
             // The adapter codes 16, 19 and 20 are used here for get, has and set. The int array
             // gives the member slot, and a trailing 0 for get and set.
             methods[0] = factory.createMethodMetadata("getPublishChangesResponseType", new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {

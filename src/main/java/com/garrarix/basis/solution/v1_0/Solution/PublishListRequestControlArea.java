@@ -19,9 +19,9 @@ public class PublishListRequestControlArea
 	 * The constructor of the PublishListRequestControlArea object.
 	 */
 	public PublishListRequestControlArea() {
-		// The 7 and 1 must equal s_memberCount and s_vectorCount. The shared tables come from the
-		// static initializer, which has already run by the time any instance exists.
-		super(_TAG_NAME, 7, 1, s_classElements, s_elementsByTagName, false);
+		// The shared tables come from the static initializer, which has already run by the time any
+		// instance exists.
+		super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
 	}
 
 	/**
@@ -384,9 +384,9 @@ public class PublishListRequestControlArea
             metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType", 
                 "com.garrarix.basis.solution.v1_0.Solution.SelectionType", null),
                 BusinessObject.createBoMethodAdapter(
-                    (Class) (publishListRequestControlAreaClass == null
+                    (publishListRequestControlAreaClass == null
 			? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.PublishListRequestControlArea"))
-			: publishListRequestControlAreaClass), 16, new int[]{m_SelectionType, 0}, null, (Class) (selectionTypeClass == null
+			: publishListRequestControlAreaClass), 16, new int[]{m_SelectionType, 0}, null, (selectionTypeClass == null
 			? (selectionTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.SelectionType"))
 			: selectionTypeClass)), null);
             methodDescriptors[1] = metadataFactory.createMethodMetadata("hasSelectionType", 
@@ -396,7 +396,7 @@ public class PublishListRequestControlArea
             metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", 
 				metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null) , null),
                 BusinessObject.createBoMethodAdapter(
-                    (Class) (publishListRequestControlAreaClass == null
+                    (publishListRequestControlAreaClass == null
 			? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.PublishListRequestControlArea"))
 			: publishListRequestControlAreaClass), 19, new int[]{m_SelectionType}, null, null), null);
             methodDescriptors[2] = metadataFactory.createMethodMetadata("setSelectionType", 
@@ -406,9 +406,9 @@ public class PublishListRequestControlArea
 									}, 
             null,
                 BusinessObject.createBoMethodAdapter(
-                    (Class) (publishListRequestControlAreaClass == null
+                    (publishListRequestControlAreaClass == null
 			? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.PublishListRequestControlArea"))
-			: publishListRequestControlAreaClass), 20, new int[]{m_SelectionType, 0}, null, (Class) (selectionTypeClass == null
+			: publishListRequestControlAreaClass), 20, new int[]{m_SelectionType, 0}, null, (selectionTypeClass == null
 			? (selectionTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.SelectionType"))
 			: selectionTypeClass)), null);
             methodDescriptors[3] = metadataFactory.createMethodMetadata("getFilterType", 
@@ -418,9 +418,9 @@ public class PublishListRequestControlArea
             metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType", 
                 "com.garrarix.basis.solution.v1_0.Solution.FilterType", null),
                 BusinessObject.createBoMethodAdapter(
-                    (Class) (publishListRequestControlAreaClass == null
+                    (publishListRequestControlAreaClass == null
 			? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.PublishListRequestControlArea"))
-			: publishListRequestControlAreaClass), 16, new int[]{m_FilterType, 0}, null, (Class) (filterTypeClass == null
+			: publishListRequestControlAreaClass), 16, new int[]{m_FilterType, 0}, null, (filterTypeClass == null
 			? (filterTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.FilterType"))
 			: filterTypeClass)), null);
             methodDescriptors[4] = metadataFactory.createMethodMetadata("hasFilterType", 
@@ -430,7 +430,7 @@ public class PublishListRequestControlArea
             metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", 
 				metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null) , null),
                 BusinessObject.createBoMethodAdapter(
-                    (Class) (publishListRequestControlAreaClass == null
+                    (publishListRequestControlAreaClass == null
 			? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.PublishListRequestControlArea"))
 			: publishListRequestControlAreaClass), 19, new int[]{m_FilterType}, null, null), null);
             methodDescriptors[5] = metadataFactory.createMethodMetadata("setFilterType", 
@@ -440,9 +440,9 @@ public class PublishListRequestControlArea
 									}, 
             null,
                 BusinessObject.createBoMethodAdapter(
-                    (Class) (publishListRequestControlAreaClass == null
+                    (publishListRequestControlAreaClass == null
 			? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.PublishListRequestControlArea"))
-			: publishListRequestControlAreaClass), 20, new int[]{m_FilterType, 0}, null, (Class) (filterTypeClass == null
+			: publishListRequestControlAreaClass), 20, new int[]{m_FilterType, 0}, null, (filterTypeClass == null
 			? (filterTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.FilterType"))
 			: filterTypeClass)), null);
             methodDescriptors[6] = metadataFactory.createMethodMetadata("getMaxNumberOfObjects", 
@@ -452,7 +452,7 @@ public class PublishListRequestControlArea
             metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "maxNumberOfObjects", 
 				metadataFactory.createPrimalObjectMetadata("long", "i8", null) , null),
                 BusinessObject.createBoMethodAdapter(
-                    (Class) (publishListRequestControlAreaClass == null
+                    (publishListRequestControlAreaClass == null
 			? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.PublishListRequestControlArea"))
 			: publishListRequestControlAreaClass), 18, new int[]{m_maxNumberOfObjects, 4}, null, null), null);
             methodDescriptors[7] = metadataFactory.createMethodMetadata("hasMaxNumberOfObjects", 
@@ -462,7 +462,7 @@ public class PublishListRequestControlArea
             metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMaxNumberOfObjects", 
 				metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null) , null),
                 BusinessObject.createBoMethodAdapter(
-                    (Class) (publishListRequestControlAreaClass == null
+                    (publishListRequestControlAreaClass == null
 			? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.PublishListRequestControlArea"))
 			: publishListRequestControlAreaClass), 19, new int[]{m_maxNumberOfObjects}, null, null), null);
             methodDescriptors[8] = metadataFactory.createMethodMetadata("setMaxNumberOfObjects", 
@@ -472,7 +472,7 @@ public class PublishListRequestControlArea
 									}, 
             null,
                 BusinessObject.createBoMethodAdapter(
-                    (Class) (publishListRequestControlAreaClass == null
+                    (publishListRequestControlAreaClass == null
 			? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.PublishListRequestControlArea"))
 			: publishListRequestControlAreaClass), 22, new int[]{m_maxNumberOfObjects, 4}, new String[]{"maxNumberOfObjects"}, null), null);
             methodDescriptors[9] = metadataFactory.createMethodMetadata("getEventConsumer", 
@@ -482,7 +482,7 @@ public class PublishListRequestControlArea
             metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "eventConsumer", 
 				metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) , null),
                 BusinessObject.createBoMethodAdapter(
-                    (Class) (publishListRequestControlAreaClass == null
+                    (publishListRequestControlAreaClass == null
 			? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.PublishListRequestControlArea"))
 			: publishListRequestControlAreaClass), 18, new int[]{m_eventConsumer, 7}, null, null), null);
             methodDescriptors[10] = metadataFactory.createMethodMetadata("hasEventConsumer", 
@@ -492,7 +492,7 @@ public class PublishListRequestControlArea
             metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEventConsumer", 
 				metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null) , null),
                 BusinessObject.createBoMethodAdapter(
-                    (Class) (publishListRequestControlAreaClass == null
+                    (publishListRequestControlAreaClass == null
 			? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.PublishListRequestControlArea"))
 			: publishListRequestControlAreaClass), 19, new int[]{m_eventConsumer}, null, null), null);
             methodDescriptors[11] = metadataFactory.createMethodMetadata("setEventConsumer", 
@@ -502,7 +502,7 @@ public class PublishListRequestControlArea
 									}, 
             null,
                 BusinessObject.createBoMethodAdapter(
-                    (Class) (publishListRequestControlAreaClass == null
+                    (publishListRequestControlAreaClass == null
 			? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.PublishListRequestControlArea"))
 			: publishListRequestControlAreaClass), 22, new int[]{m_eventConsumer, 7}, new String[]{"eventConsumer"}, null), null);
             methodDescriptors[12] = metadataFactory.createMethodMetadata("getEventBatchSize", 
@@ -512,7 +512,7 @@ public class PublishListRequestControlArea
             metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "eventBatchSize", 
 				metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) , null),
                 BusinessObject.createBoMethodAdapter(
-                    (Class) (publishListRequestControlAreaClass == null
+                    (publishListRequestControlAreaClass == null
 			? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.PublishListRequestControlArea"))
 			: publishListRequestControlAreaClass), 18, new int[]{m_eventBatchSize, 7}, null, null), null);
             methodDescriptors[13] = metadataFactory.createMethodMetadata("hasEventBatchSize", 
@@ -522,7 +522,7 @@ public class PublishListRequestControlArea
             metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEventBatchSize", 
 				metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null) , null),
                 BusinessObject.createBoMethodAdapter(
-                    (Class) (publishListRequestControlAreaClass == null
+                    (publishListRequestControlAreaClass == null
 			? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.PublishListRequestControlArea"))
 			: publishListRequestControlAreaClass), 19, new int[]{m_eventBatchSize}, null, null), null);
             methodDescriptors[14] = metadataFactory.createMethodMetadata("setEventBatchSize", 
@@ -532,7 +532,7 @@ public class PublishListRequestControlArea
 									}, 
             null,
                 BusinessObject.createBoMethodAdapter(
-                    (Class) (publishListRequestControlAreaClass == null
+                    (publishListRequestControlAreaClass == null
 			? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.PublishListRequestControlArea"))
 			: publishListRequestControlAreaClass), 22, new int[]{m_eventBatchSize, 7}, new String[]{"eventBatchSize"}, null), null);
             methodDescriptors[15] = metadataFactory.createMethodMetadata("getDestination", 
@@ -542,7 +542,7 @@ public class PublishListRequestControlArea
             metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "destination", 
 				metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) , null),
                 BusinessObject.createBoMethodAdapter(
-                    (Class) (publishListRequestControlAreaClass == null
+                    (publishListRequestControlAreaClass == null
 			? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.PublishListRequestControlArea"))
 			: publishListRequestControlAreaClass), 18, new int[]{m_destination, 7}, null, null), null);
             methodDescriptors[16] = metadataFactory.createMethodMetadata("hasDestination", 
@@ -552,7 +552,7 @@ public class PublishListRequestControlArea
             metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDestination", 
 				metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null) , null),
                 BusinessObject.createBoMethodAdapter(
-                    (Class) (publishListRequestControlAreaClass == null
+                    (publishListRequestControlAreaClass == null
 			? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.PublishListRequestControlArea"))
 			: publishListRequestControlAreaClass), 19, new int[]{m_destination}, null, null), null);
             methodDescriptors[17] = metadataFactory.createMethodMetadata("setDestination", 
@@ -562,7 +562,7 @@ public class PublishListRequestControlArea
 									}, 
             null,
                 BusinessObject.createBoMethodAdapter(
-                    (Class) (publishListRequestControlAreaClass == null
+                    (publishListRequestControlAreaClass == null
 			? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.PublishListRequestControlArea"))
 			: publishListRequestControlAreaClass), 22, new int[]{m_destination, 7}, new String[]{"destination"}, null), null);
             methodDescriptors[18] = metadataFactory.createMethodMetadata("sizeLanguage", 
@@ -572,7 +572,7 @@ public class PublishListRequestControlArea
             metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", 
 				metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"}) , null),
                 BusinessObject.createBoMethodAdapter(
-                    (Class) (publishListRequestControlAreaClass == null
+                    (publishListRequestControlAreaClass == null
 			? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.PublishListRequestControlArea"))
 			: publishListRequestControlAreaClass), 15, new int[]{v_language}, null, null), null);
             methodDescriptors[19] = metadataFactory.createMethodMetadata("getLanguageAt", 
@@ -583,7 +583,7 @@ public class PublishListRequestControlArea
             metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", 
 				metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) , null),
                 BusinessObject.createBoMethodAdapter(
-                    (Class) (publishListRequestControlAreaClass == null
+                    (publishListRequestControlAreaClass == null
 			? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.PublishListRequestControlArea"))
 			: publishListRequestControlAreaClass), 2, new int[]{v_language, 7}, null, null), null);
             methodDescriptors[20] = metadataFactory.createMethodMetadata("addLanguage", 
@@ -593,7 +593,7 @@ public class PublishListRequestControlArea
 									}, 
             null,
                 BusinessObject.createBoMethodAdapter(
-                    (Class) (publishListRequestControlAreaClass == null
+                    (publishListRequestControlAreaClass == null
 			? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.PublishListRequestControlArea"))
 			: publishListRequestControlAreaClass), 5, new int[]{m_language, v_language, 7}, new String[]{"language"}, null), null);
             methodDescriptors[21] = metadataFactory.createMethodMetadata("setLanguageAt", 
@@ -605,7 +605,7 @@ public class PublishListRequestControlArea
 									}, 
             null,
                 BusinessObject.createBoMethodAdapter(
-                    (Class) (publishListRequestControlAreaClass == null
+                    (publishListRequestControlAreaClass == null
 			? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.PublishListRequestControlArea"))
 			: publishListRequestControlAreaClass), 8, new int[]{m_language, v_language, 7}, new String[]{"language"}, null), null);
             methodDescriptors[22] = metadataFactory.createMethodMetadata("insertLanguageAt", 
@@ -617,7 +617,7 @@ public class PublishListRequestControlArea
 									}, 
             null,
                 BusinessObject.createBoMethodAdapter(
-                    (Class) (publishListRequestControlAreaClass == null
+                    (publishListRequestControlAreaClass == null
 			? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.PublishListRequestControlArea"))
 			: publishListRequestControlAreaClass), 11, new int[]{m_language, v_language, 7}, new String[]{"language"}, null), null);
             methodDescriptors[23] = metadataFactory.createMethodMetadata("removeAllLanguage", 
@@ -626,7 +626,7 @@ public class PublishListRequestControlArea
 									}, 
             null,
                 BusinessObject.createBoMethodAdapter(
-                    (Class) (publishListRequestControlAreaClass == null
+                    (publishListRequestControlAreaClass == null
 			? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.PublishListRequestControlArea"))
 			: publishListRequestControlAreaClass), 12, new int[]{m_language, v_language}, null, null), null);
             methodDescriptors[24] = metadataFactory.createMethodMetadata("removeLanguageAt", 
@@ -636,7 +636,7 @@ public class PublishListRequestControlArea
 									}, 
             null,
                 BusinessObject.createBoMethodAdapter(
-                    (Class) (publishListRequestControlAreaClass == null
+                    (publishListRequestControlAreaClass == null
 			? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.PublishListRequestControlArea"))
 			: publishListRequestControlAreaClass), 13, new int[]{m_language, v_language}, new String[]{"v_language"}, null), null);			
             // Create memberdescriptors
@@ -644,7 +644,7 @@ public class PublishListRequestControlArea
                 "com.garrarix.basis.solution.v1_0.Solution.SelectionType",
             	0, 1,
             	BusinessObject.createBoMemberAccessor(
-                    (Class) (publishListRequestControlAreaClass == null
+                    (publishListRequestControlAreaClass == null
 			? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.PublishListRequestControlArea"))
 			: publishListRequestControlAreaClass), "com.garrarix.basis.solution.v1_0.Solution.SelectionType",
             		0, 1, m_SelectionType,
@@ -653,7 +653,7 @@ public class PublishListRequestControlArea
                 "com.garrarix.basis.solution.v1_0.Solution.FilterType",
             	0, 1,
             	BusinessObject.createBoMemberAccessor(
-                    (Class) (publishListRequestControlAreaClass == null
+                    (publishListRequestControlAreaClass == null
 			? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.PublishListRequestControlArea"))
 			: publishListRequestControlAreaClass), "com.garrarix.basis.solution.v1_0.Solution.FilterType",
             		0, 1, m_FilterType,
@@ -664,7 +664,7 @@ public class PublishListRequestControlArea
             memberDescriptors[m_maxNumberOfObjects] = metadataFactory.createPrimalMemberMetadata("maxNumberOfObjects", 
 				maxNumberOfObjectsMetadata , 0, 1,
             	BusinessObject.createPrimalMemberAccessor(
-                    (Class) (publishListRequestControlAreaClass == null
+                    (publishListRequestControlAreaClass == null
 			? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.PublishListRequestControlArea"))
 			: publishListRequestControlAreaClass), maxNumberOfObjectsMetadata, 
             		4, 0, 1, m_maxNumberOfObjects,
@@ -673,7 +673,7 @@ public class PublishListRequestControlArea
             memberDescriptors[m_eventConsumer] = metadataFactory.createPrimalMemberMetadata("eventConsumer", 
 				eventConsumerMetadata , 0, 1,
             	BusinessObject.createPrimalMemberAccessor(
-                    (Class) (publishListRequestControlAreaClass == null
+                    (publishListRequestControlAreaClass == null
 			? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.PublishListRequestControlArea"))
 			: publishListRequestControlAreaClass), eventConsumerMetadata, 
             		7, 0, 1, m_eventConsumer,
@@ -682,7 +682,7 @@ public class PublishListRequestControlArea
             memberDescriptors[m_eventBatchSize] = metadataFactory.createPrimalMemberMetadata("eventBatchSize", 
 				eventBatchSizeMetadata , 0, 1,
             	BusinessObject.createPrimalMemberAccessor(
-                    (Class) (publishListRequestControlAreaClass == null
+                    (publishListRequestControlAreaClass == null
 			? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.PublishListRequestControlArea"))
 			: publishListRequestControlAreaClass), eventBatchSizeMetadata, 
             		7, 0, 1, m_eventBatchSize,
@@ -691,7 +691,7 @@ public class PublishListRequestControlArea
             memberDescriptors[m_destination] = metadataFactory.createPrimalMemberMetadata("destination", 
 				destinationMetadata , 0, 1,
             	BusinessObject.createPrimalMemberAccessor(
-                    (Class) (publishListRequestControlAreaClass == null
+                    (publishListRequestControlAreaClass == null
 			? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.PublishListRequestControlArea"))
 			: publishListRequestControlAreaClass), destinationMetadata, 
             		7, 0, 1, m_destination,
@@ -700,7 +700,7 @@ public class PublishListRequestControlArea
             memberDescriptors[m_language] = metadataFactory.createPrimalMemberMetadata("language", 
 				languageMetadata , 0, -1,
             	BusinessObject.createPrimalMemberAccessor(
-                    (Class) (publishListRequestControlAreaClass == null
+                    (publishListRequestControlAreaClass == null
 			? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.PublishListRequestControlArea"))
 			: publishListRequestControlAreaClass), languageMetadata, 
             		7, 0, -1, m_language,
@@ -801,7 +801,7 @@ public class PublishListRequestControlArea
         // The class is registered under three names: the XML tag "ControlArea", the short class
         // name and the full class name. A lookup by any of them should resolve to this class.
         BusinessObject.putBusinessObjectInfo(
-			(Class) (publishListRequestControlAreaClass == null
+			(publishListRequestControlAreaClass == null
 			? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.PublishListRequestControlArea"))
 			: publishListRequestControlAreaClass)
             , new String[]{_TAG_NAME, 

@@ -62,13 +62,6 @@ public static final java.lang.String _TAG_NAME = "PublishListRequest";
             com.garrarix.b3.boi1.metadata.IMethodMetadata[] methods = new com.garrarix.b3.boi1.metadata.IMethodMetadata[3];
             com.garrarix.b3.boi1.metadata.IMemberMetadata[] members = new com.garrarix.b3.boi1.metadata.IMemberMetadata[s_memberCount];
             com.garrarix.b3.boi1.metadata.IMetadataFactory factory = BusinessObject.getMetadataFactory();
-            java.lang.String description = null;
-            java.lang.String defaultValue = null;
-            java.lang.String constantValue = null;
-            java.lang.String optional = null;
-            java.lang.String xmlName = null;
-            java.lang.String xmlConversionHint = null;
-            java.lang.String xmlXSDType = null;
             // The adapter code 16 is used for get, 19 for has and 20 for set, each tied to member
             // slot 0.
             methods[0] = factory.createMethodMetadata("getPublishListRequestControlArea", new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {

@@ -83,17 +83,17 @@ public class SelectionType extends BusinessObject
 		return vectorElementsAtPrimal(v_selectionAttribute, i, 7 ).getString();
 	}
 
-	public void addSelectionAttribute( String p_String )
+	public void addSelectionAttribute( String selectionAttribute )
     {
-		addMemberBusinessElementPrimal(v_selectionAttribute, PrimalVal.getInstance( p_String ), TAG_selectionAttribute, 0);
+		addMemberBusinessElementPrimal(v_selectionAttribute, PrimalVal.getInstance( selectionAttribute ), TAG_selectionAttribute, 0);
 	}
 
 	/**
 	 * Replaces the value at pos_p rather than adding one, so the list size does not change.
 	 */
-	public void setSelectionAttributeAt( String p_String, int pos_p) throws IndexOutOfBoundsException
+	public void setSelectionAttributeAt( String selectionAttribute, int pos_p) throws IndexOutOfBoundsException
     {
-		setMemberBusinessElementAtPrimal(v_selectionAttribute, PrimalVal.getInstance( p_String ), TAG_selectionAttribute, 0, pos_p );
+		setMemberBusinessElementAtPrimal(v_selectionAttribute, PrimalVal.getInstance( selectionAttribute ), TAG_selectionAttribute, 0, pos_p );
 	}
 
 	public void insertSelectionAttributeAt ( String selectionAttribute, int pos_p) throws IndexOutOfBoundsException
@@ -103,14 +103,14 @@ public class SelectionType extends BusinessObject
 
 	public void removeAllSelectionAttribute()
     {
-		removeAllMemberBusinessElement( 0, v_selectionAttribute );
+		removeAllMemberBusinessElement( m_selectionAttribute, v_selectionAttribute );
 	}
 
 	public void removeSelectionAttributeAt( int pos_p) throws IndexOutOfBoundsException
     {
 		// The removal is keyed by the "v_" prefixed tag, the same string that the remove adapter
 		// in the metadata is given.
-		removeMemberBusinessElementAt( 0, v_selectionAttribute, pos_p ,  "v_"+TAG_selectionAttribute);
+		removeMemberBusinessElementAt( m_selectionAttribute, v_selectionAttribute, pos_p ,  "v_"+TAG_selectionAttribute);
 	}
 
 	public static void initializeClass()

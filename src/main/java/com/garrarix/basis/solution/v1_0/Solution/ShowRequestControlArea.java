@@ -55,134 +55,133 @@ public class ShowRequestControlArea
 
     public ShowRequestControlArea()
     {
-        // The tag name, member count (6) and vector count (1) must stay in step with
-        // s_memberCount, s_vectorCount and the static tables.
-        super("ControlArea", 6, 1, s_classElements, s_elementsByTagName, false);
+        // The member count (6) and vector count (1) must stay in step with the static tables.
+        super("ControlArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public SelectionType getSelectionType()
     {
-        return (SelectionType)getMemberElement(0);
+        return (SelectionType)getMemberElement(m_SelectionType);
     }
 
     public boolean hasSelectionType()
     {
         // Reports whether member 0 is present. Use it before getSelectionType, since the member is
         // optional.
-        return hasMethod(0);
+        return hasMethod(m_SelectionType);
     }
 
     public void setSelectionType(SelectionType selectiontype)
     {
-        setMemberBusinessElement(0, selectiontype);
+        setMemberBusinessElement(m_SelectionType, selectiontype);
     }
 
     public FilterType getFilterType()
     {
-        return (FilterType)getMemberElement(1);
+        return (FilterType)getMemberElement(m_FilterType);
     }
 
     public boolean hasFilterType()
     {
-        return hasMethod(1);
+        return hasMethod(m_FilterType);
     }
 
     public void setFilterType(FilterType filtertype)
     {
-        setMemberBusinessElement(1, filtertype);
+        setMemberBusinessElement(m_FilterType, filtertype);
     }
 
     public ShowRequestApplicationControlData getShowRequestApplicationControlData()
     {
-        return (ShowRequestApplicationControlData)getMemberElement(2);
+        return (ShowRequestApplicationControlData)getMemberElement(m_ShowRequestApplicationControlData);
     }
 
     public boolean hasShowRequestApplicationControlData()
     {
-        return hasMethod(2);
+        return hasMethod(m_ShowRequestApplicationControlData);
     }
 
     public void setShowRequestApplicationControlData(ShowRequestApplicationControlData showrequestapplicationcontroldata)
     {
-        setMemberBusinessElement(2, showrequestapplicationcontroldata);
+        setMemberBusinessElement(m_ShowRequestApplicationControlData, showrequestapplicationcontroldata);
     }
 
     public String getSuppressDefaultLanguageBehavior()
     {
         // The 7 here must match the 7 given to the string accessors in retrieveMetadata.
-        return getMemberElementPrimal(3, 7).getString();
+        return getMemberElementPrimal(m_suppressDefaultLanguageBehavior, 7).getString();
     }
 
     public boolean hasSuppressDefaultLanguageBehavior()
     {
-        return hasMethod(3);
+        return hasMethod(m_suppressDefaultLanguageBehavior);
     }
 
     public void setSuppressDefaultLanguageBehavior(String s)
     {
         // The tag name passed here must equal TAG_suppressDefaultLanguageBehavior.
-        setMemberBusinessElementPrimal(3, BusinessObject.PrimalVal.getInstance(s), "suppressDefaultLanguageBehavior");
+        setMemberBusinessElementPrimal(m_suppressDefaultLanguageBehavior, BusinessObject.PrimalVal.getInstance(s), "suppressDefaultLanguageBehavior");
     }
 
     public String getCreateRef()
     {
-        return getMemberElementPrimal(4, 7).getString();
+        return getMemberElementPrimal(m_createRef, 7).getString();
     }
 
     public boolean hasCreateRef()
     {
-        return hasMethod(4);
+        return hasMethod(m_createRef);
     }
 
     public void setCreateRef(String s)
     {
         // The tag name passed here must equal TAG_createRef.
-        setMemberBusinessElementPrimal(4, BusinessObject.PrimalVal.getInstance(s), "createRef");
+        setMemberBusinessElementPrimal(m_createRef, BusinessObject.PrimalVal.getInstance(s), "createRef");
     }
 
     public int sizeLanguage()
     {
         // The list is counted by vector index (0), not by member index (5).
-        return sizeVectorElements(0);
+        return sizeVectorElements(v_language);
     }
 
     public String getLanguageAt(int i)
         throws IndexOutOfBoundsException
     {
         // Throws IndexOutOfBoundsException when i is outside 0 to sizeLanguage()-1.
-        return vectorElementsAtPrimal(0, i, 7).getString();
+        return vectorElementsAtPrimal(v_language, i, 7).getString();
     }
 
     public void addLanguage(String s)
     {
         // Appends to the end of vector 0, so the existing order of languages is kept.
-        addMemberBusinessElementPrimal(5, BusinessObject.PrimalVal.getInstance(s), "language", 0);
+        addMemberBusinessElementPrimal(m_language, BusinessObject.PrimalVal.getInstance(s), "language", 0);
     }
 
     public void setLanguageAt(String s, int i)
         throws IndexOutOfBoundsException
     {
         // Replaces an existing entry. Index i must already exist.
-        setMemberBusinessElementAtPrimal(5, BusinessObject.PrimalVal.getInstance(s), "language", 0, i);
+        setMemberBusinessElementAtPrimal(m_language, BusinessObject.PrimalVal.getInstance(s), "language", 0, i);
     }
 
     public void insertLanguageAt(String s, int i)
         throws IndexOutOfBoundsException
     {
         // Inserts at position i and shifts later entries up by one.
-        insertMemberBusinessElementAtPrimal(5, BusinessObject.PrimalVal.getInstance(s), "language", 0, i);
+        insertMemberBusinessElementAtPrimal(m_language, BusinessObject.PrimalVal.getInstance(s), "language", 0, i);
     }
 
     public void removeAllLanguage()
     {
         // Empties vector 0. Afterwards sizeLanguage() returns 0.
-        removeAllMemberBusinessElement(5, 0);
+        removeAllMemberBusinessElement(m_language, 0);
     }
 
     public void removeLanguageAt(int i)
         throws IndexOutOfBoundsException
     {
-        removeMemberBusinessElementAt(5, 0, i, "v_language");
+        removeMemberBusinessElementAt(m_language, 0, i, "v_language");
     }
 
     /**
@@ -203,186 +202,179 @@ public class ShowRequestControlArea
         {
             // The size 22 covers 3 methods each for the three object members and the two string
             // members (15), plus 7 for the language list.
-            IMethodMetadata methoddata[] = new IMethodMetadata[22];
-            IMemberMetadata memberdata[] = new IMemberMetadata[6];
-            IMetadataFactory imetadatafactory = BusinessObject.getMetadataFactory();
-            Object obj = null;
-            Object obj1 = null;
-            Object obj2 = null;
-            Object obj3 = null;
-            Object obj4 = null;
-            Object obj5 = null;
-            Object obj6 = null;
+            IMethodMetadata methods[] = new IMethodMetadata[22];
+            IMemberMetadata members[] = new IMemberMetadata[6];
+            IMetadataFactory factory = BusinessObject.getMetadataFactory();
             // Getters of object members pass {member, 0} and the child's Class. The has-methods
             // below pass {member} only, and setters pass {member, 0} with the Class again.
-            methoddata[0] = imetadatafactory.createMethodMetadata("getSelectionType", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType", "com.garrarix.basis.solution.v1_0.Solution.SelectionType", null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 16, new int[] {
+            methods[0] = factory.createMethodMetadata("getSelectionType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType", "com.garrarix.basis.solution.v1_0.Solution.SelectionType", null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 16, new int[] {
                 0, 0
             }, null, selectionTypeClass == null ? (selectionTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.SelectionType")) : selectionTypeClass), null);
-            IParameterMetadata aiparametermetadata[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methoddata[1] = imetadatafactory.createMethodMetadata("hasSelectionType", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", iprimalobjectmetadata, null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
+            IParameterMetadata hasSelectionTypeParams[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasSelectionTypeType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[1] = factory.createMethodMetadata("hasSelectionType", hasSelectionTypeParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", hasSelectionTypeType, null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
                 0
             }, null, null), null);
-            IParameterMetadata aiparametermetadata1[] = new IParameterMetadata[1];
-            aiparametermetadata1[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.solution.v1_0.Solution.SelectionType", null);
-            methoddata[2] = imetadatafactory.createMethodMetadata("setSelectionType", aiparametermetadata1, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 20, new int[] {
+            IParameterMetadata setSelectionTypeParams[] = new IParameterMetadata[1];
+            setSelectionTypeParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.solution.v1_0.Solution.SelectionType", null);
+            methods[2] = factory.createMethodMetadata("setSelectionType", setSelectionTypeParams, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 20, new int[] {
                 0, 0
             }, null, selectionTypeClass == null ? (selectionTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.SelectionType")) : selectionTypeClass), null);
-            methoddata[3] = imetadatafactory.createMethodMetadata("getFilterType", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.solution.v1_0.Solution.FilterType", null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 16, new int[] {
+            methods[3] = factory.createMethodMetadata("getFilterType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.solution.v1_0.Solution.FilterType", null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 16, new int[] {
                 1, 0
             }, null, filterTypeClass == null ? (filterTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.FilterType")) : filterTypeClass), null);
-            IParameterMetadata aiparametermetadata2[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata iprimalobjectmetadata1 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methoddata[4] = imetadatafactory.createMethodMetadata("hasFilterType", aiparametermetadata2, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", iprimalobjectmetadata1, null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
+            IParameterMetadata hasFilterTypeParams[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasFilterTypeType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[4] = factory.createMethodMetadata("hasFilterType", hasFilterTypeParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", hasFilterTypeType, null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
                 1
             }, null, null), null);
-            IParameterMetadata aiparametermetadata3[] = new IParameterMetadata[1];
-            aiparametermetadata3[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FilterType", "com.garrarix.basis.solution.v1_0.Solution.FilterType", null);
-            methoddata[5] = imetadatafactory.createMethodMetadata("setFilterType", aiparametermetadata3, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 20, new int[] {
+            IParameterMetadata setFilterTypeParams[] = new IParameterMetadata[1];
+            setFilterTypeParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FilterType", "com.garrarix.basis.solution.v1_0.Solution.FilterType", null);
+            methods[5] = factory.createMethodMetadata("setFilterType", setFilterTypeParams, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 20, new int[] {
                 1, 0
             }, null, filterTypeClass == null ? (filterTypeClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.FilterType")) : filterTypeClass), null);
-            methoddata[6] = imetadatafactory.createMethodMetadata("getShowRequestApplicationControlData", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowRequestApplicationControlData", "com.garrarix.basis.solution.v1_0.Solution.ShowRequestApplicationControlData", null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 16, new int[] {
+            methods[6] = factory.createMethodMetadata("getShowRequestApplicationControlData", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowRequestApplicationControlData", "com.garrarix.basis.solution.v1_0.Solution.ShowRequestApplicationControlData", null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 16, new int[] {
                 2, 0
             }, null, showRequestApplicationControlDataClass == null ? (showRequestApplicationControlDataClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestApplicationControlData")) : showRequestApplicationControlDataClass), null);
-            IParameterMetadata aiparametermetadata4[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata iprimalobjectmetadata2 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methoddata[7] = imetadatafactory.createMethodMetadata("hasShowRequestApplicationControlData", aiparametermetadata4, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestApplicationControlData", iprimalobjectmetadata2, null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
+            IParameterMetadata hasShowRequestApplicationControlDataParams[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasShowRequestApplicationControlDataType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[7] = factory.createMethodMetadata("hasShowRequestApplicationControlData", hasShowRequestApplicationControlDataParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestApplicationControlData", hasShowRequestApplicationControlDataType, null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
                 2
             }, null, null), null);
-            IParameterMetadata aiparametermetadata5[] = new IParameterMetadata[1];
-            aiparametermetadata5[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestApplicationControlData", "com.garrarix.basis.solution.v1_0.Solution.ShowRequestApplicationControlData", null);
-            methoddata[8] = imetadatafactory.createMethodMetadata("setShowRequestApplicationControlData", aiparametermetadata5, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 20, new int[] {
+            IParameterMetadata setShowRequestApplicationControlDataParams[] = new IParameterMetadata[1];
+            setShowRequestApplicationControlDataParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestApplicationControlData", "com.garrarix.basis.solution.v1_0.Solution.ShowRequestApplicationControlData", null);
+            methods[8] = factory.createMethodMetadata("setShowRequestApplicationControlData", setShowRequestApplicationControlDataParams, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 20, new int[] {
                 2, 0
             }, null, showRequestApplicationControlDataClass == null ? (showRequestApplicationControlDataClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestApplicationControlData")) : showRequestApplicationControlDataClass), null);
-            IParameterMetadata aiparametermetadata6[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata iprimalobjectmetadata3 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IParameterMetadata getSuppressDefaultLanguageBehaviorParams[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getSuppressDefaultLanguageBehaviorType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // String getters and setters pass {member, 7}, the same 7 that
             // getSuppressDefaultLanguageBehavior and getCreateRef hand to getMemberElementPrimal.
             // The setters also pass the tag name.
-            methoddata[9] = imetadatafactory.createMethodMetadata("getSuppressDefaultLanguageBehavior", aiparametermetadata6, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "suppressDefaultLanguageBehavior", iprimalobjectmetadata3, null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 18, new int[] {
+            methods[9] = factory.createMethodMetadata("getSuppressDefaultLanguageBehavior", getSuppressDefaultLanguageBehaviorParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "suppressDefaultLanguageBehavior", getSuppressDefaultLanguageBehaviorType, null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 18, new int[] {
                 3, 7
             }, null, null), null);
-            IParameterMetadata aiparametermetadata7[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata iprimalobjectmetadata4 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methoddata[10] = imetadatafactory.createMethodMetadata("hasSuppressDefaultLanguageBehavior", aiparametermetadata7, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSuppressDefaultLanguageBehavior", iprimalobjectmetadata4, null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
+            IParameterMetadata hasSuppressDefaultLanguageBehaviorParams[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasSuppressDefaultLanguageBehaviorType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[10] = factory.createMethodMetadata("hasSuppressDefaultLanguageBehavior", hasSuppressDefaultLanguageBehaviorParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSuppressDefaultLanguageBehavior", hasSuppressDefaultLanguageBehaviorType, null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
                 3
             }, null, null), null);
-            IParameterMetadata aiparametermetadata8[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata iprimalobjectmetadata5 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aiparametermetadata8[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "suppressDefaultLanguageBehavior", iprimalobjectmetadata5, null);
-            methoddata[11] = imetadatafactory.createMethodMetadata("setSuppressDefaultLanguageBehavior", aiparametermetadata8, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 22, new int[] {
+            IParameterMetadata setSuppressDefaultLanguageBehaviorParams[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setSuppressDefaultLanguageBehaviorValueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setSuppressDefaultLanguageBehaviorParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "suppressDefaultLanguageBehavior", setSuppressDefaultLanguageBehaviorValueType, null);
+            methods[11] = factory.createMethodMetadata("setSuppressDefaultLanguageBehavior", setSuppressDefaultLanguageBehaviorParams, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 22, new int[] {
                 3, 7
             }, new String[] {
                 "suppressDefaultLanguageBehavior"
             }, null), null);
-            IParameterMetadata aiparametermetadata9[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            methoddata[12] = imetadatafactory.createMethodMetadata("getCreateRef", aiparametermetadata9, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "createRef", iprimalobjectmetadata6, null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 18, new int[] {
+            IParameterMetadata getCreateRefParams[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getCreateRefType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            methods[12] = factory.createMethodMetadata("getCreateRef", getCreateRefParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "createRef", getCreateRefType, null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 18, new int[] {
                 4, 7
             }, null, null), null);
-            IParameterMetadata aiparametermetadata10[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methoddata[13] = imetadatafactory.createMethodMetadata("hasCreateRef", aiparametermetadata10, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCreateRef", iprimalobjectmetadata7, null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
+            IParameterMetadata hasCreateRefParams[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasCreateRefType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[13] = factory.createMethodMetadata("hasCreateRef", hasCreateRefParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCreateRef", hasCreateRefType, null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {
                 4
             }, null, null), null);
-            IParameterMetadata aiparametermetadata11[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata iprimalobjectmetadata8 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aiparametermetadata11[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "createRef", iprimalobjectmetadata8, null);
-            methoddata[14] = imetadatafactory.createMethodMetadata("setCreateRef", aiparametermetadata11, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 22, new int[] {
+            IParameterMetadata setCreateRefParams[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setCreateRefValueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setCreateRefParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "createRef", setCreateRefValueType, null);
+            methods[14] = factory.createMethodMetadata("setCreateRef", setCreateRefParams, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 22, new int[] {
                 4, 7
             }, new String[] {
                 "createRef"
             }, null), null);
-            IParameterMetadata aiparametermetadata12[] = new IParameterMetadata[0];
+            IParameterMetadata sizeLanguageParams[] = new IParameterMetadata[0];
             // Sizes and indexes are described as unsigned two-byte values, although the Java
             // signature uses int.
-            IPrimalObjectMetadata iprimalobjectmetadata9 = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            IPrimalObjectMetadata sizeLanguageType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
             // sizeLanguage is addressed by vector index 0, not by member index 5.
-            methoddata[15] = imetadatafactory.createMethodMetadata("sizeLanguage", aiparametermetadata12, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", iprimalobjectmetadata9, null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 15, new int[] {
+            methods[15] = factory.createMethodMetadata("sizeLanguage", sizeLanguageParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", sizeLanguageType, null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 15, new int[] {
                 0
             }, null, null), null);
-            IParameterMetadata aiparametermetadata13[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata iprimalobjectmetadata10 = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            IParameterMetadata getLanguageAtParams[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata getLanguageAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            aiparametermetadata13[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata10, new String[] {
+            getLanguageAtParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", getLanguageAtIndexType, new String[] {
                 "Array index"
             });
-            IPrimalObjectMetadata iprimalobjectmetadata11 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata getLanguageAtType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // getLanguageAt is likewise addressed by vector 0, with the string code 7.
-            methoddata[16] = imetadatafactory.createMethodMetadata("getLanguageAt", aiparametermetadata13, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", iprimalobjectmetadata11, null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 2, new int[] {
+            methods[16] = factory.createMethodMetadata("getLanguageAt", getLanguageAtParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", getLanguageAtType, null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 2, new int[] {
                 0, 7
             }, null, null), null);
-            IParameterMetadata aiparametermetadata14[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata iprimalobjectmetadata12 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aiparametermetadata14[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", iprimalobjectmetadata12, null);
+            IParameterMetadata addLanguageParams[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata addLanguageValueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            addLanguageParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", addLanguageValueType, null);
             // The list mutators pass {member 5, vector 0, 7} together with the tag "language".
-            methoddata[17] = imetadatafactory.createMethodMetadata("addLanguage", aiparametermetadata14, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 5, new int[] {
+            methods[17] = factory.createMethodMetadata("addLanguage", addLanguageParams, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 5, new int[] {
                 5, 0, 7
             }, new String[] {
                 "language"
             }, null), null);
-            IParameterMetadata aiparametermetadata15[] = new IParameterMetadata[2];
-            IPrimalObjectMetadata iprimalobjectmetadata13 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aiparametermetadata15[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", iprimalobjectmetadata13, null);
-            IPrimalObjectMetadata iprimalobjectmetadata14 = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            IParameterMetadata setLanguageAtParams[] = new IParameterMetadata[2];
+            IPrimalObjectMetadata setLanguageAtValueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setLanguageAtParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", setLanguageAtValueType, null);
+            IPrimalObjectMetadata setLanguageAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            aiparametermetadata15[1] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata14, new String[] {
+            setLanguageAtParams[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", setLanguageAtIndexType, new String[] {
                 "Array index"
             });
-            methoddata[18] = imetadatafactory.createMethodMetadata("setLanguageAt", aiparametermetadata15, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 8, new int[] {
+            methods[18] = factory.createMethodMetadata("setLanguageAt", setLanguageAtParams, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 8, new int[] {
                 5, 0, 7
             }, new String[] {
                 "language"
             }, null), null);
-            IParameterMetadata aiparametermetadata16[] = new IParameterMetadata[2];
-            IPrimalObjectMetadata iprimalobjectmetadata15 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aiparametermetadata16[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", iprimalobjectmetadata15, null);
-            IPrimalObjectMetadata iprimalobjectmetadata16 = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            IParameterMetadata insertLanguageAtParams[] = new IParameterMetadata[2];
+            IPrimalObjectMetadata insertLanguageAtValueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            insertLanguageAtParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", insertLanguageAtValueType, null);
+            IPrimalObjectMetadata insertLanguageAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            aiparametermetadata16[1] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata16, new String[] {
+            insertLanguageAtParams[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", insertLanguageAtIndexType, new String[] {
                 "Array index"
             });
-            methoddata[19] = imetadatafactory.createMethodMetadata("insertLanguageAt", aiparametermetadata16, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 11, new int[] {
+            methods[19] = factory.createMethodMetadata("insertLanguageAt", insertLanguageAtParams, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 11, new int[] {
                 5, 0, 7
             }, new String[] {
                 "language"
             }, null), null);
             // removeAllLanguage passes only {member 5, vector 0}, with no string code or tag.
-            methoddata[20] = imetadatafactory.createMethodMetadata("removeAllLanguage", new IParameterMetadata[0], null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 12, new int[] {
+            methods[20] = factory.createMethodMetadata("removeAllLanguage", new IParameterMetadata[0], null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 12, new int[] {
                 5, 0
             }, null, null), null);
-            IParameterMetadata aiparametermetadata17[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata iprimalobjectmetadata17 = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            IParameterMetadata removeLanguageAtParams[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata removeLanguageAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            aiparametermetadata17[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata17, new String[] {
+            removeLanguageAtParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", removeLanguageAtIndexType, new String[] {
                 "Array index"
             });
-            methoddata[21] = imetadatafactory.createMethodMetadata("removeLanguageAt", aiparametermetadata17, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 13, new int[] {
+            methods[21] = factory.createMethodMetadata("removeLanguageAt", removeLanguageAtParams, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, 13, new int[] {
                 5, 0
             }, new String[] {
                 "v_language"
             }, null), null);
             // The arguments 0, 1 give a minimum of 0 and a maximum of 1 occurrences, so each
             // member here is optional and single.
-            memberdata[0] = imetadatafactory.createMemberMetadata("SelectionType", "com.garrarix.basis.solution.v1_0.Solution.SelectionType", 0, 1, createBoMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, "com.garrarix.basis.solution.v1_0.Solution.SelectionType", 0, 1, 0, -1, false), null, false);
-            memberdata[1] = imetadatafactory.createMemberMetadata("FilterType", "com.garrarix.basis.solution.v1_0.Solution.FilterType", 0, 1, createBoMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, "com.garrarix.basis.solution.v1_0.Solution.FilterType", 0, 1, 1, -1, false), null, false);
-            memberdata[2] = imetadatafactory.createMemberMetadata("ShowRequestApplicationControlData", "com.garrarix.basis.solution.v1_0.Solution.ShowRequestApplicationControlData", 0, 1, createBoMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, "com.garrarix.basis.solution.v1_0.Solution.ShowRequestApplicationControlData", 0, 1, 2, -1, false), null, false);
-            IPrimalObjectMetadata iprimalobjectmetadata18 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            memberdata[3] = imetadatafactory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", iprimalobjectmetadata18, 0, 1, createPrimalMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, iprimalobjectmetadata18, 7, 0, 1, 3, -1, "suppressDefaultLanguageBehavior"), null, false, false);
-            IPrimalObjectMetadata iprimalobjectmetadata19 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            memberdata[4] = imetadatafactory.createPrimalMemberMetadata("createRef", iprimalobjectmetadata19, 0, 1, createPrimalMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, iprimalobjectmetadata19, 7, 0, 1, 4, -1, "createRef"), null, false, false);
-            IPrimalObjectMetadata iprimalobjectmetadata20 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            members[0] = factory.createMemberMetadata("SelectionType", "com.garrarix.basis.solution.v1_0.Solution.SelectionType", 0, 1, createBoMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, "com.garrarix.basis.solution.v1_0.Solution.SelectionType", 0, 1, 0, -1, false), null, false);
+            members[1] = factory.createMemberMetadata("FilterType", "com.garrarix.basis.solution.v1_0.Solution.FilterType", 0, 1, createBoMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, "com.garrarix.basis.solution.v1_0.Solution.FilterType", 0, 1, 1, -1, false), null, false);
+            members[2] = factory.createMemberMetadata("ShowRequestApplicationControlData", "com.garrarix.basis.solution.v1_0.Solution.ShowRequestApplicationControlData", 0, 1, createBoMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, "com.garrarix.basis.solution.v1_0.Solution.ShowRequestApplicationControlData", 0, 1, 2, -1, false), null, false);
+            IPrimalObjectMetadata suppressDefaultLanguageBehaviorMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            members[3] = factory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", suppressDefaultLanguageBehaviorMemberType, 0, 1, createPrimalMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, suppressDefaultLanguageBehaviorMemberType, 7, 0, 1, 3, -1, "suppressDefaultLanguageBehavior"), null, false, false);
+            IPrimalObjectMetadata createRefMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            members[4] = factory.createPrimalMemberMetadata("createRef", createRefMemberType, 0, 1, createPrimalMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, createRefMemberType, 7, 0, 1, 4, -1, "createRef"), null, false, false);
+            IPrimalObjectMetadata languageMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // A maximum of -1 marks language as a repeating member. Its accessor also carries
             // vector index 0, where the single members carry -1.
-            memberdata[5] = imetadatafactory.createPrimalMemberMetadata("language", iprimalobjectmetadata20, 0, -1, createPrimalMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, iprimalobjectmetadata20, 7, 0, -1, 5, 0, "language"), null, false, false);
+            members[5] = factory.createPrimalMemberMetadata("language", languageMemberType, 0, -1, createPrimalMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea")) : showRequestControlAreaClass, languageMemberType, 7, 0, -1, 5, 0, "language"), null, false, false);
             // The result is cached here, so later calls skip the whole build.
-            s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea", "ShowRequestControlArea", methoddata, memberdata, null, false);
+            s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea", "ShowRequestControlArea", methods, members, null, false);
         }
         return s_metadata;
     }

@@ -89,7 +89,7 @@ public class ShowRequestSolution extends BusinessObject
 	public String getSolutionCode()
 	{
 		// 7 is the primal type code for string
-		return super.getMemberElementPrimal(0, 7).getString();
+		return super.getMemberElementPrimal(m_solutionCode, 7).getString();
 	}
 
 
@@ -101,7 +101,7 @@ public class ShowRequestSolution extends BusinessObject
 	{
 		// Presence is checked by member index, so this stays correct only while solutionCode is
 		// member 0.
-		return super.hasMethod(0);
+		return super.hasMethod(m_solutionCode);
 	}
 
 
@@ -113,7 +113,7 @@ public class ShowRequestSolution extends BusinessObject
 	{
 		// The tag name is passed along with the value so the member is recorded under its element
 		// name.
-		super.setMemberBusinessElementPrimal(0, PrimalVal.getInstance(solutionCode), TAG_solutionCode);
+		super.setMemberBusinessElementPrimal(m_solutionCode, PrimalVal.getInstance(solutionCode), TAG_solutionCode);
 	}
 
 	/**

@@ -44,10 +44,9 @@ public class ShowResponseControlArea extends BusinessObject
 
 	public ShowResponseControlArea()
 	{
-		// The counts match s_memberCount (1) and s_vectorCount (0). The static block has already
-		// filled s_classElements and s_elementsByTagName, because static initialisation always
-		// runs before the first constructor call.
-		super("ControlArea", 1, 0, s_classElements, s_elementsByTagName, false);
+		// The static block has already filled s_classElements and s_elementsByTagName, because
+		// static initialisation always runs before the first constructor call.
+		super("ControlArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
 	}
 
 	public String getReferenceID()
@@ -55,19 +54,19 @@ public class ShowResponseControlArea extends BusinessObject
 		// Member 0 is the single referenceID slot. The 7 must match the value passed to the member
 		// accessor and method adapters in retrieveMetadata, or the two views of the member
 		// disagree.
-		return this.getMemberElementPrimal(0, 7).getString();
+		return this.getMemberElementPrimal(m_referenceID, 7).getString();
 	}
 
 	public boolean hasReferenceID()
 	{
-		return hasMethod(0);
+		return hasMethod(m_referenceID);
 	}
 
 	public void setReferenceID(String referenceID)
 	{
 		// The tag name passed here must match the key in s_elementsByTagName, so a renamed element
 		// has to change in both places.
-		this.setMemberBusinessElementPrimal(0, BusinessObject.PrimalVal.getInstance(referenceID), "referenceID");
+		this.setMemberBusinessElementPrimal(m_referenceID, BusinessObject.PrimalVal.getInstance(referenceID), "referenceID");
 	}
 
 	/**
@@ -89,7 +88,6 @@ public class ShowResponseControlArea extends BusinessObject
 			IParameterMetadata getReferenceIDIn[] = null;
 			IPrimalObjectMetadata getReferenceIDOut = null;
 			IParameterMetadata getReferenceIDOutParams[] = null;
-			IParameterMetadata getReferenceIDParams[] = null;
 			IMethodMetadata getReferenceIDMetadata = null;
 			getReferenceIDIn = new IParameterMetadata[]{  };
 			getReferenceIDOut = metaFact.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -101,7 +99,6 @@ public class ShowResponseControlArea extends BusinessObject
 			IParameterMetadata hasReferenceIDIn[] = null;
 			IPrimalObjectMetadata hasReferenceIDOut = null;
 			IParameterMetadata hasReferenceIDOutParams[] = null;
-			IParameterMetadata hasReferenceIDParams[] = null;
 			IMethodMetadata hasReferenceIDMetadata = null;
 			hasReferenceIDIn = new IParameterMetadata[]{  };
 			hasReferenceIDOut = metaFact.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -109,9 +106,6 @@ public class ShowResponseControlArea extends BusinessObject
 			hasReferenceIDMetadata = metaFact.createMethodMetadata("hasReferenceID", hasReferenceIDIn, hasReferenceIDOutParams[0], BusinessObject.createBoMethodAdapter( showResponseControlAreaClass != null ? showResponseControlAreaClass : (showResponseControlAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowResponseControlArea")), 19, new int[]{ 0 }, null, null), null);
 			methods[1] = hasReferenceIDMetadata;
 			IParameterMetadata setReferenceIDIn[] = null;
-			IPrimalObjectMetadata setReferenceIDOut = null;
-			IParameterMetadata setReferenceIDOutParams[] = null;
-			IParameterMetadata setReferenceIDParams[] = null;
 			IMethodMetadata setReferenceIDMetadata = null;
 			setReferenceIDIn = new IParameterMetadata[] { metaFact.createParameterMetadata(IParameterMetadata.SCOPE_IN, "referenceID", metaFact.createPrimalObjectMetadata("java.lang.String", "string", null), null) };
 			// The parameter name "referenceID" matches the SCOPE_IN parameter declared one line

@@ -52,27 +52,27 @@ public class ShowResponseDataArea extends BusinessObject
 
 	public ShowResponseDataArea()
 	{
-		// The arguments mirror s_memberCount (1) and s_vectorCount (0). The class-element array
-		// has one entry here, whereas ShowResponseControlArea passes an empty one.
-		super("DataArea", 1, 0, s_classElements, s_elementsByTagName, false);
+		// The class-element array has one entry here, whereas ShowResponseControlArea passes an
+		// empty one.
+		super("DataArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
 	}
 
 	public ShowResponseSolution getShowResponseSolution()
 	{
 		// The cast relies on slot 0 being set only through setShowResponseSolution or through the
 		// "Solution" tag, whose class is ShowResponseSolution.
-		return (ShowResponseSolution) this.getMemberElement(0);
+		return (ShowResponseSolution) this.getMemberElement(m_ShowResponseSolution);
 	}
 
 	public boolean hasShowResponseSolution()
 	{
-		return hasMethod(0);
+		return hasMethod(m_ShowResponseSolution);
 	}
 
 	public void setShowResponseSolution(ShowResponseSolution showResponseSolution)
 	{
 		// Writes the same slot 0 that getShowResponseSolution reads.
-		this.setMemberBusinessElement(0, showResponseSolution);
+		this.setMemberBusinessElement(m_ShowResponseSolution, showResponseSolution);
 	}
 
 	public static void initializeClass()
@@ -89,9 +89,7 @@ public class ShowResponseDataArea extends BusinessObject
 			IMemberMetadata members[] = new IMemberMetadata[1];
 			IMetadataFactory metaFact = BusinessObject.getMetadataFactory();
 			IParameterMetadata getShowResponseSolutionIn[] = null;
-			IPrimalObjectMetadata getShowResponseSolutionOut = null;
 			IParameterMetadata getShowResponseSolutionOutParams[] = null;
-			IParameterMetadata getShowResponseSolutionParams[] = null;
 			IMethodMetadata getShowResponseSolutionMetadata = null;
 			getShowResponseSolutionIn = new IParameterMetadata[]{  };
 			// The output is described by the full class name string, not by primal metadata,
@@ -104,7 +102,6 @@ public class ShowResponseDataArea extends BusinessObject
 			IParameterMetadata hasShowResponseSolutionIn[] = null;
 			IPrimalObjectMetadata hasShowResponseSolutionOut = null;
 			IParameterMetadata hasShowResponseSolutionOutParams[] = null;
-			IParameterMetadata hasShowResponseSolutionParams[] = null;
 			IMethodMetadata hasShowResponseSolutionMetadata = null;
 			hasShowResponseSolutionIn = new IParameterMetadata[]{  };
 			hasShowResponseSolutionOut = metaFact.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -112,9 +109,6 @@ public class ShowResponseDataArea extends BusinessObject
 			hasShowResponseSolutionMetadata = metaFact.createMethodMetadata("hasShowResponseSolution", hasShowResponseSolutionIn, hasShowResponseSolutionOutParams[0], BusinessObject.createBoMethodAdapter( showResponseDataAreaClass != null ? showResponseDataAreaClass : (showResponseDataAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowResponseDataArea")), 19, new int[]{ 0 }, null, null), null);
 			methods[1] = hasShowResponseSolutionMetadata;
 			IParameterMetadata setShowResponseSolutionIn[] = null;
-			IPrimalObjectMetadata setShowResponseSolutionOut = null;
-			IParameterMetadata setShowResponseSolutionOutParams[] = null;
-			IParameterMetadata setShowResponseSolutionParams[] = null;
 			IMethodMetadata setShowResponseSolutionMetadata = null;
 			setShowResponseSolutionIn = new IParameterMetadata[] { metaFact.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseSolution", "com.garrarix.basis.solution.v1_0.Solution.ShowResponseSolution", null) };
 			setShowResponseSolutionMetadata = metaFact.createMethodMetadata("setShowResponseSolution", setShowResponseSolutionIn, null, BusinessObject.createBoMethodAdapter( showResponseDataAreaClass != null ? showResponseDataAreaClass : (showResponseDataAreaClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowResponseDataArea")), 20, new int[]{ 0, 0 }, null, showResponseSolutionClass != null ? showResponseSolutionClass : (showResponseSolutionClass = loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowResponseSolution"))), null);

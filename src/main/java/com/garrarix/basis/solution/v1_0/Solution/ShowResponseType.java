@@ -166,13 +166,6 @@ public class ShowResponseType extends BusinessObject
 			IMethodMetadata[] methods = new IMethodMetadata[s_memberCount * 3 + s_vectorCount * 4];
 			IMemberMetadata[] members = new IMemberMetadata[s_memberCount + s_vectorCount];
 			IMetadataFactory metadataFactory = getMetadataFactory();
-			IParameterMetadata removeparam = null;
-			IParameterMetadata excludeparam = null;
-			IParameterMetadata getparam = null;
-			IParameterMetadata otherparam = null;
-			IParameterMetadata withmeparam = null;
-			IParameterMetadata findparam = null;
-			IParameterMetadata addparam = null;
 			
 			methods[0] =
 				metadataFactory.createMethodMetadata(
