@@ -127,7 +127,7 @@ public class ComparisonExpressionType extends BusinessObject
   {
     // Reads the member by its m_ index. The 7 is the same value passed by every String accessor in
     // this class and in the String methodID arrays and accessors below.
-    return (String) this.getMemberElementPrimal(m_comparisonOperator, 7).getString();
+    return this.getMemberElementPrimal(m_comparisonOperator, 7).getString();
   }
 
   /**
@@ -384,10 +384,10 @@ public class ComparisonExpressionType extends BusinessObject
     {
       return Class.forName(className);
     }
-    catch(ClassNotFoundException e1)
+    catch(ClassNotFoundException e)
     {
       // Only the message is carried over; the original exception is not attached as the cause.
-      throw new NoClassDefFoundError(e1.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 

@@ -576,28 +576,28 @@ public class ListRequestControlArea extends BusinessObject {
         // type is registered, and the tag table and class table must exist before any constructor
         // runs, because the constructor reads them.
         int i = 0;
-        Class localClass1 = c_listRequestControlAreaClass;
-        if (null == localClass1) {
-            localClass1 = c_listRequestControlAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListRequestControlArea");
+        Class thisClass = c_listRequestControlAreaClass;
+        if (null == thisClass) {
+            thisClass = c_listRequestControlAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListRequestControlArea");
         }
         // Only the three object-typed members are registered as child classes. Primitive members
         // have no class.
-        Class[] arrayOfClass = new Class[3];
-        Class localClass2 = c_selectionTypeClass;
-        if (null == localClass2) {
-            localClass2 = c_selectionTypeClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.SelectionType");
+        Class[] memberClasses = new Class[3];
+        Class selectionTypeClass = c_selectionTypeClass;
+        if (null == selectionTypeClass) {
+            selectionTypeClass = c_selectionTypeClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.SelectionType");
         }
-        arrayOfClass[(i++)] = localClass2;
+        memberClasses[(i++)] = selectionTypeClass;
         // Forces the child's static block to run, so its own registration exists before this class
         // registers itself as its parent.
         SelectionType.initializeClass();
-        arrayOfClass[(i++)] = (null == c_filterTypeClass ? (c_filterTypeClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.FilterType")) : c_filterTypeClass);
+        memberClasses[(i++)] = (null == c_filterTypeClass ? (c_filterTypeClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.FilterType")) : c_filterTypeClass);
         FilterType.initializeClass();
-        arrayOfClass[(i++)] = (null == c_listRequestApplicationControlDataClass ? (c_listRequestApplicationControlDataClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListRequestApplicationControlData")) : c_listRequestApplicationControlDataClass);
+        memberClasses[(i++)] = (null == c_listRequestApplicationControlDataClass ? (c_listRequestApplicationControlDataClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListRequestApplicationControlData")) : c_listRequestApplicationControlDataClass);
         ListRequestApplicationControlData.initializeClass();
         // Registers the tag name "ControlArea", the simple name and the full name under this
         // Class, together with its child classes in member order.
-        BusinessObject.putBusinessObjectInfo(localClass1, new String[]{"ControlArea", "ListRequestControlArea", "com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListRequestControlArea"}, arrayOfClass);
+        BusinessObject.putBusinessObjectInfo(thisClass, new String[]{"ControlArea", "ListRequestControlArea", "com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListRequestControlArea"}, memberClasses);
 
         // The eight entries match s_memberCount. Every tag parsed under ControlArea must appear
         // here, or the base cannot map it to a slot.

@@ -54,7 +54,6 @@ public class ListRequestType extends BusinessObject {
 			IParameterMetadata hasReturn = null;
 			IParameterMetadata setParameters[] = null;
 			IParameterMetadata setReturn = null;
-			IParameterMetadata setterIndex = null;
 			IPrimalObjectMetadata primalReturn = null;
 			// ListRequestControlArea
 			getParameters = new IParameterMetadata[0];

@@ -32,14 +32,6 @@ public class ListResponseApplicationControlData extends BusinessObject {
 			IMethodMetadata methods[] = new IMethodMetadata[MEMBERCOUNT + VECTORCOUNT];
 			IMemberMetadata members[] = new IMemberMetadata[MEMBERCOUNT];
 			IMetadataFactory factory = BusinessObject.getMetadataFactory();
-			IParameterMetadata getParameters[] = null;
-			IParameterMetadata getReturn = null;
-			IParameterMetadata hasParameters[] = null;
-			IParameterMetadata hasReturn = null;
-			IParameterMetadata setParameters[] = null;
-			IParameterMetadata setReturn = null;
-			IParameterMetadata setterIndex = null;
-			IPrimalObjectMetadata primalReturn = null;
 			s_metadata = factory.createBusinessObjectMetadata(
 				"com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseApplicationControlData",
 				"ListResponseApplicationControlData", methods, members,

@@ -32,61 +32,60 @@ public class ListResponseControlArea
   
   public ListResponseControlArea()
   {
-    // The counts 3 and 0 match s_memberCount and s_vectorCount. The tag table and class array must
-    // already be filled by the static block, so this class must finish static initialization
-    // before any instance is built.
-    super("ControlArea", 3, 0, s_classElements, s_elementsByTagName, false);
+    // The tag table and class array must already be filled by the static block, so this class
+    // must finish static initialization before any instance is built.
+    super("ControlArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
   
   public ListResponseApplicationControlData getListResponseApplicationControlData()
   {
     // The returned value is cast from the generic member slot 0. It may be null when the element
     // was never set.
-    return (ListResponseApplicationControlData)getMemberElement(0);
+    return (ListResponseApplicationControlData)getMemberElement(m_ListResponseApplicationControlData);
   }
   
   public boolean hasListResponseApplicationControlData()
   {
-    return hasMethod(0);
+    return hasMethod(m_ListResponseApplicationControlData);
   }
   
   public void setListResponseApplicationControlData(ListResponseApplicationControlData value)
   {
-    setMemberBusinessElement(0, value);
+    setMemberBusinessElement(m_ListResponseApplicationControlData, value);
   }
   
   public long getIteratorID()
   {
     // A missing iteratorID is still read through getLong. Use hasIteratorID to tell an unset value
     // from a stored one.
-    return getMemberElementPrimal(1, 4).getLong();
+    return getMemberElementPrimal(m_iteratorID, 4).getLong();
   }
   
   public boolean hasIteratorID()
   {
-    return hasMethod(1);
+    return hasMethod(m_iteratorID);
   }
   
   public void setIteratorID(long value)
   {
     // The tag name passed here must match TAG_iteratorID and the key registered in the tag table.
-    setMemberBusinessElementPrimal(1, PrimalVal.getInstance(value), "iteratorID");
+    setMemberBusinessElementPrimal(m_iteratorID, PrimalVal.getInstance(value), "iteratorID");
   }
   
   public long getIteratorFetchSize()
   {
-    return getMemberElementPrimal(2, 4).getLong();
+    return getMemberElementPrimal(m_iteratorFetchSize, 4).getLong();
   }
   
   public boolean hasIteratorFetchSize()
   {
-    return hasMethod(2);
+    return hasMethod(m_iteratorFetchSize);
   }
   
   public void setIteratorFetchSize(long value)
   {
     // The tag name must match TAG_iteratorFetchSize and its tag table key.
-    setMemberBusinessElementPrimal(2, PrimalVal.getInstance(value), "iteratorFetchSize");
+    setMemberBusinessElementPrimal(m_iteratorFetchSize, PrimalVal.getInstance(value), "iteratorFetchSize");
   }
   
   public static void initializeClass() {}
@@ -114,57 +113,57 @@ public class ListResponseControlArea
       // control data element.
       methodMetadatas[0] = mdf.createMethodMetadata("getListResponseApplicationControlData", methodParameters, methodReturnParameter, createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseControlArea")), 16, new int[] { 0, 0 }, null, methodParameterType), null);
       methodParameters = new IParameterMetadata[0];
-      IPrimalObjectMetadata methodPrimalParameterType1 = mdf.createPrimalObjectMetadata("boolean", "boolean", null);
-      IParameterMetadata methodReturnParameter1 = mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseApplicationControlData", methodPrimalParameterType1, null);
-      methodMetadatas[1] = mdf.createMethodMetadata("hasListResponseApplicationControlData", methodParameters, methodReturnParameter1, createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseControlArea")), 19, new int[] { 0 }, null, null), null);
+      IPrimalObjectMetadata methodPrimalParameterType = mdf.createPrimalObjectMetadata("boolean", "boolean", null);
+      IParameterMetadata primalReturnParameter = mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseApplicationControlData", methodPrimalParameterType, null);
+      methodMetadatas[1] = mdf.createMethodMetadata("hasListResponseApplicationControlData", methodParameters, primalReturnParameter, createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseControlArea")), 19, new int[] { 0 }, null, null), null);
       methodParameters = new IParameterMetadata[1];
       methodParameters[0] = mdf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseApplicationControlData", "com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseApplicationControlData", null);
       methodParameterType = listResponseApplicationControlDataClass != null ? listResponseApplicationControlDataClass : (listResponseApplicationControlDataClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseApplicationControlData"));
       methodMetadatas[2] = mdf.createMethodMetadata("setListResponseApplicationControlData", methodParameters, null, createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseControlArea")), 20, new int[] { 0, 0 }, null, methodParameterType), null);
       
       methodParameters = new IParameterMetadata[0];
-      methodPrimalParameterType1 = mdf.createPrimalObjectMetadata("long", "i8", null);
-      methodReturnParameter1 = mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorID", methodPrimalParameterType1, null);
+      methodPrimalParameterType = mdf.createPrimalObjectMetadata("long", "i8", null);
+      primalReturnParameter = mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorID", methodPrimalParameterType, null);
       // {1, 4} repeats the arguments of getMemberElementPrimal(1, 4) in getIteratorID. These two
       // must stay identical, or reflective calls will read a different slot than the Java getter.
-      methodMetadatas[3] = mdf.createMethodMetadata("getIteratorID", methodParameters, methodReturnParameter1, createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseControlArea")), 18, new int[] { 1, 4 }, null, null), null);
+      methodMetadatas[3] = mdf.createMethodMetadata("getIteratorID", methodParameters, primalReturnParameter, createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseControlArea")), 18, new int[] { 1, 4 }, null, null), null);
       methodParameters = new IParameterMetadata[0];
-      methodPrimalParameterType1 = mdf.createPrimalObjectMetadata("boolean", "boolean", null);
-      methodMetadatas[4] = mdf.createMethodMetadata("hasIteratorID", methodParameters, mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorID", methodPrimalParameterType1, null), createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseControlArea")), 19, new int[] { 1 }, null, null), null);
+      methodPrimalParameterType = mdf.createPrimalObjectMetadata("boolean", "boolean", null);
+      methodMetadatas[4] = mdf.createMethodMetadata("hasIteratorID", methodParameters, mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorID", methodPrimalParameterType, null), createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseControlArea")), 19, new int[] { 1 }, null, null), null);
       
       methodParameters = new IParameterMetadata[1];
-      methodPrimalParameterType1 = mdf.createPrimalObjectMetadata("long", "i8", null);
-      methodParameters[0] = mdf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorID", methodPrimalParameterType1, null);
+      methodPrimalParameterType = mdf.createPrimalObjectMetadata("long", "i8", null);
+      methodParameters[0] = mdf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorID", methodPrimalParameterType, null);
       // The tag name "iteratorID" here must equal the one passed by setIteratorID and the key in
       // s_elementsByTagName.
       methodMetadatas[5] = mdf.createMethodMetadata("setIteratorID", methodParameters, null, createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseControlArea")), 22, new int[] { 1, 4 }, new String[] { "iteratorID" }, null), null);
       
       methodParameters = new IParameterMetadata[0];
-      methodPrimalParameterType1 = mdf.createPrimalObjectMetadata("long", "i8", null);
-      methodReturnParameter1 = mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorFetchSize", methodPrimalParameterType1, null);
+      methodPrimalParameterType = mdf.createPrimalObjectMetadata("long", "i8", null);
+      primalReturnParameter = mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorFetchSize", methodPrimalParameterType, null);
       // {2, 4} mirrors getIteratorFetchSize. Member 2 is iteratorFetchSize.
-      methodMetadatas[6] = mdf.createMethodMetadata("getIteratorFetchSize", methodParameters, methodReturnParameter1, createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseControlArea")), 18, new int[] { 2, 4 }, null, null), null);
+      methodMetadatas[6] = mdf.createMethodMetadata("getIteratorFetchSize", methodParameters, primalReturnParameter, createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseControlArea")), 18, new int[] { 2, 4 }, null, null), null);
       methodParameters = new IParameterMetadata[0];
-      methodPrimalParameterType1 = mdf.createPrimalObjectMetadata("boolean", "boolean", null);
-      methodMetadatas[7] = mdf.createMethodMetadata("hasIteratorFetchSize", methodParameters, mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorFetchSize", methodPrimalParameterType1, null), createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseControlArea")), 19, new int[] { 2 }, null, null), null);
+      methodPrimalParameterType = mdf.createPrimalObjectMetadata("boolean", "boolean", null);
+      methodMetadatas[7] = mdf.createMethodMetadata("hasIteratorFetchSize", methodParameters, mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorFetchSize", methodPrimalParameterType, null), createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseControlArea")), 19, new int[] { 2 }, null, null), null);
       
       methodParameters = new IParameterMetadata[1];
-      methodPrimalParameterType1 = mdf.createPrimalObjectMetadata("long", "i8", null);
-      methodParameters[0] = mdf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorFetchSize", methodPrimalParameterType1, null);
+      methodPrimalParameterType = mdf.createPrimalObjectMetadata("long", "i8", null);
+      methodParameters[0] = mdf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorFetchSize", methodPrimalParameterType, null);
       methodMetadatas[8] = mdf.createMethodMetadata("setIteratorFetchSize", methodParameters, null, createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseControlArea")), 22, new int[] { 2, 4 }, new String[] { "iteratorFetchSize" }, null), null);
       
       // The member index 0 here must agree with m_ListResponseApplicationControlData and the tag
       // table entry.
       memberMetadatas[0] = mdf.createMemberMetadata("ListResponseApplicationControlData", "com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseApplicationControlData", 0, 1, createBoMemberAccessor(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseControlArea")), "com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseApplicationControlData", 0, 1, 0, -1, false), null, false);
       
-      methodPrimalParameterType1 = mdf.createPrimalObjectMetadata("long", "i8", null);
+      methodPrimalParameterType = mdf.createPrimalObjectMetadata("long", "i8", null);
       // The second-to-last numeric argument is the member index, 1 for iteratorID, and the 4
       // matches the code used by its getter.
-      memberMetadatas[1] = mdf.createPrimalMemberMetadata("iteratorID", methodPrimalParameterType1, 0, 1, createPrimalMemberAccessor(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseControlArea")), methodPrimalParameterType1, 4, 0, 1, 1, -1, "iteratorID"), null, false, false);
+      memberMetadatas[1] = mdf.createPrimalMemberMetadata("iteratorID", methodPrimalParameterType, 0, 1, createPrimalMemberAccessor(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseControlArea")), methodPrimalParameterType, 4, 0, 1, 1, -1, "iteratorID"), null, false, false);
       
-      methodPrimalParameterType1 = mdf.createPrimalObjectMetadata("long", "i8", null);
+      methodPrimalParameterType = mdf.createPrimalObjectMetadata("long", "i8", null);
       // Same layout as iteratorID, with member index 2.
-      memberMetadatas[2] = mdf.createPrimalMemberMetadata("iteratorFetchSize", methodPrimalParameterType1, 0, 1, createPrimalMemberAccessor(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseControlArea")), methodPrimalParameterType1, 4, 0, 1, 2, -1, "iteratorFetchSize"), null, false, false);
+      memberMetadatas[2] = mdf.createPrimalMemberMetadata("iteratorFetchSize", methodPrimalParameterType, 0, 1, createPrimalMemberAccessor(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseControlArea")), methodPrimalParameterType, 4, 0, 1, 2, -1, "iteratorFetchSize"), null, false, false);
       
       // Only this call publishes the metadata. The earlier steps just fill the local arrays it
       // consumes.

@@ -99,7 +99,7 @@ public class ListResponseCurrency_v1 extends BusinessObject {
     public boolean hasCurrencyCode() {
         // The literal argument equals m_currencyCode. If member indices are renumbered, this
         // literal and the ones in the other has-methods must change with them.
-        return hasMethod(0);
+        return hasMethod(m_currencyCode);
     }
 
     public void setCurrencyCode(String currencyCode) {
@@ -112,7 +112,7 @@ public class ListResponseCurrency_v1 extends BusinessObject {
     }
 
     public boolean hasDescription() {
-        return hasMethod(1);
+        return hasMethod(m_description);
     }
 
     public void setDescription(String description) {
@@ -126,7 +126,7 @@ public class ListResponseCurrency_v1 extends BusinessObject {
     }
 
     public boolean hasGrandTotalRoundingFactor() {
-        return hasMethod(2);
+        return hasMethod(m_grandTotalRoundingFactor);
     }
 
     public void setGrandTotalRoundingFactor(double grandTotalRoundingFactor) {
@@ -138,7 +138,7 @@ public class ListResponseCurrency_v1 extends BusinessObject {
     }
 
     public boolean hasRoundingFactor() {
-        return hasMethod(3);
+        return hasMethod(m_roundingFactor);
     }
 
     public void setRoundingFactor(double roundingFactor) {
@@ -150,7 +150,7 @@ public class ListResponseCurrency_v1 extends BusinessObject {
     }
 
     public boolean hasShortDescription() {
-        return hasMethod(4);
+        return hasMethod(m_shortDescription);
     }
 
     public void setShortDescription(String shortDescription) {
@@ -162,7 +162,7 @@ public class ListResponseCurrency_v1 extends BusinessObject {
     }
 
     public boolean hasISOCurrency() {
-        return hasMethod(5);
+        return hasMethod(m_ISOCurrency);
     }
 
     public void setISOCurrency(String ISOCurrency) {
@@ -195,11 +195,11 @@ public class ListResponseCurrency_v1 extends BusinessObject {
         IMetadataFactory mdfactory = getMetadataFactory();
         paramArray = new IParameterMetadata[] {
             };
-        IPrimalObjectMetadata result58_currencyCodePrimal = null;
+        IPrimalObjectMetadata resultType = null;
         // This variable is reused for every getter and has-method result, not only for
         // currencyCode.
-        result58_currencyCodePrimal = mdfactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-        result = mdfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_currencyCode, result58_currencyCodePrimal, null);
+        resultType = mdfactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+        result = mdfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_currencyCode, resultType, null);
         // Every adapter in this method passes one of three codes. Getters use 18 together with
         // {index, type code}, has-methods use 19 together with {index}, and setters use 22
         // together with {index, type code} plus the tag name.
@@ -207,10 +207,10 @@ public class ListResponseCurrency_v1 extends BusinessObject {
         		listResponseClass == null ? ( listResponseClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseCurrency_v1")) : listResponseClass, 18, new int[] { m_currencyCode, 7 }, null, null), null);
         paramArray = new IParameterMetadata[] {
             };
-        result58_currencyCodePrimal = mdfactory.createPrimalObjectMetadata("boolean", "boolean", null);
+        resultType = mdfactory.createPrimalObjectMetadata("boolean", "boolean", null);
         // The result name of a has-method is the method name itself, unlike getters, which use the
         // tag name.
-        result = mdfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCurrencyCode", result58_currencyCodePrimal, null);
+        result = mdfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCurrencyCode", resultType, null);
         methods[1] = mdfactory.createMethodMetadata("hasCurrencyCode", paramArray, result, BusinessObject.createBoMethodAdapter(
         		listResponseClass == null ? ( listResponseClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseCurrency_v1")) : listResponseClass, 19, new int[]{m_currencyCode}, null, null), null);
         paramArray = new IParameterMetadata[] {
@@ -223,14 +223,14 @@ public class ListResponseCurrency_v1 extends BusinessObject {
             TAG_currencyCode }, null), null);
         paramArray = new IParameterMetadata[] {
             };
-        result58_currencyCodePrimal = mdfactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-        result = mdfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_description, result58_currencyCodePrimal, null);
+        resultType = mdfactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+        result = mdfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_description, resultType, null);
         methods[3] = mdfactory.createMethodMetadata("getDescription", paramArray, result, BusinessObject.createBoMethodAdapter(
                 listResponseClass == null ? ( listResponseClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseCurrency_v1")) : listResponseClass, 18, new int[] { m_description, 7 }, null, null), null);
         paramArray = new IParameterMetadata[] {
             };
-        result58_currencyCodePrimal = mdfactory.createPrimalObjectMetadata("boolean", "boolean", null);
-        result = mdfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDescription", result58_currencyCodePrimal, null);
+        resultType = mdfactory.createPrimalObjectMetadata("boolean", "boolean", null);
+        result = mdfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDescription", resultType, null);
         methods[4] = mdfactory.createMethodMetadata("hasDescription", paramArray, result, BusinessObject.createBoMethodAdapter(
         		listResponseClass == null ? ( listResponseClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseCurrency_v1")) : listResponseClass, 19, new int[]{m_description}, null, null), null);
         paramArray = new IParameterMetadata[] {
@@ -243,14 +243,14 @@ public class ListResponseCurrency_v1 extends BusinessObject {
             };
         // Double members are described as "double" with the "r8" type name. This must stay
         // consistent with type code 6 in the adapter and in the accessor.
-        result58_currencyCodePrimal = mdfactory.createPrimalObjectMetadata("double", "r8", null);
-        result = mdfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_grandTotalRoundingFactor, result58_currencyCodePrimal, null);
+        resultType = mdfactory.createPrimalObjectMetadata("double", "r8", null);
+        result = mdfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_grandTotalRoundingFactor, resultType, null);
         methods[6] = mdfactory.createMethodMetadata("getGrandTotalRoundingFactor", paramArray, result, BusinessObject.createBoMethodAdapter(
         		listResponseClass == null ? ( listResponseClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseCurrency_v1")) : listResponseClass, 18, new int[] { m_grandTotalRoundingFactor, 6 }, null, null), null);
         paramArray = new IParameterMetadata[] {
             };
-        result58_currencyCodePrimal = mdfactory.createPrimalObjectMetadata("boolean", "boolean", null);
-        result = mdfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasGrandTotalRoundingFactor", result58_currencyCodePrimal, null);
+        resultType = mdfactory.createPrimalObjectMetadata("boolean", "boolean", null);
+        result = mdfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasGrandTotalRoundingFactor", resultType, null);
         methods[7] = mdfactory.createMethodMetadata("hasGrandTotalRoundingFactor", paramArray, result, BusinessObject.createBoMethodAdapter(
         		listResponseClass == null ? ( listResponseClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseCurrency_v1")) : listResponseClass, 19, new int[]{m_grandTotalRoundingFactor}, null, null), null);
         paramArray = new IParameterMetadata[] {
@@ -261,14 +261,14 @@ public class ListResponseCurrency_v1 extends BusinessObject {
             TAG_grandTotalRoundingFactor }, null), null);
         paramArray = new IParameterMetadata[] {
             };
-        result58_currencyCodePrimal = mdfactory.createPrimalObjectMetadata("double", "r8", null);
-        result = mdfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_roundingFactor, result58_currencyCodePrimal, null);
+        resultType = mdfactory.createPrimalObjectMetadata("double", "r8", null);
+        result = mdfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_roundingFactor, resultType, null);
         methods[9] = mdfactory.createMethodMetadata("getRoundingFactor", paramArray, result, BusinessObject.createBoMethodAdapter(
                 listResponseClass == null ? ( listResponseClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseCurrency_v1")) : listResponseClass, 18, new int[] { m_roundingFactor, 6 }, null, null), null);
         paramArray = new IParameterMetadata[] {
             };
-        result58_currencyCodePrimal = mdfactory.createPrimalObjectMetadata("boolean", "boolean", null);
-        result = mdfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasRoundingFactor", result58_currencyCodePrimal, null);
+        resultType = mdfactory.createPrimalObjectMetadata("boolean", "boolean", null);
+        result = mdfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasRoundingFactor", resultType, null);
         methods[10] = mdfactory.createMethodMetadata("hasRoundingFactor", paramArray, result, BusinessObject.createBoMethodAdapter(
                 listResponseClass == null ? ( listResponseClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseCurrency_v1")) : listResponseClass, 19, new int[]{m_roundingFactor}, null, null), null);
         paramArray = new IParameterMetadata[] {
@@ -279,14 +279,14 @@ public class ListResponseCurrency_v1 extends BusinessObject {
             TAG_roundingFactor }, null), null);
         paramArray = new IParameterMetadata[] {
             };
-        result58_currencyCodePrimal = mdfactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-        result = mdfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_shortDescription, result58_currencyCodePrimal, null);
+        resultType = mdfactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+        result = mdfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_shortDescription, resultType, null);
         methods[12] = mdfactory.createMethodMetadata("getShortDescription", paramArray, result, BusinessObject.createBoMethodAdapter(
                 listResponseClass == null ? ( listResponseClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseCurrency_v1")) : listResponseClass, 18, new int[] { m_shortDescription, 7 }, null, null), null);
         paramArray = new IParameterMetadata[] {
             };
-        result58_currencyCodePrimal = mdfactory.createPrimalObjectMetadata("boolean", "boolean", null);
-        result = mdfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShortDescription", result58_currencyCodePrimal, null);
+        resultType = mdfactory.createPrimalObjectMetadata("boolean", "boolean", null);
+        result = mdfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShortDescription", resultType, null);
         methods[13] = mdfactory.createMethodMetadata("hasShortDescription", paramArray, result, BusinessObject.createBoMethodAdapter(
                 listResponseClass == null ? ( listResponseClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseCurrency_v1")) : listResponseClass, 19, new int[]{m_shortDescription}, null, null), null);
         paramArray = new IParameterMetadata[] {
@@ -297,14 +297,14 @@ public class ListResponseCurrency_v1 extends BusinessObject {
             TAG_shortDescription }, null), null);
         paramArray = new IParameterMetadata[] {
             };
-        result58_currencyCodePrimal = mdfactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-        result = mdfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_ISOCurrency, result58_currencyCodePrimal, null);
+        resultType = mdfactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+        result = mdfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_ISOCurrency, resultType, null);
         methods[15] = mdfactory.createMethodMetadata("getISOCurrency", paramArray, result, BusinessObject.createBoMethodAdapter(
                 listResponseClass == null ? ( listResponseClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseCurrency_v1")) : listResponseClass, 18, new int[] { m_ISOCurrency, 7 }, null, null), null);
         paramArray = new IParameterMetadata[] {
             };
-        result58_currencyCodePrimal = mdfactory.createPrimalObjectMetadata("boolean", "boolean", null);
-        result = mdfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasISOCurrency", result58_currencyCodePrimal, null);
+        resultType = mdfactory.createPrimalObjectMetadata("boolean", "boolean", null);
+        result = mdfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasISOCurrency", resultType, null);
         methods[16] = mdfactory.createMethodMetadata("hasISOCurrency", paramArray, result, BusinessObject.createBoMethodAdapter(
                 listResponseClass == null ? ( listResponseClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseCurrency_v1")) : listResponseClass, 19, new int[]{m_ISOCurrency}, null, null), null);
         paramArray = new IParameterMetadata[] {

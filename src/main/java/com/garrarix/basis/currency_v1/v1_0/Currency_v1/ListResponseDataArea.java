@@ -56,41 +56,41 @@ public class ListResponseDataArea extends BusinessObject
 
   public ListResponseDataArea()
   {
-    // The two 1s match s_memberCount and s_vectorCount: one member, stored as one vector.
-    super("DataArea", 1, 1, s_classElements, s_elementsByTagName, false);
+    // One member, stored as one vector.
+    super("DataArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
 
   public int sizeListResponseCurrency_v1()
   {
-    return sizeVectorElements(0);
+    return sizeVectorElements(v_ListResponseCurrency_v1);
   }
 
   public ListResponseCurrency_v1 getListResponseCurrency_v1At(int paramInt)
     throws IndexOutOfBoundsException
   {
-    return (ListResponseCurrency_v1)vectorElementsAt(0, paramInt);
+    return (ListResponseCurrency_v1)vectorElementsAt(v_ListResponseCurrency_v1, paramInt);
   }
 
   public void addListResponseCurrency_v1(ListResponseCurrency_v1 paramListResponseCurrency_v1)
   {
-    addMemberBusinessElement(0, paramListResponseCurrency_v1, 0);
+    addMemberBusinessElement(m_ListResponseCurrency_v1, paramListResponseCurrency_v1, 0);
   }
 
   public void setListResponseCurrency_v1At(ListResponseCurrency_v1 paramListResponseCurrency_v1, int paramInt)
     throws IndexOutOfBoundsException
   {
-    setMemberBusinessElementAt(0, paramListResponseCurrency_v1, 0, paramInt);
+    setMemberBusinessElementAt(m_ListResponseCurrency_v1, paramListResponseCurrency_v1, 0, paramInt);
   }
 
   public void insertListResponseCurrency_v1At(ListResponseCurrency_v1 paramListResponseCurrency_v1, int paramInt)
     throws IndexOutOfBoundsException
   {
-    insertMemberBusinessElementAt(0, paramListResponseCurrency_v1, 0, paramInt);
+    insertMemberBusinessElementAt(m_ListResponseCurrency_v1, paramListResponseCurrency_v1, 0, paramInt);
   }
 
   public void removeAllListResponseCurrency_v1()
   {
-    removeAllMemberBusinessElement(0, 0);
+    removeAllMemberBusinessElement(m_ListResponseCurrency_v1, 0);
   }
 
   public void removeListResponseCurrency_v1At(int paramInt)
@@ -98,7 +98,7 @@ public class ListResponseDataArea extends BusinessObject
   {
     // Passes the vector name along with slot 0, in the same way removeListResponseCurrency_v1
     // does.
-    removeMemberBusinessElementAt(0, 0, paramInt, "v_ListResponseCurrency_v1");
+    removeMemberBusinessElementAt(m_ListResponseCurrency_v1, 0, paramInt, "v_ListResponseCurrency_v1");
   }
 
   public boolean removeListResponseCurrency_v1(ListResponseCurrency_v1 paramListResponseCurrency_v1)
@@ -106,7 +106,7 @@ public class ListResponseDataArea extends BusinessObject
   {
     // Returns the value of removeMemberBusinessElement, which is described in the metadata as the
     // "removed" result.
-    return removeMemberBusinessElement(0, paramListResponseCurrency_v1, 0, "v_ListResponseCurrency_v1");
+    return removeMemberBusinessElement(m_ListResponseCurrency_v1, paramListResponseCurrency_v1, 0, "v_ListResponseCurrency_v1");
   }
 
   public static void initializeClass()
@@ -128,52 +128,52 @@ public class ListResponseDataArea extends BusinessObject
 
       IMetadataFactory factory = getMetadataFactory();
 
-      IParameterMetadata[] param0 = new IParameterMetadata[0];
+      IParameterMetadata[] sizeParams = new IParameterMetadata[0];
       // Size and index are declared as unsigned two-byte integers, so external callers are
       // described as using indexes from 0 to 65535.
-      IParameterMetadata result0 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), null);
+      IParameterMetadata sizeResult = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), null);
       // The int passed to createBoMethodAdapter picks the kind of list operation, and it must
       // match the method named here: 15 size, 0 get, 3 add, 6 set, 9 insert, 12 removeAll, 13
       // removeAt, 14 remove.
-      methods[0] = factory.createMethodMetadata("sizeListResponseCurrency_v1", param0, result0, createBoMethodAdapter(listResponseDataAreaClass == null ? (listResponseDataAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseDataArea")) : listResponseDataAreaClass, 15, new int[] { 0 }, null, null), null);
+      methods[0] = factory.createMethodMetadata("sizeListResponseCurrency_v1", sizeParams, sizeResult, createBoMethodAdapter(listResponseDataAreaClass == null ? (listResponseDataAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseDataArea")) : listResponseDataAreaClass, 15, new int[] { 0 }, null, null), null);
 
-      IParameterMetadata[] param1 = new IParameterMetadata[1];
-      param1[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" });
-      IParameterMetadata result1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseCurrency_v1", "com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseCurrency_v1", null);
-      methods[1] = factory.createMethodMetadata("getListResponseCurrency_v1At", param1, result1, createBoMethodAdapter(listResponseDataAreaClass == null ? (listResponseDataAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseDataArea")) : listResponseDataAreaClass, 0, new int[] { 0, 0 }, null, listResponseCurrencyClass == null ? (listResponseCurrencyClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseCurrency_v1")) : listResponseCurrencyClass), null);
+      IParameterMetadata[] getAtParams = new IParameterMetadata[1];
+      getAtParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" });
+      IParameterMetadata getAtResult = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseCurrency_v1", "com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseCurrency_v1", null);
+      methods[1] = factory.createMethodMetadata("getListResponseCurrency_v1At", getAtParams, getAtResult, createBoMethodAdapter(listResponseDataAreaClass == null ? (listResponseDataAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseDataArea")) : listResponseDataAreaClass, 0, new int[] { 0, 0 }, null, listResponseCurrencyClass == null ? (listResponseCurrencyClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseCurrency_v1")) : listResponseCurrencyClass), null);
 
-      IParameterMetadata[] param2 = new IParameterMetadata[1];
-      param2[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseCurrency_v1", "com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseCurrency_v1", null);
-      IParameterMetadata result2 = (IParameterMetadata)null;
-      methods[2] = factory.createMethodMetadata("addListResponseCurrency_v1", param2, result2, createBoMethodAdapter(listResponseDataAreaClass == null ? (listResponseDataAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseDataArea")) : listResponseDataAreaClass, 3, new int[] { 0, 0, 0 }, null, listResponseCurrencyClass == null ? (listResponseCurrencyClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseCurrency_v1")) : listResponseCurrencyClass), null);
+      IParameterMetadata[] addParams = new IParameterMetadata[1];
+      addParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseCurrency_v1", "com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseCurrency_v1", null);
+      IParameterMetadata addResult = null;
+      methods[2] = factory.createMethodMetadata("addListResponseCurrency_v1", addParams, addResult, createBoMethodAdapter(listResponseDataAreaClass == null ? (listResponseDataAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseDataArea")) : listResponseDataAreaClass, 3, new int[] { 0, 0, 0 }, null, listResponseCurrencyClass == null ? (listResponseCurrencyClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseCurrency_v1")) : listResponseCurrencyClass), null);
 
-      IParameterMetadata[] param3 = new IParameterMetadata[2];
-      param3[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseCurrency_v1", "com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseCurrency_v1", null);
-      param3[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" });
-      IParameterMetadata result3 = (IParameterMetadata)null;
-      methods[3] = factory.createMethodMetadata("setListResponseCurrency_v1At", param3, result3, createBoMethodAdapter(listResponseDataAreaClass == null ? (listResponseDataAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseDataArea")) : listResponseDataAreaClass, 6, new int[] { 0, 0, 0 }, null, listResponseCurrencyClass == null ? (listResponseCurrencyClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseCurrency_v1")) : listResponseCurrencyClass), null);
+      IParameterMetadata[] setAtParams = new IParameterMetadata[2];
+      setAtParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseCurrency_v1", "com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseCurrency_v1", null);
+      setAtParams[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" });
+      IParameterMetadata setAtResult = null;
+      methods[3] = factory.createMethodMetadata("setListResponseCurrency_v1At", setAtParams, setAtResult, createBoMethodAdapter(listResponseDataAreaClass == null ? (listResponseDataAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseDataArea")) : listResponseDataAreaClass, 6, new int[] { 0, 0, 0 }, null, listResponseCurrencyClass == null ? (listResponseCurrencyClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseCurrency_v1")) : listResponseCurrencyClass), null);
 
-      IParameterMetadata[] param4 = new IParameterMetadata[2];
-      param4[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseCurrency_v1", "com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseCurrency_v1", null);
-      param4[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" });
-      IParameterMetadata result4 = (IParameterMetadata)null;
-      methods[4] = factory.createMethodMetadata("insertListResponseCurrency_v1At", param4, result4, createBoMethodAdapter(listResponseDataAreaClass == null ? (listResponseDataAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseDataArea")) : listResponseDataAreaClass, 9, new int[] { 0, 0, 0 }, null, listResponseCurrencyClass == null ? (listResponseCurrencyClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseCurrency_v1")) : listResponseCurrencyClass), null);
+      IParameterMetadata[] insertAtParams = new IParameterMetadata[2];
+      insertAtParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseCurrency_v1", "com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseCurrency_v1", null);
+      insertAtParams[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" });
+      IParameterMetadata insertAtResult = null;
+      methods[4] = factory.createMethodMetadata("insertListResponseCurrency_v1At", insertAtParams, insertAtResult, createBoMethodAdapter(listResponseDataAreaClass == null ? (listResponseDataAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseDataArea")) : listResponseDataAreaClass, 9, new int[] { 0, 0, 0 }, null, listResponseCurrencyClass == null ? (listResponseCurrencyClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseCurrency_v1")) : listResponseCurrencyClass), null);
 
-      IParameterMetadata[] param5 = new IParameterMetadata[0];
-      IParameterMetadata result5 = (IParameterMetadata)null;
-      methods[5] = factory.createMethodMetadata("removeAllListResponseCurrency_v1", param5, result5, createBoMethodAdapter(listResponseDataAreaClass == null ? (listResponseDataAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseDataArea")) : listResponseDataAreaClass, 12, new int[] { 0, 0 }, null, null), null);
+      IParameterMetadata[] removeAllParams = new IParameterMetadata[0];
+      IParameterMetadata removeAllResult = null;
+      methods[5] = factory.createMethodMetadata("removeAllListResponseCurrency_v1", removeAllParams, removeAllResult, createBoMethodAdapter(listResponseDataAreaClass == null ? (listResponseDataAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseDataArea")) : listResponseDataAreaClass, 12, new int[] { 0, 0 }, null, null), null);
 
-      IParameterMetadata[] param6 = new IParameterMetadata[1];
-      param6[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" });
-      IParameterMetadata result6 = (IParameterMetadata)null;
+      IParameterMetadata[] removeAtParams = new IParameterMetadata[1];
+      removeAtParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" });
+      IParameterMetadata removeAtResult = null;
       // The name "v_ListResponseCurrency_v1" is the same string passed to
       // removeMemberBusinessElementAt, and the two have to stay in step.
-      methods[6] = factory.createMethodMetadata("removeListResponseCurrency_v1At", param6, result6, createBoMethodAdapter(listResponseDataAreaClass == null ? (listResponseDataAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseDataArea")) : listResponseDataAreaClass, 13, new int[] { 0, 0 }, new String[] { "v_ListResponseCurrency_v1" }, null), null);
+      methods[6] = factory.createMethodMetadata("removeListResponseCurrency_v1At", removeAtParams, removeAtResult, createBoMethodAdapter(listResponseDataAreaClass == null ? (listResponseDataAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseDataArea")) : listResponseDataAreaClass, 13, new int[] { 0, 0 }, new String[] { "v_ListResponseCurrency_v1" }, null), null);
 
-      IParameterMetadata[] param7 = new IParameterMetadata[1];
-      param7[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseCurrency_v1", "com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseCurrency_v1", null);
-      IParameterMetadata result7 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", factory.createPrimalObjectMetadata("boolean", "boolean", null), null);
-      methods[7] = factory.createMethodMetadata("removeListResponseCurrency_v1", param7, result7, createBoMethodAdapter(listResponseDataAreaClass == null ? (listResponseDataAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseDataArea")) : listResponseDataAreaClass, 14, new int[] { 0, 0 }, new String[] { "v_ListResponseCurrency_v1" }, null), null);
+      IParameterMetadata[] removeParams = new IParameterMetadata[1];
+      removeParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseCurrency_v1", "com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseCurrency_v1", null);
+      IParameterMetadata removeResult = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", factory.createPrimalObjectMetadata("boolean", "boolean", null), null);
+      methods[7] = factory.createMethodMetadata("removeListResponseCurrency_v1", removeParams, removeResult, createBoMethodAdapter(listResponseDataAreaClass == null ? (listResponseDataAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseDataArea")) : listResponseDataAreaClass, 14, new int[] { 0, 0 }, new String[] { "v_ListResponseCurrency_v1" }, null), null);
 
       // The 0 and -1 are the same bounds given to both the metadata and the accessor. Keep both
       // pairs equal if the member's cardinality changes.
@@ -189,11 +189,11 @@ public class ListResponseDataArea extends BusinessObject
    * and in retrieveMetadata need no checked-exception handling. The original exception's message
    * is kept, but its cause is not attached.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException localClassNotFoundException) {
       throw new NoClassDefFoundError(localClassNotFoundException.getMessage());

@@ -205,15 +205,7 @@ public class ListResponseInformationArea extends BusinessObject
     
             IMetadataFactory factory = BusinessObject.getMetadataFactory();
     
-            IBusinessObjectMetadata boMetadata = null;
             IParameterMetadata returnValueMetadata = null;
-            IParameterMetadata setDefaultParameter1 = null;
-            IParameterMetadata setDefaultParameter2 = null;
-            IParameterMetadata setValidationParameter1 = null;
-            IParameterMetadata setValidationParameter2 = null;
-            IParameterMetadata setValidationParameter3 = null;
-            IParameterMetadata[] setDefaultParameters = null;
-            IParameterMetadata[] setValidationParameters = null;
             IParameterMetadata[] parameters = null;
     
             parameters = new IParameterMetadata[0];

@@ -49,28 +49,28 @@ public class ListReturn extends BusinessObject {
 	public ListResponseType getListResponseType() {
 		// The cast relies on slot 0 holding a ListResponseType. Only the setter and the tag table
 		// put values into that slot.
-		return (ListResponseType) getMemberElement(0);
+		return (ListResponseType) getMemberElement(m_ListResponseType);
 	}
 
 	public boolean hasListResponseType() {
 		// The index must match the slot used by the getter and the setter.
-		return hasMethod(0);
+		return hasMethod(m_ListResponseType);
 	}
 
 	public void setListResponseType(ListResponseType ListResponseType) {
-		setMemberBusinessElement(0, ListResponseType);
+		setMemberBusinessElement(m_ListResponseType, ListResponseType);
 	}
 
 	public MessageType getMessageType() {
-		return (MessageType) getMemberElement(1);
+		return (MessageType) getMemberElement(m_MessageType);
 	}
 
 	public boolean hasMessageType() {
-		return hasMethod(1);
+		return hasMethod(m_MessageType);
 	}
 
 	public void setMessageType(MessageType MessageType) {
-		setMemberBusinessElement(1, MessageType);
+		setMemberBusinessElement(m_MessageType, MessageType);
 	}
 
 	/**
@@ -88,27 +88,27 @@ public class ListReturn extends BusinessObject {
 		if (s_metadata == null) {
 			// There are six method entries: get, has and set for each of the two members, in
 			// member order 0 then 1.
-			IMethodMetadata as[] = new IMethodMetadata[6];
-			IMemberMetadata aimembermetadata[] = new IMemberMetadata[2];
-			IMetadataFactory imetadatafactory = BusinessObject
+			IMethodMetadata methods[] = new IMethodMetadata[6];
+			IMemberMetadata members[] = new IMemberMetadata[2];
+			IMetadataFactory factory = BusinessObject
 					.getMetadataFactory();
 
-			IParameterMetadata iparametermetadata[] = null;
-			IParameterMetadata iparametermetadata1 = null;
-			IParameterMetadata aiparametermetadata2[] = null;
-			IParameterMetadata iparametermetadata2 = null;
+			IParameterMetadata parameters[] = null;
+			IParameterMetadata returnParameter = null;
+			IParameterMetadata setParameters[] = null;
+			IParameterMetadata setParameter = null;
 			IMemberMetadata memberMetadata0 = null;
 			IMemberMetadata memberMetadata1 = null;
-			iparametermetadata = new IParameterMetadata[0];
-			iparametermetadata1 = imetadatafactory.createParameterMetadata(
+			parameters = new IParameterMetadata[0];
+			returnParameter = factory.createParameterMetadata(
 					IParameterMetadata.SCOPE_OUT, "ListResponseType",
 					"com.garrarix.basis.currency_v1.v1_0.Currency_v1"
 							+ ".ListResponseType", null);
 			// The int array passes the member index first. The get adapter uses code 16, has uses
 			// 19 and set uses 20. These must stay in step with the index passed to
 			// getMemberElement, hasMethod and setMemberBusinessElement in the accessors above.
-			as[0] = imetadatafactory.createMethodMetadata("getListResponseType",
-					iparametermetadata, iparametermetadata1,
+			methods[0] = factory.createMethodMetadata("getListResponseType",
+					parameters, returnParameter,
 					BusinessObject.createBoMethodAdapter(
 							listReturnClass == null ? (listReturnClass = loadClass("com.garrarix.basis."
 									+ "currency_v1.v1_0.Currency_v1.ListReturn"))
@@ -118,49 +118,49 @@ public class ListReturn extends BusinessObject {
 									: listResponseTypeClass),
 					null);
 
-			iparametermetadata = new IParameterMetadata[0];
-			IPrimalObjectMetadata returnMetadata0 = imetadatafactory
+			parameters = new IParameterMetadata[0];
+			IPrimalObjectMetadata hasReturnType = factory
 					.createPrimalObjectMetadata("boolean", "boolean", null);
-			IParameterMetadata returnMetadata1 = imetadatafactory
+			IParameterMetadata hasReturnParameter = factory
 					.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
-							"hasListResponseType", returnMetadata0, null);
+							"hasListResponseType", hasReturnType, null);
 
-			as[1] = imetadatafactory.createMethodMetadata("hasListResponseType",
-					iparametermetadata, returnMetadata1,
+			methods[1] = factory.createMethodMetadata("hasListResponseType",
+					parameters, hasReturnParameter,
 					BusinessObject.createBoMethodAdapter(listReturnClass == null ?
 							(listReturnClass = loadClass("com.garrarix.basis."
 									+ "currency_v1.v1_0.Currency_v1.ListReturn"))
 							: listReturnClass, 19, new int[] { 0 }, null, null),
 					null);
 
-			aiparametermetadata2 = new IParameterMetadata[1];
-			iparametermetadata2 = imetadatafactory.createParameterMetadata(
+			setParameters = new IParameterMetadata[1];
+			setParameter = factory.createParameterMetadata(
 					IParameterMetadata.SCOPE_IN, "ListResponseType",
 					"com.garrarix.basis.currency_v1.v1_0.Currency_v1."
 							+ "ListResponseType", null);
-			aiparametermetadata2[0] = iparametermetadata2;
-			Class c = listReturnClass == null ? (listReturnClass = loadClass("com.garrarix."
+			setParameters[0] = setParameter;
+			Class thisClass = listReturnClass == null ? (listReturnClass = loadClass("com.garrarix."
 					+ "basis.currency_v1.v1_0.Currency_v1.ListReturn"))
 					: listReturnClass;
-			Class c2 = listResponseTypeClass == null ? (listResponseTypeClass = loadClass("com.garrarix."
+			Class memberClass = listResponseTypeClass == null ? (listResponseTypeClass = loadClass("com.garrarix."
 					+ "basis.currency_v1.v1_0.Currency_v1.ListResponseType"))
 					: listResponseTypeClass;
-			as[2] = imetadatafactory.createMethodMetadata("setListResponseType",
-					aiparametermetadata2, null,
-					BusinessObject.createBoMethodAdapter(c,
+			methods[2] = factory.createMethodMetadata("setListResponseType",
+					setParameters, null,
+					BusinessObject.createBoMethodAdapter(thisClass,
 							20,
 							new int[]{0, 0},
 							null,
-							c2),
+							memberClass),
 					null);
 
-			iparametermetadata = new IParameterMetadata[0];
-			iparametermetadata1 = imetadatafactory.createParameterMetadata(
+			parameters = new IParameterMetadata[0];
+			returnParameter = factory.createParameterMetadata(
 					IParameterMetadata.SCOPE_OUT, "MessageType",
 					"com.garrarix." + "basis.currency_v1.v1_0.Currency_v1.MessageType",
 					null);
-			as[3] = imetadatafactory.createMethodMetadata("getMessageType",
-					iparametermetadata, iparametermetadata1,
+			methods[3] = factory.createMethodMetadata("getMessageType",
+					parameters, returnParameter,
 					BusinessObject.createBoMethodAdapter(
 							listReturnClass == null ? (listReturnClass = loadClass("com.garrarix.basis."
 									+ "currency_v1.v1_0.Currency_v1.ListReturn"))
@@ -170,15 +170,15 @@ public class ListReturn extends BusinessObject {
 									: messageTypeClass),
 					null);
 
-			iparametermetadata = new IParameterMetadata[0];
-			returnMetadata0 = imetadatafactory.createPrimalObjectMetadata("boolean",
+			parameters = new IParameterMetadata[0];
+			hasReturnType = factory.createPrimalObjectMetadata("boolean",
 					"boolean", null);
-			returnMetadata1 = imetadatafactory.createParameterMetadata(
+			hasReturnParameter = factory.createParameterMetadata(
 					IParameterMetadata.SCOPE_OUT, "hasMessageType", 
-					returnMetadata0, null);
+					hasReturnType, null);
 
-			as[4] = imetadatafactory.createMethodMetadata("hasMessageType",
-					iparametermetadata, returnMetadata1,
+			methods[4] = factory.createMethodMetadata("hasMessageType",
+					parameters, hasReturnParameter,
 					BusinessObject.createBoMethodAdapter(listReturnClass == null ?
 							(listReturnClass = loadClass("com.garrarix.basis."
 									+ "currency_v1.v1_0.Currency_v1.ListReturn"))
@@ -186,31 +186,31 @@ public class ListReturn extends BusinessObject {
 							new int[] { 1 }, null, null),
 					null);
 
-			aiparametermetadata2 = new IParameterMetadata[1];
-			iparametermetadata2 = 
-				imetadatafactory.createParameterMetadata(
+			setParameters = new IParameterMetadata[1];
+			setParameter = 
+				factory.createParameterMetadata(
 					IParameterMetadata.SCOPE_IN, "MessageType",
 					"com.garrarix.basis.currency_v1.v1_0.Currency_v1."
 							+ "MessageType", null);
-			aiparametermetadata2[0] = iparametermetadata2;
-			c = listReturnClass == null ? (listReturnClass = loadClass("com.garrarix."
+			setParameters[0] = setParameter;
+			thisClass = listReturnClass == null ? (listReturnClass = loadClass("com.garrarix."
 					+ "basis.currency_v1.v1_0.Currency_v1.ListReturn"))
 					: listReturnClass;
-			c2 = messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix."
+			memberClass = messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix."
 					+ "basis.currency_v1.v1_0.Currency_v1.MessageType"))
 					: messageTypeClass;
-			as[5] = imetadatafactory.createMethodMetadata("setMessageType",
-					aiparametermetadata2, null,
-					BusinessObject.createBoMethodAdapter(c,
+			methods[5] = factory.createMethodMetadata("setMessageType",
+					setParameters, null,
+					BusinessObject.createBoMethodAdapter(thisClass,
 							20,
 							new int[]{1, 0},
 							null,
-							c2),
+							memberClass),
 					null);
 
 			// The accessor for member 0 passes index 0 as its fifth argument. It must match
 			// m_ListResponseType and the slot number used in s_elementsByTagName.
-			memberMetadata0 = imetadatafactory.createMemberMetadata(
+			memberMetadata0 = factory.createMemberMetadata(
 					"ListResponseType", "com.garrarix.basis.currency_v1."
 							+ "v1_0.Currency_v1.ListResponseType", 1, 1,
 					BusinessObject
@@ -222,11 +222,11 @@ public class ListReturn extends BusinessObject {
 										+ "basis.currency_v1.v1_0.Currency_v1."
 										+ "ListResponseType", 1, 1, 0, -1, false),
 					null, false);
-			aimembermetadata[0] = memberMetadata0;
+			members[0] = memberMetadata0;
 
 			// The MessageType accessor passes index 1, which matches m_MessageType and
 			// s_classElements[1].
-			memberMetadata1 = imetadatafactory.createMemberMetadata("MessageType",
+			memberMetadata1 = factory.createMemberMetadata("MessageType",
 							"com.garrarix.basis.currency_v1.v1_0.Currency_v1."
 							+ "MessageType", 1, 1, 
 							BusinessObject.createBoMemberAccessor(listReturnClass == null ? (listReturnClass = loadClass("com."
@@ -235,12 +235,12 @@ public class ListReturn extends BusinessObject {
 									: listReturnClass, "com.garrarix.basis.currency_v1."
 									+ "v1_0.Currency_v1.MessageType",
 									1, 1, 1, -1, false), null, false);
-			aimembermetadata[1] = memberMetadata1;
+			members[1] = memberMetadata1;
 
-			s_metadata = imetadatafactory.createBusinessObjectMetadata(
+			s_metadata = factory.createBusinessObjectMetadata(
 					"com.garrarix.basis" + ".currency_v1.v1_0."
-							+ "Currency_v1.ListReturn", "ListReturn", as,
-					aimembermetadata, null, false);
+							+ "Currency_v1.ListReturn", "ListReturn", methods,
+					members, null, false);
 		}
 		return s_metadata;
 	}

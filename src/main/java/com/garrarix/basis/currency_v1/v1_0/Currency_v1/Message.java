@@ -974,10 +974,10 @@ public class Message extends BusinessObject
     static
     {
         // Registration parameters: the tag name twice, then the fully qualified class name.
-        String tbomparamMessage[] = new String[3];
-        tbomparamMessage[0] = _TAG_NAME;
-        tbomparamMessage[1] = _TAG_NAME;
-        tbomparamMessage[2] = "com.garrarix.basis.currency_v1.v1_0.Currency_v1.Message";
+        String names[] = new String[3];
+        names[0] = _TAG_NAME;
+        names[1] = _TAG_NAME;
+        names[2] = "com.garrarix.basis.currency_v1.v1_0.Currency_v1.Message";
         // One slot per object-typed member, in c_ index order: details first, then reference.
         Class classParam[] = new Class[2];
 		classParam[0] = (messageDetailsTypeClass != null ? messageDetailsTypeClass : (messageDetailsTypeClass = loadClass("com.garrarix.basis.currency_v1.v1_0.Currency_v1.MessageDetailsType"))) ;
@@ -988,7 +988,7 @@ public class Message extends BusinessObject
 		MessageReferenceType.initializeClass();
 		// Registration happens before the tag tables are filled. The constructor still sees
 		// complete tables, because the whole block finishes before any instance exists.
-		putBusinessObjectInfo((messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.currency_v1.v1_0.Currency_v1.Message"))) , tbomparamMessage, classParam);
+		putBusinessObjectInfo((messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.currency_v1.v1_0.Currency_v1.Message"))) , names, classParam);
 		// Capacity s_memberCount; the table ends with 11 entries, one per tag.
 		s_elementsByTagName = new Hashtable(s_memberCount);
 		s_classElements = new Class[2];

@@ -96,13 +96,7 @@ public static void initializeClass() {
  */
 public static IBusinessObjectMetadata retrieveMetadata() {
 	if (s_metadata == null) {
-		String p_name = null;
-		Object objectClass = null;
-		boolean p_bIsSingleton = false;
-		MessageReferenceType bo = null;
-		IBusinessObjectMetadata p_boMetadataSuperClass = null;
 		IBusinessObjectMetadata p_boMetadata = null;
-		IBusinessObjectMetadata p_boMetadataClass = null;
 		// Six entries, a get, has and set for each of the two members, filled in methods[0] to
 		// methods[5] below.
 		IMethodMetadata[] methods = new IMethodMetadata[6];

@@ -79,13 +79,7 @@ public static void initializeClass() {
  */
 public static IBusinessObjectMetadata retrieveMetadata() {
 	if (s_metadata == null) {
-		String p_name = null;
-		Object objectClass = null;
-		boolean p_bIsSingleton = false;
-		PublishChangesRequestType bo = null;
-		IBusinessObjectMetadata p_boMetadataSuperClass = null;
 		IBusinessObjectMetadata p_boMetadata = null;
-		IBusinessObjectMetadata p_boMetadataClass = null;
 		IMethodMetadata[] methods = new IMethodMetadata[3];
 		IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 		IMetadataFactory factory = getMetadataFactory();

@@ -43,13 +43,7 @@ public static void initializeClass() {
 
 public static IBusinessObjectMetadata retrieveMetadata() {
 	if (s_metadata == null) {
-		String p_name = null;
-		Object objectClass = null;
-		boolean p_bIsSingleton = false;
-		PublishChangesResponseType bo = null;
-		IBusinessObjectMetadata p_boMetadataSuperClass = null;
 		IBusinessObjectMetadata p_boMetadata = null;
-		IBusinessObjectMetadata p_boMetadataClass = null;
 		// Empty arrays describe an object with no accessors; the built metadata is cached without
 		// any locking, like the other types.
 		IMethodMetadata[] methods = new IMethodMetadata[0];

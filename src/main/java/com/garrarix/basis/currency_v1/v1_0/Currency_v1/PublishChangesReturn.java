@@ -239,15 +239,15 @@ public class PublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject
                         );
           // Member metadata is indexed by the same m_ constants as the accessors. Entry order must
           // match getMemberElement and setMemberBusinessElement.
-          IMemberMetadata[] s_bo_mem_0 = new IMemberMetadata[2];
-            s_bo_mem_0[m_PublishChangesResponseType] = factory.createMemberMetadata(
+          IMemberMetadata[] members = new IMemberMetadata[2];
+            members[m_PublishChangesResponseType] = factory.createMemberMetadata(
                     "PublishChangesResponseType"
                   , "com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishChangesResponseType"
                   , 1
                   , 1
                   , createBoMemberAccessor((publishChangesReturnClass == null ? (publishChangesReturnClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishChangesReturn")) : publishChangesReturnClass), "com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishChangesResponseType", 1, 1, m_PublishChangesResponseType, -1, false)
                    , null, false);
-            s_bo_mem_0[m_MessageType] = factory.createMemberMetadata(
+            members[m_MessageType] = factory.createMemberMetadata(
                     "MessageType"
                   , "com.garrarix.basis.currency_v1.v1_0.Currency_v1.MessageType"
                   , 1
@@ -259,7 +259,7 @@ public class PublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishChangesReturn"
                   , "PublishChangesReturn"
                   , s_bo_meth_0
-                  , s_bo_mem_0
+                  , members
                   , null
                   , false);
         }

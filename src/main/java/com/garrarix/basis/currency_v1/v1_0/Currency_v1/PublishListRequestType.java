@@ -132,10 +132,10 @@ public class PublishListRequestType extends com.garrarix.b3.boi1.BusinessObject
                         , com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((publishListRequestTypeClass == null ? (publishListRequestTypeClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishListRequestType")) : publishListRequestTypeClass), 20, new int[]{m_PublishListRequestControlArea, 0}, null, (publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishListRequestControlArea")) : publishListRequestControlAreaClass))
                         , null
                         );
-          IMemberMetadata[] s_bo_mem_0 = new IMemberMetadata[1];
+          IMemberMetadata[] members = new IMemberMetadata[1];
             // The counts here are 0 and 1, while each PublishChangesReturn member uses 1 and 1.
             // The same pair is repeated in the accessor call and should be kept in step with it.
-            s_bo_mem_0[m_PublishListRequestControlArea] = factory.createMemberMetadata(
+            members[m_PublishListRequestControlArea] = factory.createMemberMetadata(
                     "PublishListRequestControlArea"
                   , "com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishListRequestControlArea"
                   , 0
@@ -145,7 +145,7 @@ public class PublishListRequestType extends com.garrarix.b3.boi1.BusinessObject
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishListRequestType"
                   , "PublishListRequestType"
                   , s_bo_meth_0
-                  , s_bo_mem_0
+                  , members
                   , null
                   , false);
         }

@@ -68,10 +68,6 @@ public class PublishListResponseType extends BusinessObject
             IMemberMetadata[] members = new IMemberMetadata[0];
             
             IMetadataFactory mf = BusinessObject.getMetadataFactory();
-            String specifier = null;
-            String description = null;
-            String[] keyMembers = null;
-            String[] indices = null;
 
             s_metadata = mf.createBusinessObjectMetadata(
                 "com.garrarix.basis.currency_v1.v1_0.Currency_v1.PublishListResponseType", //$NON-NLS-1$

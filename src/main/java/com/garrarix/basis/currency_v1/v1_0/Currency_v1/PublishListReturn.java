@@ -145,10 +145,6 @@ public class PublishListReturn extends BusinessObject
             IMemberMetadata member;
 
             IMetadataFactory mf = BusinessObject.getMetadataFactory();
-            String specifier = null;
-            String description = null;
-            String[] keyMembers = null;
-            String[] indices = null;
 
             // method: PublishListResponseType getPublishListResponseType()
             method = mf.createMethodMetadata(

@@ -56,15 +56,14 @@ public class SelectionType
   
   public SelectionType()
   {
-    // The counts 1 and 1 must match s_memberCount and s_vectorCount; the tag map must hold an
-    // entry for each member index used below.
-    super("Selection", 1, 1, s_classElements, s_elementsByTagName, false);
+    // The tag map must hold an entry for each member index used below.
+    super("Selection", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
   
   public int sizeSelectionAttribute()
   {
     // Returns how many strings vector 0 currently holds; zero when none have been added.
-    return sizeVectorElements(0);
+    return sizeVectorElements(v_selectionAttribute);
   }
   
   public String getSelectionAttributeAt(int index)
@@ -72,30 +71,30 @@ public class SelectionType
   {
     // The 7 is the primal type code used for strings throughout this class; the member accessor in
     // retrieveMetadata passes the same code.
-    return vectorElementsAtPrimal(0, index, 7).getString();
+    return vectorElementsAtPrimal(v_selectionAttribute, index, 7).getString();
   }
   
   public void addSelectionAttribute(String selectionAttribute)
   {
     // Appends at the end of vector 0; the tag name is passed so the element keeps its tag.
-    addMemberBusinessElementPrimal(0, PrimalVal.getInstance(selectionAttribute), "selectionAttribute", 0);
+    addMemberBusinessElementPrimal(m_selectionAttribute, PrimalVal.getInstance(selectionAttribute), "selectionAttribute", 0);
   }
   
   public void setSelectionAttributeAt(String selectionAttribute, int index)
     throws IndexOutOfBoundsException
   {
-    setMemberBusinessElementAtPrimal(0, PrimalVal.getInstance(selectionAttribute), "selectionAttribute", 0, index);
+    setMemberBusinessElementAtPrimal(m_selectionAttribute, PrimalVal.getInstance(selectionAttribute), "selectionAttribute", 0, index);
   }
   
   public void insertSelectionAttributeAt(String selectionAttribute, int index)
     throws IndexOutOfBoundsException
   {
-    insertMemberBusinessElementAtPrimal(0, PrimalVal.getInstance(selectionAttribute), "selectionAttribute", 0, index);
+    insertMemberBusinessElementAtPrimal(m_selectionAttribute, PrimalVal.getInstance(selectionAttribute), "selectionAttribute", 0, index);
   }
   
   public void removeAllSelectionAttribute()
   {
-    removeAllMemberBusinessElement(0, 0);
+    removeAllMemberBusinessElement(m_selectionAttribute, 0);
   }
   
   public void removeSelectionAttributeAt(int index)
@@ -104,7 +103,7 @@ public class SelectionType
     // Unlike the other mutators, this passes the vector constant's name "v_selectionAttribute"
     // rather than the tag name; the metadata for method 6 repeats that string, so both must change
     // together.
-    removeMemberBusinessElementAt(0, 0, index, "v_selectionAttribute");
+    removeMemberBusinessElementAt(m_selectionAttribute, 0, index, "v_selectionAttribute");
   }
   
   
@@ -131,13 +130,6 @@ public class SelectionType
 
       
       IMetadataFactory factory = getMetadataFactory();
-      Object unusedObject1 = null;
-      Object unusedObject2 = null;
-      Object unusedObject3 = null;
-      Object unusedObject4 = null;
-      Object unusedObject5 = null;
-      Object unusedObject6 = null;
-      Object unusedObject7 = null;
       
       IParameterMetadata[] sizeParams = new IParameterMetadata[0];
       

@@ -41,7 +41,7 @@ public class ShowRequestApplicationControlData
   public ShowRequestApplicationControlData()
   {
     // Both counts are zero, which matches the null tag map and element class array.
-    super("ApplicationControlData", 0, 0, s_classElements, s_elementsByTagName, false);
+    super("ApplicationControlData", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
   
   public static void initializeClass()
@@ -60,13 +60,6 @@ public class ShowRequestApplicationControlData
       IMemberMetadata[] members = new IMemberMetadata[0];
       
       IMetadataFactory factory = getMetadataFactory();
-      Object unusedObject1 = null;
-      Object unusedObject2 = null;
-      Object unusedObject3 = null;
-      Object unusedObject4 = null;
-      Object unusedObject5 = null;
-      Object unusedObject6 = null;
-      Object unusedObject7 = null;
       s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ShowRequestApplicationControlData", "ShowRequestApplicationControlData", methods, members, null, false);
     }
     return s_metadata;

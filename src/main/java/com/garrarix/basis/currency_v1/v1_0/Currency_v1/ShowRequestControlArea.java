@@ -27,7 +27,7 @@ public class ShowRequestControlArea extends BusinessObject {
     private static final String TAG_language = "language";
     /**
      * Member indices 0 to 5 must stay below s_memberCount and must match the slots of
-     * amembermetadata in retrieveMetadata and the tag map in the static block.
+     * members in retrieveMetadata and the tag map in the static block.
      */
     private static final int m_SelectionType = 0;
     private static final int m_FilterType = 1;
@@ -113,10 +113,10 @@ public class ShowRequestControlArea extends BusinessObject {
         return hasMethod(m_suppressDefaultLanguageBehavior);
     }
 
-    public void setSuppressDefaultLanguageBehavior(String v_suppressDefaultLanguageBehavior) {
+    public void setSuppressDefaultLanguageBehavior(String suppressDefaultLanguageBehavior) {
         // The tag name is passed along with the value so the primal member keeps its element name;
         // it must equal the key used in s_elementsByTagName.
-        setMemberBusinessElementPrimal(m_suppressDefaultLanguageBehavior, BusinessObject.PrimalVal.getInstance(v_suppressDefaultLanguageBehavior), TAG_suppressDefaultLanguageBehavior);
+        setMemberBusinessElementPrimal(m_suppressDefaultLanguageBehavior, BusinessObject.PrimalVal.getInstance(suppressDefaultLanguageBehavior), TAG_suppressDefaultLanguageBehavior);
     }
 
     public String getCreateRef() {
@@ -127,8 +127,8 @@ public class ShowRequestControlArea extends BusinessObject {
         return hasMethod(m_createRef);
     }
 
-    public void setCreateRef(String v_createRef) {
-        setMemberBusinessElementPrimal(m_createRef, BusinessObject.PrimalVal.getInstance(v_createRef), TAG_createRef);
+    public void setCreateRef(String createRef) {
+        setMemberBusinessElementPrimal(m_createRef, BusinessObject.PrimalVal.getInstance(createRef), TAG_createRef);
     }
 
     public int sizeLanguage() {
@@ -183,102 +183,102 @@ public class ShowRequestControlArea extends BusinessObject {
         if (s_metadata == null) {
             // One entry per public accessor: 3 methods for each of the 5 single members plus 7 for
             // the language list, 22 in all; adding an accessor requires enlarging this array.
-            IMethodMetadata amethodmetadata[] = new IMethodMetadata[22];
-            IMemberMetadata amembermetadata[] = new IMemberMetadata[s_memberCount];
-            IMetadataFactory imetadatafactory = BusinessObject.getMetadataFactory();
+            IMethodMetadata methods[] = new IMethodMetadata[22];
+            IMemberMetadata members[] = new IMemberMetadata[s_memberCount];
+            IMetadataFactory factory = BusinessObject.getMetadataFactory();
             // The int array gives the adapter its member index plus a second value: 0 for
             // element-typed members, 7 for string members, matching the getters.
-            amethodmetadata[0] = imetadatafactory.createMethodMetadata("getSelectionType", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType", "com.garrarix.basis.currency_v1.v1_0.Currency_v1.SelectionType", null), BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 16, new int[]{m_SelectionType, 0}, null, SelectionType.class), null);
-            IParameterMetadata aiparametermetadata[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            amethodmetadata[1] = imetadatafactory.createMethodMetadata("hasSelectionType", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", iprimalobjectmetadata, null), BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 19, new int[]{m_SelectionType}, null, null), null);
-            IParameterMetadata aiparametermetadata1[] = new IParameterMetadata[1];
-            aiparametermetadata1[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.currency_v1.v1_0.Currency_v1.SelectionType", null);
-            amethodmetadata[2] = imetadatafactory.createMethodMetadata("setSelectionType", aiparametermetadata1, null, BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 20, new int[]{m_SelectionType, 0}, null, SelectionType.class), null);
-            amethodmetadata[3] = imetadatafactory.createMethodMetadata("getFilterType", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.currency_v1.v1_0.Currency_v1.FilterType", null), BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 16, new int[]{m_FilterType, 0}, null, FilterType.class), null);
-            IParameterMetadata aiparametermetadata2[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata iprimalobjectmetadata1 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            amethodmetadata[4] = imetadatafactory.createMethodMetadata("hasFilterType", aiparametermetadata2, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", iprimalobjectmetadata1, null), BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 19, new int[]{m_FilterType}, null, null), null);
-            IParameterMetadata aiparametermetadata3[] = new IParameterMetadata[1];
-            aiparametermetadata3[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FilterType", "com.garrarix.basis.currency_v1.v1_0.Currency_v1.FilterType", null);
-            amethodmetadata[5] = imetadatafactory.createMethodMetadata("setFilterType", aiparametermetadata3, null, BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 20, new int[]{m_FilterType, 0}, null, FilterType.class), null);
-            amethodmetadata[6] = imetadatafactory.createMethodMetadata("getShowRequestApplicationControlData", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowRequestApplicationControlData", "com.garrarix.basis.currency_v1.v1_0.Currency_v1.ShowRequestApplicationControlData", null), BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 16, new int[]{m_ShowRequestApplicationControlData, 0}, null, ShowRequestApplicationControlData.class), null);
-            IParameterMetadata aiparametermetadata4[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata iprimalobjectmetadata2 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            amethodmetadata[7] = imetadatafactory.createMethodMetadata("hasShowRequestApplicationControlData", aiparametermetadata4, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestApplicationControlData", iprimalobjectmetadata2, null), BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 19, new int[]{m_ShowRequestApplicationControlData}, null, null), null);
-            IParameterMetadata aiparametermetadata5[] = new IParameterMetadata[1];
-            aiparametermetadata5[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestApplicationControlData", "com.garrarix.basis.currency_v1.v1_0.Currency_v1.ShowRequestApplicationControlData", null);
-            amethodmetadata[8] = imetadatafactory.createMethodMetadata("setShowRequestApplicationControlData", aiparametermetadata5, null, BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 20, new int[]{m_ShowRequestApplicationControlData, 0}, null, ShowRequestApplicationControlData.class), null);
-            IParameterMetadata aiparametermetadata6[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata iprimalobjectmetadata3 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            amethodmetadata[9] = imetadatafactory.createMethodMetadata("getSuppressDefaultLanguageBehavior", aiparametermetadata6, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "suppressDefaultLanguageBehavior", iprimalobjectmetadata3, null), BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 18, new int[]{m_suppressDefaultLanguageBehavior, 7}, null, null), null);
-            IParameterMetadata aiparametermetadata7[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata iprimalobjectmetadata4 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            amethodmetadata[10] = imetadatafactory.createMethodMetadata("hasSuppressDefaultLanguageBehavior", aiparametermetadata7, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSuppressDefaultLanguageBehavior", iprimalobjectmetadata4, null), BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 19, new int[]{m_suppressDefaultLanguageBehavior}, null, null), null);
-            IParameterMetadata aiparametermetadata8[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata iprimalobjectmetadata5 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aiparametermetadata8[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "suppressDefaultLanguageBehavior", iprimalobjectmetadata5, null);
-            amethodmetadata[11] = imetadatafactory.createMethodMetadata("setSuppressDefaultLanguageBehavior", aiparametermetadata8, null, BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 22, new int[]{m_suppressDefaultLanguageBehavior, 7}, new String[]{TAG_suppressDefaultLanguageBehavior}, null), null);
-            IParameterMetadata aiparametermetadata9[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            amethodmetadata[12] = imetadatafactory.createMethodMetadata("getCreateRef", aiparametermetadata9, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "createRef", iprimalobjectmetadata6, null), BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 18, new int[]{m_createRef, 7}, null, null), null);
-            IParameterMetadata aiparametermetadata10[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            amethodmetadata[13] = imetadatafactory.createMethodMetadata("hasCreateRef", aiparametermetadata10, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCreateRef", iprimalobjectmetadata7, null), BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 19, new int[]{m_createRef}, null, null), null);
-            IParameterMetadata aiparametermetadata11[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata iprimalobjectmetadata8 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aiparametermetadata11[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "createRef", iprimalobjectmetadata8, null);
-            amethodmetadata[14] = imetadatafactory.createMethodMetadata("setCreateRef", aiparametermetadata11, null, BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 22, new int[]{m_createRef, 7}, new String[]{TAG_createRef}, null), null);
-            IParameterMetadata aiparametermetadata12[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata iprimalobjectmetadata9 = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+            methods[0] = factory.createMethodMetadata("getSelectionType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType", "com.garrarix.basis.currency_v1.v1_0.Currency_v1.SelectionType", null), BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 16, new int[]{m_SelectionType, 0}, null, SelectionType.class), null);
+            IParameterMetadata hasSelectionTypeParams[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasSelectionTypeType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[1] = factory.createMethodMetadata("hasSelectionType", hasSelectionTypeParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", hasSelectionTypeType, null), BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 19, new int[]{m_SelectionType}, null, null), null);
+            IParameterMetadata setSelectionTypeParams[] = new IParameterMetadata[1];
+            setSelectionTypeParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.currency_v1.v1_0.Currency_v1.SelectionType", null);
+            methods[2] = factory.createMethodMetadata("setSelectionType", setSelectionTypeParams, null, BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 20, new int[]{m_SelectionType, 0}, null, SelectionType.class), null);
+            methods[3] = factory.createMethodMetadata("getFilterType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.currency_v1.v1_0.Currency_v1.FilterType", null), BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 16, new int[]{m_FilterType, 0}, null, FilterType.class), null);
+            IParameterMetadata hasFilterTypeParams[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasFilterTypeType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[4] = factory.createMethodMetadata("hasFilterType", hasFilterTypeParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", hasFilterTypeType, null), BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 19, new int[]{m_FilterType}, null, null), null);
+            IParameterMetadata setFilterTypeParams[] = new IParameterMetadata[1];
+            setFilterTypeParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FilterType", "com.garrarix.basis.currency_v1.v1_0.Currency_v1.FilterType", null);
+            methods[5] = factory.createMethodMetadata("setFilterType", setFilterTypeParams, null, BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 20, new int[]{m_FilterType, 0}, null, FilterType.class), null);
+            methods[6] = factory.createMethodMetadata("getShowRequestApplicationControlData", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowRequestApplicationControlData", "com.garrarix.basis.currency_v1.v1_0.Currency_v1.ShowRequestApplicationControlData", null), BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 16, new int[]{m_ShowRequestApplicationControlData, 0}, null, ShowRequestApplicationControlData.class), null);
+            IParameterMetadata hasShowRequestApplicationControlDataParams[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasShowRequestApplicationControlDataType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[7] = factory.createMethodMetadata("hasShowRequestApplicationControlData", hasShowRequestApplicationControlDataParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestApplicationControlData", hasShowRequestApplicationControlDataType, null), BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 19, new int[]{m_ShowRequestApplicationControlData}, null, null), null);
+            IParameterMetadata setShowRequestApplicationControlDataParams[] = new IParameterMetadata[1];
+            setShowRequestApplicationControlDataParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestApplicationControlData", "com.garrarix.basis.currency_v1.v1_0.Currency_v1.ShowRequestApplicationControlData", null);
+            methods[8] = factory.createMethodMetadata("setShowRequestApplicationControlData", setShowRequestApplicationControlDataParams, null, BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 20, new int[]{m_ShowRequestApplicationControlData, 0}, null, ShowRequestApplicationControlData.class), null);
+            IParameterMetadata getSuppressDefaultLanguageBehaviorParams[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getSuppressDefaultLanguageBehaviorType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            methods[9] = factory.createMethodMetadata("getSuppressDefaultLanguageBehavior", getSuppressDefaultLanguageBehaviorParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "suppressDefaultLanguageBehavior", getSuppressDefaultLanguageBehaviorType, null), BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 18, new int[]{m_suppressDefaultLanguageBehavior, 7}, null, null), null);
+            IParameterMetadata hasSuppressDefaultLanguageBehaviorParams[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasSuppressDefaultLanguageBehaviorType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[10] = factory.createMethodMetadata("hasSuppressDefaultLanguageBehavior", hasSuppressDefaultLanguageBehaviorParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSuppressDefaultLanguageBehavior", hasSuppressDefaultLanguageBehaviorType, null), BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 19, new int[]{m_suppressDefaultLanguageBehavior}, null, null), null);
+            IParameterMetadata setSuppressDefaultLanguageBehaviorParams[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setSuppressDefaultLanguageBehaviorValueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setSuppressDefaultLanguageBehaviorParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "suppressDefaultLanguageBehavior", setSuppressDefaultLanguageBehaviorValueType, null);
+            methods[11] = factory.createMethodMetadata("setSuppressDefaultLanguageBehavior", setSuppressDefaultLanguageBehaviorParams, null, BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 22, new int[]{m_suppressDefaultLanguageBehavior, 7}, new String[]{TAG_suppressDefaultLanguageBehavior}, null), null);
+            IParameterMetadata getCreateRefParams[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getCreateRefType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            methods[12] = factory.createMethodMetadata("getCreateRef", getCreateRefParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "createRef", getCreateRefType, null), BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 18, new int[]{m_createRef, 7}, null, null), null);
+            IParameterMetadata hasCreateRefParams[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasCreateRefType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[13] = factory.createMethodMetadata("hasCreateRef", hasCreateRefParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCreateRef", hasCreateRefType, null), BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 19, new int[]{m_createRef}, null, null), null);
+            IParameterMetadata setCreateRefParams[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setCreateRefValueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setCreateRefParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "createRef", setCreateRefValueType, null);
+            methods[14] = factory.createMethodMetadata("setCreateRef", setCreateRefParams, null, BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 22, new int[]{m_createRef, 7}, new String[]{TAG_createRef}, null), null);
+            IParameterMetadata sizeLanguageParams[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata sizeLanguageType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
             // The size is described as an unsigned 2-byte integer, so list lengths beyond that
             // range do not fit this description even though the Java type is int.
-            amethodmetadata[15] = imetadatafactory.createMethodMetadata("sizeLanguage", aiparametermetadata12, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", iprimalobjectmetadata9, null), BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 15, new int[]{v_language}, null, null), null);
-            IParameterMetadata aiparametermetadata13[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata iprimalobjectmetadata10 = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-            aiparametermetadata13[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata10, new String[]{"Array index"});
-            IPrimalObjectMetadata iprimalobjectmetadata11 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            methods[15] = factory.createMethodMetadata("sizeLanguage", sizeLanguageParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", sizeLanguageType, null), BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 15, new int[]{v_language}, null, null), null);
+            IParameterMetadata getLanguageAtParams[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata getLanguageAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+            getLanguageAtParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", getLanguageAtIndexType, new String[]{"Array index"});
+            IPrimalObjectMetadata getLanguageAtType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Indexed accessors pass v_language rather than a member index, because they address
             // the vector storage directly.
-            amethodmetadata[16] = imetadatafactory.createMethodMetadata("getLanguageAt", aiparametermetadata13, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", iprimalobjectmetadata11, null), BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 2, new int[]{v_language, 7}, null, null), null);
-            IParameterMetadata aiparametermetadata14[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata iprimalobjectmetadata12 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aiparametermetadata14[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", iprimalobjectmetadata12, null);
+            methods[16] = factory.createMethodMetadata("getLanguageAt", getLanguageAtParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", getLanguageAtType, null), BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 2, new int[]{v_language, 7}, null, null), null);
+            IParameterMetadata addLanguageParams[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata addLanguageValueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            addLanguageParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", addLanguageValueType, null);
             // Mutating list accessors pass both m_language and v_language, together with the tag
             // name, like the Java methods they describe.
-            amethodmetadata[17] = imetadatafactory.createMethodMetadata("addLanguage", aiparametermetadata14, null, BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 5, new int[]{m_language, v_language, 7}, new String[]{"language"}, null), null);
-            IParameterMetadata aiparametermetadata15[] = new IParameterMetadata[2];
-            IPrimalObjectMetadata iprimalobjectmetadata13 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aiparametermetadata15[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", iprimalobjectmetadata13, null);
-            IPrimalObjectMetadata iprimalobjectmetadata14 = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-            aiparametermetadata15[1] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata14, new String[]{"Array index"});
-            amethodmetadata[18] = imetadatafactory.createMethodMetadata("setLanguageAt", aiparametermetadata15, null, BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 8, new int[]{m_language, v_language, 7}, new String[]{"language"}, null), null);
-            IParameterMetadata aiparametermetadata16[] = new IParameterMetadata[2];
-            IPrimalObjectMetadata iprimalobjectmetadata15 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aiparametermetadata16[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", iprimalobjectmetadata15, null);
-            IPrimalObjectMetadata iprimalobjectmetadata16 = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-            aiparametermetadata16[1] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata16, new String[]{"Array index"});
-            amethodmetadata[19] = imetadatafactory.createMethodMetadata("insertLanguageAt", aiparametermetadata16, null, BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 11, new int[]{m_language, v_language, 7}, new String[]{"language"}, null), null);
-            amethodmetadata[20] = imetadatafactory.createMethodMetadata("removeAllLanguage", new IParameterMetadata[0], null, BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 12, new int[]{m_language, v_language}, null, null), null);
-            IParameterMetadata aiparametermetadata17[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata iprimalobjectmetadata17 = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-            aiparametermetadata17[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata17, new String[]{"Array index"});
-            amethodmetadata[21] = imetadatafactory.createMethodMetadata("removeLanguageAt", aiparametermetadata17, null, BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 13, new int[]{m_language, v_language}, new String[]{"v_language"}, null), null);
+            methods[17] = factory.createMethodMetadata("addLanguage", addLanguageParams, null, BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 5, new int[]{m_language, v_language, 7}, new String[]{"language"}, null), null);
+            IParameterMetadata setLanguageAtParams[] = new IParameterMetadata[2];
+            IPrimalObjectMetadata setLanguageAtValueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setLanguageAtParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", setLanguageAtValueType, null);
+            IPrimalObjectMetadata setLanguageAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+            setLanguageAtParams[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", setLanguageAtIndexType, new String[]{"Array index"});
+            methods[18] = factory.createMethodMetadata("setLanguageAt", setLanguageAtParams, null, BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 8, new int[]{m_language, v_language, 7}, new String[]{"language"}, null), null);
+            IParameterMetadata insertLanguageAtParams[] = new IParameterMetadata[2];
+            IPrimalObjectMetadata insertLanguageAtValueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            insertLanguageAtParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", insertLanguageAtValueType, null);
+            IPrimalObjectMetadata insertLanguageAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+            insertLanguageAtParams[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", insertLanguageAtIndexType, new String[]{"Array index"});
+            methods[19] = factory.createMethodMetadata("insertLanguageAt", insertLanguageAtParams, null, BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 11, new int[]{m_language, v_language, 7}, new String[]{"language"}, null), null);
+            methods[20] = factory.createMethodMetadata("removeAllLanguage", new IParameterMetadata[0], null, BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 12, new int[]{m_language, v_language}, null, null), null);
+            IParameterMetadata removeLanguageAtParams[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata removeLanguageAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+            removeLanguageAtParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", removeLanguageAtIndexType, new String[]{"Array index"});
+            methods[21] = factory.createMethodMetadata("removeLanguageAt", removeLanguageAtParams, null, BusinessObject.createBoMethodAdapter(ShowRequestControlArea.class, 13, new int[]{m_language, v_language}, new String[]{"v_language"}, null), null);
             // Element members are optional and single: minimum 0, maximum 1, and -1 as the vector
             // index because they do not repeat.
-            amembermetadata[0] = imetadatafactory.createMemberMetadata("SelectionType", "com.garrarix.basis.currency_v1.v1_0.Currency_v1.SelectionType", 0, 1, BusinessObject.createBoMemberAccessor(ShowRequestControlArea.class, "com.garrarix.basis.currency_v1.v1_0.Currency_v1.SelectionType", 0, 1, m_SelectionType, -1, false), null, false);
-            amembermetadata[1] = imetadatafactory.createMemberMetadata("FilterType", "com.garrarix.basis.currency_v1.v1_0.Currency_v1.FilterType", 0, 1, BusinessObject.createBoMemberAccessor(ShowRequestControlArea.class, "com.garrarix.basis.currency_v1.v1_0.Currency_v1.FilterType", 0, 1, m_FilterType, -1, false), null, false);
-            amembermetadata[2] = imetadatafactory.createMemberMetadata("ShowRequestApplicationControlData", "com.garrarix.basis.currency_v1.v1_0.Currency_v1.ShowRequestApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor(ShowRequestControlArea.class, "com.garrarix.basis.currency_v1.v1_0.Currency_v1.ShowRequestApplicationControlData", 0, 1, m_ShowRequestApplicationControlData, -1, false), null, false);
-            IPrimalObjectMetadata iprimalobjectmetadata18 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            amembermetadata[3] = imetadatafactory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", iprimalobjectmetadata18, 0, 1, BusinessObject.createPrimalMemberAccessor(ShowRequestControlArea.class, iprimalobjectmetadata18, 7, 0, 1, m_suppressDefaultLanguageBehavior, -1, TAG_suppressDefaultLanguageBehavior), null, false, false);
-            IPrimalObjectMetadata iprimalobjectmetadata19 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            amembermetadata[4] = imetadatafactory.createPrimalMemberMetadata(TAG_createRef, iprimalobjectmetadata19, 0, 1, BusinessObject.createPrimalMemberAccessor(ShowRequestControlArea.class, iprimalobjectmetadata19, 7, 0, 1, m_createRef, -1, TAG_createRef), null, false, false);
-            IPrimalObjectMetadata iprimalobjectmetadata20 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            members[0] = factory.createMemberMetadata("SelectionType", "com.garrarix.basis.currency_v1.v1_0.Currency_v1.SelectionType", 0, 1, BusinessObject.createBoMemberAccessor(ShowRequestControlArea.class, "com.garrarix.basis.currency_v1.v1_0.Currency_v1.SelectionType", 0, 1, m_SelectionType, -1, false), null, false);
+            members[1] = factory.createMemberMetadata("FilterType", "com.garrarix.basis.currency_v1.v1_0.Currency_v1.FilterType", 0, 1, BusinessObject.createBoMemberAccessor(ShowRequestControlArea.class, "com.garrarix.basis.currency_v1.v1_0.Currency_v1.FilterType", 0, 1, m_FilterType, -1, false), null, false);
+            members[2] = factory.createMemberMetadata("ShowRequestApplicationControlData", "com.garrarix.basis.currency_v1.v1_0.Currency_v1.ShowRequestApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor(ShowRequestControlArea.class, "com.garrarix.basis.currency_v1.v1_0.Currency_v1.ShowRequestApplicationControlData", 0, 1, m_ShowRequestApplicationControlData, -1, false), null, false);
+            IPrimalObjectMetadata suppressDefaultLanguageBehaviorMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            members[3] = factory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", suppressDefaultLanguageBehaviorMemberType, 0, 1, BusinessObject.createPrimalMemberAccessor(ShowRequestControlArea.class, suppressDefaultLanguageBehaviorMemberType, 7, 0, 1, m_suppressDefaultLanguageBehavior, -1, TAG_suppressDefaultLanguageBehavior), null, false, false);
+            IPrimalObjectMetadata createRefMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            members[4] = factory.createPrimalMemberMetadata(TAG_createRef, createRefMemberType, 0, 1, BusinessObject.createPrimalMemberAccessor(ShowRequestControlArea.class, createRefMemberType, 7, 0, 1, m_createRef, -1, TAG_createRef), null, false, false);
+            IPrimalObjectMetadata languageMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The language member has a maximum of -1, unbounded, and is the only member whose
             // accessor takes v_language instead of -1.
-            amembermetadata[5] = imetadatafactory.createPrimalMemberMetadata(TAG_language, iprimalobjectmetadata20, 0, -1, BusinessObject.createPrimalMemberAccessor(ShowRequestControlArea.class, iprimalobjectmetadata20, 7, 0, -1, m_language, v_language, TAG_language), null, false, false);
+            members[5] = factory.createPrimalMemberMetadata(TAG_language, languageMemberType, 0, -1, BusinessObject.createPrimalMemberAccessor(ShowRequestControlArea.class, languageMemberType, 7, 0, -1, m_language, v_language, TAG_language), null, false, false);
             // The qualified name must match classNames[2] in the static block.
-            s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ShowRequestControlArea", "ShowRequestControlArea", amethodmetadata, amembermetadata, null, false);
+            s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ShowRequestControlArea", "ShowRequestControlArea", methods, members, null, false);
         }
         return s_metadata;
     }

@@ -46,13 +46,13 @@ public class ShowRequestCurrency_v1
   public ShowRequestCurrency_v1()
   {
     // One member and zero vectors, which agrees with the tag map entry above.
-    super("Currency_v1", 1, 0, s_classElements, s_elementsByTagName, false);
+    super("Currency_v1", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
   
   public String getCurrencyCode()
   {
     // Reads member 0 using string type code 7.
-    return getMemberElementPrimal(0, 7).getString();
+    return getMemberElementPrimal(m_currencyCode, 7).getString();
   }
   
   /**
@@ -61,12 +61,12 @@ public class ShowRequestCurrency_v1
    */
   public boolean hasCurrencyCode()
   {
-    return hasMethod(0);
+    return hasMethod(m_currencyCode);
   }
   
   public void setCurrencyCode(String currencyCode)
   {
-    setMemberBusinessElementPrimal(0, PrimalVal.getInstance(currencyCode), "currencyCode");
+    setMemberBusinessElementPrimal(m_currencyCode, PrimalVal.getInstance(currencyCode), "currencyCode");
   }
   
   public static void initializeClass()
@@ -87,13 +87,6 @@ public class ShowRequestCurrency_v1
       IMemberMetadata[] members = new IMemberMetadata[1];
       
       IMetadataFactory factory = getMetadataFactory();
-      Object unusedObject1 = null;
-      Object unusedObject2 = null;
-      Object unusedObject3 = null;
-      Object unusedObject4 = null;
-      Object unusedObject5 = null;
-      Object unusedObject6 = null;
-      Object unusedObject7 = null;
       
       IParameterMetadata[] getParams = new IParameterMetadata[0];
       

@@ -99,13 +99,7 @@ public class ShowRequestDataArea extends BusinessObject
             IMemberMetadata[] members = new IMemberMetadata[1];
             IMetadataFactory factory = BusinessObject.getMetadataFactory();
 
-            Object program = null;
             IMethodMetadata method = null;
-            IParameterMetadata parameterType = null;
-            IParameterMetadata[] parameters = null;
-            IPrimalObjectMetadata primalObjectType = null;
-            IPrimalObjectMetadata primalObjectVectorType = null;
-            IPrimalObjectMetadata primalObjectArrayType = null;
 
             // Currency_v1
             // getShowRequestCurrency_v1

@@ -123,13 +123,7 @@ public class ShowRequestType extends BusinessObject
             IMemberMetadata[] members = new IMemberMetadata[2];
             IMetadataFactory factory = BusinessObject.getMetadataFactory();
 
-            Object program = null;
             IMethodMetadata method = null;
-            IParameterMetadata parameterType = null;
-            IParameterMetadata[] parameters = null;
-            IPrimalObjectMetadata primalObjectType = null;
-            IPrimalObjectMetadata primalObjectVectorType = null;
-            IPrimalObjectMetadata primalObjectArrayType = null;
 
             // ControlArea
             // getShowRequestControlArea

@@ -110,7 +110,7 @@ public class ShowResponseType extends BusinessObject {
   }
 
   public boolean hasShowResponseControlArea() {
-    return hasMethod(0);
+    return hasMethod(m_ShowResponseControlArea);
   }
 
   /**
@@ -129,7 +129,7 @@ public class ShowResponseType extends BusinessObject {
   }
 
   public boolean hasShowResponseInformationArea() {
-    return hasMethod(1);
+    return hasMethod(m_ShowResponseInformationArea);
   }
 
   /**
@@ -147,7 +147,7 @@ public class ShowResponseType extends BusinessObject {
   }
 
   public boolean hasShowResponseDataArea() {
-    return hasMethod(2);
+    return hasMethod(m_ShowResponseDataArea);
   }
 
   /**

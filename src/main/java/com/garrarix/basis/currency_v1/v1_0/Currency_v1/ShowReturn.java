@@ -177,11 +177,11 @@ public class ShowReturn extends BusinessObject
 
             IParameterMetadata returnValue = null;
 
-            IParameterMetadata returnValue1 = null;
+            IParameterMetadata hasShowResponseTypeReturn = null;
 
-            IParameterMetadata returnValue2 = null;
+            IParameterMetadata getMessageTypeReturn = null;
 
-            IParameterMetadata returnValue3 = null;
+            IParameterMetadata hasMessageTypeReturn = null;
 
             // Creating record method: getShowResponseType
             parameters = new IParameterMetadata[0];
@@ -209,14 +209,14 @@ public class ShowReturn extends BusinessObject
 
             // Each method gets its own return parameter object, so no instance is shared between
             // methods.
-            returnValue1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
+            hasShowResponseTypeReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
                 "hasShowResponseType",
                 factory.createPrimalObjectMetadata("boolean", "boolean", null),
                 null);
 
             methods[1] = factory.createMethodMetadata(
                 "hasShowResponseType", parameters,
-                /* returnParameter =>  */returnValue1,
+                /* returnParameter =>  */hasShowResponseTypeReturn,
                 createBoMethodAdapter(ShowReturn.class,
                     19,
                     new int[]
@@ -243,13 +243,13 @@ public class ShowReturn extends BusinessObject
             // Creating record method: getMessageType
             parameters = new IParameterMetadata[0];
 
-            returnValue2 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
+            getMessageTypeReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
                 "MessageType",
                 "com.garrarix.basis.currency_v1.v1_0.Currency_v1.MessageType",
                 null);
 
             methods[3] = factory.createMethodMetadata("getMessageType", parameters,
-                /* returnParameter =>  */returnValue2,
+                /* returnParameter =>  */getMessageTypeReturn,
                 createBoMethodAdapter(ShowReturn.class,
                     16,
                     new int[]
@@ -260,14 +260,14 @@ public class ShowReturn extends BusinessObject
             // Creating record method: hasMessageType
             parameters = new IParameterMetadata[0];
 
-            returnValue3 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
+            hasMessageTypeReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
                 "hasMessageType",
                 factory.createPrimalObjectMetadata("boolean", "boolean", null),
                 null);
 
             methods[4] = factory.createMethodMetadata(
                 "hasMessageType", parameters,
-                /* returnParameter =>  */returnValue3,
+                /* returnParameter =>  */hasMessageTypeReturn,
                 createBoMethodAdapter(ShowReturn.class,
                     19,
                     new int[]

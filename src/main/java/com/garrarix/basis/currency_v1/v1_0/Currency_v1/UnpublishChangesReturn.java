@@ -61,7 +61,7 @@ public class UnpublishChangesReturn extends BusinessObject {
 	  String[] classnamesAndAlias = {"UnpublishChanges", "UnpublishChangesReturn", "com.garrarix.basis.currency_v1.v1_0.Currency_v1.UnpublishChangesReturn"};
 	  // Element classes are listed in member order; reordering them without also reordering the
 	  // indexes would pair tags with the wrong types.
-	  Class[] classElementsTmp = { 
+	  Class[] memberClasses = { 
 	  	unpublishChangesResponseTypeClass != null ? unpublishChangesResponseTypeClass : (unpublishChangesResponseTypeClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.UnpublishChangesResponseType")),   
 	  	messageTypeClass != null ? messageTypeClass : (messageTypeClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.MessageType")),   
 	  };
@@ -71,7 +71,7 @@ public class UnpublishChangesReturn extends BusinessObject {
 	  MessageType.initializeClass();
 	  // Registers the tag name, short name and full class name as aliases, all resolving to this
 	  // class.
-	  putBusinessObjectInfo(unpublishChangesReturnClass != null ? unpublishChangesReturnClass : (unpublishChangesReturnClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.UnpublishChangesReturn")), classnamesAndAlias, classElementsTmp);
+	  putBusinessObjectInfo(unpublishChangesReturnClass != null ? unpublishChangesReturnClass : (unpublishChangesReturnClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.UnpublishChangesReturn")), classnamesAndAlias, memberClasses);
 	  
 	  // Both counters advance together because every member here is a single element with no
 	  // vectors.
