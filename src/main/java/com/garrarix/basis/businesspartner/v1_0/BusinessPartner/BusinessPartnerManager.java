@@ -662,11 +662,8 @@ public class BusinessPartnerManager extends BusinessObjectManager
 			// events without a null check; this manager supports none.
 			String[] supportedDomainEvents = new String[0];
 
-			// Never assigned or read below.
-			String[] supportedBdbAttributes = null;
 			IParameterMetadata[] PMD = null;
 			IParameterMetadata RMD = null;
-			IParameterMetadata QMD = null;
 
 			IMetadataFactory mdf = getMetadataFactory();
 // Method implementation metadata methods for: Show

@@ -2732,7 +2732,7 @@ public class ChangeRequestBusinessPartner
             al_memberMetadata[0] =
                 factory.createPrimalMemberMetadata (
                     "businessPartnerCode", enumeration, 1, 1,
-                    BusinessObject.createPrimalMemberAccessor (businessPartnerClass, enumeration, 7 /*PrimalType.STRING*/, 1, 1, 0, -1, "businessPartnerCode"), null, false, false);
+                    BusinessObject.createPrimalMemberAccessor (businessPartnerClass, enumeration, 7 /*PrimalType.STRING*/, 1, 1, m_businessPartnerCode, -1, "businessPartnerCode"), null, false, false);
             enumeration =
                 factory.createPrimalObjectMetadata(
                     "java.lang.String",
@@ -2742,7 +2742,7 @@ public class ChangeRequestBusinessPartner
             al_memberMetadata[1] =
                 factory.createPrimalMemberMetadata (
                     "name", enumeration, 0, 1,
-                    BusinessObject.createPrimalMemberAccessor (businessPartnerClass, enumeration, 7 /*PrimalType.STRING*/, 0, 1, 1, -1, "name"), null, false, false);
+                    BusinessObject.createPrimalMemberAccessor (businessPartnerClass, enumeration, 7 /*PrimalType.STRING*/, 0, 1, m_name, -1, "name"), null, false, false);
             enumeration =
                 factory.createPrimalObjectMetadata(
                     "java.lang.String",
@@ -2753,7 +2753,7 @@ public class ChangeRequestBusinessPartner
             al_memberMetadata[2] =
                 factory.createPrimalMemberMetadata (
                     "searchKey", enumeration, 0, 1,
-                    BusinessObject.createPrimalMemberAccessor (businessPartnerClass, enumeration, 7 /*PrimalType.STRING*/, 0, 1, 2, -1, "searchKey"), null, false, false);
+                    BusinessObject.createPrimalMemberAccessor (businessPartnerClass, enumeration, 7 /*PrimalType.STRING*/, 0, 1, m_searchKey, -1, "searchKey"), null, false, false);
             enumeration =
                 factory.createPrimalObjectMetadata(
                     "java.lang.String",
@@ -2762,7 +2762,7 @@ public class ChangeRequestBusinessPartner
             al_memberMetadata[3] =
                 factory.createPrimalMemberMetadata (
                     "language", enumeration, 0, 1,
-                    BusinessObject.createPrimalMemberAccessor (businessPartnerClass, enumeration, 7 /*PrimalType.STRING*/, 0, 1, 3, -1, "language"), null, false, false);
+                    BusinessObject.createPrimalMemberAccessor (businessPartnerClass, enumeration, 7 /*PrimalType.STRING*/, 0, 1, m_language, -1, "language"), null, false, false);
             enumeration =
                 factory.createPrimalObjectMetadata(
                     "java.lang.String",
@@ -2771,7 +2771,7 @@ public class ChangeRequestBusinessPartner
             al_memberMetadata[4] =
                 factory.createPrimalMemberMetadata (
                     "address", enumeration, 0, 1,
-                    BusinessObject.createPrimalMemberAccessor (businessPartnerClass, enumeration, 7 /*PrimalType.STRING*/, 0, 1, 4, -1, "address"), null, false, false);
+                    BusinessObject.createPrimalMemberAccessor (businessPartnerClass, enumeration, 7 /*PrimalType.STRING*/, 0, 1, m_address, -1, "address"), null, false, false);
             enumeration =
                 factory.createPrimalObjectMetadata(
                     "java.lang.String",
@@ -2780,7 +2780,7 @@ public class ChangeRequestBusinessPartner
             al_memberMetadata[5] =
                 factory.createPrimalMemberMetadata (
                     "contact", enumeration, 0, 1,
-                    BusinessObject.createPrimalMemberAccessor (businessPartnerClass, enumeration, 7 /*PrimalType.STRING*/, 0, 1, 5, -1, "contact"), null, false, false);
+                    BusinessObject.createPrimalMemberAccessor (businessPartnerClass, enumeration, 7 /*PrimalType.STRING*/, 0, 1, m_contact, -1, "contact"), null, false, false);
             enumeration =
                 factory.createPrimalObjectMetadata(
                     "java.lang.String",
@@ -2789,7 +2789,7 @@ public class ChangeRequestBusinessPartner
             al_memberMetadata[6] =
                 factory.createPrimalMemberMetadata (
                     "currency", enumeration, 0, 1,
-                    BusinessObject.createPrimalMemberAccessor (businessPartnerClass, enumeration, 7 /*PrimalType.STRING*/, 0, 1, 6, -1, "currency"), null, false, false);
+                    BusinessObject.createPrimalMemberAccessor (businessPartnerClass, enumeration, 7 /*PrimalType.STRING*/, 0, 1, m_currency, -1, "currency"), null, false, false);
             enumeration =
                 factory.createPrimalObjectMetadata(
                     "java.lang.String",
@@ -2798,7 +2798,7 @@ public class ChangeRequestBusinessPartner
             al_memberMetadata[7] =
                 factory.createPrimalMemberMetadata (
                     "taxCode", enumeration, 0, 1,
-                    BusinessObject.createPrimalMemberAccessor (businessPartnerClass, enumeration, 7 /*PrimalType.STRING*/, 0, 1, 7, -1, "taxCode"), null, false, false);
+                    BusinessObject.createPrimalMemberAccessor (businessPartnerClass, enumeration, 7 /*PrimalType.STRING*/, 0, 1, m_taxCode, -1, "taxCode"), null, false, false);
             enumeration =
                 factory.createPrimalObjectMetadata(
                     "java.lang.String",
@@ -2807,7 +2807,7 @@ public class ChangeRequestBusinessPartner
             al_memberMetadata[8] =
                 factory.createPrimalMemberMetadata (
                     "status", enumeration, 0, 1,
-                    BusinessObject.createPrimalMemberAccessor (businessPartnerClass, enumeration, 7 /*PrimalType.STRING*/, 0, 1, 8, -1, "status"), null, false, false);
+                    BusinessObject.createPrimalMemberAccessor (businessPartnerClass, enumeration, 7 /*PrimalType.STRING*/, 0, 1, m_status, -1, "status"), null, false, false);
             // Single child object: 0 to 1 occurrences, and -1 for "no vector slot". Entry 9
             // matches m_ChangeRequestSoldToBusinessPartner.
             al_memberMetadata[9] =

@@ -119,7 +119,7 @@ public class ChangeRequestBuyFromBusinessPartner extends BusinessObject
 	{
 		// The member is read by index with the same second argument used by every string accessor
 		// here and by the matching metadata adapter.
-		return (String)getMemberElementPrimal(m_buyFromBusinessPartnerTermCode,7).getString();
+		return getMemberElementPrimal(m_buyFromBusinessPartnerTermCode,7).getString();
 	}/* getBuyFromBusinessPartnerTermCode */
 
 	/**
@@ -152,7 +152,7 @@ public class ChangeRequestBuyFromBusinessPartner extends BusinessObject
 	public String getBuyFromBusinessPartnerStatus ()
 	{
 		// Same pattern as the term code getter, on slot 1.
-		return (String)getMemberElementPrimal(m_buyFromBusinessPartnerStatus,7).getString();
+		return getMemberElementPrimal(m_buyFromBusinessPartnerStatus,7).getString();
 	}/* getBuyFromBusinessPartnerStatus */
 
 	/**
@@ -184,7 +184,7 @@ public class ChangeRequestBuyFromBusinessPartner extends BusinessObject
 	public String getBuyFromBusinessPartnerLineOfBusiness ()
 	{
 		// Reads slot 2.
-		return (String)getMemberElementPrimal(m_buyFromBusinessPartnerLineOfBusiness,7).getString();
+		return getMemberElementPrimal(m_buyFromBusinessPartnerLineOfBusiness,7).getString();
 	}/* getBuyFromBusinessPartnerLineOfBusiness */
 
 	/**
@@ -216,7 +216,7 @@ public class ChangeRequestBuyFromBusinessPartner extends BusinessObject
 	public String getBuyFromBusinessPartnerLanguage ()
 	{
 		// Reads slot 3.
-		return (String)getMemberElementPrimal(m_buyFromBusinessPartnerLanguage,7).getString();
+		return getMemberElementPrimal(m_buyFromBusinessPartnerLanguage,7).getString();
 	}/* getBuyFromBusinessPartnerLanguage */
 
 	/**
@@ -248,7 +248,7 @@ public class ChangeRequestBuyFromBusinessPartner extends BusinessObject
 	public String getBuyFromBusinessPartnerContact ()
 	{
 		// Reads slot 4.
-		return (String)getMemberElementPrimal(m_buyFromBusinessPartnerContact,7).getString();
+		return getMemberElementPrimal(m_buyFromBusinessPartnerContact,7).getString();
 	}/* getBuyFromBusinessPartnerContact */
 
 	/**
@@ -280,7 +280,7 @@ public class ChangeRequestBuyFromBusinessPartner extends BusinessObject
 	public String getBuyFromBusinessPartnerCalendar ()
 	{
 		// Reads slot 5.
-		return (String)getMemberElementPrimal(m_buyFromBusinessPartnerCalendar,7).getString();
+		return getMemberElementPrimal(m_buyFromBusinessPartnerCalendar,7).getString();
 	}/* getBuyFromBusinessPartnerCalendar */
 
 	/**
@@ -312,7 +312,7 @@ public class ChangeRequestBuyFromBusinessPartner extends BusinessObject
 	public String getBuyFromBusinessPartnerArea ()
 	{
 		// Reads slot 6.
-		return (String)getMemberElementPrimal(m_buyFromBusinessPartnerArea,7).getString();
+		return getMemberElementPrimal(m_buyFromBusinessPartnerArea,7).getString();
 	}/* getBuyFromBusinessPartnerArea */
 
 	/**
@@ -345,7 +345,7 @@ public class ChangeRequestBuyFromBusinessPartner extends BusinessObject
 	{
 		// Reads slot 7; the second argument 7 here is the same constant used by every getter, not
 		// the member index.
-		return (String)getMemberElementPrimal(m_buyFromBusinessPartnerAddress,7).getString();
+		return getMemberElementPrimal(m_buyFromBusinessPartnerAddress,7).getString();
 	}/* getBuyFromBusinessPartnerAddress */
 
 	/**
@@ -377,7 +377,7 @@ public class ChangeRequestBuyFromBusinessPartner extends BusinessObject
 	public String getBuyFromBusinessPartnerBuyer ()
 	{
 		// Reads slot 8.
-		return (String)getMemberElementPrimal(m_buyFromBusinessPartnerBuyer,7).getString();
+		return getMemberElementPrimal(m_buyFromBusinessPartnerBuyer,7).getString();
 	}/* getBuyFromBusinessPartnerBuyer */
 
 	/**
@@ -410,7 +410,7 @@ public class ChangeRequestBuyFromBusinessPartner extends BusinessObject
 	{
 		// Read from the attribute by tag, not from a member slot, unlike the element getters
 		// above.
-		return (String)attributeToPrimalVal(TAG_actionType,7).getString();
+		return attributeToPrimalVal(TAG_actionType,7).getString();
 	}/* getActionType */
 
 	/**
@@ -639,39 +639,39 @@ public class ChangeRequestBuyFromBusinessPartner extends BusinessObject
 			primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// Each element member is described with bounds 0 and 1 and an accessor given its own
 			// index; the index argument must match the slot in memberMetadata.
-			memberMetadata[0] = factory.createPrimalMemberMetadata( TAG_buyFromBusinessPartnerTermCode, primalMetadata, 0, 1, createPrimalMemberAccessor(ChangeRequestBuyFromBusinessPartner.class, primalMetadata, 7, 0, 1, 0,-1, TAG_buyFromBusinessPartnerTermCode), null, false, false);
+			memberMetadata[0] = factory.createPrimalMemberMetadata( TAG_buyFromBusinessPartnerTermCode, primalMetadata, 0, 1, createPrimalMemberAccessor(ChangeRequestBuyFromBusinessPartner.class, primalMetadata, 7, 0, 1, m_buyFromBusinessPartnerTermCode,-1, TAG_buyFromBusinessPartnerTermCode), null, false, false);
 			// member buyFromBusinessPartnerStatus
 			primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// Accessor index 1 matches memberMetadata[1] and the status index.
-			memberMetadata[1] = factory.createPrimalMemberMetadata( TAG_buyFromBusinessPartnerStatus, primalMetadata, 0, 1, createPrimalMemberAccessor(ChangeRequestBuyFromBusinessPartner.class, primalMetadata, 7, 0, 1, 1,-1, TAG_buyFromBusinessPartnerStatus), null, false, false);
+			memberMetadata[1] = factory.createPrimalMemberMetadata( TAG_buyFromBusinessPartnerStatus, primalMetadata, 0, 1, createPrimalMemberAccessor(ChangeRequestBuyFromBusinessPartner.class, primalMetadata, 7, 0, 1, m_buyFromBusinessPartnerStatus,-1, TAG_buyFromBusinessPartnerStatus), null, false, false);
 			// member buyFromBusinessPartnerLineOfBusiness
 			primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// Accessor index 2 matches the line of business index.
-			memberMetadata[2] = factory.createPrimalMemberMetadata( TAG_buyFromBusinessPartnerLineOfBusiness, primalMetadata, 0, 1, createPrimalMemberAccessor(ChangeRequestBuyFromBusinessPartner.class, primalMetadata, 7, 0, 1, 2,-1, TAG_buyFromBusinessPartnerLineOfBusiness), null, false, false);
+			memberMetadata[2] = factory.createPrimalMemberMetadata( TAG_buyFromBusinessPartnerLineOfBusiness, primalMetadata, 0, 1, createPrimalMemberAccessor(ChangeRequestBuyFromBusinessPartner.class, primalMetadata, 7, 0, 1, m_buyFromBusinessPartnerLineOfBusiness,-1, TAG_buyFromBusinessPartnerLineOfBusiness), null, false, false);
 			// member buyFromBusinessPartnerLanguage
 			primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// Accessor index 3 matches the language index.
-			memberMetadata[3] = factory.createPrimalMemberMetadata( TAG_buyFromBusinessPartnerLanguage, primalMetadata, 0, 1, createPrimalMemberAccessor(ChangeRequestBuyFromBusinessPartner.class, primalMetadata, 7, 0, 1, 3,-1, TAG_buyFromBusinessPartnerLanguage), null, false, false);
+			memberMetadata[3] = factory.createPrimalMemberMetadata( TAG_buyFromBusinessPartnerLanguage, primalMetadata, 0, 1, createPrimalMemberAccessor(ChangeRequestBuyFromBusinessPartner.class, primalMetadata, 7, 0, 1, m_buyFromBusinessPartnerLanguage,-1, TAG_buyFromBusinessPartnerLanguage), null, false, false);
 			// member buyFromBusinessPartnerContact
 			primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// Accessor index 4 matches the contact index.
-			memberMetadata[4] = factory.createPrimalMemberMetadata( TAG_buyFromBusinessPartnerContact, primalMetadata, 0, 1, createPrimalMemberAccessor(ChangeRequestBuyFromBusinessPartner.class, primalMetadata, 7, 0, 1, 4,-1, TAG_buyFromBusinessPartnerContact), null, false, false);
+			memberMetadata[4] = factory.createPrimalMemberMetadata( TAG_buyFromBusinessPartnerContact, primalMetadata, 0, 1, createPrimalMemberAccessor(ChangeRequestBuyFromBusinessPartner.class, primalMetadata, 7, 0, 1, m_buyFromBusinessPartnerContact,-1, TAG_buyFromBusinessPartnerContact), null, false, false);
 			// member buyFromBusinessPartnerCalendar
 			primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// Accessor index 5 matches the calendar index.
-			memberMetadata[5] = factory.createPrimalMemberMetadata( TAG_buyFromBusinessPartnerCalendar, primalMetadata, 0, 1, createPrimalMemberAccessor(ChangeRequestBuyFromBusinessPartner.class, primalMetadata, 7, 0, 1, 5,-1, TAG_buyFromBusinessPartnerCalendar), null, false, false);
+			memberMetadata[5] = factory.createPrimalMemberMetadata( TAG_buyFromBusinessPartnerCalendar, primalMetadata, 0, 1, createPrimalMemberAccessor(ChangeRequestBuyFromBusinessPartner.class, primalMetadata, 7, 0, 1, m_buyFromBusinessPartnerCalendar,-1, TAG_buyFromBusinessPartnerCalendar), null, false, false);
 			// member buyFromBusinessPartnerArea
 			primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// Accessor index 6 matches the area index.
-			memberMetadata[6] = factory.createPrimalMemberMetadata( TAG_buyFromBusinessPartnerArea, primalMetadata, 0, 1, createPrimalMemberAccessor(ChangeRequestBuyFromBusinessPartner.class, primalMetadata, 7, 0, 1, 6,-1, TAG_buyFromBusinessPartnerArea), null, false, false);
+			memberMetadata[6] = factory.createPrimalMemberMetadata( TAG_buyFromBusinessPartnerArea, primalMetadata, 0, 1, createPrimalMemberAccessor(ChangeRequestBuyFromBusinessPartner.class, primalMetadata, 7, 0, 1, m_buyFromBusinessPartnerArea,-1, TAG_buyFromBusinessPartnerArea), null, false, false);
 			// member buyFromBusinessPartnerAddress
 			primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// Accessor index 7 matches the address index.
-			memberMetadata[7] = factory.createPrimalMemberMetadata( TAG_buyFromBusinessPartnerAddress, primalMetadata, 0, 1, createPrimalMemberAccessor(ChangeRequestBuyFromBusinessPartner.class, primalMetadata, 7, 0, 1, 7,-1, TAG_buyFromBusinessPartnerAddress), null, false, false);
+			memberMetadata[7] = factory.createPrimalMemberMetadata( TAG_buyFromBusinessPartnerAddress, primalMetadata, 0, 1, createPrimalMemberAccessor(ChangeRequestBuyFromBusinessPartner.class, primalMetadata, 7, 0, 1, m_buyFromBusinessPartnerAddress,-1, TAG_buyFromBusinessPartnerAddress), null, false, false);
 			// member buyFromBusinessPartnerBuyer
 			primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// Accessor index 8 matches the buyer index.
-			memberMetadata[8] = factory.createPrimalMemberMetadata( TAG_buyFromBusinessPartnerBuyer, primalMetadata, 0, 1, createPrimalMemberAccessor(ChangeRequestBuyFromBusinessPartner.class, primalMetadata, 7, 0, 1, 8,-1, TAG_buyFromBusinessPartnerBuyer), null, false, false);
+			memberMetadata[8] = factory.createPrimalMemberMetadata( TAG_buyFromBusinessPartnerBuyer, primalMetadata, 0, 1, createPrimalMemberAccessor(ChangeRequestBuyFromBusinessPartner.class, primalMetadata, 7, 0, 1, m_buyFromBusinessPartnerBuyer,-1, TAG_buyFromBusinessPartnerBuyer), null, false, false);
 			// member actionType
 			primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// actionType differs from the element members: lower bound 1 instead of 0, an

@@ -205,7 +205,7 @@ public class ChangeRequestDataArea extends BusinessObject
         "v_ChangeRequestBusinessPartner"
       }, null), null);
       // Describes the single member, whose accessor reads vector 0 with class element 0.
-      members[0] = factory.createMemberMetadata("ChangeRequestBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestBusinessPartner", 1, -1, BusinessObject.createBoMemberAccessor(classChangeRequestDataArea != null ? classChangeRequestDataArea : (classChangeRequestDataArea = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestDataArea")), "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestBusinessPartner", 1, -1, 0, 0, false), null, false);
+      members[0] = factory.createMemberMetadata("ChangeRequestBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestBusinessPartner", 1, -1, BusinessObject.createBoMemberAccessor(classChangeRequestDataArea != null ? classChangeRequestDataArea : (classChangeRequestDataArea = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestDataArea")), "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestBusinessPartner", 1, -1, m_ChangeRequestBusinessPartner, v_ChangeRequestBusinessPartner, false), null, false);
       // Registered under the fully qualified name and the simple name ChangeRequestDataArea, in
       // line with the aliases set in the static initializer.
       s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestDataArea", "ChangeRequestDataArea", methods, members, null, false);

@@ -697,43 +697,43 @@ public class ChangeRequestInvoiceFromBusinessPartner extends BusinessObject
 			// The second-to-last numeric accessor argument (0 here, 1 to 9 in the descriptors that
 			// follow) equals the member index. It must stay in step with the m_ constants, the
 			// array slot and the tag registered in the static block.
-			members[0] = factory.createPrimalMemberMetadata( "invoiceFromBusinessPartnerDepartment", resultPrimal, 0, 1, BusinessObject.createPrimalMemberAccessor( ChangeRequestInvoiceFromBusinessPartner.class, resultPrimal, 7, 0, 1, 0, -1, "invoiceFromBusinessPartnerDepartment" ), null, false, false );
+			members[0] = factory.createPrimalMemberMetadata( "invoiceFromBusinessPartnerDepartment", resultPrimal, 0, 1, BusinessObject.createPrimalMemberAccessor( ChangeRequestInvoiceFromBusinessPartner.class, resultPrimal, 7, 0, 1, m_invoiceFromBusinessPartnerDepartment, -1, "invoiceFromBusinessPartnerDepartment" ), null, false, false );
 		
 			// member descriptor "InvoiceFromBusinessPartnerAddress"
 			resultPrimal = factory.createPrimalObjectMetadata( String.class.getName(), "string", null );
-			members[1] = factory.createPrimalMemberMetadata( "invoiceFromBusinessPartnerAddress", resultPrimal, 0, 1, BusinessObject.createPrimalMemberAccessor( ChangeRequestInvoiceFromBusinessPartner.class, resultPrimal, 7, 0, 1, 1, -1, "invoiceFromBusinessPartnerAddress" ), null, false, false );
+			members[1] = factory.createPrimalMemberMetadata( "invoiceFromBusinessPartnerAddress", resultPrimal, 0, 1, BusinessObject.createPrimalMemberAccessor( ChangeRequestInvoiceFromBusinessPartner.class, resultPrimal, 7, 0, 1, m_invoiceFromBusinessPartnerAddress, -1, "invoiceFromBusinessPartnerAddress" ), null, false, false );
 		
 			// member descriptor "InvoiceFromBusinessPartnerTermCode"
 			resultPrimal = factory.createPrimalObjectMetadata( String.class.getName(), "string", null );
-			members[2] = factory.createPrimalMemberMetadata( "invoiceFromBusinessPartnerTermCode", resultPrimal, 0, 1, BusinessObject.createPrimalMemberAccessor( ChangeRequestInvoiceFromBusinessPartner.class, resultPrimal, 7, 0, 1, 2, -1, "invoiceFromBusinessPartnerTermCode" ), null, false, false );
+			members[2] = factory.createPrimalMemberMetadata( "invoiceFromBusinessPartnerTermCode", resultPrimal, 0, 1, BusinessObject.createPrimalMemberAccessor( ChangeRequestInvoiceFromBusinessPartner.class, resultPrimal, 7, 0, 1, m_invoiceFromBusinessPartnerTermCode, -1, "invoiceFromBusinessPartnerTermCode" ), null, false, false );
 		
 			// member descriptor "InvoiceFromBusinessPartnerStatus"
 			resultPrimal = factory.createPrimalObjectMetadata( String.class.getName(), "string", null );
-			members[3] = factory.createPrimalMemberMetadata( "invoiceFromBusinessPartnerStatus", resultPrimal, 0, 1, BusinessObject.createPrimalMemberAccessor( ChangeRequestInvoiceFromBusinessPartner.class, resultPrimal, 7, 0, 1, 3, -1, "invoiceFromBusinessPartnerStatus" ), null, false, false );
+			members[3] = factory.createPrimalMemberMetadata( "invoiceFromBusinessPartnerStatus", resultPrimal, 0, 1, BusinessObject.createPrimalMemberAccessor( ChangeRequestInvoiceFromBusinessPartner.class, resultPrimal, 7, 0, 1, m_invoiceFromBusinessPartnerStatus, -1, "invoiceFromBusinessPartnerStatus" ), null, false, false );
 		
 			// member descriptor "InvoiceFromBusinessPartnerPaymentMethod"
 			resultPrimal = factory.createPrimalObjectMetadata( String.class.getName(), "string", null );
-			members[4] = factory.createPrimalMemberMetadata( "invoiceFromBusinessPartnerPaymentMethod", resultPrimal, 0, 1, BusinessObject.createPrimalMemberAccessor( ChangeRequestInvoiceFromBusinessPartner.class, resultPrimal, 7, 0, 1, 4, -1, "invoiceFromBusinessPartnerPaymentMethod" ), null, false, false );
+			members[4] = factory.createPrimalMemberMetadata( "invoiceFromBusinessPartnerPaymentMethod", resultPrimal, 0, 1, BusinessObject.createPrimalMemberAccessor( ChangeRequestInvoiceFromBusinessPartner.class, resultPrimal, 7, 0, 1, m_invoiceFromBusinessPartnerPaymentMethod, -1, "invoiceFromBusinessPartnerPaymentMethod" ), null, false, false );
 		
 			// member descriptor "InvoiceFromBusinessPartnerLanguage"
 			resultPrimal = factory.createPrimalObjectMetadata( String.class.getName(), "string", null );
-			members[5] = factory.createPrimalMemberMetadata( "invoiceFromBusinessPartnerLanguage", resultPrimal, 0, 1, BusinessObject.createPrimalMemberAccessor( ChangeRequestInvoiceFromBusinessPartner.class, resultPrimal, 7, 0, 1, 5, -1, "invoiceFromBusinessPartnerLanguage" ), null, false, false );
+			members[5] = factory.createPrimalMemberMetadata( "invoiceFromBusinessPartnerLanguage", resultPrimal, 0, 1, BusinessObject.createPrimalMemberAccessor( ChangeRequestInvoiceFromBusinessPartner.class, resultPrimal, 7, 0, 1, m_invoiceFromBusinessPartnerLanguage, -1, "invoiceFromBusinessPartnerLanguage" ), null, false, false );
 		
 			// member descriptor "InvoiceFromBusinessPartnerFinancialGroup"
 			resultPrimal = factory.createPrimalObjectMetadata( String.class.getName(), "string", null );
-			members[6] = factory.createPrimalMemberMetadata( "invoiceFromBusinessPartnerFinancialGroup", resultPrimal, 0, 1, BusinessObject.createPrimalMemberAccessor( ChangeRequestInvoiceFromBusinessPartner.class, resultPrimal, 7, 0, 1, 6, -1, "invoiceFromBusinessPartnerFinancialGroup" ), null, false, false );
+			members[6] = factory.createPrimalMemberMetadata( "invoiceFromBusinessPartnerFinancialGroup", resultPrimal, 0, 1, BusinessObject.createPrimalMemberAccessor( ChangeRequestInvoiceFromBusinessPartner.class, resultPrimal, 7, 0, 1, m_invoiceFromBusinessPartnerFinancialGroup, -1, "invoiceFromBusinessPartnerFinancialGroup" ), null, false, false );
 		
 			// member descriptor "InvoiceFromBusinessPartnerExchRateType"
 			resultPrimal = factory.createPrimalObjectMetadata( String.class.getName(), "string", null );
-			members[7] = factory.createPrimalMemberMetadata( "invoiceFromBusinessPartnerExchRateType", resultPrimal, 0, 1, BusinessObject.createPrimalMemberAccessor( ChangeRequestInvoiceFromBusinessPartner.class, resultPrimal, 7, 0, 1, 7, -1, "invoiceFromBusinessPartnerExchRateType" ), null, false, false );
+			members[7] = factory.createPrimalMemberMetadata( "invoiceFromBusinessPartnerExchRateType", resultPrimal, 0, 1, BusinessObject.createPrimalMemberAccessor( ChangeRequestInvoiceFromBusinessPartner.class, resultPrimal, 7, 0, 1, m_invoiceFromBusinessPartnerExchRateType, -1, "invoiceFromBusinessPartnerExchRateType" ), null, false, false );
 		
 			// member descriptor "InvoiceFromBusinessPartnerCurrency"
 			resultPrimal = factory.createPrimalObjectMetadata( String.class.getName(), "string", null );
-			members[8] = factory.createPrimalMemberMetadata( "invoiceFromBusinessPartnerCurrency", resultPrimal, 0, 1, BusinessObject.createPrimalMemberAccessor( ChangeRequestInvoiceFromBusinessPartner.class, resultPrimal, 7, 0, 1, 8, -1, "invoiceFromBusinessPartnerCurrency" ), null, false, false );
+			members[8] = factory.createPrimalMemberMetadata( "invoiceFromBusinessPartnerCurrency", resultPrimal, 0, 1, BusinessObject.createPrimalMemberAccessor( ChangeRequestInvoiceFromBusinessPartner.class, resultPrimal, 7, 0, 1, m_invoiceFromBusinessPartnerCurrency, -1, "invoiceFromBusinessPartnerCurrency" ), null, false, false );
 		
 			// member descriptor "InvoiceFromBusinessPartnerContact"
 			resultPrimal = factory.createPrimalObjectMetadata( String.class.getName(), "string", null );
-			members[9] = factory.createPrimalMemberMetadata( "invoiceFromBusinessPartnerContact", resultPrimal, 0, 1, BusinessObject.createPrimalMemberAccessor( ChangeRequestInvoiceFromBusinessPartner.class, resultPrimal, 7, 0, 1, 9, -1, "invoiceFromBusinessPartnerContact" ), null, false, false );
+			members[9] = factory.createPrimalMemberMetadata( "invoiceFromBusinessPartnerContact", resultPrimal, 0, 1, BusinessObject.createPrimalMemberAccessor( ChangeRequestInvoiceFromBusinessPartner.class, resultPrimal, 7, 0, 1, m_invoiceFromBusinessPartnerContact, -1, "invoiceFromBusinessPartnerContact" ), null, false, false );
 		
 			// member descriptor "actionType"
 			resultPrimal = factory.createPrimalObjectMetadata( String.class.getName(), "string", null );

@@ -1193,7 +1193,7 @@ public class ChangeRequestInvoiceToBusinessPartner  extends BusinessObject {
 			createPrimalMemberAccessor(
 			loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestInvoiceToBusinessPartner"),
 			objMeta, 7, 0, 1,
-			0, -1,
+			m_invoiceToBusinessPartnerDepartment, -1,
 			"invoiceToBusinessPartnerDepartment"),
 			null, false, false);
 			
@@ -1204,7 +1204,7 @@ public class ChangeRequestInvoiceToBusinessPartner  extends BusinessObject {
 			createPrimalMemberAccessor(
 			loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestInvoiceToBusinessPartner"),
 			objMeta, 7, 0, 1,
-			1, -1,
+			m_invoiceToBusinessPartnerAddress, -1,
 			"invoiceToBusinessPartnerAddress"),
 			null, false, false);
 			
@@ -1215,7 +1215,7 @@ public class ChangeRequestInvoiceToBusinessPartner  extends BusinessObject {
 			createPrimalMemberAccessor(
 			loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestInvoiceToBusinessPartner"),
 			objMeta, 7, 0, 1,
-			2, -1,
+			m_invoiceToBusinessPartnerExchangeRateType, -1,
 			"invoiceToBusinessPartnerExchangeRateType"),
 			null, false, false);
 			
@@ -1226,7 +1226,7 @@ public class ChangeRequestInvoiceToBusinessPartner  extends BusinessObject {
 			createPrimalMemberAccessor(
 			loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestInvoiceToBusinessPartner"),
 			objMeta, 7, 0, 1,
-			3, -1,
+			m_invoiceToBusinessPartnerInvoicingMethod, -1,
 			"invoiceToBusinessPartnerInvoicingMethod"),
 			null, false, false);
 			
@@ -1237,7 +1237,7 @@ public class ChangeRequestInvoiceToBusinessPartner  extends BusinessObject {
 			createPrimalMemberAccessor(
 			loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestInvoiceToBusinessPartner"),
 			objMeta, 7, 0, 1,
-			4, -1,
+			m_invoiceToBusinessPartnerPaymentMethod, -1,
 			"invoiceToBusinessPartnerPaymentMethod"),
 			null, false, false);
 			
@@ -1248,7 +1248,7 @@ public class ChangeRequestInvoiceToBusinessPartner  extends BusinessObject {
 			createPrimalMemberAccessor(
 			loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestInvoiceToBusinessPartner"),
 			objMeta, 7, 0, 1,
-			5, -1,
+			m_invoiceToBusinessPartnerTermCode, -1,
 			"invoiceToBusinessPartnerTermCode"),
 			null, false, false);
 			
@@ -1259,7 +1259,7 @@ public class ChangeRequestInvoiceToBusinessPartner  extends BusinessObject {
 			createPrimalMemberAccessor(
 			loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestInvoiceToBusinessPartner"),
 			objMeta, 7, 0, 1,
-			6, -1,
+			m_invoiceToBusinessPartnerStatus, -1,
 			"invoiceToBusinessPartnerStatus"),
 			null, false, false);
 			
@@ -1270,7 +1270,7 @@ public class ChangeRequestInvoiceToBusinessPartner  extends BusinessObject {
 			createPrimalMemberAccessor(
 			loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestInvoiceToBusinessPartner"),
 			objMeta, 7, 0, 1,
-			7, -1,
+			m_invoiceToBusinessPartnerLanguage, -1,
 			"invoiceToBusinessPartnerLanguage"),
 			null, false, false);
 			
@@ -1281,7 +1281,7 @@ public class ChangeRequestInvoiceToBusinessPartner  extends BusinessObject {
 			createPrimalMemberAccessor(
 			loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestInvoiceToBusinessPartner"),
 			objMeta, 7, 0, 1,
-			8, -1,
+			m_invoiceToBusinessPartnerFinancialGroup, -1,
 			"invoiceToBusinessPartnerFinancialGroup"),
 			null, false, false);
 			
@@ -1292,7 +1292,7 @@ public class ChangeRequestInvoiceToBusinessPartner  extends BusinessObject {
 			createPrimalMemberAccessor(
 			loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestInvoiceToBusinessPartner"),
 			objMeta, 7, 0, 1,
-			9, -1,
+			m_invoiceToBusinessPartnerContact, -1,
 			"invoiceToBusinessPartnerContact"),
 			null, false, false);
 			
@@ -1303,7 +1303,7 @@ public class ChangeRequestInvoiceToBusinessPartner  extends BusinessObject {
 			createPrimalMemberAccessor(
 			loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestInvoiceToBusinessPartner"),
 			objMeta, 6, 0, 1,
-			10, -1,
+			m_invoiceToBusinessPartnerCreditLimit, -1,
 			"invoiceToBusinessPartnerCreditLimit"),
 			null, false, false);
 			
@@ -1314,7 +1314,7 @@ public class ChangeRequestInvoiceToBusinessPartner  extends BusinessObject {
 			createPrimalMemberAccessor(
 			loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestInvoiceToBusinessPartner"),
 			objMeta, 7, 0, 1,
-			11, -1,
+			m_invoiceToBusinessPartnerCreditRating, -1,
 			"invoiceToBusinessPartnerCreditRating"),
 			null, false, false);
 			
@@ -1325,7 +1325,7 @@ public class ChangeRequestInvoiceToBusinessPartner  extends BusinessObject {
 			createPrimalMemberAccessor(
 			loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestInvoiceToBusinessPartner"),
 			objMeta, 7, 0, 1,
-			12, -1,
+			m_invoiceToBusinessPartnerCurrency, -1,
 			"invoiceToBusinessPartnerCurrency"),
 			null, false, false);
 			
@@ -1336,7 +1336,7 @@ public class ChangeRequestInvoiceToBusinessPartner  extends BusinessObject {
 			createPrimalMemberAccessor(
 			loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestInvoiceToBusinessPartner"),
 			objMeta, 10, 0, 1,
-			13, -1,
+			m_invoiceToLastCreditReviewDate, -1,
 			"invoiceToLastCreditReviewDate"),
 			null, false, false);
 			

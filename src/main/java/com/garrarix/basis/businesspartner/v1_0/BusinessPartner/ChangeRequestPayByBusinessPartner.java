@@ -72,17 +72,17 @@ public class ChangeRequestPayByBusinessPartner extends BusinessObject
 
 		// Each entry's first value is the member index used by the accessors below. Only that
 		// first value differs between tags; the two trailing values are -1 for every member.
-		s_elementsByTagName.put(TAG_payByBusinessPartnerDepartment, new int []{0, -1, -1});
-		s_elementsByTagName.put(TAG_payByBusinessPartnerStatus, new int []{1, -1, -1});
-		s_elementsByTagName.put(TAG_payByBusinessPartnerLanguage, new int []{2, -1, -1});
-		s_elementsByTagName.put(TAG_payByBusinessPartnerExchangeRateType, new int []{3, -1, -1});
-		s_elementsByTagName.put(TAG_payByBusinessPartnerCurrency, new int []{4, -1, -1});
-		s_elementsByTagName.put(TAG_payByBusinessPartnerContact, new int []{5, -1, -1});
-		s_elementsByTagName.put(TAG_payByBusinessPartnerAddress, new int []{6, -1, -1});
+		s_elementsByTagName.put(TAG_payByBusinessPartnerDepartment, new int []{m_payByBusinessPartnerDepartment, -1, -1});
+		s_elementsByTagName.put(TAG_payByBusinessPartnerStatus, new int []{m_payByBusinessPartnerStatus, -1, -1});
+		s_elementsByTagName.put(TAG_payByBusinessPartnerLanguage, new int []{m_payByBusinessPartnerLanguage, -1, -1});
+		s_elementsByTagName.put(TAG_payByBusinessPartnerExchangeRateType, new int []{m_payByBusinessPartnerExchangeRateType, -1, -1});
+		s_elementsByTagName.put(TAG_payByBusinessPartnerCurrency, new int []{m_payByBusinessPartnerCurrency, -1, -1});
+		s_elementsByTagName.put(TAG_payByBusinessPartnerContact, new int []{m_payByBusinessPartnerContact, -1, -1});
+		s_elementsByTagName.put(TAG_payByBusinessPartnerAddress, new int []{m_payByBusinessPartnerAddress, -1, -1});
 
 		// actionType gets the last index, 7, after the seven element members. Its getter and
 		// setter still work through the tag name as an attribute and not through this index.
-		s_elementsByTagName.put(TAG_actionType, new int []{7, -1, -1});
+		s_elementsByTagName.put(TAG_actionType, new int []{m_actionType, -1, -1});
 	}
 
 	public ChangeRequestPayByBusinessPartner()
@@ -96,7 +96,7 @@ public class ChangeRequestPayByBusinessPartner extends BusinessObject
 	{
 		// The first argument is this member's index from the table above. The 7 is passed the same
 		// way by every getter here and by the member accessors in retrieveMetadata.
-		return getMemberElementPrimal(0, 7).getString();
+		return getMemberElementPrimal(m_payByBusinessPartnerDepartment, 7).getString();
 	}
 
 	/**
@@ -104,104 +104,104 @@ public class ChangeRequestPayByBusinessPartner extends BusinessObject
 	 */
 	public boolean hasPayByBusinessPartnerDepartment()
 	{
-		return hasMethod(0);
+		return hasMethod(m_payByBusinessPartnerDepartment);
 	}
 
 	public void setPayByBusinessPartnerDepartment(String value)
 	{
 		// The setter passes the tag name along with the index, so both must name the same member.
 		// A value stored under a mismatched pair would be written as the wrong element.
-		setMemberBusinessElementPrimal(0, PrimalVal.getInstance(value), TAG_payByBusinessPartnerDepartment);
+		setMemberBusinessElementPrimal(m_payByBusinessPartnerDepartment, PrimalVal.getInstance(value), TAG_payByBusinessPartnerDepartment);
 	}
 
 	public String getPayByBusinessPartnerStatus()
 	{
-		return getMemberElementPrimal(1, 7).getString();
+		return getMemberElementPrimal(m_payByBusinessPartnerStatus, 7).getString();
 	}
 
 	public boolean hasPayByBusinessPartnerStatus()
 	{
-		return hasMethod(1);
+		return hasMethod(m_payByBusinessPartnerStatus);
 	}
 
 	public void setPayByBusinessPartnerStatus(String value)
 	{
-		setMemberBusinessElementPrimal(1, PrimalVal.getInstance(value), TAG_payByBusinessPartnerStatus);
+		setMemberBusinessElementPrimal(m_payByBusinessPartnerStatus, PrimalVal.getInstance(value), TAG_payByBusinessPartnerStatus);
 	}
 
 	public String getPayByBusinessPartnerLanguage()
 	{
-		return getMemberElementPrimal(2, 7).getString();
+		return getMemberElementPrimal(m_payByBusinessPartnerLanguage, 7).getString();
 	}
 
 	public boolean hasPayByBusinessPartnerLanguage()
 	{
-		return hasMethod(2);
+		return hasMethod(m_payByBusinessPartnerLanguage);
 	}
 
 	public void setPayByBusinessPartnerLanguage(String value)
 	{
-		setMemberBusinessElementPrimal(2, PrimalVal.getInstance(value), TAG_payByBusinessPartnerLanguage);
+		setMemberBusinessElementPrimal(m_payByBusinessPartnerLanguage, PrimalVal.getInstance(value), TAG_payByBusinessPartnerLanguage);
 	}
 
 	public String getPayByBusinessPartnerExchangeRateType()
 	{
-		return getMemberElementPrimal(3, 7).getString();
+		return getMemberElementPrimal(m_payByBusinessPartnerExchangeRateType, 7).getString();
 	}
 
 	public boolean hasPayByBusinessPartnerExchangeRateType()
 	{
-		return hasMethod(3);
+		return hasMethod(m_payByBusinessPartnerExchangeRateType);
 	}
 
 	public void setPayByBusinessPartnerExchangeRateType(String value)
 	{
-		setMemberBusinessElementPrimal(3, PrimalVal.getInstance(value), TAG_payByBusinessPartnerExchangeRateType);
+		setMemberBusinessElementPrimal(m_payByBusinessPartnerExchangeRateType, PrimalVal.getInstance(value), TAG_payByBusinessPartnerExchangeRateType);
 	}
 
 	public String getPayByBusinessPartnerCurrency()
 	{
-		return getMemberElementPrimal(4, 7).getString();
+		return getMemberElementPrimal(m_payByBusinessPartnerCurrency, 7).getString();
 	}
 
 	public boolean hasPayByBusinessPartnerCurrency()
 	{
-		return hasMethod(4);
+		return hasMethod(m_payByBusinessPartnerCurrency);
 	}
 
 	public void setPayByBusinessPartnerCurrency(String value)
 	{
-		setMemberBusinessElementPrimal(4, PrimalVal.getInstance(value), TAG_payByBusinessPartnerCurrency);
+		setMemberBusinessElementPrimal(m_payByBusinessPartnerCurrency, PrimalVal.getInstance(value), TAG_payByBusinessPartnerCurrency);
 	}
 
 	public String getPayByBusinessPartnerContact()
 	{
-		return getMemberElementPrimal(5, 7).getString();
+		return getMemberElementPrimal(m_payByBusinessPartnerContact, 7).getString();
 	}
 
 	public boolean hasPayByBusinessPartnerContact()
 	{
-		return hasMethod(5);
+		return hasMethod(m_payByBusinessPartnerContact);
 	}
 
 	public void setPayByBusinessPartnerContact(String value)
 	{
-		setMemberBusinessElementPrimal(5, PrimalVal.getInstance(value), TAG_payByBusinessPartnerContact);
+		setMemberBusinessElementPrimal(m_payByBusinessPartnerContact, PrimalVal.getInstance(value), TAG_payByBusinessPartnerContact);
 	}
 
 	public String getPayByBusinessPartnerAddress()
 	{
-		return getMemberElementPrimal(6, 7).getString();
+		return getMemberElementPrimal(m_payByBusinessPartnerAddress, 7).getString();
 	}
 
 	public boolean hasPayByBusinessPartnerAddress()
 	{
-		return hasMethod(6);
+		return hasMethod(m_payByBusinessPartnerAddress);
 	}
 
 	public void setPayByBusinessPartnerAddress(String value)
 	{
-		setMemberBusinessElementPrimal(6, PrimalVal.getInstance(value), TAG_payByBusinessPartnerAddress);
+		setMemberBusinessElementPrimal(m_payByBusinessPartnerAddress, PrimalVal.getInstance(value), TAG_payByBusinessPartnerAddress);
 	}
 
 	/**
@@ -269,7 +269,7 @@ public class ChangeRequestPayByBusinessPartner extends BusinessObject
 			// Every setter adapter uses kind 22 with the index and 7, and it names its parameter
 			// after the member's tag. That name must match the SCOPE_IN parameter declared just
 			// above.
-			methods[2] = factory.createMethodMetadata("setPayByBusinessPartnerDepartment", setDepartmentParams, ((IParameterMetadata) (null)), BusinessObject.createBoMethodAdapter((changeRequestClass != null) ? changeRequestClass : (changeRequestClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayByBusinessPartner")), 22, new int[] {
+			methods[2] = factory.createMethodMetadata("setPayByBusinessPartnerDepartment", setDepartmentParams, null, BusinessObject.createBoMethodAdapter((changeRequestClass != null) ? changeRequestClass : (changeRequestClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayByBusinessPartner")), 22, new int[] {
 					0, 7
 			}, new String[] {
 					"payByBusinessPartnerDepartment"
@@ -289,7 +289,7 @@ public class ChangeRequestPayByBusinessPartner extends BusinessObject
 			IParameterMetadata setStatusParams[] = new IParameterMetadata[1];
 			IPrimalObjectMetadata setStatusType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			setStatusParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payByBusinessPartnerStatus", setStatusType, null);
-			methods[5] = factory.createMethodMetadata("setPayByBusinessPartnerStatus", setStatusParams, ((IParameterMetadata) (null)), BusinessObject.createBoMethodAdapter((changeRequestClass != null) ? changeRequestClass : (changeRequestClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayByBusinessPartner")), 22, new int[] {
+			methods[5] = factory.createMethodMetadata("setPayByBusinessPartnerStatus", setStatusParams, null, BusinessObject.createBoMethodAdapter((changeRequestClass != null) ? changeRequestClass : (changeRequestClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayByBusinessPartner")), 22, new int[] {
 					1, 7
 			}, new String[] {
 					"payByBusinessPartnerStatus"
@@ -307,7 +307,7 @@ public class ChangeRequestPayByBusinessPartner extends BusinessObject
 			IParameterMetadata setLanguageParams[] = new IParameterMetadata[1];
 			IPrimalObjectMetadata setLanguageType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			setLanguageParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payByBusinessPartnerLanguage", setLanguageType, null);
-			methods[8] = factory.createMethodMetadata("setPayByBusinessPartnerLanguage", setLanguageParams, ((IParameterMetadata) (null)), BusinessObject.createBoMethodAdapter((changeRequestClass != null) ? changeRequestClass : (changeRequestClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayByBusinessPartner")), 22, new int[] {
+			methods[8] = factory.createMethodMetadata("setPayByBusinessPartnerLanguage", setLanguageParams, null, BusinessObject.createBoMethodAdapter((changeRequestClass != null) ? changeRequestClass : (changeRequestClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayByBusinessPartner")), 22, new int[] {
 					2, 7
 			}, new String[] {
 					"payByBusinessPartnerLanguage"
@@ -325,7 +325,7 @@ public class ChangeRequestPayByBusinessPartner extends BusinessObject
 			IParameterMetadata setExchangeRateTypeParams[] = new IParameterMetadata[1];
 			IPrimalObjectMetadata setExchangeRateTypeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			setExchangeRateTypeParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payByBusinessPartnerExchangeRateType", setExchangeRateTypeType, null);
-			methods[11] = factory.createMethodMetadata("setPayByBusinessPartnerExchangeRateType", setExchangeRateTypeParams, ((IParameterMetadata) (null)), BusinessObject.createBoMethodAdapter((changeRequestClass != null) ? changeRequestClass : (changeRequestClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayByBusinessPartner")), 22, new int[] {
+			methods[11] = factory.createMethodMetadata("setPayByBusinessPartnerExchangeRateType", setExchangeRateTypeParams, null, BusinessObject.createBoMethodAdapter((changeRequestClass != null) ? changeRequestClass : (changeRequestClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayByBusinessPartner")), 22, new int[] {
 					3, 7
 			}, new String[] {
 					"payByBusinessPartnerExchangeRateType"
@@ -343,7 +343,7 @@ public class ChangeRequestPayByBusinessPartner extends BusinessObject
 			IParameterMetadata setCurrencyParams[] = new IParameterMetadata[1];
 			IPrimalObjectMetadata setCurrencyType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			setCurrencyParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payByBusinessPartnerCurrency", setCurrencyType, null);
-			methods[14] = factory.createMethodMetadata("setPayByBusinessPartnerCurrency", setCurrencyParams, ((IParameterMetadata) (null)), BusinessObject.createBoMethodAdapter((changeRequestClass != null) ? changeRequestClass : (changeRequestClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayByBusinessPartner")), 22, new int[] {
+			methods[14] = factory.createMethodMetadata("setPayByBusinessPartnerCurrency", setCurrencyParams, null, BusinessObject.createBoMethodAdapter((changeRequestClass != null) ? changeRequestClass : (changeRequestClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayByBusinessPartner")), 22, new int[] {
 					4, 7
 			}, new String[] {
 					"payByBusinessPartnerCurrency"
@@ -361,7 +361,7 @@ public class ChangeRequestPayByBusinessPartner extends BusinessObject
 			IParameterMetadata setContactParams[] = new IParameterMetadata[1];
 			IPrimalObjectMetadata setContactType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			setContactParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payByBusinessPartnerContact", setContactType, null);
-			methods[17] = factory.createMethodMetadata("setPayByBusinessPartnerContact", setContactParams, ((IParameterMetadata) (null)), BusinessObject.createBoMethodAdapter((changeRequestClass != null) ? changeRequestClass : (changeRequestClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayByBusinessPartner")), 22, new int[] {
+			methods[17] = factory.createMethodMetadata("setPayByBusinessPartnerContact", setContactParams, null, BusinessObject.createBoMethodAdapter((changeRequestClass != null) ? changeRequestClass : (changeRequestClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayByBusinessPartner")), 22, new int[] {
 					5, 7
 			}, new String[] {
 					"payByBusinessPartnerContact"
@@ -379,7 +379,7 @@ public class ChangeRequestPayByBusinessPartner extends BusinessObject
 			IParameterMetadata setAddressParams[] = new IParameterMetadata[1];
 			IPrimalObjectMetadata setAddressType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			setAddressParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payByBusinessPartnerAddress", setAddressType, null);
-			methods[20] = factory.createMethodMetadata("setPayByBusinessPartnerAddress", setAddressParams, ((IParameterMetadata) (null)), BusinessObject.createBoMethodAdapter((changeRequestClass != null) ? changeRequestClass : (changeRequestClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayByBusinessPartner")), 22, new int[] {
+			methods[20] = factory.createMethodMetadata("setPayByBusinessPartnerAddress", setAddressParams, null, BusinessObject.createBoMethodAdapter((changeRequestClass != null) ? changeRequestClass : (changeRequestClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayByBusinessPartner")), 22, new int[] {
 					6, 7
 			}, new String[] {
 					"payByBusinessPartnerAddress"
@@ -397,7 +397,7 @@ public class ChangeRequestPayByBusinessPartner extends BusinessObject
 			IPrimalObjectMetadata setActionTypeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			setActionTypeParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "actionType", setActionTypeType, null);
 			// The actionType setter uses kind 24, the attribute counterpart of kind 22.
-			methods[22] = factory.createMethodMetadata("setActionType", setActionTypeParams, ((IParameterMetadata) (null)), BusinessObject.createBoMethodAdapter((changeRequestClass != null) ? changeRequestClass : (changeRequestClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayByBusinessPartner")), 24, new int[] {
+			methods[22] = factory.createMethodMetadata("setActionType", setActionTypeParams, null, BusinessObject.createBoMethodAdapter((changeRequestClass != null) ? changeRequestClass : (changeRequestClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayByBusinessPartner")), 24, new int[] {
 					7
 			}, new String[] {
 					"actionType"
@@ -406,19 +406,19 @@ public class ChangeRequestPayByBusinessPartner extends BusinessObject
 			// Each element member is given index 0 and 1 in metadata, a member accessor carrying
 			// its own index, and a final flag of false. The only differences between them are the
 			// name, the type object and that index.
-			members[0] = factory.createPrimalMemberMetadata("payByBusinessPartnerDepartment", departmentType, 0, 1, BusinessObject.createPrimalMemberAccessor((changeRequestClass != null) ? changeRequestClass : (changeRequestClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayByBusinessPartner")), departmentType, 7, 0, 1, 0, -1, "payByBusinessPartnerDepartment"), null, false, false);
+			members[0] = factory.createPrimalMemberMetadata("payByBusinessPartnerDepartment", departmentType, 0, 1, BusinessObject.createPrimalMemberAccessor((changeRequestClass != null) ? changeRequestClass : (changeRequestClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayByBusinessPartner")), departmentType, 7, 0, 1, m_payByBusinessPartnerDepartment, -1, "payByBusinessPartnerDepartment"), null, false, false);
 			IPrimalObjectMetadata statusType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			members[1] = factory.createPrimalMemberMetadata("payByBusinessPartnerStatus", statusType, 0, 1, BusinessObject.createPrimalMemberAccessor((changeRequestClass != null) ? changeRequestClass : (changeRequestClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayByBusinessPartner")), statusType, 7, 0, 1, 1, -1, "payByBusinessPartnerStatus"), null, false, false);
+			members[1] = factory.createPrimalMemberMetadata("payByBusinessPartnerStatus", statusType, 0, 1, BusinessObject.createPrimalMemberAccessor((changeRequestClass != null) ? changeRequestClass : (changeRequestClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayByBusinessPartner")), statusType, 7, 0, 1, m_payByBusinessPartnerStatus, -1, "payByBusinessPartnerStatus"), null, false, false);
 			IPrimalObjectMetadata languageType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			members[2] = factory.createPrimalMemberMetadata("payByBusinessPartnerLanguage", languageType, 0, 1, BusinessObject.createPrimalMemberAccessor((changeRequestClass != null) ? changeRequestClass : (changeRequestClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayByBusinessPartner")), languageType, 7, 0, 1, 2, -1, "payByBusinessPartnerLanguage"), null, false, false);
+			members[2] = factory.createPrimalMemberMetadata("payByBusinessPartnerLanguage", languageType, 0, 1, BusinessObject.createPrimalMemberAccessor((changeRequestClass != null) ? changeRequestClass : (changeRequestClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayByBusinessPartner")), languageType, 7, 0, 1, m_payByBusinessPartnerLanguage, -1, "payByBusinessPartnerLanguage"), null, false, false);
 			IPrimalObjectMetadata exchangeRateTypeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			members[3] = factory.createPrimalMemberMetadata("payByBusinessPartnerExchangeRateType", exchangeRateTypeType, 0, 1, BusinessObject.createPrimalMemberAccessor((changeRequestClass != null) ? changeRequestClass : (changeRequestClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayByBusinessPartner")), exchangeRateTypeType, 7, 0, 1, 3, -1, "payByBusinessPartnerExchangeRateType"), null, false, false);
+			members[3] = factory.createPrimalMemberMetadata("payByBusinessPartnerExchangeRateType", exchangeRateTypeType, 0, 1, BusinessObject.createPrimalMemberAccessor((changeRequestClass != null) ? changeRequestClass : (changeRequestClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayByBusinessPartner")), exchangeRateTypeType, 7, 0, 1, m_payByBusinessPartnerExchangeRateType, -1, "payByBusinessPartnerExchangeRateType"), null, false, false);
 			IPrimalObjectMetadata currencyType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			members[4] = factory.createPrimalMemberMetadata("payByBusinessPartnerCurrency", currencyType, 0, 1, BusinessObject.createPrimalMemberAccessor((changeRequestClass != null) ? changeRequestClass : (changeRequestClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayByBusinessPartner")), currencyType, 7, 0, 1, 4, -1, "payByBusinessPartnerCurrency"), null, false, false);
+			members[4] = factory.createPrimalMemberMetadata("payByBusinessPartnerCurrency", currencyType, 0, 1, BusinessObject.createPrimalMemberAccessor((changeRequestClass != null) ? changeRequestClass : (changeRequestClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayByBusinessPartner")), currencyType, 7, 0, 1, m_payByBusinessPartnerCurrency, -1, "payByBusinessPartnerCurrency"), null, false, false);
 			IPrimalObjectMetadata contactType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			members[5] = factory.createPrimalMemberMetadata("payByBusinessPartnerContact", contactType, 0, 1, BusinessObject.createPrimalMemberAccessor((changeRequestClass != null) ? changeRequestClass : (changeRequestClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayByBusinessPartner")), contactType, 7, 0, 1, 5, -1, "payByBusinessPartnerContact"), null, false, false);
+			members[5] = factory.createPrimalMemberMetadata("payByBusinessPartnerContact", contactType, 0, 1, BusinessObject.createPrimalMemberAccessor((changeRequestClass != null) ? changeRequestClass : (changeRequestClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayByBusinessPartner")), contactType, 7, 0, 1, m_payByBusinessPartnerContact, -1, "payByBusinessPartnerContact"), null, false, false);
 			IPrimalObjectMetadata addressType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			members[6] = factory.createPrimalMemberMetadata("payByBusinessPartnerAddress", addressType, 0, 1, BusinessObject.createPrimalMemberAccessor((changeRequestClass != null) ? changeRequestClass : (changeRequestClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayByBusinessPartner")), addressType, 7, 0, 1, 6, -1, "payByBusinessPartnerAddress"), null, false, false);
+			members[6] = factory.createPrimalMemberMetadata("payByBusinessPartnerAddress", addressType, 0, 1, BusinessObject.createPrimalMemberAccessor((changeRequestClass != null) ? changeRequestClass : (changeRequestClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayByBusinessPartner")), addressType, 7, 0, 1, m_payByBusinessPartnerAddress, -1, "payByBusinessPartnerAddress"), null, false, false);
 			IPrimalObjectMetadata actionTypeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// actionType differs from the element members in three places: it uses 1 where they
 			// use 0, it has an attribute accessor in place of a member accessor, and its last flag

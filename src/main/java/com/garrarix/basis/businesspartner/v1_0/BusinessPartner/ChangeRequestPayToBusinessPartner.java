@@ -198,7 +198,6 @@ public class ChangeRequestPayToBusinessPartner extends BusinessObject
 
 			IParameterMetadata in[] = null;
 			IParameterMetadata out = null;
-			IParameterMetadata inout[] = null;
 
 			IPrimalObjectMetadata primal = null;
 			// This is an empty parameter list shared by the getters and has-methods. It is rebuilt

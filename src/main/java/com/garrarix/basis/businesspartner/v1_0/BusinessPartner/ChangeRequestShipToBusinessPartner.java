@@ -413,19 +413,19 @@ public class ChangeRequestShipToBusinessPartner extends BusinessObject
           // The integer after the type, 7, matches the kind code the getters pass to
           // getMemberElementPrimal. The fourth integer (0 here, then 1 through 4 below) equals the
           // member's m_ index. Keep these in step if members are reordered.
-          members[0] = factory.createPrimalMemberMetadata("shipToBusinessPartnerAddress",typeMetadata,0,1, createPrimalMemberAccessor(ownClass ==null ? (ownClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestShipToBusinessPartner")) : ownClass , typeMetadata, 7,0,1,0,-1,"shipToBusinessPartnerAddress"), null,false,false); //NOI18N
+          members[0] = factory.createPrimalMemberMetadata("shipToBusinessPartnerAddress",typeMetadata,0,1, createPrimalMemberAccessor(ownClass ==null ? (ownClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestShipToBusinessPartner")) : ownClass , typeMetadata, 7,0,1,m_shipToBusinessPartnerAddress,-1,"shipToBusinessPartnerAddress"), null,false,false); //NOI18N
 
           typeMetadata = factory.createPrimalObjectMetadata("java.lang.String","string", null); //NOI18N
-          members[1] = factory.createPrimalMemberMetadata("shipToBusinessPartnerContact",typeMetadata,0,1, createPrimalMemberAccessor(ownClass ==null ? (ownClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestShipToBusinessPartner")) : ownClass , typeMetadata, 7,0,1,1,-1,"shipToBusinessPartnerContact"), null,false,false); //NOI18N
+          members[1] = factory.createPrimalMemberMetadata("shipToBusinessPartnerContact",typeMetadata,0,1, createPrimalMemberAccessor(ownClass ==null ? (ownClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestShipToBusinessPartner")) : ownClass , typeMetadata, 7,0,1,m_shipToBusinessPartnerContact,-1,"shipToBusinessPartnerContact"), null,false,false); //NOI18N
 
           typeMetadata = factory.createPrimalObjectMetadata("java.lang.String","string", null); //NOI18N
-          members[2] = factory.createPrimalMemberMetadata("shipToBusinessPartnerLanguage",typeMetadata,0,1, createPrimalMemberAccessor(ownClass ==null ? (ownClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestShipToBusinessPartner")) : ownClass , typeMetadata, 7,0,1,2,-1,"shipToBusinessPartnerLanguage"), null,false,false); //NOI18N
+          members[2] = factory.createPrimalMemberMetadata("shipToBusinessPartnerLanguage",typeMetadata,0,1, createPrimalMemberAccessor(ownClass ==null ? (ownClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestShipToBusinessPartner")) : ownClass , typeMetadata, 7,0,1,m_shipToBusinessPartnerLanguage,-1,"shipToBusinessPartnerLanguage"), null,false,false); //NOI18N
 
           typeMetadata = factory.createPrimalObjectMetadata("java.lang.String","string", null); //NOI18N
-          members[3] = factory.createPrimalMemberMetadata("shipToBusinessPartnerCalendar",typeMetadata,0,1, createPrimalMemberAccessor(ownClass ==null ? (ownClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestShipToBusinessPartner")) : ownClass , typeMetadata, 7,0,1,3,-1,"shipToBusinessPartnerCalendar"), null,false,false); //NOI18N
+          members[3] = factory.createPrimalMemberMetadata("shipToBusinessPartnerCalendar",typeMetadata,0,1, createPrimalMemberAccessor(ownClass ==null ? (ownClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestShipToBusinessPartner")) : ownClass , typeMetadata, 7,0,1,m_shipToBusinessPartnerCalendar,-1,"shipToBusinessPartnerCalendar"), null,false,false); //NOI18N
 
           typeMetadata = factory.createPrimalObjectMetadata("java.lang.String","string", null); //NOI18N
-          members[4] = factory.createPrimalMemberMetadata("shipToBusinessPartnerStatus",typeMetadata,0,1, createPrimalMemberAccessor(ownClass ==null ? (ownClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestShipToBusinessPartner")) : ownClass , typeMetadata, 7,0,1,4,-1,"shipToBusinessPartnerStatus"), null,false,false); //NOI18N
+          members[4] = factory.createPrimalMemberMetadata("shipToBusinessPartnerStatus",typeMetadata,0,1, createPrimalMemberAccessor(ownClass ==null ? (ownClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestShipToBusinessPartner")) : ownClass , typeMetadata, 7,0,1,m_shipToBusinessPartnerStatus,-1,"shipToBusinessPartnerStatus"), null,false,false); //NOI18N
 
           typeMetadata = factory.createPrimalObjectMetadata("java.lang.String","string", null); //NOI18N
           // actionType is registered with an attribute accessor rather than an element accessor.

@@ -113,64 +113,64 @@ public class ChangeRequestSoldToBusinessPartner extends BusinessObject
         // constant. The two -1 entries are the same for every field in this class.
         s_elementsByTagName.put("soldToBusinessPartnerAddress", new int[]
         {
-                0, -1, -1
+                m_soldToBusinessPartnerAddress, -1, -1
         });
         s_elementsByTagName.put("soldToBusinessPartnerArea", new int[]
         {
-                1, -1, -1
+                m_soldToBusinessPartnerArea, -1, -1
         });
         s_elementsByTagName.put("soldToBusinessPartnerContact", new int[]
         {
-                2, -1, -1
+                m_soldToBusinessPartnerContact, -1, -1
         });
         s_elementsByTagName.put("soldToBusinessPartnerInternalSalesPerson", new int[]
         {
-                3, -1, -1
+                m_soldToBusinessPartnerInternalSalesPerson, -1, -1
         });
         s_elementsByTagName.put("soldToBusinessPartnerLanguage", new int[]
         {
-                4, -1, -1
+                m_soldToBusinessPartnerLanguage, -1, -1
         });
         s_elementsByTagName.put("soldToBusinessPartnerLineOfBusiness", new int[]
         {
-                5, -1, -1
+                m_soldToBusinessPartnerLineOfBusiness, -1, -1
         });
         s_elementsByTagName.put("soldToBusinessPartnerPriority", new int[]
         {
-                6, -1, -1
+                m_soldToBusinessPartnerPriority, -1, -1
         });
         s_elementsByTagName.put("soldToBusinessPartnerStatus", new int[]
         {
-                7, -1, -1
+                m_soldToBusinessPartnerStatus, -1, -1
         });
         s_elementsByTagName.put("soldToBusinessPartnerTermCode", new int[]
         {
-                8, -1, -1
+                m_soldToBusinessPartnerTermCode, -1, -1
         });
         s_elementsByTagName.put("soldToBusinessPartnerType", new int[]
         {
-                9, -1, -1
+                m_soldToBusinessPartnerType, -1, -1
         });
         s_elementsByTagName.put("soldToBusinessPartnerCalendar", new int[]
         {
-                10, -1, -1
+                m_soldToBusinessPartnerCalendar, -1, -1
         });
         s_elementsByTagName.put("soldToBusinessPartnerPriceList", new int[]
         {
-                11, -1, -1
+                m_soldToBusinessPartnerPriceList, -1, -1
         });
         s_elementsByTagName.put("soldToBusinessPartnerForPricing", new int[]
         {
-                12, -1, -1
+                m_soldToBusinessPartnerForPricing, -1, -1
         });
         s_elementsByTagName.put("soldToBusinessPartnerForInvoicing", new int[]
         {
-                13, -1, -1
+                m_soldToBusinessPartnerForInvoicing, -1, -1
         });
         // Slot 14 is registered here even though actionType is read and written as an attribute.
         s_elementsByTagName.put("actionType", new int[]
         {
-                14, -1, -1
+                m_actionType, -1, -1
         });
         // Cleared so that the first retrieveMetadata call builds the metadata.
         s_metadata = null;
@@ -182,7 +182,7 @@ public class ChangeRequestSoldToBusinessPartner extends BusinessObject
      */
     public ChangeRequestSoldToBusinessPartner()
     {
-        super(_TAG_NAME, 15, 0, s_classElements, s_elementsByTagName, false);
+        super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
     
     /**
@@ -192,7 +192,7 @@ public class ChangeRequestSoldToBusinessPartner extends BusinessObject
      */
     public String getSoldToBusinessPartnerAddress()
     {
-        return getMemberElementPrimal(0, 7).getString();
+        return getMemberElementPrimal(m_soldToBusinessPartnerAddress, 7).getString();
     }
     
     /**
@@ -201,7 +201,7 @@ public class ChangeRequestSoldToBusinessPartner extends BusinessObject
      */
     public boolean hasSoldToBusinessPartnerAddress()
     {
-        return hasMethod(0);
+        return hasMethod(m_soldToBusinessPartnerAddress);
     }
     
     /**
@@ -210,82 +210,82 @@ public class ChangeRequestSoldToBusinessPartner extends BusinessObject
      */
     public void setSoldToBusinessPartnerAddress(String value)
     {
-        setMemberBusinessElementPrimal(0, BusinessObject.PrimalVal.getInstance(value), "soldToBusinessPartnerAddress");
+        setMemberBusinessElementPrimal(m_soldToBusinessPartnerAddress, BusinessObject.PrimalVal.getInstance(value), "soldToBusinessPartnerAddress");
     }
     
     public String getSoldToBusinessPartnerArea()
     {
-        return getMemberElementPrimal(1, 7).getString();
+        return getMemberElementPrimal(m_soldToBusinessPartnerArea, 7).getString();
     }
     
     public boolean hasSoldToBusinessPartnerArea()
     {
-        return hasMethod(1);
+        return hasMethod(m_soldToBusinessPartnerArea);
     }
     
     public void setSoldToBusinessPartnerArea(String value)
     {
-        setMemberBusinessElementPrimal(1, BusinessObject.PrimalVal.getInstance(value), "soldToBusinessPartnerArea");
+        setMemberBusinessElementPrimal(m_soldToBusinessPartnerArea, BusinessObject.PrimalVal.getInstance(value), "soldToBusinessPartnerArea");
     }
     
     public String getSoldToBusinessPartnerContact()
     {
-        return getMemberElementPrimal(2, 7).getString();
+        return getMemberElementPrimal(m_soldToBusinessPartnerContact, 7).getString();
     }
     
     public boolean hasSoldToBusinessPartnerContact()
     {
-        return hasMethod(2);
+        return hasMethod(m_soldToBusinessPartnerContact);
     }
     
     public void setSoldToBusinessPartnerContact(String value)
     {
-        setMemberBusinessElementPrimal(2, BusinessObject.PrimalVal.getInstance(value), "soldToBusinessPartnerContact");
+        setMemberBusinessElementPrimal(m_soldToBusinessPartnerContact, BusinessObject.PrimalVal.getInstance(value), "soldToBusinessPartnerContact");
     }
     
     public String getSoldToBusinessPartnerInternalSalesPerson()
     {
-        return getMemberElementPrimal(3, 7).getString();
+        return getMemberElementPrimal(m_soldToBusinessPartnerInternalSalesPerson, 7).getString();
     }
     
     public boolean hasSoldToBusinessPartnerInternalSalesPerson()
     {
-        return hasMethod(3);
+        return hasMethod(m_soldToBusinessPartnerInternalSalesPerson);
     }
     
     public void setSoldToBusinessPartnerInternalSalesPerson(String value)
     {
-        setMemberBusinessElementPrimal(3, BusinessObject.PrimalVal.getInstance(value), "soldToBusinessPartnerInternalSalesPerson");
+        setMemberBusinessElementPrimal(m_soldToBusinessPartnerInternalSalesPerson, BusinessObject.PrimalVal.getInstance(value), "soldToBusinessPartnerInternalSalesPerson");
     }
     
     public String getSoldToBusinessPartnerLanguage()
     {
-        return getMemberElementPrimal(4, 7).getString();
+        return getMemberElementPrimal(m_soldToBusinessPartnerLanguage, 7).getString();
     }
     
     public boolean hasSoldToBusinessPartnerLanguage()
     {
-        return hasMethod(4);
+        return hasMethod(m_soldToBusinessPartnerLanguage);
     }
     
     public void setSoldToBusinessPartnerLanguage(String value)
     {
-        setMemberBusinessElementPrimal(4, BusinessObject.PrimalVal.getInstance(value), "soldToBusinessPartnerLanguage");
+        setMemberBusinessElementPrimal(m_soldToBusinessPartnerLanguage, BusinessObject.PrimalVal.getInstance(value), "soldToBusinessPartnerLanguage");
     }
     
     public String getSoldToBusinessPartnerLineOfBusiness()
     {
-        return getMemberElementPrimal(5, 7).getString();
+        return getMemberElementPrimal(m_soldToBusinessPartnerLineOfBusiness, 7).getString();
     }
     
     public boolean hasSoldToBusinessPartnerLineOfBusiness()
     {
-        return hasMethod(5);
+        return hasMethod(m_soldToBusinessPartnerLineOfBusiness);
     }
     
     public void setSoldToBusinessPartnerLineOfBusiness(String value)
     {
-        setMemberBusinessElementPrimal(5, BusinessObject.PrimalVal.getInstance(value), "soldToBusinessPartnerLineOfBusiness");
+        setMemberBusinessElementPrimal(m_soldToBusinessPartnerLineOfBusiness, BusinessObject.PrimalVal.getInstance(value), "soldToBusinessPartnerLineOfBusiness");
     }
     
     /**
@@ -296,124 +296,124 @@ public class ChangeRequestSoldToBusinessPartner extends BusinessObject
     {
         // Uses 1 instead of 7 to match getByte. The priority adapter and the priority member
         // accessor in retrieveMetadata use the same value.
-        return getMemberElementPrimal(6, 1).getByte();
+        return getMemberElementPrimal(m_soldToBusinessPartnerPriority, 1).getByte();
     }
     
     public boolean hasSoldToBusinessPartnerPriority()
     {
-        return hasMethod(6);
+        return hasMethod(m_soldToBusinessPartnerPriority);
     }
     
     public void setSoldToBusinessPartnerPriority(byte value)
     {
         // The byte overload of PrimalVal.getInstance is chosen here. If the parameter type
         // changes, the getter's type code must change with it.
-        setMemberBusinessElementPrimal(6, BusinessObject.PrimalVal.getInstance(value), "soldToBusinessPartnerPriority");
+        setMemberBusinessElementPrimal(m_soldToBusinessPartnerPriority, BusinessObject.PrimalVal.getInstance(value), "soldToBusinessPartnerPriority");
     }
     
     public String getSoldToBusinessPartnerStatus()
     {
-        return getMemberElementPrimal(7, 7).getString();
+        return getMemberElementPrimal(m_soldToBusinessPartnerStatus, 7).getString();
     }
     
     public boolean hasSoldToBusinessPartnerStatus()
     {
-        return hasMethod(7);
+        return hasMethod(m_soldToBusinessPartnerStatus);
     }
     
     public void setSoldToBusinessPartnerStatus(String value)
     {
-        setMemberBusinessElementPrimal(7, BusinessObject.PrimalVal.getInstance(value), "soldToBusinessPartnerStatus");
+        setMemberBusinessElementPrimal(m_soldToBusinessPartnerStatus, BusinessObject.PrimalVal.getInstance(value), "soldToBusinessPartnerStatus");
     }
     
     public String getSoldToBusinessPartnerTermCode()
     {
-        return getMemberElementPrimal(8, 7).getString();
+        return getMemberElementPrimal(m_soldToBusinessPartnerTermCode, 7).getString();
     }
     
     public boolean hasSoldToBusinessPartnerTermCode()
     {
-        return hasMethod(8);
+        return hasMethod(m_soldToBusinessPartnerTermCode);
     }
     
     public void setSoldToBusinessPartnerTermCode(String value)
     {
-        setMemberBusinessElementPrimal(8, BusinessObject.PrimalVal.getInstance(value), "soldToBusinessPartnerTermCode");
+        setMemberBusinessElementPrimal(m_soldToBusinessPartnerTermCode, BusinessObject.PrimalVal.getInstance(value), "soldToBusinessPartnerTermCode");
     }
     
     public String getSoldToBusinessPartnerType()
     {
-        return getMemberElementPrimal(9, 7).getString();
+        return getMemberElementPrimal(m_soldToBusinessPartnerType, 7).getString();
     }
     
     public boolean hasSoldToBusinessPartnerType()
     {
-        return hasMethod(9);
+        return hasMethod(m_soldToBusinessPartnerType);
     }
     
     public void setSoldToBusinessPartnerType(String value)
     {
-        setMemberBusinessElementPrimal(9, BusinessObject.PrimalVal.getInstance(value), "soldToBusinessPartnerType");
+        setMemberBusinessElementPrimal(m_soldToBusinessPartnerType, BusinessObject.PrimalVal.getInstance(value), "soldToBusinessPartnerType");
     }
     
     public String getSoldToBusinessPartnerCalendar()
     {
-        return getMemberElementPrimal(10, 7).getString();
+        return getMemberElementPrimal(m_soldToBusinessPartnerCalendar, 7).getString();
     }
     
     public boolean hasSoldToBusinessPartnerCalendar()
     {
-        return hasMethod(10);
+        return hasMethod(m_soldToBusinessPartnerCalendar);
     }
     
     public void setSoldToBusinessPartnerCalendar(String value)
     {
-        setMemberBusinessElementPrimal(10, BusinessObject.PrimalVal.getInstance(value), "soldToBusinessPartnerCalendar");
+        setMemberBusinessElementPrimal(m_soldToBusinessPartnerCalendar, BusinessObject.PrimalVal.getInstance(value), "soldToBusinessPartnerCalendar");
     }
     
     public String getSoldToBusinessPartnerPriceList()
     {
-        return getMemberElementPrimal(11, 7).getString();
+        return getMemberElementPrimal(m_soldToBusinessPartnerPriceList, 7).getString();
     }
     
     public boolean hasSoldToBusinessPartnerPriceList()
     {
-        return hasMethod(11);
+        return hasMethod(m_soldToBusinessPartnerPriceList);
     }
     
     public void setSoldToBusinessPartnerPriceList(String value)
     {
-        setMemberBusinessElementPrimal(11, BusinessObject.PrimalVal.getInstance(value), "soldToBusinessPartnerPriceList");
+        setMemberBusinessElementPrimal(m_soldToBusinessPartnerPriceList, BusinessObject.PrimalVal.getInstance(value), "soldToBusinessPartnerPriceList");
     }
     
     public String getSoldToBusinessPartnerForPricing()
     {
-        return getMemberElementPrimal(12, 7).getString();
+        return getMemberElementPrimal(m_soldToBusinessPartnerForPricing, 7).getString();
     }
     
     public boolean hasSoldToBusinessPartnerForPricing()
     {
-        return hasMethod(12);
+        return hasMethod(m_soldToBusinessPartnerForPricing);
     }
     
     public void setSoldToBusinessPartnerForPricing(String value)
     {
-        setMemberBusinessElementPrimal(12, BusinessObject.PrimalVal.getInstance(value), "soldToBusinessPartnerForPricing");
+        setMemberBusinessElementPrimal(m_soldToBusinessPartnerForPricing, BusinessObject.PrimalVal.getInstance(value), "soldToBusinessPartnerForPricing");
     }
     
     public String getSoldToBusinessPartnerForInvoicing()
     {
-        return getMemberElementPrimal(13, 7).getString();
+        return getMemberElementPrimal(m_soldToBusinessPartnerForInvoicing, 7).getString();
     }
     
     public boolean hasSoldToBusinessPartnerForInvoicing()
     {
-        return hasMethod(13);
+        return hasMethod(m_soldToBusinessPartnerForInvoicing);
     }
     
     public void setSoldToBusinessPartnerForInvoicing(String value)
     {
-        setMemberBusinessElementPrimal(13, BusinessObject.PrimalVal.getInstance(value), "soldToBusinessPartnerForInvoicing");
+        setMemberBusinessElementPrimal(m_soldToBusinessPartnerForInvoicing, BusinessObject.PrimalVal.getInstance(value), "soldToBusinessPartnerForInvoicing");
     }
     
     /**
@@ -464,13 +464,6 @@ public class ChangeRequestSoldToBusinessPartner extends BusinessObject
             // Indexed by the m_ constants, so its length must stay equal to s_memberCount.
             IMemberMetadata members[] = new IMemberMetadata[15];
             IMetadataFactory factory = BusinessObject.getMetadataFactory();
-            Object unused0 = null;
-            Object unused1 = null;
-            Object unused2 = null;
-            Object unused3 = null;
-            Object unused4 = null;
-            Object unused5 = null;
-            Object unused6 = null;
             {
                 // Method entries come in triples per field, in slot order: get, has, set. For slot
                 // n they are at 3n, 3n+1 and 3n+2. Slot 0 therefore fills methods[0] to

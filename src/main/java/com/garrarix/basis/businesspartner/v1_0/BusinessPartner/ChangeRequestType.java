@@ -119,39 +119,39 @@ public class ChangeRequestType extends BusinessObject {
         if (s_metadata == null) {
             // Six methods, a getter, a has-check and a setter for each of the two members, in the
             // same order as the public methods.
-            IMethodMetadata amethodmetadata[] = new IMethodMetadata[6];
-            IMemberMetadata aimembermetadata[] = new IMemberMetadata[2];
-            IMetadataFactory imetadatafactory = BusinessObject.getMetadataFactory();
-            IParameterMetadata aiparametermetadata[] = new IParameterMetadata[0];
-            IParameterMetadata iparametermetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ChangeRequestControlArea", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestControlArea", null);
+            IMethodMetadata methods[] = new IMethodMetadata[6];
+            IMemberMetadata members[] = new IMemberMetadata[2];
+            IMetadataFactory factory = BusinessObject.getMetadataFactory();
+            IParameterMetadata getChangeRequestControlAreaParameters[] = new IParameterMetadata[0];
+            IParameterMetadata getChangeRequestControlAreaReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ChangeRequestControlArea", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestControlArea", null);
             // The int array carries the member index and the class index; the getter for index 0
             // gives {0, 0}.
-            amethodmetadata[0] = imetadatafactory.createMethodMetadata("getChangeRequestControlArea", aiparametermetadata, iparametermetadata, BusinessObject.createBoMethodAdapter(ChangeRequestType.class, 16, new int[] { 0, 0 }, null, ChangeRequestControlArea.class), null);
-            IParameterMetadata aiparametermetadata1[] = new IParameterMetadata[0];
-            IParameterMetadata iparametermetadata1 = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasChangeRequestControlArea", imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null);
-            amethodmetadata[1] = imetadatafactory.createMethodMetadata("hasChangeRequestControlArea", aiparametermetadata1, iparametermetadata1, BusinessObject.createBoMethodAdapter(ChangeRequestType.class, 19, new int[] { 0 }, null, null), null);
-            IParameterMetadata aiparametermetadata2[] = new IParameterMetadata[1];
-            IParameterMetadata iparametermetadata2 = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ChangeRequestControlArea", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestControlArea", null);
-            aiparametermetadata2[0] = iparametermetadata2;
-            amethodmetadata[2] = imetadatafactory.createMethodMetadata("setChangeRequestControlArea", aiparametermetadata2, null, BusinessObject.createBoMethodAdapter(ChangeRequestType.class, 20, new int[] { 0, 0 }, null, ChangeRequestControlArea.class), null);
-            IParameterMetadata aiparametermetadata3[] = new IParameterMetadata[0];
-            IParameterMetadata iparametermetadata3 = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ChangeRequestDataArea", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestDataArea", null);
+            methods[0] = factory.createMethodMetadata("getChangeRequestControlArea", getChangeRequestControlAreaParameters, getChangeRequestControlAreaReturn, BusinessObject.createBoMethodAdapter(ChangeRequestType.class, 16, new int[] { 0, 0 }, null, ChangeRequestControlArea.class), null);
+            IParameterMetadata hasChangeRequestControlAreaParameters[] = new IParameterMetadata[0];
+            IParameterMetadata hasChangeRequestControlAreaReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasChangeRequestControlArea", factory.createPrimalObjectMetadata("boolean", "boolean", null), null);
+            methods[1] = factory.createMethodMetadata("hasChangeRequestControlArea", hasChangeRequestControlAreaParameters, hasChangeRequestControlAreaReturn, BusinessObject.createBoMethodAdapter(ChangeRequestType.class, 19, new int[] { 0 }, null, null), null);
+            IParameterMetadata setChangeRequestControlAreaParameters[] = new IParameterMetadata[1];
+            IParameterMetadata setChangeRequestControlAreaParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ChangeRequestControlArea", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestControlArea", null);
+            setChangeRequestControlAreaParameters[0] = setChangeRequestControlAreaParameter;
+            methods[2] = factory.createMethodMetadata("setChangeRequestControlArea", setChangeRequestControlAreaParameters, null, BusinessObject.createBoMethodAdapter(ChangeRequestType.class, 20, new int[] { 0, 0 }, null, ChangeRequestControlArea.class), null);
+            IParameterMetadata getChangeRequestDataAreaParameters[] = new IParameterMetadata[0];
+            IParameterMetadata getChangeRequestDataAreaReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ChangeRequestDataArea", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestDataArea", null);
             // The getter for member 1 passes {1, 0}, the same shape as the setter at index 5.
-            amethodmetadata[3] = imetadatafactory.createMethodMetadata("getChangeRequestDataArea", aiparametermetadata3, iparametermetadata3, BusinessObject.createBoMethodAdapter(ChangeRequestType.class, 16, new int[] {
+            methods[3] = factory.createMethodMetadata("getChangeRequestDataArea", getChangeRequestDataAreaParameters, getChangeRequestDataAreaReturn, BusinessObject.createBoMethodAdapter(ChangeRequestType.class, 16, new int[] {
                     1, 0
             }, null, ChangeRequestDataArea.class), null);
-            IParameterMetadata aiparametermetadata4[] = new IParameterMetadata[0];
-            IParameterMetadata iparametermetadata4 = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasChangeRequestDataArea", imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null);
-            amethodmetadata[4] = imetadatafactory.createMethodMetadata("hasChangeRequestDataArea", aiparametermetadata4, iparametermetadata4, BusinessObject.createBoMethodAdapter(ChangeRequestType.class, 19, new int[] { 1 }, null, null), null);
-            IParameterMetadata aiparametermetadata5[] = new IParameterMetadata[1];
-            IParameterMetadata iparametermetadata5 = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ChangeRequestDataArea", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestDataArea", null);
-            aiparametermetadata5[0] = iparametermetadata5;
-            amethodmetadata[5] = imetadatafactory.createMethodMetadata("setChangeRequestDataArea", aiparametermetadata5, null, BusinessObject.createBoMethodAdapter(ChangeRequestType.class, 20, new int[] { 1, 0 }, null, ChangeRequestDataArea.class), null);
+            IParameterMetadata hasChangeRequestDataAreaParameters[] = new IParameterMetadata[0];
+            IParameterMetadata hasChangeRequestDataAreaReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasChangeRequestDataArea", factory.createPrimalObjectMetadata("boolean", "boolean", null), null);
+            methods[4] = factory.createMethodMetadata("hasChangeRequestDataArea", hasChangeRequestDataAreaParameters, hasChangeRequestDataAreaReturn, BusinessObject.createBoMethodAdapter(ChangeRequestType.class, 19, new int[] { 1 }, null, null), null);
+            IParameterMetadata setChangeRequestDataAreaParameters[] = new IParameterMetadata[1];
+            IParameterMetadata setChangeRequestDataAreaParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ChangeRequestDataArea", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestDataArea", null);
+            setChangeRequestDataAreaParameters[0] = setChangeRequestDataAreaParameter;
+            methods[5] = factory.createMethodMetadata("setChangeRequestDataArea", setChangeRequestDataAreaParameters, null, BusinessObject.createBoMethodAdapter(ChangeRequestType.class, 20, new int[] { 1, 0 }, null, ChangeRequestDataArea.class), null);
             // The member index (0) and class index (0) given here must agree with
             // m_ChangeRequestControlArea and c_ChangeRequestControlArea.
-            aimembermetadata[0] = imetadatafactory.createMemberMetadata("ChangeRequestControlArea", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestControlArea", 0, 1, BusinessObject.createBoMemberAccessor(ChangeRequestType.class, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestControlArea", 0, 1, 0, -1, false), null, false);
-            aimembermetadata[1] = imetadatafactory.createMemberMetadata("ChangeRequestDataArea", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestDataArea", 1, 1, BusinessObject.createBoMemberAccessor(ChangeRequestType.class, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestDataArea", 1, 1, 1, -1, false), null, false);
-            s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestType", "ChangeRequestType", amethodmetadata, aimembermetadata, null, false);
+            members[0] = factory.createMemberMetadata("ChangeRequestControlArea", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestControlArea", 0, 1, BusinessObject.createBoMemberAccessor(ChangeRequestType.class, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestControlArea", 0, 1, m_ChangeRequestControlArea, -1, false), null, false);
+            members[1] = factory.createMemberMetadata("ChangeRequestDataArea", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestDataArea", 1, 1, BusinessObject.createBoMemberAccessor(ChangeRequestType.class, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestDataArea", 1, 1, m_ChangeRequestDataArea, -1, false), null, false);
+            s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestType", "ChangeRequestType", methods, members, null, false);
         }
         return s_metadata;
     }
@@ -159,18 +159,18 @@ public class ChangeRequestType extends BusinessObject {
     static  {
         // Names under which the class is registered: the XML tag, the short type name and the
         // fully qualified name.
-        String as[] = new String[3];
-        as[0] = "ChangeRequest";
-        as[1] = "ChangeRequestType";
-        as[2] = "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestType";
-        Class aclass[] = new Class[2];
-        aclass[0] = ChangeRequestControlArea.class;
+        String names[] = new String[3];
+        names[0] = "ChangeRequest";
+        names[1] = "ChangeRequestType";
+        names[2] = "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestType";
+        Class memberClasses[] = new Class[2];
+        memberClasses[0] = ChangeRequestControlArea.class;
         // Each member class is initialized before this class registers itself, so its own static
         // setup has run by the time it is looked up.
         ChangeRequestControlArea.initializeClass();
-        aclass[1] = ChangeRequestDataArea.class;
+        memberClasses[1] = ChangeRequestDataArea.class;
         ChangeRequestDataArea.initializeClass();
-        BusinessObject.putBusinessObjectInfo(ChangeRequestType.class, as, aclass);
+        BusinessObject.putBusinessObjectInfo(ChangeRequestType.class, names, memberClasses);
         s_elementsByTagName = new Hashtable(2);
         s_classElements = new Class[2];
         // Each tag maps to a triple; the first and last entries match the member's method index

@@ -84,52 +84,52 @@ public class ChangeResponseBusinessPartner extends BusinessObject {
     public static IBusinessObjectMetadata retrieveMetadata() {
         // Built on the first call and cached after that; the check is not synchronized.
         if (s_metadata == null) {
-            IMethodMetadata amethodmetadata[] = new IMethodMetadata[3];
-            IMemberMetadata aimembermetadata[] = new IMemberMetadata[1];
-            IMetadataFactory imetadatafactory = BusinessObject.getMetadataFactory();
-            IParameterMetadata aiparametermetadata[] = new IParameterMetadata[0];
-            IParameterMetadata iparametermetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "businessPartnerCode", imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
+            IMethodMetadata methods[] = new IMethodMetadata[3];
+            IMemberMetadata members[] = new IMemberMetadata[1];
+            IMetadataFactory factory = BusinessObject.getMetadataFactory();
+            IParameterMetadata getBusinessPartnerCodeParameters[] = new IParameterMetadata[0];
+            IParameterMetadata getBusinessPartnerCodeReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "businessPartnerCode", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
             // The method adapter gets {member index 0, type code 7}, the same pair the getter
             // passes to getMemberElementPrimal.
-            amethodmetadata[0] = imetadatafactory.createMethodMetadata("getBusinessPartnerCode", aiparametermetadata, iparametermetadata, BusinessObject.createBoMethodAdapter(ChangeResponseBusinessPartner.class, 18, new int[] {
+            methods[0] = factory.createMethodMetadata("getBusinessPartnerCode", getBusinessPartnerCodeParameters, getBusinessPartnerCodeReturn, BusinessObject.createBoMethodAdapter(ChangeResponseBusinessPartner.class, 18, new int[] {
                     0, 7
             }, null, null), null);
-            IParameterMetadata aiparametermetadata1[] = new IParameterMetadata[0];
-            IParameterMetadata iparametermetadata1 = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBusinessPartnerCode", imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null);
-            amethodmetadata[1] = imetadatafactory.createMethodMetadata("hasBusinessPartnerCode", aiparametermetadata1, iparametermetadata1, BusinessObject.createBoMethodAdapter(ChangeResponseBusinessPartner.class, 19, new int[] { 0 }, null, null), null);
-            IParameterMetadata aiparametermetadata2[] = new IParameterMetadata[1];
-            IParameterMetadata iparametermetadata2 = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "businessPartnerCode", imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
-            aiparametermetadata2[0] = iparametermetadata2;
+            IParameterMetadata hasBusinessPartnerCodeParameters[] = new IParameterMetadata[0];
+            IParameterMetadata hasBusinessPartnerCodeReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBusinessPartnerCode", factory.createPrimalObjectMetadata("boolean", "boolean", null), null);
+            methods[1] = factory.createMethodMetadata("hasBusinessPartnerCode", hasBusinessPartnerCodeParameters, hasBusinessPartnerCodeReturn, BusinessObject.createBoMethodAdapter(ChangeResponseBusinessPartner.class, 19, new int[] { 0 }, null, null), null);
+            IParameterMetadata setBusinessPartnerCodeParameters[] = new IParameterMetadata[1];
+            IParameterMetadata setBusinessPartnerCodeParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "businessPartnerCode", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
+            setBusinessPartnerCodeParameters[0] = setBusinessPartnerCodeParameter;
             // Unlike the getter, the setter adapter also carries the tag name, matching the third
             // argument of setMemberBusinessElementPrimal.
-            amethodmetadata[2] = imetadatafactory.createMethodMetadata("setBusinessPartnerCode", aiparametermetadata2, null, BusinessObject.createBoMethodAdapter(ChangeResponseBusinessPartner.class, 22, new int[] {
+            methods[2] = factory.createMethodMetadata("setBusinessPartnerCode", setBusinessPartnerCodeParameters, null, BusinessObject.createBoMethodAdapter(ChangeResponseBusinessPartner.class, 22, new int[] {
                     0, 7
             }, new String[] { "businessPartnerCode" }, null), null);
             // the same string metadata describes both the member and its accessor
-            IPrimalObjectMetadata iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Both 1 values match those given to the object-valued members of ChangeRequestType;
             // the accessor repeats type code 7 and the tag name.
-            aimembermetadata[0] = imetadatafactory.createPrimalMemberMetadata("businessPartnerCode", iprimalobjectmetadata, 1, 1, BusinessObject.createPrimalMemberAccessor(ChangeResponseBusinessPartner.class, iprimalobjectmetadata, 7, 1, 1, 0, -1, "businessPartnerCode"), null, false, false);
-            s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeResponseBusinessPartner", "ChangeResponseBusinessPartner", amethodmetadata, aimembermetadata, null, false);
+            members[0] = factory.createPrimalMemberMetadata("businessPartnerCode", stringType, 1, 1, BusinessObject.createPrimalMemberAccessor(ChangeResponseBusinessPartner.class, stringType, 7, 1, 1, m_businessPartnerCode, -1, "businessPartnerCode"), null, false, false);
+            s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeResponseBusinessPartner", "ChangeResponseBusinessPartner", methods, members, null, false);
         }
         return s_metadata;
     }
 
     static  {
-        String as[] = new String[3];
-        as[0] = "BusinessPartner";
-        as[1] = "ChangeResponseBusinessPartner";
-        as[2] = "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeResponseBusinessPartner";
+        String names[] = new String[3];
+        names[0] = "BusinessPartner";
+        names[1] = "ChangeResponseBusinessPartner";
+        names[2] = "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeResponseBusinessPartner";
         // An empty class array, since a string member has no business object class to initialize
         // or register.
-        Class aclass[] = new Class[0];
-        BusinessObject.putBusinessObjectInfo(ChangeResponseBusinessPartner.class, as, aclass);
+        Class memberClasses[] = new Class[0];
+        BusinessObject.putBusinessObjectInfo(ChangeResponseBusinessPartner.class, names, memberClasses);
         s_elementsByTagName = new Hashtable(1);
         s_classElements = new Class[0];
         // The third entry is -1 where object members hold a class index, because this member's
         // value is a primitive string and has no class.
         s_elementsByTagName.put(TAG_businessPartnerCode, new int[] {
-                0, -1, -1
+                m_businessPartnerCode, -1, -1
         });
         s_metadata = null;
     }

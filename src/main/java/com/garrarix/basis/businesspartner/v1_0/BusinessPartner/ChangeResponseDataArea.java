@@ -252,50 +252,50 @@ public class ChangeResponseDataArea extends com.garrarix.b3.boi1.BusinessObject 
                         "addChangeResponseBusinessPartner",
                         new IParameterMetadata[] { fact.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ChangeResponseBusinessPartner", s_classElements[m_ChangeResponseBusinessPartner].getName(), null) },
                         null,
-                        createBoMethodAdapter(classChangeResponseDataArea, 3, new int[] {m_ChangeResponseBusinessPartner, (int)0, v_ChangeResponseBusinessPartner}, null, classChangeResponseBusinessPartner),
+                        createBoMethodAdapter(classChangeResponseDataArea, 3, new int[] {m_ChangeResponseBusinessPartner, 0, v_ChangeResponseBusinessPartner}, null, classChangeResponseBusinessPartner),
                         null);
 
             methods[3] = fact.createMethodMetadata(
                         "setChangeResponseBusinessPartnerAt",
                         new IParameterMetadata[] { fact.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ChangeResponseBusinessPartner", s_classElements[m_ChangeResponseBusinessPartner].getName(), null), fact.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", fact.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"}), new String[]{"Array index"}) },
                         null,
-                        createBoMethodAdapter(classChangeResponseDataArea, 6, new int[] {m_ChangeResponseBusinessPartner, (int)0, v_ChangeResponseBusinessPartner}, null, classChangeResponseBusinessPartner),
+                        createBoMethodAdapter(classChangeResponseDataArea, 6, new int[] {m_ChangeResponseBusinessPartner, 0, v_ChangeResponseBusinessPartner}, null, classChangeResponseBusinessPartner),
                         null);
 
             methods[4] = fact.createMethodMetadata(
                         "insertChangeResponseBusinessPartnerAt",
                         new IParameterMetadata[] { fact.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ChangeResponseBusinessPartner", s_classElements[m_ChangeResponseBusinessPartner].getName(), null), fact.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", fact.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"}), new String[]{"Array index"}) },
                         null,
-                        createBoMethodAdapter(classChangeResponseDataArea, 9, new int[] {m_ChangeResponseBusinessPartner, (int)0, v_ChangeResponseBusinessPartner}, null, classChangeResponseBusinessPartner),
+                        createBoMethodAdapter(classChangeResponseDataArea, 9, new int[] {m_ChangeResponseBusinessPartner, 0, v_ChangeResponseBusinessPartner}, null, classChangeResponseBusinessPartner),
                         null);
 
             methods[5] = fact.createMethodMetadata(
                         "removeAllChangeResponseBusinessPartner",
                         new IParameterMetadata[0],
                         null,
-                        createBoMethodAdapter(classChangeResponseDataArea, 12, new int[]{m_ChangeResponseBusinessPartner, (int)v_ChangeResponseBusinessPartner}, null, null),
+                        createBoMethodAdapter(classChangeResponseDataArea, 12, new int[]{m_ChangeResponseBusinessPartner, v_ChangeResponseBusinessPartner}, null, null),
                         null);
 
             methods[6] = fact.createMethodMetadata(
                         "removeChangeResponseBusinessPartnerAt",
                         new IParameterMetadata[] { fact.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", fact.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"}), new String[]{"Array index"}) },
                         null,
-                        createBoMethodAdapter(classChangeResponseDataArea, 13, new int[] {m_ChangeResponseBusinessPartner, (int)v_ChangeResponseBusinessPartner}, new String[] {"v_ChangeResponseBusinessPartner"}, null),
+                        createBoMethodAdapter(classChangeResponseDataArea, 13, new int[] {m_ChangeResponseBusinessPartner, v_ChangeResponseBusinessPartner}, new String[] {"v_ChangeResponseBusinessPartner"}, null),
                         null);
 
             methods[7] = fact.createMethodMetadata(
                         "removeChangeResponseBusinessPartner",
                         new IParameterMetadata[] { fact.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ChangeResponseBusinessPartner", s_classElements[m_ChangeResponseBusinessPartner].getName(), null) },
                         fact.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", fact.createPrimalObjectMetadata("boolean", "boolean", null), null),
-                        createBoMethodAdapter(classChangeResponseDataArea, 14, new int[] {m_ChangeResponseBusinessPartner, (int)v_ChangeResponseBusinessPartner}, new String[] {"v_ChangeResponseBusinessPartner"}, null),
+                        createBoMethodAdapter(classChangeResponseDataArea, 14, new int[] {m_ChangeResponseBusinessPartner, v_ChangeResponseBusinessPartner}, new String[] {"v_ChangeResponseBusinessPartner"}, null),
                         null);
 
             members[0] = fact.createMemberMetadata(
                         "ChangeResponseBusinessPartner",
                         s_classElements[m_ChangeResponseBusinessPartner].getName(),
-                        m_ChangeResponseBusinessPartner,
+                        0,
                         -1,
-                        createBoMemberAccessor(classChangeResponseDataArea, s_classElements[m_ChangeResponseBusinessPartner].getName(), m_ChangeResponseBusinessPartner, -1, v_ChangeResponseBusinessPartner, c_ChangeResponseBusinessPartner, false),
+                        createBoMemberAccessor(classChangeResponseDataArea, s_classElements[m_ChangeResponseBusinessPartner].getName(), 0, -1, m_ChangeResponseBusinessPartner, v_ChangeResponseBusinessPartner, false),
                         null,
                         false);
 

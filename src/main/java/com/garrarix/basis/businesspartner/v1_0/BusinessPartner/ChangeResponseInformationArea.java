@@ -224,8 +224,8 @@ public class ChangeResponseInformationArea extends BusinessObject
 							changeResponseInformationAreaClass == null ? (changeResponseInformationAreaClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeResponseInformationArea")) : changeResponseInformationAreaClass,
 							0x0000000F,
 							new int[] { MESSAGE_VECTOR_INDEX },
-							(String[]) null,
-							(Class) null),
+							null,
+							null),
 							null);
 
 			// Array: Message
@@ -262,7 +262,7 @@ public class ChangeResponseInformationArea extends BusinessObject
 							changeResponseInformationAreaClass == null ? (changeResponseInformationAreaClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeResponseInformationArea")) : changeResponseInformationAreaClass,
 							0x00000000,
 							new int[] { MESSAGE_VECTOR_INDEX, MESSAGE_CLASS_INDEX },
-							(String[]) null,
+							null,
 							messageClass == null ? (messageClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.Message")) : messageClass),
 							null);
 
@@ -287,7 +287,7 @@ public class ChangeResponseInformationArea extends BusinessObject
 							changeResponseInformationAreaClass == null ? (changeResponseInformationAreaClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeResponseInformationArea")) : changeResponseInformationAreaClass,
 							0x00000003,
 							new int[] { MESSAGE_VECTOR_INDEX, MESSAGE_CLASS_INDEX, 0 },
-							(String[]) null,
+							null,
 							messageClass == null ? (messageClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.Message")) : messageClass),
 							null);
 
@@ -323,7 +323,7 @@ public class ChangeResponseInformationArea extends BusinessObject
 							changeResponseInformationAreaClass == null ? (changeResponseInformationAreaClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeResponseInformationArea")) : changeResponseInformationAreaClass,
 							0x00000006,
 							new int[] { MESSAGE_VECTOR_INDEX, MESSAGE_CLASS_INDEX, 0 },
-							(String[]) null,
+							null,
 							messageClass == null ? (messageClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.Message")) : messageClass),
 							null);
 
@@ -359,7 +359,7 @@ public class ChangeResponseInformationArea extends BusinessObject
 							changeResponseInformationAreaClass == null ? (changeResponseInformationAreaClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeResponseInformationArea")) : changeResponseInformationAreaClass,
 							0x00000009,
 							new int[] { MESSAGE_VECTOR_INDEX, MESSAGE_CLASS_INDEX, 0 },
-							(String[]) null,
+							null,
 							messageClass == null ? (messageClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.Message")) : messageClass),
 							null);
 
@@ -375,8 +375,8 @@ public class ChangeResponseInformationArea extends BusinessObject
 							changeResponseInformationAreaClass == null ? (changeResponseInformationAreaClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeResponseInformationArea")) : changeResponseInformationAreaClass,
 							0x0000000C,
 							new int[] { MESSAGE_VECTOR_INDEX, MESSAGE_CLASS_INDEX },
-							(String[]) null,
-							(Class) null),
+							null,
+							null),
 							null);
 
 			// Array: Message
@@ -403,8 +403,8 @@ public class ChangeResponseInformationArea extends BusinessObject
 							changeResponseInformationAreaClass == null ? (changeResponseInformationAreaClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeResponseInformationArea")) : changeResponseInformationAreaClass,
 							0x0000000D,
 							new int[] { MESSAGE_VECTOR_INDEX, MESSAGE_CLASS_INDEX },
-							(String[]) new String[]{"v_Message"},
-							(Class) null),
+							new String[]{"v_Message"},
+							null),
 							null);
 
 			// Array: Message
@@ -439,8 +439,8 @@ public class ChangeResponseInformationArea extends BusinessObject
 							changeResponseInformationAreaClass == null ? (changeResponseInformationAreaClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeResponseInformationArea")) : changeResponseInformationAreaClass,
 							0x0000000E,
 							new int[] { MESSAGE_VECTOR_INDEX, MESSAGE_CLASS_INDEX },
-							(String[]) new String[]{"v_Message"},
-							(Class) null),
+							new String[]{"v_Message"},
+							null),
 							null);
 
 			// Members.

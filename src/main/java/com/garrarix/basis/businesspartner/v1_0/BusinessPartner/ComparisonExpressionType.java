@@ -893,7 +893,7 @@ public class ComparisonExpressionType extends BusinessObject
 					"string", null);
 			// The occurrence bounds 1,1 mark comparisonOperator as exactly one value. The -1
 			// vector index matches its table entry, because this member has no vector.
-			primalMethodMetadata = (IMemberMetadata) mdf.createPrimalMemberMetadata(
+			primalMethodMetadata = mdf.createPrimalMemberMetadata(
 					"comparisonOperator", primalMetadata, 1, 1,
 					BusinessObject.createPrimalMemberAccessor(
 							comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass
@@ -909,7 +909,7 @@ public class ComparisonExpressionType extends BusinessObject
 					"string", null);
 			// The bounds 0,-1 mean zero or more values, with -1 standing for no upper limit. The
 			// same bounds are given for EmptyValueType and instanceValue.
-			primalMethodMetadata = (IMemberMetadata) mdf.createPrimalMemberMetadata(
+			primalMethodMetadata = mdf.createPrimalMemberMetadata(
 					"attributeName", primalMetadata, 0, -1,
 					BusinessObject.createPrimalMemberAccessor(
 							comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass
@@ -935,7 +935,7 @@ public class ComparisonExpressionType extends BusinessObject
 			// Primal Members
 			primalMetadata = mdf.createPrimalObjectMetadata("java.lang.String",
 					"string", null);
-			primalMethodMetadata = (IMemberMetadata) mdf.createPrimalMemberMetadata(
+			primalMethodMetadata = mdf.createPrimalMemberMetadata(
 					"instanceValue", primalMetadata, 0, -1,
 					BusinessObject.createPrimalMemberAccessor(
 							comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass

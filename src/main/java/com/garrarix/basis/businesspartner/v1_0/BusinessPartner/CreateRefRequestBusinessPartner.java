@@ -994,7 +994,7 @@ public class CreateRefRequestBusinessPartner extends BusinessObject {
             primalMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The primal member is given 1, 1 both in its metadata and in its accessor. The
             // accessor also repeats the 7 used by the getter and setter.
-            memberMetadatas[m_businessPartnerCode] = metadataFactory.createPrimalMemberMetadata(TAG_businessPartnerCode, primalMetadata, 1, 1, BusinessObject.createPrimalMemberAccessor(CreateRefRequestBusinessPartner.class, primalMetadata, 7, 1, 1, 0, -1, TAG_businessPartnerCode), null, false, false);
+            memberMetadatas[m_businessPartnerCode] = metadataFactory.createPrimalMemberMetadata(TAG_businessPartnerCode, primalMetadata, 1, 1, BusinessObject.createPrimalMemberAccessor(CreateRefRequestBusinessPartner.class, primalMetadata, 7, 1, 1, m_businessPartnerCode, -1, TAG_businessPartnerCode), null, false, false);
 
 
             /* Composite Members */

@@ -132,14 +132,14 @@ public class CreateRefRequestDataArea extends com.garrarix.b3.boi1.BusinessObjec
 			// Each index and size parameter is described as an unsigned 2-byte integer. That
 			// limits the advertised range to 0..65535, even though the Java signatures take an
 			// int.
-			IPrimalObjectMetadata uint2Type = factory.createPrimalObjectMetadata("int", "ui2", description);
+			IPrimalObjectMetadata sizeType = factory.createPrimalObjectMetadata("int", "ui2", description);
 			// The integer passed to createBoMethodAdapter selects the base-class operation, and
 			// the int array passes the indices it acts on. Each method entry here must keep the
 			// same indices as its Java counterpart.
 			methods[0] = factory.createMethodMetadata("sizeCreateRefRequestBusinessPartner", 
 				new IParameterMetadata[0], 
 				factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
-					"size", uint2Type, 
+					"size", sizeType, 
 					null), 
 				BusinessObject.createBoMethodAdapter(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRefRequestDataArea.class,
 					15, new int[] { v_CreateRefRequestBusinessPartner }, null, null),
@@ -148,9 +148,9 @@ public class CreateRefRequestDataArea extends com.garrarix.b3.boi1.BusinessObjec
 			// getCreateRefRequestBusinessPartnerAt
 			params = new IParameterMetadata[1];
 			description = new String[] { "Unsigned, 2 byte integer" };
-			IPrimalObjectMetadata uint2Type2 = factory.createPrimalObjectMetadata("int", "ui2", description);
+			IPrimalObjectMetadata getAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", description);
 			params[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, 
-				"i", uint2Type2, 
+				"i", getAtIndexType, 
 				new String[] { "Array index" });
 			returnParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
 				"CreateRefRequestBusinessPartner", 
@@ -185,9 +185,9 @@ public class CreateRefRequestDataArea extends com.garrarix.b3.boi1.BusinessObjec
 				null);
 			params[0] = param;
 			description = new String[] { "Unsigned, 2 byte integer" };
-			IPrimalObjectMetadata uint2Type3 = factory.createPrimalObjectMetadata("int", "ui2", description);
+			IPrimalObjectMetadata setAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", description);
 			params[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, 
-				"i", uint2Type3, 
+				"i", setAtIndexType, 
 				new String[] { "Array index" });
 			methods[3] = factory.createMethodMetadata("setCreateRefRequestBusinessPartnerAt", 
 				params, 
@@ -205,9 +205,9 @@ public class CreateRefRequestDataArea extends com.garrarix.b3.boi1.BusinessObjec
 				null);
 			params[0] = param;
 			description = new String[] { "Unsigned, 2 byte integer" };
-			IPrimalObjectMetadata uint2Type4 = factory.createPrimalObjectMetadata("int", "ui2", description);
+			IPrimalObjectMetadata insertAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", description);
 			params[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, 
-				"i", uint2Type4, 
+				"i", insertAtIndexType, 
 				new String[] { "Array index" });
 			methods[4] = factory.createMethodMetadata("insertCreateRefRequestBusinessPartnerAt", 
 				params, 
@@ -228,9 +228,9 @@ public class CreateRefRequestDataArea extends com.garrarix.b3.boi1.BusinessObjec
 			// removeCreateRefRequestBusinessPartnerAt
 			params = new IParameterMetadata[1];
 			description = new String[] { "Unsigned, 2 byte integer" };
-			IPrimalObjectMetadata uint2Type5 = factory.createPrimalObjectMetadata("int", "ui2", description);
+			IPrimalObjectMetadata removeAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", description);
 			params[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, 
-				"i", uint2Type5, 
+				"i", removeAtIndexType, 
 				new String[] { "Array index" });
 			methods[6] = factory.createMethodMetadata("removeCreateRefRequestBusinessPartnerAt", 
 				params, 

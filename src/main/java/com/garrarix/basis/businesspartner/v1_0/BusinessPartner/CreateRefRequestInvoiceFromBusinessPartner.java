@@ -97,10 +97,7 @@ public class CreateRefRequestInvoiceFromBusinessPartner extends BusinessObject {
 
             // method metadata
             IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
-            String description = null;
-            String remarks = null;
             IPrimalObjectMetadata componentType = null;
-            IPrimalObjectMetadata keyType = null;
 
             // InvoiceFromBusinessPartnerDepartment
             IParameterMetadata[] invoiceFromBusinessPartnerDepartment_param = new IParameterMetadata[0];
@@ -130,9 +127,9 @@ public class CreateRefRequestInvoiceFromBusinessPartner extends BusinessObject {
             memberMetadatas[m_invoiceFromBusinessPartnerDepartment] = metadataFactory.createPrimalMemberMetadata(
                 "invoiceFromBusinessPartnerDepartment",
                 componentType,
-                m_invoiceFromBusinessPartnerDepartment,
-                s_memberCount,
-                BusinessObject.createPrimalMemberAccessor((cachedClass==null ? (cachedClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRefRequestInvoiceFromBusinessPartner")) : cachedClass), componentType,7,m_invoiceFromBusinessPartnerDepartment,s_memberCount,0,-1,"invoiceFromBusinessPartnerDepartment")
+                0,
+                1,
+                BusinessObject.createPrimalMemberAccessor((cachedClass==null ? (cachedClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRefRequestInvoiceFromBusinessPartner")) : cachedClass), componentType,7,0,1,m_invoiceFromBusinessPartnerDepartment,-1,"invoiceFromBusinessPartnerDepartment")
                 , null
                 , false, false);
 

@@ -95,10 +95,7 @@ public class CreateRefRequestInvoiceToBusinessPartner extends BusinessObject {
 
             // method metadata
             IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
-            String description = null;
-            String remarks = null;
             IPrimalObjectMetadata componentType = null;
-            IPrimalObjectMetadata keyType = null;
 
             // InvoiceToBusinessPartnerDepartment
             IParameterMetadata[] invoiceToBusinessPartnerDepartment_param = new IParameterMetadata[0];
@@ -127,9 +124,9 @@ public class CreateRefRequestInvoiceToBusinessPartner extends BusinessObject {
             memberMetadatas[m_invoiceToBusinessPartnerDepartment] = metadataFactory.createPrimalMemberMetadata(
                 "invoiceToBusinessPartnerDepartment",
                 componentType,
-                m_invoiceToBusinessPartnerDepartment,
-                s_memberCount,
-                BusinessObject.createPrimalMemberAccessor((cachedClass==null ? (cachedClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRefRequestInvoiceToBusinessPartner")) : cachedClass), componentType,7,m_invoiceToBusinessPartnerDepartment,s_memberCount,0,-1,"invoiceToBusinessPartnerDepartment")
+                0,
+                1,
+                BusinessObject.createPrimalMemberAccessor((cachedClass==null ? (cachedClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRefRequestInvoiceToBusinessPartner")) : cachedClass), componentType,7,0,1,m_invoiceToBusinessPartnerDepartment,-1,"invoiceToBusinessPartnerDepartment")
                 , null
                 , false, false);
 

@@ -52,22 +52,22 @@ public class CreateRefRequestPayByBusinessPartner extends BusinessObject
     public CreateRefRequestPayByBusinessPartner() {
         // This relies on the static initializer having filled s_classElements and
         // s_elementsByTagName, which the JVM runs before any instance is created.
-        super("PayByBusinessPartner", 1, 0, CreateRefRequestPayByBusinessPartner.s_classElements, CreateRefRequestPayByBusinessPartner.s_elementsByTagName, false);
+        super("PayByBusinessPartner", s_memberCount, s_vectorCount, CreateRefRequestPayByBusinessPartner.s_classElements, CreateRefRequestPayByBusinessPartner.s_elementsByTagName, false);
     }
     
     /**
      * Member index 0 is the only member and must match the index put into s_elementsByTagName.
      */
     public String getPayByBusinessPartnerDepartment() {
-        return ((BusinessObject)this).getMemberElementPrimal(0, 7).getString();
+        return this.getMemberElementPrimal(m_payByBusinessPartnerDepartment, 7).getString();
     }
     
     public boolean hasPayByBusinessPartnerDepartment() {
-        return ((BusinessObject)this).hasMethod(0);
+        return this.hasMethod(m_payByBusinessPartnerDepartment);
     }
     
     public void setPayByBusinessPartnerDepartment(final String value) {
-        ((BusinessObject)this).setMemberBusinessElementPrimal(0, PrimalVal.getInstance(value), "payByBusinessPartnerDepartment");
+        this.setMemberBusinessElementPrimal(m_payByBusinessPartnerDepartment, PrimalVal.getInstance(value), "payByBusinessPartnerDepartment");
     }
     
     public static void initializeClass() {
@@ -106,7 +106,7 @@ public class CreateRefRequestPayByBusinessPartner extends BusinessObject
             ops[2] = factory.createMethodMetadata("setPayByBusinessPartnerDepartment", parameters, result, BusinessObject.createBoMethodAdapter((CreateRefRequestPayByBusinessPartner.payByBusinessPartnerClass == null) ? (CreateRefRequestPayByBusinessPartner.payByBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRefRequestPayByBusinessPartner")) : CreateRefRequestPayByBusinessPartner.payByBusinessPartnerClass, 22, new int[] { 0, 7 }, new String[] { "payByBusinessPartnerDepartment" }, null), null);
             pType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The single property uses member index 0, the same as the accessors and the tag map.
-            pMember = factory.createPrimalMemberMetadata("payByBusinessPartnerDepartment", pType, 0, 1, BusinessObject.createPrimalMemberAccessor((CreateRefRequestPayByBusinessPartner.payByBusinessPartnerClass == null) ? (CreateRefRequestPayByBusinessPartner.payByBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRefRequestPayByBusinessPartner")) : CreateRefRequestPayByBusinessPartner.payByBusinessPartnerClass, pType, 7, 0, 1, 0, -1, "payByBusinessPartnerDepartment"), null, false, false);
+            pMember = factory.createPrimalMemberMetadata("payByBusinessPartnerDepartment", pType, 0, 1, BusinessObject.createPrimalMemberAccessor((CreateRefRequestPayByBusinessPartner.payByBusinessPartnerClass == null) ? (CreateRefRequestPayByBusinessPartner.payByBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRefRequestPayByBusinessPartner")) : CreateRefRequestPayByBusinessPartner.payByBusinessPartnerClass, pType, 7, 0, 1, m_payByBusinessPartnerDepartment, -1, "payByBusinessPartnerDepartment"), null, false, false);
             props[0] = pMember;
             CreateRefRequestPayByBusinessPartner.s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRefRequestPayByBusinessPartner", "CreateRefRequestPayByBusinessPartner", ops, props, null, false);
         }
@@ -135,7 +135,7 @@ public class CreateRefRequestPayByBusinessPartner extends BusinessObject
         s_elementsByTagName = new Hashtable<Object, Object>(1);
         s_classElements = new Class[0];
         // The first value in the array is the member index, 0, that the tag maps to.
-        CreateRefRequestPayByBusinessPartner.s_elementsByTagName.put("payByBusinessPartnerDepartment", new int[] { 0, -1, -1 });
+        CreateRefRequestPayByBusinessPartner.s_elementsByTagName.put("payByBusinessPartnerDepartment", new int[] { m_payByBusinessPartnerDepartment, -1, -1 });
         // Setting this to null here makes the first call to retrieveMetadata build the metadata.
         CreateRefRequestPayByBusinessPartner.s_metadata = null;
     }

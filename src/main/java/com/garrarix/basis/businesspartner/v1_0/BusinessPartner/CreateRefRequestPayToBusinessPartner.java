@@ -52,22 +52,22 @@ public class CreateRefRequestPayToBusinessPartner extends BusinessObject
     public CreateRefRequestPayToBusinessPartner() {
         // This relies on the static initializer having filled s_classElements and
         // s_elementsByTagName, which the JVM runs before any instance is created.
-        super("PayToBusinessPartner", 1, 0, CreateRefRequestPayToBusinessPartner.s_classElements, CreateRefRequestPayToBusinessPartner.s_elementsByTagName, false);
+        super("PayToBusinessPartner", s_memberCount, s_vectorCount, CreateRefRequestPayToBusinessPartner.s_classElements, CreateRefRequestPayToBusinessPartner.s_elementsByTagName, false);
     }
     
     /**
      * Member index 0 is the only member and must match the index put into s_elementsByTagName.
      */
     public String getPayToBusinessPartnerDepartment() {
-        return ((BusinessObject)this).getMemberElementPrimal(0, 7).getString();
+        return this.getMemberElementPrimal(m_payToBusinessPartnerDepartment, 7).getString();
     }
     
     public boolean hasPayToBusinessPartnerDepartment() {
-        return ((BusinessObject)this).hasMethod(0);
+        return this.hasMethod(m_payToBusinessPartnerDepartment);
     }
     
     public void setPayToBusinessPartnerDepartment(final String value) {
-        ((BusinessObject)this).setMemberBusinessElementPrimal(0, PrimalVal.getInstance(value), "payToBusinessPartnerDepartment");
+        this.setMemberBusinessElementPrimal(m_payToBusinessPartnerDepartment, PrimalVal.getInstance(value), "payToBusinessPartnerDepartment");
     }
     
     public static void initializeClass() {
@@ -106,7 +106,7 @@ public class CreateRefRequestPayToBusinessPartner extends BusinessObject
             ops[2] = factory.createMethodMetadata("setPayToBusinessPartnerDepartment", parameters, result, BusinessObject.createBoMethodAdapter((CreateRefRequestPayToBusinessPartner.payToBusinessPartnerClass == null) ? (CreateRefRequestPayToBusinessPartner.payToBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRefRequestPayToBusinessPartner")) : CreateRefRequestPayToBusinessPartner.payToBusinessPartnerClass, 22, new int[] { 0, 7 }, new String[] { "payToBusinessPartnerDepartment" }, null), null);
             pType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The single property uses member index 0, the same as the accessors and the tag map.
-            pMember = factory.createPrimalMemberMetadata("payToBusinessPartnerDepartment", pType, 0, 1, BusinessObject.createPrimalMemberAccessor((CreateRefRequestPayToBusinessPartner.payToBusinessPartnerClass == null) ? (CreateRefRequestPayToBusinessPartner.payToBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRefRequestPayToBusinessPartner")) : CreateRefRequestPayToBusinessPartner.payToBusinessPartnerClass, pType, 7, 0, 1, 0, -1, "payToBusinessPartnerDepartment"), null, false, false);
+            pMember = factory.createPrimalMemberMetadata("payToBusinessPartnerDepartment", pType, 0, 1, BusinessObject.createPrimalMemberAccessor((CreateRefRequestPayToBusinessPartner.payToBusinessPartnerClass == null) ? (CreateRefRequestPayToBusinessPartner.payToBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRefRequestPayToBusinessPartner")) : CreateRefRequestPayToBusinessPartner.payToBusinessPartnerClass, pType, 7, 0, 1, m_payToBusinessPartnerDepartment, -1, "payToBusinessPartnerDepartment"), null, false, false);
             props[0] = pMember;
             CreateRefRequestPayToBusinessPartner.s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRefRequestPayToBusinessPartner", "CreateRefRequestPayToBusinessPartner", ops, props, null, false);
         }
@@ -135,7 +135,7 @@ public class CreateRefRequestPayToBusinessPartner extends BusinessObject
         s_elementsByTagName = new Hashtable<Object, Object>(1);
         s_classElements = new Class[0];
         // The first value in the array is the member index, 0, that the tag maps to.
-        CreateRefRequestPayToBusinessPartner.s_elementsByTagName.put("payToBusinessPartnerDepartment", new int[] { 0, -1, -1 });
+        CreateRefRequestPayToBusinessPartner.s_elementsByTagName.put("payToBusinessPartnerDepartment", new int[] { m_payToBusinessPartnerDepartment, -1, -1 });
         // Setting this to null here makes the first call to retrieveMetadata build the metadata.
         CreateRefRequestPayToBusinessPartner.s_metadata = null;
     }

@@ -269,7 +269,7 @@ public class CreateRefResponseInformationArea extends BusinessObject
 
             // Describes the Message member with the same 1 and -1 bounds passed to both the
             // metadata and its accessor; both must change together.
-            members[0] = factory.createMemberMetadata( "Message", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.Message", 1, -1, BusinessObject.createBoMemberAccessor((thisClass == null ? thisClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRefResponseInformationArea") : thisClass), "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.Message", 1, -1, 0, 0, false), null, false);
+            members[0] = factory.createMemberMetadata( "Message", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.Message", 1, -1, BusinessObject.createBoMemberAccessor((thisClass == null ? thisClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRefResponseInformationArea") : thisClass), "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.Message", 1, -1, m_Message, v_Message, false), null, false);
 
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRefResponseInformationArea", "CreateRefResponseInformationArea", methods, members, null, false);
         }

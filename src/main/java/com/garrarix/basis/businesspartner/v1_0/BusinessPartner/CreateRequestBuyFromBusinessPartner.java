@@ -964,7 +964,7 @@ public class CreateRequestBuyFromBusinessPartner extends BusinessObject {
                     type,
                     7,
                     0, 1,
-                    0, -1,
+                    m_buyFromBusinessPartnerAddress, -1,
                     "buyFromBusinessPartnerAddress"
                 ),
                 null,
@@ -987,7 +987,7 @@ public class CreateRequestBuyFromBusinessPartner extends BusinessObject {
                     type,
                     7,
                     0, 1,
-                    1, -1,
+                    m_buyFromBusinessPartnerArea, -1,
                     "buyFromBusinessPartnerArea"
                 ),
                 null,
@@ -1008,7 +1008,7 @@ public class CreateRequestBuyFromBusinessPartner extends BusinessObject {
                     type,
                     7,
                     0, 1,
-                    2, -1,
+                    m_buyFromBusinessPartnerContact, -1,
                     "buyFromBusinessPartnerContact"
                 ),
                 null,
@@ -1029,7 +1029,7 @@ public class CreateRequestBuyFromBusinessPartner extends BusinessObject {
                     type,
                     7,
                     0, 1,
-                    3, -1,
+                    m_buyFromBusinessPartnerLanguage, -1,
                     "buyFromBusinessPartnerLanguage"
                 ),
                 null,
@@ -1050,7 +1050,7 @@ public class CreateRequestBuyFromBusinessPartner extends BusinessObject {
                     type,
                     7,
                     0, 1,
-                    4, -1,
+                    m_buyFromBusinessPartnerLineOfBusiness, -1,
                     "buyFromBusinessPartnerLineOfBusiness"
                 ),
                 null,
@@ -1071,7 +1071,7 @@ public class CreateRequestBuyFromBusinessPartner extends BusinessObject {
                     type,
                     7,
                     0, 1,
-                    5, -1,
+                    m_buyFromBusinessPartnerBuyer, -1,
                     "buyFromBusinessPartnerBuyer"
                 ),
                 null,
@@ -1092,7 +1092,7 @@ public class CreateRequestBuyFromBusinessPartner extends BusinessObject {
                     type,
                     7,
                     0, 1,
-                    6, -1,
+                    m_buyFromBusinessPartnerCalendar, -1,
                     "buyFromBusinessPartnerCalendar"
                 ),
                 null,
@@ -1113,7 +1113,7 @@ public class CreateRequestBuyFromBusinessPartner extends BusinessObject {
                     type,
                     7,
                     0, 1,
-                    7, -1,
+                    m_buyFromBusinessPartnerStatus, -1,
                     "buyFromBusinessPartnerStatus"
                 ),
                 null,
@@ -1136,7 +1136,7 @@ public class CreateRequestBuyFromBusinessPartner extends BusinessObject {
                     type,
                     7,
                     0, 1,
-                    8, -1,
+                    m_buyFromBusinessPartnerTermCode, -1,
                     "buyFromBusinessPartnerTermCode"
                 ),
                 null,

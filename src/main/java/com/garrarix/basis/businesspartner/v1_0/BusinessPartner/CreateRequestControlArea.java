@@ -61,37 +61,36 @@ public class CreateRequestControlArea extends com.garrarix.b3.boi1.BusinessObjec
 
     public CreateRequestApplicationControlData getCreateRequestApplicationControlData()
     {
-        // The literal 0 must equal m_CreateRequestApplicationControlData.
-        return (CreateRequestApplicationControlData) getMemberElement(0);
+        return (CreateRequestApplicationControlData) getMemberElement(m_CreateRequestApplicationControlData);
     }
 
     public boolean hasCreateRequestApplicationControlData()
     {
-        return hasMethod(0);
+        return hasMethod(m_CreateRequestApplicationControlData);
     }
 
     public void setCreateRequestApplicationControlData(CreateRequestApplicationControlData createRequestApplicationControlData)
     {
-        setMemberBusinessElement(0, createRequestApplicationControlData);
+        setMemberBusinessElement(m_CreateRequestApplicationControlData, createRequestApplicationControlData);
     }
 
     public String getProcessingScope()
     {
-        // The literal 1 is m_processingScope. The 7 is the same primitive type code used for this
+        // The 7 is the same primitive type code used for this
         // member in the metadata adapters and the accessor below, so all of them must change
         // together.
-        return getMemberElementPrimal(1, 7).getString();
+        return getMemberElementPrimal(m_processingScope, 7).getString();
     }
 
     public boolean hasProcessingScope()
     {
-        return hasMethod(1);
+        return hasMethod(m_processingScope);
     }
 
     public void setProcessingScope(String processingScope)
     {
         // The name "processingScope" passed here matches TAG_processingScope.
-        setMemberBusinessElementPrimal(1, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(processingScope), "processingScope");
+        setMemberBusinessElementPrimal(m_processingScope, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(processingScope), "processingScope");
     }
 
     public static void initializeClass()
@@ -171,7 +170,7 @@ public class CreateRequestControlArea extends com.garrarix.b3.boi1.BusinessObjec
             retObj = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The type code 7 here must agree with the one used in getProcessingScope and in the
             // method adapters above.
-            members[1] = factory.createPrimalMemberMetadata(s, retObj, 0, 1, createPrimalMemberAccessor(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestControlArea.class, retObj, 7, 0, 1, 1, -1, "processingScope"), null, false, false);
+            members[1] = factory.createPrimalMemberMetadata(s, retObj, 0, 1, createPrimalMemberAccessor(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestControlArea.class, retObj, 7, 0, 1, m_processingScope, -1, "processingScope"), null, false, false);
             s = "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestControlArea";
             String nsApiAlias = "CreateRequestControlArea";
             s_metadata = factory.createBusinessObjectMetadata(s, nsApiAlias, methods, members, null, false);

@@ -96,167 +96,165 @@ public class CreateRequestInvoiceFromBusinessPartner
   
   public CreateRequestInvoiceFromBusinessPartner()
   {
-    // The literal 10 must equal s_memberCount, and 0 must equal s_vectorCount. The tag, 10 and 0
-    // are repeated as literals rather than read from the constants, so a change to the constants
-    // alone does not reach the base class.
-    super("InvoiceFromBusinessPartner", 10, 0, s_classElements, s_elementsByTagName, false);
+    // The tag is repeated as a literal rather than read from _TAG_NAME, so a change to that
+    // constant alone does not reach the base class.
+    super("InvoiceFromBusinessPartner", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
   
   public String getInvoiceFromBusinessPartnerDepartment()
   {
     // The value is read from slot 0 through getMemberElementPrimal with the type code 7 that all
     // members here share, then returned as a String.
-    return getMemberElementPrimal(0, 7).getString();
+    return getMemberElementPrimal(m_invoiceFromBusinessPartnerDepartment, 7).getString();
   }
   
   public boolean hasInvoiceFromBusinessPartnerDepartment()
   {
     // This asks the base class about slot 0, the same slot that the getter and setter use.
-    return hasMethod(0);
+    return hasMethod(m_invoiceFromBusinessPartnerDepartment);
   }
   
   public void setInvoiceFromBusinessPartnerDepartment(String value)
   {
     // The value is wrapped by PrimalVal.getInstance and stored in slot 0 under its tag name, so
     // the base class can record which element was set.
-    setMemberBusinessElementPrimal(0, PrimalVal.getInstance(value), "invoiceFromBusinessPartnerDepartment");
+    setMemberBusinessElementPrimal(m_invoiceFromBusinessPartnerDepartment, PrimalVal.getInstance(value), "invoiceFromBusinessPartnerDepartment");
   }
   
   public String getInvoiceFromBusinessPartnerAddress()
   {
-    return getMemberElementPrimal(1, 7).getString();
+    return getMemberElementPrimal(m_invoiceFromBusinessPartnerAddress, 7).getString();
   }
   
   public boolean hasInvoiceFromBusinessPartnerAddress()
   {
-    return hasMethod(1);
+    return hasMethod(m_invoiceFromBusinessPartnerAddress);
   }
   
   public void setInvoiceFromBusinessPartnerAddress(String value)
   {
-    setMemberBusinessElementPrimal(1, PrimalVal.getInstance(value), "invoiceFromBusinessPartnerAddress");
+    setMemberBusinessElementPrimal(m_invoiceFromBusinessPartnerAddress, PrimalVal.getInstance(value), "invoiceFromBusinessPartnerAddress");
   }
   
   public String getInvoiceFromBusinessPartnerContact()
   {
-    return getMemberElementPrimal(2, 7).getString();
+    return getMemberElementPrimal(m_invoiceFromBusinessPartnerContact, 7).getString();
   }
   
   public boolean hasInvoiceFromBusinessPartnerContact()
   {
-    return hasMethod(2);
+    return hasMethod(m_invoiceFromBusinessPartnerContact);
   }
   
   public void setInvoiceFromBusinessPartnerContact(String value)
   {
-    setMemberBusinessElementPrimal(2, PrimalVal.getInstance(value), "invoiceFromBusinessPartnerContact");
+    setMemberBusinessElementPrimal(m_invoiceFromBusinessPartnerContact, PrimalVal.getInstance(value), "invoiceFromBusinessPartnerContact");
   }
   
   public String getInvoiceFromBusinessPartnerLanguage()
   {
-    return getMemberElementPrimal(3, 7).getString();
+    return getMemberElementPrimal(m_invoiceFromBusinessPartnerLanguage, 7).getString();
   }
   
   public boolean hasInvoiceFromBusinessPartnerLanguage()
   {
-    return hasMethod(3);
+    return hasMethod(m_invoiceFromBusinessPartnerLanguage);
   }
   
   public void setInvoiceFromBusinessPartnerLanguage(String value)
   {
-    setMemberBusinessElementPrimal(3, PrimalVal.getInstance(value), "invoiceFromBusinessPartnerLanguage");
+    setMemberBusinessElementPrimal(m_invoiceFromBusinessPartnerLanguage, PrimalVal.getInstance(value), "invoiceFromBusinessPartnerLanguage");
   }
   
   public String getInvoiceFromBusinessPartnerPaymentMethod()
   {
-    return getMemberElementPrimal(4, 7).getString();
+    return getMemberElementPrimal(m_invoiceFromBusinessPartnerPaymentMethod, 7).getString();
   }
   
   public boolean hasInvoiceFromBusinessPartnerPaymentMethod()
   {
-    // Slot 4 is used here, matching m_invoiceFromBusinessPartnerPaymentMethod.
-    return hasMethod(4);
+    return hasMethod(m_invoiceFromBusinessPartnerPaymentMethod);
   }
   
   public void setInvoiceFromBusinessPartnerPaymentMethod(String value)
   {
-    setMemberBusinessElementPrimal(4, PrimalVal.getInstance(value), "invoiceFromBusinessPartnerPaymentMethod");
+    setMemberBusinessElementPrimal(m_invoiceFromBusinessPartnerPaymentMethod, PrimalVal.getInstance(value), "invoiceFromBusinessPartnerPaymentMethod");
   }
   
   public String getInvoiceFromBusinessPartnerFinancialGroup()
   {
-    return getMemberElementPrimal(5, 7).getString();
+    return getMemberElementPrimal(m_invoiceFromBusinessPartnerFinancialGroup, 7).getString();
   }
   
   public boolean hasInvoiceFromBusinessPartnerFinancialGroup()
   {
-    return hasMethod(5);
+    return hasMethod(m_invoiceFromBusinessPartnerFinancialGroup);
   }
   
   public void setInvoiceFromBusinessPartnerFinancialGroup(String value)
   {
-    setMemberBusinessElementPrimal(5, PrimalVal.getInstance(value), "invoiceFromBusinessPartnerFinancialGroup");
+    setMemberBusinessElementPrimal(m_invoiceFromBusinessPartnerFinancialGroup, PrimalVal.getInstance(value), "invoiceFromBusinessPartnerFinancialGroup");
   }
   
   public String getInvoiceFromBusinessPartnerExchRateType()
   {
-    return getMemberElementPrimal(6, 7).getString();
+    return getMemberElementPrimal(m_invoiceFromBusinessPartnerExchRateType, 7).getString();
   }
   
   public boolean hasInvoiceFromBusinessPartnerExchRateType()
   {
-    return hasMethod(6);
+    return hasMethod(m_invoiceFromBusinessPartnerExchRateType);
   }
   
   public void setInvoiceFromBusinessPartnerExchRateType(String value)
   {
-    setMemberBusinessElementPrimal(6, PrimalVal.getInstance(value), "invoiceFromBusinessPartnerExchRateType");
+    setMemberBusinessElementPrimal(m_invoiceFromBusinessPartnerExchRateType, PrimalVal.getInstance(value), "invoiceFromBusinessPartnerExchRateType");
   }
   
   public String getInvoiceFromBusinessPartnerCurrency()
   {
-    return getMemberElementPrimal(7, 7).getString();
+    return getMemberElementPrimal(m_invoiceFromBusinessPartnerCurrency, 7).getString();
   }
   
   public boolean hasInvoiceFromBusinessPartnerCurrency()
   {
-    return hasMethod(7);
+    return hasMethod(m_invoiceFromBusinessPartnerCurrency);
   }
   
   public void setInvoiceFromBusinessPartnerCurrency(String value)
   {
-    setMemberBusinessElementPrimal(7, PrimalVal.getInstance(value), "invoiceFromBusinessPartnerCurrency");
+    setMemberBusinessElementPrimal(m_invoiceFromBusinessPartnerCurrency, PrimalVal.getInstance(value), "invoiceFromBusinessPartnerCurrency");
   }
   
   public String getInvoiceFromBusinessPartnerStatus()
   {
-    return getMemberElementPrimal(8, 7).getString();
+    return getMemberElementPrimal(m_invoiceFromBusinessPartnerStatus, 7).getString();
   }
   
   public boolean hasInvoiceFromBusinessPartnerStatus()
   {
-    return hasMethod(8);
+    return hasMethod(m_invoiceFromBusinessPartnerStatus);
   }
   
   public void setInvoiceFromBusinessPartnerStatus(String value)
   {
-    setMemberBusinessElementPrimal(8, PrimalVal.getInstance(value), "invoiceFromBusinessPartnerStatus");
+    setMemberBusinessElementPrimal(m_invoiceFromBusinessPartnerStatus, PrimalVal.getInstance(value), "invoiceFromBusinessPartnerStatus");
   }
   
   public String getInvoiceFromBusinessPartnerTermCode()
   {
-    return getMemberElementPrimal(9, 7).getString();
+    return getMemberElementPrimal(m_invoiceFromBusinessPartnerTermCode, 7).getString();
   }
   
   public boolean hasInvoiceFromBusinessPartnerTermCode()
   {
     // Slot 9 is the last one, so it must stay below s_memberCount.
-    return hasMethod(9);
+    return hasMethod(m_invoiceFromBusinessPartnerTermCode);
   }
   
   public void setInvoiceFromBusinessPartnerTermCode(String value)
   {
-    setMemberBusinessElementPrimal(9, PrimalVal.getInstance(value), "invoiceFromBusinessPartnerTermCode");
+    setMemberBusinessElementPrimal(m_invoiceFromBusinessPartnerTermCode, PrimalVal.getInstance(value), "invoiceFromBusinessPartnerTermCode");
   }
   
   /**
@@ -280,13 +278,6 @@ public class CreateRequestInvoiceFromBusinessPartner
       // the s_elementsByTagName table.
       IMemberMetadata[] members = new IMemberMetadata[10];
       IMetadataFactory factory = getMetadataFactory();
-      Object unused1 = null;
-      Object unused2 = null;
-      Object unused3 = null;
-      Object unused4 = null;
-      Object unused5 = null;
-      Object unused6 = null;
-      Object unused7 = null;
       IParameterMetadata[] parameters = new IParameterMetadata[0];
       IPrimalObjectMetadata type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       // Every getter adapter here passes 18 with the pair {slot, 7}. The 7 matches the second

@@ -538,7 +538,7 @@ public class CreateRequestInvoiceToBusinessPartner extends BusinessObject {
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "invoiceToBusinessPartnerDepartment", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
       };
       // Setters return nothing, so their output metadata is null.
-      _setInvoiceToBusinessPartnerDepartmentParameterMetadataNull = ((IParameterMetadata) (null));
+      _setInvoiceToBusinessPartnerDepartmentParameterMetadataNull = null;
       // Adapter kind 22 is the setter kind. It takes the member index, the type code and the tag
       // name. The tag name must equal TAG_invoiceToBusinessPartnerDepartment, as in the
       // hand-written setter.
@@ -587,7 +587,7 @@ public class CreateRequestInvoiceToBusinessPartner extends BusinessObject {
       _setInvoiceToBusinessPartnerAddressParameterMetadataInArray = new IParameterMetadata[] {
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "invoiceToBusinessPartnerAddress", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
       };
-      _setInvoiceToBusinessPartnerAddressParameterMetadataNull = ((IParameterMetadata) (null));
+      _setInvoiceToBusinessPartnerAddressParameterMetadataNull = null;
       methodMetadatas[5] = metadataFactory.createMethodMetadata("setInvoiceToBusinessPartnerAddress", _setInvoiceToBusinessPartnerAddressParameterMetadataInArray, _setInvoiceToBusinessPartnerAddressParameterMetadataNull, BusinessObject.createBoMethodAdapter(
               com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestInvoiceToBusinessPartner.class,
               22,
@@ -633,7 +633,7 @@ public class CreateRequestInvoiceToBusinessPartner extends BusinessObject {
       _setInvoiceToBusinessPartnerContactParameterMetadataInArray = new IParameterMetadata[] {
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "invoiceToBusinessPartnerContact", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
       };
-      _setInvoiceToBusinessPartnerContactParameterMetadataNull = ((IParameterMetadata) (null));
+      _setInvoiceToBusinessPartnerContactParameterMetadataNull = null;
       methodMetadatas[8] = metadataFactory.createMethodMetadata("setInvoiceToBusinessPartnerContact", _setInvoiceToBusinessPartnerContactParameterMetadataInArray, _setInvoiceToBusinessPartnerContactParameterMetadataNull, BusinessObject.createBoMethodAdapter(
               com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestInvoiceToBusinessPartner.class,
               22,
@@ -679,7 +679,7 @@ public class CreateRequestInvoiceToBusinessPartner extends BusinessObject {
       _setInvoiceToBusinessPartnerLanguageParameterMetadataInArray = new IParameterMetadata[] {
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "invoiceToBusinessPartnerLanguage", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
       };
-      _setInvoiceToBusinessPartnerLanguageParameterMetadataNull = ((IParameterMetadata) (null));
+      _setInvoiceToBusinessPartnerLanguageParameterMetadataNull = null;
       methodMetadatas[11] = metadataFactory.createMethodMetadata("setInvoiceToBusinessPartnerLanguage", _setInvoiceToBusinessPartnerLanguageParameterMetadataInArray, _setInvoiceToBusinessPartnerLanguageParameterMetadataNull, BusinessObject.createBoMethodAdapter(
               com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestInvoiceToBusinessPartner.class,
               22,
@@ -725,7 +725,7 @@ public class CreateRequestInvoiceToBusinessPartner extends BusinessObject {
       _setInvoiceToBusinessPartnerExchangeRateTypeParameterMetadataInArray = new IParameterMetadata[] {
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "invoiceToBusinessPartnerExchangeRateType", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
       };
-      _setInvoiceToBusinessPartnerExchangeRateTypeParameterMetadataNull = ((IParameterMetadata) (null));
+      _setInvoiceToBusinessPartnerExchangeRateTypeParameterMetadataNull = null;
       methodMetadatas[14] = metadataFactory.createMethodMetadata("setInvoiceToBusinessPartnerExchangeRateType", _setInvoiceToBusinessPartnerExchangeRateTypeParameterMetadataInArray, _setInvoiceToBusinessPartnerExchangeRateTypeParameterMetadataNull, BusinessObject.createBoMethodAdapter(
               com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestInvoiceToBusinessPartner.class,
               22,
@@ -771,7 +771,7 @@ public class CreateRequestInvoiceToBusinessPartner extends BusinessObject {
       _setInvoiceToBusinessPartnerInvoicingMethodParameterMetadataInArray = new IParameterMetadata[] {
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "invoiceToBusinessPartnerInvoicingMethod", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
       };
-      _setInvoiceToBusinessPartnerInvoicingMethodParameterMetadataNull = ((IParameterMetadata) (null));
+      _setInvoiceToBusinessPartnerInvoicingMethodParameterMetadataNull = null;
       methodMetadatas[17] = metadataFactory.createMethodMetadata("setInvoiceToBusinessPartnerInvoicingMethod", _setInvoiceToBusinessPartnerInvoicingMethodParameterMetadataInArray, _setInvoiceToBusinessPartnerInvoicingMethodParameterMetadataNull, BusinessObject.createBoMethodAdapter(
               com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestInvoiceToBusinessPartner.class,
               22,
@@ -817,7 +817,7 @@ public class CreateRequestInvoiceToBusinessPartner extends BusinessObject {
       _setInvoiceToBusinessPartnerStatusParameterMetadataInArray = new IParameterMetadata[] {
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "invoiceToBusinessPartnerStatus", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
       };
-      _setInvoiceToBusinessPartnerStatusParameterMetadataNull = ((IParameterMetadata) (null));
+      _setInvoiceToBusinessPartnerStatusParameterMetadataNull = null;
       methodMetadatas[20] = metadataFactory.createMethodMetadata("setInvoiceToBusinessPartnerStatus", _setInvoiceToBusinessPartnerStatusParameterMetadataInArray, _setInvoiceToBusinessPartnerStatusParameterMetadataNull, BusinessObject.createBoMethodAdapter(
               com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestInvoiceToBusinessPartner.class,
               22,
@@ -863,7 +863,7 @@ public class CreateRequestInvoiceToBusinessPartner extends BusinessObject {
       _setInvoiceToBusinessPartnerFinancialGroupParameterMetadataInArray = new IParameterMetadata[] {
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "invoiceToBusinessPartnerFinancialGroup", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
       };
-      _setInvoiceToBusinessPartnerFinancialGroupParameterMetadataNull = ((IParameterMetadata) (null));
+      _setInvoiceToBusinessPartnerFinancialGroupParameterMetadataNull = null;
       methodMetadatas[23] = metadataFactory.createMethodMetadata("setInvoiceToBusinessPartnerFinancialGroup", _setInvoiceToBusinessPartnerFinancialGroupParameterMetadataInArray, _setInvoiceToBusinessPartnerFinancialGroupParameterMetadataNull, BusinessObject.createBoMethodAdapter(
               com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestInvoiceToBusinessPartner.class,
               22,
@@ -913,7 +913,7 @@ public class CreateRequestInvoiceToBusinessPartner extends BusinessObject {
       _setInvoiceToBusinessPartnerCreditLimitParameterMetadataInArray = new IParameterMetadata[] {
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "invoiceToBusinessPartnerCreditLimit", metadataFactory.createPrimalObjectMetadata("double", "r8", null), null)
       };
-      _setInvoiceToBusinessPartnerCreditLimitParameterMetadataNull = ((IParameterMetadata) (null));
+      _setInvoiceToBusinessPartnerCreditLimitParameterMetadataNull = null;
       // The setter adapter also uses code 6 here. A mismatch with the getter would read the value
       // back as another type.
       methodMetadatas[26] = metadataFactory.createMethodMetadata("setInvoiceToBusinessPartnerCreditLimit", _setInvoiceToBusinessPartnerCreditLimitParameterMetadataInArray, _setInvoiceToBusinessPartnerCreditLimitParameterMetadataNull, BusinessObject.createBoMethodAdapter(
@@ -961,7 +961,7 @@ public class CreateRequestInvoiceToBusinessPartner extends BusinessObject {
       _setInvoiceToBusinessPartnerCurrencyParameterMetadataInArray = new IParameterMetadata[] {
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "invoiceToBusinessPartnerCurrency", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
       };
-      _setInvoiceToBusinessPartnerCurrencyParameterMetadataNull = ((IParameterMetadata) (null));
+      _setInvoiceToBusinessPartnerCurrencyParameterMetadataNull = null;
       methodMetadatas[29] = metadataFactory.createMethodMetadata("setInvoiceToBusinessPartnerCurrency", _setInvoiceToBusinessPartnerCurrencyParameterMetadataInArray, _setInvoiceToBusinessPartnerCurrencyParameterMetadataNull, BusinessObject.createBoMethodAdapter(
               com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestInvoiceToBusinessPartner.class,
               22,
@@ -1009,7 +1009,7 @@ public class CreateRequestInvoiceToBusinessPartner extends BusinessObject {
       _setInvoiceToLastCreditReviewDateParameterMetadataInArray = new IParameterMetadata[] {
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "invoiceToLastCreditReviewDate", metadataFactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null), null)
       };
-      _setInvoiceToLastCreditReviewDateParameterMetadataNull = ((IParameterMetadata) (null));
+      _setInvoiceToLastCreditReviewDateParameterMetadataNull = null;
       // The setter adapter uses code 10, the same as the getter, for member 10.
       methodMetadatas[32] = metadataFactory.createMethodMetadata("setInvoiceToLastCreditReviewDate", _setInvoiceToLastCreditReviewDateParameterMetadataInArray, _setInvoiceToLastCreditReviewDateParameterMetadataNull, BusinessObject.createBoMethodAdapter(
               com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestInvoiceToBusinessPartner.class,
@@ -1056,7 +1056,7 @@ public class CreateRequestInvoiceToBusinessPartner extends BusinessObject {
       _setInvoiceToBusinessPartnerPaymentMethodParameterMetadataInArray = new IParameterMetadata[] {
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "invoiceToBusinessPartnerPaymentMethod", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
       };
-      _setInvoiceToBusinessPartnerPaymentMethodParameterMetadataNull = ((IParameterMetadata) (null));
+      _setInvoiceToBusinessPartnerPaymentMethodParameterMetadataNull = null;
       methodMetadatas[35] = metadataFactory.createMethodMetadata("setInvoiceToBusinessPartnerPaymentMethod", _setInvoiceToBusinessPartnerPaymentMethodParameterMetadataInArray, _setInvoiceToBusinessPartnerPaymentMethodParameterMetadataNull, BusinessObject.createBoMethodAdapter(
               com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestInvoiceToBusinessPartner.class,
               22,
@@ -1102,7 +1102,7 @@ public class CreateRequestInvoiceToBusinessPartner extends BusinessObject {
       _setInvoiceToBusinessPartnerTermCodeParameterMetadataInArray = new IParameterMetadata[] {
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "invoiceToBusinessPartnerTermCode", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
       };
-      _setInvoiceToBusinessPartnerTermCodeParameterMetadataNull = ((IParameterMetadata) (null));
+      _setInvoiceToBusinessPartnerTermCodeParameterMetadataNull = null;
       methodMetadatas[38] = metadataFactory.createMethodMetadata("setInvoiceToBusinessPartnerTermCode", _setInvoiceToBusinessPartnerTermCodeParameterMetadataInArray, _setInvoiceToBusinessPartnerTermCodeParameterMetadataNull, BusinessObject.createBoMethodAdapter(
               com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestInvoiceToBusinessPartner.class,
               22,
@@ -1148,7 +1148,7 @@ public class CreateRequestInvoiceToBusinessPartner extends BusinessObject {
       _setInvoiceToBusinessPartnerCreditRatingParameterMetadataInArray = new IParameterMetadata[] {
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "invoiceToBusinessPartnerCreditRating", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
       };
-      _setInvoiceToBusinessPartnerCreditRatingParameterMetadataNull = ((IParameterMetadata) (null));
+      _setInvoiceToBusinessPartnerCreditRatingParameterMetadataNull = null;
       // This is the last slot, 41 (3 × 13 + 2), which fills the array exactly.
       methodMetadatas[41] = metadataFactory.createMethodMetadata("setInvoiceToBusinessPartnerCreditRating", _setInvoiceToBusinessPartnerCreditRatingParameterMetadataInArray, _setInvoiceToBusinessPartnerCreditRatingParameterMetadataNull, BusinessObject.createBoMethodAdapter(
               com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestInvoiceToBusinessPartner.class,

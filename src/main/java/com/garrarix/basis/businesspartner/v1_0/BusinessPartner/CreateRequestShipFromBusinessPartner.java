@@ -65,7 +65,7 @@ public class CreateRequestShipFromBusinessPartner extends BusinessObject
                      * m_shipFromBusinessPartnerAddress, so they must be kept equal to those
                      * constants by hand. The same holds for the other four getters.
                      */
-                    public String getShipFromBusinessPartnerAddress(){ return getMemberElementPrimal(0,7).getString(); }
+                    public String getShipFromBusinessPartnerAddress(){ return getMemberElementPrimal(m_shipFromBusinessPartnerAddress,7).getString(); }
 
         public boolean hasShipFromBusinessPartnerAddress()
         {
@@ -80,7 +80,7 @@ public class CreateRequestShipFromBusinessPartner extends BusinessObject
             // other setters follow the same pattern for their own slots.
             setMemberBusinessElementPrimal(m_shipFromBusinessPartnerAddress, PrimalVal.getInstance(value), TAG_shipFromBusinessPartnerAddress );
         }
-        public String getShipFromBusinessPartnerContact(){ return getMemberElementPrimal(1,7).getString(); }
+        public String getShipFromBusinessPartnerContact(){ return getMemberElementPrimal(m_shipFromBusinessPartnerContact,7).getString(); }
 
         public boolean hasShipFromBusinessPartnerContact()
         {
@@ -91,7 +91,7 @@ public class CreateRequestShipFromBusinessPartner extends BusinessObject
         {
             setMemberBusinessElementPrimal(m_shipFromBusinessPartnerContact, PrimalVal.getInstance(value), TAG_shipFromBusinessPartnerContact );
         }
-        public String getShipFromBusinessPartnerLanguage(){ return getMemberElementPrimal(2,7).getString(); }
+        public String getShipFromBusinessPartnerLanguage(){ return getMemberElementPrimal(m_shipFromBusinessPartnerLanguage,7).getString(); }
 
         public boolean hasShipFromBusinessPartnerLanguage()
         {
@@ -102,7 +102,7 @@ public class CreateRequestShipFromBusinessPartner extends BusinessObject
         {
             setMemberBusinessElementPrimal(m_shipFromBusinessPartnerLanguage, PrimalVal.getInstance(value), TAG_shipFromBusinessPartnerLanguage );
         }
-        public String getShipFromBusinessPartnerCalendar(){ return getMemberElementPrimal(3,7).getString(); }
+        public String getShipFromBusinessPartnerCalendar(){ return getMemberElementPrimal(m_shipFromBusinessPartnerCalendar,7).getString(); }
 
         public boolean hasShipFromBusinessPartnerCalendar()
         {
@@ -113,7 +113,7 @@ public class CreateRequestShipFromBusinessPartner extends BusinessObject
         {
             setMemberBusinessElementPrimal(m_shipFromBusinessPartnerCalendar, PrimalVal.getInstance(value), TAG_shipFromBusinessPartnerCalendar );
         }
-        public String getShipFromBusinessPartnerStatus(){ return getMemberElementPrimal(4,7).getString(); }
+        public String getShipFromBusinessPartnerStatus(){ return getMemberElementPrimal(m_shipFromBusinessPartnerStatus,7).getString(); }
 
         public boolean hasShipFromBusinessPartnerStatus()
         {
@@ -234,19 +234,19 @@ public class CreateRequestShipFromBusinessPartner extends BusinessObject
             // The member index passed to the accessor, the fourth number from the end, must equal
             // this member's position in members and its m_ constant. The other numbers are the
             // same for all five members.
-            members[0] = factory.createPrimalMemberMetadata("shipFromBusinessPartnerAddress",objType,0,1,createPrimalMemberAccessor(thisClass==null?(thisClass= classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestShipFromBusinessPartner")):thisClass, objType, 7,0, 1, 0,-1,"shipFromBusinessPartnerAddress"),null,false,false);
+            members[0] = factory.createPrimalMemberMetadata("shipFromBusinessPartnerAddress",objType,0,1,createPrimalMemberAccessor(thisClass==null?(thisClass= classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestShipFromBusinessPartner")):thisClass, objType, 7,0, 1, m_shipFromBusinessPartnerAddress,-1,"shipFromBusinessPartnerAddress"),null,false,false);
             /*shipFromBusinessPartnerContact*/
             objType = factory.createPrimalObjectMetadata("java.lang.String","string", null);
-            members[1] = factory.createPrimalMemberMetadata("shipFromBusinessPartnerContact",objType,0,1,createPrimalMemberAccessor(thisClass==null?(thisClass= classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestShipFromBusinessPartner")):thisClass, objType, 7,0, 1, 1,-1,"shipFromBusinessPartnerContact"),null,false,false);
+            members[1] = factory.createPrimalMemberMetadata("shipFromBusinessPartnerContact",objType,0,1,createPrimalMemberAccessor(thisClass==null?(thisClass= classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestShipFromBusinessPartner")):thisClass, objType, 7,0, 1, m_shipFromBusinessPartnerContact,-1,"shipFromBusinessPartnerContact"),null,false,false);
             /*shipFromBusinessPartnerLanguage*/
             objType = factory.createPrimalObjectMetadata("java.lang.String","string", null);
-            members[2] = factory.createPrimalMemberMetadata("shipFromBusinessPartnerLanguage",objType,0,1,createPrimalMemberAccessor(thisClass==null?(thisClass= classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestShipFromBusinessPartner")):thisClass, objType, 7,0, 1, 2,-1,"shipFromBusinessPartnerLanguage"),null,false,false);
+            members[2] = factory.createPrimalMemberMetadata("shipFromBusinessPartnerLanguage",objType,0,1,createPrimalMemberAccessor(thisClass==null?(thisClass= classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestShipFromBusinessPartner")):thisClass, objType, 7,0, 1, m_shipFromBusinessPartnerLanguage,-1,"shipFromBusinessPartnerLanguage"),null,false,false);
             /*shipFromBusinessPartnerCalendar*/
             objType = factory.createPrimalObjectMetadata("java.lang.String","string", null);
-            members[3] = factory.createPrimalMemberMetadata("shipFromBusinessPartnerCalendar",objType,0,1,createPrimalMemberAccessor(thisClass==null?(thisClass= classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestShipFromBusinessPartner")):thisClass, objType, 7,0, 1, 3,-1,"shipFromBusinessPartnerCalendar"),null,false,false);
+            members[3] = factory.createPrimalMemberMetadata("shipFromBusinessPartnerCalendar",objType,0,1,createPrimalMemberAccessor(thisClass==null?(thisClass= classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestShipFromBusinessPartner")):thisClass, objType, 7,0, 1, m_shipFromBusinessPartnerCalendar,-1,"shipFromBusinessPartnerCalendar"),null,false,false);
             /*shipFromBusinessPartnerStatus*/
             objType = factory.createPrimalObjectMetadata("java.lang.String","string", null);
-            members[4] = factory.createPrimalMemberMetadata("shipFromBusinessPartnerStatus",objType,0,1,createPrimalMemberAccessor(thisClass==null?(thisClass= classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestShipFromBusinessPartner")):thisClass, objType, 7,0, 1, 4,-1,"shipFromBusinessPartnerStatus"),null,false,false);
+            members[4] = factory.createPrimalMemberMetadata("shipFromBusinessPartnerStatus",objType,0,1,createPrimalMemberAccessor(thisClass==null?(thisClass= classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestShipFromBusinessPartner")):thisClass, objType, 7,0, 1, m_shipFromBusinessPartnerStatus,-1,"shipFromBusinessPartnerStatus"),null,false,false);
             // Bundles the fifteen methods and five members under the full class name and the
             // simple name.
             s_metadata = factory.createBusinessObjectMetadata(

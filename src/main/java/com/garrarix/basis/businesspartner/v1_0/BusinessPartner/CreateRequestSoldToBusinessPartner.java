@@ -83,20 +83,20 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
 
         // Each entry's first value is the member index and must equal the matching m_ constant.
         // The two -1 values are the same for every member of this class.
-        s_elementsByTagName.put("soldToBusinessPartnerAddress", new int[]{0, -1, -1});
-        s_elementsByTagName.put("soldToBusinessPartnerArea", new int[]{1, -1, -1});
-        s_elementsByTagName.put("soldToBusinessPartnerContact", new int[]{2, -1, -1});
-        s_elementsByTagName.put("soldToBusinessPartnerInternalSalesPerson", new int[]{3, -1, -1});
-        s_elementsByTagName.put("soldToBusinessPartnerLanguage", new int[]{4, -1, -1});
-        s_elementsByTagName.put("soldToBusinessPartnerLineOfBusiness", new int[]{5, -1, -1});
-        s_elementsByTagName.put("soldToBusinessPartnerPriority", new int[]{6, -1, -1});
-        s_elementsByTagName.put("soldToBusinessPartnerStatus", new int[]{7, -1, -1});
-        s_elementsByTagName.put("soldToBusinessPartnerTermCode", new int[]{8, -1, -1});
-        s_elementsByTagName.put("soldToBusinessPartnerType", new int[]{9, -1, -1});
-        s_elementsByTagName.put("soldToBusinessPartnerCalendar", new int[]{10, -1, -1});
-        s_elementsByTagName.put("soldToBusinessPartnerPriceList", new int[]{11, -1, -1});
-        s_elementsByTagName.put("soldToBusinessPartnerForPricing", new int[]{12, -1, -1});
-        s_elementsByTagName.put("soldToBusinessPartnerForInvoicing", new int[]{13, -1, -1});
+        s_elementsByTagName.put("soldToBusinessPartnerAddress", new int[]{m_soldToBusinessPartnerAddress, -1, -1});
+        s_elementsByTagName.put("soldToBusinessPartnerArea", new int[]{m_soldToBusinessPartnerArea, -1, -1});
+        s_elementsByTagName.put("soldToBusinessPartnerContact", new int[]{m_soldToBusinessPartnerContact, -1, -1});
+        s_elementsByTagName.put("soldToBusinessPartnerInternalSalesPerson", new int[]{m_soldToBusinessPartnerInternalSalesPerson, -1, -1});
+        s_elementsByTagName.put("soldToBusinessPartnerLanguage", new int[]{m_soldToBusinessPartnerLanguage, -1, -1});
+        s_elementsByTagName.put("soldToBusinessPartnerLineOfBusiness", new int[]{m_soldToBusinessPartnerLineOfBusiness, -1, -1});
+        s_elementsByTagName.put("soldToBusinessPartnerPriority", new int[]{m_soldToBusinessPartnerPriority, -1, -1});
+        s_elementsByTagName.put("soldToBusinessPartnerStatus", new int[]{m_soldToBusinessPartnerStatus, -1, -1});
+        s_elementsByTagName.put("soldToBusinessPartnerTermCode", new int[]{m_soldToBusinessPartnerTermCode, -1, -1});
+        s_elementsByTagName.put("soldToBusinessPartnerType", new int[]{m_soldToBusinessPartnerType, -1, -1});
+        s_elementsByTagName.put("soldToBusinessPartnerCalendar", new int[]{m_soldToBusinessPartnerCalendar, -1, -1});
+        s_elementsByTagName.put("soldToBusinessPartnerPriceList", new int[]{m_soldToBusinessPartnerPriceList, -1, -1});
+        s_elementsByTagName.put("soldToBusinessPartnerForPricing", new int[]{m_soldToBusinessPartnerForPricing, -1, -1});
+        s_elementsByTagName.put("soldToBusinessPartnerForInvoicing", new int[]{m_soldToBusinessPartnerForInvoicing, -1, -1});
 
     }
 
@@ -348,7 +348,7 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
             // type and schema name pair is used for every String member.
             paramType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-            IParameterMetadata resultParam1 = factory.createParameterMetadata(
+            IParameterMetadata getSoldToBusinessPartnerAddressReturn = factory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT,
                     "soldToBusinessPartnerAddress",
                     paramType,
@@ -357,7 +357,7 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
             // Get adapters pass the member index together with the same type code that the
             // matching getter passes to getMemberElementPrimal. Here that is {0, 7}, matching
             // getSoldToBusinessPartnerAddress. Keep the two in step when a member's type changes.
-            methods[methodIndex++] = factory.createMethodMetadata("getSoldToBusinessPartnerAddress", paramsMeta, resultParam1,
+            methods[methodIndex++] = factory.createMethodMetadata("getSoldToBusinessPartnerAddress", paramsMeta, getSoldToBusinessPartnerAddressReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             18,
@@ -371,14 +371,14 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
 
             paramType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-            IParameterMetadata resultParam2 = factory.createParameterMetadata(
+            IParameterMetadata hasSoldToBusinessPartnerAddressReturn = factory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT,
                     "hasSoldToBusinessPartnerAddress",
                     paramType,
                     null);
 
             // Has adapters carry only the member index, because the has methods take no type code.
-            methods[methodIndex++] = factory.createMethodMetadata("hasSoldToBusinessPartnerAddress", paramsMeta, resultParam2,
+            methods[methodIndex++] = factory.createMethodMetadata("hasSoldToBusinessPartnerAddress", paramsMeta, hasSoldToBusinessPartnerAddressReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             19,
@@ -399,12 +399,12 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
                     null);
 
             // Setters return nothing, so their result parameter is null.
-            IParameterMetadata resultParam3 = null;
+            IParameterMetadata setSoldToBusinessPartnerAddressReturn = null;
 
             // Set adapters repeat the getter's {index, type code} pair and add the tag name. The
             // tag must equal the TAG_ constant that the setter passes, here
             // "soldToBusinessPartnerAddress".
-            methods[methodIndex++] = factory.createMethodMetadata("setSoldToBusinessPartnerAddress", paramsMeta, resultParam3,
+            methods[methodIndex++] = factory.createMethodMetadata("setSoldToBusinessPartnerAddress", paramsMeta, setSoldToBusinessPartnerAddressReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             22,
@@ -418,13 +418,13 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
 
             paramType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-            IParameterMetadata resultParam4 = factory.createParameterMetadata(
+            IParameterMetadata getSoldToBusinessPartnerAreaReturn = factory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT,
                     "soldToBusinessPartnerArea",
                     paramType,
                     null);
 
-            methods[methodIndex++] = factory.createMethodMetadata("getSoldToBusinessPartnerArea", paramsMeta, resultParam4,
+            methods[methodIndex++] = factory.createMethodMetadata("getSoldToBusinessPartnerArea", paramsMeta, getSoldToBusinessPartnerAreaReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             18,
@@ -438,13 +438,13 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
 
             paramType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-            IParameterMetadata resultParam5 = factory.createParameterMetadata(
+            IParameterMetadata hasSoldToBusinessPartnerAreaReturn = factory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT,
                     "hasSoldToBusinessPartnerArea",
                     paramType,
                     null);
 
-            methods[methodIndex++] = factory.createMethodMetadata("hasSoldToBusinessPartnerArea", paramsMeta, resultParam5,
+            methods[methodIndex++] = factory.createMethodMetadata("hasSoldToBusinessPartnerArea", paramsMeta, hasSoldToBusinessPartnerAreaReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             19,
@@ -464,9 +464,9 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
                     paramType,
                     null);
 
-            IParameterMetadata resultParam6 = null;
+            IParameterMetadata setSoldToBusinessPartnerAreaReturn = null;
 
-            methods[methodIndex++] = factory.createMethodMetadata("setSoldToBusinessPartnerArea", paramsMeta, resultParam6,
+            methods[methodIndex++] = factory.createMethodMetadata("setSoldToBusinessPartnerArea", paramsMeta, setSoldToBusinessPartnerAreaReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             22,
@@ -480,13 +480,13 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
 
             paramType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-            IParameterMetadata resultParam7 = factory.createParameterMetadata(
+            IParameterMetadata getSoldToBusinessPartnerContactReturn = factory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT,
                     "soldToBusinessPartnerContact",
                     paramType,
                     null);
 
-            methods[methodIndex++] = factory.createMethodMetadata("getSoldToBusinessPartnerContact", paramsMeta, resultParam7,
+            methods[methodIndex++] = factory.createMethodMetadata("getSoldToBusinessPartnerContact", paramsMeta, getSoldToBusinessPartnerContactReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             18,
@@ -500,13 +500,13 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
 
             paramType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-            IParameterMetadata resultParam8 = factory.createParameterMetadata(
+            IParameterMetadata hasSoldToBusinessPartnerContactReturn = factory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT,
                     "hasSoldToBusinessPartnerContact",
                     paramType,
                     null);
 
-            methods[methodIndex++] = factory.createMethodMetadata("hasSoldToBusinessPartnerContact", paramsMeta, resultParam8,
+            methods[methodIndex++] = factory.createMethodMetadata("hasSoldToBusinessPartnerContact", paramsMeta, hasSoldToBusinessPartnerContactReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             19,
@@ -526,9 +526,9 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
                     paramType,
                     null);
 
-            IParameterMetadata resultParam9 = null;
+            IParameterMetadata setSoldToBusinessPartnerContactReturn = null;
 
-            methods[methodIndex++] = factory.createMethodMetadata("setSoldToBusinessPartnerContact", paramsMeta, resultParam9,
+            methods[methodIndex++] = factory.createMethodMetadata("setSoldToBusinessPartnerContact", paramsMeta, setSoldToBusinessPartnerContactReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             22,
@@ -542,13 +542,13 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
 
             paramType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-            IParameterMetadata resultParam10 = factory.createParameterMetadata(
+            IParameterMetadata getSoldToBusinessPartnerInternalSalesPersonReturn = factory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT,
                     "soldToBusinessPartnerInternalSalesPerson",
                     paramType,
                     null);
 
-            methods[methodIndex++] = factory.createMethodMetadata("getSoldToBusinessPartnerInternalSalesPerson", paramsMeta, resultParam10,
+            methods[methodIndex++] = factory.createMethodMetadata("getSoldToBusinessPartnerInternalSalesPerson", paramsMeta, getSoldToBusinessPartnerInternalSalesPersonReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             18,
@@ -562,13 +562,13 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
 
             paramType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-            IParameterMetadata resultParam11 = factory.createParameterMetadata(
+            IParameterMetadata hasSoldToBusinessPartnerInternalSalesPersonReturn = factory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT,
                     "hasSoldToBusinessPartnerInternalSalesPerson",
                     paramType,
                     null);
 
-            methods[methodIndex++] = factory.createMethodMetadata("hasSoldToBusinessPartnerInternalSalesPerson", paramsMeta, resultParam11,
+            methods[methodIndex++] = factory.createMethodMetadata("hasSoldToBusinessPartnerInternalSalesPerson", paramsMeta, hasSoldToBusinessPartnerInternalSalesPersonReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             19,
@@ -588,9 +588,9 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
                     paramType,
                     null);
 
-            IParameterMetadata resultParam12 = null;
+            IParameterMetadata setSoldToBusinessPartnerInternalSalesPersonReturn = null;
 
-            methods[methodIndex++] = factory.createMethodMetadata("setSoldToBusinessPartnerInternalSalesPerson", paramsMeta, resultParam12,
+            methods[methodIndex++] = factory.createMethodMetadata("setSoldToBusinessPartnerInternalSalesPerson", paramsMeta, setSoldToBusinessPartnerInternalSalesPersonReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             22,
@@ -604,13 +604,13 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
 
             paramType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-            IParameterMetadata resultParam13 = factory.createParameterMetadata(
+            IParameterMetadata getSoldToBusinessPartnerLanguageReturn = factory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT,
                     "soldToBusinessPartnerLanguage",
                     paramType,
                     null);
 
-            methods[methodIndex++] = factory.createMethodMetadata("getSoldToBusinessPartnerLanguage", paramsMeta, resultParam13,
+            methods[methodIndex++] = factory.createMethodMetadata("getSoldToBusinessPartnerLanguage", paramsMeta, getSoldToBusinessPartnerLanguageReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             18,
@@ -624,13 +624,13 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
 
             paramType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-            IParameterMetadata resultParam14 = factory.createParameterMetadata(
+            IParameterMetadata hasSoldToBusinessPartnerLanguageReturn = factory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT,
                     "hasSoldToBusinessPartnerLanguage",
                     paramType,
                     null);
 
-            methods[methodIndex++] = factory.createMethodMetadata("hasSoldToBusinessPartnerLanguage", paramsMeta, resultParam14,
+            methods[methodIndex++] = factory.createMethodMetadata("hasSoldToBusinessPartnerLanguage", paramsMeta, hasSoldToBusinessPartnerLanguageReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             19,
@@ -650,9 +650,9 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
                     paramType,
                     null);
 
-            IParameterMetadata resultParam15 = null;
+            IParameterMetadata setSoldToBusinessPartnerLanguageReturn = null;
 
-            methods[methodIndex++] = factory.createMethodMetadata("setSoldToBusinessPartnerLanguage", paramsMeta, resultParam15,
+            methods[methodIndex++] = factory.createMethodMetadata("setSoldToBusinessPartnerLanguage", paramsMeta, setSoldToBusinessPartnerLanguageReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             22,
@@ -666,13 +666,13 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
 
             paramType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-            IParameterMetadata resultParam16 = factory.createParameterMetadata(
+            IParameterMetadata getSoldToBusinessPartnerLineOfBusinessReturn = factory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT,
                     "soldToBusinessPartnerLineOfBusiness",
                     paramType,
                     null);
 
-            methods[methodIndex++] = factory.createMethodMetadata("getSoldToBusinessPartnerLineOfBusiness", paramsMeta, resultParam16,
+            methods[methodIndex++] = factory.createMethodMetadata("getSoldToBusinessPartnerLineOfBusiness", paramsMeta, getSoldToBusinessPartnerLineOfBusinessReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             18,
@@ -686,13 +686,13 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
 
             paramType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-            IParameterMetadata resultParam17 = factory.createParameterMetadata(
+            IParameterMetadata hasSoldToBusinessPartnerLineOfBusinessReturn = factory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT,
                     "hasSoldToBusinessPartnerLineOfBusiness",
                     paramType,
                     null);
 
-            methods[methodIndex++] = factory.createMethodMetadata("hasSoldToBusinessPartnerLineOfBusiness", paramsMeta, resultParam17,
+            methods[methodIndex++] = factory.createMethodMetadata("hasSoldToBusinessPartnerLineOfBusiness", paramsMeta, hasSoldToBusinessPartnerLineOfBusinessReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             19,
@@ -712,9 +712,9 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
                     paramType,
                     null);
 
-            IParameterMetadata resultParam18 = null;
+            IParameterMetadata setSoldToBusinessPartnerLineOfBusinessReturn = null;
 
-            methods[methodIndex++] = factory.createMethodMetadata("setSoldToBusinessPartnerLineOfBusiness", paramsMeta, resultParam18,
+            methods[methodIndex++] = factory.createMethodMetadata("setSoldToBusinessPartnerLineOfBusiness", paramsMeta, setSoldToBusinessPartnerLineOfBusinessReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             22,
@@ -730,7 +730,7 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
             // declared as strings.
             paramType = factory.createPrimalObjectMetadata("byte", "i1", null);
 
-            IParameterMetadata resultParam19 = factory.createParameterMetadata(
+            IParameterMetadata getSoldToBusinessPartnerPriorityReturn = factory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT,
                     "soldToBusinessPartnerPriority",
                     paramType,
@@ -739,7 +739,7 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
             // Priority is the one byte member. Its type code is 1, not the 7 used by every String
             // member, and the same code appears in the getter and in the member accessor below.
             // All three places must agree.
-            methods[methodIndex++] = factory.createMethodMetadata("getSoldToBusinessPartnerPriority", paramsMeta, resultParam19,
+            methods[methodIndex++] = factory.createMethodMetadata("getSoldToBusinessPartnerPriority", paramsMeta, getSoldToBusinessPartnerPriorityReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             18,
@@ -753,13 +753,13 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
 
             paramType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-            IParameterMetadata resultParam20 = factory.createParameterMetadata(
+            IParameterMetadata hasSoldToBusinessPartnerPriorityReturn = factory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT,
                     "hasSoldToBusinessPartnerPriority",
                     paramType,
                     null);
 
-            methods[methodIndex++] = factory.createMethodMetadata("hasSoldToBusinessPartnerPriority", paramsMeta, resultParam20,
+            methods[methodIndex++] = factory.createMethodMetadata("hasSoldToBusinessPartnerPriority", paramsMeta, hasSoldToBusinessPartnerPriorityReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             19,
@@ -779,9 +779,9 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
                     paramType,
                     null);
 
-            IParameterMetadata resultParam21 = null;
+            IParameterMetadata setSoldToBusinessPartnerPriorityReturn = null;
 
-            methods[methodIndex++] = factory.createMethodMetadata("setSoldToBusinessPartnerPriority", paramsMeta, resultParam21,
+            methods[methodIndex++] = factory.createMethodMetadata("setSoldToBusinessPartnerPriority", paramsMeta, setSoldToBusinessPartnerPriorityReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             22,
@@ -795,13 +795,13 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
 
             paramType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-            IParameterMetadata resultParam22 = factory.createParameterMetadata(
+            IParameterMetadata getSoldToBusinessPartnerStatusReturn = factory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT,
                     "soldToBusinessPartnerStatus",
                     paramType,
                     null);
 
-            methods[methodIndex++] = factory.createMethodMetadata("getSoldToBusinessPartnerStatus", paramsMeta, resultParam22,
+            methods[methodIndex++] = factory.createMethodMetadata("getSoldToBusinessPartnerStatus", paramsMeta, getSoldToBusinessPartnerStatusReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             18,
@@ -815,13 +815,13 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
 
             paramType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-            IParameterMetadata resultParam23 = factory.createParameterMetadata(
+            IParameterMetadata hasSoldToBusinessPartnerStatusReturn = factory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT,
                     "hasSoldToBusinessPartnerStatus",
                     paramType,
                     null);
 
-            methods[methodIndex++] = factory.createMethodMetadata("hasSoldToBusinessPartnerStatus", paramsMeta, resultParam23,
+            methods[methodIndex++] = factory.createMethodMetadata("hasSoldToBusinessPartnerStatus", paramsMeta, hasSoldToBusinessPartnerStatusReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             19,
@@ -841,9 +841,9 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
                     paramType,
                     null);
 
-            IParameterMetadata resultParam24 = null;
+            IParameterMetadata setSoldToBusinessPartnerStatusReturn = null;
 
-            methods[methodIndex++] = factory.createMethodMetadata("setSoldToBusinessPartnerStatus", paramsMeta, resultParam24,
+            methods[methodIndex++] = factory.createMethodMetadata("setSoldToBusinessPartnerStatus", paramsMeta, setSoldToBusinessPartnerStatusReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             22,
@@ -857,13 +857,13 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
 
             paramType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-            IParameterMetadata resultParam25 = factory.createParameterMetadata(
+            IParameterMetadata getSoldToBusinessPartnerTermCodeReturn = factory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT,
                     "soldToBusinessPartnerTermCode",
                     paramType,
                     null);
 
-            methods[methodIndex++] = factory.createMethodMetadata("getSoldToBusinessPartnerTermCode", paramsMeta, resultParam25,
+            methods[methodIndex++] = factory.createMethodMetadata("getSoldToBusinessPartnerTermCode", paramsMeta, getSoldToBusinessPartnerTermCodeReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             18,
@@ -877,13 +877,13 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
 
             paramType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-            IParameterMetadata resultParam26 = factory.createParameterMetadata(
+            IParameterMetadata hasSoldToBusinessPartnerTermCodeReturn = factory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT,
                     "hasSoldToBusinessPartnerTermCode",
                     paramType,
                     null);
 
-            methods[methodIndex++] = factory.createMethodMetadata("hasSoldToBusinessPartnerTermCode", paramsMeta, resultParam26,
+            methods[methodIndex++] = factory.createMethodMetadata("hasSoldToBusinessPartnerTermCode", paramsMeta, hasSoldToBusinessPartnerTermCodeReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             19,
@@ -903,9 +903,9 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
                     paramType,
                     null);
 
-            IParameterMetadata resultParam27 = null;
+            IParameterMetadata setSoldToBusinessPartnerTermCodeReturn = null;
 
-            methods[methodIndex++] = factory.createMethodMetadata("setSoldToBusinessPartnerTermCode", paramsMeta, resultParam27,
+            methods[methodIndex++] = factory.createMethodMetadata("setSoldToBusinessPartnerTermCode", paramsMeta, setSoldToBusinessPartnerTermCodeReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             22,
@@ -919,13 +919,13 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
 
             paramType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-            IParameterMetadata resultParam28 = factory.createParameterMetadata(
+            IParameterMetadata getSoldToBusinessPartnerTypeReturn = factory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT,
                     "soldToBusinessPartnerType",
                     paramType,
                     null);
 
-            methods[methodIndex++] = factory.createMethodMetadata("getSoldToBusinessPartnerType", paramsMeta, resultParam28,
+            methods[methodIndex++] = factory.createMethodMetadata("getSoldToBusinessPartnerType", paramsMeta, getSoldToBusinessPartnerTypeReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             18,
@@ -939,13 +939,13 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
 
             paramType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-            IParameterMetadata resultParam29 = factory.createParameterMetadata(
+            IParameterMetadata hasSoldToBusinessPartnerTypeReturn = factory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT,
                     "hasSoldToBusinessPartnerType",
                     paramType,
                     null);
 
-            methods[methodIndex++] = factory.createMethodMetadata("hasSoldToBusinessPartnerType", paramsMeta, resultParam29,
+            methods[methodIndex++] = factory.createMethodMetadata("hasSoldToBusinessPartnerType", paramsMeta, hasSoldToBusinessPartnerTypeReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             19,
@@ -965,9 +965,9 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
                     paramType,
                     null);
 
-            IParameterMetadata resultParam30 = null;
+            IParameterMetadata setSoldToBusinessPartnerTypeReturn = null;
 
-            methods[methodIndex++] = factory.createMethodMetadata("setSoldToBusinessPartnerType", paramsMeta, resultParam30,
+            methods[methodIndex++] = factory.createMethodMetadata("setSoldToBusinessPartnerType", paramsMeta, setSoldToBusinessPartnerTypeReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             22,
@@ -981,13 +981,13 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
 
             paramType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-            IParameterMetadata resultParam31 = factory.createParameterMetadata(
+            IParameterMetadata getSoldToBusinessPartnerCalendarReturn = factory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT,
                     "soldToBusinessPartnerCalendar",
                     paramType,
                     null);
 
-            methods[methodIndex++] = factory.createMethodMetadata("getSoldToBusinessPartnerCalendar", paramsMeta, resultParam31,
+            methods[methodIndex++] = factory.createMethodMetadata("getSoldToBusinessPartnerCalendar", paramsMeta, getSoldToBusinessPartnerCalendarReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             18,
@@ -1001,13 +1001,13 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
 
             paramType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-            IParameterMetadata resultParam32 = factory.createParameterMetadata(
+            IParameterMetadata hasSoldToBusinessPartnerCalendarReturn = factory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT,
                     "hasSoldToBusinessPartnerCalendar",
                     paramType,
                     null);
 
-            methods[methodIndex++] = factory.createMethodMetadata("hasSoldToBusinessPartnerCalendar", paramsMeta, resultParam32,
+            methods[methodIndex++] = factory.createMethodMetadata("hasSoldToBusinessPartnerCalendar", paramsMeta, hasSoldToBusinessPartnerCalendarReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             19,
@@ -1027,9 +1027,9 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
                     paramType,
                     null);
 
-            IParameterMetadata resultParam33 = null;
+            IParameterMetadata setSoldToBusinessPartnerCalendarReturn = null;
 
-            methods[methodIndex++] = factory.createMethodMetadata("setSoldToBusinessPartnerCalendar", paramsMeta, resultParam33,
+            methods[methodIndex++] = factory.createMethodMetadata("setSoldToBusinessPartnerCalendar", paramsMeta, setSoldToBusinessPartnerCalendarReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             22,
@@ -1043,13 +1043,13 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
 
             paramType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-            IParameterMetadata resultParam34 = factory.createParameterMetadata(
+            IParameterMetadata getSoldToBusinessPartnerPriceListReturn = factory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT,
                     "soldToBusinessPartnerPriceList",
                     paramType,
                     null);
 
-            methods[methodIndex++] = factory.createMethodMetadata("getSoldToBusinessPartnerPriceList", paramsMeta, resultParam34,
+            methods[methodIndex++] = factory.createMethodMetadata("getSoldToBusinessPartnerPriceList", paramsMeta, getSoldToBusinessPartnerPriceListReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             18,
@@ -1063,13 +1063,13 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
 
             paramType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-            IParameterMetadata resultParam35 = factory.createParameterMetadata(
+            IParameterMetadata hasSoldToBusinessPartnerPriceListReturn = factory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT,
                     "hasSoldToBusinessPartnerPriceList",
                     paramType,
                     null);
 
-            methods[methodIndex++] = factory.createMethodMetadata("hasSoldToBusinessPartnerPriceList", paramsMeta, resultParam35,
+            methods[methodIndex++] = factory.createMethodMetadata("hasSoldToBusinessPartnerPriceList", paramsMeta, hasSoldToBusinessPartnerPriceListReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             19,
@@ -1089,9 +1089,9 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
                     paramType,
                     null);
 
-            IParameterMetadata resultParam36 = null;
+            IParameterMetadata setSoldToBusinessPartnerPriceListReturn = null;
 
-            methods[methodIndex++] = factory.createMethodMetadata("setSoldToBusinessPartnerPriceList", paramsMeta, resultParam36,
+            methods[methodIndex++] = factory.createMethodMetadata("setSoldToBusinessPartnerPriceList", paramsMeta, setSoldToBusinessPartnerPriceListReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             22,
@@ -1105,13 +1105,13 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
 
             paramType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-            IParameterMetadata resultParam37 = factory.createParameterMetadata(
+            IParameterMetadata getSoldToBusinessPartnerForPricingReturn = factory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT,
                     "soldToBusinessPartnerForPricing",
                     paramType,
                     null);
 
-            methods[methodIndex++] = factory.createMethodMetadata("getSoldToBusinessPartnerForPricing", paramsMeta, resultParam37,
+            methods[methodIndex++] = factory.createMethodMetadata("getSoldToBusinessPartnerForPricing", paramsMeta, getSoldToBusinessPartnerForPricingReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             18,
@@ -1125,13 +1125,13 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
 
             paramType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-            IParameterMetadata resultParam38 = factory.createParameterMetadata(
+            IParameterMetadata hasSoldToBusinessPartnerForPricingReturn = factory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT,
                     "hasSoldToBusinessPartnerForPricing",
                     paramType,
                     null);
 
-            methods[methodIndex++] = factory.createMethodMetadata("hasSoldToBusinessPartnerForPricing", paramsMeta, resultParam38,
+            methods[methodIndex++] = factory.createMethodMetadata("hasSoldToBusinessPartnerForPricing", paramsMeta, hasSoldToBusinessPartnerForPricingReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             19,
@@ -1151,9 +1151,9 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
                     paramType,
                     null);
 
-            IParameterMetadata resultParam39 = null;
+            IParameterMetadata setSoldToBusinessPartnerForPricingReturn = null;
 
-            methods[methodIndex++] = factory.createMethodMetadata("setSoldToBusinessPartnerForPricing", paramsMeta, resultParam39,
+            methods[methodIndex++] = factory.createMethodMetadata("setSoldToBusinessPartnerForPricing", paramsMeta, setSoldToBusinessPartnerForPricingReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             22,
@@ -1167,13 +1167,13 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
 
             paramType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-            IParameterMetadata resultParam40 = factory.createParameterMetadata(
+            IParameterMetadata getSoldToBusinessPartnerForInvoicingReturn = factory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT,
                     "soldToBusinessPartnerForInvoicing",
                     paramType,
                     null);
 
-            methods[methodIndex++] = factory.createMethodMetadata("getSoldToBusinessPartnerForInvoicing", paramsMeta, resultParam40,
+            methods[methodIndex++] = factory.createMethodMetadata("getSoldToBusinessPartnerForInvoicing", paramsMeta, getSoldToBusinessPartnerForInvoicingReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             18,
@@ -1187,13 +1187,13 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
 
             paramType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-            IParameterMetadata resultParam41 = factory.createParameterMetadata(
+            IParameterMetadata hasSoldToBusinessPartnerForInvoicingReturn = factory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT,
                     "hasSoldToBusinessPartnerForInvoicing",
                     paramType,
                     null);
 
-            methods[methodIndex++] = factory.createMethodMetadata("hasSoldToBusinessPartnerForInvoicing", paramsMeta, resultParam41,
+            methods[methodIndex++] = factory.createMethodMetadata("hasSoldToBusinessPartnerForInvoicing", paramsMeta, hasSoldToBusinessPartnerForInvoicingReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             19,
@@ -1213,9 +1213,9 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
                     paramType,
                     null);
 
-            IParameterMetadata resultParam42 = null;
+            IParameterMetadata setSoldToBusinessPartnerForInvoicingReturn = null;
 
-            methods[methodIndex++] = factory.createMethodMetadata("setSoldToBusinessPartnerForInvoicing", paramsMeta, resultParam42,
+            methods[methodIndex++] = factory.createMethodMetadata("setSoldToBusinessPartnerForInvoicing", paramsMeta, setSoldToBusinessPartnerForInvoicingReturn,
                     createBoMethodAdapter(
                             selfClass == null ? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")) : selfClass,
                             22,

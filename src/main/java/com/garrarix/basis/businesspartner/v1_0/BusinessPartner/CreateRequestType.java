@@ -275,15 +275,15 @@ public class CreateRequestType extends com.garrarix.b3.boi1.BusinessObject {
 					new int[] { m_CreateRequestDataArea, 0 },
 					null,
 					dataAreaClass == null ? (dataAreaClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestDataArea")) : dataAreaClass ), null );
-			// The member id passed here and to the accessor must match m_CreateRequestControlArea,
+			// The member index passed to the accessor must match m_CreateRequestControlArea,
 			// or metadata-driven access reads the wrong slot.
 			mm[0] = mf.createMemberMetadata(
 				"CreateRequestControlArea",
 				"com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestControlArea",
-				m_CreateRequestControlArea, 1,
+				0, 1,
 				createBoMemberAccessor(requestTypeClass == null ? (requestTypeClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestType")) : requestTypeClass,
 					"com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestControlArea",
-					m_CreateRequestControlArea, 1, 0, -1, false ),
+					0, 1, m_CreateRequestControlArea, -1, false ),
 				null, false  );
 			// The second-to-last accessor argument differs from the ControlArea entry (1 against
 			// 0), following the component ids c_CreateRequestDataArea and
@@ -291,10 +291,10 @@ public class CreateRequestType extends com.garrarix.b3.boi1.BusinessObject {
 			mm[1] = mf.createMemberMetadata(
 				"CreateRequestDataArea",
 				"com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestDataArea",
-				m_CreateRequestDataArea, 1,
+				1, 1,
 				createBoMemberAccessor(requestTypeClass == null ? (requestTypeClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestType")) : requestTypeClass,
 					"com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestDataArea",
-					m_CreateRequestDataArea, 1, 1, -1, false ),
+					1, 1, m_CreateRequestDataArea, -1, false ),
 				null, false  );
 			s_metadata = mf.createBusinessObjectMetadata( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestType",
 				"CreateRequestType", m, mm, null, false );

@@ -317,15 +317,15 @@ public class CreateResponseDataArea extends com.garrarix.b3.boi1.BusinessObject 
 			// is reached only through vector slot v_CreateResponseBusinessPartner.
 			members[0] = factory.createMemberMetadata("CreateResponseBusinessPartner",
 				"com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateResponseBusinessPartner",
-				m_CreateResponseBusinessPartner,
+				0,
 				-1,
 				createBoMemberAccessor(
 					(createResponseDataAreaClass == null ? createResponseDataAreaClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateResponseDataArea") : createResponseDataAreaClass),
 					"com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateResponseBusinessPartner",
-					v_CreateResponseBusinessPartner,
-					-1,
-					c_CreateResponseBusinessPartner,
 					0,
+					-1,
+					m_CreateResponseBusinessPartner,
+					v_CreateResponseBusinessPartner,
 					false
 				),
 			 	null,

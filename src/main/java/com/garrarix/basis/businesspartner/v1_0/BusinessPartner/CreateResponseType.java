@@ -155,14 +155,14 @@ public class CreateResponseType
             // The adapter's int array carries the member's c_ index, and the last argument gives
             // the class that the getter returns.
             methodMetadata[methodIndex++] = methodFactory.createMethodMetadata(name, parameterMetadata, returnMetadata, BusinessObject.createBoMethodAdapter(targetClass, 16, new int[] { c_CreateResponseDataArea, 0 }, null, dataAreaClass != null ? dataAreaClass : (dataAreaClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateResponseDataArea"))), null );
-            IPrimalObjectMetadata metaBoolean;
+            IPrimalObjectMetadata hasDataAreaType;
             type = "boolean";
             name = type;
             // The has methods return a primitive boolean, so their return value is described as a
             // primal object rather than by a class name.
-            metaBoolean = methodFactory.createPrimalObjectMetadata(name, type, null);
+            hasDataAreaType = methodFactory.createPrimalObjectMetadata(name, type, null);
             name = "hasCreateResponseDataArea";
-            returnMetadata = methodFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, name, metaBoolean, null);
+            returnMetadata = methodFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, name, hasDataAreaType, null);
             targetClass = typeClass != null ? typeClass : (typeClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateResponseType"));
             parameterMetadata = new IParameterMetadata[] {};
             name = "hasCreateResponseDataArea";
@@ -185,12 +185,12 @@ public class CreateResponseType
             parameterMetadata = new IParameterMetadata[] {};
             name = "getCreateResponseInformationArea";
             methodMetadata[methodIndex++] = methodFactory.createMethodMetadata(name, parameterMetadata, returnMetadata, BusinessObject.createBoMethodAdapter(targetClass, 16, new int[] { c_CreateResponseInformationArea, 0 }, null, informationAreaClass != null ? informationAreaClass : (informationAreaClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateResponseInformationArea"))), null );
-            IPrimalObjectMetadata metaBoolean2;
+            IPrimalObjectMetadata hasInformationAreaType;
             type = "boolean";
             name = type;
-            metaBoolean2 = methodFactory.createPrimalObjectMetadata(name, type, null);
+            hasInformationAreaType = methodFactory.createPrimalObjectMetadata(name, type, null);
             name = "hasCreateResponseInformationArea";
-            returnMetadata = methodFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, name, metaBoolean2, null);
+            returnMetadata = methodFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, name, hasInformationAreaType, null);
             targetClass = typeClass != null ? typeClass : (typeClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateResponseType"));
             parameterMetadata = new IParameterMetadata[] {};
             name = "hasCreateResponseInformationArea";

@@ -51,8 +51,8 @@ public class CreateReturn extends BusinessObject {
      */
     public CreateReturn() {
         super("Create",
-              2,
-              0,
+              s_memberCount,
+              s_vectorCount,
               s_classElements,
               s_elementsByTagName,
               false);
@@ -61,34 +61,34 @@ public class CreateReturn extends BusinessObject {
     public CreateResponseType getCreateResponseType() {
         // Reads slot 0 and casts it; the cast holds only because the setter stores a
         // CreateResponseType in this slot.
-        return (CreateResponseType) getMemberElement(0);
+        return (CreateResponseType) getMemberElement(m_CreateResponseType);
     }
     
     public boolean hasCreateResponseType() {
-        return hasMethod(0);
+        return hasMethod(m_CreateResponseType);
     }
     
     /**
      * Stores the value in slot 0, the slot the tag "CreateResponse" maps to when parsing.
      */
     public void setCreateResponseType(CreateResponseType p_createResponseType) {
-        setMemberBusinessElement(0, p_createResponseType);
+        setMemberBusinessElement(m_CreateResponseType, p_createResponseType);
     }
     
     public MessageType getMessageType() {
         // Reads slot 1 and casts it; the matching setter stores a MessageType in this slot.
-        return (MessageType) getMemberElement(1);
+        return (MessageType) getMemberElement(m_MessageType);
     }
     
     public boolean hasMessageType() {
-        return hasMethod(1);
+        return hasMethod(m_MessageType);
     }
     
     /**
      * Stores the value in slot 1, the slot the tag "Result" maps to.
      */
     public void setMessageType(MessageType p_messageType) {
-        setMemberBusinessElement(1, p_messageType);
+        setMemberBusinessElement(m_MessageType, p_messageType);
     }
     
     /**
@@ -213,7 +213,7 @@ public class CreateReturn extends BusinessObject {
                                                                       classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateReturn")) :
                                                                      classCreateReturn,
                                                                      "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateResponseType",
-                                                                     1, 1, 0, -1, false), null, false);
+                                                                     1, 1, m_CreateResponseType, -1, false), null, false);
             members[1] =
                     f.createMemberMetadata("MessageType", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.MessageType",
                                            1, 1, createBoMemberAccessor(classCreateReturn ==
@@ -222,7 +222,7 @@ public class CreateReturn extends BusinessObject {
                                                                          classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateReturn")) :
                                                                         classCreateReturn,
                                                                         "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.MessageType",
-                                                                        1, 1, 1, -1, false), null, false);
+                                                                        1, 1, m_MessageType, -1, false), null, false);
             // Registered under the fully qualified Java class name with the short name
             // "CreateReturn"; the tag name "Create" comes from the static block instead.
             s_metadata =

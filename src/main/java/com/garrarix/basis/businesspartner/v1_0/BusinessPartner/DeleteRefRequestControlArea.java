@@ -32,8 +32,8 @@ public class DeleteRefRequestControlArea extends BusinessObject {
      */
     public DeleteRefRequestControlArea() {
         super("ControlArea",
-              1,
-              0,
+              s_memberCount,
+              s_vectorCount,
               s_classElements,
               s_elementsByTagName,
               false);
@@ -42,17 +42,17 @@ public class DeleteRefRequestControlArea extends BusinessObject {
     public String getReferenceID() {
         // Reads slot 0 as a primitive value; the 7 is the same type code passed to the adapters
         // and to the member accessor for this string.
-        return getMemberElementPrimal(0, 7).getString();
+        return getMemberElementPrimal(m_referenceID, 7).getString();
     }
     
     public boolean hasReferenceID() {
-        return hasMethod(0);
+        return hasMethod(m_referenceID);
     }
     
     public void setReferenceID(String p_referenceID) {
         // Wraps the string as a primitive value in slot 0, also passing the tag name "referenceID"
         // it is written under.
-        setMemberBusinessElementPrimal(0,
+        setMemberBusinessElementPrimal(m_referenceID,
                                        BusinessObject.PrimalVal.getInstance(p_referenceID),
                                        "referenceID");
     }
@@ -120,7 +120,7 @@ public class DeleteRefRequestControlArea extends BusinessObject {
                                                                              classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRefRequestControlArea")) :
                                                                             classDeleteRefRequestControlArea,
                                                                             memberType,
-                                                                            7, 1, 1, 0, -1,
+                                                                            7, 1, 1, m_referenceID, -1,
                                                                             "referenceID"), null, false, false);
             s_metadata =
                     f.createBusinessObjectMetadata("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRefRequestControlArea",
@@ -149,7 +149,7 @@ public class DeleteRefRequestControlArea extends BusinessObject {
         s_classElements = new Class[0];
         // The tag "referenceID" maps to slot 0 with -1 in both later positions, as no element
         // class applies.
-        s_elementsByTagName.put("referenceID", new int[]{0, -1, -1});
+        s_elementsByTagName.put("referenceID", new int[]{m_referenceID, -1, -1});
         // Clears the cache so the descriptor is built only after the tables above are filled.
         s_metadata = null;
     }

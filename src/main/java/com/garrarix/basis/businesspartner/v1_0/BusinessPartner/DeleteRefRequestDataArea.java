@@ -174,62 +174,62 @@ public class DeleteRefRequestDataArea
             IMetadataFactory factory = BusinessObject.getMetadataFactory();
 
             // Define primal object meta data
-            IPrimalObjectMetadata primalObjectMetadata_0 = null;
-            IPrimalObjectMetadata primalObjectMetadata_1 = null;
-            IPrimalObjectMetadata primalObjectMetadata_2 = null;
-            IPrimalObjectMetadata primalObjectMetadata_3 = null;
-            IPrimalObjectMetadata primalObjectMetadata_4 = null;
-            IPrimalObjectMetadata primalObjectMetadata_5 = null;
+            IPrimalObjectMetadata sizeType = null;
+            IPrimalObjectMetadata getAtIndexType = null;
+            IPrimalObjectMetadata removeResultType = null;
+            IPrimalObjectMetadata setAtIndexType = null;
+            IPrimalObjectMetadata insertAtIndexType = null;
+            IPrimalObjectMetadata removeAtIndexType = null;
 
             // Define parameter meta data
-            IParameterMetadata[] parameters_0 = null;
-            IParameterMetadata[] parameters_1 = null;
-            IParameterMetadata[] parameters_2 = null;
-            IParameterMetadata[] parameters_3 = null;
-            IParameterMetadata[] parameters_4 = null;
-            IParameterMetadata[] parameters_5 = null;
-            IParameterMetadata[] parameters_6 = null;
-            IParameterMetadata[] parameters_7 = null;
+            IParameterMetadata[] sizeParameters = null;
+            IParameterMetadata[] getAtParameters = null;
+            IParameterMetadata[] addParameters = null;
+            IParameterMetadata[] setAtParameters = null;
+            IParameterMetadata[] insertAtParameters = null;
+            IParameterMetadata[] removeAllParameters = null;
+            IParameterMetadata[] removeAtParameters = null;
+            IParameterMetadata[] removeParameters = null;
 
             // Create parameter information
-            parameters_0 = new IParameterMetadata[0];
-            // Each array length matches the parameter count of the Java method with the same
-            // number. For example, set and insert take (value, i) and so get 2 entries, while size
+            sizeParameters = new IParameterMetadata[0];
+            // Each array length matches the parameter count of the Java method it is named
+            // after. For example, set and insert take (value, i) and so get 2 entries, while size
             // and removeAll take none and get 0.
-            parameters_1 = new IParameterMetadata[1];
-            parameters_2 = new IParameterMetadata[1];
-            parameters_3 = new IParameterMetadata[2];
-            parameters_4 = new IParameterMetadata[2];
-            parameters_5 = new IParameterMetadata[0];
-            parameters_6 = new IParameterMetadata[1];
-            parameters_7 = new IParameterMetadata[1];
+            getAtParameters = new IParameterMetadata[1];
+            addParameters = new IParameterMetadata[1];
+            setAtParameters = new IParameterMetadata[2];
+            insertAtParameters = new IParameterMetadata[2];
+            removeAllParameters = new IParameterMetadata[0];
+            removeAtParameters = new IParameterMetadata[1];
+            removeParameters = new IParameterMetadata[1];
 
             // Create primal object meta data
-            primalObjectMetadata_0 = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-            primalObjectMetadata_1 = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+            sizeType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+            getAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
             // The boolean result of removeDeleteRefRequestBusinessPartner.
-            primalObjectMetadata_2 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            primalObjectMetadata_3 = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-            primalObjectMetadata_4 = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-            primalObjectMetadata_5 = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+            removeResultType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            setAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+            insertAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+            removeAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
 
             // Fill parameter meta data
-            parameters_1[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata_1, new String[] {"Array index"});
+            getAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", getAtIndexType, new String[] {"Array index"});
             // Object parameters name their type by its fully qualified class name instead of using
             // primal metadata.
-            parameters_2[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "DeleteRefRequestBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRefRequestBusinessPartner", null);
-            parameters_3[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "DeleteRefRequestBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRefRequestBusinessPartner", null);
-            parameters_3[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata_3, new String[] {"Array index"});
-            parameters_4[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "DeleteRefRequestBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRefRequestBusinessPartner", null);
-            parameters_4[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata_4, new String[] {"Array index"});
-            parameters_6[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata_5, new String[] {"Array index"});
-            parameters_7[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "DeleteRefRequestBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRefRequestBusinessPartner", null);
+            addParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "DeleteRefRequestBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRefRequestBusinessPartner", null);
+            setAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "DeleteRefRequestBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRefRequestBusinessPartner", null);
+            setAtParameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", setAtIndexType, new String[] {"Array index"});
+            insertAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "DeleteRefRequestBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRefRequestBusinessPartner", null);
+            insertAtParameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", insertAtIndexType, new String[] {"Array index"});
+            removeAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", removeAtIndexType, new String[] {"Array index"});
+            removeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "DeleteRefRequestBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRefRequestBusinessPartner", null);
 
             // Create method meta data
             methods[0] = factory.createMethodMetadata(
                 "sizeDeleteRefRequestBusinessPartner",
-                parameters_0,
-                factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalObjectMetadata_0, null),
+                sizeParameters,
+                factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", sizeType, null),
                 BusinessObject.createBoMethodAdapter(DeleteRefRequestDataArea.class, 0x0f, new int[] {v_DeleteRefRequestBusinessPartner}, null, null),
                 null
             );
@@ -238,7 +238,7 @@ public class DeleteRefRequestDataArea
             // adapter taking the index constants that operation uses.
             methods[1] = factory.createMethodMetadata(
                 "getDeleteRefRequestBusinessPartnerAt",
-                parameters_1,
+                getAtParameters,
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "DeleteRefRequestBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRefRequestBusinessPartner", null),
                 BusinessObject.createBoMethodAdapter(DeleteRefRequestDataArea.class, 0x00, new int[] {v_DeleteRefRequestBusinessPartner, c_DeleteRefRequestBusinessPartner}, null, DeleteRefRequestBusinessPartner.class),
                 null
@@ -246,7 +246,7 @@ public class DeleteRefRequestDataArea
 
             methods[2] = factory.createMethodMetadata(
                 "addDeleteRefRequestBusinessPartner",
-                parameters_2,
+                addParameters,
                 null,
                 BusinessObject.createBoMethodAdapter(DeleteRefRequestDataArea.class, 0x03, new int[] {v_DeleteRefRequestBusinessPartner, m_DeleteRefRequestBusinessPartner, c_DeleteRefRequestBusinessPartner}, null, DeleteRefRequestBusinessPartner.class),
                 null
@@ -254,7 +254,7 @@ public class DeleteRefRequestDataArea
 
             methods[3] = factory.createMethodMetadata(
                 "setDeleteRefRequestBusinessPartnerAt",
-                parameters_3,
+                setAtParameters,
                 null,
                 BusinessObject.createBoMethodAdapter(DeleteRefRequestDataArea.class, 0x06, new int[] {v_DeleteRefRequestBusinessPartner, m_DeleteRefRequestBusinessPartner, c_DeleteRefRequestBusinessPartner}, null, DeleteRefRequestBusinessPartner.class),
                 null
@@ -262,7 +262,7 @@ public class DeleteRefRequestDataArea
 
             methods[4] = factory.createMethodMetadata(
                 "insertDeleteRefRequestBusinessPartnerAt",
-                parameters_4,
+                insertAtParameters,
                 null,
                 BusinessObject.createBoMethodAdapter(DeleteRefRequestDataArea.class, 0x09, new int[] {v_DeleteRefRequestBusinessPartner, m_DeleteRefRequestBusinessPartner, c_DeleteRefRequestBusinessPartner}, null, DeleteRefRequestBusinessPartner.class),
                 null
@@ -270,7 +270,7 @@ public class DeleteRefRequestDataArea
 
             methods[5] = factory.createMethodMetadata(
                 "removeAllDeleteRefRequestBusinessPartner",
-                parameters_5,
+                removeAllParameters,
                 null,
                 BusinessObject.createBoMethodAdapter(DeleteRefRequestDataArea.class, 0x0c, new int[] {v_DeleteRefRequestBusinessPartner, c_DeleteRefRequestBusinessPartner}, null, null),
                 null
@@ -280,7 +280,7 @@ public class DeleteRefRequestDataArea
             // string passed at runtime.
             methods[6] = factory.createMethodMetadata(
                 "removeDeleteRefRequestBusinessPartnerAt",
-                parameters_6,
+                removeAtParameters,
                 null,
                 BusinessObject.createBoMethodAdapter(DeleteRefRequestDataArea.class, 0x0d, new int[] {v_DeleteRefRequestBusinessPartner, c_DeleteRefRequestBusinessPartner}, new String[] {"v_DeleteRefRequestBusinessPartner"}, null),
                 null
@@ -289,8 +289,8 @@ public class DeleteRefRequestDataArea
             // The output is named "removed" and carries the boolean that the Java method returns.
             methods[7] = factory.createMethodMetadata(
                 "removeDeleteRefRequestBusinessPartner",
-                parameters_7,
-                factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", primalObjectMetadata_2, null),
+                removeParameters,
+                factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", removeResultType, null),
                 BusinessObject.createBoMethodAdapter(DeleteRefRequestDataArea.class, 0x0e, new int[] {v_DeleteRefRequestBusinessPartner, c_DeleteRefRequestBusinessPartner}, new String[] {"v_DeleteRefRequestBusinessPartner"}, null),
                 null
             );
@@ -301,7 +301,7 @@ public class DeleteRefRequestDataArea
                 "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRefRequestBusinessPartner",
                 1,
                 -1,
-                BusinessObject.createBoMemberAccessor(DeleteRefRequestDataArea.class, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRefRequestBusinessPartner", 1, -1, m_DeleteRefRequestBusinessPartner, 0, false),
+                BusinessObject.createBoMemberAccessor(DeleteRefRequestDataArea.class, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRefRequestBusinessPartner", 1, -1, m_DeleteRefRequestBusinessPartner, v_DeleteRefRequestBusinessPartner, false),
                 null,
                 false
             );

@@ -106,13 +106,6 @@ public class DeleteRefRequestPayToBusinessPartner extends BusinessObject {
         	    final IMemberMetadata[] members = new IMemberMetadata[ 1 ];
         
         	    final IMetadataFactory factory = BusinessObject.getMetadataFactory();
-        	    final IBusinessObjectMetadata business_object_metadata = null;
-        	    final IBusinessObjectMetadata[] business_object_metadatas = null;
-        	    final IMemberMetadata member_metadata = null;
-        	    final IMemberMetadata[] member_metadatas = null;
-        	    final IMethodMetadata method_metadata = null;
-        	    final IMethodMetadata[] method_metadatas = null;
-        	    final IParameterMetadata parameter_metadata = null;
         	    // The getter and the has-method share this empty array because neither takes
         	    // input.
         	    final IParameterMetadata[] parameters = new IParameterMetadata[] {};
@@ -184,7 +177,7 @@ public class DeleteRefRequestPayToBusinessPartner extends BusinessObject {
         			mptm,
         			0, 1,
         			BusinessObject.createPrimalMemberAccessor( DeleteRefRequestPayToBusinessPartner.class,
-        				mptm, 7, m_payToBusinessPartnerDepartment, 1, 0, -1,
+        				mptm, 7, 0, 1, m_payToBusinessPartnerDepartment, -1,
         				"payToBusinessPartnerDepartment"),
         				null, false, false );
         	    }

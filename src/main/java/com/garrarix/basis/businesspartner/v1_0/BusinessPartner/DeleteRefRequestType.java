@@ -155,8 +155,8 @@ public class DeleteRefRequestType extends BusinessObject {
             params = new IParameterMetadata[0];
                         // The has-methods describe their result as a primitive boolean. Unlike the
                         // get results, this is not typed by class name.
-                        IPrimalObjectMetadata primalMetadata1 = factory.createPrimalObjectMetadata ("boolean", "boolean", null);         
-            methods[1] = factory.createMethodMetadata ("hasDeleteRefRequestControlArea", params, factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasDeleteRefRequestControlArea", primalMetadata1, null),
+                        IPrimalObjectMetadata hasDeleteRefRequestControlAreaReturnType = factory.createPrimalObjectMetadata ("boolean", "boolean", null);         
+            methods[1] = factory.createMethodMetadata ("hasDeleteRefRequestControlArea", params, factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasDeleteRefRequestControlArea", hasDeleteRefRequestControlAreaReturnType, null),
                         BusinessObject.createBoMethodAdapter 
                         (typeClass == null ? (typeClass = classForName ("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRefRequestType")) : typeClass,
                         19, new int[] {0} /* index */, null, null), null);
@@ -178,8 +178,8 @@ public class DeleteRefRequestType extends BusinessObject {
             
     // Method 4: hasDeleteRefRequestDataArea
             params = new IParameterMetadata[0];
-                        IPrimalObjectMetadata primalMetadata2 = factory.createPrimalObjectMetadata ("boolean", "boolean", null);         
-            methods[4] = factory.createMethodMetadata ("hasDeleteRefRequestDataArea", params, factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasDeleteRefRequestDataArea", primalMetadata2, null),
+                        IPrimalObjectMetadata hasDeleteRefRequestDataAreaReturnType = factory.createPrimalObjectMetadata ("boolean", "boolean", null);         
+            methods[4] = factory.createMethodMetadata ("hasDeleteRefRequestDataArea", params, factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasDeleteRefRequestDataArea", hasDeleteRefRequestDataAreaReturnType, null),
                         BusinessObject.createBoMethodAdapter 
                         (typeClass == null ? (typeClass = classForName ("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRefRequestType")) : typeClass,
                         19, new int[] {1} /* index */, null, null), null);
@@ -195,10 +195,10 @@ public class DeleteRefRequestType extends BusinessObject {
     // Members
     
     // DeleteRefRequestControlArea
-            members[0] = factory.createMemberMetadata ("DeleteRefRequestControlArea", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRefRequestControlArea", 1, 1, BusinessObject.createBoMemberAccessor (typeClass == null ? (typeClass = classForName ("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRefRequestType")) : typeClass, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRefRequestControlArea", 1, 1,  0,  -1,  false), null, false);
+            members[0] = factory.createMemberMetadata ("DeleteRefRequestControlArea", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRefRequestControlArea", 1, 1, BusinessObject.createBoMemberAccessor (typeClass == null ? (typeClass = classForName ("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRefRequestType")) : typeClass, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRefRequestControlArea", 1, 1,  m_DeleteRefRequestControlArea,  -1,  false), null, false);
             
     // DeleteRefRequestDataArea
-            members[1] = factory.createMemberMetadata ("DeleteRefRequestDataArea", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRefRequestDataArea", 1, 1, BusinessObject.createBoMemberAccessor (typeClass == null ? (typeClass = classForName ("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRefRequestType")) : typeClass, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRefRequestDataArea", 1, 1,  1,  -1,  false), null, false);
+            members[1] = factory.createMemberMetadata ("DeleteRefRequestDataArea", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRefRequestDataArea", 1, 1, BusinessObject.createBoMemberAccessor (typeClass == null ? (typeClass = classForName ("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRefRequestType")) : typeClass, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRefRequestDataArea", 1, 1,  m_DeleteRefRequestDataArea,  -1,  false), null, false);
             
             // BusinessObject metadata
             s_metadata = factory.createBusinessObjectMetadata ("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRefRequestType", "DeleteRefRequestType", methods, members, null, false);

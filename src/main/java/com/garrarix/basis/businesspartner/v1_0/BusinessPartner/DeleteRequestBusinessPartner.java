@@ -93,7 +93,7 @@ public class DeleteRequestBusinessPartner extends BusinessObject {
 			memberTypeMetaData = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// The cardinality arguments here are 1, 1, whereas processingScope in the control area
 			// uses 0, 1.
-			members[0] = factory.createPrimalMemberMetadata( TAG_businessPartnerCode, memberTypeMetaData, 1, 1, createPrimalMemberAccessor(DeleteRequestBusinessPartner.class, memberTypeMetaData, 7, 1, 1, 0, -1, TAG_businessPartnerCode), null, false, false);
+			members[0] = factory.createPrimalMemberMetadata( TAG_businessPartnerCode, memberTypeMetaData, 1, 1, createPrimalMemberAccessor(DeleteRequestBusinessPartner.class, memberTypeMetaData, 7, 1, 1, m_businessPartnerCode, -1, TAG_businessPartnerCode), null, false, false);
 			
 			s_metadata = factory.createBusinessObjectMetadata(DeleteRequestBusinessPartner.class.getName(), "DeleteRequestBusinessPartner", methods, members, null, false);
 		}

@@ -124,7 +124,7 @@ public class DeleteRequestControlArea extends BusinessObject {
 			
 			// The nested object uses a member accessor keyed by both class slot and member slot.
 			// The primal member below uses only its member slot.
-			members[0] = factory.createMemberMetadata( "DeleteRequestApplicationControlData", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRequestApplicationControlData", c_DeleteRequestApplicationControlData, 1, createBoMemberAccessor(DeleteRequestControlArea.class, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRequestApplicationControlData", c_DeleteRequestApplicationControlData, 1, m_DeleteRequestApplicationControlData, -1, false), null, false);
+			members[0] = factory.createMemberMetadata( "DeleteRequestApplicationControlData", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRequestApplicationControlData", 0, 1, createBoMemberAccessor(DeleteRequestControlArea.class, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRequestApplicationControlData", 0, 1, m_DeleteRequestApplicationControlData, -1, false), null, false);
 			memberTypeMetaData = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// The 0, 1 cardinality arguments here differ from the 1, 1 given to
 			// businessPartnerCode.

@@ -56,11 +56,11 @@ public class DeleteRequestDataArea extends BusinessObject
 		s_classElements = new Class[1];
 		// The order is fixed: member index, vector index, class index. The superclass reads these
 		// slots by position.
-		int[] i0 = new int[3];
-		i0[0] = m_DeleteRequestBusinessPartner;
-		i0[1] = v_DeleteRequestBusinessPartner;
-		i0[2] = c_DeleteRequestBusinessPartner;
-		s_elementsByTagName.put(TAG_DeleteRequestBusinessPartner, i0);
+		int[] indexes = new int[3];
+		indexes[0] = m_DeleteRequestBusinessPartner;
+		indexes[1] = v_DeleteRequestBusinessPartner;
+		indexes[2] = c_DeleteRequestBusinessPartner;
+		s_elementsByTagName.put(TAG_DeleteRequestBusinessPartner, indexes);
 		// This must resolve to the same Class as v_businessElementClasses[0]; both go through the
 		// shared cache field.
 		s_classElements[0] = (deleteRequestBusinessPartnerClass == null) ? deleteRequestBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRequestBusinessPartner") : deleteRequestBusinessPartnerClass;

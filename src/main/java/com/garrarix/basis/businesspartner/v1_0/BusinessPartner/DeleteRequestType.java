@@ -43,35 +43,35 @@ public class DeleteRequestType extends BusinessObject {
     public DeleteRequestType() {
         // Passes the tag, the member count 2 and the vector count 0 so the base class sizes its
         // member storage to match the tables below.
-        super("DeleteRequest", 2, 0, s_classElements, s_elementsByTagName, false);
+        super("DeleteRequest", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public DeleteRequestControlArea getDeleteRequestControlArea() {
         // Index 0 is the ControlArea slot; the cast relies on s_classElements[0] holding
         // DeleteRequestControlArea.
-        return (DeleteRequestControlArea) this.getMemberElement(0);
+        return (DeleteRequestControlArea) this.getMemberElement(m_DeleteRequestControlArea);
     }
 
     public boolean hasDeleteRequestControlArea() {
-        return this.hasMethod(0);
+        return this.hasMethod(m_DeleteRequestControlArea);
     }
 
     public void setDeleteRequestControlArea(DeleteRequestControlArea value) {
         // Stores into slot 0; the same index is read by the getter.
-        this.setMemberBusinessElement(0, value);
+        this.setMemberBusinessElement(m_DeleteRequestControlArea, value);
     }
 
     public DeleteRequestDataArea getDeleteRequestDataArea() {
         // Index 1 is the DataArea slot; the cast relies on s_classElements[1].
-        return (DeleteRequestDataArea) this.getMemberElement(1);
+        return (DeleteRequestDataArea) this.getMemberElement(m_DeleteRequestDataArea);
     }
 
     public boolean hasDeleteRequestDataArea() {
-        return this.hasMethod(1);
+        return this.hasMethod(m_DeleteRequestDataArea);
     }
 
     public void setDeleteRequestDataArea(DeleteRequestDataArea value) {
-        this.setMemberBusinessElement(1, value);
+        this.setMemberBusinessElement(m_DeleteRequestDataArea, value);
     }
 
     /**
@@ -118,8 +118,8 @@ public class DeleteRequestType extends BusinessObject {
             methods[5] = factory.createMethodMetadata("setDeleteRequestDataArea", params, null, BusinessObject.createBoMethodAdapter(DeleteRequestType.typeClass == null ? (DeleteRequestType.typeClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRequestType")) : DeleteRequestType.typeClass, 20, new int[] {1,0}, null, DeleteRequestType.dataAreaClass == null ? (DeleteRequestType.dataAreaClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRequestDataArea")) : DeleteRequestType.dataAreaClass), description);
             // Member 0 with a count of 1; its accessor repeats the index and uses -1 as the
             // tag-table middle value, as s_elementsByTagName does.
-            members[0] = factory.createMemberMetadata("DeleteRequestControlArea", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRequestControlArea", 0, 1, BusinessObject.createBoMemberAccessor(DeleteRequestType.typeClass == null ? (DeleteRequestType.typeClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRequestType")) : DeleteRequestType.typeClass, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRequestControlArea", 0, 1, 0, -1, false), description, false);
-            members[1] = factory.createMemberMetadata("DeleteRequestDataArea", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRequestDataArea", 1, 1, BusinessObject.createBoMemberAccessor(DeleteRequestType.typeClass == null ? (DeleteRequestType.typeClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRequestType")) : DeleteRequestType.typeClass, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRequestDataArea", 1, 1, 1, -1, false), description, false);
+            members[0] = factory.createMemberMetadata("DeleteRequestControlArea", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRequestControlArea", 0, 1, BusinessObject.createBoMemberAccessor(DeleteRequestType.typeClass == null ? (DeleteRequestType.typeClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRequestType")) : DeleteRequestType.typeClass, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRequestControlArea", 0, 1, m_DeleteRequestControlArea, -1, false), description, false);
+            members[1] = factory.createMemberMetadata("DeleteRequestDataArea", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRequestDataArea", 1, 1, BusinessObject.createBoMemberAccessor(DeleteRequestType.typeClass == null ? (DeleteRequestType.typeClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRequestType")) : DeleteRequestType.typeClass, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRequestDataArea", 1, 1, m_DeleteRequestDataArea, -1, false), description, false);
             // Registered under the full class name, which must match the name passed to loadClass
             // for typeClass.
             DeleteRequestType.s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteRequestType", "DeleteRequestType", methods, members, description, false);

@@ -173,13 +173,6 @@ public class DeleteResponseInformationArea extends BusinessObject {
             IMetadataFactory metadataFactory = BusinessObject
                     .getMetadataFactory();
 
-            IPrimalObjectMetadata p_ImportantDataItem = null;
-            IPrimalObjectMetadata p_Seqnbr = null;
-            IPrimalObjectMetadata p_AdditionalInformation = null;
-            IPrimalObjectMetadata p_StatusInformation = null;
-            IPrimalObjectMetadata p_Type = null;
-            IPrimalObjectMetadata p_KeyItem = null;
-            IPrimalObjectMetadata p_Code = null;
 
             //Method definition parameters.
             IParameterMetadata[] pm_sizeVectorDeleteResponseInformationArea_Message;

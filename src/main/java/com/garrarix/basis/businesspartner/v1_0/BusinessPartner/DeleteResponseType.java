@@ -53,13 +53,13 @@ private static java.lang.Class deleteResponseInformationAreaClass = classForName
 	}
 
 	/** Getters and Setters. */
-	public DeleteResponseInformationArea getDeleteResponseInformationArea() { return (DeleteResponseInformationArea)getMemberElement(0); }
+	public DeleteResponseInformationArea getDeleteResponseInformationArea() { return (DeleteResponseInformationArea)getMemberElement(m_DeleteResponseInformationArea); }
 	/**
 	 * Reports through the base class whether member 0 is present, so a caller can tell an absent
 	 * area from the getter's result.
 	 */
-	public boolean hasDeleteResponseInformationArea() { return hasMethod(0); }
-	public void setDeleteResponseInformationArea( DeleteResponseInformationArea DeleteResponseInformationArea ) { setMemberBusinessElement(0, DeleteResponseInformationArea); }
+	public boolean hasDeleteResponseInformationArea() { return hasMethod(m_DeleteResponseInformationArea); }
+	public void setDeleteResponseInformationArea( DeleteResponseInformationArea DeleteResponseInformationArea ) { setMemberBusinessElement(m_DeleteResponseInformationArea, DeleteResponseInformationArea); }
 
 
 	/**
@@ -113,11 +113,8 @@ private static java.lang.Class deleteResponseInformationAreaClass = classForName
 
                     com.garrarix.b3.boi1.metadata.IMetadataFactory	factory		= BusinessObject.getMetadataFactory();
 
-                    com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata	primitive	= null;
 
-                    com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata	boMetdata	= null;
 
-                    com.garrarix.b3.boi1.metadata.IParameterMetadata		param		= null;
 
                     com.garrarix.b3.boi1.metadata.IParameterMetadata[]		params		= null;
 
@@ -175,7 +172,7 @@ null
                                     "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteResponseInformationArea",
                                     0,
                                     1,
-                                                createBoMemberAccessor(deleteResponseTypeClass, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteResponseInformationArea", 0, 1, 0, -1, false),
+                                                createBoMemberAccessor(deleteResponseTypeClass, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteResponseInformationArea", 0, 1, m_DeleteResponseInformationArea, -1, false),
 null, false
 
                     );

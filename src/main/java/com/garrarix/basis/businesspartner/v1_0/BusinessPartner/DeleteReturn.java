@@ -66,15 +66,15 @@ private static java.lang.Class deleteReturnClass = classForName(TAG_namespace);
 	}
 
 	/** Getters and Setters. */
-	public DeleteResponseType getDeleteResponseType() { return (DeleteResponseType)getMemberElement(0); }
+	public DeleteResponseType getDeleteResponseType() { return (DeleteResponseType)getMemberElement(m_DeleteResponseType); }
 	/**
 	 * Passing the member index lets a caller tell an unset member apart from one that was set.
 	 */
-	public boolean hasDeleteResponseType() { return hasMethod(0); }
-	public void setDeleteResponseType( DeleteResponseType DeleteResponseType ) { setMemberBusinessElement(0, DeleteResponseType); }
-	public MessageType getMessageType() { return (MessageType)getMemberElement(1); }
-	public boolean hasMessageType() { return hasMethod(1); }
-	public void setMessageType( MessageType MessageType ) { setMemberBusinessElement(1, MessageType); }
+	public boolean hasDeleteResponseType() { return hasMethod(m_DeleteResponseType); }
+	public void setDeleteResponseType( DeleteResponseType DeleteResponseType ) { setMemberBusinessElement(m_DeleteResponseType, DeleteResponseType); }
+	public MessageType getMessageType() { return (MessageType)getMemberElement(m_MessageType); }
+	public boolean hasMessageType() { return hasMethod(m_MessageType); }
+	public void setMessageType( MessageType MessageType ) { setMemberBusinessElement(m_MessageType, MessageType); }
 
 
 	/**
@@ -137,11 +137,8 @@ private static java.lang.Class deleteReturnClass = classForName(TAG_namespace);
 
                     com.garrarix.b3.boi1.metadata.IMetadataFactory	factory		= BusinessObject.getMetadataFactory();
 
-                    com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata	primitive	= null;
 
-                    com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata	boMetdata	= null;
 
-                    com.garrarix.b3.boi1.metadata.IParameterMetadata		param		= null;
 
                     com.garrarix.b3.boi1.metadata.IParameterMetadata[]		params		= null;
 
@@ -241,7 +238,7 @@ null
                                     "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteResponseType",
                                     1,
                                     1,
-                                                createBoMemberAccessor(deleteReturnClass, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteResponseType", 1, 1, 0, -1, false),
+                                                createBoMemberAccessor(deleteReturnClass, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.DeleteResponseType", 1, 1, m_DeleteResponseType, -1, false),
 null, false
 
                     );
@@ -255,7 +252,7 @@ null, false
                                     "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.MessageType",
                                     1,
                                     1,
-                                                createBoMemberAccessor(deleteReturnClass, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.MessageType", 1, 1, 1, -1, false),
+                                                createBoMemberAccessor(deleteReturnClass, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.MessageType", 1, 1, m_MessageType, -1, false),
 null, false
 
                     );

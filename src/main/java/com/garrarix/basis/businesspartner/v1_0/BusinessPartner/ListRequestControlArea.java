@@ -245,8 +245,8 @@ public class ListRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
             methods[3] = metadataFactory.createMethodMetadata("getFilterType", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.FilterType", null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, 16, new int[]{
                         1, 0
                     }, null, com.garrarix.basis.businesspartner.v1_0.BusinessPartner.FilterType.class), null);
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata booleanType1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methods[4] = metadataFactory.createMethodMetadata("hasFilterType", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", booleanType1, null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, 19, new int[]{
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata hasFilterTypeType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[4] = metadataFactory.createMethodMetadata("hasFilterType", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", hasFilterTypeType, null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, 19, new int[]{
                         1
                     }, null, null), null);
             IParameterMetadata setFilterTypeParams[] = new IParameterMetadata[1];
@@ -257,8 +257,8 @@ public class ListRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
             methods[6] = metadataFactory.createMethodMetadata("getListRequestApplicationControlData", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListRequestApplicationControlData", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestApplicationControlData", null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, 16, new int[]{
                         2, 0
                     }, null, com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestApplicationControlData.class), null);
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata booleanType2 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methods[7] = metadataFactory.createMethodMetadata("hasListRequestApplicationControlData", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListRequestApplicationControlData", booleanType2, null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, 19, new int[]{
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata hasListRequestApplicationControlDataType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[7] = metadataFactory.createMethodMetadata("hasListRequestApplicationControlData", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListRequestApplicationControlData", hasListRequestApplicationControlDataType, null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, 19, new int[]{
                         2
                     }, null, null), null);
             IParameterMetadata setControlDataParams[] = new IParameterMetadata[1];
@@ -272,13 +272,13 @@ public class ListRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
             methods[9] = metadataFactory.createMethodMetadata("getSuppressDefaultLanguageBehavior", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "suppressDefaultLanguageBehavior", stringType, null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, 18, new int[]{
                         3, 7
                     }, null, null), null);
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata booleanType3 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methods[10] = metadataFactory.createMethodMetadata("hasSuppressDefaultLanguageBehavior", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSuppressDefaultLanguageBehavior", booleanType3, null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, 19, new int[]{
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata hasSuppressDefaultLanguageBehaviorType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[10] = metadataFactory.createMethodMetadata("hasSuppressDefaultLanguageBehavior", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSuppressDefaultLanguageBehavior", hasSuppressDefaultLanguageBehaviorType, null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, 19, new int[]{
                         3
                     }, null, null), null);
             IParameterMetadata setSuppressParams[] = new IParameterMetadata[1];
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata stringType1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            setSuppressParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "suppressDefaultLanguageBehavior", stringType1, null);
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata setSuppressDefaultLanguageBehaviorType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setSuppressParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "suppressDefaultLanguageBehavior", setSuppressDefaultLanguageBehaviorType, null);
             // A primitive setter also carries the XML tag name, which mirrors the tag argument
             // passed by setSuppressDefaultLanguageBehavior.
             methods[11] = metadataFactory.createMethodMetadata("setSuppressDefaultLanguageBehavior", setSuppressParams, null, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, 22, new int[]{
@@ -290,41 +290,41 @@ public class ListRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
             methods[12] = metadataFactory.createMethodMetadata("getMaxNumberOfObjects", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "maxNumberOfObjects", longType, null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, 18, new int[]{
                         4, 4
                     }, null, null), null);
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata booleanType4 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methods[13] = metadataFactory.createMethodMetadata("hasMaxNumberOfObjects", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMaxNumberOfObjects", booleanType4, null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, 19, new int[]{
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata hasMaxNumberOfObjectsType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[13] = metadataFactory.createMethodMetadata("hasMaxNumberOfObjects", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMaxNumberOfObjects", hasMaxNumberOfObjectsType, null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, 19, new int[]{
                         4
                     }, null, null), null);
             IParameterMetadata setMaxParams[] = new IParameterMetadata[1];
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata longType1 = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
-            setMaxParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "maxNumberOfObjects", longType1, null);
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata setMaxNumberOfObjectsType = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
+            setMaxParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "maxNumberOfObjects", setMaxNumberOfObjectsType, null);
             methods[14] = metadataFactory.createMethodMetadata("setMaxNumberOfObjects", setMaxParams, null, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, 22, new int[]{
                         4, 4
                     }, new java.lang.String[]{"maxNumberOfObjects"}, null), null);
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata longType2 = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
-            methods[15] = metadataFactory.createMethodMetadata("getIteratorID", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorID", longType2, null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, 18, new int[]{
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata getIteratorIDType = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
+            methods[15] = metadataFactory.createMethodMetadata("getIteratorID", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorID", getIteratorIDType, null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, 18, new int[]{
                         5, 4
                     }, null, null), null);
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata booleanType5 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methods[16] = metadataFactory.createMethodMetadata("hasIteratorID", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorID", booleanType5, null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, 19, new int[]{
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata hasIteratorIDType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[16] = metadataFactory.createMethodMetadata("hasIteratorID", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorID", hasIteratorIDType, null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, 19, new int[]{
                         5
                     }, null, null), null);
             IParameterMetadata setIteratorIdParams[] = new IParameterMetadata[1];
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata longType3 = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
-            setIteratorIdParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorID", longType3, null);
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata setIteratorIDType = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
+            setIteratorIdParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorID", setIteratorIDType, null);
             methods[17] = metadataFactory.createMethodMetadata("setIteratorID", setIteratorIdParams, null, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, 22, new int[]{
                         5, 4
                     }, new java.lang.String[]{"iteratorID"}, null), null);
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata longType4 = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
-            methods[18] = metadataFactory.createMethodMetadata("getIteratorFetchSize", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorFetchSize", longType4, null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, 18, new int[]{
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata getIteratorFetchSizeType = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
+            methods[18] = metadataFactory.createMethodMetadata("getIteratorFetchSize", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorFetchSize", getIteratorFetchSizeType, null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, 18, new int[]{
                         6, 4
                     }, null, null), null);
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata booleanType6 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methods[19] = metadataFactory.createMethodMetadata("hasIteratorFetchSize", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorFetchSize", booleanType6, null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, 19, new int[]{
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata hasIteratorFetchSizeType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[19] = metadataFactory.createMethodMetadata("hasIteratorFetchSize", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorFetchSize", hasIteratorFetchSizeType, null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, 19, new int[]{
                         6
                     }, null, null), null);
             IParameterMetadata setFetchSizeParams[] = new IParameterMetadata[1];
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata longType5 = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
-            setFetchSizeParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorFetchSize", longType5, null);
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata setIteratorFetchSizeType = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
+            setFetchSizeParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorFetchSize", setIteratorFetchSizeType, null);
             methods[20] = metadataFactory.createMethodMetadata("setIteratorFetchSize", setFetchSizeParams, null, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, 22, new int[]{
                         6, 4
                     }, new java.lang.String[]{"iteratorFetchSize"}, null), null);
@@ -338,32 +338,32 @@ public class ListRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
             IParameterMetadata getLanguageAtParams[] = new IParameterMetadata[1];
             com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata indexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new java.lang.String[]{"Unsigned, 2 byte integer"});
             getLanguageAtParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new java.lang.String[]{"Array index"});
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata stringType2 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata getLanguageAtType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The operation codes for the language list differ from the scalar ones: 15 for size,
             // 2 for getAt, 5 for add, 8 for setAt, 11 for insertAt, 12 for removeAll, 13 for
             // removeAt. Each takes {member 7, vector 0, type 7} or a prefix of that.
-            methods[22] = metadataFactory.createMethodMetadata("getLanguageAt", getLanguageAtParams, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", stringType2, null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, 2, new int[]{
+            methods[22] = metadataFactory.createMethodMetadata("getLanguageAt", getLanguageAtParams, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", getLanguageAtType, null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, 2, new int[]{
                         0, 7
                     }, null, null), null);
             IParameterMetadata addLanguageParams[] = new IParameterMetadata[1];
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata stringType3 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            addLanguageParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", stringType3, null);
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata addLanguageType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            addLanguageParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", addLanguageType, null);
             methods[23] = metadataFactory.createMethodMetadata("addLanguage", addLanguageParams, null, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, 5, new int[]{
                         7, 0, 7
                     }, new java.lang.String[]{"language"}, null), null);
             IParameterMetadata setLanguageAtParams[] = new IParameterMetadata[2];
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata stringType4 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            setLanguageAtParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", stringType4, null);
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata indexType1 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new java.lang.String[]{"Unsigned, 2 byte integer"});
-            setLanguageAtParams[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType1, new java.lang.String[]{"Array index"});
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata setLanguageAtType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setLanguageAtParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", setLanguageAtType, null);
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata setLanguageAtIndexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new java.lang.String[]{"Unsigned, 2 byte integer"});
+            setLanguageAtParams[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", setLanguageAtIndexType, new java.lang.String[]{"Array index"});
             methods[24] = metadataFactory.createMethodMetadata("setLanguageAt", setLanguageAtParams, null, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, 8, new int[]{
                         7, 0, 7
                     }, new java.lang.String[]{"language"}, null), null);
             IParameterMetadata insertLanguageAtParams[] = new IParameterMetadata[2];
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata stringType5 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            insertLanguageAtParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", stringType5, null);
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata indexType2 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new java.lang.String[]{"Unsigned, 2 byte integer"});
-            insertLanguageAtParams[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType2, new java.lang.String[]{"Array index"});
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata insertLanguageAtType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            insertLanguageAtParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", insertLanguageAtType, null);
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata insertLanguageAtIndexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new java.lang.String[]{"Unsigned, 2 byte integer"});
+            insertLanguageAtParams[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", insertLanguageAtIndexType, new java.lang.String[]{"Array index"});
             methods[25] = metadataFactory.createMethodMetadata("insertLanguageAt", insertLanguageAtParams, null, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, 11, new int[]{
                         7, 0, 7
                     }, new java.lang.String[]{"language"}, null), null);
@@ -371,29 +371,29 @@ public class ListRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
                         7, 0
                     }, null, null), null);
             IParameterMetadata removeLanguageAtParams[] = new IParameterMetadata[1];
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata indexType3 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new java.lang.String[]{"Unsigned, 2 byte integer"});
-            removeLanguageAtParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType3, new java.lang.String[]{"Array index"});
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata removeLanguageAtIndexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new java.lang.String[]{"Unsigned, 2 byte integer"});
+            removeLanguageAtParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", removeLanguageAtIndexType, new java.lang.String[]{"Array index"});
             methods[27] = metadataFactory.createMethodMetadata("removeLanguageAt", removeLanguageAtParams, null, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, 13, new int[]{
                         7, 0
                     }, new java.lang.String[]{"v_language"}, null), null);
             // The arguments 0 and 1 give the allowed occurrences of each single member, a minimum
             // of 0 and a maximum of 1, so every scalar member is optional. The accessor repeats
             // those bounds along with the member slot and -1 for no vector.
-            members[0] = metadataFactory.createMemberMetadata("SelectionType", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.SelectionType", 0, 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.SelectionType", 0, 1, 0, -1, false), null, false);
-            members[1] = metadataFactory.createMemberMetadata("FilterType", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.FilterType", 0, 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.FilterType", 0, 1, 1, -1, false), null, false);
-            members[2] = metadataFactory.createMemberMetadata("ListRequestApplicationControlData", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestApplicationControlData", 0, 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestApplicationControlData", 0, 1, 2, -1, false), null, false);
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata stringType6 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            members[3] = metadataFactory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", stringType6, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, stringType6, 7, 0, 1, 3, -1, "suppressDefaultLanguageBehavior"), null, false, false);
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata longType6 = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
-            members[4] = metadataFactory.createPrimalMemberMetadata("maxNumberOfObjects", longType6, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, longType6, 4, 0, 1, 4, -1, "maxNumberOfObjects"), null, false, false);
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata longType7 = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
-            members[5] = metadataFactory.createPrimalMemberMetadata("iteratorID", longType7, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, longType7, 4, 0, 1, 5, -1, "iteratorID"), null, false, false);
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata longType8 = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
-            members[6] = metadataFactory.createPrimalMemberMetadata("iteratorFetchSize", longType8, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, longType8, 4, 0, 1, 6, -1, "iteratorFetchSize"), null, false, false);
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata stringType7 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            members[0] = metadataFactory.createMemberMetadata("SelectionType", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.SelectionType", 0, 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.SelectionType", 0, 1, m_SelectionType, -1, false), null, false);
+            members[1] = metadataFactory.createMemberMetadata("FilterType", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.FilterType", 0, 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.FilterType", 0, 1, m_FilterType, -1, false), null, false);
+            members[2] = metadataFactory.createMemberMetadata("ListRequestApplicationControlData", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestApplicationControlData", 0, 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestApplicationControlData", 0, 1, m_ListRequestApplicationControlData, -1, false), null, false);
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata suppressDefaultLanguageBehaviorType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            members[3] = metadataFactory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", suppressDefaultLanguageBehaviorType, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, suppressDefaultLanguageBehaviorType, 7, 0, 1, m_suppressDefaultLanguageBehavior, -1, "suppressDefaultLanguageBehavior"), null, false, false);
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata maxNumberOfObjectsType = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
+            members[4] = metadataFactory.createPrimalMemberMetadata("maxNumberOfObjects", maxNumberOfObjectsType, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, maxNumberOfObjectsType, 4, 0, 1, m_maxNumberOfObjects, -1, "maxNumberOfObjects"), null, false, false);
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata iteratorIDType = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
+            members[5] = metadataFactory.createPrimalMemberMetadata("iteratorID", iteratorIDType, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, iteratorIDType, 4, 0, 1, m_iteratorID, -1, "iteratorID"), null, false, false);
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata iteratorFetchSizeType = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
+            members[6] = metadataFactory.createPrimalMemberMetadata("iteratorFetchSize", iteratorFetchSizeType, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, iteratorFetchSizeType, 4, 0, 1, m_iteratorFetchSize, -1, "iteratorFetchSize"), null, false, false);
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata languageType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // language is the only unbounded member: its maximum is -1 and its accessor points at
             // vector slot 0 instead of -1.
-            members[7] = metadataFactory.createPrimalMemberMetadata("language", stringType7, 0, -1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, stringType7, 7, 0, -1, 7, 0, "language"), null, false, false);
+            members[7] = metadataFactory.createPrimalMemberMetadata("language", languageType, 0, -1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea.class, languageType, 7, 0, -1, m_language, v_language, "language"), null, false, false);
             // Assigning this last means s_metadata is non-null only after both arrays are fully
             // filled.
             s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea", "ListRequestControlArea", methods, members, null, false);

@@ -122,12 +122,12 @@ extends BusinessObject
 			IMetadataFactory    factory         = getMetadataFactory();
 
 
-			IParameterMetadata[] inputParameterArray1 = new IParameterMetadata[ 0 ];
-			IParameterMetadata outputParameter1 =
+			IParameterMetadata[] inputParameterArray = new IParameterMetadata[ 0 ];
+			IParameterMetadata outputParameter =
 			   factory.createParameterMetadata(
 					IParameterMetadata.SCOPE_OUT, "ListRequestControlArea", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestControlArea", null );
 			methodArray[0] = factory.createMethodMetadata(
-				"getListRequestControlArea", inputParameterArray1, outputParameter1,
+				"getListRequestControlArea", inputParameterArray, outputParameter,
 				BusinessObject.createBoMethodAdapter(
 					listRequestTypeClass == null ? ( listRequestTypeClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListRequestType")) : listRequestTypeClass, 
 					16,

@@ -476,7 +476,7 @@ public class ListResponseBusinessPartner extends BusinessObject
       // value until reassigned. Each block must create its parameters before the
       // createMethodMetadata call that uses them. In the add blocks, lv_parameter holds the
       // element, not an index.
-      IParameterMetadata lv_parameter0;
+      IParameterMetadata lv_elementParameter;
 
       IPrimalObjectMetadata lv_primalObjectMetadata;
 
@@ -941,12 +941,12 @@ public class ListResponseBusinessPartner extends BusinessObject
       // range, 0 to 65535, fits in an int with no sign issue. Every index parameter below repeats
       // this declaration.
       lv_parameter = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", lv_primalObjectMetadata, new String[]{"Array index"});
-      lv_parameter0 = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseInvoiceToBusinessPartner",
+      lv_elementParameter = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseInvoiceToBusinessPartner",
           "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseInvoiceToBusinessPartner", null);
       // Like size, getAt passes the collection ordinal first (0 here) followed by 0, and leaves
       // out the member slot. The index is the only input, and the element comes back through the
       // SCOPE_OUT parameter.
-      lv_methodCollection[76] = lv_factory.createMethodMetadata("getListResponseInvoiceToBusinessPartnerAt", new IParameterMetadata[]{lv_parameter}, lv_parameter0,
+      lv_methodCollection[76] = lv_factory.createMethodMetadata("getListResponseInvoiceToBusinessPartnerAt", new IParameterMetadata[]{lv_parameter}, lv_elementParameter,
           createBoMethodAdapter(ListResponseBusinessPartner.class, 0, new int[]{0, 0}, null, ListResponseInvoiceToBusinessPartner.class), null);
       //addItem//
       lv_parameter = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseInvoiceToBusinessPartner",
@@ -957,23 +957,23 @@ public class ListResponseBusinessPartner extends BusinessObject
       lv_methodCollection[77] = lv_factory.createMethodMetadata("addListResponseInvoiceToBusinessPartner", new IParameterMetadata[]{lv_parameter}, null,
           createBoMethodAdapter(ListResponseBusinessPartner.class, 3, new int[]{25, 0, 0}, null, ListResponseInvoiceToBusinessPartner.class), null);
       //setItemAt//
-      lv_parameter0 = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseInvoiceToBusinessPartner",
+      lv_elementParameter = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseInvoiceToBusinessPartner",
           "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseInvoiceToBusinessPartner", null);
       lv_primalObjectMetadata = lv_factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
       lv_parameter = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", lv_primalObjectMetadata, new String[]{"Array index"});
       // The parameter list puts the element first and the index second, although the index
       // parameter was created after the element here. The declared order is the list order, not
       // the order of creation.
-      lv_methodCollection[78] = lv_factory.createMethodMetadata("setListResponseInvoiceToBusinessPartnerAt", new IParameterMetadata[]{lv_parameter0, lv_parameter}, null,
+      lv_methodCollection[78] = lv_factory.createMethodMetadata("setListResponseInvoiceToBusinessPartnerAt", new IParameterMetadata[]{lv_elementParameter, lv_parameter}, null,
           createBoMethodAdapter(ListResponseBusinessPartner.class, 6, new int[]{25, 0, 0}, null, ListResponseInvoiceToBusinessPartner.class), null);
       //insertItemAt//
-      lv_parameter0 = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseInvoiceToBusinessPartner",
+      lv_elementParameter = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseInvoiceToBusinessPartner",
           "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseInvoiceToBusinessPartner", null);
       lv_primalObjectMetadata = lv_factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
       lv_parameter = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", lv_primalObjectMetadata, new String[]{"Array index"});
       // Same parameter order as setAt, element then index. Only the operation code, 9 instead of
       // 6, tells the two apart in the adapter.
-      lv_methodCollection[79] = lv_factory.createMethodMetadata("insertListResponseInvoiceToBusinessPartnerAt", new IParameterMetadata[]{lv_parameter0, lv_parameter}, null,
+      lv_methodCollection[79] = lv_factory.createMethodMetadata("insertListResponseInvoiceToBusinessPartnerAt", new IParameterMetadata[]{lv_elementParameter, lv_parameter}, null,
           createBoMethodAdapter(ListResponseBusinessPartner.class, 9, new int[]{25, 0, 0}, null, ListResponseInvoiceToBusinessPartner.class), null);
       //removeAll//
       lv_methodCollection[80] = lv_factory.createMethodMetadata("removeAllListResponseInvoiceToBusinessPartner", new IParameterMetadata[]{}, null,
@@ -988,13 +988,13 @@ public class ListResponseBusinessPartner extends BusinessObject
       lv_methodCollection[81] = lv_factory.createMethodMetadata("removeListResponseInvoiceToBusinessPartnerAt", new IParameterMetadata[]{lv_parameter}, null,
           createBoMethodAdapter(ListResponseBusinessPartner.class, 13, new int[]{25, 0}, new String[]{"v_ListResponseInvoiceToBusinessPartner"}, null), null);
       //removeItem//
-      lv_parameter0 = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseInvoiceToBusinessPartner",
+      lv_elementParameter = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseInvoiceToBusinessPartner",
           "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseInvoiceToBusinessPartner", null);
       lv_primalObjectMetadata = lv_factory.createPrimalObjectMetadata("boolean", "boolean", null);
       lv_parameter = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", lv_primalObjectMetadata, null);
       // removeItem takes the element as input and reports its result through a boolean "removed"
       // parameter, declared as the method's return parameter.
-      lv_methodCollection[82] = lv_factory.createMethodMetadata("removeListResponseInvoiceToBusinessPartner", new IParameterMetadata[]{lv_parameter0}, lv_parameter,
+      lv_methodCollection[82] = lv_factory.createMethodMetadata("removeListResponseInvoiceToBusinessPartner", new IParameterMetadata[]{lv_elementParameter}, lv_parameter,
           createBoMethodAdapter(ListResponseBusinessPartner.class, 14, new int[]{25, 0}, new String[]{"v_ListResponseInvoiceToBusinessPartner"}, null), null);
 
       // Collection ListResponsePayByBusinessPartner
@@ -1009,9 +1009,9 @@ public class ListResponseBusinessPartner extends BusinessObject
       //getItemAt//
       lv_primalObjectMetadata = lv_factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
       lv_parameter = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", lv_primalObjectMetadata, new String[]{"Array index"});
-      lv_parameter0 = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponsePayByBusinessPartner",
+      lv_elementParameter = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponsePayByBusinessPartner",
           "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayByBusinessPartner", null);
-      lv_methodCollection[84] = lv_factory.createMethodMetadata("getListResponsePayByBusinessPartnerAt", new IParameterMetadata[]{lv_parameter}, lv_parameter0,
+      lv_methodCollection[84] = lv_factory.createMethodMetadata("getListResponsePayByBusinessPartnerAt", new IParameterMetadata[]{lv_parameter}, lv_elementParameter,
           createBoMethodAdapter(ListResponseBusinessPartner.class, 0, new int[]{1, 0}, null, ListResponsePayByBusinessPartner.class), null);
       //addItem//
       lv_parameter = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponsePayByBusinessPartner",
@@ -1020,18 +1020,18 @@ public class ListResponseBusinessPartner extends BusinessObject
       lv_methodCollection[85] = lv_factory.createMethodMetadata("addListResponsePayByBusinessPartner", new IParameterMetadata[]{lv_parameter}, null,
           createBoMethodAdapter(ListResponseBusinessPartner.class, 3, new int[]{26, 1, 0}, null, ListResponsePayByBusinessPartner.class), null);
       //setItemAt//
-      lv_parameter0 = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponsePayByBusinessPartner",
+      lv_elementParameter = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponsePayByBusinessPartner",
           "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayByBusinessPartner", null);
       lv_primalObjectMetadata = lv_factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
       lv_parameter = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", lv_primalObjectMetadata, new String[]{"Array index"});
-      lv_methodCollection[86] = lv_factory.createMethodMetadata("setListResponsePayByBusinessPartnerAt", new IParameterMetadata[]{lv_parameter0, lv_parameter}, null,
+      lv_methodCollection[86] = lv_factory.createMethodMetadata("setListResponsePayByBusinessPartnerAt", new IParameterMetadata[]{lv_elementParameter, lv_parameter}, null,
           createBoMethodAdapter(ListResponseBusinessPartner.class, 6, new int[]{26, 1, 0}, null, ListResponsePayByBusinessPartner.class), null);
       //insertItemAt//
-      lv_parameter0 = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponsePayByBusinessPartner",
+      lv_elementParameter = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponsePayByBusinessPartner",
           "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayByBusinessPartner", null);
       lv_primalObjectMetadata = lv_factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
       lv_parameter = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", lv_primalObjectMetadata, new String[]{"Array index"});
-      lv_methodCollection[87] = lv_factory.createMethodMetadata("insertListResponsePayByBusinessPartnerAt", new IParameterMetadata[]{lv_parameter0, lv_parameter}, null,
+      lv_methodCollection[87] = lv_factory.createMethodMetadata("insertListResponsePayByBusinessPartnerAt", new IParameterMetadata[]{lv_elementParameter, lv_parameter}, null,
           createBoMethodAdapter(ListResponseBusinessPartner.class, 9, new int[]{26, 1, 0}, null, ListResponsePayByBusinessPartner.class), null);
       //removeAll//
       lv_methodCollection[88] = lv_factory.createMethodMetadata("removeAllListResponsePayByBusinessPartner", new IParameterMetadata[]{}, null,
@@ -1042,11 +1042,11 @@ public class ListResponseBusinessPartner extends BusinessObject
       lv_methodCollection[89] = lv_factory.createMethodMetadata("removeListResponsePayByBusinessPartnerAt", new IParameterMetadata[]{lv_parameter}, null,
           createBoMethodAdapter(ListResponseBusinessPartner.class, 13, new int[]{26, 1}, new String[]{"v_ListResponsePayByBusinessPartner"}, null), null);
       //removeItem//
-      lv_parameter0 = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponsePayByBusinessPartner",
+      lv_elementParameter = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponsePayByBusinessPartner",
           "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayByBusinessPartner", null);
       lv_primalObjectMetadata = lv_factory.createPrimalObjectMetadata("boolean", "boolean", null);
       lv_parameter = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", lv_primalObjectMetadata, null);
-      lv_methodCollection[90] = lv_factory.createMethodMetadata("removeListResponsePayByBusinessPartner", new IParameterMetadata[]{lv_parameter0}, lv_parameter,
+      lv_methodCollection[90] = lv_factory.createMethodMetadata("removeListResponsePayByBusinessPartner", new IParameterMetadata[]{lv_elementParameter}, lv_parameter,
           createBoMethodAdapter(ListResponseBusinessPartner.class, 14, new int[]{26, 1}, new String[]{"v_ListResponsePayByBusinessPartner"}, null), null);
 
       // Collection ListResponseInvoiceFromBusinessPartner
@@ -1059,9 +1059,9 @@ public class ListResponseBusinessPartner extends BusinessObject
       //getItemAt//
       lv_primalObjectMetadata = lv_factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
       lv_parameter = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", lv_primalObjectMetadata, new String[]{"Array index"});
-      lv_parameter0 = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseInvoiceFromBusinessPartner",
+      lv_elementParameter = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseInvoiceFromBusinessPartner",
           "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseInvoiceFromBusinessPartner", null);
-      lv_methodCollection[92] = lv_factory.createMethodMetadata("getListResponseInvoiceFromBusinessPartnerAt", new IParameterMetadata[]{lv_parameter}, lv_parameter0,
+      lv_methodCollection[92] = lv_factory.createMethodMetadata("getListResponseInvoiceFromBusinessPartnerAt", new IParameterMetadata[]{lv_parameter}, lv_elementParameter,
           createBoMethodAdapter(ListResponseBusinessPartner.class, 0, new int[]{2, 0}, null, ListResponseInvoiceFromBusinessPartner.class), null);
       //addItem//
       lv_parameter = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseInvoiceFromBusinessPartner",
@@ -1069,18 +1069,18 @@ public class ListResponseBusinessPartner extends BusinessObject
       lv_methodCollection[93] = lv_factory.createMethodMetadata("addListResponseInvoiceFromBusinessPartner", new IParameterMetadata[]{lv_parameter}, null,
           createBoMethodAdapter(ListResponseBusinessPartner.class, 3, new int[]{27, 2, 0}, null, ListResponseInvoiceFromBusinessPartner.class), null);
       //setItemAt//
-      lv_parameter0 = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseInvoiceFromBusinessPartner",
+      lv_elementParameter = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseInvoiceFromBusinessPartner",
           "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseInvoiceFromBusinessPartner", null);
       lv_primalObjectMetadata = lv_factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
       lv_parameter = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", lv_primalObjectMetadata, new String[]{"Array index"});
-      lv_methodCollection[94] = lv_factory.createMethodMetadata("setListResponseInvoiceFromBusinessPartnerAt", new IParameterMetadata[]{lv_parameter0, lv_parameter}, null,
+      lv_methodCollection[94] = lv_factory.createMethodMetadata("setListResponseInvoiceFromBusinessPartnerAt", new IParameterMetadata[]{lv_elementParameter, lv_parameter}, null,
           createBoMethodAdapter(ListResponseBusinessPartner.class, 6, new int[]{27, 2, 0}, null, ListResponseInvoiceFromBusinessPartner.class), null);
       //insertItemAt//
-      lv_parameter0 = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseInvoiceFromBusinessPartner",
+      lv_elementParameter = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseInvoiceFromBusinessPartner",
           "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseInvoiceFromBusinessPartner", null);
       lv_primalObjectMetadata = lv_factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
       lv_parameter = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", lv_primalObjectMetadata, new String[]{"Array index"});
-      lv_methodCollection[95] = lv_factory.createMethodMetadata("insertListResponseInvoiceFromBusinessPartnerAt", new IParameterMetadata[]{lv_parameter0, lv_parameter}, null,
+      lv_methodCollection[95] = lv_factory.createMethodMetadata("insertListResponseInvoiceFromBusinessPartnerAt", new IParameterMetadata[]{lv_elementParameter, lv_parameter}, null,
           createBoMethodAdapter(ListResponseBusinessPartner.class, 9, new int[]{27, 2, 0}, null, ListResponseInvoiceFromBusinessPartner.class), null);
       //removeAll//
       lv_methodCollection[96] = lv_factory.createMethodMetadata("removeAllListResponseInvoiceFromBusinessPartner", new IParameterMetadata[]{}, null,
@@ -1091,11 +1091,11 @@ public class ListResponseBusinessPartner extends BusinessObject
       lv_methodCollection[97] = lv_factory.createMethodMetadata("removeListResponseInvoiceFromBusinessPartnerAt", new IParameterMetadata[]{lv_parameter}, null,
           createBoMethodAdapter(ListResponseBusinessPartner.class, 13, new int[]{27, 2}, new String[]{"v_ListResponseInvoiceFromBusinessPartner"}, null), null);
       //removeItem//
-      lv_parameter0 = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseInvoiceFromBusinessPartner",
+      lv_elementParameter = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseInvoiceFromBusinessPartner",
           "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseInvoiceFromBusinessPartner", null);
       lv_primalObjectMetadata = lv_factory.createPrimalObjectMetadata("boolean", "boolean", null);
       lv_parameter = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", lv_primalObjectMetadata, null);
-      lv_methodCollection[98] = lv_factory.createMethodMetadata("removeListResponseInvoiceFromBusinessPartner", new IParameterMetadata[]{lv_parameter0}, lv_parameter,
+      lv_methodCollection[98] = lv_factory.createMethodMetadata("removeListResponseInvoiceFromBusinessPartner", new IParameterMetadata[]{lv_elementParameter}, lv_parameter,
           createBoMethodAdapter(ListResponseBusinessPartner.class, 14, new int[]{27, 2}, new String[]{"v_ListResponseInvoiceFromBusinessPartner"}, null), null);
 
       // Collection ListResponsePayToBusinessPartner
@@ -1108,9 +1108,9 @@ public class ListResponseBusinessPartner extends BusinessObject
       //getItemAt//
       lv_primalObjectMetadata = lv_factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
       lv_parameter = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", lv_primalObjectMetadata, new String[]{"Array index"});
-      lv_parameter0 = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponsePayToBusinessPartner",
+      lv_elementParameter = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponsePayToBusinessPartner",
           "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner", null);
-      lv_methodCollection[100] = lv_factory.createMethodMetadata("getListResponsePayToBusinessPartnerAt", new IParameterMetadata[]{lv_parameter}, lv_parameter0,
+      lv_methodCollection[100] = lv_factory.createMethodMetadata("getListResponsePayToBusinessPartnerAt", new IParameterMetadata[]{lv_parameter}, lv_elementParameter,
           createBoMethodAdapter(ListResponseBusinessPartner.class, 0, new int[]{3, 0}, null, ListResponsePayToBusinessPartner.class), null);
       //addItem//
       lv_parameter = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponsePayToBusinessPartner",
@@ -1118,18 +1118,18 @@ public class ListResponseBusinessPartner extends BusinessObject
       lv_methodCollection[101] = lv_factory.createMethodMetadata("addListResponsePayToBusinessPartner", new IParameterMetadata[]{lv_parameter}, null,
           createBoMethodAdapter(ListResponseBusinessPartner.class, 3, new int[]{28, 3, 0}, null, ListResponsePayToBusinessPartner.class), null);
       //setItemAt//
-      lv_parameter0 = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponsePayToBusinessPartner",
+      lv_elementParameter = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponsePayToBusinessPartner",
           "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner", null);
       lv_primalObjectMetadata = lv_factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
       lv_parameter = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", lv_primalObjectMetadata, new String[]{"Array index"});
-      lv_methodCollection[102] = lv_factory.createMethodMetadata("setListResponsePayToBusinessPartnerAt", new IParameterMetadata[]{lv_parameter0, lv_parameter}, null,
+      lv_methodCollection[102] = lv_factory.createMethodMetadata("setListResponsePayToBusinessPartnerAt", new IParameterMetadata[]{lv_elementParameter, lv_parameter}, null,
           createBoMethodAdapter(ListResponseBusinessPartner.class, 6, new int[]{28, 3, 0}, null, ListResponsePayToBusinessPartner.class), null);
       //insertItemAt//
-      lv_parameter0 = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponsePayToBusinessPartner",
+      lv_elementParameter = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponsePayToBusinessPartner",
           "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner", null);
       lv_primalObjectMetadata = lv_factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
       lv_parameter = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", lv_primalObjectMetadata, new String[]{"Array index"});
-      lv_methodCollection[103] = lv_factory.createMethodMetadata("insertListResponsePayToBusinessPartnerAt", new IParameterMetadata[]{lv_parameter0, lv_parameter}, null,
+      lv_methodCollection[103] = lv_factory.createMethodMetadata("insertListResponsePayToBusinessPartnerAt", new IParameterMetadata[]{lv_elementParameter, lv_parameter}, null,
           createBoMethodAdapter(ListResponseBusinessPartner.class, 9, new int[]{28, 3, 0}, null, ListResponsePayToBusinessPartner.class), null);
       //removeAll//
       lv_methodCollection[104] = lv_factory.createMethodMetadata("removeAllListResponsePayToBusinessPartner", new IParameterMetadata[]{}, null,
@@ -1140,11 +1140,11 @@ public class ListResponseBusinessPartner extends BusinessObject
       lv_methodCollection[105] = lv_factory.createMethodMetadata("removeListResponsePayToBusinessPartnerAt", new IParameterMetadata[]{lv_parameter}, null,
           createBoMethodAdapter(ListResponseBusinessPartner.class, 13, new int[]{28, 3}, new String[]{"v_ListResponsePayToBusinessPartner"}, null), null);
       //removeItem//
-      lv_parameter0 = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponsePayToBusinessPartner",
+      lv_elementParameter = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponsePayToBusinessPartner",
           "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner", null);
       lv_primalObjectMetadata = lv_factory.createPrimalObjectMetadata("boolean", "boolean", null);
       lv_parameter = lv_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", lv_primalObjectMetadata, null);
-      lv_methodCollection[106] = lv_factory.createMethodMetadata("removeListResponsePayToBusinessPartner", new IParameterMetadata[]{lv_parameter0}, lv_parameter,
+      lv_methodCollection[106] = lv_factory.createMethodMetadata("removeListResponsePayToBusinessPartner", new IParameterMetadata[]{lv_elementParameter}, lv_parameter,
           createBoMethodAdapter(ListResponseBusinessPartner.class, 14, new int[]{28, 3}, new String[]{"v_ListResponsePayToBusinessPartner"}, null), null);
 
       // Primal members

@@ -101,7 +101,7 @@ public class ListResponseBuyFromBusinessPartner extends com.garrarix.b3.boi1.Bus
   public String getBuyFromBusinessPartnerAddress() {
     // The 7 passed here must match the type code in this member's adapter and accessor metadata.
     // The result is cast to String.
-    return ( (String)this.getMemberElementPrimal( m_buyFromBusinessPartnerAddress, 7 ).getString() );
+    return ( this.getMemberElementPrimal( m_buyFromBusinessPartnerAddress, 7 ).getString() );
   }
 
   public boolean hasBuyFromBusinessPartnerAddress() {
@@ -116,7 +116,7 @@ public class ListResponseBuyFromBusinessPartner extends com.garrarix.b3.boi1.Bus
   }
 
   public String getBuyFromAddressName() {
-    return ( (String)this.getMemberElementPrimal( m_buyFromAddressName, 7 ).getString() );
+    return ( this.getMemberElementPrimal( m_buyFromAddressName, 7 ).getString() );
   }
 
   public boolean hasBuyFromAddressName() {
@@ -128,7 +128,7 @@ public class ListResponseBuyFromBusinessPartner extends com.garrarix.b3.boi1.Bus
   }
 
   public String getBuyFromAddressStreetName() {
-    return ( (String)this.getMemberElementPrimal( m_buyFromAddressStreetName, 7 ).getString() );
+    return ( this.getMemberElementPrimal( m_buyFromAddressStreetName, 7 ).getString() );
   }
 
   public boolean hasBuyFromAddressStreetName() {
@@ -140,7 +140,7 @@ public class ListResponseBuyFromBusinessPartner extends com.garrarix.b3.boi1.Bus
   }
 
   public String getBuyFromAddressHouseNumber() {
-    return ( (String)this.getMemberElementPrimal( m_buyFromAddressHouseNumber, 7 ).getString() );
+    return ( this.getMemberElementPrimal( m_buyFromAddressHouseNumber, 7 ).getString() );
   }
 
   public boolean hasBuyFromAddressHouseNumber() {
@@ -152,7 +152,7 @@ public class ListResponseBuyFromBusinessPartner extends com.garrarix.b3.boi1.Bus
   }
 
   public String getBuyFromAddressPostalCode() {
-    return ( (String)this.getMemberElementPrimal( m_buyFromAddressPostalCode, 7 ).getString() );
+    return ( this.getMemberElementPrimal( m_buyFromAddressPostalCode, 7 ).getString() );
   }
 
   public boolean hasBuyFromAddressPostalCode() {
@@ -164,7 +164,7 @@ public class ListResponseBuyFromBusinessPartner extends com.garrarix.b3.boi1.Bus
   }
 
   public String getBuyFromAddressCityDescription() {
-    return ( (String)this.getMemberElementPrimal( m_buyFromAddressCityDescription, 7 ).getString() );
+    return ( this.getMemberElementPrimal( m_buyFromAddressCityDescription, 7 ).getString() );
   }
 
   public boolean hasBuyFromAddressCityDescription() {
@@ -176,7 +176,7 @@ public class ListResponseBuyFromBusinessPartner extends com.garrarix.b3.boi1.Bus
   }
 
   public String getBuyFromAddressCountry() {
-    return ( (String)this.getMemberElementPrimal( m_buyFromAddressCountry, 7 ).getString() );
+    return ( this.getMemberElementPrimal( m_buyFromAddressCountry, 7 ).getString() );
   }
 
   public boolean hasBuyFromAddressCountry() {
@@ -188,7 +188,7 @@ public class ListResponseBuyFromBusinessPartner extends com.garrarix.b3.boi1.Bus
   }
 
   public String getBuyFromAddressStateOrProvince() {
-    return ( (String)this.getMemberElementPrimal( m_buyFromAddressStateOrProvince, 7 ).getString() );
+    return ( this.getMemberElementPrimal( m_buyFromAddressStateOrProvince, 7 ).getString() );
   }
 
   public boolean hasBuyFromAddressStateOrProvince() {
@@ -200,7 +200,7 @@ public class ListResponseBuyFromBusinessPartner extends com.garrarix.b3.boi1.Bus
   }
 
   public String getBuyFromBusinessPartnerContact() {
-    return ( (String)this.getMemberElementPrimal( m_buyFromBusinessPartnerContact, 7 ).getString() );
+    return ( this.getMemberElementPrimal( m_buyFromBusinessPartnerContact, 7 ).getString() );
   }
 
   public boolean hasBuyFromBusinessPartnerContact() {
@@ -212,7 +212,7 @@ public class ListResponseBuyFromBusinessPartner extends com.garrarix.b3.boi1.Bus
   }
 
   public String getBuyFromContactFamilyName() {
-    return ( (String)this.getMemberElementPrimal( m_buyFromContactFamilyName, 7 ).getString() );
+    return ( this.getMemberElementPrimal( m_buyFromContactFamilyName, 7 ).getString() );
   }
 
   public boolean hasBuyFromContactFamilyName() {
@@ -224,7 +224,7 @@ public class ListResponseBuyFromBusinessPartner extends com.garrarix.b3.boi1.Bus
   }
 
   public String getBuyFromBusinessPartnerArea() {
-    return ( (String)this.getMemberElementPrimal( m_buyFromBusinessPartnerArea, 7 ).getString() );
+    return ( this.getMemberElementPrimal( m_buyFromBusinessPartnerArea, 7 ).getString() );
   }
 
   public boolean hasBuyFromBusinessPartnerArea() {
@@ -236,7 +236,7 @@ public class ListResponseBuyFromBusinessPartner extends com.garrarix.b3.boi1.Bus
   }
 
   public String getBuyFromAreaDescription() {
-    return ( (String)this.getMemberElementPrimal( m_buyFromAreaDescription, 7 ).getString() );
+    return ( this.getMemberElementPrimal( m_buyFromAreaDescription, 7 ).getString() );
   }
 
   public boolean hasBuyFromAreaDescription() {
@@ -248,7 +248,7 @@ public class ListResponseBuyFromBusinessPartner extends com.garrarix.b3.boi1.Bus
   }
 
   public String getBuyFromBusinessPartnerLanguage() {
-    return ( (String)this.getMemberElementPrimal( m_buyFromBusinessPartnerLanguage, 7 ).getString() );
+    return ( this.getMemberElementPrimal( m_buyFromBusinessPartnerLanguage, 7 ).getString() );
   }
 
   public boolean hasBuyFromBusinessPartnerLanguage() {
@@ -260,7 +260,7 @@ public class ListResponseBuyFromBusinessPartner extends com.garrarix.b3.boi1.Bus
   }
 
   public String getBuyFromLanguageDescription() {
-    return ( (String)this.getMemberElementPrimal( m_buyFromLanguageDescription, 7 ).getString() );
+    return ( this.getMemberElementPrimal( m_buyFromLanguageDescription, 7 ).getString() );
   }
 
   public boolean hasBuyFromLanguageDescription() {
@@ -272,7 +272,7 @@ public class ListResponseBuyFromBusinessPartner extends com.garrarix.b3.boi1.Bus
   }
 
   public String getBuyFromBusinessPartnerLineOfBusiness() {
-    return ( (String)this.getMemberElementPrimal( m_buyFromBusinessPartnerLineOfBusiness, 7 ).getString() );
+    return ( this.getMemberElementPrimal( m_buyFromBusinessPartnerLineOfBusiness, 7 ).getString() );
   }
 
   public boolean hasBuyFromBusinessPartnerLineOfBusiness() {
@@ -284,7 +284,7 @@ public class ListResponseBuyFromBusinessPartner extends com.garrarix.b3.boi1.Bus
   }
 
   public String getBuyFromLineOfBusinessDescription() {
-    return ( (String)this.getMemberElementPrimal( m_buyFromLineOfBusinessDescription, 7 ).getString() );
+    return ( this.getMemberElementPrimal( m_buyFromLineOfBusinessDescription, 7 ).getString() );
   }
 
   public boolean hasBuyFromLineOfBusinessDescription() {
@@ -296,7 +296,7 @@ public class ListResponseBuyFromBusinessPartner extends com.garrarix.b3.boi1.Bus
   }
 
   public String getBuyFromBusinessPartnerBuyer() {
-    return ( (String)this.getMemberElementPrimal( m_buyFromBusinessPartnerBuyer, 7 ).getString() );
+    return ( this.getMemberElementPrimal( m_buyFromBusinessPartnerBuyer, 7 ).getString() );
   }
 
   public boolean hasBuyFromBusinessPartnerBuyer() {
@@ -308,7 +308,7 @@ public class ListResponseBuyFromBusinessPartner extends com.garrarix.b3.boi1.Bus
   }
 
   public String getBuyFromBuyerFamilyName() {
-    return ( (String)this.getMemberElementPrimal( m_buyFromBuyerFamilyName, 7 ).getString() );
+    return ( this.getMemberElementPrimal( m_buyFromBuyerFamilyName, 7 ).getString() );
   }
 
   public boolean hasBuyFromBuyerFamilyName() {
@@ -320,7 +320,7 @@ public class ListResponseBuyFromBusinessPartner extends com.garrarix.b3.boi1.Bus
   }
 
   public String getBuyFromBusinessPartnerCalendar() {
-    return ( (String)this.getMemberElementPrimal( m_buyFromBusinessPartnerCalendar, 7 ).getString() );
+    return ( this.getMemberElementPrimal( m_buyFromBusinessPartnerCalendar, 7 ).getString() );
   }
 
   public boolean hasBuyFromBusinessPartnerCalendar() {
@@ -332,7 +332,7 @@ public class ListResponseBuyFromBusinessPartner extends com.garrarix.b3.boi1.Bus
   }
 
   public String getBuyFromCalendarDescription() {
-    return ( (String)this.getMemberElementPrimal( m_buyFromCalendarDescription, 7 ).getString() );
+    return ( this.getMemberElementPrimal( m_buyFromCalendarDescription, 7 ).getString() );
   }
 
   public boolean hasBuyFromCalendarDescription() {
@@ -344,7 +344,7 @@ public class ListResponseBuyFromBusinessPartner extends com.garrarix.b3.boi1.Bus
   }
 
   public String getBuyFromBusinessPartnerStatus() {
-    return ( (String)this.getMemberElementPrimal( m_buyFromBusinessPartnerStatus, 7 ).getString() );
+    return ( this.getMemberElementPrimal( m_buyFromBusinessPartnerStatus, 7 ).getString() );
   }
 
   public boolean hasBuyFromBusinessPartnerStatus() {
@@ -356,7 +356,7 @@ public class ListResponseBuyFromBusinessPartner extends com.garrarix.b3.boi1.Bus
   }
 
   public String getBuyFromBusinessPartnerTermCode() {
-    return ( (String)this.getMemberElementPrimal( m_buyFromBusinessPartnerTermCode, 7 ).getString() );
+    return ( this.getMemberElementPrimal( m_buyFromBusinessPartnerTermCode, 7 ).getString() );
   }
 
   public boolean hasBuyFromBusinessPartnerTermCode() {
@@ -368,7 +368,7 @@ public class ListResponseBuyFromBusinessPartner extends com.garrarix.b3.boi1.Bus
   }
 
   public String getBuyFromTermCodeDescription() {
-    return ( (String)this.getMemberElementPrimal( m_buyFromTermCodeDescription, 7 ).getString() );
+    return ( this.getMemberElementPrimal( m_buyFromTermCodeDescription, 7 ).getString() );
   }
 
   public boolean hasBuyFromTermCodeDescription() {
@@ -725,51 +725,51 @@ public class ListResponseBuyFromBusinessPartner extends com.garrarix.b3.boi1.Bus
         // The accessor repeats the type code 7 used by the getters. The argument after "0, 1" is
         // the slot index and must equal both the members[] position and the m_ constant. The
         // trailing name must equal the TAG_ string.
-        members[0] = factory.createPrimalMemberMetadata( "buyFromBusinessPartnerAddress", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, 0, -1, "buyFromBusinessPartnerAddress"), null, false, false );
+        members[0] = factory.createPrimalMemberMetadata( "buyFromBusinessPartnerAddress", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, m_buyFromBusinessPartnerAddress, -1, "buyFromBusinessPartnerAddress"), null, false, false );
         primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-        members[1] = factory.createPrimalMemberMetadata( "buyFromAddressName", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, 1, -1, "buyFromAddressName"), null, false, false );
+        members[1] = factory.createPrimalMemberMetadata( "buyFromAddressName", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, m_buyFromAddressName, -1, "buyFromAddressName"), null, false, false );
         primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-        members[2] = factory.createPrimalMemberMetadata( "buyFromAddressStreetName", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, 2, -1, "buyFromAddressStreetName"), null, false, false );
+        members[2] = factory.createPrimalMemberMetadata( "buyFromAddressStreetName", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, m_buyFromAddressStreetName, -1, "buyFromAddressStreetName"), null, false, false );
         primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-        members[3] = factory.createPrimalMemberMetadata( "buyFromAddressHouseNumber", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, 3, -1, "buyFromAddressHouseNumber"), null, false, false );
+        members[3] = factory.createPrimalMemberMetadata( "buyFromAddressHouseNumber", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, m_buyFromAddressHouseNumber, -1, "buyFromAddressHouseNumber"), null, false, false );
         primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-        members[4] = factory.createPrimalMemberMetadata( "buyFromAddressPostalCode", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, 4, -1, "buyFromAddressPostalCode"), null, false, false );
+        members[4] = factory.createPrimalMemberMetadata( "buyFromAddressPostalCode", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, m_buyFromAddressPostalCode, -1, "buyFromAddressPostalCode"), null, false, false );
         primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-        members[5] = factory.createPrimalMemberMetadata( "buyFromAddressCityDescription", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, 5, -1, "buyFromAddressCityDescription"), null, false, false );
+        members[5] = factory.createPrimalMemberMetadata( "buyFromAddressCityDescription", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, m_buyFromAddressCityDescription, -1, "buyFromAddressCityDescription"), null, false, false );
         primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-        members[6] = factory.createPrimalMemberMetadata( "buyFromAddressCountry", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, 6, -1, "buyFromAddressCountry"), null, false, false );
+        members[6] = factory.createPrimalMemberMetadata( "buyFromAddressCountry", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, m_buyFromAddressCountry, -1, "buyFromAddressCountry"), null, false, false );
         primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-        members[7] = factory.createPrimalMemberMetadata( "buyFromAddressStateOrProvince", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, 7, -1, "buyFromAddressStateOrProvince"), null, false, false );
+        members[7] = factory.createPrimalMemberMetadata( "buyFromAddressStateOrProvince", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, m_buyFromAddressStateOrProvince, -1, "buyFromAddressStateOrProvince"), null, false, false );
         primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-        members[8] = factory.createPrimalMemberMetadata( "buyFromBusinessPartnerContact", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, 8, -1, "buyFromBusinessPartnerContact"), null, false, false );
+        members[8] = factory.createPrimalMemberMetadata( "buyFromBusinessPartnerContact", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, m_buyFromBusinessPartnerContact, -1, "buyFromBusinessPartnerContact"), null, false, false );
         primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-        members[9] = factory.createPrimalMemberMetadata( "buyFromContactFamilyName", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, 9, -1, "buyFromContactFamilyName"), null, false, false );
+        members[9] = factory.createPrimalMemberMetadata( "buyFromContactFamilyName", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, m_buyFromContactFamilyName, -1, "buyFromContactFamilyName"), null, false, false );
         primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-        members[10] = factory.createPrimalMemberMetadata( "buyFromBusinessPartnerArea", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, 10, -1, "buyFromBusinessPartnerArea"), null, false, false );
+        members[10] = factory.createPrimalMemberMetadata( "buyFromBusinessPartnerArea", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, m_buyFromBusinessPartnerArea, -1, "buyFromBusinessPartnerArea"), null, false, false );
         primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-        members[11] = factory.createPrimalMemberMetadata( "buyFromAreaDescription", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, 11, -1, "buyFromAreaDescription"), null, false, false );
+        members[11] = factory.createPrimalMemberMetadata( "buyFromAreaDescription", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, m_buyFromAreaDescription, -1, "buyFromAreaDescription"), null, false, false );
         primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-        members[12] = factory.createPrimalMemberMetadata( "buyFromBusinessPartnerLanguage", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, 12, -1, "buyFromBusinessPartnerLanguage"), null, false, false );
+        members[12] = factory.createPrimalMemberMetadata( "buyFromBusinessPartnerLanguage", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, m_buyFromBusinessPartnerLanguage, -1, "buyFromBusinessPartnerLanguage"), null, false, false );
         primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-        members[13] = factory.createPrimalMemberMetadata( "buyFromLanguageDescription", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, 13, -1, "buyFromLanguageDescription"), null, false, false );
+        members[13] = factory.createPrimalMemberMetadata( "buyFromLanguageDescription", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, m_buyFromLanguageDescription, -1, "buyFromLanguageDescription"), null, false, false );
         primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-        members[14] = factory.createPrimalMemberMetadata( "buyFromBusinessPartnerLineOfBusiness", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, 14, -1, "buyFromBusinessPartnerLineOfBusiness"), null, false, false );
+        members[14] = factory.createPrimalMemberMetadata( "buyFromBusinessPartnerLineOfBusiness", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, m_buyFromBusinessPartnerLineOfBusiness, -1, "buyFromBusinessPartnerLineOfBusiness"), null, false, false );
         primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-        members[15] = factory.createPrimalMemberMetadata( "buyFromLineOfBusinessDescription", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, 15, -1, "buyFromLineOfBusinessDescription"), null, false, false );
+        members[15] = factory.createPrimalMemberMetadata( "buyFromLineOfBusinessDescription", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, m_buyFromLineOfBusinessDescription, -1, "buyFromLineOfBusinessDescription"), null, false, false );
         primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-        members[16] = factory.createPrimalMemberMetadata( "buyFromBusinessPartnerBuyer", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, 16, -1, "buyFromBusinessPartnerBuyer"), null, false, false );
+        members[16] = factory.createPrimalMemberMetadata( "buyFromBusinessPartnerBuyer", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, m_buyFromBusinessPartnerBuyer, -1, "buyFromBusinessPartnerBuyer"), null, false, false );
         primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-        members[17] = factory.createPrimalMemberMetadata( "buyFromBuyerFamilyName", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, 17, -1, "buyFromBuyerFamilyName"), null, false, false );
+        members[17] = factory.createPrimalMemberMetadata( "buyFromBuyerFamilyName", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, m_buyFromBuyerFamilyName, -1, "buyFromBuyerFamilyName"), null, false, false );
         primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-        members[18] = factory.createPrimalMemberMetadata( "buyFromBusinessPartnerCalendar", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, 18, -1, "buyFromBusinessPartnerCalendar"), null, false, false );
+        members[18] = factory.createPrimalMemberMetadata( "buyFromBusinessPartnerCalendar", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, m_buyFromBusinessPartnerCalendar, -1, "buyFromBusinessPartnerCalendar"), null, false, false );
         primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-        members[19] = factory.createPrimalMemberMetadata( "buyFromCalendarDescription", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, 19, -1, "buyFromCalendarDescription"), null, false, false );
+        members[19] = factory.createPrimalMemberMetadata( "buyFromCalendarDescription", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, m_buyFromCalendarDescription, -1, "buyFromCalendarDescription"), null, false, false );
         primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-        members[20] = factory.createPrimalMemberMetadata( "buyFromBusinessPartnerStatus", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, 20, -1, "buyFromBusinessPartnerStatus"), null, false, false );
+        members[20] = factory.createPrimalMemberMetadata( "buyFromBusinessPartnerStatus", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, m_buyFromBusinessPartnerStatus, -1, "buyFromBusinessPartnerStatus"), null, false, false );
         primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-        members[21] = factory.createPrimalMemberMetadata( "buyFromBusinessPartnerTermCode", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, 21, -1, "buyFromBusinessPartnerTermCode"), null, false, false );
+        members[21] = factory.createPrimalMemberMetadata( "buyFromBusinessPartnerTermCode", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, m_buyFromBusinessPartnerTermCode, -1, "buyFromBusinessPartnerTermCode"), null, false, false );
         primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-        members[22] = factory.createPrimalMemberMetadata( "buyFromTermCodeDescription", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, 22, -1, "buyFromTermCodeDescription"), null, false, false );
+        members[22] = factory.createPrimalMemberMetadata( "buyFromTermCodeDescription", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, m_buyFromTermCodeDescription, -1, "buyFromTermCodeDescription"), null, false, false );
         // The metadata is put together in the local boType and stored in s_metadata only after all
         // methods and members are filled in.
         boType = factory.createBusinessObjectMetadata( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner", "ListResponseBuyFromBusinessPartner", methods, members, null, false );

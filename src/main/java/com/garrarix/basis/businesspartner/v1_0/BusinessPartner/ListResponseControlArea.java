@@ -211,7 +211,7 @@ public class ListResponseControlArea extends BusinessObject
 				null), 
 				createBoMethodAdapter(((listResponseControlAreaClass != null) ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseControlArea")))
 				, 19, 
-				new int[]{m_ListResponseApplicationControlData}, null, (Class)null), 
+				new int[]{m_ListResponseApplicationControlData}, null, null), 
 				null); 
 			params = new IParameterMetadata[]{factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, /* ListResponseApplicationControlData */"ListResponseApplicationControlData", 
 			/* ListResponseApplicationControlData */ "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseApplicationControlData", 
@@ -234,7 +234,7 @@ public class ListResponseControlArea extends BusinessObject
 				null), 
 				createBoMethodAdapter(((listResponseControlAreaClass != null) ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseControlArea")))
 				, 18, 
-				new int[]{m_iteratorID, 4}, null, (Class)null), 
+				new int[]{m_iteratorID, 4}, null, null), 
 				null); 
 			params = new IParameterMetadata[]{}
 			; methods[4] = factory.createMethodMetadata("hasIteratorID", 
@@ -244,7 +244,7 @@ public class ListResponseControlArea extends BusinessObject
 				null), 
 				createBoMethodAdapter(((listResponseControlAreaClass != null) ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseControlArea")))
 				, 19, 
-				new int[]{m_iteratorID}, null, (Class)null), 
+				new int[]{m_iteratorID}, null, null), 
 				null); 
 			// A setter has one input parameter and no output, matching the void Java method.
 			primal = factory.createPrimalObjectMetadata(/* long */"long", /* long */"i8", null); params = new IParameterMetadata[]{factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, /* iteratorID */"iteratorID", 
@@ -258,7 +258,7 @@ public class ListResponseControlArea extends BusinessObject
 				null, 
 				createBoMethodAdapter(((listResponseControlAreaClass != null) ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseControlArea")))
 				, 22, 
-				new int[]{m_iteratorID, 4}, new String[]{TAG_iteratorID}, (Class)null), 
+				new int[]{m_iteratorID, 4}, new String[]{TAG_iteratorID}, null), 
 				null); 
 			params = new IParameterMetadata[]{}
 			; primal = factory.createPrimalObjectMetadata(/* long */"long", /* long */"i8", null); methods[6] = factory.createMethodMetadata("getIteratorFetchSize", 
@@ -268,7 +268,7 @@ public class ListResponseControlArea extends BusinessObject
 				null), 
 				createBoMethodAdapter(((listResponseControlAreaClass != null) ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseControlArea")))
 				, 18, 
-				new int[]{m_iteratorFetchSize, 4}, null, (Class)null), 
+				new int[]{m_iteratorFetchSize, 4}, null, null), 
 				null); 
 			params = new IParameterMetadata[]{}
 			; methods[7] = factory.createMethodMetadata("hasIteratorFetchSize", 
@@ -278,7 +278,7 @@ public class ListResponseControlArea extends BusinessObject
 				null), 
 				createBoMethodAdapter(((listResponseControlAreaClass != null) ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseControlArea")))
 				, 19, 
-				new int[]{m_iteratorFetchSize}, null, (Class)null), 
+				new int[]{m_iteratorFetchSize}, null, null), 
 				null); 
 			primal = factory.createPrimalObjectMetadata(/* long */"long", /* long */"i8", null); params = new IParameterMetadata[]{factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, /* iteratorFetchSize */"iteratorFetchSize", 
 				primal, 
@@ -289,13 +289,13 @@ public class ListResponseControlArea extends BusinessObject
 				null, 
 				createBoMethodAdapter(((listResponseControlAreaClass != null) ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseControlArea")))
 				, 22, 
-				new int[]{m_iteratorFetchSize, 4}, new String[]{TAG_iteratorFetchSize}, (Class)null), 
+				new int[]{m_iteratorFetchSize, 4}, new String[]{TAG_iteratorFetchSize}, null), 
 				null); 
 			/* ListResponseApplicationControlData */members[0] = factory.createMemberMetadata("ListResponseApplicationControlData",
 				 "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseApplicationControlData", 
 				0, 1, 
 				createBoMemberAccessor(((listResponseControlAreaClass != null) ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseControlArea")))
-				, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseApplicationControlData", m_ListResponseApplicationControlData, 1, c_ListResponseApplicationControlData, -1, false), 
+				, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseApplicationControlData", 0, 1, m_ListResponseApplicationControlData, -1, false), 
 				null, false); 
 			// The accessor repeats type code 4 and slot index; -1 marks no element class, as in
 			// the static tag table.

@@ -182,13 +182,6 @@ public class ListResponseDataArea extends BusinessObject
       IMemberMetadata[] members = new IMemberMetadata[1];
       IMetadataFactory factory = BusinessObject.getMetadataFactory();
 
-      IBusinessObjectMetadata superMetadata = null;
-      String[] superMetadataSpecialization = null;
-      IBusinessObjectMetadata childMetadata = null;
-      String[] childMetadataSpecialization = null;
-      String[] reserved1 = null;
-      String[] reserved2 = null;
-      String[] reserved3 = null;
 
       IParameterMetadata[] parameters = new IParameterMetadata[0];
       // The index and size values are described as unsigned two-byte integers, so in this metadata
@@ -334,7 +327,7 @@ public class ListResponseDataArea extends BusinessObject
           , "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBusinessPartner"
           , 0
           , -1
-          , BusinessObject.createBoMemberAccessor(listResponseDataAreaClass, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBusinessPartner", v_ListResponseBusinessPartner, -1, m_ListResponseBusinessPartner, 0, false)
+          , BusinessObject.createBoMemberAccessor(listResponseDataAreaClass, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBusinessPartner", 0, -1, m_ListResponseBusinessPartner, v_ListResponseBusinessPartner, false)
           , null
           , false
         );

@@ -420,8 +420,8 @@ public class ListResponseInformationArea extends BusinessObject {
                     "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.Message",
                     1,
                     -1,
-                    0,
-                    0,
+                    m_Message,
+                    v_Message,
                     false
                     ),
                 null,

@@ -117,35 +117,35 @@ public class ListResponseInvoiceToBusinessPartner extends BusinessObject {
     static {
         // Duplicate keys would overwrite silently, so each tag name must stay unique for its index
         // to be reachable.
-        s_elementsByTagName.put("invoiceToBusinessPartnerDepartment", new int[] { 0, -1, -1 });
-        s_elementsByTagName.put("invoiceToDepartmentDescription", new int[] { 1, -1, -1 });
-        s_elementsByTagName.put("invoiceToBusinessPartnerAddress", new int[] { 2, -1, -1 });
-        s_elementsByTagName.put("invoiceToAddressName", new int[] { 3, -1, -1 });
-        s_elementsByTagName.put("invoiceToAddressStreetName", new int[] { 4, -1, -1 });
-        s_elementsByTagName.put("invoiceToAddressHouseNumber", new int[] { 5, -1, -1 });
-        s_elementsByTagName.put("invoiceToAddressPostalCode", new int[] { 6, -1, -1 });
-        s_elementsByTagName.put("invoiceToAddressCityDescription", new int[] { 7, -1, -1 });
-        s_elementsByTagName.put("invoiceToAddressCountry", new int[] { 8, -1, -1 });
-        s_elementsByTagName.put("invoiceToAddressStateOrProvince", new int[] { 9, -1, -1 });
-        s_elementsByTagName.put("invoiceToBusinessPartnerContact", new int[] { 10, -1, -1 });
-        s_elementsByTagName.put("invoiceToContactFamilyName", new int[] { 11, -1, -1 });
-        s_elementsByTagName.put("invoiceToBusinessPartnerLanguage", new int[] { 12, -1, -1 });
-        s_elementsByTagName.put("invoiceToLanguageDescription", new int[] { 13, -1, -1 });
-        s_elementsByTagName.put("invoiceToBusinessPartnerExchangeRateType", new int[] { 14, -1, -1 });
-        s_elementsByTagName.put("invoiceToExchRateTypeDescription", new int[] { 15, -1, -1 });
-        s_elementsByTagName.put("invoiceToBusinessPartnerInvoicingMethod", new int[] { 16, -1, -1 });
-        s_elementsByTagName.put("invoiceToInvoicingMethodDescription", new int[] { 17, -1, -1 });
-        s_elementsByTagName.put("invoiceToBusinessPartnerPaymentMethod", new int[] { 18, -1, -1 });
-        s_elementsByTagName.put("invoiceToBusinessPartnerTermCode", new int[] { 19, -1, -1 });
-        s_elementsByTagName.put("invoiceToTermCodeDescription", new int[] { 20, -1, -1 });
-        s_elementsByTagName.put("invoiceToBusinessPartnerStatus", new int[] { 21, -1, -1 });
-        s_elementsByTagName.put("invoiceToBusinessPartnerFinancialGroup", new int[] { 22, -1, -1 });
-        s_elementsByTagName.put("invoiceToBusinessPartnerCreditLimit", new int[] { 23, -1, -1 });
-        s_elementsByTagName.put("invoiceToBusinessPartnerCurrency", new int[] { 24, -1, -1 });
-        s_elementsByTagName.put("invoiceToCurrencyDescription", new int[] { 25, -1, -1 });
-        s_elementsByTagName.put("invoiceToBusinessPartnerCreditRating", new int[] { 26, -1, -1 });
-        s_elementsByTagName.put("invoiceToCreditRatingDescription", new int[] { 27, -1, -1 });
-        s_elementsByTagName.put("invoiceToLastCreditReviewDate", new int[] { 28, -1, -1 });
+        s_elementsByTagName.put("invoiceToBusinessPartnerDepartment", new int[] { m_invoiceToBusinessPartnerDepartment, -1, -1 });
+        s_elementsByTagName.put("invoiceToDepartmentDescription", new int[] { m_invoiceToDepartmentDescription, -1, -1 });
+        s_elementsByTagName.put("invoiceToBusinessPartnerAddress", new int[] { m_invoiceToBusinessPartnerAddress, -1, -1 });
+        s_elementsByTagName.put("invoiceToAddressName", new int[] { m_invoiceToAddressName, -1, -1 });
+        s_elementsByTagName.put("invoiceToAddressStreetName", new int[] { m_invoiceToAddressStreetName, -1, -1 });
+        s_elementsByTagName.put("invoiceToAddressHouseNumber", new int[] { m_invoiceToAddressHouseNumber, -1, -1 });
+        s_elementsByTagName.put("invoiceToAddressPostalCode", new int[] { m_invoiceToAddressPostalCode, -1, -1 });
+        s_elementsByTagName.put("invoiceToAddressCityDescription", new int[] { m_invoiceToAddressCityDescription, -1, -1 });
+        s_elementsByTagName.put("invoiceToAddressCountry", new int[] { m_invoiceToAddressCountry, -1, -1 });
+        s_elementsByTagName.put("invoiceToAddressStateOrProvince", new int[] { m_invoiceToAddressStateOrProvince, -1, -1 });
+        s_elementsByTagName.put("invoiceToBusinessPartnerContact", new int[] { m_invoiceToBusinessPartnerContact, -1, -1 });
+        s_elementsByTagName.put("invoiceToContactFamilyName", new int[] { m_invoiceToContactFamilyName, -1, -1 });
+        s_elementsByTagName.put("invoiceToBusinessPartnerLanguage", new int[] { m_invoiceToBusinessPartnerLanguage, -1, -1 });
+        s_elementsByTagName.put("invoiceToLanguageDescription", new int[] { m_invoiceToLanguageDescription, -1, -1 });
+        s_elementsByTagName.put("invoiceToBusinessPartnerExchangeRateType", new int[] { m_invoiceToBusinessPartnerExchangeRateType, -1, -1 });
+        s_elementsByTagName.put("invoiceToExchRateTypeDescription", new int[] { m_invoiceToExchRateTypeDescription, -1, -1 });
+        s_elementsByTagName.put("invoiceToBusinessPartnerInvoicingMethod", new int[] { m_invoiceToBusinessPartnerInvoicingMethod, -1, -1 });
+        s_elementsByTagName.put("invoiceToInvoicingMethodDescription", new int[] { m_invoiceToInvoicingMethodDescription, -1, -1 });
+        s_elementsByTagName.put("invoiceToBusinessPartnerPaymentMethod", new int[] { m_invoiceToBusinessPartnerPaymentMethod, -1, -1 });
+        s_elementsByTagName.put("invoiceToBusinessPartnerTermCode", new int[] { m_invoiceToBusinessPartnerTermCode, -1, -1 });
+        s_elementsByTagName.put("invoiceToTermCodeDescription", new int[] { m_invoiceToTermCodeDescription, -1, -1 });
+        s_elementsByTagName.put("invoiceToBusinessPartnerStatus", new int[] { m_invoiceToBusinessPartnerStatus, -1, -1 });
+        s_elementsByTagName.put("invoiceToBusinessPartnerFinancialGroup", new int[] { m_invoiceToBusinessPartnerFinancialGroup, -1, -1 });
+        s_elementsByTagName.put("invoiceToBusinessPartnerCreditLimit", new int[] { m_invoiceToBusinessPartnerCreditLimit, -1, -1 });
+        s_elementsByTagName.put("invoiceToBusinessPartnerCurrency", new int[] { m_invoiceToBusinessPartnerCurrency, -1, -1 });
+        s_elementsByTagName.put("invoiceToCurrencyDescription", new int[] { m_invoiceToCurrencyDescription, -1, -1 });
+        s_elementsByTagName.put("invoiceToBusinessPartnerCreditRating", new int[] { m_invoiceToBusinessPartnerCreditRating, -1, -1 });
+        s_elementsByTagName.put("invoiceToCreditRatingDescription", new int[] { m_invoiceToCreditRatingDescription, -1, -1 });
+        s_elementsByTagName.put("invoiceToLastCreditReviewDate", new int[] { m_invoiceToLastCreditReviewDate, -1, -1 });
     }
 
     /**
@@ -158,7 +158,7 @@ public class ListResponseInvoiceToBusinessPartner extends BusinessObject {
      * is forwarded unchanged, and its meaning is set by BusinessObject.
      */
     public ListResponseInvoiceToBusinessPartner() {
-        super("InvoiceToBusinessPartner", 29, 0, ListResponseInvoiceToBusinessPartner.s_classElements, ListResponseInvoiceToBusinessPartner.s_elementsByTagName, false);
+        super("InvoiceToBusinessPartner", s_memberCount, s_vectorCount, ListResponseInvoiceToBusinessPartner.s_classElements, ListResponseInvoiceToBusinessPartner.s_elementsByTagName, false);
     }
     
     /**
@@ -166,7 +166,7 @@ public class ListResponseInvoiceToBusinessPartner extends BusinessObject {
      * here passes, so a new string getter should reuse it.
      */
     public String getInvoiceToBusinessPartnerDepartment() {
-        return this.getMemberElementPrimal(0, 7).getString();
+        return this.getMemberElementPrimal(m_invoiceToBusinessPartnerDepartment, 7).getString();
     }
     
     /**
@@ -174,7 +174,7 @@ public class ListResponseInvoiceToBusinessPartner extends BusinessObject {
      * through the getter.
      */
     public boolean hasInvoiceToBusinessPartnerDepartment() {
-        return this.hasMethod(0);
+        return this.hasMethod(m_invoiceToBusinessPartnerDepartment);
     }
     
     /**
@@ -182,7 +182,7 @@ public class ListResponseInvoiceToBusinessPartner extends BusinessObject {
      * element and the tag lookup diverge.
      */
     public void setInvoiceToBusinessPartnerDepartment(final String value) {
-        this.setMemberBusinessElementPrimal(0, PrimalVal.getInstance(value), "invoiceToBusinessPartnerDepartment");
+        this.setMemberBusinessElementPrimal(m_invoiceToBusinessPartnerDepartment, PrimalVal.getInstance(value), "invoiceToBusinessPartnerDepartment");
     }
     
     /**
@@ -190,18 +190,18 @@ public class ListResponseInvoiceToBusinessPartner extends BusinessObject {
      * index.
      */
     public String getInvoiceToDepartmentDescription() {
-        return this.getMemberElementPrimal(1, 7).getString();
+        return this.getMemberElementPrimal(m_invoiceToDepartmentDescription, 7).getString();
     }
     
     public boolean hasInvoiceToDepartmentDescription() {
-        return this.hasMethod(1);
+        return this.hasMethod(m_invoiceToDepartmentDescription);
     }
     
     /**
      * Index 1 and its tag string must stay paired with the entry in s_elementsByTagName.
      */
     public void setInvoiceToDepartmentDescription(final String value) {
-        this.setMemberBusinessElementPrimal(1, PrimalVal.getInstance(value), "invoiceToDepartmentDescription");
+        this.setMemberBusinessElementPrimal(m_invoiceToDepartmentDescription, PrimalVal.getInstance(value), "invoiceToDepartmentDescription");
     }
     
     /**
@@ -209,11 +209,11 @@ public class ListResponseInvoiceToBusinessPartner extends BusinessObject {
      * 3 to 9.
      */
     public String getInvoiceToBusinessPartnerAddress() {
-        return this.getMemberElementPrimal(2, 7).getString();
+        return this.getMemberElementPrimal(m_invoiceToBusinessPartnerAddress, 7).getString();
     }
     
     public boolean hasInvoiceToBusinessPartnerAddress() {
-        return this.hasMethod(2);
+        return this.hasMethod(m_invoiceToBusinessPartnerAddress);
     }
     
     /**
@@ -221,43 +221,43 @@ public class ListResponseInvoiceToBusinessPartner extends BusinessObject {
      * set on their own.
      */
     public void setInvoiceToBusinessPartnerAddress(final String value) {
-        this.setMemberBusinessElementPrimal(2, PrimalVal.getInstance(value), "invoiceToBusinessPartnerAddress");
+        this.setMemberBusinessElementPrimal(m_invoiceToBusinessPartnerAddress, PrimalVal.getInstance(value), "invoiceToBusinessPartnerAddress");
     }
     
     /**
      * Slot 3, read with the same type code 7 as the other string members.
      */
     public String getInvoiceToAddressName() {
-        return this.getMemberElementPrimal(3, 7).getString();
+        return this.getMemberElementPrimal(m_invoiceToAddressName, 7).getString();
     }
     
     public boolean hasInvoiceToAddressName() {
-        return this.hasMethod(3);
+        return this.hasMethod(m_invoiceToAddressName);
     }
     
     /**
      * Index 3 and tag "invoiceToAddressName" must match the table entry added in the static block.
      */
     public void setInvoiceToAddressName(final String value) {
-        this.setMemberBusinessElementPrimal(3, PrimalVal.getInstance(value), "invoiceToAddressName");
+        this.setMemberBusinessElementPrimal(m_invoiceToAddressName, PrimalVal.getInstance(value), "invoiceToAddressName");
     }
     
     /**
      * Slot 4, street name.
      */
     public String getInvoiceToAddressStreetName() {
-        return this.getMemberElementPrimal(4, 7).getString();
+        return this.getMemberElementPrimal(m_invoiceToAddressStreetName, 7).getString();
     }
     
     public boolean hasInvoiceToAddressStreetName() {
-        return this.hasMethod(4);
+        return this.hasMethod(m_invoiceToAddressStreetName);
     }
     
     /**
      * Index 4 pairs with tag "invoiceToAddressStreetName".
      */
     public void setInvoiceToAddressStreetName(final String value) {
-        this.setMemberBusinessElementPrimal(4, PrimalVal.getInstance(value), "invoiceToAddressStreetName");
+        this.setMemberBusinessElementPrimal(m_invoiceToAddressStreetName, PrimalVal.getInstance(value), "invoiceToAddressStreetName");
     }
     
     /**
@@ -265,7 +265,7 @@ public class ListResponseInvoiceToBusinessPartner extends BusinessObject {
      * through unchanged.
      */
     public String getInvoiceToAddressHouseNumber() {
-        return this.getMemberElementPrimal(5, 7).getString();
+        return this.getMemberElementPrimal(m_invoiceToAddressHouseNumber, 7).getString();
     }
     
 
@@ -280,13 +280,13 @@ public class ListResponseInvoiceToBusinessPartner extends BusinessObject {
   public boolean hasInvoiceToAddressHouseNumber() {
     // Reports whether slot 5 holds a value, so a caller can tell an absent house number from one
     // that was sent empty.
-    return hasMethod(5);
+    return hasMethod(m_invoiceToAddressHouseNumber);
   }
 
   public void setInvoiceToAddressHouseNumber(String invoiceToAddressHouseNumber) {
     // The trailing name string is passed alongside the slot index; keep it matching the field when
     // renumbering slots.
-    setMemberBusinessElementPrimal(5, BusinessObject.PrimalVal.getInstance(invoiceToAddressHouseNumber),
+    setMemberBusinessElementPrimal(m_invoiceToAddressHouseNumber, BusinessObject.PrimalVal.getInstance(invoiceToAddressHouseNumber),
         "invoiceToAddressHouseNumber");
   }
 
@@ -299,7 +299,7 @@ public class ListResponseInvoiceToBusinessPartner extends BusinessObject {
     // The second argument is the value kind expected in the slot; 7 is used for every String field
     // here, 6 for the double field and 10 for the Date field, so a getter's kind must agree with
     // its return type.
-    vppostOfficeBoxPI = getMemberElementPrimal(6, 7);
+    vppostOfficeBoxPI = getMemberElementPrimal(m_invoiceToAddressPostalCode, 7);
     return (vppostOfficeBoxPI.getString());
   }
 
@@ -308,11 +308,11 @@ public class ListResponseInvoiceToBusinessPartner extends BusinessObject {
    * whether slot 6 was ever set.
    */
   public boolean hasInvoiceToAddressPostalCode() {
-    return hasMethod(6);
+    return hasMethod(m_invoiceToAddressPostalCode);
   }
 
   public void setInvoiceToAddressPostalCode(String invoiceToAddressPostalCode) {
-    setMemberBusinessElementPrimal(6, BusinessObject.PrimalVal.getInstance(invoiceToAddressPostalCode),
+    setMemberBusinessElementPrimal(m_invoiceToAddressPostalCode, BusinessObject.PrimalVal.getInstance(invoiceToAddressPostalCode),
         "invoiceToAddressPostalCode");
   }
 
@@ -321,16 +321,16 @@ public class ListResponseInvoiceToBusinessPartner extends BusinessObject {
    */
   public String getInvoiceToAddressCityDescription() {
     PrimalVal vpphoneNumberPI;
-    vpphoneNumberPI = getMemberElementPrimal(7, 7);
+    vpphoneNumberPI = getMemberElementPrimal(m_invoiceToAddressCityDescription, 7);
     return (vpphoneNumberPI.getString());
   }
 
   public boolean hasInvoiceToAddressCityDescription() {
-    return hasMethod(7);
+    return hasMethod(m_invoiceToAddressCityDescription);
   }
 
   public void setInvoiceToAddressCityDescription(String invoiceToAddressCityDescription) {
-    setMemberBusinessElementPrimal(7, BusinessObject.PrimalVal.getInstance(invoiceToAddressCityDescription),
+    setMemberBusinessElementPrimal(m_invoiceToAddressCityDescription, BusinessObject.PrimalVal.getInstance(invoiceToAddressCityDescription),
         "invoiceToAddressCityDescription");
   }
 
@@ -339,31 +339,31 @@ public class ListResponseInvoiceToBusinessPartner extends BusinessObject {
    */
   public String getInvoiceToAddressCountry() {
     PrimalVal vpfaxNumberPI;
-    vpfaxNumberPI = getMemberElementPrimal(8, 7);
+    vpfaxNumberPI = getMemberElementPrimal(m_invoiceToAddressCountry, 7);
     return (vpfaxNumberPI.getString());
   }
 
   public boolean hasInvoiceToAddressCountry() {
-    return hasMethod(8);
+    return hasMethod(m_invoiceToAddressCountry);
   }
 
   public void setInvoiceToAddressCountry(String invoiceToAddressCountry) {
-    setMemberBusinessElementPrimal(8, BusinessObject.PrimalVal.getInstance(invoiceToAddressCountry),
+    setMemberBusinessElementPrimal(m_invoiceToAddressCountry, BusinessObject.PrimalVal.getInstance(invoiceToAddressCountry),
         "invoiceToAddressCountry");
   }
 
   public String getInvoiceToAddressStateOrProvince() {
     PrimalVal vpwwwAddressElementPID;
-    vpwwwAddressElementPID = getMemberElementPrimal(9, 7);
+    vpwwwAddressElementPID = getMemberElementPrimal(m_invoiceToAddressStateOrProvince, 7);
     return (vpwwwAddressElementPID.getString());
   }
 
   public boolean hasInvoiceToAddressStateOrProvince() {
-    return hasMethod(9);
+    return hasMethod(m_invoiceToAddressStateOrProvince);
   }
 
   public void setInvoiceToAddressStateOrProvince(String invoiceToAddressStateOrProvince) {
-    setMemberBusinessElementPrimal(9, BusinessObject.PrimalVal.getInstance(invoiceToAddressStateOrProvince),
+    setMemberBusinessElementPrimal(m_invoiceToAddressStateOrProvince, BusinessObject.PrimalVal.getInstance(invoiceToAddressStateOrProvince),
         "invoiceToAddressStateOrProvince");
   }
 
@@ -373,61 +373,61 @@ public class ListResponseInvoiceToBusinessPartner extends BusinessObject {
    */
   public String getInvoiceToBusinessPartnerContact() {
     PrimalVal vpinternetAddressElementPID;
-    vpinternetAddressElementPID = getMemberElementPrimal(10, 7);
+    vpinternetAddressElementPID = getMemberElementPrimal(m_invoiceToBusinessPartnerContact, 7);
     return (vpinternetAddressElementPID.getString());
   }
 
   public boolean hasInvoiceToBusinessPartnerContact() {
-    return hasMethod(10);
+    return hasMethod(m_invoiceToBusinessPartnerContact);
   }
 
   public void setInvoiceToBusinessPartnerContact(String invoiceToBusinessPartnerContact) {
-    setMemberBusinessElementPrimal(10, BusinessObject.PrimalVal.getInstance(invoiceToBusinessPartnerContact),
+    setMemberBusinessElementPrimal(m_invoiceToBusinessPartnerContact, BusinessObject.PrimalVal.getInstance(invoiceToBusinessPartnerContact),
         "invoiceToBusinessPartnerContact");
   }
 
   public String getInvoiceToContactFamilyName() {
     PrimalVal vpvipCodePI;
-    vpvipCodePI = getMemberElementPrimal(11, 7);
+    vpvipCodePI = getMemberElementPrimal(m_invoiceToContactFamilyName, 7);
     return (vpvipCodePI.getString());
   }
 
   public boolean hasInvoiceToContactFamilyName() {
-    return hasMethod(11);
+    return hasMethod(m_invoiceToContactFamilyName);
   }
 
   public void setInvoiceToContactFamilyName(String invoiceToContactFamilyName) {
-    setMemberBusinessElementPrimal(11, BusinessObject.PrimalVal.getInstance(invoiceToContactFamilyName),
+    setMemberBusinessElementPrimal(m_invoiceToContactFamilyName, BusinessObject.PrimalVal.getInstance(invoiceToContactFamilyName),
         "invoiceToContactFamilyName");
   }
 
   public String getInvoiceToBusinessPartnerLanguage() {
     PrimalVal vpclassificationIdPI;
-    vpclassificationIdPI = getMemberElementPrimal(12, 7);
+    vpclassificationIdPI = getMemberElementPrimal(m_invoiceToBusinessPartnerLanguage, 7);
     return (vpclassificationIdPI.getString());
   }
 
   public boolean hasInvoiceToBusinessPartnerLanguage() {
-    return hasMethod(12);
+    return hasMethod(m_invoiceToBusinessPartnerLanguage);
   }
 
   public void setInvoiceToBusinessPartnerLanguage(String invoiceToBusinessPartnerLanguage) {
-    setMemberBusinessElementPrimal(12, BusinessObject.PrimalVal.getInstance(invoiceToBusinessPartnerLanguage),
+    setMemberBusinessElementPrimal(m_invoiceToBusinessPartnerLanguage, BusinessObject.PrimalVal.getInstance(invoiceToBusinessPartnerLanguage),
         "invoiceToBusinessPartnerLanguage");
   }
 
   public String getInvoiceToLanguageDescription() {
     PrimalVal vpunions;
-    vpunions = getMemberElementPrimal(13, 7);
+    vpunions = getMemberElementPrimal(m_invoiceToLanguageDescription, 7);
     return (vpunions.getString());
   }
 
   public boolean hasInvoiceToLanguageDescription() {
-    return hasMethod(13);
+    return hasMethod(m_invoiceToLanguageDescription);
   }
 
   public void setInvoiceToLanguageDescription(String invoiceToLanguageDescription) {
-    setMemberBusinessElementPrimal(13, BusinessObject.PrimalVal.getInstance(invoiceToLanguageDescription),
+    setMemberBusinessElementPrimal(m_invoiceToLanguageDescription, BusinessObject.PrimalVal.getInstance(invoiceToLanguageDescription),
         "invoiceToLanguageDescription");
   }
 
@@ -437,136 +437,136 @@ public class ListResponseInvoiceToBusinessPartner extends BusinessObject {
    */
   public String getInvoiceToBusinessPartnerExchangeRateType() {
     PrimalVal vpproductSalesStatus;
-    vpproductSalesStatus = getMemberElementPrimal(14, 7);
+    vpproductSalesStatus = getMemberElementPrimal(m_invoiceToBusinessPartnerExchangeRateType, 7);
     return (vpproductSalesStatus.getString());
   }
 
   public boolean hasInvoiceToBusinessPartnerExchangeRateType() {
-    return hasMethod(14);
+    return hasMethod(m_invoiceToBusinessPartnerExchangeRateType);
   }
 
   public void setInvoiceToBusinessPartnerExchangeRateType(String invoiceToBusinessPartnerExchangeRateType) {
-    setMemberBusinessElementPrimal(14, BusinessObject.PrimalVal.getInstance(invoiceToBusinessPartnerExchangeRateType),
+    setMemberBusinessElementPrimal(m_invoiceToBusinessPartnerExchangeRateType, BusinessObject.PrimalVal.getInstance(invoiceToBusinessPartnerExchangeRateType),
         "invoiceToBusinessPartnerExchangeRateType");
   }
 
   public String getInvoiceToExchRateTypeDescription() {
     PrimalVal vpallocationUnit;
-    vpallocationUnit = getMemberElementPrimal(15, 7);
+    vpallocationUnit = getMemberElementPrimal(m_invoiceToExchRateTypeDescription, 7);
     return (vpallocationUnit.getString());
   }
 
   public boolean hasInvoiceToExchRateTypeDescription() {
-    return hasMethod(15);
+    return hasMethod(m_invoiceToExchRateTypeDescription);
   }
 
   public void setInvoiceToExchRateTypeDescription(String invoiceToExchRateTypeDescription) {
-    setMemberBusinessElementPrimal(15, BusinessObject.PrimalVal.getInstance(invoiceToExchRateTypeDescription),
+    setMemberBusinessElementPrimal(m_invoiceToExchRateTypeDescription, BusinessObject.PrimalVal.getInstance(invoiceToExchRateTypeDescription),
         "invoiceToExchRateTypeDescription");
   }
 
   public String getInvoiceToBusinessPartnerInvoicingMethod() {
     PrimalVal vpproductConfigurationManaged;
-    vpproductConfigurationManaged = getMemberElementPrimal(16, 7);
+    vpproductConfigurationManaged = getMemberElementPrimal(m_invoiceToBusinessPartnerInvoicingMethod, 7);
     return (vpproductConfigurationManaged.getString());
   }
 
   public boolean hasInvoiceToBusinessPartnerInvoicingMethod() {
-    return hasMethod(16);
+    return hasMethod(m_invoiceToBusinessPartnerInvoicingMethod);
   }
 
   public void setInvoiceToBusinessPartnerInvoicingMethod(String invoiceToBusinessPartnerInvoicingMethod) {
-    setMemberBusinessElementPrimal(16, BusinessObject.PrimalVal.getInstance(invoiceToBusinessPartnerInvoicingMethod),
+    setMemberBusinessElementPrimal(m_invoiceToBusinessPartnerInvoicingMethod, BusinessObject.PrimalVal.getInstance(invoiceToBusinessPartnerInvoicingMethod),
         "invoiceToBusinessPartnerInvoicingMethod");
   }
 
   public String getInvoiceToInvoicingMethodDescription() {
     PrimalVal vpproductStructureToUse;
-    vpproductStructureToUse = getMemberElementPrimal(17, 7);
+    vpproductStructureToUse = getMemberElementPrimal(m_invoiceToInvoicingMethodDescription, 7);
     return (vpproductStructureToUse.getString());
   }
 
   public boolean hasInvoiceToInvoicingMethodDescription() {
-    return hasMethod(17);
+    return hasMethod(m_invoiceToInvoicingMethodDescription);
   }
 
   public void setInvoiceToInvoicingMethodDescription(String invoiceToInvoicingMethodDescription) {
-    setMemberBusinessElementPrimal(17, BusinessObject.PrimalVal.getInstance(invoiceToInvoicingMethodDescription),
+    setMemberBusinessElementPrimal(m_invoiceToInvoicingMethodDescription, BusinessObject.PrimalVal.getInstance(invoiceToInvoicingMethodDescription),
         "invoiceToInvoicingMethodDescription");
   }
 
   public String getInvoiceToBusinessPartnerPaymentMethod() {
     PrimalVal vpproductUpdateAnchor;
-    vpproductUpdateAnchor = getMemberElementPrimal(18, 7);
+    vpproductUpdateAnchor = getMemberElementPrimal(m_invoiceToBusinessPartnerPaymentMethod, 7);
     return (vpproductUpdateAnchor.getString());
   }
 
   public boolean hasInvoiceToBusinessPartnerPaymentMethod() {
-    return hasMethod(18);
+    return hasMethod(m_invoiceToBusinessPartnerPaymentMethod);
   }
 
   public void setInvoiceToBusinessPartnerPaymentMethod(String invoiceToBusinessPartnerPaymentMethod) {
-    setMemberBusinessElementPrimal(18, BusinessObject.PrimalVal.getInstance(invoiceToBusinessPartnerPaymentMethod),
+    setMemberBusinessElementPrimal(m_invoiceToBusinessPartnerPaymentMethod, BusinessObject.PrimalVal.getInstance(invoiceToBusinessPartnerPaymentMethod),
         "invoiceToBusinessPartnerPaymentMethod");
   }
 
   public String getInvoiceToBusinessPartnerTermCode() {
     PrimalVal vpproductOrderData;
-    vpproductOrderData = getMemberElementPrimal(19, 7);
+    vpproductOrderData = getMemberElementPrimal(m_invoiceToBusinessPartnerTermCode, 7);
     return (vpproductOrderData.getString());
   }
 
   public boolean hasInvoiceToBusinessPartnerTermCode() {
-    return hasMethod(19);
+    return hasMethod(m_invoiceToBusinessPartnerTermCode);
   }
 
   public void setInvoiceToBusinessPartnerTermCode(String invoiceToBusinessPartnerTermCode) {
-    setMemberBusinessElementPrimal(19, BusinessObject.PrimalVal.getInstance(invoiceToBusinessPartnerTermCode),
+    setMemberBusinessElementPrimal(m_invoiceToBusinessPartnerTermCode, BusinessObject.PrimalVal.getInstance(invoiceToBusinessPartnerTermCode),
         "invoiceToBusinessPartnerTermCode");
   }
 
   public String getInvoiceToTermCodeDescription() {
     PrimalVal vpproductInformationStatus;
-    vpproductInformationStatus = getMemberElementPrimal(20, 7);
+    vpproductInformationStatus = getMemberElementPrimal(m_invoiceToTermCodeDescription, 7);
     return (vpproductInformationStatus.getString());
   }
 
   public boolean hasInvoiceToTermCodeDescription() {
-    return hasMethod(20);
+    return hasMethod(m_invoiceToTermCodeDescription);
   }
 
   public void setInvoiceToTermCodeDescription(String invoiceToTermCodeDescription) {
-    setMemberBusinessElementPrimal(20, BusinessObject.PrimalVal.getInstance(invoiceToTermCodeDescription),
+    setMemberBusinessElementPrimal(m_invoiceToTermCodeDescription, BusinessObject.PrimalVal.getInstance(invoiceToTermCodeDescription),
         "invoiceToTermCodeDescription");
   }
 
   public String getInvoiceToBusinessPartnerStatus() {
     PrimalVal vpproductPackageContent;
-    vpproductPackageContent = getMemberElementPrimal(21, 7);
+    vpproductPackageContent = getMemberElementPrimal(m_invoiceToBusinessPartnerStatus, 7);
     return (vpproductPackageContent.getString());
   }
 
   public boolean hasInvoiceToBusinessPartnerStatus() {
-    return hasMethod(21);
+    return hasMethod(m_invoiceToBusinessPartnerStatus);
   }
 
   public void setInvoiceToBusinessPartnerStatus(String invoiceToBusinessPartnerStatus) {
-    setMemberBusinessElementPrimal(21, BusinessObject.PrimalVal.getInstance(invoiceToBusinessPartnerStatus),
+    setMemberBusinessElementPrimal(m_invoiceToBusinessPartnerStatus, BusinessObject.PrimalVal.getInstance(invoiceToBusinessPartnerStatus),
         "invoiceToBusinessPartnerStatus");
   }
 
   public String getInvoiceToBusinessPartnerFinancialGroup() {
     PrimalVal vpproductManufacturerAssignment;
-    vpproductManufacturerAssignment = getMemberElementPrimal(22, 7);
+    vpproductManufacturerAssignment = getMemberElementPrimal(m_invoiceToBusinessPartnerFinancialGroup, 7);
     return (vpproductManufacturerAssignment.getString());
   }
 
   public boolean hasInvoiceToBusinessPartnerFinancialGroup() {
-    return hasMethod(22);
+    return hasMethod(m_invoiceToBusinessPartnerFinancialGroup);
   }
 
   public void setInvoiceToBusinessPartnerFinancialGroup(String invoiceToBusinessPartnerFinancialGroup) {
-    setMemberBusinessElementPrimal(22, BusinessObject.PrimalVal.getInstance(invoiceToBusinessPartnerFinancialGroup),
+    setMemberBusinessElementPrimal(m_invoiceToBusinessPartnerFinancialGroup, BusinessObject.PrimalVal.getInstance(invoiceToBusinessPartnerFinancialGroup),
         "invoiceToBusinessPartnerFinancialGroup");
   }
 
@@ -576,12 +576,12 @@ public class ListResponseInvoiceToBusinessPartner extends BusinessObject {
    */
   public double getInvoiceToBusinessPartnerCreditLimit() {
     PrimalVal vpproductManufacturerPreferredStatus;
-    vpproductManufacturerPreferredStatus = getMemberElementPrimal(23, 6);
+    vpproductManufacturerPreferredStatus = getMemberElementPrimal(m_invoiceToBusinessPartnerCreditLimit, 6);
     return (vpproductManufacturerPreferredStatus.getDouble());
   }
 
   public boolean hasInvoiceToBusinessPartnerCreditLimit() {
-    return hasMethod(23);
+    return hasMethod(m_invoiceToBusinessPartnerCreditLimit);
   }
 
   /**
@@ -589,67 +589,67 @@ public class ListResponseInvoiceToBusinessPartner extends BusinessObject {
    * unlike the other setters in the class.
    */
   public void setInvoiceToBusinessPartnerCreditLimit(double invoiceToBusinessPartnerCreditLimit) {
-    setMemberBusinessElementPrimal(23, BusinessObject.PrimalVal.getInstance(invoiceToBusinessPartnerCreditLimit),
+    setMemberBusinessElementPrimal(m_invoiceToBusinessPartnerCreditLimit, BusinessObject.PrimalVal.getInstance(invoiceToBusinessPartnerCreditLimit),
         "invoiceToBusinessPartnerCreditLimit");
   }
 
   public String getInvoiceToBusinessPartnerCurrency() {
     PrimalVal vpprogramParameter;
-    vpprogramParameter = getMemberElementPrimal(24, 7);
+    vpprogramParameter = getMemberElementPrimal(m_invoiceToBusinessPartnerCurrency, 7);
     return (vpprogramParameter.getString());
   }
 
   public boolean hasInvoiceToBusinessPartnerCurrency() {
-    return hasMethod(24);
+    return hasMethod(m_invoiceToBusinessPartnerCurrency);
   }
 
   public void setInvoiceToBusinessPartnerCurrency(String invoiceToBusinessPartnerCurrency) {
-    setMemberBusinessElementPrimal(24, BusinessObject.PrimalVal.getInstance(invoiceToBusinessPartnerCurrency),
+    setMemberBusinessElementPrimal(m_invoiceToBusinessPartnerCurrency, BusinessObject.PrimalVal.getInstance(invoiceToBusinessPartnerCurrency),
         "invoiceToBusinessPartnerCurrency");
   }
 
   public String getInvoiceToCurrencyDescription() {
     PrimalVal vpprojectClass;
-    vpprojectClass = getMemberElementPrimal(25, 7);
+    vpprojectClass = getMemberElementPrimal(m_invoiceToCurrencyDescription, 7);
     return (vpprojectClass.getString());
   }
 
   public boolean hasInvoiceToCurrencyDescription() {
-    return hasMethod(25);
+    return hasMethod(m_invoiceToCurrencyDescription);
   }
 
   public void setInvoiceToCurrencyDescription(String invoiceToCurrencyDescription) {
-    setMemberBusinessElementPrimal(25, BusinessObject.PrimalVal.getInstance(invoiceToCurrencyDescription),
+    setMemberBusinessElementPrimal(m_invoiceToCurrencyDescription, BusinessObject.PrimalVal.getInstance(invoiceToCurrencyDescription),
         "invoiceToCurrencyDescription");
   }
 
   public String getInvoiceToBusinessPartnerCreditRating() {
     PrimalVal vpprojectCurrency;
-    vpprojectCurrency = getMemberElementPrimal(26, 7);
+    vpprojectCurrency = getMemberElementPrimal(m_invoiceToBusinessPartnerCreditRating, 7);
     return (vpprojectCurrency.getString());
   }
 
   public boolean hasInvoiceToBusinessPartnerCreditRating() {
-    return hasMethod(26);
+    return hasMethod(m_invoiceToBusinessPartnerCreditRating);
   }
 
   public void setInvoiceToBusinessPartnerCreditRating(String invoiceToBusinessPartnerCreditRating) {
-    setMemberBusinessElementPrimal(26, BusinessObject.PrimalVal.getInstance(invoiceToBusinessPartnerCreditRating),
+    setMemberBusinessElementPrimal(m_invoiceToBusinessPartnerCreditRating, BusinessObject.PrimalVal.getInstance(invoiceToBusinessPartnerCreditRating),
         "invoiceToBusinessPartnerCreditRating");
   }
 
   public String getInvoiceToCreditRatingDescription() {
     PrimalVal vpactivityType;
-    vpactivityType = getMemberElementPrimal(27, 7);
+    vpactivityType = getMemberElementPrimal(m_invoiceToCreditRatingDescription, 7);
     return (vpactivityType.getString());
   }
 
   public boolean hasInvoiceToCreditRatingDescription() {
-    return hasMethod(27);
+    return hasMethod(m_invoiceToCreditRatingDescription);
   }
 
   public void setInvoiceToCreditRatingDescription(String invoiceToCreditRatingDescription) {
-    setMemberBusinessElementPrimal(27, BusinessObject.PrimalVal.getInstance(invoiceToCreditRatingDescription),
+    setMemberBusinessElementPrimal(m_invoiceToCreditRatingDescription, BusinessObject.PrimalVal.getInstance(invoiceToCreditRatingDescription),
         "invoiceToCreditRatingDescription");
   }
 
@@ -658,12 +658,12 @@ public class ListResponseInvoiceToBusinessPartner extends BusinessObject {
    */
   public java.util.Date getInvoiceToLastCreditReviewDate() {
     PrimalVal vpactivityClass;
-    vpactivityClass = getMemberElementPrimal(28, 10);
+    vpactivityClass = getMemberElementPrimal(m_invoiceToLastCreditReviewDate, 10);
     return (vpactivityClass.getDate());
   }
 
   public boolean hasInvoiceToLastCreditReviewDate() {
-    return hasMethod(28);
+    return hasMethod(m_invoiceToLastCreditReviewDate);
   }
 
   /**
@@ -671,7 +671,7 @@ public class ListResponseInvoiceToBusinessPartner extends BusinessObject {
    * unchanged.
    */
   public void setInvoiceToLastCreditReviewDate(java.util.Date invoiceToLastCreditReviewDate) {
-    setMemberBusinessElementPrimal(28, BusinessObject.PrimalVal.getInstance(invoiceToLastCreditReviewDate),
+    setMemberBusinessElementPrimal(m_invoiceToLastCreditReviewDate, BusinessObject.PrimalVal.getInstance(invoiceToLastCreditReviewDate),
         "invoiceToLastCreditReviewDate");
   }
 
@@ -705,595 +705,595 @@ public class ListResponseInvoiceToBusinessPartner extends BusinessObject {
 			// the current values. A later block must never rely on what an earlier block left in
 			// them.
 			IPrimalObjectMetadata p_String = null;			
-			IParameterMetadata[] parameters0 = null;
-			IParameterMetadata arg0 = null;
+			IParameterMetadata[] parameters = null;
+			IParameterMetadata parameter = null;
 
 			
 
 			// Getters take no parameters, so each getter gets a fresh empty array. The result is
-			// described by arg0 instead.
-			parameters0 = new IParameterMetadata[0];
+			// described by the SCOPE_OUT parameter instead.
+			parameters = new IParameterMetadata[0];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
 			// Getters report their value through an out-scoped parameter named after the property,
 			// not through a return descriptor of their own.
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToBusinessPartnerDepartment", p_String, null );
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToBusinessPartnerDepartment", p_String, null );
 			// Method slot 3*k holds the getter for member k. The first entry of the int array is
 			// that member index (0 here), and the second matches the code the member accessor uses
 			// for this property's type. String properties use 7 throughout.
-			methods[0] = mdf.createMethodMetadata( "getInvoiceToBusinessPartnerDepartment" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
+			methods[0] = mdf.createMethodMetadata( "getInvoiceToBusinessPartnerDepartment" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
 												{ 0, 7 }, null, null ), null );
 
 			// The existence checks follow the same layout as the getters: no input, plus one
 			// out-scoped result.
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			// The boolean metadata is declared here, in the first existence check. Every later
 			// has-method reuses this local.
 			IPrimalObjectMetadata p_boolean = mdf.createPrimalObjectMetadata( boolean.class.getName(), "boolean" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToBusinessPartnerDepartment", p_boolean, null );
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToBusinessPartnerDepartment", p_boolean, null );
 			// Slot 3*k+1 holds the existence check for member k. Its int array carries only the
 			// member index, with no type code, because the check reports only whether a value is
 			// present.
-			methods[1] = mdf.createMethodMetadata( "hasInvoiceToBusinessPartnerDepartment" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
+			methods[1] = mdf.createMethodMetadata( "hasInvoiceToBusinessPartnerDepartment" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
 												{ 0 }, null, null ), null );
 
 			// Setters take one in-scoped parameter. A new array is allocated for each setter, so
 			// earlier method metadata never sees a changed parameter list.
-			parameters0 = new IParameterMetadata[1];
+			parameters = new IParameterMetadata[1];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToBusinessPartnerDepartment", p_String, null );
-			parameters0[0] = arg0;
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToBusinessPartnerDepartment", p_String, null );
+			parameters[0] = parameter;
 			// Slot 3*k+2 holds the setter. It repeats the getter's index and type pair and also
 			// names the property, so the adapter can find the value by name. The setter has no out
 			// parameter, so null is passed for the result.
-			methods[2] = mdf.createMethodMetadata( "setInvoiceToBusinessPartnerDepartment" , parameters0, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
+			methods[2] = mdf.createMethodMetadata( "setInvoiceToBusinessPartnerDepartment" , parameters, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
 												{ 0, 7 }, new String[] { "invoiceToBusinessPartnerDepartment" }, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToDepartmentDescription", p_String, null );
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToDepartmentDescription", p_String, null );
 			// Member 1 maps to method slots 3, 4 and 5. The same arithmetic locates every triple
 			// further down, for example member 10 at slots 30 to 32.
-			methods[3] = mdf.createMethodMetadata( "getInvoiceToDepartmentDescription" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
+			methods[3] = mdf.createMethodMetadata( "getInvoiceToDepartmentDescription" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
 												{ 1, 7 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_boolean = mdf.createPrimalObjectMetadata( boolean.class.getName(), "boolean" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToDepartmentDescription", p_boolean, null );
-			methods[4] = mdf.createMethodMetadata( "hasInvoiceToDepartmentDescription" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToDepartmentDescription", p_boolean, null );
+			methods[4] = mdf.createMethodMetadata( "hasInvoiceToDepartmentDescription" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
 												{ 1 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[1];
+			parameters = new IParameterMetadata[1];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToDepartmentDescription", p_String, null );
-			parameters0[0] = arg0;
-			methods[5] = mdf.createMethodMetadata( "setInvoiceToDepartmentDescription" , parameters0, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToDepartmentDescription", p_String, null );
+			parameters[0] = parameter;
+			methods[5] = mdf.createMethodMetadata( "setInvoiceToDepartmentDescription" , parameters, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
 												{ 1, 7 }, new String[] { "invoiceToDepartmentDescription" }, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToBusinessPartnerAddress", p_String, null );
-			methods[6] = mdf.createMethodMetadata( "getInvoiceToBusinessPartnerAddress" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToBusinessPartnerAddress", p_String, null );
+			methods[6] = mdf.createMethodMetadata( "getInvoiceToBusinessPartnerAddress" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
 												{ 2, 7 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_boolean = mdf.createPrimalObjectMetadata( boolean.class.getName(), "boolean" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToBusinessPartnerAddress", p_boolean, null );
-			methods[7] = mdf.createMethodMetadata( "hasInvoiceToBusinessPartnerAddress" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToBusinessPartnerAddress", p_boolean, null );
+			methods[7] = mdf.createMethodMetadata( "hasInvoiceToBusinessPartnerAddress" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
 												{ 2 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[1];
+			parameters = new IParameterMetadata[1];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToBusinessPartnerAddress", p_String, null );
-			parameters0[0] = arg0;
-			methods[8] = mdf.createMethodMetadata( "setInvoiceToBusinessPartnerAddress" , parameters0, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToBusinessPartnerAddress", p_String, null );
+			parameters[0] = parameter;
+			methods[8] = mdf.createMethodMetadata( "setInvoiceToBusinessPartnerAddress" , parameters, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
 												{ 2, 7 }, new String[] { "invoiceToBusinessPartnerAddress" }, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToAddressName", p_String, null );
-			methods[9] = mdf.createMethodMetadata( "getInvoiceToAddressName" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToAddressName", p_String, null );
+			methods[9] = mdf.createMethodMetadata( "getInvoiceToAddressName" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
 												{ 3, 7 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_boolean = mdf.createPrimalObjectMetadata( boolean.class.getName(), "boolean" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToAddressName", p_boolean, null );
-			methods[10] = mdf.createMethodMetadata( "hasInvoiceToAddressName" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToAddressName", p_boolean, null );
+			methods[10] = mdf.createMethodMetadata( "hasInvoiceToAddressName" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
 												{ 3 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[1];
+			parameters = new IParameterMetadata[1];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToAddressName", p_String, null );
-			parameters0[0] = arg0;
-			methods[11] = mdf.createMethodMetadata( "setInvoiceToAddressName" , parameters0, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToAddressName", p_String, null );
+			parameters[0] = parameter;
+			methods[11] = mdf.createMethodMetadata( "setInvoiceToAddressName" , parameters, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
 												{ 3, 7 }, new String[] { "invoiceToAddressName" }, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToAddressStreetName", p_String, null );
-			methods[12] = mdf.createMethodMetadata( "getInvoiceToAddressStreetName" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToAddressStreetName", p_String, null );
+			methods[12] = mdf.createMethodMetadata( "getInvoiceToAddressStreetName" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
 												{ 4, 7 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_boolean = mdf.createPrimalObjectMetadata( boolean.class.getName(), "boolean" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToAddressStreetName", p_boolean, null );
-			methods[13] = mdf.createMethodMetadata( "hasInvoiceToAddressStreetName" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToAddressStreetName", p_boolean, null );
+			methods[13] = mdf.createMethodMetadata( "hasInvoiceToAddressStreetName" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
 												{ 4 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[1];
+			parameters = new IParameterMetadata[1];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToAddressStreetName", p_String, null );
-			parameters0[0] = arg0;
-			methods[14] = mdf.createMethodMetadata( "setInvoiceToAddressStreetName" , parameters0, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToAddressStreetName", p_String, null );
+			parameters[0] = parameter;
+			methods[14] = mdf.createMethodMetadata( "setInvoiceToAddressStreetName" , parameters, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
 												{ 4, 7 }, new String[] { "invoiceToAddressStreetName" }, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToAddressHouseNumber", p_String, null );
-			methods[15] = mdf.createMethodMetadata( "getInvoiceToAddressHouseNumber" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToAddressHouseNumber", p_String, null );
+			methods[15] = mdf.createMethodMetadata( "getInvoiceToAddressHouseNumber" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
 												{ 5, 7 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_boolean = mdf.createPrimalObjectMetadata( boolean.class.getName(), "boolean" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToAddressHouseNumber", p_boolean, null );
-			methods[16] = mdf.createMethodMetadata( "hasInvoiceToAddressHouseNumber" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToAddressHouseNumber", p_boolean, null );
+			methods[16] = mdf.createMethodMetadata( "hasInvoiceToAddressHouseNumber" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
 												{ 5 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[1];
+			parameters = new IParameterMetadata[1];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToAddressHouseNumber", p_String, null );
-			parameters0[0] = arg0;
-			methods[17] = mdf.createMethodMetadata( "setInvoiceToAddressHouseNumber" , parameters0, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToAddressHouseNumber", p_String, null );
+			parameters[0] = parameter;
+			methods[17] = mdf.createMethodMetadata( "setInvoiceToAddressHouseNumber" , parameters, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
 												{ 5, 7 }, new String[] { "invoiceToAddressHouseNumber" }, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToAddressPostalCode", p_String, null );
-			methods[18] = mdf.createMethodMetadata( "getInvoiceToAddressPostalCode" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToAddressPostalCode", p_String, null );
+			methods[18] = mdf.createMethodMetadata( "getInvoiceToAddressPostalCode" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
 												{ 6, 7 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_boolean = mdf.createPrimalObjectMetadata( boolean.class.getName(), "boolean" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToAddressPostalCode", p_boolean, null );
-			methods[19] = mdf.createMethodMetadata( "hasInvoiceToAddressPostalCode" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToAddressPostalCode", p_boolean, null );
+			methods[19] = mdf.createMethodMetadata( "hasInvoiceToAddressPostalCode" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
 												{ 6 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[1];
+			parameters = new IParameterMetadata[1];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToAddressPostalCode", p_String, null );
-			parameters0[0] = arg0;
-			methods[20] = mdf.createMethodMetadata( "setInvoiceToAddressPostalCode" , parameters0, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToAddressPostalCode", p_String, null );
+			parameters[0] = parameter;
+			methods[20] = mdf.createMethodMetadata( "setInvoiceToAddressPostalCode" , parameters, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
 												{ 6, 7 }, new String[] { "invoiceToAddressPostalCode" }, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToAddressCityDescription", p_String, null );
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToAddressCityDescription", p_String, null );
 			// The pair {7, 7} is not a mistake in ordering. The first 7 is the member index of the
 			// city description, and the second is the string type code shared by all string
 			// properties.
-			methods[21] = mdf.createMethodMetadata( "getInvoiceToAddressCityDescription" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
+			methods[21] = mdf.createMethodMetadata( "getInvoiceToAddressCityDescription" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
 												{ 7, 7 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_boolean = mdf.createPrimalObjectMetadata( boolean.class.getName(), "boolean" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToAddressCityDescription", p_boolean, null );
-			methods[22] = mdf.createMethodMetadata( "hasInvoiceToAddressCityDescription" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToAddressCityDescription", p_boolean, null );
+			methods[22] = mdf.createMethodMetadata( "hasInvoiceToAddressCityDescription" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
 												{ 7 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[1];
+			parameters = new IParameterMetadata[1];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToAddressCityDescription", p_String, null );
-			parameters0[0] = arg0;
-			methods[23] = mdf.createMethodMetadata( "setInvoiceToAddressCityDescription" , parameters0, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToAddressCityDescription", p_String, null );
+			parameters[0] = parameter;
+			methods[23] = mdf.createMethodMetadata( "setInvoiceToAddressCityDescription" , parameters, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
 												{ 7, 7 }, new String[] { "invoiceToAddressCityDescription" }, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToAddressCountry", p_String, null );
-			methods[24] = mdf.createMethodMetadata( "getInvoiceToAddressCountry" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToAddressCountry", p_String, null );
+			methods[24] = mdf.createMethodMetadata( "getInvoiceToAddressCountry" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
 												{ 8, 7 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_boolean = mdf.createPrimalObjectMetadata( boolean.class.getName(), "boolean" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToAddressCountry", p_boolean, null );
-			methods[25] = mdf.createMethodMetadata( "hasInvoiceToAddressCountry" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToAddressCountry", p_boolean, null );
+			methods[25] = mdf.createMethodMetadata( "hasInvoiceToAddressCountry" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
 												{ 8 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[1];
+			parameters = new IParameterMetadata[1];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToAddressCountry", p_String, null );
-			parameters0[0] = arg0;
-			methods[26] = mdf.createMethodMetadata( "setInvoiceToAddressCountry" , parameters0, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToAddressCountry", p_String, null );
+			parameters[0] = parameter;
+			methods[26] = mdf.createMethodMetadata( "setInvoiceToAddressCountry" , parameters, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
 												{ 8, 7 }, new String[] { "invoiceToAddressCountry" }, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToAddressStateOrProvince", p_String, null );
-			methods[27] = mdf.createMethodMetadata( "getInvoiceToAddressStateOrProvince" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToAddressStateOrProvince", p_String, null );
+			methods[27] = mdf.createMethodMetadata( "getInvoiceToAddressStateOrProvince" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
 												{ 9, 7 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_boolean = mdf.createPrimalObjectMetadata( boolean.class.getName(), "boolean" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToAddressStateOrProvince", p_boolean, null );
-			methods[28] = mdf.createMethodMetadata( "hasInvoiceToAddressStateOrProvince" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToAddressStateOrProvince", p_boolean, null );
+			methods[28] = mdf.createMethodMetadata( "hasInvoiceToAddressStateOrProvince" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
 												{ 9 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[1];
+			parameters = new IParameterMetadata[1];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToAddressStateOrProvince", p_String, null );
-			parameters0[0] = arg0;
-			methods[29] = mdf.createMethodMetadata( "setInvoiceToAddressStateOrProvince" , parameters0, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToAddressStateOrProvince", p_String, null );
+			parameters[0] = parameter;
+			methods[29] = mdf.createMethodMetadata( "setInvoiceToAddressStateOrProvince" , parameters, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
 												{ 9, 7 }, new String[] { "invoiceToAddressStateOrProvince" }, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToBusinessPartnerContact", p_String, null );
-			methods[30] = mdf.createMethodMetadata( "getInvoiceToBusinessPartnerContact" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToBusinessPartnerContact", p_String, null );
+			methods[30] = mdf.createMethodMetadata( "getInvoiceToBusinessPartnerContact" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
 												{ 10, 7 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_boolean = mdf.createPrimalObjectMetadata( boolean.class.getName(), "boolean" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToBusinessPartnerContact", p_boolean, null );
-			methods[31] = mdf.createMethodMetadata( "hasInvoiceToBusinessPartnerContact" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToBusinessPartnerContact", p_boolean, null );
+			methods[31] = mdf.createMethodMetadata( "hasInvoiceToBusinessPartnerContact" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
 												{ 10 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[1];
+			parameters = new IParameterMetadata[1];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToBusinessPartnerContact", p_String, null );
-			parameters0[0] = arg0;
-			methods[32] = mdf.createMethodMetadata( "setInvoiceToBusinessPartnerContact" , parameters0, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToBusinessPartnerContact", p_String, null );
+			parameters[0] = parameter;
+			methods[32] = mdf.createMethodMetadata( "setInvoiceToBusinessPartnerContact" , parameters, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
 												{ 10, 7 }, new String[] { "invoiceToBusinessPartnerContact" }, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToContactFamilyName", p_String, null );
-			methods[33] = mdf.createMethodMetadata( "getInvoiceToContactFamilyName" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToContactFamilyName", p_String, null );
+			methods[33] = mdf.createMethodMetadata( "getInvoiceToContactFamilyName" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
 												{ 11, 7 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_boolean = mdf.createPrimalObjectMetadata( boolean.class.getName(), "boolean" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToContactFamilyName", p_boolean, null );
-			methods[34] = mdf.createMethodMetadata( "hasInvoiceToContactFamilyName" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToContactFamilyName", p_boolean, null );
+			methods[34] = mdf.createMethodMetadata( "hasInvoiceToContactFamilyName" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
 												{ 11 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[1];
+			parameters = new IParameterMetadata[1];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToContactFamilyName", p_String, null );
-			parameters0[0] = arg0;
-			methods[35] = mdf.createMethodMetadata( "setInvoiceToContactFamilyName" , parameters0, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToContactFamilyName", p_String, null );
+			parameters[0] = parameter;
+			methods[35] = mdf.createMethodMetadata( "setInvoiceToContactFamilyName" , parameters, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
 												{ 11, 7 }, new String[] { "invoiceToContactFamilyName" }, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToBusinessPartnerLanguage", p_String, null );
-			methods[36] = mdf.createMethodMetadata( "getInvoiceToBusinessPartnerLanguage" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToBusinessPartnerLanguage", p_String, null );
+			methods[36] = mdf.createMethodMetadata( "getInvoiceToBusinessPartnerLanguage" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
 												{ 12, 7 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_boolean = mdf.createPrimalObjectMetadata( boolean.class.getName(), "boolean" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToBusinessPartnerLanguage", p_boolean, null );
-			methods[37] = mdf.createMethodMetadata( "hasInvoiceToBusinessPartnerLanguage" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToBusinessPartnerLanguage", p_boolean, null );
+			methods[37] = mdf.createMethodMetadata( "hasInvoiceToBusinessPartnerLanguage" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
 												{ 12 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[1];
+			parameters = new IParameterMetadata[1];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToBusinessPartnerLanguage", p_String, null );
-			parameters0[0] = arg0;
-			methods[38] = mdf.createMethodMetadata( "setInvoiceToBusinessPartnerLanguage" , parameters0, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToBusinessPartnerLanguage", p_String, null );
+			parameters[0] = parameter;
+			methods[38] = mdf.createMethodMetadata( "setInvoiceToBusinessPartnerLanguage" , parameters, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
 												{ 12, 7 }, new String[] { "invoiceToBusinessPartnerLanguage" }, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToLanguageDescription", p_String, null );
-			methods[39] = mdf.createMethodMetadata( "getInvoiceToLanguageDescription" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToLanguageDescription", p_String, null );
+			methods[39] = mdf.createMethodMetadata( "getInvoiceToLanguageDescription" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
 												{ 13, 7 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_boolean = mdf.createPrimalObjectMetadata( boolean.class.getName(), "boolean" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToLanguageDescription", p_boolean, null );
-			methods[40] = mdf.createMethodMetadata( "hasInvoiceToLanguageDescription" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToLanguageDescription", p_boolean, null );
+			methods[40] = mdf.createMethodMetadata( "hasInvoiceToLanguageDescription" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
 												{ 13 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[1];
+			parameters = new IParameterMetadata[1];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToLanguageDescription", p_String, null );
-			parameters0[0] = arg0;
-			methods[41] = mdf.createMethodMetadata( "setInvoiceToLanguageDescription" , parameters0, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToLanguageDescription", p_String, null );
+			parameters[0] = parameter;
+			methods[41] = mdf.createMethodMetadata( "setInvoiceToLanguageDescription" , parameters, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
 												{ 13, 7 }, new String[] { "invoiceToLanguageDescription" }, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToBusinessPartnerExchangeRateType", p_String, null );
-			methods[42] = mdf.createMethodMetadata( "getInvoiceToBusinessPartnerExchangeRateType" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToBusinessPartnerExchangeRateType", p_String, null );
+			methods[42] = mdf.createMethodMetadata( "getInvoiceToBusinessPartnerExchangeRateType" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
 												{ 14, 7 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_boolean = mdf.createPrimalObjectMetadata( boolean.class.getName(), "boolean" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToBusinessPartnerExchangeRateType", p_boolean, null );
-			methods[43] = mdf.createMethodMetadata( "hasInvoiceToBusinessPartnerExchangeRateType" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToBusinessPartnerExchangeRateType", p_boolean, null );
+			methods[43] = mdf.createMethodMetadata( "hasInvoiceToBusinessPartnerExchangeRateType" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
 												{ 14 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[1];
+			parameters = new IParameterMetadata[1];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToBusinessPartnerExchangeRateType", p_String, null );
-			parameters0[0] = arg0;
-			methods[44] = mdf.createMethodMetadata( "setInvoiceToBusinessPartnerExchangeRateType" , parameters0, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToBusinessPartnerExchangeRateType", p_String, null );
+			parameters[0] = parameter;
+			methods[44] = mdf.createMethodMetadata( "setInvoiceToBusinessPartnerExchangeRateType" , parameters, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
 												{ 14, 7 }, new String[] { "invoiceToBusinessPartnerExchangeRateType" }, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToExchRateTypeDescription", p_String, null );
-			methods[45] = mdf.createMethodMetadata( "getInvoiceToExchRateTypeDescription" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToExchRateTypeDescription", p_String, null );
+			methods[45] = mdf.createMethodMetadata( "getInvoiceToExchRateTypeDescription" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
 												{ 15, 7 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_boolean = mdf.createPrimalObjectMetadata( boolean.class.getName(), "boolean" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToExchRateTypeDescription", p_boolean, null );
-			methods[46] = mdf.createMethodMetadata( "hasInvoiceToExchRateTypeDescription" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToExchRateTypeDescription", p_boolean, null );
+			methods[46] = mdf.createMethodMetadata( "hasInvoiceToExchRateTypeDescription" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
 												{ 15 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[1];
+			parameters = new IParameterMetadata[1];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToExchRateTypeDescription", p_String, null );
-			parameters0[0] = arg0;
-			methods[47] = mdf.createMethodMetadata( "setInvoiceToExchRateTypeDescription" , parameters0, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToExchRateTypeDescription", p_String, null );
+			parameters[0] = parameter;
+			methods[47] = mdf.createMethodMetadata( "setInvoiceToExchRateTypeDescription" , parameters, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
 												{ 15, 7 }, new String[] { "invoiceToExchRateTypeDescription" }, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToBusinessPartnerInvoicingMethod", p_String, null );
-			methods[48] = mdf.createMethodMetadata( "getInvoiceToBusinessPartnerInvoicingMethod" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToBusinessPartnerInvoicingMethod", p_String, null );
+			methods[48] = mdf.createMethodMetadata( "getInvoiceToBusinessPartnerInvoicingMethod" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
 												{ 16, 7 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_boolean = mdf.createPrimalObjectMetadata( boolean.class.getName(), "boolean" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToBusinessPartnerInvoicingMethod", p_boolean, null );
-			methods[49] = mdf.createMethodMetadata( "hasInvoiceToBusinessPartnerInvoicingMethod" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToBusinessPartnerInvoicingMethod", p_boolean, null );
+			methods[49] = mdf.createMethodMetadata( "hasInvoiceToBusinessPartnerInvoicingMethod" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
 												{ 16 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[1];
+			parameters = new IParameterMetadata[1];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToBusinessPartnerInvoicingMethod", p_String, null );
-			parameters0[0] = arg0;
-			methods[50] = mdf.createMethodMetadata( "setInvoiceToBusinessPartnerInvoicingMethod" , parameters0, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToBusinessPartnerInvoicingMethod", p_String, null );
+			parameters[0] = parameter;
+			methods[50] = mdf.createMethodMetadata( "setInvoiceToBusinessPartnerInvoicingMethod" , parameters, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
 												{ 16, 7 }, new String[] { "invoiceToBusinessPartnerInvoicingMethod" }, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToInvoicingMethodDescription", p_String, null );
-			methods[51] = mdf.createMethodMetadata( "getInvoiceToInvoicingMethodDescription" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToInvoicingMethodDescription", p_String, null );
+			methods[51] = mdf.createMethodMetadata( "getInvoiceToInvoicingMethodDescription" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
 												{ 17, 7 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_boolean = mdf.createPrimalObjectMetadata( boolean.class.getName(), "boolean" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToInvoicingMethodDescription", p_boolean, null );
-			methods[52] = mdf.createMethodMetadata( "hasInvoiceToInvoicingMethodDescription" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToInvoicingMethodDescription", p_boolean, null );
+			methods[52] = mdf.createMethodMetadata( "hasInvoiceToInvoicingMethodDescription" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
 												{ 17 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[1];
+			parameters = new IParameterMetadata[1];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToInvoicingMethodDescription", p_String, null );
-			parameters0[0] = arg0;
-			methods[53] = mdf.createMethodMetadata( "setInvoiceToInvoicingMethodDescription" , parameters0, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToInvoicingMethodDescription", p_String, null );
+			parameters[0] = parameter;
+			methods[53] = mdf.createMethodMetadata( "setInvoiceToInvoicingMethodDescription" , parameters, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
 												{ 17, 7 }, new String[] { "invoiceToInvoicingMethodDescription" }, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToBusinessPartnerPaymentMethod", p_String, null );
-			methods[54] = mdf.createMethodMetadata( "getInvoiceToBusinessPartnerPaymentMethod" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToBusinessPartnerPaymentMethod", p_String, null );
+			methods[54] = mdf.createMethodMetadata( "getInvoiceToBusinessPartnerPaymentMethod" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
 												{ 18, 7 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_boolean = mdf.createPrimalObjectMetadata( boolean.class.getName(), "boolean" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToBusinessPartnerPaymentMethod", p_boolean, null );
-			methods[55] = mdf.createMethodMetadata( "hasInvoiceToBusinessPartnerPaymentMethod" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToBusinessPartnerPaymentMethod", p_boolean, null );
+			methods[55] = mdf.createMethodMetadata( "hasInvoiceToBusinessPartnerPaymentMethod" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
 												{ 18 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[1];
+			parameters = new IParameterMetadata[1];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToBusinessPartnerPaymentMethod", p_String, null );
-			parameters0[0] = arg0;
-			methods[56] = mdf.createMethodMetadata( "setInvoiceToBusinessPartnerPaymentMethod" , parameters0, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToBusinessPartnerPaymentMethod", p_String, null );
+			parameters[0] = parameter;
+			methods[56] = mdf.createMethodMetadata( "setInvoiceToBusinessPartnerPaymentMethod" , parameters, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
 												{ 18, 7 }, new String[] { "invoiceToBusinessPartnerPaymentMethod" }, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToBusinessPartnerTermCode", p_String, null );
-			methods[57] = mdf.createMethodMetadata( "getInvoiceToBusinessPartnerTermCode" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToBusinessPartnerTermCode", p_String, null );
+			methods[57] = mdf.createMethodMetadata( "getInvoiceToBusinessPartnerTermCode" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
 												{ 19, 7 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_boolean = mdf.createPrimalObjectMetadata( boolean.class.getName(), "boolean" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToBusinessPartnerTermCode", p_boolean, null );
-			methods[58] = mdf.createMethodMetadata( "hasInvoiceToBusinessPartnerTermCode" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToBusinessPartnerTermCode", p_boolean, null );
+			methods[58] = mdf.createMethodMetadata( "hasInvoiceToBusinessPartnerTermCode" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
 												{ 19 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[1];
+			parameters = new IParameterMetadata[1];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToBusinessPartnerTermCode", p_String, null );
-			parameters0[0] = arg0;
-			methods[59] = mdf.createMethodMetadata( "setInvoiceToBusinessPartnerTermCode" , parameters0, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToBusinessPartnerTermCode", p_String, null );
+			parameters[0] = parameter;
+			methods[59] = mdf.createMethodMetadata( "setInvoiceToBusinessPartnerTermCode" , parameters, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
 												{ 19, 7 }, new String[] { "invoiceToBusinessPartnerTermCode" }, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToTermCodeDescription", p_String, null );
-			methods[60] = mdf.createMethodMetadata( "getInvoiceToTermCodeDescription" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToTermCodeDescription", p_String, null );
+			methods[60] = mdf.createMethodMetadata( "getInvoiceToTermCodeDescription" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
 												{ 20, 7 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_boolean = mdf.createPrimalObjectMetadata( boolean.class.getName(), "boolean" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToTermCodeDescription", p_boolean, null );
-			methods[61] = mdf.createMethodMetadata( "hasInvoiceToTermCodeDescription" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToTermCodeDescription", p_boolean, null );
+			methods[61] = mdf.createMethodMetadata( "hasInvoiceToTermCodeDescription" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
 												{ 20 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[1];
+			parameters = new IParameterMetadata[1];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToTermCodeDescription", p_String, null );
-			parameters0[0] = arg0;
-			methods[62] = mdf.createMethodMetadata( "setInvoiceToTermCodeDescription" , parameters0, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToTermCodeDescription", p_String, null );
+			parameters[0] = parameter;
+			methods[62] = mdf.createMethodMetadata( "setInvoiceToTermCodeDescription" , parameters, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
 												{ 20, 7 }, new String[] { "invoiceToTermCodeDescription" }, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToBusinessPartnerStatus", p_String, null );
-			methods[63] = mdf.createMethodMetadata( "getInvoiceToBusinessPartnerStatus" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToBusinessPartnerStatus", p_String, null );
+			methods[63] = mdf.createMethodMetadata( "getInvoiceToBusinessPartnerStatus" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
 												{ 21, 7 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_boolean = mdf.createPrimalObjectMetadata( boolean.class.getName(), "boolean" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToBusinessPartnerStatus", p_boolean, null );
-			methods[64] = mdf.createMethodMetadata( "hasInvoiceToBusinessPartnerStatus" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToBusinessPartnerStatus", p_boolean, null );
+			methods[64] = mdf.createMethodMetadata( "hasInvoiceToBusinessPartnerStatus" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
 												{ 21 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[1];
+			parameters = new IParameterMetadata[1];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToBusinessPartnerStatus", p_String, null );
-			parameters0[0] = arg0;
-			methods[65] = mdf.createMethodMetadata( "setInvoiceToBusinessPartnerStatus" , parameters0, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToBusinessPartnerStatus", p_String, null );
+			parameters[0] = parameter;
+			methods[65] = mdf.createMethodMetadata( "setInvoiceToBusinessPartnerStatus" , parameters, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
 												{ 21, 7 }, new String[] { "invoiceToBusinessPartnerStatus" }, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToBusinessPartnerFinancialGroup", p_String, null );
-			methods[66] = mdf.createMethodMetadata( "getInvoiceToBusinessPartnerFinancialGroup" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToBusinessPartnerFinancialGroup", p_String, null );
+			methods[66] = mdf.createMethodMetadata( "getInvoiceToBusinessPartnerFinancialGroup" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
 												{ 22, 7 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_boolean = mdf.createPrimalObjectMetadata( boolean.class.getName(), "boolean" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToBusinessPartnerFinancialGroup", p_boolean, null );
-			methods[67] = mdf.createMethodMetadata( "hasInvoiceToBusinessPartnerFinancialGroup" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToBusinessPartnerFinancialGroup", p_boolean, null );
+			methods[67] = mdf.createMethodMetadata( "hasInvoiceToBusinessPartnerFinancialGroup" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
 												{ 22 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[1];
+			parameters = new IParameterMetadata[1];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToBusinessPartnerFinancialGroup", p_String, null );
-			parameters0[0] = arg0;
-			methods[68] = mdf.createMethodMetadata( "setInvoiceToBusinessPartnerFinancialGroup" , parameters0, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToBusinessPartnerFinancialGroup", p_String, null );
+			parameters[0] = parameter;
+			methods[68] = mdf.createMethodMetadata( "setInvoiceToBusinessPartnerFinancialGroup" , parameters, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
 												{ 22, 7 }, new String[] { "invoiceToBusinessPartnerFinancialGroup" }, null ), null );
 
 			// The credit limit is the only double-valued property. Its metadata uses the "r8" type
 			// name, and its adapters carry type code 6 instead of 7.
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			IPrimalObjectMetadata p_double = mdf.createPrimalObjectMetadata( double.class.getName(), "r8" , null);
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToBusinessPartnerCreditLimit", p_double, null );
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToBusinessPartnerCreditLimit", p_double, null );
 			// Member 23 maps to method slots 69, 70 and 71, which is 3 * 23 plus 0, 1 and 2.
-			methods[69] = mdf.createMethodMetadata( "getInvoiceToBusinessPartnerCreditLimit" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
+			methods[69] = mdf.createMethodMetadata( "getInvoiceToBusinessPartnerCreditLimit" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
 												{ 23, 6 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_boolean = mdf.createPrimalObjectMetadata( boolean.class.getName(), "boolean" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToBusinessPartnerCreditLimit", p_boolean, null );
-			methods[70] = mdf.createMethodMetadata( "hasInvoiceToBusinessPartnerCreditLimit" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToBusinessPartnerCreditLimit", p_boolean, null );
+			methods[70] = mdf.createMethodMetadata( "hasInvoiceToBusinessPartnerCreditLimit" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
 												{ 23 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[1];
+			parameters = new IParameterMetadata[1];
 			// The setter's in-parameter must use the same double type as the getter. Otherwise the
 			// value would be described under a different type on write than on read.
 			p_double = mdf.createPrimalObjectMetadata( double.class.getName(), "r8" , null);
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToBusinessPartnerCreditLimit", p_double, null );
-			parameters0[0] = arg0;
-			methods[71] = mdf.createMethodMetadata( "setInvoiceToBusinessPartnerCreditLimit" , parameters0, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToBusinessPartnerCreditLimit", p_double, null );
+			parameters[0] = parameter;
+			methods[71] = mdf.createMethodMetadata( "setInvoiceToBusinessPartnerCreditLimit" , parameters, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
 												{ 23, 6 }, new String[] { "invoiceToBusinessPartnerCreditLimit" }, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToBusinessPartnerCurrency", p_String, null );
-			methods[72] = mdf.createMethodMetadata( "getInvoiceToBusinessPartnerCurrency" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToBusinessPartnerCurrency", p_String, null );
+			methods[72] = mdf.createMethodMetadata( "getInvoiceToBusinessPartnerCurrency" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
 												{ 24, 7 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_boolean = mdf.createPrimalObjectMetadata( boolean.class.getName(), "boolean" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToBusinessPartnerCurrency", p_boolean, null );
-			methods[73] = mdf.createMethodMetadata( "hasInvoiceToBusinessPartnerCurrency" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToBusinessPartnerCurrency", p_boolean, null );
+			methods[73] = mdf.createMethodMetadata( "hasInvoiceToBusinessPartnerCurrency" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
 												{ 24 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[1];
+			parameters = new IParameterMetadata[1];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToBusinessPartnerCurrency", p_String, null );
-			parameters0[0] = arg0;
-			methods[74] = mdf.createMethodMetadata( "setInvoiceToBusinessPartnerCurrency" , parameters0, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToBusinessPartnerCurrency", p_String, null );
+			parameters[0] = parameter;
+			methods[74] = mdf.createMethodMetadata( "setInvoiceToBusinessPartnerCurrency" , parameters, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
 												{ 24, 7 }, new String[] { "invoiceToBusinessPartnerCurrency" }, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToCurrencyDescription", p_String, null );
-			methods[75] = mdf.createMethodMetadata( "getInvoiceToCurrencyDescription" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToCurrencyDescription", p_String, null );
+			methods[75] = mdf.createMethodMetadata( "getInvoiceToCurrencyDescription" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
 												{ 25, 7 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_boolean = mdf.createPrimalObjectMetadata( boolean.class.getName(), "boolean" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToCurrencyDescription", p_boolean, null );
-			methods[76] = mdf.createMethodMetadata( "hasInvoiceToCurrencyDescription" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToCurrencyDescription", p_boolean, null );
+			methods[76] = mdf.createMethodMetadata( "hasInvoiceToCurrencyDescription" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
 												{ 25 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[1];
+			parameters = new IParameterMetadata[1];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToCurrencyDescription", p_String, null );
-			parameters0[0] = arg0;
-			methods[77] = mdf.createMethodMetadata( "setInvoiceToCurrencyDescription" , parameters0, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToCurrencyDescription", p_String, null );
+			parameters[0] = parameter;
+			methods[77] = mdf.createMethodMetadata( "setInvoiceToCurrencyDescription" , parameters, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
 												{ 25, 7 }, new String[] { "invoiceToCurrencyDescription" }, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToBusinessPartnerCreditRating", p_String, null );
-			methods[78] = mdf.createMethodMetadata( "getInvoiceToBusinessPartnerCreditRating" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToBusinessPartnerCreditRating", p_String, null );
+			methods[78] = mdf.createMethodMetadata( "getInvoiceToBusinessPartnerCreditRating" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
 												{ 26, 7 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_boolean = mdf.createPrimalObjectMetadata( boolean.class.getName(), "boolean" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToBusinessPartnerCreditRating", p_boolean, null );
-			methods[79] = mdf.createMethodMetadata( "hasInvoiceToBusinessPartnerCreditRating" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToBusinessPartnerCreditRating", p_boolean, null );
+			methods[79] = mdf.createMethodMetadata( "hasInvoiceToBusinessPartnerCreditRating" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
 												{ 26 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[1];
+			parameters = new IParameterMetadata[1];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToBusinessPartnerCreditRating", p_String, null );
-			parameters0[0] = arg0;
-			methods[80] = mdf.createMethodMetadata( "setInvoiceToBusinessPartnerCreditRating" , parameters0, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToBusinessPartnerCreditRating", p_String, null );
+			parameters[0] = parameter;
+			methods[80] = mdf.createMethodMetadata( "setInvoiceToBusinessPartnerCreditRating" , parameters, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
 												{ 26, 7 }, new String[] { "invoiceToBusinessPartnerCreditRating" }, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToCreditRatingDescription", p_String, null );
-			methods[81] = mdf.createMethodMetadata( "getInvoiceToCreditRatingDescription" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToCreditRatingDescription", p_String, null );
+			methods[81] = mdf.createMethodMetadata( "getInvoiceToCreditRatingDescription" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
 												{ 27, 7 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_boolean = mdf.createPrimalObjectMetadata( boolean.class.getName(), "boolean" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToCreditRatingDescription", p_boolean, null );
-			methods[82] = mdf.createMethodMetadata( "hasInvoiceToCreditRatingDescription" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToCreditRatingDescription", p_boolean, null );
+			methods[82] = mdf.createMethodMetadata( "hasInvoiceToCreditRatingDescription" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
 												{ 27 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[1];
+			parameters = new IParameterMetadata[1];
 			p_String = mdf.createPrimalObjectMetadata( java.lang.String.class.getName(), "string" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToCreditRatingDescription", p_String, null );
-			parameters0[0] = arg0;
-			methods[83] = mdf.createMethodMetadata( "setInvoiceToCreditRatingDescription" , parameters0, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToCreditRatingDescription", p_String, null );
+			parameters[0] = parameter;
+			methods[83] = mdf.createMethodMetadata( "setInvoiceToCreditRatingDescription" , parameters, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
 												{ 27, 7 }, new String[] { "invoiceToCreditRatingDescription" }, null ), null );
 
 			// The last property is a date. The local named p_String holds java.util.Date metadata
 			// here with the "dateTime" type name, and the adapters use type code 10.
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_String = mdf.createPrimalObjectMetadata( java.util.Date.class.getName(), "dateTime" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToLastCreditReviewDate", p_String, null );
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "invoiceToLastCreditReviewDate", p_String, null );
 			// Member 28 maps to the final method slots 84, 85 and 86. This exactly fills the
 			// 87-entry array.
-			methods[84] = mdf.createMethodMetadata( "getInvoiceToLastCreditReviewDate" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
+			methods[84] = mdf.createMethodMetadata( "getInvoiceToLastCreditReviewDate" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x12, new int[]
 												{ 28, 10 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			p_boolean = mdf.createPrimalObjectMetadata( boolean.class.getName(), "boolean" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToLastCreditReviewDate", p_boolean, null );
-			methods[85] = mdf.createMethodMetadata( "hasInvoiceToLastCreditReviewDate" , parameters0, arg0, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInvoiceToLastCreditReviewDate", p_boolean, null );
+			methods[85] = mdf.createMethodMetadata( "hasInvoiceToLastCreditReviewDate" , parameters, parameter, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x13, new int[]
 												{ 28 }, null, null ), null );
 
-			parameters0 = new IParameterMetadata[1];
+			parameters = new IParameterMetadata[1];
 			// The setter reuses the Date type, so reads and writes of the review date agree on
 			// "dateTime".
 			p_String = mdf.createPrimalObjectMetadata( java.util.Date.class.getName(), "dateTime" , null );
-			arg0 = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToLastCreditReviewDate", p_String, null );
-			parameters0[0] = arg0;
-			methods[86] = mdf.createMethodMetadata( "setInvoiceToLastCreditReviewDate" , parameters0, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
+			parameter = mdf.createParameterMetadata( IParameterMetadata.SCOPE_IN, "invoiceToLastCreditReviewDate", p_String, null );
+			parameters[0] = parameter;
+			methods[86] = mdf.createMethodMetadata( "setInvoiceToLastCreditReviewDate" , parameters, null, createBoMethodAdapter(ListResponseInvoiceToBusinessPartner.class, 0x16, new int[]
 												{ 28, 10 }, new String[] { "invoiceToLastCreditReviewDate" }, null ), null );
 
 			// Member descriptors are created after all method descriptors. Each member builds its

@@ -567,10 +567,7 @@ public ListResponsePayByBusinessPartner()
                                 +s_vectorCount   ];
          IMetadataFactory factory = BusinessObject.getMetadataFactory();
          IPrimalObjectMetadata primalType = null;
-         String desc = null;
-         String deprecation = null;
          IParameterMetadata[] parameterArr = null;
-         IParameterMetadata param = null;
          IMethodMetadata method = null;
          IPrimalObjectMetadata paramPrimal = null;
 
@@ -580,598 +577,598 @@ public ListResponsePayByBusinessPartner()
             paramPrimal = factory.createPrimalObjectMetadata("java.lang.String","string",null);
             // A getter or setter adapter gets a two-slot array: the member index and type code 7,
             // the same pair the Java getter uses. A has-check adapter gets only the member index.
-            int[] memberId_1 = new int[2];
-            memberId_1[0] = m_payByBusinessPartnerDepartment;
-            memberId_1[1] = 7;
+            int[] getPayByBusinessPartnerDepartmentIndexes = new int[2];
+            getPayByBusinessPartnerDepartmentIndexes[0] = m_payByBusinessPartnerDepartment;
+            getPayByBusinessPartnerDepartmentIndexes[1] = 7;
             // Slot 0 is 3 * m_payByBusinessPartnerDepartment (0) + 0, the getter position.
             methodsMetadata[0] = factory.createMethodMetadata("getPayByBusinessPartnerDepartment",
                                               parameterArr,
                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"payByBusinessPartnerDepartment",paramPrimal,null),
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,18,
-                                                                                         memberId_1,null,null),
+                                                                                         getPayByBusinessPartnerDepartmentIndexes,null,null),
                                               null);
             // The has-check result is declared as boolean, unlike the string result of the getter.
             parameterArr = new IParameterMetadata[0];
             paramPrimal = factory.createPrimalObjectMetadata("boolean","boolean",null);
-            int[] memberId_2 = new int[1];
-            memberId_2[0] = m_payByBusinessPartnerDepartment;
+            int[] hasPayByBusinessPartnerDepartmentIndexes = new int[1];
+            hasPayByBusinessPartnerDepartmentIndexes[0] = m_payByBusinessPartnerDepartment;
             // Slot 1 is 3 * 0 + 1, the has-check position.
             methodsMetadata[1] = factory.createMethodMetadata("hasPayByBusinessPartnerDepartment",
                                               parameterArr,
                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasPayByBusinessPartnerDepartment",paramPrimal,null),
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,19,
-                                                                                         memberId_2,null,null),
+                                                                                         hasPayByBusinessPartnerDepartmentIndexes,null,null),
                                               null);
             // A setter takes one SCOPE_IN string parameter and declares no result (null). The
             // parameter name here matches the name given to its adapter below.
             parameterArr = new IParameterMetadata[1];
             paramPrimal = factory.createPrimalObjectMetadata("java.lang.String","string",null);
             parameterArr[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN,"payByBusinessPartnerDepartment",paramPrimal,null);
-            int[] memberIdArr_3 = new int[2];
-            memberIdArr_3[0] = m_payByBusinessPartnerDepartment;
-            memberIdArr_3[1] = 7;
+            int[] setPayByBusinessPartnerDepartmentIndexes = new int[2];
+            setPayByBusinessPartnerDepartmentIndexes[0] = m_payByBusinessPartnerDepartment;
+            setPayByBusinessPartnerDepartmentIndexes[1] = 7;
             // Slot 2 is 3 * 0 + 2, the setter position. The String array repeats the parameter
             // name given above.
             methodsMetadata[2] = factory.createMethodMetadata("setPayByBusinessPartnerDepartment",
                                               parameterArr,
                                               null,
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,22,
-                                                                                         memberIdArr_3,new String[] {"payByBusinessPartnerDepartment"},null),
+                                                                                         setPayByBusinessPartnerDepartmentIndexes,new String[] {"payByBusinessPartnerDepartment"},null),
                                               null);
             parameterArr = new IParameterMetadata[0];
             paramPrimal = factory.createPrimalObjectMetadata("java.lang.String","string",null);
-            int[] memberId_4 = new int[2];
-            memberId_4[0] = m_payByDepartmentDescription;
-            memberId_4[1] = 7;
+            int[] getPayByDepartmentDescriptionIndexes = new int[2];
+            getPayByDepartmentDescriptionIndexes[0] = m_payByDepartmentDescription;
+            getPayByDepartmentDescriptionIndexes[1] = 7;
             // Slots 3, 4 and 5 belong to m_payByDepartmentDescription (1): 3 * 1 = 3.
             methodsMetadata[3] = factory.createMethodMetadata("getPayByDepartmentDescription",
                                               parameterArr,
                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"payByDepartmentDescription",paramPrimal,null),
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,18,
-                                                                                         memberId_4,null,null),
+                                                                                         getPayByDepartmentDescriptionIndexes,null,null),
                                               null);
             parameterArr = new IParameterMetadata[0];
             paramPrimal = factory.createPrimalObjectMetadata("boolean","boolean",null);
-            int[] memberId_5 = new int[1];
-            memberId_5[0] = m_payByDepartmentDescription;
+            int[] hasPayByDepartmentDescriptionIndexes = new int[1];
+            hasPayByDepartmentDescriptionIndexes[0] = m_payByDepartmentDescription;
             methodsMetadata[4] = factory.createMethodMetadata("hasPayByDepartmentDescription",
                                               parameterArr,
                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasPayByDepartmentDescription",paramPrimal,null),
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,19,
-                                                                                         memberId_5,null,null),
+                                                                                         hasPayByDepartmentDescriptionIndexes,null,null),
                                               null);
             parameterArr = new IParameterMetadata[1];
             paramPrimal = factory.createPrimalObjectMetadata("java.lang.String","string",null);
             parameterArr[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN,"payByDepartmentDescription",paramPrimal,null);
-            int[] memberIdArr_6 = new int[2];
-            memberIdArr_6[0] = m_payByDepartmentDescription;
-            memberIdArr_6[1] = 7;
+            int[] setPayByDepartmentDescriptionIndexes = new int[2];
+            setPayByDepartmentDescriptionIndexes[0] = m_payByDepartmentDescription;
+            setPayByDepartmentDescriptionIndexes[1] = 7;
             methodsMetadata[5] = factory.createMethodMetadata("setPayByDepartmentDescription",
                                               parameterArr,
                                               null,
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,22,
-                                                                                         memberIdArr_6,new String[] {"payByDepartmentDescription"},null),
+                                                                                         setPayByDepartmentDescriptionIndexes,new String[] {"payByDepartmentDescription"},null),
                                               null);
             parameterArr = new IParameterMetadata[0];
             paramPrimal = factory.createPrimalObjectMetadata("java.lang.String","string",null);
-            int[] memberId_7 = new int[2];
-            memberId_7[0] = m_payByBusinessPartnerAddress;
-            memberId_7[1] = 7;
+            int[] getPayByBusinessPartnerAddressIndexes = new int[2];
+            getPayByBusinessPartnerAddressIndexes[0] = m_payByBusinessPartnerAddress;
+            getPayByBusinessPartnerAddressIndexes[1] = 7;
             // Slots 6, 7 and 8 belong to m_payByBusinessPartnerAddress (2).
             methodsMetadata[6] = factory.createMethodMetadata("getPayByBusinessPartnerAddress",
                                               parameterArr,
                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"payByBusinessPartnerAddress",paramPrimal,null),
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,18,
-                                                                                         memberId_7,null,null),
+                                                                                         getPayByBusinessPartnerAddressIndexes,null,null),
                                               null);
             parameterArr = new IParameterMetadata[0];
             paramPrimal = factory.createPrimalObjectMetadata("boolean","boolean",null);
-            int[] memberId_8 = new int[1];
-            memberId_8[0] = m_payByBusinessPartnerAddress;
+            int[] hasPayByBusinessPartnerAddressIndexes = new int[1];
+            hasPayByBusinessPartnerAddressIndexes[0] = m_payByBusinessPartnerAddress;
             methodsMetadata[7] = factory.createMethodMetadata("hasPayByBusinessPartnerAddress",
                                               parameterArr,
                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasPayByBusinessPartnerAddress",paramPrimal,null),
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,19,
-                                                                                         memberId_8,null,null),
+                                                                                         hasPayByBusinessPartnerAddressIndexes,null,null),
                                               null);
             parameterArr = new IParameterMetadata[1];
             paramPrimal = factory.createPrimalObjectMetadata("java.lang.String","string",null);
             parameterArr[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN,"payByBusinessPartnerAddress",paramPrimal,null);
-            int[] memberIdArr_9 = new int[2];
-            memberIdArr_9[0] = m_payByBusinessPartnerAddress;
-            memberIdArr_9[1] = 7;
+            int[] setPayByBusinessPartnerAddressIndexes = new int[2];
+            setPayByBusinessPartnerAddressIndexes[0] = m_payByBusinessPartnerAddress;
+            setPayByBusinessPartnerAddressIndexes[1] = 7;
             methodsMetadata[8] = factory.createMethodMetadata("setPayByBusinessPartnerAddress",
                                               parameterArr,
                                               null,
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,22,
-                                                                                         memberIdArr_9,new String[] {"payByBusinessPartnerAddress"},null),
+                                                                                         setPayByBusinessPartnerAddressIndexes,new String[] {"payByBusinessPartnerAddress"},null),
                                               null);
 
             parameterArr = new IParameterMetadata[0];
             paramPrimal = factory.createPrimalObjectMetadata("java.lang.String","string",null);
-            int[] memberId_10 = new int[2];
-            memberId_10[0] = m_payByAddressName;
-            memberId_10[1] = 7;
+            int[] getPayByAddressNameIndexes = new int[2];
+            getPayByAddressNameIndexes[0] = m_payByAddressName;
+            getPayByAddressNameIndexes[1] = 7;
             // Slots 9, 10 and 11 belong to m_payByAddressName (3).
             methodsMetadata[9] = factory.createMethodMetadata("getPayByAddressName",
                                               parameterArr,
                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"payByAddressName",paramPrimal,null),
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,18,
-                                                                                         memberId_10,null,null),
+                                                                                         getPayByAddressNameIndexes,null,null),
                                               null);
             parameterArr = new IParameterMetadata[0];
             paramPrimal = factory.createPrimalObjectMetadata("boolean","boolean",null);
-            int[] memberId_11 = new int[1];
-            memberId_11[0] = m_payByAddressName;
+            int[] hasPayByAddressNameIndexes = new int[1];
+            hasPayByAddressNameIndexes[0] = m_payByAddressName;
             methodsMetadata[10] = factory.createMethodMetadata("hasPayByAddressName",
                                               parameterArr,
                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasPayByAddressName",paramPrimal,null),
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,19,
-                                                                                         memberId_11,null,null),
+                                                                                         hasPayByAddressNameIndexes,null,null),
                                               null);
             parameterArr = new IParameterMetadata[1];
             paramPrimal = factory.createPrimalObjectMetadata("java.lang.String","string",null);
             parameterArr[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN,"payByAddressName",paramPrimal,null);
-            int[] memberIdArr_12 = new int[2];
-            memberIdArr_12[0] = m_payByAddressName;
-            memberIdArr_12[1] = 7;
+            int[] setPayByAddressNameIndexes = new int[2];
+            setPayByAddressNameIndexes[0] = m_payByAddressName;
+            setPayByAddressNameIndexes[1] = 7;
             methodsMetadata[11] = factory.createMethodMetadata("setPayByAddressName",
                                               parameterArr,
                                               null,
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,22,
-                                                                                         memberIdArr_12,new String[] {"payByAddressName"},null),
+                                                                                         setPayByAddressNameIndexes,new String[] {"payByAddressName"},null),
                                               null);
             parameterArr = new IParameterMetadata[0];
             paramPrimal = factory.createPrimalObjectMetadata("java.lang.String","string",null);
-            int[] memberId_13 = new int[2];
-            memberId_13[0] = m_payByAddressStreetName;
-            memberId_13[1] = 7;
+            int[] getPayByAddressStreetNameIndexes = new int[2];
+            getPayByAddressStreetNameIndexes[0] = m_payByAddressStreetName;
+            getPayByAddressStreetNameIndexes[1] = 7;
             methodsMetadata[12] = factory.createMethodMetadata("getPayByAddressStreetName",
                                               parameterArr,
                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"payByAddressStreetName",paramPrimal,null),
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,18,
-                                                                                         memberId_13,null,null),
+                                                                                         getPayByAddressStreetNameIndexes,null,null),
                                               null);
             parameterArr = new IParameterMetadata[0];
             paramPrimal = factory.createPrimalObjectMetadata("boolean","boolean",null);
-            int[] memberId_14 = new int[1];
-            memberId_14[0] = m_payByAddressStreetName;
+            int[] hasPayByAddressStreetNameIndexes = new int[1];
+            hasPayByAddressStreetNameIndexes[0] = m_payByAddressStreetName;
             methodsMetadata[13] = factory.createMethodMetadata("hasPayByAddressStreetName",
                                               parameterArr,
                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasPayByAddressStreetName",paramPrimal,null),
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,19,
-                                                                                         memberId_14,null,null),
+                                                                                         hasPayByAddressStreetNameIndexes,null,null),
                                               null);
             parameterArr = new IParameterMetadata[1];
             paramPrimal = factory.createPrimalObjectMetadata("java.lang.String","string",null);
             parameterArr[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN,"payByAddressStreetName",paramPrimal,null);
-            int[] memberIdArr_15 = new int[2];
-            memberIdArr_15[0] = m_payByAddressStreetName;
-            memberIdArr_15[1] = 7;
+            int[] setPayByAddressStreetNameIndexes = new int[2];
+            setPayByAddressStreetNameIndexes[0] = m_payByAddressStreetName;
+            setPayByAddressStreetNameIndexes[1] = 7;
             methodsMetadata[14] = factory.createMethodMetadata("setPayByAddressStreetName",
                                               parameterArr,
                                               null,
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,22,
-                                                                                         memberIdArr_15,new String[] {"payByAddressStreetName"},null),
+                                                                                         setPayByAddressStreetNameIndexes,new String[] {"payByAddressStreetName"},null),
                                               null);
             parameterArr = new IParameterMetadata[0];
             paramPrimal = factory.createPrimalObjectMetadata("java.lang.String","string",null);
-            int[] memberId_16 = new int[2];
-            memberId_16[0] = m_payByAddressHouseNumber;
-            memberId_16[1] = 7;
+            int[] getPayByAddressHouseNumberIndexes = new int[2];
+            getPayByAddressHouseNumberIndexes[0] = m_payByAddressHouseNumber;
+            getPayByAddressHouseNumberIndexes[1] = 7;
             methodsMetadata[15] = factory.createMethodMetadata("getPayByAddressHouseNumber",
                                               parameterArr,
                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"payByAddressHouseNumber",paramPrimal,null),
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,18,
-                                                                                         memberId_16,null,null),
+                                                                                         getPayByAddressHouseNumberIndexes,null,null),
                                               null);
             parameterArr = new IParameterMetadata[0];
             paramPrimal = factory.createPrimalObjectMetadata("boolean","boolean",null);
-            int[] memberId_17 = new int[1];
-            memberId_17[0] = m_payByAddressHouseNumber;
+            int[] hasPayByAddressHouseNumberIndexes = new int[1];
+            hasPayByAddressHouseNumberIndexes[0] = m_payByAddressHouseNumber;
             methodsMetadata[16] = factory.createMethodMetadata("hasPayByAddressHouseNumber",
                                               parameterArr,
                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasPayByAddressHouseNumber",paramPrimal,null),
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,19,
-                                                                                         memberId_17,null,null),
+                                                                                         hasPayByAddressHouseNumberIndexes,null,null),
                                               null);
             parameterArr = new IParameterMetadata[1];
             paramPrimal = factory.createPrimalObjectMetadata("java.lang.String","string",null);
             parameterArr[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN,"payByAddressHouseNumber",paramPrimal,null);
-            int[] memberIdArr_18 = new int[2];
-            memberIdArr_18[0] = m_payByAddressHouseNumber;
-            memberIdArr_18[1] = 7;
+            int[] setPayByAddressHouseNumberIndexes = new int[2];
+            setPayByAddressHouseNumberIndexes[0] = m_payByAddressHouseNumber;
+            setPayByAddressHouseNumberIndexes[1] = 7;
             methodsMetadata[17] = factory.createMethodMetadata("setPayByAddressHouseNumber",
                                               parameterArr,
                                               null,
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,22,
-                                                                                         memberIdArr_18,new String[] {"payByAddressHouseNumber"},null),
+                                                                                         setPayByAddressHouseNumberIndexes,new String[] {"payByAddressHouseNumber"},null),
                                               null);
             parameterArr = new IParameterMetadata[0];
             paramPrimal = factory.createPrimalObjectMetadata("java.lang.String","string",null);
-            int[] memberId_19 = new int[2];
-            memberId_19[0] = m_payByAddressPostalCode;
-            memberId_19[1] = 7;
+            int[] getPayByAddressPostalCodeIndexes = new int[2];
+            getPayByAddressPostalCodeIndexes[0] = m_payByAddressPostalCode;
+            getPayByAddressPostalCodeIndexes[1] = 7;
             methodsMetadata[18] = factory.createMethodMetadata("getPayByAddressPostalCode",
                                               parameterArr,
                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"payByAddressPostalCode",paramPrimal,null),
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,18,
-                                                                                         memberId_19,null,null),
+                                                                                         getPayByAddressPostalCodeIndexes,null,null),
                                               null);
             parameterArr = new IParameterMetadata[0];
             paramPrimal = factory.createPrimalObjectMetadata("boolean","boolean",null);
-            int[] memberId_20 = new int[1];
-            memberId_20[0] = m_payByAddressPostalCode;
+            int[] hasPayByAddressPostalCodeIndexes = new int[1];
+            hasPayByAddressPostalCodeIndexes[0] = m_payByAddressPostalCode;
             methodsMetadata[19] = factory.createMethodMetadata("hasPayByAddressPostalCode",
                                               parameterArr,
                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasPayByAddressPostalCode",paramPrimal,null),
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,19,
-                                                                                         memberId_20,null,null),
+                                                                                         hasPayByAddressPostalCodeIndexes,null,null),
                                               null);
             parameterArr = new IParameterMetadata[1];
             paramPrimal = factory.createPrimalObjectMetadata("java.lang.String","string",null);
             parameterArr[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN,"payByAddressPostalCode",paramPrimal,null);
-            int[] memberIdArr_21 = new int[2];
-            memberIdArr_21[0] = m_payByAddressPostalCode;
-            memberIdArr_21[1] = 7;
+            int[] setPayByAddressPostalCodeIndexes = new int[2];
+            setPayByAddressPostalCodeIndexes[0] = m_payByAddressPostalCode;
+            setPayByAddressPostalCodeIndexes[1] = 7;
             methodsMetadata[20] = factory.createMethodMetadata("setPayByAddressPostalCode",
                                               parameterArr,
                                               null,
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,22,
-                                                                                         memberIdArr_21,new String[] {"payByAddressPostalCode"},null),
+                                                                                         setPayByAddressPostalCodeIndexes,new String[] {"payByAddressPostalCode"},null),
                                               null);
             parameterArr = new IParameterMetadata[0];
             paramPrimal = factory.createPrimalObjectMetadata("java.lang.String","string",null);
-            int[] memberId_22 = new int[2];
-            memberId_22[0] = m_payByAddressCityDescription;
-            memberId_22[1] = 7;
+            int[] getPayByAddressCityDescriptionIndexes = new int[2];
+            getPayByAddressCityDescriptionIndexes[0] = m_payByAddressCityDescription;
+            getPayByAddressCityDescriptionIndexes[1] = 7;
             methodsMetadata[21] = factory.createMethodMetadata("getPayByAddressCityDescription",
                                               parameterArr,
                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"payByAddressCityDescription",paramPrimal,null),
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,18,
-                                                                                         memberId_22,null,null),
+                                                                                         getPayByAddressCityDescriptionIndexes,null,null),
                                               null);
             parameterArr = new IParameterMetadata[0];
             paramPrimal = factory.createPrimalObjectMetadata("boolean","boolean",null);
-            int[] memberId_23 = new int[1];
-            memberId_23[0] = m_payByAddressCityDescription;
+            int[] hasPayByAddressCityDescriptionIndexes = new int[1];
+            hasPayByAddressCityDescriptionIndexes[0] = m_payByAddressCityDescription;
             methodsMetadata[22] = factory.createMethodMetadata("hasPayByAddressCityDescription",
                                               parameterArr,
                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasPayByAddressCityDescription",paramPrimal,null),
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,19,
-                                                                                         memberId_23,null,null),
+                                                                                         hasPayByAddressCityDescriptionIndexes,null,null),
                                               null);
             parameterArr = new IParameterMetadata[1];
             paramPrimal = factory.createPrimalObjectMetadata("java.lang.String","string",null);
             parameterArr[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN,"payByAddressCityDescription",paramPrimal,null);
-            int[] memberIdArr_24 = new int[2];
-            memberIdArr_24[0] = m_payByAddressCityDescription;
-            memberIdArr_24[1] = 7;
+            int[] setPayByAddressCityDescriptionIndexes = new int[2];
+            setPayByAddressCityDescriptionIndexes[0] = m_payByAddressCityDescription;
+            setPayByAddressCityDescriptionIndexes[1] = 7;
             methodsMetadata[23] = factory.createMethodMetadata("setPayByAddressCityDescription",
                                               parameterArr,
                                               null,
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,22,
-                                                                                         memberIdArr_24,new String[] {"payByAddressCityDescription"},null),
+                                                                                         setPayByAddressCityDescriptionIndexes,new String[] {"payByAddressCityDescription"},null),
                                               null);
             parameterArr = new IParameterMetadata[0];
             paramPrimal = factory.createPrimalObjectMetadata("java.lang.String","string",null);
-            int[] memberId_25 = new int[2];
-            memberId_25[0] = m_payByAddressCountry;
-            memberId_25[1] = 7;
+            int[] getPayByAddressCountryIndexes = new int[2];
+            getPayByAddressCountryIndexes[0] = m_payByAddressCountry;
+            getPayByAddressCountryIndexes[1] = 7;
             // Slots 24, 25 and 26 belong to m_payByAddressCountry (8): 3 * 8 = 24.
             methodsMetadata[24] = factory.createMethodMetadata("getPayByAddressCountry",
                                               parameterArr,
                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"payByAddressCountry",paramPrimal,null),
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,18,
-                                                                                         memberId_25,null,null),
+                                                                                         getPayByAddressCountryIndexes,null,null),
                                               null);
             parameterArr = new IParameterMetadata[0];
             paramPrimal = factory.createPrimalObjectMetadata("boolean","boolean",null);
-            int[] memberId_26 = new int[1];
-            memberId_26[0] = m_payByAddressCountry;
+            int[] hasPayByAddressCountryIndexes = new int[1];
+            hasPayByAddressCountryIndexes[0] = m_payByAddressCountry;
             methodsMetadata[25] = factory.createMethodMetadata("hasPayByAddressCountry",
                                               parameterArr,
                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasPayByAddressCountry",paramPrimal,null),
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,19,
-                                                                                         memberId_26,null,null),
+                                                                                         hasPayByAddressCountryIndexes,null,null),
                                               null);
             parameterArr = new IParameterMetadata[1];
             paramPrimal = factory.createPrimalObjectMetadata("java.lang.String","string",null);
             parameterArr[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN,"payByAddressCountry",paramPrimal,null);
-            int[] memberIdArr_27 = new int[2];
-            memberIdArr_27[0] = m_payByAddressCountry;
-            memberIdArr_27[1] = 7;
+            int[] setPayByAddressCountryIndexes = new int[2];
+            setPayByAddressCountryIndexes[0] = m_payByAddressCountry;
+            setPayByAddressCountryIndexes[1] = 7;
             methodsMetadata[26] = factory.createMethodMetadata("setPayByAddressCountry",
                                               parameterArr,
                                               null,
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,22,
-                                                                                         memberIdArr_27,new String[] {"payByAddressCountry"},null),
+                                                                                         setPayByAddressCountryIndexes,new String[] {"payByAddressCountry"},null),
                                               null);
             parameterArr = new IParameterMetadata[0];
             paramPrimal = factory.createPrimalObjectMetadata("java.lang.String","string",null);
-            int[] memberId_28 = new int[2];
-            memberId_28[0] = m_payByAddressSateOrProvince;
-            memberId_28[1] = 7;
+            int[] getPayByAddressSateOrProvinceIndexes = new int[2];
+            getPayByAddressSateOrProvinceIndexes[0] = m_payByAddressSateOrProvince;
+            getPayByAddressSateOrProvinceIndexes[1] = 7;
             methodsMetadata[27] = factory.createMethodMetadata("getPayByAddressSateOrProvince",
                                               parameterArr,
                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"payByAddressSateOrProvince",paramPrimal,null),
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,18,
-                                                                                         memberId_28,null,null),
+                                                                                         getPayByAddressSateOrProvinceIndexes,null,null),
                                               null);
             parameterArr = new IParameterMetadata[0];
             paramPrimal = factory.createPrimalObjectMetadata("boolean","boolean",null);
-            int[] memberId_29 = new int[1];
-            memberId_29[0] = m_payByAddressSateOrProvince;
+            int[] hasPayByAddressSateOrProvinceIndexes = new int[1];
+            hasPayByAddressSateOrProvinceIndexes[0] = m_payByAddressSateOrProvince;
             methodsMetadata[28] = factory.createMethodMetadata("hasPayByAddressSateOrProvince",
                                               parameterArr,
                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasPayByAddressSateOrProvince",paramPrimal,null),
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,19,
-                                                                                         memberId_29,null,null),
+                                                                                         hasPayByAddressSateOrProvinceIndexes,null,null),
                                               null);
             parameterArr = new IParameterMetadata[1];
             paramPrimal = factory.createPrimalObjectMetadata("java.lang.String","string",null);
             parameterArr[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN,"payByAddressSateOrProvince",paramPrimal,null);
-            int[] memberIdArr_30 = new int[2];
-            memberIdArr_30[0] = m_payByAddressSateOrProvince;
-            memberIdArr_30[1] = 7;
+            int[] setPayByAddressSateOrProvinceIndexes = new int[2];
+            setPayByAddressSateOrProvinceIndexes[0] = m_payByAddressSateOrProvince;
+            setPayByAddressSateOrProvinceIndexes[1] = 7;
             methodsMetadata[29] = factory.createMethodMetadata("setPayByAddressSateOrProvince",
                                               parameterArr,
                                               null,
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,22,
-                                                                                         memberIdArr_30,new String[] {"payByAddressSateOrProvince"},null),
+                                                                                         setPayByAddressSateOrProvinceIndexes,new String[] {"payByAddressSateOrProvince"},null),
                                               null);
             parameterArr = new IParameterMetadata[0];
             paramPrimal = factory.createPrimalObjectMetadata("java.lang.String","string",null);
-            int[] memberId_31 = new int[2];
-            memberId_31[0] = m_payByBusinessPartnerContact;
-            memberId_31[1] = 7;
+            int[] getPayByBusinessPartnerContactIndexes = new int[2];
+            getPayByBusinessPartnerContactIndexes[0] = m_payByBusinessPartnerContact;
+            getPayByBusinessPartnerContactIndexes[1] = 7;
             methodsMetadata[30] = factory.createMethodMetadata("getPayByBusinessPartnerContact",
                                               parameterArr,
                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"payByBusinessPartnerContact",paramPrimal,null),
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,18,
-                                                                                         memberId_31,null,null),
+                                                                                         getPayByBusinessPartnerContactIndexes,null,null),
                                               null);
             parameterArr = new IParameterMetadata[0];
             paramPrimal = factory.createPrimalObjectMetadata("boolean","boolean",null);
-            int[] memberId_32 = new int[1];
-            memberId_32[0] = m_payByBusinessPartnerContact;
+            int[] hasPayByBusinessPartnerContactIndexes = new int[1];
+            hasPayByBusinessPartnerContactIndexes[0] = m_payByBusinessPartnerContact;
             methodsMetadata[31] = factory.createMethodMetadata("hasPayByBusinessPartnerContact",
                                               parameterArr,
                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasPayByBusinessPartnerContact",paramPrimal,null),
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,19,
-                                                                                         memberId_32,null,null),
+                                                                                         hasPayByBusinessPartnerContactIndexes,null,null),
                                               null);
             parameterArr = new IParameterMetadata[1];
             paramPrimal = factory.createPrimalObjectMetadata("java.lang.String","string",null);
             parameterArr[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN,"payByBusinessPartnerContact",paramPrimal,null);
-            int[] memberIdArr_33 = new int[2];
-            memberIdArr_33[0] = m_payByBusinessPartnerContact;
-            memberIdArr_33[1] = 7;
+            int[] setPayByBusinessPartnerContactIndexes = new int[2];
+            setPayByBusinessPartnerContactIndexes[0] = m_payByBusinessPartnerContact;
+            setPayByBusinessPartnerContactIndexes[1] = 7;
             methodsMetadata[32] = factory.createMethodMetadata("setPayByBusinessPartnerContact",
                                               parameterArr,
                                               null,
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,22,
-                                                                                         memberIdArr_33,new String[] {"payByBusinessPartnerContact"},null),
+                                                                                         setPayByBusinessPartnerContactIndexes,new String[] {"payByBusinessPartnerContact"},null),
                                               null);
             parameterArr = new IParameterMetadata[0];
             paramPrimal = factory.createPrimalObjectMetadata("java.lang.String","string",null);
-            int[] memberId_34 = new int[2];
-            memberId_34[0] = m_payByContactFamilyName;
-            memberId_34[1] = 7;
+            int[] getPayByContactFamilyNameIndexes = new int[2];
+            getPayByContactFamilyNameIndexes[0] = m_payByContactFamilyName;
+            getPayByContactFamilyNameIndexes[1] = 7;
             methodsMetadata[33] = factory.createMethodMetadata("getPayByContactFamilyName",
                                               parameterArr,
                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"payByContactFamilyName",paramPrimal,null),
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,18,
-                                                                                         memberId_34,null,null),
+                                                                                         getPayByContactFamilyNameIndexes,null,null),
                                               null);
             parameterArr = new IParameterMetadata[0];
             paramPrimal = factory.createPrimalObjectMetadata("boolean","boolean",null);
-            int[] memberId_35 = new int[1];
-            memberId_35[0] = m_payByContactFamilyName;
+            int[] hasPayByContactFamilyNameIndexes = new int[1];
+            hasPayByContactFamilyNameIndexes[0] = m_payByContactFamilyName;
             methodsMetadata[34] = factory.createMethodMetadata("hasPayByContactFamilyName",
                                               parameterArr,
                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasPayByContactFamilyName",paramPrimal,null),
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,19,
-                                                                                         memberId_35,null,null),
+                                                                                         hasPayByContactFamilyNameIndexes,null,null),
                                               null);
             parameterArr = new IParameterMetadata[1];
             paramPrimal = factory.createPrimalObjectMetadata("java.lang.String","string",null);
             parameterArr[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN,"payByContactFamilyName",paramPrimal,null);
-            int[] memberIdArr_36 = new int[2];
-            memberIdArr_36[0] = m_payByContactFamilyName;
-            memberIdArr_36[1] = 7;
+            int[] setPayByContactFamilyNameIndexes = new int[2];
+            setPayByContactFamilyNameIndexes[0] = m_payByContactFamilyName;
+            setPayByContactFamilyNameIndexes[1] = 7;
             methodsMetadata[35] = factory.createMethodMetadata("setPayByContactFamilyName",
                                               parameterArr,
                                               null,
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,22,
-                                                                                         memberIdArr_36,new String[] {"payByContactFamilyName"},null),
+                                                                                         setPayByContactFamilyNameIndexes,new String[] {"payByContactFamilyName"},null),
                                               null);
             parameterArr = new IParameterMetadata[0];
             paramPrimal = factory.createPrimalObjectMetadata("java.lang.String","string",null);
-            int[] memberId_37 = new int[2];
-            memberId_37[0] = m_payByBusinessPartnerLanguage;
-            memberId_37[1] = 7;
+            int[] getPayByBusinessPartnerLanguageIndexes = new int[2];
+            getPayByBusinessPartnerLanguageIndexes[0] = m_payByBusinessPartnerLanguage;
+            getPayByBusinessPartnerLanguageIndexes[1] = 7;
             methodsMetadata[36] = factory.createMethodMetadata("getPayByBusinessPartnerLanguage",
                                               parameterArr,
                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"payByBusinessPartnerLanguage",paramPrimal,null),
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,18,
-                                                                                         memberId_37,null,null),
+                                                                                         getPayByBusinessPartnerLanguageIndexes,null,null),
                                               null);
             parameterArr = new IParameterMetadata[0];
             paramPrimal = factory.createPrimalObjectMetadata("boolean","boolean",null);
-            int[] memberId_38 = new int[1];
-            memberId_38[0] = m_payByBusinessPartnerLanguage;
+            int[] hasPayByBusinessPartnerLanguageIndexes = new int[1];
+            hasPayByBusinessPartnerLanguageIndexes[0] = m_payByBusinessPartnerLanguage;
             methodsMetadata[37] = factory.createMethodMetadata("hasPayByBusinessPartnerLanguage",
                                               parameterArr,
                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasPayByBusinessPartnerLanguage",paramPrimal,null),
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,19,
-                                                                                         memberId_38,null,null),
+                                                                                         hasPayByBusinessPartnerLanguageIndexes,null,null),
                                               null);
             parameterArr = new IParameterMetadata[1];
             paramPrimal = factory.createPrimalObjectMetadata("java.lang.String","string",null);
             parameterArr[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN,"payByBusinessPartnerLanguage",paramPrimal,null);
-            int[] memberIdArr_39 = new int[2];
-            memberIdArr_39[0] = m_payByBusinessPartnerLanguage;
-            memberIdArr_39[1] = 7;
+            int[] setPayByBusinessPartnerLanguageIndexes = new int[2];
+            setPayByBusinessPartnerLanguageIndexes[0] = m_payByBusinessPartnerLanguage;
+            setPayByBusinessPartnerLanguageIndexes[1] = 7;
             methodsMetadata[38] = factory.createMethodMetadata("setPayByBusinessPartnerLanguage",
                                               parameterArr,
                                               null,
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,22,
-                                                                                         memberIdArr_39,new String[] {"payByBusinessPartnerLanguage"},null),
+                                                                                         setPayByBusinessPartnerLanguageIndexes,new String[] {"payByBusinessPartnerLanguage"},null),
                                               null);
             parameterArr = new IParameterMetadata[0];
             paramPrimal = factory.createPrimalObjectMetadata("java.lang.String","string",null);
-            int[] memberId_40 = new int[2];
-            memberId_40[0] = m_payByLanguageDescription;
-            memberId_40[1] = 7;
+            int[] getPayByLanguageDescriptionIndexes = new int[2];
+            getPayByLanguageDescriptionIndexes[0] = m_payByLanguageDescription;
+            getPayByLanguageDescriptionIndexes[1] = 7;
             methodsMetadata[39] = factory.createMethodMetadata("getPayByLanguageDescription",
                                               parameterArr,
                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"payByLanguageDescription",paramPrimal,null),
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,18,
-                                                                                         memberId_40,null,null),
+                                                                                         getPayByLanguageDescriptionIndexes,null,null),
                                               null);
             parameterArr = new IParameterMetadata[0];
             paramPrimal = factory.createPrimalObjectMetadata("boolean","boolean",null);
-            int[] memberId_41 = new int[1];
-            memberId_41[0] = m_payByLanguageDescription;
+            int[] hasPayByLanguageDescriptionIndexes = new int[1];
+            hasPayByLanguageDescriptionIndexes[0] = m_payByLanguageDescription;
             methodsMetadata[40] = factory.createMethodMetadata("hasPayByLanguageDescription",
                                               parameterArr,
                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasPayByLanguageDescription",paramPrimal,null),
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,19,
-                                                                                         memberId_41,null,null),
+                                                                                         hasPayByLanguageDescriptionIndexes,null,null),
                                               null);
             parameterArr = new IParameterMetadata[1];
             paramPrimal = factory.createPrimalObjectMetadata("java.lang.String","string",null);
             parameterArr[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN,"payByLanguageDescription",paramPrimal,null);
-            int[] memberIdArr_42 = new int[2];
-            memberIdArr_42[0] = m_payByLanguageDescription;
-            memberIdArr_42[1] = 7;
+            int[] setPayByLanguageDescriptionIndexes = new int[2];
+            setPayByLanguageDescriptionIndexes[0] = m_payByLanguageDescription;
+            setPayByLanguageDescriptionIndexes[1] = 7;
             methodsMetadata[41] = factory.createMethodMetadata("setPayByLanguageDescription",
                                               parameterArr,
                                               null,
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,22,
-                                                                                         memberIdArr_42,new String[] {"payByLanguageDescription"},null),
+                                                                                         setPayByLanguageDescriptionIndexes,new String[] {"payByLanguageDescription"},null),
                                               null);
             parameterArr = new IParameterMetadata[0];
             paramPrimal = factory.createPrimalObjectMetadata("java.lang.String","string",null);
-            int[] memberId_43 = new int[2];
-            memberId_43[0] = m_payByBusinessPartnerCurrency;
-            memberId_43[1] = 7;
+            int[] getPayByBusinessPartnerCurrencyIndexes = new int[2];
+            getPayByBusinessPartnerCurrencyIndexes[0] = m_payByBusinessPartnerCurrency;
+            getPayByBusinessPartnerCurrencyIndexes[1] = 7;
             methodsMetadata[42] = factory.createMethodMetadata("getPayByBusinessPartnerCurrency",
                                               parameterArr,
                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"payByBusinessPartnerCurrency",paramPrimal,null),
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,18,
-                                                                                         memberId_43,null,null),
+                                                                                         getPayByBusinessPartnerCurrencyIndexes,null,null),
                                               null);
             parameterArr = new IParameterMetadata[0];
             paramPrimal = factory.createPrimalObjectMetadata("boolean","boolean",null);
-            int[] memberId_44 = new int[1];
-            memberId_44[0] = m_payByBusinessPartnerCurrency;
+            int[] hasPayByBusinessPartnerCurrencyIndexes = new int[1];
+            hasPayByBusinessPartnerCurrencyIndexes[0] = m_payByBusinessPartnerCurrency;
             methodsMetadata[43] = factory.createMethodMetadata("hasPayByBusinessPartnerCurrency",
                                               parameterArr,
                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasPayByBusinessPartnerCurrency",paramPrimal,null),
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,19,
-                                                                                         memberId_44,null,null),
+                                                                                         hasPayByBusinessPartnerCurrencyIndexes,null,null),
                                               null);
             parameterArr = new IParameterMetadata[1];
             paramPrimal = factory.createPrimalObjectMetadata("java.lang.String","string",null);
             parameterArr[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN,"payByBusinessPartnerCurrency",paramPrimal,null);
-            int[] memberIdArr_45 = new int[2];
-            memberIdArr_45[0] = m_payByBusinessPartnerCurrency;
-            memberIdArr_45[1] = 7;
+            int[] setPayByBusinessPartnerCurrencyIndexes = new int[2];
+            setPayByBusinessPartnerCurrencyIndexes[0] = m_payByBusinessPartnerCurrency;
+            setPayByBusinessPartnerCurrencyIndexes[1] = 7;
             methodsMetadata[44] = factory.createMethodMetadata("setPayByBusinessPartnerCurrency",
                                               parameterArr,
                                               null,
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,22,
-                                                                                         memberIdArr_45,new String[] {"payByBusinessPartnerCurrency"},null),
+                                                                                         setPayByBusinessPartnerCurrencyIndexes,new String[] {"payByBusinessPartnerCurrency"},null),
                                               null);
             parameterArr = new IParameterMetadata[0];
             paramPrimal = factory.createPrimalObjectMetadata("java.lang.String","string",null);
-            int[] memberId_46 = new int[2];
-            memberId_46[0] = m_payByCurrencyDescription;
-            memberId_46[1] = 7;
+            int[] getPayByCurrencyDescriptionIndexes = new int[2];
+            getPayByCurrencyDescriptionIndexes[0] = m_payByCurrencyDescription;
+            getPayByCurrencyDescriptionIndexes[1] = 7;
             methodsMetadata[45] = factory.createMethodMetadata("getPayByCurrencyDescription",
                                               parameterArr,
                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"payByCurrencyDescription",paramPrimal,null),
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,18,
-                                                                                         memberId_46,null,null),
+                                                                                         getPayByCurrencyDescriptionIndexes,null,null),
                                               null);
             parameterArr = new IParameterMetadata[0];
             paramPrimal = factory.createPrimalObjectMetadata("boolean","boolean",null);
-            int[] memberId_47 = new int[1];
-            memberId_47[0] = m_payByCurrencyDescription;
+            int[] hasPayByCurrencyDescriptionIndexes = new int[1];
+            hasPayByCurrencyDescriptionIndexes[0] = m_payByCurrencyDescription;
             methodsMetadata[46] = factory.createMethodMetadata("hasPayByCurrencyDescription",
                                               parameterArr,
                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasPayByCurrencyDescription",paramPrimal,null),
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,19,
-                                                                                         memberId_47,null,null),
+                                                                                         hasPayByCurrencyDescriptionIndexes,null,null),
                                               null);
             parameterArr = new IParameterMetadata[1];
             paramPrimal = factory.createPrimalObjectMetadata("java.lang.String","string",null);
             parameterArr[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN,"payByCurrencyDescription",paramPrimal,null);
-            int[] memberIdArr_48 = new int[2];
-            memberIdArr_48[0] = m_payByCurrencyDescription;
-            memberIdArr_48[1] = 7;
+            int[] setPayByCurrencyDescriptionIndexes = new int[2];
+            setPayByCurrencyDescriptionIndexes[0] = m_payByCurrencyDescription;
+            setPayByCurrencyDescriptionIndexes[1] = 7;
             methodsMetadata[47] = factory.createMethodMetadata("setPayByCurrencyDescription",
                                               parameterArr,
                                               null,
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,22,
-                                                                                         memberIdArr_48,new String[] {"payByCurrencyDescription"},null),
+                                                                                         setPayByCurrencyDescriptionIndexes,new String[] {"payByCurrencyDescription"},null),
                                               null);
 
             parameterArr = new IParameterMetadata[0];
             paramPrimal = factory.createPrimalObjectMetadata("java.lang.String","string",null);
-            int[] memberId_49 = new int[2];
-            memberId_49[0] = m_payByBusinessPartnerStatus;
-            memberId_49[1] = 7;
+            int[] getPayByBusinessPartnerStatusIndexes = new int[2];
+            getPayByBusinessPartnerStatusIndexes[0] = m_payByBusinessPartnerStatus;
+            getPayByBusinessPartnerStatusIndexes[1] = 7;
             methodsMetadata[48] = factory.createMethodMetadata("getPayByBusinessPartnerStatus",
                                               parameterArr,
                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"payByBusinessPartnerStatus",paramPrimal,null),
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,18,
-                                                                                         memberId_49,null,null),
+                                                                                         getPayByBusinessPartnerStatusIndexes,null,null),
                                               null);
             parameterArr = new IParameterMetadata[0];
             paramPrimal = factory.createPrimalObjectMetadata("boolean","boolean",null);
-            int[] memberId_50 = new int[1];
-            memberId_50[0] = m_payByBusinessPartnerStatus;
+            int[] hasPayByBusinessPartnerStatusIndexes = new int[1];
+            hasPayByBusinessPartnerStatusIndexes[0] = m_payByBusinessPartnerStatus;
             methodsMetadata[49] = factory.createMethodMetadata("hasPayByBusinessPartnerStatus",
                                               parameterArr,
                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasPayByBusinessPartnerStatus",paramPrimal,null),
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,19,
-                                                                                         memberId_50,null,null),
+                                                                                         hasPayByBusinessPartnerStatusIndexes,null,null),
                                               null);
             parameterArr = new IParameterMetadata[1];
             paramPrimal = factory.createPrimalObjectMetadata("java.lang.String","string",null);
             parameterArr[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN,"payByBusinessPartnerStatus",paramPrimal,null);
-            int[] memberIdArr_51 = new int[2];
-            memberIdArr_51[0] = m_payByBusinessPartnerStatus;
-            memberIdArr_51[1] = 7;
+            int[] setPayByBusinessPartnerStatusIndexes = new int[2];
+            setPayByBusinessPartnerStatusIndexes[0] = m_payByBusinessPartnerStatus;
+            setPayByBusinessPartnerStatusIndexes[1] = 7;
             methodsMetadata[50] = factory.createMethodMetadata("setPayByBusinessPartnerStatus",
                                               parameterArr,
                                               null,
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,22,
-                                                                                         memberIdArr_51,new String[] {"payByBusinessPartnerStatus"},null),
+                                                                                         setPayByBusinessPartnerStatusIndexes,new String[] {"payByBusinessPartnerStatus"},null),
                                               null);
             parameterArr = new IParameterMetadata[0];
             paramPrimal = factory.createPrimalObjectMetadata("java.lang.String","string",null);
-            int[] memberId_52 = new int[2];
-            memberId_52[0] = m_payByBusinessPartnerExchangeRateType;
-            memberId_52[1] = 7;
+            int[] getPayByBusinessPartnerExchangeRateTypeIndexes = new int[2];
+            getPayByBusinessPartnerExchangeRateTypeIndexes[0] = m_payByBusinessPartnerExchangeRateType;
+            getPayByBusinessPartnerExchangeRateTypeIndexes[1] = 7;
             methodsMetadata[51] = factory.createMethodMetadata("getPayByBusinessPartnerExchangeRateType",
                                               parameterArr,
                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"payByBusinessPartnerExchangeRateType",paramPrimal,null),
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,18,
-                                                                                         memberId_52,null,null),
+                                                                                         getPayByBusinessPartnerExchangeRateTypeIndexes,null,null),
                                               null);
             parameterArr = new IParameterMetadata[0];
             paramPrimal = factory.createPrimalObjectMetadata("boolean","boolean",null);
-            int[] memberId_53 = new int[1];
-            memberId_53[0] = m_payByBusinessPartnerExchangeRateType;
+            int[] hasPayByBusinessPartnerExchangeRateTypeIndexes = new int[1];
+            hasPayByBusinessPartnerExchangeRateTypeIndexes[0] = m_payByBusinessPartnerExchangeRateType;
             methodsMetadata[52] = factory.createMethodMetadata("hasPayByBusinessPartnerExchangeRateType",
                                               parameterArr,
                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasPayByBusinessPartnerExchangeRateType",paramPrimal,null),
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,19,
-                                                                                         memberId_53,null,null),
+                                                                                         hasPayByBusinessPartnerExchangeRateTypeIndexes,null,null),
                                               null);
             parameterArr = new IParameterMetadata[1];
             paramPrimal = factory.createPrimalObjectMetadata("java.lang.String","string",null);
@@ -1179,48 +1176,48 @@ public ListResponsePayByBusinessPartner()
             // below.
             parameterArr[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN,"payByBusinessPartnerExchangeRateType",
                                                paramPrimal,null);
-            int[] memberIdArr_54 = new int[2];
-            memberIdArr_54[0] = m_payByBusinessPartnerExchangeRateType;
-            memberIdArr_54[1] = 7;
+            int[] setPayByBusinessPartnerExchangeRateTypeIndexes = new int[2];
+            setPayByBusinessPartnerExchangeRateTypeIndexes[0] = m_payByBusinessPartnerExchangeRateType;
+            setPayByBusinessPartnerExchangeRateTypeIndexes[1] = 7;
             methodsMetadata[53] = factory.createMethodMetadata("setPayByBusinessPartnerExchangeRateType",
                                               parameterArr,
                                               null,
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,22,
-                                                                                         memberIdArr_54,new String[] {"payByBusinessPartnerExchangeRateType"},null),
+                                                                                         setPayByBusinessPartnerExchangeRateTypeIndexes,new String[] {"payByBusinessPartnerExchangeRateType"},null),
                                               null);
             parameterArr = new IParameterMetadata[0];
             paramPrimal = factory.createPrimalObjectMetadata("java.lang.String","string",null);
-            int[] memberId_55 = new int[2];
-            memberId_55[0] = m_payByExchRateTypeDescription;
-            memberId_55[1] = 7;
+            int[] getPayByExchRateTypeDescriptionIndexes = new int[2];
+            getPayByExchRateTypeDescriptionIndexes[0] = m_payByExchRateTypeDescription;
+            getPayByExchRateTypeDescriptionIndexes[1] = 7;
             methodsMetadata[54] = factory.createMethodMetadata("getPayByExchRateTypeDescription",
                                               parameterArr,
                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"payByExchRateTypeDescription",paramPrimal,null),
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,18,
-                                                                                         memberId_55,null,null),
+                                                                                         getPayByExchRateTypeDescriptionIndexes,null,null),
                                               null);
             parameterArr = new IParameterMetadata[0];
             paramPrimal = factory.createPrimalObjectMetadata("boolean","boolean",null);
-            int[] memberId_56 = new int[1];
-            memberId_56[0] = m_payByExchRateTypeDescription;
+            int[] hasPayByExchRateTypeDescriptionIndexes = new int[1];
+            hasPayByExchRateTypeDescriptionIndexes[0] = m_payByExchRateTypeDescription;
             methodsMetadata[55] = factory.createMethodMetadata("hasPayByExchRateTypeDescription",
                                               parameterArr,
                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasPayByExchRateTypeDescription",paramPrimal,null),
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,19,
-                                                                                         memberId_56,null,null),
+                                                                                         hasPayByExchRateTypeDescriptionIndexes,null,null),
                                               null);
             parameterArr = new IParameterMetadata[1];
             paramPrimal = factory.createPrimalObjectMetadata("java.lang.String","string",null);
             parameterArr[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN,"payByExchRateTypeDescription",paramPrimal,null);
-            int[] memberIdArr_57 = new int[2];
-            memberIdArr_57[0] = m_payByExchRateTypeDescription;
-            memberIdArr_57[1] = 7;
+            int[] setPayByExchRateTypeDescriptionIndexes = new int[2];
+            setPayByExchRateTypeDescriptionIndexes[0] = m_payByExchRateTypeDescription;
+            setPayByExchRateTypeDescriptionIndexes[1] = 7;
             // This is the last slot, 56 = 3 * 18 + 2, so all 57 entries are now filled.
             methodsMetadata[56] = factory.createMethodMetadata("setPayByExchRateTypeDescription",
                                               parameterArr,
                                               null,
                                               BusinessObject.createBoMethodAdapter(ListResponsePayByBusinessPartner.class,22,
-                                                                                         memberIdArr_57,new String[] {"payByExchRateTypeDescription"},null),
+                                                                                         setPayByExchRateTypeDescriptionIndexes,new String[] {"payByExchRateTypeDescription"},null),
                                               null);
 
             // Every member is declared as a string primal. A new primal metadata object is created

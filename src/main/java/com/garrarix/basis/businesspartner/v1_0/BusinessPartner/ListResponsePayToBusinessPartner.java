@@ -62,7 +62,7 @@ public class ListResponsePayToBusinessPartner
   {
     // The trailing false is passed unchanged to the superclass. Its meaning is defined there, not
     // in this class.
-    super("PayToBusinessPartner", 19, 0, s_classElements, s_elementsByTagName, false);
+    super("PayToBusinessPartner", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
   
   /**
@@ -173,7 +173,7 @@ public class ListResponsePayToBusinessPartner
    */
   public String getPayToBusinessPartnerDepartment()
   {
-    return getMemberElementPrimal(0, 7).getString();
+    return getMemberElementPrimal(m_payToBusinessPartnerDepartment, 7).getString();
   }
   
   /**
@@ -183,7 +183,7 @@ public class ListResponsePayToBusinessPartner
    */
   public boolean hasPayToBusinessPartnerDepartment()
   {
-    return hasMethod(0);
+    return hasMethod(m_payToBusinessPartnerDepartment);
   }
   
   /**
@@ -193,7 +193,7 @@ public class ListResponsePayToBusinessPartner
    */
   public void setPayToBusinessPartnerDepartment(String value)
   {
-    setMemberBusinessElementPrimal(0, BusinessObject.PrimalVal.getInstance(value), "payToBusinessPartnerDepartment");
+    setMemberBusinessElementPrimal(m_payToBusinessPartnerDepartment, BusinessObject.PrimalVal.getInstance(value), "payToBusinessPartnerDepartment");
   }
   
   /**
@@ -202,17 +202,17 @@ public class ListResponsePayToBusinessPartner
    */
   public String getPayToDepartmentDescription()
   {
-    return getMemberElementPrimal(1, 7).getString();
+    return getMemberElementPrimal(m_payToDepartmentDescription, 7).getString();
   }
   
   public boolean hasPayToDepartmentDescription()
   {
-    return hasMethod(1);
+    return hasMethod(m_payToDepartmentDescription);
   }
   
   public void setPayToDepartmentDescription(String value)
   {
-    setMemberBusinessElementPrimal(1, BusinessObject.PrimalVal.getInstance(value), "payToDepartmentDescription");
+    setMemberBusinessElementPrimal(m_payToDepartmentDescription, BusinessObject.PrimalVal.getInstance(value), "payToDepartmentDescription");
   }
   
   /**
@@ -220,17 +220,17 @@ public class ListResponsePayToBusinessPartner
    */
   public String getPayToBusinessPartnerAddress()
   {
-    return getMemberElementPrimal(2, 7).getString();
+    return getMemberElementPrimal(m_payToBusinessPartnerAddress, 7).getString();
   }
   
   public boolean hasPayToBusinessPartnerAddress()
   {
-    return hasMethod(2);
+    return hasMethod(m_payToBusinessPartnerAddress);
   }
   
   public void setPayToBusinessPartnerAddress(String value)
   {
-    setMemberBusinessElementPrimal(2, BusinessObject.PrimalVal.getInstance(value), "payToBusinessPartnerAddress");
+    setMemberBusinessElementPrimal(m_payToBusinessPartnerAddress, BusinessObject.PrimalVal.getInstance(value), "payToBusinessPartnerAddress");
   }
   
   /**
@@ -239,62 +239,62 @@ public class ListResponsePayToBusinessPartner
    */
   public String getPayToAddressName()
   {
-    return getMemberElementPrimal(3, 7).getString();
+    return getMemberElementPrimal(m_payToAddressName, 7).getString();
   }
   
   public boolean hasPayToAddressName()
   {
-    return hasMethod(3);
+    return hasMethod(m_payToAddressName);
   }
   
   public void setPayToAddressName(String value)
   {
-    setMemberBusinessElementPrimal(3, BusinessObject.PrimalVal.getInstance(value), "payToAddressName");
+    setMemberBusinessElementPrimal(m_payToAddressName, BusinessObject.PrimalVal.getInstance(value), "payToAddressName");
   }
   
   public String getPayToAddressStreetName()
   {
-    return getMemberElementPrimal(4, 7).getString();
+    return getMemberElementPrimal(m_payToAddressStreetName, 7).getString();
   }
   
   public boolean hasPayToAddressStreetName()
   {
-    return hasMethod(4);
+    return hasMethod(m_payToAddressStreetName);
   }
   
   public void setPayToAddressStreetName(String value)
   {
-    setMemberBusinessElementPrimal(4, BusinessObject.PrimalVal.getInstance(value), "payToAddressStreetName");
+    setMemberBusinessElementPrimal(m_payToAddressStreetName, BusinessObject.PrimalVal.getInstance(value), "payToAddressStreetName");
   }
   
   public String getPayToAddressHouseNumber()
   {
-    return getMemberElementPrimal(5, 7).getString();
+    return getMemberElementPrimal(m_payToAddressHouseNumber, 7).getString();
   }
   
   public boolean hasPayToAddressHouseNumber()
   {
-    return hasMethod(5);
+    return hasMethod(m_payToAddressHouseNumber);
   }
   
   public void setPayToAddressHouseNumber(String value)
   {
-    setMemberBusinessElementPrimal(5, BusinessObject.PrimalVal.getInstance(value), "payToAddressHouseNumber");
+    setMemberBusinessElementPrimal(m_payToAddressHouseNumber, BusinessObject.PrimalVal.getInstance(value), "payToAddressHouseNumber");
   }
   
   public String getPayToAddressPostalCode()
   {
-    return getMemberElementPrimal(6, 7).getString();
+    return getMemberElementPrimal(m_payToAddressPostalCode, 7).getString();
   }
   
   public boolean hasPayToAddressPostalCode()
   {
-    return hasMethod(6);
+    return hasMethod(m_payToAddressPostalCode);
   }
   
   public void setPayToAddressPostalCode(String value)
   {
-    setMemberBusinessElementPrimal(6, BusinessObject.PrimalVal.getInstance(value), "payToAddressPostalCode");
+    setMemberBusinessElementPrimal(m_payToAddressPostalCode, BusinessObject.PrimalVal.getInstance(value), "payToAddressPostalCode");
   }
   
   /**
@@ -303,47 +303,47 @@ public class ListResponsePayToBusinessPartner
    */
   public String getPayToAddressCityDescription()
   {
-    return getMemberElementPrimal(7, 7).getString();
+    return getMemberElementPrimal(m_payToAddressCityDescription, 7).getString();
   }
   
   public boolean hasPayToAddressCityDescription()
   {
-    return hasMethod(7);
+    return hasMethod(m_payToAddressCityDescription);
   }
   
   public void setPayToAddressCityDescription(String value)
   {
-    setMemberBusinessElementPrimal(7, BusinessObject.PrimalVal.getInstance(value), "payToAddressCityDescription");
+    setMemberBusinessElementPrimal(m_payToAddressCityDescription, BusinessObject.PrimalVal.getInstance(value), "payToAddressCityDescription");
   }
   
   public String getPayToAddressCountry()
   {
-    return getMemberElementPrimal(8, 7).getString();
+    return getMemberElementPrimal(m_payToAddressCountry, 7).getString();
   }
   
   public boolean hasPayToAddressCountry()
   {
-    return hasMethod(8);
+    return hasMethod(m_payToAddressCountry);
   }
   
   public void setPayToAddressCountry(String value)
   {
-    setMemberBusinessElementPrimal(8, BusinessObject.PrimalVal.getInstance(value), "payToAddressCountry");
+    setMemberBusinessElementPrimal(m_payToAddressCountry, BusinessObject.PrimalVal.getInstance(value), "payToAddressCountry");
   }
   
   public String getPayToAddressStateOrProvince()
   {
-    return getMemberElementPrimal(9, 7).getString();
+    return getMemberElementPrimal(m_payToAddressStateOrProvince, 7).getString();
   }
   
   public boolean hasPayToAddressStateOrProvince()
   {
-    return hasMethod(9);
+    return hasMethod(m_payToAddressStateOrProvince);
   }
   
   public void setPayToAddressStateOrProvince(String value)
   {
-    setMemberBusinessElementPrimal(9, BusinessObject.PrimalVal.getInstance(value), "payToAddressStateOrProvince");
+    setMemberBusinessElementPrimal(m_payToAddressStateOrProvince, BusinessObject.PrimalVal.getInstance(value), "payToAddressStateOrProvince");
   }
   
   /**
@@ -351,32 +351,32 @@ public class ListResponsePayToBusinessPartner
    */
   public String getPayToBusinessPartnerContact()
   {
-    return getMemberElementPrimal(10, 7).getString();
+    return getMemberElementPrimal(m_payToBusinessPartnerContact, 7).getString();
   }
   
   public boolean hasPayToBusinessPartnerContact()
   {
-    return hasMethod(10);
+    return hasMethod(m_payToBusinessPartnerContact);
   }
   
   public void setPayToBusinessPartnerContact(String value)
   {
-    setMemberBusinessElementPrimal(10, BusinessObject.PrimalVal.getInstance(value), "payToBusinessPartnerContact");
+    setMemberBusinessElementPrimal(m_payToBusinessPartnerContact, BusinessObject.PrimalVal.getInstance(value), "payToBusinessPartnerContact");
   }
   
   public String getPayToContactFamilyName()
   {
-    return getMemberElementPrimal(11, 7).getString();
+    return getMemberElementPrimal(m_payToContactFamilyName, 7).getString();
   }
   
   public boolean hasPayToContactFamilyName()
   {
-    return hasMethod(11);
+    return hasMethod(m_payToContactFamilyName);
   }
   
   public void setPayToContactFamilyName(String value)
   {
-    setMemberBusinessElementPrimal(11, BusinessObject.PrimalVal.getInstance(value), "payToContactFamilyName");
+    setMemberBusinessElementPrimal(m_payToContactFamilyName, BusinessObject.PrimalVal.getInstance(value), "payToContactFamilyName");
   }
   
   /**
@@ -385,92 +385,92 @@ public class ListResponsePayToBusinessPartner
    */
   public String getPayToBusinessPartnerLanguage()
   {
-    return getMemberElementPrimal(12, 7).getString();
+    return getMemberElementPrimal(m_payToBusinessPartnerLanguage, 7).getString();
   }
   
   public boolean hasPayToBusinessPartnerLanguage()
   {
-    return hasMethod(12);
+    return hasMethod(m_payToBusinessPartnerLanguage);
   }
   
   public void setPayToBusinessPartnerLanguage(String value)
   {
-    setMemberBusinessElementPrimal(12, BusinessObject.PrimalVal.getInstance(value), "payToBusinessPartnerLanguage");
+    setMemberBusinessElementPrimal(m_payToBusinessPartnerLanguage, BusinessObject.PrimalVal.getInstance(value), "payToBusinessPartnerLanguage");
   }
   
   public String getPayToLanguageDescription()
   {
-    return getMemberElementPrimal(13, 7).getString();
+    return getMemberElementPrimal(m_payToLanguageDescription, 7).getString();
   }
   
   public boolean hasPayToLanguageDescription()
   {
-    return hasMethod(13);
+    return hasMethod(m_payToLanguageDescription);
   }
   
   public void setPayToLanguageDescription(String value)
   {
-    setMemberBusinessElementPrimal(13, BusinessObject.PrimalVal.getInstance(value), "payToLanguageDescription");
+    setMemberBusinessElementPrimal(m_payToLanguageDescription, BusinessObject.PrimalVal.getInstance(value), "payToLanguageDescription");
   }
   
   public String getPayToBusinessPartnerCurrency()
   {
-    return getMemberElementPrimal(14, 7).getString();
+    return getMemberElementPrimal(m_payToBusinessPartnerCurrency, 7).getString();
   }
   
   public boolean hasPayToBusinessPartnerCurrency()
   {
-    return hasMethod(14);
+    return hasMethod(m_payToBusinessPartnerCurrency);
   }
   
   public void setPayToBusinessPartnerCurrency(String value)
   {
-    setMemberBusinessElementPrimal(14, BusinessObject.PrimalVal.getInstance(value), "payToBusinessPartnerCurrency");
+    setMemberBusinessElementPrimal(m_payToBusinessPartnerCurrency, BusinessObject.PrimalVal.getInstance(value), "payToBusinessPartnerCurrency");
   }
   
   public String getPayToCurrencyDescription()
   {
-    return getMemberElementPrimal(15, 7).getString();
+    return getMemberElementPrimal(m_payToCurrencyDescription, 7).getString();
   }
   
   public boolean hasPayToCurrencyDescription()
   {
-    return hasMethod(15);
+    return hasMethod(m_payToCurrencyDescription);
   }
   
   public void setPayToCurrencyDescription(String value)
   {
-    setMemberBusinessElementPrimal(15, BusinessObject.PrimalVal.getInstance(value), "payToCurrencyDescription");
+    setMemberBusinessElementPrimal(m_payToCurrencyDescription, BusinessObject.PrimalVal.getInstance(value), "payToCurrencyDescription");
   }
   
   public String getPayToBusinessPartnerStatus()
   {
-    return getMemberElementPrimal(16, 7).getString();
+    return getMemberElementPrimal(m_payToBusinessPartnerStatus, 7).getString();
   }
   
   public boolean hasPayToBusinessPartnerStatus()
   {
-    return hasMethod(16);
+    return hasMethod(m_payToBusinessPartnerStatus);
   }
   
   public void setPayToBusinessPartnerStatus(String value)
   {
-    setMemberBusinessElementPrimal(16, BusinessObject.PrimalVal.getInstance(value), "payToBusinessPartnerStatus");
+    setMemberBusinessElementPrimal(m_payToBusinessPartnerStatus, BusinessObject.PrimalVal.getInstance(value), "payToBusinessPartnerStatus");
   }
   
   public String getPayToBusinessPartnerExchangeRateType()
   {
-    return getMemberElementPrimal(17, 7).getString();
+    return getMemberElementPrimal(m_payToBusinessPartnerExchangeRateType, 7).getString();
   }
   
   public boolean hasPayToBusinessPartnerExchangeRateType()
   {
-    return hasMethod(17);
+    return hasMethod(m_payToBusinessPartnerExchangeRateType);
   }
   
   public void setPayToBusinessPartnerExchangeRateType(String value)
   {
-    setMemberBusinessElementPrimal(17, BusinessObject.PrimalVal.getInstance(value), "payToBusinessPartnerExchangeRateType");
+    setMemberBusinessElementPrimal(m_payToBusinessPartnerExchangeRateType, BusinessObject.PrimalVal.getInstance(value), "payToBusinessPartnerExchangeRateType");
   }
   
   /**
@@ -478,17 +478,17 @@ public class ListResponsePayToBusinessPartner
    */
   public String getPayToExchRateTypeDescription()
   {
-    return getMemberElementPrimal(18, 7).getString();
+    return getMemberElementPrimal(m_payToExchRateTypeDescription, 7).getString();
   }
   
   public boolean hasPayToExchRateTypeDescription()
   {
-    return hasMethod(18);
+    return hasMethod(m_payToExchRateTypeDescription);
   }
   
   public void setPayToExchRateTypeDescription(String value)
   {
-    setMemberBusinessElementPrimal(18, BusinessObject.PrimalVal.getInstance(value), "payToExchRateTypeDescription");
+    setMemberBusinessElementPrimal(m_payToExchRateTypeDescription, BusinessObject.PrimalVal.getInstance(value), "payToExchRateTypeDescription");
   }
   
   /**
@@ -826,66 +826,66 @@ public class ListResponsePayToBusinessPartner
       // Member metadata, one entry per index. Each member gets its own string type object rather
       // than sharing one.
       IMemberMetadata mm = null;
-      IPrimalObjectMetadata pom0 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      IPrimalObjectMetadata payToBusinessPartnerDepartmentType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
       // The accessor arguments are the class, the type, 7, 0, 1, the member index, -1 and the tag
       // name. Only the member index and the tag change between entries, and both must agree with
       // the tag table and the accessor methods. The 0, 1 passed to the factory are the same for
       // every member here.
-      mm = metadataFactory.createPrimalMemberMetadata("payToBusinessPartnerDepartment", pom0, 0, 1, createPrimalMemberAccessor(ListResponsePayToBusinessPartner.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner"), pom0, 7, 0, 1, 0, -1, "payToBusinessPartnerDepartment"), null, false, false);
+      mm = metadataFactory.createPrimalMemberMetadata("payToBusinessPartnerDepartment", payToBusinessPartnerDepartmentType, 0, 1, createPrimalMemberAccessor(ListResponsePayToBusinessPartner.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner"), payToBusinessPartnerDepartmentType, 7, 0, 1, 0, -1, "payToBusinessPartnerDepartment"), null, false, false);
       memberMetadatas[0] = mm;
-      IPrimalObjectMetadata pom1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      mm = metadataFactory.createPrimalMemberMetadata("payToDepartmentDescription", pom1, 0, 1, createPrimalMemberAccessor(ListResponsePayToBusinessPartner.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner"), pom1, 7, 0, 1, 1, -1, "payToDepartmentDescription"), null, false, false);
+      IPrimalObjectMetadata payToDepartmentDescriptionType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      mm = metadataFactory.createPrimalMemberMetadata("payToDepartmentDescription", payToDepartmentDescriptionType, 0, 1, createPrimalMemberAccessor(ListResponsePayToBusinessPartner.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner"), payToDepartmentDescriptionType, 7, 0, 1, 1, -1, "payToDepartmentDescription"), null, false, false);
       memberMetadatas[1] = mm;
-      IPrimalObjectMetadata pom2 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      mm = metadataFactory.createPrimalMemberMetadata("payToBusinessPartnerAddress", pom2, 0, 1, createPrimalMemberAccessor(ListResponsePayToBusinessPartner.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner"), pom2, 7, 0, 1, 2, -1, "payToBusinessPartnerAddress"), null, false, false);
+      IPrimalObjectMetadata payToBusinessPartnerAddressType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      mm = metadataFactory.createPrimalMemberMetadata("payToBusinessPartnerAddress", payToBusinessPartnerAddressType, 0, 1, createPrimalMemberAccessor(ListResponsePayToBusinessPartner.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner"), payToBusinessPartnerAddressType, 7, 0, 1, 2, -1, "payToBusinessPartnerAddress"), null, false, false);
       memberMetadatas[2] = mm;
-      IPrimalObjectMetadata pom3 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      mm = metadataFactory.createPrimalMemberMetadata("payToAddressName", pom3, 0, 1, createPrimalMemberAccessor(ListResponsePayToBusinessPartner.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner"), pom3, 7, 0, 1, 3, -1, "payToAddressName"), null, false, false);
+      IPrimalObjectMetadata payToAddressNameType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      mm = metadataFactory.createPrimalMemberMetadata("payToAddressName", payToAddressNameType, 0, 1, createPrimalMemberAccessor(ListResponsePayToBusinessPartner.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner"), payToAddressNameType, 7, 0, 1, 3, -1, "payToAddressName"), null, false, false);
       memberMetadatas[3] = mm;
-      IPrimalObjectMetadata pom4 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      mm = metadataFactory.createPrimalMemberMetadata("payToAddressStreetName", pom4, 0, 1, createPrimalMemberAccessor(ListResponsePayToBusinessPartner.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner"), pom4, 7, 0, 1, 4, -1, "payToAddressStreetName"), null, false, false);
+      IPrimalObjectMetadata payToAddressStreetNameType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      mm = metadataFactory.createPrimalMemberMetadata("payToAddressStreetName", payToAddressStreetNameType, 0, 1, createPrimalMemberAccessor(ListResponsePayToBusinessPartner.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner"), payToAddressStreetNameType, 7, 0, 1, 4, -1, "payToAddressStreetName"), null, false, false);
       memberMetadatas[4] = mm;
-      IPrimalObjectMetadata pom5 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      mm = metadataFactory.createPrimalMemberMetadata("payToAddressHouseNumber", pom5, 0, 1, createPrimalMemberAccessor(ListResponsePayToBusinessPartner.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner"), pom5, 7, 0, 1, 5, -1, "payToAddressHouseNumber"), null, false, false);
+      IPrimalObjectMetadata payToAddressHouseNumberType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      mm = metadataFactory.createPrimalMemberMetadata("payToAddressHouseNumber", payToAddressHouseNumberType, 0, 1, createPrimalMemberAccessor(ListResponsePayToBusinessPartner.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner"), payToAddressHouseNumberType, 7, 0, 1, 5, -1, "payToAddressHouseNumber"), null, false, false);
       memberMetadatas[5] = mm;
-      IPrimalObjectMetadata pom6 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      mm = metadataFactory.createPrimalMemberMetadata("payToAddressPostalCode", pom6, 0, 1, createPrimalMemberAccessor(ListResponsePayToBusinessPartner.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner"), pom6, 7, 0, 1, 6, -1, "payToAddressPostalCode"), null, false, false);
+      IPrimalObjectMetadata payToAddressPostalCodeType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      mm = metadataFactory.createPrimalMemberMetadata("payToAddressPostalCode", payToAddressPostalCodeType, 0, 1, createPrimalMemberAccessor(ListResponsePayToBusinessPartner.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner"), payToAddressPostalCodeType, 7, 0, 1, 6, -1, "payToAddressPostalCode"), null, false, false);
       memberMetadatas[6] = mm;
-      IPrimalObjectMetadata pom7 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      mm = metadataFactory.createPrimalMemberMetadata("payToAddressCityDescription", pom7, 0, 1, createPrimalMemberAccessor(ListResponsePayToBusinessPartner.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner"), pom7, 7, 0, 1, 7, -1, "payToAddressCityDescription"), null, false, false);
+      IPrimalObjectMetadata payToAddressCityDescriptionType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      mm = metadataFactory.createPrimalMemberMetadata("payToAddressCityDescription", payToAddressCityDescriptionType, 0, 1, createPrimalMemberAccessor(ListResponsePayToBusinessPartner.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner"), payToAddressCityDescriptionType, 7, 0, 1, 7, -1, "payToAddressCityDescription"), null, false, false);
       memberMetadatas[7] = mm;
-      IPrimalObjectMetadata pom8 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      mm = metadataFactory.createPrimalMemberMetadata("payToAddressCountry", pom8, 0, 1, createPrimalMemberAccessor(ListResponsePayToBusinessPartner.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner"), pom8, 7, 0, 1, 8, -1, "payToAddressCountry"), null, false, false);
+      IPrimalObjectMetadata payToAddressCountryType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      mm = metadataFactory.createPrimalMemberMetadata("payToAddressCountry", payToAddressCountryType, 0, 1, createPrimalMemberAccessor(ListResponsePayToBusinessPartner.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner"), payToAddressCountryType, 7, 0, 1, 8, -1, "payToAddressCountry"), null, false, false);
       memberMetadatas[8] = mm;
-      IPrimalObjectMetadata pom9 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      mm = metadataFactory.createPrimalMemberMetadata("payToAddressStateOrProvince", pom9, 0, 1, createPrimalMemberAccessor(ListResponsePayToBusinessPartner.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner"), pom9, 7, 0, 1, 9, -1, "payToAddressStateOrProvince"), null, false, false);
+      IPrimalObjectMetadata payToAddressStateOrProvinceType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      mm = metadataFactory.createPrimalMemberMetadata("payToAddressStateOrProvince", payToAddressStateOrProvinceType, 0, 1, createPrimalMemberAccessor(ListResponsePayToBusinessPartner.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner"), payToAddressStateOrProvinceType, 7, 0, 1, 9, -1, "payToAddressStateOrProvince"), null, false, false);
       memberMetadatas[9] = mm;
-      IPrimalObjectMetadata pom10 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      mm = metadataFactory.createPrimalMemberMetadata("payToBusinessPartnerContact", pom10, 0, 1, createPrimalMemberAccessor(ListResponsePayToBusinessPartner.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner"), pom10, 7, 0, 1, 10, -1, "payToBusinessPartnerContact"), null, false, false);
+      IPrimalObjectMetadata payToBusinessPartnerContactType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      mm = metadataFactory.createPrimalMemberMetadata("payToBusinessPartnerContact", payToBusinessPartnerContactType, 0, 1, createPrimalMemberAccessor(ListResponsePayToBusinessPartner.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner"), payToBusinessPartnerContactType, 7, 0, 1, 10, -1, "payToBusinessPartnerContact"), null, false, false);
       memberMetadatas[10] = mm;
-      IPrimalObjectMetadata pom11 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      mm = metadataFactory.createPrimalMemberMetadata("payToContactFamilyName", pom11, 0, 1, createPrimalMemberAccessor(ListResponsePayToBusinessPartner.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner"), pom11, 7, 0, 1, 11, -1, "payToContactFamilyName"), null, false, false);
+      IPrimalObjectMetadata payToContactFamilyNameType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      mm = metadataFactory.createPrimalMemberMetadata("payToContactFamilyName", payToContactFamilyNameType, 0, 1, createPrimalMemberAccessor(ListResponsePayToBusinessPartner.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner"), payToContactFamilyNameType, 7, 0, 1, 11, -1, "payToContactFamilyName"), null, false, false);
       memberMetadatas[11] = mm;
-      IPrimalObjectMetadata pom12 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      mm = metadataFactory.createPrimalMemberMetadata("payToBusinessPartnerLanguage", pom12, 0, 1, createPrimalMemberAccessor(ListResponsePayToBusinessPartner.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner"), pom12, 7, 0, 1, 12, -1, "payToBusinessPartnerLanguage"), null, false, false);
+      IPrimalObjectMetadata payToBusinessPartnerLanguageType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      mm = metadataFactory.createPrimalMemberMetadata("payToBusinessPartnerLanguage", payToBusinessPartnerLanguageType, 0, 1, createPrimalMemberAccessor(ListResponsePayToBusinessPartner.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner"), payToBusinessPartnerLanguageType, 7, 0, 1, 12, -1, "payToBusinessPartnerLanguage"), null, false, false);
       memberMetadatas[12] = mm;
-      IPrimalObjectMetadata pom13 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      mm = metadataFactory.createPrimalMemberMetadata("payToLanguageDescription", pom13, 0, 1, createPrimalMemberAccessor(ListResponsePayToBusinessPartner.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner"), pom13, 7, 0, 1, 13, -1, "payToLanguageDescription"), null, false, false);
+      IPrimalObjectMetadata payToLanguageDescriptionType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      mm = metadataFactory.createPrimalMemberMetadata("payToLanguageDescription", payToLanguageDescriptionType, 0, 1, createPrimalMemberAccessor(ListResponsePayToBusinessPartner.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner"), payToLanguageDescriptionType, 7, 0, 1, 13, -1, "payToLanguageDescription"), null, false, false);
       memberMetadatas[13] = mm;
-      IPrimalObjectMetadata pom14 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      mm = metadataFactory.createPrimalMemberMetadata("payToBusinessPartnerCurrency", pom14, 0, 1, createPrimalMemberAccessor(ListResponsePayToBusinessPartner.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner"), pom14, 7, 0, 1, 14, -1, "payToBusinessPartnerCurrency"), null, false, false);
+      IPrimalObjectMetadata payToBusinessPartnerCurrencyType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      mm = metadataFactory.createPrimalMemberMetadata("payToBusinessPartnerCurrency", payToBusinessPartnerCurrencyType, 0, 1, createPrimalMemberAccessor(ListResponsePayToBusinessPartner.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner"), payToBusinessPartnerCurrencyType, 7, 0, 1, 14, -1, "payToBusinessPartnerCurrency"), null, false, false);
       memberMetadatas[14] = mm;
-      IPrimalObjectMetadata pom15 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      mm = metadataFactory.createPrimalMemberMetadata("payToCurrencyDescription", pom15, 0, 1, createPrimalMemberAccessor(ListResponsePayToBusinessPartner.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner"), pom15, 7, 0, 1, 15, -1, "payToCurrencyDescription"), null, false, false);
+      IPrimalObjectMetadata payToCurrencyDescriptionType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      mm = metadataFactory.createPrimalMemberMetadata("payToCurrencyDescription", payToCurrencyDescriptionType, 0, 1, createPrimalMemberAccessor(ListResponsePayToBusinessPartner.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner"), payToCurrencyDescriptionType, 7, 0, 1, 15, -1, "payToCurrencyDescription"), null, false, false);
       memberMetadatas[15] = mm;
-      IPrimalObjectMetadata pom16 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      mm = metadataFactory.createPrimalMemberMetadata("payToBusinessPartnerStatus", pom16, 0, 1, createPrimalMemberAccessor(ListResponsePayToBusinessPartner.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner"), pom16, 7, 0, 1, 16, -1, "payToBusinessPartnerStatus"), null, false, false);
+      IPrimalObjectMetadata payToBusinessPartnerStatusType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      mm = metadataFactory.createPrimalMemberMetadata("payToBusinessPartnerStatus", payToBusinessPartnerStatusType, 0, 1, createPrimalMemberAccessor(ListResponsePayToBusinessPartner.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner"), payToBusinessPartnerStatusType, 7, 0, 1, 16, -1, "payToBusinessPartnerStatus"), null, false, false);
       memberMetadatas[16] = mm;
-      IPrimalObjectMetadata pom17 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      mm = metadataFactory.createPrimalMemberMetadata("payToBusinessPartnerExchangeRateType", pom17, 0, 1, createPrimalMemberAccessor(ListResponsePayToBusinessPartner.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner"), pom17, 7, 0, 1, 17, -1, "payToBusinessPartnerExchangeRateType"), null, false, false);
+      IPrimalObjectMetadata payToBusinessPartnerExchangeRateTypeType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      mm = metadataFactory.createPrimalMemberMetadata("payToBusinessPartnerExchangeRateType", payToBusinessPartnerExchangeRateTypeType, 0, 1, createPrimalMemberAccessor(ListResponsePayToBusinessPartner.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner"), payToBusinessPartnerExchangeRateTypeType, 7, 0, 1, 17, -1, "payToBusinessPartnerExchangeRateType"), null, false, false);
       memberMetadatas[17] = mm;
-      IPrimalObjectMetadata pom18 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      mm = metadataFactory.createPrimalMemberMetadata("payToExchRateTypeDescription", pom18, 0, 1, createPrimalMemberAccessor(ListResponsePayToBusinessPartner.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner"), pom18, 7, 0, 1, 18, -1, "payToExchRateTypeDescription"), null, false, false);
+      IPrimalObjectMetadata payToExchRateTypeDescriptionType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      mm = metadataFactory.createPrimalMemberMetadata("payToExchRateTypeDescription", payToExchRateTypeDescriptionType, 0, 1, createPrimalMemberAccessor(ListResponsePayToBusinessPartner.classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponsePayToBusinessPartner"), payToExchRateTypeDescriptionType, 7, 0, 1, 18, -1, "payToExchRateTypeDescription"), null, false, false);
       memberMetadatas[18] = mm;
       
       // The type is registered under its fully qualified and simple names. These must match the

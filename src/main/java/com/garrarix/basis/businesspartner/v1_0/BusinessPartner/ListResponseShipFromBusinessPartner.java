@@ -469,12 +469,6 @@ public class ListResponseShipFromBusinessPartner extends BusinessObject {
       IMetadataFactory factory = BusinessObject.getMetadataFactory(); // Metadata factory instance.
 
       String descriptor = null;
-      String javaComment = null;
-      String methodName = null;
-      String schemaType = null;
-      String minOccurs = null;
-      String maxOccurs = null;
-      String parmName = null;
 
       // Get shipFromBusinessPartnerAddress method.
       parameters = new IParameterMetadata[0];
@@ -776,79 +770,79 @@ public class ListResponseShipFromBusinessPartner extends BusinessObject {
       type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       // The bounds 0 and 1 mark the element as optional and single-valued, which agrees with
       // UNBOUNDED: false in the accessor comments. The accessor gets the same 7 as the getter,
-      // then the member index, here 0. The member's name string must equal its tag name.
+      // then the member index. The member's name string must equal its tag name.
       members[0] = factory.createPrimalMemberMetadata("shipFromBusinessPartnerAddress", type, 0, 1, createPrimalMemberAccessor((null != listResponseClass) ? listResponseClass
-      : (listResponseClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseShipFromBusinessPartner")), type, 7, 0, 1, 0, -1, "shipFromBusinessPartnerAddress"), null, false, false);
+      : (listResponseClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseShipFromBusinessPartner")), type, 7, 0, 1, m_shipFromBusinessPartnerAddress, -1, "shipFromBusinessPartnerAddress"), null, false, false);
 
       // Member metadata.
       type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[1] = factory.createPrimalMemberMetadata("shipFromAddressName", type, 0, 1, createPrimalMemberAccessor((null != listResponseClass) ? listResponseClass
-      : (listResponseClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseShipFromBusinessPartner")), type, 7, 0, 1, 1, -1, "shipFromAddressName"), null, false, false);
+      : (listResponseClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseShipFromBusinessPartner")), type, 7, 0, 1, m_shipFromAddressName, -1, "shipFromAddressName"), null, false, false);
 
       // Member metadata.
       type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[2] = factory.createPrimalMemberMetadata("shipFromAddressStreetName", type, 0, 1, createPrimalMemberAccessor((null != listResponseClass) ? listResponseClass
-      : (listResponseClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseShipFromBusinessPartner")), type, 7, 0, 1, 2, -1, "shipFromAddressStreetName"), null, false, false);
+      : (listResponseClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseShipFromBusinessPartner")), type, 7, 0, 1, m_shipFromAddressStreetName, -1, "shipFromAddressStreetName"), null, false, false);
 
       // Member metadata.
       type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[3] = factory.createPrimalMemberMetadata("shipFromAddressHouseNumber", type, 0, 1, createPrimalMemberAccessor((null != listResponseClass) ? listResponseClass
-      : (listResponseClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseShipFromBusinessPartner")), type, 7, 0, 1, 3, -1, "shipFromAddressHouseNumber"), null, false, false);
+      : (listResponseClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseShipFromBusinessPartner")), type, 7, 0, 1, m_shipFromAddressHouseNumber, -1, "shipFromAddressHouseNumber"), null, false, false);
 
       // Member metadata.
       type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[4] = factory.createPrimalMemberMetadata("shipFromAddressCityDescription", type, 0, 1, createPrimalMemberAccessor((null != listResponseClass) ? listResponseClass
-      : (listResponseClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseShipFromBusinessPartner")), type, 7, 0, 1, 4, -1, "shipFromAddressCityDescription"), null, false, false);
+      : (listResponseClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseShipFromBusinessPartner")), type, 7, 0, 1, m_shipFromAddressCityDescription, -1, "shipFromAddressCityDescription"), null, false, false);
 
       // Member metadata.
       type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[5] = factory.createPrimalMemberMetadata("shipFromAddressPostalCode", type, 0, 1, createPrimalMemberAccessor((null != listResponseClass) ? listResponseClass
-      : (listResponseClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseShipFromBusinessPartner")), type, 7, 0, 1, 5, -1, "shipFromAddressPostalCode"), null, false, false);
+      : (listResponseClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseShipFromBusinessPartner")), type, 7, 0, 1, m_shipFromAddressPostalCode, -1, "shipFromAddressPostalCode"), null, false, false);
 
       // Member metadata.
       type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[6] = factory.createPrimalMemberMetadata("shipFromAddressCountry", type, 0, 1, createPrimalMemberAccessor((null != listResponseClass) ? listResponseClass
-      : (listResponseClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseShipFromBusinessPartner")), type, 7, 0, 1, 6, -1, "shipFromAddressCountry"), null, false, false);
+      : (listResponseClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseShipFromBusinessPartner")), type, 7, 0, 1, m_shipFromAddressCountry, -1, "shipFromAddressCountry"), null, false, false);
 
       // Member metadata.
       type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[7] = factory.createPrimalMemberMetadata("shipFromAddressStateOrProvince", type, 0, 1, createPrimalMemberAccessor((null != listResponseClass) ? listResponseClass
-      : (listResponseClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseShipFromBusinessPartner")), type, 7, 0, 1, 7, -1, "shipFromAddressStateOrProvince"), null, false, false);
+      : (listResponseClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseShipFromBusinessPartner")), type, 7, 0, 1, m_shipFromAddressStateOrProvince, -1, "shipFromAddressStateOrProvince"), null, false, false);
 
       // Member metadata.
       type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[8] = factory.createPrimalMemberMetadata("shipFromBusinessPartnerContact", type, 0, 1, createPrimalMemberAccessor((null != listResponseClass) ? listResponseClass
-      : (listResponseClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseShipFromBusinessPartner")), type, 7, 0, 1, 8, -1, "shipFromBusinessPartnerContact"), null, false, false);
+      : (listResponseClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseShipFromBusinessPartner")), type, 7, 0, 1, m_shipFromBusinessPartnerContact, -1, "shipFromBusinessPartnerContact"), null, false, false);
 
       // Member metadata.
       type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[9] = factory.createPrimalMemberMetadata("shipFromContactFamilyName", type, 0, 1, createPrimalMemberAccessor((null != listResponseClass) ? listResponseClass
-      : (listResponseClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseShipFromBusinessPartner")), type, 7, 0, 1, 9, -1, "shipFromContactFamilyName"), null, false, false);
+      : (listResponseClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseShipFromBusinessPartner")), type, 7, 0, 1, m_shipFromContactFamilyName, -1, "shipFromContactFamilyName"), null, false, false);
 
       // Member metadata.
       type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[10] = factory.createPrimalMemberMetadata("shipFromBusinessPartnerLanguage", type, 0, 1, createPrimalMemberAccessor((null != listResponseClass) ? listResponseClass
-      : (listResponseClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseShipFromBusinessPartner")), type, 7, 0, 1, 10, -1, "shipFromBusinessPartnerLanguage"), null, false, false);
+      : (listResponseClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseShipFromBusinessPartner")), type, 7, 0, 1, m_shipFromBusinessPartnerLanguage, -1, "shipFromBusinessPartnerLanguage"), null, false, false);
 
       // Member metadata.
       type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[11] = factory.createPrimalMemberMetadata("shipFromLanguageDescription", type, 0, 1, createPrimalMemberAccessor((null != listResponseClass) ? listResponseClass
-      : (listResponseClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseShipFromBusinessPartner")), type, 7, 0, 1, 11, -1, "shipFromLanguageDescription"), null, false, false);
+      : (listResponseClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseShipFromBusinessPartner")), type, 7, 0, 1, m_shipFromLanguageDescription, -1, "shipFromLanguageDescription"), null, false, false);
 
       // Member metadata.
       type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[12] = factory.createPrimalMemberMetadata("shipFromBusinessPartnerCalendar", type, 0, 1, createPrimalMemberAccessor((null != listResponseClass) ? listResponseClass
-      : (listResponseClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseShipFromBusinessPartner")), type, 7, 0, 1, 12, -1, "shipFromBusinessPartnerCalendar"), null, false, false);
+      : (listResponseClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseShipFromBusinessPartner")), type, 7, 0, 1, m_shipFromBusinessPartnerCalendar, -1, "shipFromBusinessPartnerCalendar"), null, false, false);
 
       // Member metadata.
       type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[13] = factory.createPrimalMemberMetadata("shipFromCalendarDescription", type, 0, 1, createPrimalMemberAccessor((null != listResponseClass) ? listResponseClass
-      : (listResponseClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseShipFromBusinessPartner")), type, 7, 0, 1, 13, -1, "shipFromCalendarDescription"), null, false, false);
+      : (listResponseClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseShipFromBusinessPartner")), type, 7, 0, 1, m_shipFromCalendarDescription, -1, "shipFromCalendarDescription"), null, false, false);
 
       // Member metadata.
       type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[14] = factory.createPrimalMemberMetadata("shipFromBusinessPartnerStatus", type, 0, 1, createPrimalMemberAccessor((null != listResponseClass) ? listResponseClass
-      : (listResponseClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseShipFromBusinessPartner")), type, 7, 0, 1, 14, -1, "shipFromBusinessPartnerStatus"), null, false, false);
+      : (listResponseClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseShipFromBusinessPartner")), type, 7, 0, 1, m_shipFromBusinessPartnerStatus, -1, "shipFromBusinessPartnerStatus"), null, false, false);
 
       // The methods and members arrays must be completely filled before this call, since a null
       // slot here would surface only when the metadata is read.

@@ -167,39 +167,39 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
             (listResponseSoldToBusinessPartnerClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseSoldToBusinessPartner")), types, s_classElements);
 
         // Element by tag name table
-        s_elementsByTagName.put(TAG_soldToBusinessPartnerAddress, new int[]{0, -1, -1});
-        s_elementsByTagName.put(TAG_soldToAddressName, new int[]{1, -1, -1});
-        s_elementsByTagName.put(TAG_soldToAddressStreetName, new int[]{2, -1, -1});
-        s_elementsByTagName.put(TAG_soldToAddressHouseNumber, new int[]{3, -1, -1});
-        s_elementsByTagName.put(TAG_soldToAddressPostalCode, new int[]{4, -1, -1});
-        s_elementsByTagName.put(TAG_soldToAddressCityDescription, new int[]{5, -1, -1});
-        s_elementsByTagName.put(TAG_soldToAddressCountry, new int[]{6, -1, -1});
-        s_elementsByTagName.put(TAG_soldToAddressStateOrProvince, new int[]{7, -1, -1});
-        s_elementsByTagName.put(TAG_soldToBusinessPartnerContact, new int[]{8, -1, -1});
-        s_elementsByTagName.put(TAG_soldToContactFamilyName, new int[]{9, -1, -1});
-        s_elementsByTagName.put(TAG_soldToBusinessPartnerLanguage, new int[]{10, -1, -1});
-        s_elementsByTagName.put(TAG_soldToLanguageDescription, new int[]{11, -1, -1});
-        s_elementsByTagName.put(TAG_soldToBusinessPartnerArea, new int[]{12, -1, -1});
-        s_elementsByTagName.put(TAG_soldToAreaDescription, new int[]{13, -1, -1});
-        s_elementsByTagName.put(TAG_soldToBusinessPartnerInternalSalesPerson, new int[]{14, -1, -1});
-        s_elementsByTagName.put(TAG_soldToInternalSalesPersonFamilyName, new int[]{15, -1, -1});
-        s_elementsByTagName.put(TAG_soldToBusinessPartnerLineOfBusiness, new int[]{16, -1, -1});
-        s_elementsByTagName.put(TAG_soldToLineOfBusinessDescription, new int[]{17, -1, -1});
-        s_elementsByTagName.put(TAG_soldToBusinessPartnerPriority, new int[]{18, -1, -1});
-        s_elementsByTagName.put(TAG_soldToPriorityDescription, new int[]{19, -1, -1});
-        s_elementsByTagName.put(TAG_soldToBusinessPartnerStatus, new int[]{20, -1, -1});
-        s_elementsByTagName.put(TAG_soldToBusinessPartnerTermCode, new int[]{21, -1, -1});
-        s_elementsByTagName.put(TAG_soldToTermCodeDescription, new int[]{22, -1, -1});
-        s_elementsByTagName.put(TAG_soldToBusinessPartnerType, new int[]{23, -1, -1});
-        s_elementsByTagName.put(TAG_soldToTypeDescription, new int[]{24, -1, -1});
-        s_elementsByTagName.put(TAG_soldToBusinessPartnerCalendar, new int[]{25, -1, -1});
-        s_elementsByTagName.put(TAG_soldToCalendarDescription, new int[]{26, -1, -1});
-        s_elementsByTagName.put(TAG_soldToBusinessPartnerPriceList, new int[]{27, -1, -1});
-        s_elementsByTagName.put(TAG_soldToPriceListDescription, new int[]{28, -1, -1});
-        s_elementsByTagName.put(TAG_soldToBusinessPartnerForPricing, new int[]{29, -1, -1});
-        s_elementsByTagName.put(TAG_soldToBusinessPartnerForPricingDesc, new int[]{30, -1, -1});
-        s_elementsByTagName.put(TAG_soldToBusinessPartnerForInvoicing, new int[]{31, -1, -1});
-        s_elementsByTagName.put(TAG_soldToBusinessPartnerForInvoicingDesc, new int[]{32, -1, -1});
+        s_elementsByTagName.put(TAG_soldToBusinessPartnerAddress, new int[]{m_soldToBusinessPartnerAddress, -1, -1});
+        s_elementsByTagName.put(TAG_soldToAddressName, new int[]{m_soldToAddressName, -1, -1});
+        s_elementsByTagName.put(TAG_soldToAddressStreetName, new int[]{m_soldToAddressStreetName, -1, -1});
+        s_elementsByTagName.put(TAG_soldToAddressHouseNumber, new int[]{m_soldToAddressHouseNumber, -1, -1});
+        s_elementsByTagName.put(TAG_soldToAddressPostalCode, new int[]{m_soldToAddressPostalCode, -1, -1});
+        s_elementsByTagName.put(TAG_soldToAddressCityDescription, new int[]{m_soldToAddressCityDescription, -1, -1});
+        s_elementsByTagName.put(TAG_soldToAddressCountry, new int[]{m_soldToAddressCountry, -1, -1});
+        s_elementsByTagName.put(TAG_soldToAddressStateOrProvince, new int[]{m_soldToAddressStateOrProvince, -1, -1});
+        s_elementsByTagName.put(TAG_soldToBusinessPartnerContact, new int[]{m_soldToBusinessPartnerContact, -1, -1});
+        s_elementsByTagName.put(TAG_soldToContactFamilyName, new int[]{m_soldToContactFamilyName, -1, -1});
+        s_elementsByTagName.put(TAG_soldToBusinessPartnerLanguage, new int[]{m_soldToBusinessPartnerLanguage, -1, -1});
+        s_elementsByTagName.put(TAG_soldToLanguageDescription, new int[]{m_soldToLanguageDescription, -1, -1});
+        s_elementsByTagName.put(TAG_soldToBusinessPartnerArea, new int[]{m_soldToBusinessPartnerArea, -1, -1});
+        s_elementsByTagName.put(TAG_soldToAreaDescription, new int[]{m_soldToAreaDescription, -1, -1});
+        s_elementsByTagName.put(TAG_soldToBusinessPartnerInternalSalesPerson, new int[]{m_soldToBusinessPartnerInternalSalesPerson, -1, -1});
+        s_elementsByTagName.put(TAG_soldToInternalSalesPersonFamilyName, new int[]{m_soldToInternalSalesPersonFamilyName, -1, -1});
+        s_elementsByTagName.put(TAG_soldToBusinessPartnerLineOfBusiness, new int[]{m_soldToBusinessPartnerLineOfBusiness, -1, -1});
+        s_elementsByTagName.put(TAG_soldToLineOfBusinessDescription, new int[]{m_soldToLineOfBusinessDescription, -1, -1});
+        s_elementsByTagName.put(TAG_soldToBusinessPartnerPriority, new int[]{m_soldToBusinessPartnerPriority, -1, -1});
+        s_elementsByTagName.put(TAG_soldToPriorityDescription, new int[]{m_soldToPriorityDescription, -1, -1});
+        s_elementsByTagName.put(TAG_soldToBusinessPartnerStatus, new int[]{m_soldToBusinessPartnerStatus, -1, -1});
+        s_elementsByTagName.put(TAG_soldToBusinessPartnerTermCode, new int[]{m_soldToBusinessPartnerTermCode, -1, -1});
+        s_elementsByTagName.put(TAG_soldToTermCodeDescription, new int[]{m_soldToTermCodeDescription, -1, -1});
+        s_elementsByTagName.put(TAG_soldToBusinessPartnerType, new int[]{m_soldToBusinessPartnerType, -1, -1});
+        s_elementsByTagName.put(TAG_soldToTypeDescription, new int[]{m_soldToTypeDescription, -1, -1});
+        s_elementsByTagName.put(TAG_soldToBusinessPartnerCalendar, new int[]{m_soldToBusinessPartnerCalendar, -1, -1});
+        s_elementsByTagName.put(TAG_soldToCalendarDescription, new int[]{m_soldToCalendarDescription, -1, -1});
+        s_elementsByTagName.put(TAG_soldToBusinessPartnerPriceList, new int[]{m_soldToBusinessPartnerPriceList, -1, -1});
+        s_elementsByTagName.put(TAG_soldToPriceListDescription, new int[]{m_soldToPriceListDescription, -1, -1});
+        s_elementsByTagName.put(TAG_soldToBusinessPartnerForPricing, new int[]{m_soldToBusinessPartnerForPricing, -1, -1});
+        s_elementsByTagName.put(TAG_soldToBusinessPartnerForPricingDesc, new int[]{m_soldToBusinessPartnerForPricingDesc, -1, -1});
+        s_elementsByTagName.put(TAG_soldToBusinessPartnerForInvoicing, new int[]{m_soldToBusinessPartnerForInvoicing, -1, -1});
+        s_elementsByTagName.put(TAG_soldToBusinessPartnerForInvoicingDesc, new int[]{m_soldToBusinessPartnerForInvoicingDesc, -1, -1});
     }
 
     // BusinessObject - Constructors
@@ -353,175 +353,175 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
          // has-check and setter. The indexes run without gaps from 6 to 32 in declaration order.
          // Renumbering one accessor without the other two would make them read and write different
          // elements.
-         setMemberBusinessElementPrimal(6, BusinessObject.PrimalVal.getInstance(soldToAddressCountry), "soldToAddressCountry");
+         setMemberBusinessElementPrimal(m_soldToAddressCountry, BusinessObject.PrimalVal.getInstance(soldToAddressCountry), "soldToAddressCountry");
     }
 
     /** @return The text value of the element at index 7.*/
      public String getSoldToAddressStateOrProvince() {
         // Reads slot 7 as text. The second argument 7 must stay the same as in the other text
         // getters.
-        return getMemberElementPrimal(7, 7).getString();
+        return getMemberElementPrimal(m_soldToAddressStateOrProvince, 7).getString();
         
     }
      /** @return true if an Element exists within this aggregate at index 7.*/
     public boolean hasSoldToAddressStateOrProvince() {
         // Reports whether index 7 holds an element. Call this before the getter when absence must
         // be told apart from a value.
-        return hasMethod(7);
+        return hasMethod(m_soldToAddressStateOrProvince);
     }
     public void setSoldToAddressStateOrProvince(String soldToAddressStateOrProvince) {
 
          // The last argument is the field name as a string. It must match the field name exactly,
          // so keep it in step if the accessor is renamed.
-         setMemberBusinessElementPrimal(7, BusinessObject.PrimalVal.getInstance(soldToAddressStateOrProvince), "soldToAddressStateOrProvince");
+         setMemberBusinessElementPrimal(m_soldToAddressStateOrProvince, BusinessObject.PrimalVal.getInstance(soldToAddressStateOrProvince), "soldToAddressStateOrProvince");
     }
 
     /** @return The text value of the element at index 8.*/
      public String getSoldToBusinessPartnerContact() {
-        return getMemberElementPrimal(8, 7).getString();
+        return getMemberElementPrimal(m_soldToBusinessPartnerContact, 7).getString();
         
     }
      /** @return true if an Element exists within this aggregate at index 8.*/
     public boolean hasSoldToBusinessPartnerContact() {
-        return hasMethod(8);
+        return hasMethod(m_soldToBusinessPartnerContact);
     }
     public void setSoldToBusinessPartnerContact(String soldToBusinessPartnerContact) {
 
          // Writes index 8. Every setter passes its value through PrimalVal.getInstance before
          // storing it, so a null String goes through that call too.
-         setMemberBusinessElementPrimal(8, BusinessObject.PrimalVal.getInstance(soldToBusinessPartnerContact), "soldToBusinessPartnerContact");
+         setMemberBusinessElementPrimal(m_soldToBusinessPartnerContact, BusinessObject.PrimalVal.getInstance(soldToBusinessPartnerContact), "soldToBusinessPartnerContact");
     }
 
     /** @return The text value of the element at index 9.*/
      public String getSoldToContactFamilyName() {
-        return getMemberElementPrimal(9, 7).getString();
+        return getMemberElementPrimal(m_soldToContactFamilyName, 7).getString();
         
     }
      /** @return true if an Element exists within this aggregate at index 9.*/
     public boolean hasSoldToContactFamilyName() {
-        return hasMethod(9);
+        return hasMethod(m_soldToContactFamilyName);
     }
     public void setSoldToContactFamilyName(String soldToContactFamilyName) {
 
          // Index 9 holds the contact's family name, next to the contact code at index 8. A code
          // field and its description sit on adjacent indexes.
-         setMemberBusinessElementPrimal(9, BusinessObject.PrimalVal.getInstance(soldToContactFamilyName), "soldToContactFamilyName");
+         setMemberBusinessElementPrimal(m_soldToContactFamilyName, BusinessObject.PrimalVal.getInstance(soldToContactFamilyName), "soldToContactFamilyName");
     }
 
     /** @return The text value of the element at index 10.*/
      public String getSoldToBusinessPartnerLanguage() {
-        return getMemberElementPrimal(10, 7).getString();
+        return getMemberElementPrimal(m_soldToBusinessPartnerLanguage, 7).getString();
         
     }
      /** @return true if an Element exists within this aggregate at index 10.*/
     public boolean hasSoldToBusinessPartnerLanguage() {
-        return hasMethod(10);
+        return hasMethod(m_soldToBusinessPartnerLanguage);
     }
     public void setSoldToBusinessPartnerLanguage(String soldToBusinessPartnerLanguage) {
 
          // Index 10 holds the language code, and index 11 holds its description.
-         setMemberBusinessElementPrimal(10, BusinessObject.PrimalVal.getInstance(soldToBusinessPartnerLanguage), "soldToBusinessPartnerLanguage");
+         setMemberBusinessElementPrimal(m_soldToBusinessPartnerLanguage, BusinessObject.PrimalVal.getInstance(soldToBusinessPartnerLanguage), "soldToBusinessPartnerLanguage");
     }
 
     /** @return The text value of the element at index 11.*/
      public String getSoldToLanguageDescription() {
-        return getMemberElementPrimal(11, 7).getString();
+        return getMemberElementPrimal(m_soldToLanguageDescription, 7).getString();
         
     }
      /** @return true if an Element exists within this aggregate at index 11.*/
     public boolean hasSoldToLanguageDescription() {
-        return hasMethod(11);
+        return hasMethod(m_soldToLanguageDescription);
     }
     public void setSoldToLanguageDescription(String soldToLanguageDescription) {
 
-         setMemberBusinessElementPrimal(11, BusinessObject.PrimalVal.getInstance(soldToLanguageDescription), "soldToLanguageDescription");
+         setMemberBusinessElementPrimal(m_soldToLanguageDescription, BusinessObject.PrimalVal.getInstance(soldToLanguageDescription), "soldToLanguageDescription");
     }
 
     /** @return The text value of the element at index 12.*/
      public String getSoldToBusinessPartnerArea() {
-        return getMemberElementPrimal(12, 7).getString();
+        return getMemberElementPrimal(m_soldToBusinessPartnerArea, 7).getString();
         
     }
      /** @return true if an Element exists within this aggregate at index 12.*/
     public boolean hasSoldToBusinessPartnerArea() {
-        return hasMethod(12);
+        return hasMethod(m_soldToBusinessPartnerArea);
     }
     public void setSoldToBusinessPartnerArea(String soldToBusinessPartnerArea) {
 
          // Index 12 holds the area code, and index 13 holds the area description.
-         setMemberBusinessElementPrimal(12, BusinessObject.PrimalVal.getInstance(soldToBusinessPartnerArea), "soldToBusinessPartnerArea");
+         setMemberBusinessElementPrimal(m_soldToBusinessPartnerArea, BusinessObject.PrimalVal.getInstance(soldToBusinessPartnerArea), "soldToBusinessPartnerArea");
     }
 
     /** @return The text value of the element at index 13.*/
      public String getSoldToAreaDescription() {
-        return getMemberElementPrimal(13, 7).getString();
+        return getMemberElementPrimal(m_soldToAreaDescription, 7).getString();
         
     }
      /** @return true if an Element exists within this aggregate at index 13.*/
     public boolean hasSoldToAreaDescription() {
-        return hasMethod(13);
+        return hasMethod(m_soldToAreaDescription);
     }
     public void setSoldToAreaDescription(String soldToAreaDescription) {
 
-         setMemberBusinessElementPrimal(13, BusinessObject.PrimalVal.getInstance(soldToAreaDescription), "soldToAreaDescription");
+         setMemberBusinessElementPrimal(m_soldToAreaDescription, BusinessObject.PrimalVal.getInstance(soldToAreaDescription), "soldToAreaDescription");
     }
 
     /** @return The text value of the element at index 14.*/
      public String getSoldToBusinessPartnerInternalSalesPerson() {
-        return getMemberElementPrimal(14, 7).getString();
+        return getMemberElementPrimal(m_soldToBusinessPartnerInternalSalesPerson, 7).getString();
         
     }
      /** @return true if an Element exists within this aggregate at index 14.*/
     public boolean hasSoldToBusinessPartnerInternalSalesPerson() {
-        return hasMethod(14);
+        return hasMethod(m_soldToBusinessPartnerInternalSalesPerson);
     }
     public void setSoldToBusinessPartnerInternalSalesPerson(String soldToBusinessPartnerInternalSalesPerson) {
 
          // Index 14 holds the internal sales person, and index 15 holds that person's family name.
-         setMemberBusinessElementPrimal(14, BusinessObject.PrimalVal.getInstance(soldToBusinessPartnerInternalSalesPerson), "soldToBusinessPartnerInternalSalesPerson");
+         setMemberBusinessElementPrimal(m_soldToBusinessPartnerInternalSalesPerson, BusinessObject.PrimalVal.getInstance(soldToBusinessPartnerInternalSalesPerson), "soldToBusinessPartnerInternalSalesPerson");
     }
 
     /** @return The text value of the element at index 15.*/
      public String getSoldToInternalSalesPersonFamilyName() {
-        return getMemberElementPrimal(15, 7).getString();
+        return getMemberElementPrimal(m_soldToInternalSalesPersonFamilyName, 7).getString();
         
     }
      /** @return true if an Element exists within this aggregate at index 15.*/
     public boolean hasSoldToInternalSalesPersonFamilyName() {
-        return hasMethod(15);
+        return hasMethod(m_soldToInternalSalesPersonFamilyName);
     }
     public void setSoldToInternalSalesPersonFamilyName(String soldToInternalSalesPersonFamilyName) {
 
-         setMemberBusinessElementPrimal(15, BusinessObject.PrimalVal.getInstance(soldToInternalSalesPersonFamilyName), "soldToInternalSalesPersonFamilyName");
+         setMemberBusinessElementPrimal(m_soldToInternalSalesPersonFamilyName, BusinessObject.PrimalVal.getInstance(soldToInternalSalesPersonFamilyName), "soldToInternalSalesPersonFamilyName");
     }
 
     /** @return The text value of the element at index 16.*/
      public String getSoldToBusinessPartnerLineOfBusiness() {
-        return getMemberElementPrimal(16, 7).getString();
+        return getMemberElementPrimal(m_soldToBusinessPartnerLineOfBusiness, 7).getString();
         
     }
      /** @return true if an Element exists within this aggregate at index 16.*/
     public boolean hasSoldToBusinessPartnerLineOfBusiness() {
-        return hasMethod(16);
+        return hasMethod(m_soldToBusinessPartnerLineOfBusiness);
     }
     public void setSoldToBusinessPartnerLineOfBusiness(String soldToBusinessPartnerLineOfBusiness) {
 
          // Index 16 holds the line of business, and index 17 holds its description.
-         setMemberBusinessElementPrimal(16, BusinessObject.PrimalVal.getInstance(soldToBusinessPartnerLineOfBusiness), "soldToBusinessPartnerLineOfBusiness");
+         setMemberBusinessElementPrimal(m_soldToBusinessPartnerLineOfBusiness, BusinessObject.PrimalVal.getInstance(soldToBusinessPartnerLineOfBusiness), "soldToBusinessPartnerLineOfBusiness");
     }
 
     /** @return The text value of the element at index 17.*/
      public String getSoldToLineOfBusinessDescription() {
-        return getMemberElementPrimal(17, 7).getString();
+        return getMemberElementPrimal(m_soldToLineOfBusinessDescription, 7).getString();
         
     }
      /** @return true if an Element exists within this aggregate at index 17.*/
     public boolean hasSoldToLineOfBusinessDescription() {
-        return hasMethod(17);
+        return hasMethod(m_soldToLineOfBusinessDescription);
     }
     public void setSoldToLineOfBusinessDescription(String soldToLineOfBusinessDescription) {
 
-         setMemberBusinessElementPrimal(17, BusinessObject.PrimalVal.getInstance(soldToLineOfBusinessDescription), "soldToLineOfBusinessDescription");
+         setMemberBusinessElementPrimal(m_soldToLineOfBusinessDescription, BusinessObject.PrimalVal.getInstance(soldToLineOfBusinessDescription), "soldToLineOfBusinessDescription");
     }
 
     /** @return The byte value of the element at index 18.*/
@@ -529,12 +529,12 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
         // This is the only getter that passes 1 as the second argument to getMemberElementPrimal;
         // every text getter passes 7. Keep the argument matched to the accessor used on the
         // result, getByte here and getString elsewhere, when adding or retyping a field.
-        return getMemberElementPrimal(18, 1).getByte();
+        return getMemberElementPrimal(m_soldToBusinessPartnerPriority, 1).getByte();
         
     }
      /** @return true if an Element exists within this aggregate at index 18.*/
     public boolean hasSoldToBusinessPartnerPriority() {
-        return hasMethod(18);
+        return hasMethod(m_soldToBusinessPartnerPriority);
     }
     /**
      * Priority is the one non-text field in this class. Its getter, checker and setter must change
@@ -545,214 +545,214 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
          // The byte overload of PrimalVal.getInstance is chosen here because the parameter is a
          // byte. Widening the parameter to int would select a different overload and change what
          // is stored at index 18.
-         setMemberBusinessElementPrimal(18, BusinessObject.PrimalVal.getInstance(soldToBusinessPartnerPriority), "soldToBusinessPartnerPriority");
+         setMemberBusinessElementPrimal(m_soldToBusinessPartnerPriority, BusinessObject.PrimalVal.getInstance(soldToBusinessPartnerPriority), "soldToBusinessPartnerPriority");
     }
 
     /** @return The text value of the element at index 19.*/
      public String getSoldToPriorityDescription() {
-        return getMemberElementPrimal(19, 7).getString();
+        return getMemberElementPrimal(m_soldToPriorityDescription, 7).getString();
         
     }
      /** @return true if an Element exists within this aggregate at index 19.*/
     public boolean hasSoldToPriorityDescription() {
-        return hasMethod(19);
+        return hasMethod(m_soldToPriorityDescription);
     }
     public void setSoldToPriorityDescription(String soldToPriorityDescription) {
 
          // Index 19 holds the text description that goes with the byte priority at index 18.
-         setMemberBusinessElementPrimal(19, BusinessObject.PrimalVal.getInstance(soldToPriorityDescription), "soldToPriorityDescription");
+         setMemberBusinessElementPrimal(m_soldToPriorityDescription, BusinessObject.PrimalVal.getInstance(soldToPriorityDescription), "soldToPriorityDescription");
     }
 
     /** @return The text value of the element at index 20.*/
      public String getSoldToBusinessPartnerStatus() {
-        return getMemberElementPrimal(20, 7).getString();
+        return getMemberElementPrimal(m_soldToBusinessPartnerStatus, 7).getString();
         
     }
      /** @return true if an Element exists within this aggregate at index 20.*/
     public boolean hasSoldToBusinessPartnerStatus() {
-        return hasMethod(20);
+        return hasMethod(m_soldToBusinessPartnerStatus);
     }
     public void setSoldToBusinessPartnerStatus(String soldToBusinessPartnerStatus) {
 
          // Index 20 holds the status as text. No description field follows it, so the next index
          // starts a new code and description pair.
-         setMemberBusinessElementPrimal(20, BusinessObject.PrimalVal.getInstance(soldToBusinessPartnerStatus), "soldToBusinessPartnerStatus");
+         setMemberBusinessElementPrimal(m_soldToBusinessPartnerStatus, BusinessObject.PrimalVal.getInstance(soldToBusinessPartnerStatus), "soldToBusinessPartnerStatus");
     }
 
     /** @return The text value of the element at index 21.*/
      public String getSoldToBusinessPartnerTermCode() {
-        return getMemberElementPrimal(21, 7).getString();
+        return getMemberElementPrimal(m_soldToBusinessPartnerTermCode, 7).getString();
         
     }
      /** @return true if an Element exists within this aggregate at index 21.*/
     public boolean hasSoldToBusinessPartnerTermCode() {
-        return hasMethod(21);
+        return hasMethod(m_soldToBusinessPartnerTermCode);
     }
     public void setSoldToBusinessPartnerTermCode(String soldToBusinessPartnerTermCode) {
 
          // Index 21 holds the term code, and index 22 holds its description.
-         setMemberBusinessElementPrimal(21, BusinessObject.PrimalVal.getInstance(soldToBusinessPartnerTermCode), "soldToBusinessPartnerTermCode");
+         setMemberBusinessElementPrimal(m_soldToBusinessPartnerTermCode, BusinessObject.PrimalVal.getInstance(soldToBusinessPartnerTermCode), "soldToBusinessPartnerTermCode");
     }
 
     /** @return The text value of the element at index 22.*/
      public String getSoldToTermCodeDescription() {
-        return getMemberElementPrimal(22, 7).getString();
+        return getMemberElementPrimal(m_soldToTermCodeDescription, 7).getString();
         
     }
      /** @return true if an Element exists within this aggregate at index 22.*/
     public boolean hasSoldToTermCodeDescription() {
-        return hasMethod(22);
+        return hasMethod(m_soldToTermCodeDescription);
     }
     public void setSoldToTermCodeDescription(String soldToTermCodeDescription) {
 
-         setMemberBusinessElementPrimal(22, BusinessObject.PrimalVal.getInstance(soldToTermCodeDescription), "soldToTermCodeDescription");
+         setMemberBusinessElementPrimal(m_soldToTermCodeDescription, BusinessObject.PrimalVal.getInstance(soldToTermCodeDescription), "soldToTermCodeDescription");
     }
 
     /** @return The text value of the element at index 23.*/
      public String getSoldToBusinessPartnerType() {
-        return getMemberElementPrimal(23, 7).getString();
+        return getMemberElementPrimal(m_soldToBusinessPartnerType, 7).getString();
         
     }
      /** @return true if an Element exists within this aggregate at index 23.*/
     public boolean hasSoldToBusinessPartnerType() {
-        return hasMethod(23);
+        return hasMethod(m_soldToBusinessPartnerType);
     }
     public void setSoldToBusinessPartnerType(String soldToBusinessPartnerType) {
 
          // Index 23 holds the type code, and index 24 holds its description.
-         setMemberBusinessElementPrimal(23, BusinessObject.PrimalVal.getInstance(soldToBusinessPartnerType), "soldToBusinessPartnerType");
+         setMemberBusinessElementPrimal(m_soldToBusinessPartnerType, BusinessObject.PrimalVal.getInstance(soldToBusinessPartnerType), "soldToBusinessPartnerType");
     }
 
     /** @return The text value of the element at index 24.*/
      public String getSoldToTypeDescription() {
-        return getMemberElementPrimal(24, 7).getString();
+        return getMemberElementPrimal(m_soldToTypeDescription, 7).getString();
         
     }
      /** @return true if an Element exists within this aggregate at index 24.*/
     public boolean hasSoldToTypeDescription() {
-        return hasMethod(24);
+        return hasMethod(m_soldToTypeDescription);
     }
     public void setSoldToTypeDescription(String soldToTypeDescription) {
 
-         setMemberBusinessElementPrimal(24, BusinessObject.PrimalVal.getInstance(soldToTypeDescription), "soldToTypeDescription");
+         setMemberBusinessElementPrimal(m_soldToTypeDescription, BusinessObject.PrimalVal.getInstance(soldToTypeDescription), "soldToTypeDescription");
     }
 
     /** @return The text value of the element at index 25.*/
      public String getSoldToBusinessPartnerCalendar() {
-        return getMemberElementPrimal(25, 7).getString();
+        return getMemberElementPrimal(m_soldToBusinessPartnerCalendar, 7).getString();
         
     }
      /** @return true if an Element exists within this aggregate at index 25.*/
     public boolean hasSoldToBusinessPartnerCalendar() {
-        return hasMethod(25);
+        return hasMethod(m_soldToBusinessPartnerCalendar);
     }
     public void setSoldToBusinessPartnerCalendar(String soldToBusinessPartnerCalendar) {
 
          // Index 25 holds the calendar code, and index 26 holds its description.
-         setMemberBusinessElementPrimal(25, BusinessObject.PrimalVal.getInstance(soldToBusinessPartnerCalendar), "soldToBusinessPartnerCalendar");
+         setMemberBusinessElementPrimal(m_soldToBusinessPartnerCalendar, BusinessObject.PrimalVal.getInstance(soldToBusinessPartnerCalendar), "soldToBusinessPartnerCalendar");
     }
 
     /** @return The text value of the element at index 26.*/
      public String getSoldToCalendarDescription() {
-        return getMemberElementPrimal(26, 7).getString();
+        return getMemberElementPrimal(m_soldToCalendarDescription, 7).getString();
         
     }
      /** @return true if an Element exists within this aggregate at index 26.*/
     public boolean hasSoldToCalendarDescription() {
-        return hasMethod(26);
+        return hasMethod(m_soldToCalendarDescription);
     }
     public void setSoldToCalendarDescription(String soldToCalendarDescription) {
 
-         setMemberBusinessElementPrimal(26, BusinessObject.PrimalVal.getInstance(soldToCalendarDescription), "soldToCalendarDescription");
+         setMemberBusinessElementPrimal(m_soldToCalendarDescription, BusinessObject.PrimalVal.getInstance(soldToCalendarDescription), "soldToCalendarDescription");
     }
 
     /** @return The text value of the element at index 27.*/
      public String getSoldToBusinessPartnerPriceList() {
-        return getMemberElementPrimal(27, 7).getString();
+        return getMemberElementPrimal(m_soldToBusinessPartnerPriceList, 7).getString();
         
     }
      /** @return true if an Element exists within this aggregate at index 27.*/
     public boolean hasSoldToBusinessPartnerPriceList() {
-        return hasMethod(27);
+        return hasMethod(m_soldToBusinessPartnerPriceList);
     }
     public void setSoldToBusinessPartnerPriceList(String soldToBusinessPartnerPriceList) {
 
          // Index 27 holds the price list, and index 28 holds its description.
-         setMemberBusinessElementPrimal(27, BusinessObject.PrimalVal.getInstance(soldToBusinessPartnerPriceList), "soldToBusinessPartnerPriceList");
+         setMemberBusinessElementPrimal(m_soldToBusinessPartnerPriceList, BusinessObject.PrimalVal.getInstance(soldToBusinessPartnerPriceList), "soldToBusinessPartnerPriceList");
     }
 
     /** @return The text value of the element at index 28.*/
      public String getSoldToPriceListDescription() {
-        return getMemberElementPrimal(28, 7).getString();
+        return getMemberElementPrimal(m_soldToPriceListDescription, 7).getString();
         
     }
      /** @return true if an Element exists within this aggregate at index 28.*/
     public boolean hasSoldToPriceListDescription() {
-        return hasMethod(28);
+        return hasMethod(m_soldToPriceListDescription);
     }
     public void setSoldToPriceListDescription(String soldToPriceListDescription) {
 
-         setMemberBusinessElementPrimal(28, BusinessObject.PrimalVal.getInstance(soldToPriceListDescription), "soldToPriceListDescription");
+         setMemberBusinessElementPrimal(m_soldToPriceListDescription, BusinessObject.PrimalVal.getInstance(soldToPriceListDescription), "soldToPriceListDescription");
     }
 
     /** @return The text value of the element at index 29.*/
      public String getSoldToBusinessPartnerForPricing() {
-        return getMemberElementPrimal(29, 7).getString();
+        return getMemberElementPrimal(m_soldToBusinessPartnerForPricing, 7).getString();
         
     }
      /** @return true if an Element exists within this aggregate at index 29.*/
     public boolean hasSoldToBusinessPartnerForPricing() {
-        return hasMethod(29);
+        return hasMethod(m_soldToBusinessPartnerForPricing);
     }
     public void setSoldToBusinessPartnerForPricing(String soldToBusinessPartnerForPricing) {
 
          // Index 29 holds the partner for pricing, and index 30 holds its description. The name
          // strings end in Desc rather than Description, so keep them exactly as written.
-         setMemberBusinessElementPrimal(29, BusinessObject.PrimalVal.getInstance(soldToBusinessPartnerForPricing), "soldToBusinessPartnerForPricing");
+         setMemberBusinessElementPrimal(m_soldToBusinessPartnerForPricing, BusinessObject.PrimalVal.getInstance(soldToBusinessPartnerForPricing), "soldToBusinessPartnerForPricing");
     }
 
     /** @return The text value of the element at index 30.*/
      public String getSoldToBusinessPartnerForPricingDesc() {
-        return getMemberElementPrimal(30, 7).getString();
+        return getMemberElementPrimal(m_soldToBusinessPartnerForPricingDesc, 7).getString();
         
     }
      /** @return true if an Element exists within this aggregate at index 30.*/
     public boolean hasSoldToBusinessPartnerForPricingDesc() {
-        return hasMethod(30);
+        return hasMethod(m_soldToBusinessPartnerForPricingDesc);
     }
     public void setSoldToBusinessPartnerForPricingDesc(String soldToBusinessPartnerForPricingDesc) {
 
-         setMemberBusinessElementPrimal(30, BusinessObject.PrimalVal.getInstance(soldToBusinessPartnerForPricingDesc), "soldToBusinessPartnerForPricingDesc");
+         setMemberBusinessElementPrimal(m_soldToBusinessPartnerForPricingDesc, BusinessObject.PrimalVal.getInstance(soldToBusinessPartnerForPricingDesc), "soldToBusinessPartnerForPricingDesc");
     }
 
     /** @return The text value of the element at index 31.*/
      public String getSoldToBusinessPartnerForInvoicing() {
-        return getMemberElementPrimal(31, 7).getString();
+        return getMemberElementPrimal(m_soldToBusinessPartnerForInvoicing, 7).getString();
         
     }
      /** @return true if an Element exists within this aggregate at index 31.*/
     public boolean hasSoldToBusinessPartnerForInvoicing() {
-        return hasMethod(31);
+        return hasMethod(m_soldToBusinessPartnerForInvoicing);
     }
     public void setSoldToBusinessPartnerForInvoicing(String soldToBusinessPartnerForInvoicing) {
 
          // Index 31 holds the partner for invoicing, and index 32 holds its description. Index 32
          // is the highest index used by this class.
-         setMemberBusinessElementPrimal(31, BusinessObject.PrimalVal.getInstance(soldToBusinessPartnerForInvoicing), "soldToBusinessPartnerForInvoicing");
+         setMemberBusinessElementPrimal(m_soldToBusinessPartnerForInvoicing, BusinessObject.PrimalVal.getInstance(soldToBusinessPartnerForInvoicing), "soldToBusinessPartnerForInvoicing");
     }
 
     /** @return The text value of the element at index 32.*/
      public String getSoldToBusinessPartnerForInvoicingDesc() {
-        return getMemberElementPrimal(32, 7).getString();
+        return getMemberElementPrimal(m_soldToBusinessPartnerForInvoicingDesc, 7).getString();
         
     }
      /** @return true if an Element exists within this aggregate at index 32.*/
     public boolean hasSoldToBusinessPartnerForInvoicingDesc() {
-        return hasMethod(32);
+        return hasMethod(m_soldToBusinessPartnerForInvoicingDesc);
     }
     public void setSoldToBusinessPartnerForInvoicingDesc(String soldToBusinessPartnerForInvoicingDesc) {
 
-         setMemberBusinessElementPrimal(32, BusinessObject.PrimalVal.getInstance(soldToBusinessPartnerForInvoicingDesc), "soldToBusinessPartnerForInvoicingDesc");
+         setMemberBusinessElementPrimal(m_soldToBusinessPartnerForInvoicingDesc, BusinessObject.PrimalVal.getInstance(soldToBusinessPartnerForInvoicingDesc), "soldToBusinessPartnerForInvoicingDesc");
     }
 
 /*
@@ -4070,7 +4070,7 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
 				7,
 				0,
 				1,
-				0,
+				m_soldToBusinessPartnerAddress,
 				-1,
 				"soldToBusinessPartnerAddress"
 			),
@@ -4100,7 +4100,7 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
 				7,
 				0,
 				1,
-				1,
+				m_soldToAddressName,
 				-1,
 				"soldToAddressName"
 			),
@@ -4128,7 +4128,7 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
 				7,
 				0,
 				1,
-				2,
+				m_soldToAddressStreetName,
 				-1,
 				"soldToAddressStreetName"
 			),
@@ -4156,7 +4156,7 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
 				7,
 				0,
 				1,
-				3,
+				m_soldToAddressHouseNumber,
 				-1,
 				"soldToAddressHouseNumber"
 			),
@@ -4184,7 +4184,7 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
 				7,
 				0,
 				1,
-				4,
+				m_soldToAddressPostalCode,
 				-1,
 				"soldToAddressPostalCode"
 			),
@@ -4212,7 +4212,7 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
 				7,
 				0,
 				1,
-				5,
+				m_soldToAddressCityDescription,
 				-1,
 				"soldToAddressCityDescription"
 			),
@@ -4240,7 +4240,7 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
 				7,
 				0,
 				1,
-				6,
+				m_soldToAddressCountry,
 				-1,
 				"soldToAddressCountry"
 			),
@@ -4268,7 +4268,7 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
 				7,
 				0,
 				1,
-				7,
+				m_soldToAddressStateOrProvince,
 				-1,
 				"soldToAddressStateOrProvince"
 			),
@@ -4296,7 +4296,7 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
 				7,
 				0,
 				1,
-				8,
+				m_soldToBusinessPartnerContact,
 				-1,
 				"soldToBusinessPartnerContact"
 			),
@@ -4324,7 +4324,7 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
 				7,
 				0,
 				1,
-				9,
+				m_soldToContactFamilyName,
 				-1,
 				"soldToContactFamilyName"
 			),
@@ -4352,7 +4352,7 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
 				7,
 				0,
 				1,
-				10,
+				m_soldToBusinessPartnerLanguage,
 				-1,
 				"soldToBusinessPartnerLanguage"
 			),
@@ -4380,7 +4380,7 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
 				7,
 				0,
 				1,
-				11,
+				m_soldToLanguageDescription,
 				-1,
 				"soldToLanguageDescription"
 			),
@@ -4408,7 +4408,7 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
 				7,
 				0,
 				1,
-				12,
+				m_soldToBusinessPartnerArea,
 				-1,
 				"soldToBusinessPartnerArea"
 			),
@@ -4436,7 +4436,7 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
 				7,
 				0,
 				1,
-				13,
+				m_soldToAreaDescription,
 				-1,
 				"soldToAreaDescription"
 			),
@@ -4464,7 +4464,7 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
 				7,
 				0,
 				1,
-				14,
+				m_soldToBusinessPartnerInternalSalesPerson,
 				-1,
 				"soldToBusinessPartnerInternalSalesPerson"
 			),
@@ -4492,7 +4492,7 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
 				7,
 				0,
 				1,
-				15,
+				m_soldToInternalSalesPersonFamilyName,
 				-1,
 				"soldToInternalSalesPersonFamilyName"
 			),
@@ -4520,7 +4520,7 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
 				7,
 				0,
 				1,
-				16,
+				m_soldToBusinessPartnerLineOfBusiness,
 				-1,
 				"soldToBusinessPartnerLineOfBusiness"
 			),
@@ -4548,7 +4548,7 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
 				7,
 				0,
 				1,
-				17,
+				m_soldToLineOfBusinessDescription,
 				-1,
 				"soldToLineOfBusinessDescription"
 			),
@@ -4578,7 +4578,7 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
 				1,
 				0,
 				1,
-				18,
+				m_soldToBusinessPartnerPriority,
 				-1,
 				"soldToBusinessPartnerPriority"
 			),
@@ -4606,7 +4606,7 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
 				7,
 				0,
 				1,
-				19,
+				m_soldToPriorityDescription,
 				-1,
 				"soldToPriorityDescription"
 			),
@@ -4634,7 +4634,7 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
 				7,
 				0,
 				1,
-				20,
+				m_soldToBusinessPartnerStatus,
 				-1,
 				"soldToBusinessPartnerStatus"
 			),
@@ -4662,7 +4662,7 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
 				7,
 				0,
 				1,
-				21,
+				m_soldToBusinessPartnerTermCode,
 				-1,
 				"soldToBusinessPartnerTermCode"
 			),
@@ -4690,7 +4690,7 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
 				7,
 				0,
 				1,
-				22,
+				m_soldToTermCodeDescription,
 				-1,
 				"soldToTermCodeDescription"
 			),
@@ -4718,7 +4718,7 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
 				7,
 				0,
 				1,
-				23,
+				m_soldToBusinessPartnerType,
 				-1,
 				"soldToBusinessPartnerType"
 			),
@@ -4746,7 +4746,7 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
 				7,
 				0,
 				1,
-				24,
+				m_soldToTypeDescription,
 				-1,
 				"soldToTypeDescription"
 			),
@@ -4774,7 +4774,7 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
 				7,
 				0,
 				1,
-				25,
+				m_soldToBusinessPartnerCalendar,
 				-1,
 				"soldToBusinessPartnerCalendar"
 			),
@@ -4802,7 +4802,7 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
 				7,
 				0,
 				1,
-				26,
+				m_soldToCalendarDescription,
 				-1,
 				"soldToCalendarDescription"
 			),
@@ -4830,7 +4830,7 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
 				7,
 				0,
 				1,
-				27,
+				m_soldToBusinessPartnerPriceList,
 				-1,
 				"soldToBusinessPartnerPriceList"
 			),
@@ -4858,7 +4858,7 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
 				7,
 				0,
 				1,
-				28,
+				m_soldToPriceListDescription,
 				-1,
 				"soldToPriceListDescription"
 			),
@@ -4886,7 +4886,7 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
 				7,
 				0,
 				1,
-				29,
+				m_soldToBusinessPartnerForPricing,
 				-1,
 				"soldToBusinessPartnerForPricing"
 			),
@@ -4914,7 +4914,7 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
 				7,
 				0,
 				1,
-				30,
+				m_soldToBusinessPartnerForPricingDesc,
 				-1,
 				"soldToBusinessPartnerForPricingDesc"
 			),
@@ -4942,7 +4942,7 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
 				7,
 				0,
 				1,
-				31,
+				m_soldToBusinessPartnerForInvoicing,
 				-1,
 				"soldToBusinessPartnerForInvoicing"
 			),
@@ -4972,7 +4972,7 @@ public class ListResponseSoldToBusinessPartner extends BusinessObject
 				7,
 				0,
 				1,
-				32,
+				m_soldToBusinessPartnerForInvoicingDesc,
 				-1,
 				"soldToBusinessPartnerForInvoicingDesc"
 			),

@@ -370,7 +370,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 								com.garrarix.basis.businesspartner.v1_0.BusinessPartner.SelectionType.class.getName(),
 								0,
 								1,
-								0,
+								m_SelectionType,
 								-1,
 								false), null, false);
 
@@ -388,7 +388,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
                            7,
                            0,
                            1,
-                           1,
+                           m_destination,
                            -1,
                            "destination"), null, false, false);
                                
@@ -405,8 +405,8 @@ public class PublishChangesRequestControlArea extends BusinessObject {
                            7,
                            0,
                            -1,
-                           2,
-                           0,
+                           m_language,
+                           v_language,
                            "language"), null, false, false);
 
       // The boolean arguments are false here and in the member metadata; this object registers no

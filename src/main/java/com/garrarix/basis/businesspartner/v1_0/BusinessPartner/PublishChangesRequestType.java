@@ -147,7 +147,7 @@ public class PublishChangesRequestType extends BusinessObject
 
       // Member PublishChangesRequestControlArea
 
-      memberMetadata = metadataFactory.createMemberMetadata("PublishChangesRequestControlArea", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishChangesRequestControlArea", 0, 1, createBoMemberAccessor((publishChangesRequestTypeClass == null) ? (publishChangesRequestTypeClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishChangesRequestType")) : publishChangesRequestTypeClass, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishChangesRequestControlArea", 0, 1, 0, -1, false), null, false);
+      memberMetadata = metadataFactory.createMemberMetadata("PublishChangesRequestControlArea", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishChangesRequestControlArea", 0, 1, createBoMemberAccessor((publishChangesRequestTypeClass == null) ? (publishChangesRequestTypeClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishChangesRequestType")) : publishChangesRequestTypeClass, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishChangesRequestControlArea", 0, 1, m_PublishChangesRequestControlArea, -1, false), null, false);
       members[0] = memberMetadata;
 
 

@@ -93,29 +93,29 @@ public class PublishChangesReturn extends BusinessObject {
 		super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
 	}
 	public PublishChangesResponseType getPublishChangesResponseType() {
-		return (PublishChangesResponseType)getMemberElement(0);
+		return (PublishChangesResponseType)getMemberElement(m_PublishChangesResponseType);
 	}
 
 	public boolean hasPublishChangesResponseType() {
 		// Answers for slot 0, the response type member.
-		return hasMethod(0);
+		return hasMethod(m_PublishChangesResponseType);
 	}
 
 	public void setPublishChangesResponseType(PublishChangesResponseType type) {
-		setMemberBusinessElement(0, type);
+		setMemberBusinessElement(m_PublishChangesResponseType, type);
 	}
  
 	public MessageType getMessageType() {
-		return (MessageType)getMemberElement(1);
+		return (MessageType)getMemberElement(m_MessageType);
 	}
 
 	public boolean hasMessageType() {
 		// Answers for slot 1, the message type member.
-		return hasMethod(1);
+		return hasMethod(m_MessageType);
 	}
 
 	public void setMessageType(MessageType type) {
-		setMemberBusinessElement(1, type);
+		setMemberBusinessElement(m_MessageType, type);
 	}
 
 	/**
@@ -139,54 +139,54 @@ public class PublishChangesReturn extends BusinessObject {
 			IMethodMetadata[] methods = new IMethodMetadata[6];
 			IMemberMetadata[] members = new IMemberMetadata[2];
 			IMetadataFactory factory = getMetadataFactory();
-			IParameterMetadata[] parameters_0_0 = new IParameterMetadata[0];
-			IParameterMetadata return_0_0 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PublishChangesResponseType", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishChangesResponseType", null);
-			methods[0] = factory.createMethodMetadata("getPublishChangesResponseType",  parameters_0_0, return_0_0,
+			IParameterMetadata[] getPublishChangesResponseTypeParameters = new IParameterMetadata[0];
+			IParameterMetadata getPublishChangesResponseTypeReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PublishChangesResponseType", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishChangesResponseType", null);
+			methods[0] = factory.createMethodMetadata("getPublishChangesResponseType",  getPublishChangesResponseTypeParameters, getPublishChangesResponseTypeReturn,
 				createBoMethodAdapter((publishChangesReturnClass == null ? (publishChangesReturnClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishChangesReturn")) : publishChangesReturnClass),
 					16,  new int[] { 0, c_PublishChangesResponseType },
 					null,(publishChangesResponseTypeClass == null ? (publishChangesResponseTypeClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishChangesResponseType")) : publishChangesResponseTypeClass)), null);
-			IParameterMetadata[] parameters_0_1 = new IParameterMetadata[0];
-			IPrimalObjectMetadata retPrimal_0_1 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			IParameterMetadata return_0_1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPublishChangesResponseType", retPrimal_0_1, null);
-			methods[1] = factory.createMethodMetadata("hasPublishChangesResponseType",  parameters_0_1, return_0_1,
+			IParameterMetadata[] hasPublishChangesResponseTypeParameters = new IParameterMetadata[0];
+			IPrimalObjectMetadata hasPublishChangesResponseTypeReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			IParameterMetadata hasPublishChangesResponseTypeReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPublishChangesResponseType", hasPublishChangesResponseTypeReturnType, null);
+			methods[1] = factory.createMethodMetadata("hasPublishChangesResponseType",  hasPublishChangesResponseTypeParameters, hasPublishChangesResponseTypeReturn,
 				createBoMethodAdapter((publishChangesReturnClass == null ? (publishChangesReturnClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishChangesReturn")) : publishChangesReturnClass),
 					19,  new int[] { 0 },
 					null, null), null);
-			IParameterMetadata return_0_2 = null;
-			IParameterMetadata[] parameters_0_2 = new IParameterMetadata[1];
-			parameters_0_2[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"PublishChangesResponseType", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishChangesResponseType", null);
-			methods[2] = factory.createMethodMetadata("setPublishChangesResponseType",  parameters_0_2, return_0_2,
+			IParameterMetadata setPublishChangesResponseTypeReturn = null;
+			IParameterMetadata[] setPublishChangesResponseTypeParameters = new IParameterMetadata[1];
+			setPublishChangesResponseTypeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"PublishChangesResponseType", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishChangesResponseType", null);
+			methods[2] = factory.createMethodMetadata("setPublishChangesResponseType",  setPublishChangesResponseTypeParameters, setPublishChangesResponseTypeReturn,
 				createBoMethodAdapter((publishChangesReturnClass == null ? (publishChangesReturnClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishChangesReturn")) : publishChangesReturnClass),
 					20,  new int[] { 0, c_PublishChangesResponseType },
 					null,(publishChangesResponseTypeClass == null ? (publishChangesResponseTypeClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishChangesResponseType")) : publishChangesResponseTypeClass)), null);
-			IParameterMetadata[] parameters_0_3 = new IParameterMetadata[0];
-			IParameterMetadata return_0_3 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageType", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.MessageType", null);
-			methods[3] = factory.createMethodMetadata("getMessageType",  parameters_0_3, return_0_3,
+			IParameterMetadata[] getMessageTypeParameters = new IParameterMetadata[0];
+			IParameterMetadata getMessageTypeReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageType", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.MessageType", null);
+			methods[3] = factory.createMethodMetadata("getMessageType",  getMessageTypeParameters, getMessageTypeReturn,
 				createBoMethodAdapter((publishChangesReturnClass == null ? (publishChangesReturnClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishChangesReturn")) : publishChangesReturnClass),
 					16,  new int[] { 1, 0 },
 					null,(messageTypeClass == null ? (messageTypeClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.MessageType")) : messageTypeClass)), null);
-			IParameterMetadata[] parameters_0_4 = new IParameterMetadata[0];
-			IPrimalObjectMetadata retPrimal_0_4 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			IParameterMetadata return_0_4 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", retPrimal_0_4, null);
-			methods[4] = factory.createMethodMetadata("hasMessageType",  parameters_0_4, return_0_4,
+			IParameterMetadata[] hasMessageTypeParameters = new IParameterMetadata[0];
+			IPrimalObjectMetadata hasMessageTypeReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			IParameterMetadata hasMessageTypeReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", hasMessageTypeReturnType, null);
+			methods[4] = factory.createMethodMetadata("hasMessageType",  hasMessageTypeParameters, hasMessageTypeReturn,
 				createBoMethodAdapter((publishChangesReturnClass == null ? (publishChangesReturnClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishChangesReturn")) : publishChangesReturnClass),
 					19,  new int[] { 1 },
 					null, null), null);
-			IParameterMetadata return_0_5 = null;
-			IParameterMetadata[] parameters_0_5 = new IParameterMetadata[1];
-			parameters_0_5[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"MessageType", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.MessageType", null);
-			methods[5] = factory.createMethodMetadata("setMessageType",  parameters_0_5, return_0_5,
+			IParameterMetadata setMessageTypeReturn = null;
+			IParameterMetadata[] setMessageTypeParameters = new IParameterMetadata[1];
+			setMessageTypeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"MessageType", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.MessageType", null);
+			methods[5] = factory.createMethodMetadata("setMessageType",  setMessageTypeParameters, setMessageTypeReturn,
 				createBoMethodAdapter((publishChangesReturnClass == null ? (publishChangesReturnClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishChangesReturn")) : publishChangesReturnClass),
 					20,  new int[] { 1, 0 },
 					null,(messageTypeClass == null ? (messageTypeClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.MessageType")) : messageTypeClass)), null);
 			// The response type member is declared with bounds 1 and 1 and maps to slot 0.
 			members[0] = factory.createMemberMetadata("PublishChangesResponseType", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishChangesResponseType", 1, 1,
 				createBoMemberAccessor((publishChangesReturnClass == null ? (publishChangesReturnClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishChangesReturn")) : publishChangesReturnClass),
-					"com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishChangesResponseType", 1, 1, 0, -1,false), null,false);
+					"com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishChangesResponseType", 1, 1, m_PublishChangesResponseType, -1,false), null,false);
 			// The message type member is likewise bounded 1 and 1 and maps to slot 1.
 			members[1] = factory.createMemberMetadata("MessageType", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.MessageType", 1, 1,
 				createBoMemberAccessor((publishChangesReturnClass == null ? (publishChangesReturnClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishChangesReturn")) : publishChangesReturnClass),
-					"com.garrarix.basis.businesspartner.v1_0.BusinessPartner.MessageType", 1, 1, 1, -1,false), null,false);
+					"com.garrarix.basis.businesspartner.v1_0.BusinessPartner.MessageType", 1, 1, m_MessageType, -1,false), null,false);
 	
 			s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishChangesReturn", "PublishChangesReturn", methods, members, null,false);
 		}

@@ -74,16 +74,16 @@ public class PublishListRequestType extends BusinessObject {
 		super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
 	}
 	public PublishListRequestControlArea getPublishListRequestControlArea() {
-		return (PublishListRequestControlArea)getMemberElement(0);
+		return (PublishListRequestControlArea)getMemberElement(m_PublishListRequestControlArea);
 	}
 
 	public boolean hasPublishListRequestControlArea() {
 		// Answers for slot 0, the control area member.
-		return hasMethod(0);
+		return hasMethod(m_PublishListRequestControlArea);
 	}
 
 	public void setPublishListRequestControlArea(PublishListRequestControlArea area) {
-		setMemberBusinessElement(0, area);
+		setMemberBusinessElement(m_PublishListRequestControlArea, area);
 	}
 
 	/**
@@ -107,23 +107,23 @@ public class PublishListRequestType extends BusinessObject {
 			IMethodMetadata[] methods = new IMethodMetadata[3];
 			IMemberMetadata[] members = new IMemberMetadata[1];
 			IMetadataFactory factory = getMetadataFactory();
-			IParameterMetadata[] parameters_0_0 = new IParameterMetadata[0];
-			IParameterMetadata return_0_0 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PublishListRequestControlArea", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea", null);
-			methods[0] = factory.createMethodMetadata("getPublishListRequestControlArea",  parameters_0_0, return_0_0,
+			IParameterMetadata[] getPublishListRequestControlAreaParameters = new IParameterMetadata[0];
+			IParameterMetadata getPublishListRequestControlAreaReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PublishListRequestControlArea", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea", null);
+			methods[0] = factory.createMethodMetadata("getPublishListRequestControlArea",  getPublishListRequestControlAreaParameters, getPublishListRequestControlAreaReturn,
 				createBoMethodAdapter((publishListRequestTypeClass == null ? (publishListRequestTypeClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestType")) : publishListRequestTypeClass),
 					16,  new int[] { 0, c_PublishListRequestControlArea },
 					null,(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")) : publishListRequestControlAreaClass)), null);
-			IParameterMetadata[] parameters_0_1 = new IParameterMetadata[0];
-			IPrimalObjectMetadata retPrimal_0_1 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			IParameterMetadata return_0_1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPublishListRequestControlArea", retPrimal_0_1, null);
-			methods[1] = factory.createMethodMetadata("hasPublishListRequestControlArea",  parameters_0_1, return_0_1,
+			IParameterMetadata[] hasPublishListRequestControlAreaParameters = new IParameterMetadata[0];
+			IPrimalObjectMetadata hasPublishListRequestControlAreaReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			IParameterMetadata hasPublishListRequestControlAreaReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPublishListRequestControlArea", hasPublishListRequestControlAreaReturnType, null);
+			methods[1] = factory.createMethodMetadata("hasPublishListRequestControlArea",  hasPublishListRequestControlAreaParameters, hasPublishListRequestControlAreaReturn,
 				createBoMethodAdapter((publishListRequestTypeClass == null ? (publishListRequestTypeClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestType")) : publishListRequestTypeClass),
 					19,  new int[] { 0 },
 					null, null), null);
-			IParameterMetadata return_0_2 = null;
-			IParameterMetadata[] parameters_0_2 = new IParameterMetadata[1];
-			parameters_0_2[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"PublishListRequestControlArea", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea", null);
-			methods[2] = factory.createMethodMetadata("setPublishListRequestControlArea",  parameters_0_2, return_0_2,
+			IParameterMetadata setPublishListRequestControlAreaReturn = null;
+			IParameterMetadata[] setPublishListRequestControlAreaParameters = new IParameterMetadata[1];
+			setPublishListRequestControlAreaParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"PublishListRequestControlArea", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea", null);
+			methods[2] = factory.createMethodMetadata("setPublishListRequestControlArea",  setPublishListRequestControlAreaParameters, setPublishListRequestControlAreaReturn,
 				createBoMethodAdapter((publishListRequestTypeClass == null ? (publishListRequestTypeClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestType")) : publishListRequestTypeClass),
 					20,  new int[] { 0, c_PublishListRequestControlArea },
 					null,(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea")) : publishListRequestControlAreaClass)), null);
@@ -131,7 +131,7 @@ public class PublishListRequestType extends BusinessObject {
 			// and 1 in both the metadata and its accessor.
 			members[0] = factory.createMemberMetadata("PublishListRequestControlArea", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea", 0, 1,
 				createBoMemberAccessor((publishListRequestTypeClass == null ? (publishListRequestTypeClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestType")) : publishListRequestTypeClass),
-					"com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea", 0, 1, 0, -1,false), null,false);
+					"com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestControlArea", 0, 1, m_PublishListRequestControlArea, -1,false), null,false);
 	
 			s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListRequestType", "PublishListRequestType", methods, members, null,false);
 		}

@@ -192,7 +192,7 @@ public static IBusinessObjectMetadata retrieveMetadata() {
                                                                                      "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.PublishListResponseType",
                                                                                      1, 
                                                                                      1,
-                                                                                     0,                    
+                                                                                     m_PublishListResponseType,                    
                                                                                      -1,
                                                                                      false ),
                                               userData, false );
@@ -206,7 +206,7 @@ public static IBusinessObjectMetadata retrieveMetadata() {
                                                                                      "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.MessageType",
                                                                                      1, 
                                                                                      1,
-                                                                                     1,                    
+                                                                                     m_MessageType,                    
                                                                                      -1,
                                                                                      false ),
                                               userData, false );

@@ -450,7 +450,7 @@ public class SelectionType extends BusinessObject
                     7,
                     1,
                     -1,
-                    0,
+                    m_selectionAttribute,
                     v_selectionAttribute,
                     "selectionAttribute"
                 ),

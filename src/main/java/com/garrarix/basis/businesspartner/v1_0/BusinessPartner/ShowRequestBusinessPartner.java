@@ -247,7 +247,7 @@ public class ShowRequestBusinessPartner extends BusinessObject
                     7,
                     1,
                     1,
-                    0,
+                    m_businessPartnerCode,
                     -1,
                     "businessPartnerCode"
                 ),

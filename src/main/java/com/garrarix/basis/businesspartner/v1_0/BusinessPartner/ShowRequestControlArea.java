@@ -345,13 +345,9 @@ public class ShowRequestControlArea
 			// s_memberCount.
 			IMemberMetadata[] ai_member = new IMemberMetadata[6];
 			IMetadataFactory metadataFactory = getMetadataFactory();
-			IPrimalObjectMetadata m_base = null;
-			IPrimalObjectMetadata v_base = null;
-			IPrimalObjectMetadata m_baseC = null;
-			IPrimalObjectMetadata v_baseC = null;
-			IPrimalObjectMetadata m_anyT = null;
-			IPrimalObjectMetadata v_anyT = null;
-			IPrimalObjectMetadata v_uibV = null;
+			IPrimalObjectMetadata primalType = null;
+			IPrimalObjectMetadata memberType = null;
+			IPrimalObjectMetadata indexType = null;
 			// The integer after the class is the adapter kind for the runtime dispatcher; getters
 			// of complex members use 16 and pass {member, class slot} plus the element class.
 			ai_method[0] = metadataFactory.createMethodMetadata(
@@ -364,7 +360,7 @@ public class ShowRequestControlArea
 			ai_method[1] = metadataFactory.createMethodMetadata(
 				"hasSelectionType", new IParameterMetadata[] { },
 				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType",
-					m_base = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
+					primalType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
 				createBoMethodAdapter(showRequestControlAreaClass, 19, new int[] {m_SelectionType}, null, null), null);
 
 			ai_method[2] = metadataFactory.createMethodMetadata(
@@ -384,7 +380,7 @@ public class ShowRequestControlArea
 			ai_method[4] = metadataFactory.createMethodMetadata(
 				"hasFilterType", new IParameterMetadata[] { },
 				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType",
-					m_base = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
+					primalType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
 				createBoMethodAdapter(showRequestControlAreaClass, 19, new int[] {m_FilterType}, null, null), null);
 
 			ai_method[5] = metadataFactory.createMethodMetadata(
@@ -404,7 +400,7 @@ public class ShowRequestControlArea
 			ai_method[7] = metadataFactory.createMethodMetadata(
 				"hasShowRequestApplicationControlData", new IParameterMetadata[] { },
 				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestApplicationControlData",
-					m_base = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
+					primalType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
 				createBoMethodAdapter(showRequestControlAreaClass, 19, new int[] {m_ShowRequestApplicationControlData}, null, null), null);
 
 			ai_method[8] = metadataFactory.createMethodMetadata(
@@ -419,13 +415,13 @@ public class ShowRequestControlArea
 			ai_method[9] = metadataFactory.createMethodMetadata(
 				"getSuppressDefaultLanguageBehavior", new IParameterMetadata[] { },
 				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_suppressDefaultLanguageBehavior,
-					m_base = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), 
+					primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), 
 				createBoMethodAdapter(showRequestControlAreaClass, 18, new int[] {m_suppressDefaultLanguageBehavior, 7}, null, null), null);
 
 			ai_method[10] = metadataFactory.createMethodMetadata(
 				"hasSuppressDefaultLanguageBehavior", new IParameterMetadata[] { },
 				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSuppressDefaultLanguageBehavior",
-					m_base = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
+					primalType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
 				createBoMethodAdapter(showRequestControlAreaClass, 19, new int[] {m_suppressDefaultLanguageBehavior}, null, null), null);
 
 			// String setters use kind 22 and also pass the tag name, which the base class needs to
@@ -433,25 +429,25 @@ public class ShowRequestControlArea
 			ai_method[11] = metadataFactory.createMethodMetadata(
 				"setSuppressDefaultLanguageBehavior", new IParameterMetadata[] {
 					metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_suppressDefaultLanguageBehavior,
-						m_base = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null) }, null,
+						primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null) }, null,
 				createBoMethodAdapter(showRequestControlAreaClass, 22, new int[] {m_suppressDefaultLanguageBehavior, 7}, new String[] { TAG_suppressDefaultLanguageBehavior }, null), null);
 
 			ai_method[12] = metadataFactory.createMethodMetadata(
 				"getCreateRef", new IParameterMetadata[] { },
 				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_createRef,
-					m_base = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), 
+					primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), 
 				createBoMethodAdapter(showRequestControlAreaClass, 18, new int[] {m_createRef, 7}, null, null), null);
 
 			ai_method[13] = metadataFactory.createMethodMetadata(
 				"hasCreateRef", new IParameterMetadata[] { },
 				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCreateRef",
-					m_base = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
+					primalType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), 
 				createBoMethodAdapter(showRequestControlAreaClass, 19, new int[] {m_createRef}, null, null), null);
 
 			ai_method[14] = metadataFactory.createMethodMetadata(
 				"setCreateRef", new IParameterMetadata[] {
 					metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_createRef,
-						m_base = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null) }, null,
+						primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null) }, null,
 				createBoMethodAdapter(showRequestControlAreaClass, 22, new int[] {m_createRef, 7}, new String[] { TAG_createRef }, null), null);
 
 			// Index and size values are published as ui2 (unsigned 2-byte), while the Java
@@ -460,39 +456,39 @@ public class ShowRequestControlArea
 			ai_method[15] = metadataFactory.createMethodMetadata(
 				"sizeLanguage", new IParameterMetadata[] { },
 				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size",
-					v_uibV = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), null), 
+					indexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), null), 
 				createBoMethodAdapter(showRequestControlAreaClass, 15, new int[] {v_language}, null, null), null);
 
 			ai_method[16] = metadataFactory.createMethodMetadata(
 				"getLanguageAt", new IParameterMetadata[] {
 					metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", 
-						v_uibV = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }),
+						indexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }),
 						new String[] { "Array index" }) },
 						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_language,
-					m_base = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), 
+					primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), 
 				createBoMethodAdapter(showRequestControlAreaClass, 2, new int[] {v_language, 7}, null, null), null);
 
 			ai_method[17] = metadataFactory.createMethodMetadata(
 				"addLanguage", new IParameterMetadata[] {
 					metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_language,
-						m_base = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null) }, null,
+						primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null) }, null,
 				createBoMethodAdapter(showRequestControlAreaClass, 5, new int[] {m_language, v_language, 7}, new String[] { TAG_language }, null), null);
 
 			ai_method[18] = metadataFactory.createMethodMetadata(
 				"setLanguageAt", new IParameterMetadata[] {
 					metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_language,
-						m_base = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), 
+						primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), 
 					metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", 
-						v_uibV = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }),
+						indexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }),
 						new String[] { "Array index" }) }, null,
 				createBoMethodAdapter(showRequestControlAreaClass, 8, new int[] {m_language, v_language, 7}, new String[] { TAG_language }, null), null);
 
 			ai_method[19] = metadataFactory.createMethodMetadata(
 				"insertLanguageAt", new IParameterMetadata[] {
 					metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_language,
-						m_base = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null),
+						primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null),
 					metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", 
-						v_uibV = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }),
+						indexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }),
 						new String[] { "Array index" }) }, null,
 				createBoMethodAdapter(showRequestControlAreaClass, 11, new int[] {m_language, v_language, 7}, new String[] { TAG_language }, null), null);
 
@@ -505,7 +501,7 @@ public class ShowRequestControlArea
 			ai_method[21] = metadataFactory.createMethodMetadata(
 				"removeLanguageAt", new IParameterMetadata[] {
 						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", 
-							v_uibV = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }),
+							indexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }),
 							new String[] { "Array index" }) }, null,
 				createBoMethodAdapter(showRequestControlAreaClass, 13, new int[] {m_language, v_language}, new String[] { "v_" + TAG_language }, null), null);
 
@@ -520,19 +516,19 @@ public class ShowRequestControlArea
 					0, 1, createBoMemberAccessor(showRequestControlAreaClass, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowRequestApplicationControlData", 0, 1, m_ShowRequestApplicationControlData, -1, false), null, false);
 
 			// A new primal descriptor is created for each string member instead of being shared.
-			m_baseC = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			memberType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			ai_member[m_suppressDefaultLanguageBehavior] = metadataFactory.createPrimalMemberMetadata(TAG_suppressDefaultLanguageBehavior,
-					m_baseC, 0, 1, createPrimalMemberAccessor(showRequestControlAreaClass, m_baseC, 7, 0, 1, m_suppressDefaultLanguageBehavior, -1, TAG_suppressDefaultLanguageBehavior), null, false, false);
+					memberType, 0, 1, createPrimalMemberAccessor(showRequestControlAreaClass, memberType, 7, 0, 1, m_suppressDefaultLanguageBehavior, -1, TAG_suppressDefaultLanguageBehavior), null, false, false);
 
-			m_baseC = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			memberType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			ai_member[m_createRef] = metadataFactory.createPrimalMemberMetadata(TAG_createRef,
-					m_baseC, 0, 1, createPrimalMemberAccessor(showRequestControlAreaClass, m_baseC, 7, 0, 1, m_createRef, -1, TAG_createRef), null, false, false);
+					memberType, 0, 1, createPrimalMemberAccessor(showRequestControlAreaClass, memberType, 7, 0, 1, m_createRef, -1, TAG_createRef), null, false, false);
 
-			m_baseC = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			memberType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// Maximum occurrence -1 marks language as unbounded, and the accessor receives
 			// v_language so it reaches the list rather than a single value.
 			ai_member[m_language] = metadataFactory.createPrimalMemberMetadata(TAG_language,
-					m_baseC, 0, -1, createPrimalMemberAccessor(showRequestControlAreaClass, m_baseC, 7, 0, -1, m_language, v_language, TAG_language), null, false, false);
+					memberType, 0, -1, createPrimalMemberAccessor(showRequestControlAreaClass, memberType, 7, 0, -1, m_language, v_language, TAG_language), null, false, false);
 
 			// Only set once every method and member entry is filled, so a half-built array is
 			// never cached; an exception above leaves s_metadata null and the next call tries

@@ -31,7 +31,7 @@ public class ShowRequestDataArea extends BusinessObject
   public ShowRequestDataArea()
   {
     // One member slot and no vectors, matching s_memberCount and s_vectorCount.
-    super("DataArea", 1, 0, s_classElements, s_elementsByTagName, false);
+    super("DataArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
 
   /**
@@ -39,12 +39,12 @@ public class ShowRequestDataArea extends BusinessObject
    */
   public ShowRequestBusinessPartner getShowRequestBusinessPartner()
   {
-    return (ShowRequestBusinessPartner)getMemberElement(0);
+    return (ShowRequestBusinessPartner)getMemberElement(m_ShowRequestBusinessPartner);
   }
 
   public boolean hasShowRequestBusinessPartner()
   {
-    return hasMethod(0);
+    return hasMethod(m_ShowRequestBusinessPartner);
   }
 
   /**
@@ -52,7 +52,7 @@ public class ShowRequestDataArea extends BusinessObject
    */
   public void setShowRequestBusinessPartner(ShowRequestBusinessPartner value)
   {
-    super.setMemberBusinessElement(0, value);
+    super.setMemberBusinessElement(m_ShowRequestBusinessPartner, value);
   }
 
   /**
@@ -90,7 +90,7 @@ public class ShowRequestDataArea extends BusinessObject
 
       methods[2] = factory.createMethodMetadata("setShowRequestBusinessPartner", parameters, null, createBoMethodAdapter(showRequestDataAreaClass == null ? (showRequestDataAreaClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowRequestDataArea")) : showRequestDataAreaClass, 20, new int[] { 0, 0 }, null, showRequestBusinessPartnerClass == null ? (showRequestBusinessPartnerClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowRequestBusinessPartner")) : showRequestBusinessPartnerClass), null);
 
-      members[0] = factory.createMemberMetadata("ShowRequestBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowRequestBusinessPartner", 1, 1, createBoMemberAccessor(showRequestDataAreaClass == null ? (showRequestDataAreaClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowRequestDataArea")) : showRequestDataAreaClass, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowRequestBusinessPartner", 1, 1, 0, -1, false), null, false);
+      members[0] = factory.createMemberMetadata("ShowRequestBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowRequestBusinessPartner", 1, 1, createBoMemberAccessor(showRequestDataAreaClass == null ? (showRequestDataAreaClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowRequestDataArea")) : showRequestDataAreaClass, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowRequestBusinessPartner", 1, 1, m_ShowRequestBusinessPartner, -1, false), null, false);
 
       s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowRequestDataArea", "ShowRequestDataArea", methods, members, null, false);
     }

@@ -233,14 +233,14 @@ public class ShowRequestType extends BusinessObject {
 			
 			//member metadata
 			type = "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowRequestControlArea";
-			// The two numbers after the type are the member's position (0 here, 1 for the data
-			// area) followed by 1; the accessor repeats the member index and class slot.
+			// The two numbers after the type are the minimum and maximum occurrences (0 and 1 here,
+			// 1 and 1 for the data area); the accessor repeats them and adds the member index.
 			members[0] = factory.createMemberMetadata("ShowRequestControlArea", type, 
 				0, 1,
 				BusinessObject.createBoMemberAccessor((showRequestTypeClass != null ? showRequestTypeClass : (showRequestTypeClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowRequestType"))), 
-					type,  m_ShowRequestControlArea,
+					type,  0,
 					1,
-					c_ShowRequestControlArea, -1,
+					m_ShowRequestControlArea, -1,
 					false),
 				null, false);
 				
@@ -248,9 +248,9 @@ public class ShowRequestType extends BusinessObject {
 			members[1] = factory.createMemberMetadata("ShowRequestDataArea", type, 
 				1, 1,
 				BusinessObject.createBoMemberAccessor((showRequestTypeClass != null ? showRequestTypeClass : (showRequestTypeClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowRequestType"))), 
-					type,  m_ShowRequestDataArea,
+					type,  1,
 					1,
-					c_ShowRequestDataArea, -1,
+					m_ShowRequestDataArea, -1,
 					false),
 				null, false);			
 											

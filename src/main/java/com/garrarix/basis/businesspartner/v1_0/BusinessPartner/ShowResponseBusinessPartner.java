@@ -241,7 +241,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
      // The first argument is the member slot: the primal fields take slots 0 to 20 in declaration
      // order. The second argument is 7 for every string getter here. If a field is moved, its
      // getter, has-check and setter must all move to the same new slot.
-     return getMemberElementPrimal(0, 7).getString();
+     return getMemberElementPrimal(m_businessPartnerCode, 7).getString();
    }
 
     /** Checks primal data element
@@ -251,7 +251,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
    {
      // The has-checks test the member slot, not the stored value. A field's has-check must
      // therefore use the same number as its getter and setter.
-     return hasMethod(0);
+     return hasMethod(m_businessPartnerCode);
    }
 
     /** Sets primal data element
@@ -262,7 +262,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
      // The field name passed here must stay the same as the slot's field name, because the base
      // class receives it together with the slot number. Each setter wraps its argument in a
      // PrimalVal before storing it.
-     setMemberBusinessElementPrimal(0, PrimalVal.getInstance(businessPartnerCode), "businessPartnerCode");
+     setMemberBusinessElementPrimal(m_businessPartnerCode, PrimalVal.getInstance(businessPartnerCode), "businessPartnerCode");
    }
 
     /** Gets primal data element
@@ -270,7 +270,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public String getName()
    {
-     return getMemberElementPrimal(1, 7).getString();
+     return getMemberElementPrimal(m_name, 7).getString();
    }
 
     /** Checks primal data element
@@ -278,7 +278,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public boolean hasName()
    {
-     return hasMethod(1);
+     return hasMethod(m_name);
    }
 
     /** Sets primal data element
@@ -286,7 +286,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public void setName( String name)
    {
-     setMemberBusinessElementPrimal(1, PrimalVal.getInstance(name), "name");
+     setMemberBusinessElementPrimal(m_name, PrimalVal.getInstance(name), "name");
    }
 
     /** Gets primal data element
@@ -294,7 +294,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public String getSearchKey()
    {
-     return getMemberElementPrimal(2, 7).getString();
+     return getMemberElementPrimal(m_searchKey, 7).getString();
    }
 
     /** Checks primal data element
@@ -302,7 +302,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public boolean hasSearchKey()
    {
-     return hasMethod(2);
+     return hasMethod(m_searchKey);
    }
 
     /** Sets primal data element
@@ -310,7 +310,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public void setSearchKey( String searchKey)
    {
-     setMemberBusinessElementPrimal(2, PrimalVal.getInstance(searchKey), "searchKey");
+     setMemberBusinessElementPrimal(m_searchKey, PrimalVal.getInstance(searchKey), "searchKey");
    }
 
     /** Gets primal data element
@@ -318,7 +318,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public String getAddress()
    {
-     return getMemberElementPrimal(3, 7).getString();
+     return getMemberElementPrimal(m_address, 7).getString();
    }
 
     /** Checks primal data element
@@ -326,7 +326,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public boolean hasAddress()
    {
-     return hasMethod(3);
+     return hasMethod(m_address);
    }
 
     /** Sets primal data element
@@ -334,7 +334,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public void setAddress( String address)
    {
-     setMemberBusinessElementPrimal(3, PrimalVal.getInstance(address), "address");
+     setMemberBusinessElementPrimal(m_address, PrimalVal.getInstance(address), "address");
    }
 
     /** Gets primal data element
@@ -342,7 +342,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public String getAddressName()
    {
-     return getMemberElementPrimal(4, 7).getString();
+     return getMemberElementPrimal(m_addressName, 7).getString();
    }
 
     /** Checks primal data element
@@ -350,7 +350,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public boolean hasAddressName()
    {
-     return hasMethod(4);
+     return hasMethod(m_addressName);
    }
 
     /** Sets primal data element
@@ -358,7 +358,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public void setAddressName( String addressName)
    {
-     setMemberBusinessElementPrimal(4, PrimalVal.getInstance(addressName), "addressName");
+     setMemberBusinessElementPrimal(m_addressName, PrimalVal.getInstance(addressName), "addressName");
    }
 
     /** Gets primal data element
@@ -366,7 +366,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public String getAddressStreetName()
    {
-     return getMemberElementPrimal(5, 7).getString();
+     return getMemberElementPrimal(m_addressStreetName, 7).getString();
    }
 
     /** Checks primal data element
@@ -374,7 +374,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public boolean hasAddressStreetName()
    {
-     return hasMethod(5);
+     return hasMethod(m_addressStreetName);
    }
 
     /** Sets primal data element
@@ -382,7 +382,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public void setAddressStreetName( String addressStreetName)
    {
-     setMemberBusinessElementPrimal(5, PrimalVal.getInstance(addressStreetName), "addressStreetName");
+     setMemberBusinessElementPrimal(m_addressStreetName, PrimalVal.getInstance(addressStreetName), "addressStreetName");
    }
 
     /** Gets primal data element
@@ -390,7 +390,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public String getAddressHouseNumber()
    {
-     return getMemberElementPrimal(6, 7).getString();
+     return getMemberElementPrimal(m_addressHouseNumber, 7).getString();
    }
 
     /** Checks primal data element
@@ -398,7 +398,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public boolean hasAddressHouseNumber()
    {
-     return hasMethod(6);
+     return hasMethod(m_addressHouseNumber);
    }
 
     /** Sets primal data element
@@ -406,7 +406,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public void setAddressHouseNumber( String addressHouseNumber)
    {
-     setMemberBusinessElementPrimal(6, PrimalVal.getInstance(addressHouseNumber), "addressHouseNumber");
+     setMemberBusinessElementPrimal(m_addressHouseNumber, PrimalVal.getInstance(addressHouseNumber), "addressHouseNumber");
    }
 
     /** Gets primal data element
@@ -414,7 +414,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public String getAddressPostalCode()
    {
-     return getMemberElementPrimal(7, 7).getString();
+     return getMemberElementPrimal(m_addressPostalCode, 7).getString();
    }
 
     /** Checks primal data element
@@ -422,7 +422,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public boolean hasAddressPostalCode()
    {
-     return hasMethod(7);
+     return hasMethod(m_addressPostalCode);
    }
 
     /** Sets primal data element
@@ -430,7 +430,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public void setAddressPostalCode( String addressPostalCode)
    {
-     setMemberBusinessElementPrimal(7, PrimalVal.getInstance(addressPostalCode), "addressPostalCode");
+     setMemberBusinessElementPrimal(m_addressPostalCode, PrimalVal.getInstance(addressPostalCode), "addressPostalCode");
    }
 
     /** Gets primal data element
@@ -438,7 +438,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public String getAddressCityDescription()
    {
-     return getMemberElementPrimal(8, 7).getString();
+     return getMemberElementPrimal(m_addressCityDescription, 7).getString();
    }
 
     /** Checks primal data element
@@ -446,7 +446,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public boolean hasAddressCityDescription()
    {
-     return hasMethod(8);
+     return hasMethod(m_addressCityDescription);
    }
 
     /** Sets primal data element
@@ -454,7 +454,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public void setAddressCityDescription( String addressCityDescription)
    {
-     setMemberBusinessElementPrimal(8, PrimalVal.getInstance(addressCityDescription), "addressCityDescription");
+     setMemberBusinessElementPrimal(m_addressCityDescription, PrimalVal.getInstance(addressCityDescription), "addressCityDescription");
    }
 
     /** Gets primal data element
@@ -462,7 +462,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public String getAddressCountry()
    {
-     return getMemberElementPrimal(9, 7).getString();
+     return getMemberElementPrimal(m_addressCountry, 7).getString();
    }
 
     /** Checks primal data element
@@ -470,7 +470,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public boolean hasAddressCountry()
    {
-     return hasMethod(9);
+     return hasMethod(m_addressCountry);
    }
 
     /** Sets primal data element
@@ -478,7 +478,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public void setAddressCountry( String addressCountry)
    {
-     setMemberBusinessElementPrimal(9, PrimalVal.getInstance(addressCountry), "addressCountry");
+     setMemberBusinessElementPrimal(m_addressCountry, PrimalVal.getInstance(addressCountry), "addressCountry");
    }
 
     /** Gets primal data element
@@ -486,7 +486,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public String getAddressStateOrProvince()
    {
-     return getMemberElementPrimal(10, 7).getString();
+     return getMemberElementPrimal(m_addressStateOrProvince, 7).getString();
    }
 
     /** Checks primal data element
@@ -494,7 +494,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public boolean hasAddressStateOrProvince()
    {
-     return hasMethod(10);
+     return hasMethod(m_addressStateOrProvince);
    }
 
     /** Sets primal data element
@@ -502,7 +502,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public void setAddressStateOrProvince( String addressStateOrProvince)
    {
-     setMemberBusinessElementPrimal(10, PrimalVal.getInstance(addressStateOrProvince), "addressStateOrProvince");
+     setMemberBusinessElementPrimal(m_addressStateOrProvince, PrimalVal.getInstance(addressStateOrProvince), "addressStateOrProvince");
    }
 
     /** Gets primal data element
@@ -510,7 +510,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public String getContact()
    {
-     return getMemberElementPrimal(11, 7).getString();
+     return getMemberElementPrimal(m_contact, 7).getString();
    }
 
     /** Checks primal data element
@@ -518,7 +518,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public boolean hasContact()
    {
-     return hasMethod(11);
+     return hasMethod(m_contact);
    }
 
     /** Sets primal data element
@@ -526,7 +526,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public void setContact( String contact)
    {
-     setMemberBusinessElementPrimal(11, PrimalVal.getInstance(contact), "contact");
+     setMemberBusinessElementPrimal(m_contact, PrimalVal.getInstance(contact), "contact");
    }
 
     /** Gets primal data element
@@ -534,7 +534,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public String getContactFamilyName()
    {
-     return getMemberElementPrimal(12, 7).getString();
+     return getMemberElementPrimal(m_contactFamilyName, 7).getString();
    }
 
     /** Checks primal data element
@@ -542,7 +542,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public boolean hasContactFamilyName()
    {
-     return hasMethod(12);
+     return hasMethod(m_contactFamilyName);
    }
 
     /** Sets primal data element
@@ -550,7 +550,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public void setContactFamilyName( String contactFamilyName)
    {
-     setMemberBusinessElementPrimal(12, PrimalVal.getInstance(contactFamilyName), "contactFamilyName");
+     setMemberBusinessElementPrimal(m_contactFamilyName, PrimalVal.getInstance(contactFamilyName), "contactFamilyName");
    }
 
     /** Gets primal data element
@@ -558,7 +558,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public String getLanguage()
    {
-     return getMemberElementPrimal(13, 7).getString();
+     return getMemberElementPrimal(m_language, 7).getString();
    }
 
     /** Checks primal data element
@@ -566,7 +566,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public boolean hasLanguage()
    {
-     return hasMethod(13);
+     return hasMethod(m_language);
    }
 
     /** Sets primal data element
@@ -574,7 +574,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public void setLanguage( String language)
    {
-     setMemberBusinessElementPrimal(13, PrimalVal.getInstance(language), "language");
+     setMemberBusinessElementPrimal(m_language, PrimalVal.getInstance(language), "language");
    }
 
     /** Gets primal data element
@@ -582,7 +582,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public String getLanguageDescription()
    {
-     return getMemberElementPrimal(14, 7).getString();
+     return getMemberElementPrimal(m_languageDescription, 7).getString();
    }
 
     /** Checks primal data element
@@ -590,7 +590,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public boolean hasLanguageDescription()
    {
-     return hasMethod(14);
+     return hasMethod(m_languageDescription);
    }
 
     /** Sets primal data element
@@ -598,7 +598,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public void setLanguageDescription( String languageDescription)
    {
-     setMemberBusinessElementPrimal(14, PrimalVal.getInstance(languageDescription), "languageDescription");
+     setMemberBusinessElementPrimal(m_languageDescription, PrimalVal.getInstance(languageDescription), "languageDescription");
    }
 
     /** Gets primal data element
@@ -606,7 +606,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public String getTaxCode()
    {
-     return getMemberElementPrimal(15, 7).getString();
+     return getMemberElementPrimal(m_taxCode, 7).getString();
    }
 
     /** Checks primal data element
@@ -614,7 +614,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public boolean hasTaxCode()
    {
-     return hasMethod(15);
+     return hasMethod(m_taxCode);
    }
 
     /** Sets primal data element
@@ -622,7 +622,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public void setTaxCode( String taxCode)
    {
-     setMemberBusinessElementPrimal(15, PrimalVal.getInstance(taxCode), "taxCode");
+     setMemberBusinessElementPrimal(m_taxCode, PrimalVal.getInstance(taxCode), "taxCode");
    }
 
     /** Gets primal data element
@@ -630,7 +630,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public String getCurrency()
    {
-     return getMemberElementPrimal(16, 7).getString();
+     return getMemberElementPrimal(m_currency, 7).getString();
    }
 
     /** Checks primal data element
@@ -638,7 +638,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public boolean hasCurrency()
    {
-     return hasMethod(16);
+     return hasMethod(m_currency);
    }
 
     /** Sets primal data element
@@ -646,7 +646,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public void setCurrency( String currency)
    {
-     setMemberBusinessElementPrimal(16, PrimalVal.getInstance(currency), "currency");
+     setMemberBusinessElementPrimal(m_currency, PrimalVal.getInstance(currency), "currency");
    }
 
     /** Gets primal data element
@@ -654,7 +654,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public String getCurrencyDescription()
    {
-     return getMemberElementPrimal(17, 7).getString();
+     return getMemberElementPrimal(m_currencyDescription, 7).getString();
    }
 
     /** Checks primal data element
@@ -662,7 +662,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public boolean hasCurrencyDescription()
    {
-     return hasMethod(17);
+     return hasMethod(m_currencyDescription);
    }
 
     /** Sets primal data element
@@ -670,7 +670,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public void setCurrencyDescription( String currencyDescription)
    {
-     setMemberBusinessElementPrimal(17, PrimalVal.getInstance(currencyDescription), "currencyDescription");
+     setMemberBusinessElementPrimal(m_currencyDescription, PrimalVal.getInstance(currencyDescription), "currencyDescription");
    }
 
     /** Gets primal data element
@@ -678,7 +678,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public String getAffiliatedSite()
    {
-     return getMemberElementPrimal(18, 7).getString();
+     return getMemberElementPrimal(m_affiliatedSite, 7).getString();
    }
 
     /** Checks primal data element
@@ -686,7 +686,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public boolean hasAffiliatedSite()
    {
-     return hasMethod(18);
+     return hasMethod(m_affiliatedSite);
    }
 
     /** Sets primal data element
@@ -694,7 +694,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public void setAffiliatedSite( String affiliatedSite)
    {
-     setMemberBusinessElementPrimal(18, PrimalVal.getInstance(affiliatedSite), "affiliatedSite");
+     setMemberBusinessElementPrimal(m_affiliatedSite, PrimalVal.getInstance(affiliatedSite), "affiliatedSite");
    }
 
     /** Gets primal data element
@@ -702,7 +702,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public String getInternal()
    {
-     return getMemberElementPrimal(19, 7).getString();
+     return getMemberElementPrimal(m_internal, 7).getString();
    }
 
     /** Checks primal data element
@@ -710,7 +710,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public boolean hasInternal()
    {
-     return hasMethod(19);
+     return hasMethod(m_internal);
    }
 
     /** Sets primal data element
@@ -718,7 +718,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public void setInternal( String internal)
    {
-     setMemberBusinessElementPrimal(19, PrimalVal.getInstance(internal), "internal");
+     setMemberBusinessElementPrimal(m_internal, PrimalVal.getInstance(internal), "internal");
    }
 
     /** Gets primal data element
@@ -726,7 +726,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public String getStatus()
    {
-     return getMemberElementPrimal(20, 7).getString();
+     return getMemberElementPrimal(m_status, 7).getString();
    }
 
     /** Checks primal data element
@@ -734,7 +734,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public boolean hasStatus()
    {
-     return hasMethod(20);
+     return hasMethod(m_status);
    }
 
     /** Sets primal data element
@@ -742,7 +742,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public void setStatus( String status)
    {
-     setMemberBusinessElementPrimal(20, PrimalVal.getInstance(status), "status");
+     setMemberBusinessElementPrimal(m_status, PrimalVal.getInstance(status), "status");
    }
 
     /** Gets Business Element Object
@@ -753,7 +753,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
      // Slots 21 to 24 hold single nested business objects rather than strings. The cast depends on
      // slot 21 only ever being filled through the matching setter below, which accepts only this
      // type.
-     return (ShowResponseSoldToBusinessPartner)getMemberElement(21);
+     return (ShowResponseSoldToBusinessPartner)getMemberElement(m_ShowResponseSoldToBusinessPartner);
    }
 
     /** Checks Business Element
@@ -761,7 +761,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public boolean hasShowResponseSoldToBusinessPartner()
    {
-     return hasMethod(21);
+     return hasMethod(m_ShowResponseSoldToBusinessPartner);
    }
 
     /** Sets Business Element
@@ -771,7 +771,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
    {
      // This uses the business-element setter, with no field name and no PrimalVal wrapping, unlike
      // the string setters above.
-     setMemberBusinessElement(21, showResponseSoldToBusinessPartner);
+     setMemberBusinessElement(m_ShowResponseSoldToBusinessPartner, showResponseSoldToBusinessPartner);
    }
 
     /** Gets Business Element Object
@@ -779,7 +779,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public ShowResponseShipToBusinessPartner getShowResponseShipToBusinessPartner()
    {
-     return (ShowResponseShipToBusinessPartner)getMemberElement(22);
+     return (ShowResponseShipToBusinessPartner)getMemberElement(m_ShowResponseShipToBusinessPartner);
    }
 
     /** Checks Business Element
@@ -787,7 +787,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public boolean hasShowResponseShipToBusinessPartner()
    {
-     return hasMethod(22);
+     return hasMethod(m_ShowResponseShipToBusinessPartner);
    }
 
     /** Sets Business Element
@@ -795,7 +795,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public void setShowResponseShipToBusinessPartner( ShowResponseShipToBusinessPartner showResponseShipToBusinessPartner)
    {
-     setMemberBusinessElement(22, showResponseShipToBusinessPartner);
+     setMemberBusinessElement(m_ShowResponseShipToBusinessPartner, showResponseShipToBusinessPartner);
    }
 
     /** Gets Business Element Object
@@ -803,7 +803,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public ShowResponseBuyFromBusinessPartner getShowResponseBuyFromBusinessPartner()
    {
-     return (ShowResponseBuyFromBusinessPartner)getMemberElement(23);
+     return (ShowResponseBuyFromBusinessPartner)getMemberElement(m_ShowResponseBuyFromBusinessPartner);
    }
 
     /** Checks Business Element
@@ -811,7 +811,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public boolean hasShowResponseBuyFromBusinessPartner()
    {
-     return hasMethod(23);
+     return hasMethod(m_ShowResponseBuyFromBusinessPartner);
    }
 
     /** Sets Business Element
@@ -819,7 +819,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public void setShowResponseBuyFromBusinessPartner( ShowResponseBuyFromBusinessPartner showResponseBuyFromBusinessPartner)
    {
-     setMemberBusinessElement(23, showResponseBuyFromBusinessPartner);
+     setMemberBusinessElement(m_ShowResponseBuyFromBusinessPartner, showResponseBuyFromBusinessPartner);
    }
 
     /** Gets Business Element Object
@@ -827,7 +827,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public ShowResponseShipFromBusinessPartner getShowResponseShipFromBusinessPartner()
    {
-     return (ShowResponseShipFromBusinessPartner)getMemberElement(24);
+     return (ShowResponseShipFromBusinessPartner)getMemberElement(m_ShowResponseShipFromBusinessPartner);
    }
 
     /** Checks Business Element
@@ -835,7 +835,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public boolean hasShowResponseShipFromBusinessPartner()
    {
-     return hasMethod(24);
+     return hasMethod(m_ShowResponseShipFromBusinessPartner);
    }
 
     /** Sets Business Element
@@ -843,7 +843,7 @@ public class ShowResponseBusinessPartner extends BusinessObject {
     */
   public void setShowResponseShipFromBusinessPartner( ShowResponseShipFromBusinessPartner showResponseShipFromBusinessPartner)
    {
-     setMemberBusinessElement(24, showResponseShipFromBusinessPartner);
+     setMemberBusinessElement(m_ShowResponseShipFromBusinessPartner, showResponseShipFromBusinessPartner);
    }
 
    /**
@@ -1097,1036 +1097,1031 @@ public class ShowResponseBusinessPartner extends BusinessObject {
 
             // Methods:
             {
-                // Only primalType0, primalType1 and primalType2 are assigned below. Each one is
-                // overwritten with a fresh descriptor for every method that uses it, so no
-                // descriptor is shared between two methods.
-                IPrimalObjectMetadata primalType0 = null;
-                IPrimalObjectMetadata primalType1 = null;
-                IPrimalObjectMetadata primalType2 = null;
-                IPrimalObjectMetadata primalType3 = null;
-                IPrimalObjectMetadata primalType4 = null;
-                IPrimalObjectMetadata primalType5 = null;
-                IPrimalObjectMetadata primalType6 = null;
+                // Each of these is overwritten with a fresh descriptor for every method that uses
+                // it, so no descriptor is shared between two methods.
+                IPrimalObjectMetadata stringType = null;
+                IPrimalObjectMetadata sizeType = null;
+                IPrimalObjectMetadata indexType = null;
                 // methodIndex counts entries filled so far. After the last block it reaches 107,
                 // the length of the array.
                 int methodIndex = 0;
 
                 // Method getBusinessPartnerCode
-                IParameterMetadata[] parameters0 = new IParameterMetadata[0];
+                IParameterMetadata[] getBusinessPartnerCodeParameters = new IParameterMetadata[0];
                 // Each getter gets its own descriptor for the return type instead of reusing a
                 // shared one.
-                IPrimalObjectMetadata returnType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                final IParameterMetadata parameterReturn0 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "businessPartnerCode", returnType0, null);
+                IPrimalObjectMetadata getBusinessPartnerCodeReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                final IParameterMetadata getBusinessPartnerCodeReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "businessPartnerCode", getBusinessPartnerCodeReturnType, null);
                 // For string getters the first slot number is the member's position in the Members
                 // block (0 for businessPartnerCode). The second value, 7, is the same for every
                 // string getter and setter and matches the 7 passed to each string member accessor
                 // below.
-                methods[methodIndex] = factory.createMethodMetadata("getBusinessPartnerCode", parameters0, parameterReturn0, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{0, 7}, null, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("getBusinessPartnerCode", getBusinessPartnerCodeParameters, getBusinessPartnerCodeReturn, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{0, 7}, null, null), null);
                 methodIndex++;
 
                 // Method hasBusinessPartnerCode
-                IParameterMetadata[] parameters1 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType1 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-                final IParameterMetadata parameterReturn1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBusinessPartnerCode", returnType1, null);
+                IParameterMetadata[] hasBusinessPartnerCodeParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata hasBusinessPartnerCodeReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+                final IParameterMetadata hasBusinessPartnerCodeReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBusinessPartnerCode", hasBusinessPartnerCodeReturnType, null);
                 // The has-methods pass only the member slot, without the 7 used by getters and
                 // setters. Every has-method uses the same first argument, 19.
-                methods[methodIndex] = factory.createMethodMetadata("hasBusinessPartnerCode", parameters1, parameterReturn1, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{0}, null, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("hasBusinessPartnerCode", hasBusinessPartnerCodeParameters, hasBusinessPartnerCodeReturn, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{0}, null, null), null);
                 methodIndex++;
 
                 // Method void setBusinessPartnerCode(java.lang.String businessPartnerCode)
-                IParameterMetadata[] parameters2 = new IParameterMetadata[1];
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                parameters2[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "businessPartnerCode", primalType0, null);
+                IParameterMetadata[] setBusinessPartnerCodeParameters = new IParameterMetadata[1];
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                setBusinessPartnerCodeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "businessPartnerCode", stringType, null);
                 // The setter repeats the getter's slot pair {0, 7} and also names the member it
                 // writes. The name must match the member name registered in the Members block.
-                methods[methodIndex] = factory.createMethodMetadata("setBusinessPartnerCode", parameters2, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{0, 7}, new String[]{"businessPartnerCode"}, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("setBusinessPartnerCode", setBusinessPartnerCodeParameters, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{0, 7}, new String[]{"businessPartnerCode"}, null), null);
                 methodIndex++;
 
                 // Method getName
-                IParameterMetadata[] parameters3 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType2 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                final IParameterMetadata parameterReturn2 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "name", returnType2, null);
+                IParameterMetadata[] getNameParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata getNameReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                final IParameterMetadata getNameReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "name", getNameReturnType, null);
                 // Slot 1 is the member name, the second entry in the Members block.
-                methods[methodIndex] = factory.createMethodMetadata("getName", parameters3, parameterReturn2, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{1, 7}, null, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("getName", getNameParameters, getNameReturn, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{1, 7}, null, null), null);
                 methodIndex++;
 
                 // Method hasName
-                IParameterMetadata[] parameters4 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType3 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-                final IParameterMetadata parameterReturn3 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasName", returnType3, null);
-                methods[methodIndex] = factory.createMethodMetadata("hasName", parameters4, parameterReturn3, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{1}, null, null), null);
+                IParameterMetadata[] hasNameParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata hasNameReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+                final IParameterMetadata hasNameReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasName", hasNameReturnType, null);
+                methods[methodIndex] = factory.createMethodMetadata("hasName", hasNameParameters, hasNameReturn, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{1}, null, null), null);
                 methodIndex++;
 
                 // Method void setName(java.lang.String name)
-                IParameterMetadata[] parameters5 = new IParameterMetadata[1];
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                parameters5[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "name", primalType0, null);
+                IParameterMetadata[] setNameParameters = new IParameterMetadata[1];
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                setNameParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "name", stringType, null);
                 // The setter names "name", the same string passed to the member accessor for slot
                 // 1.
-                methods[methodIndex] = factory.createMethodMetadata("setName", parameters5, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{1, 7}, new String[]{"name"}, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("setName", setNameParameters, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{1, 7}, new String[]{"name"}, null), null);
                 methodIndex++;
 
                 // Method getSearchKey
-                IParameterMetadata[] parameters6 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType4 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                final IParameterMetadata parameterReturn4 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "searchKey", returnType4, null);
+                IParameterMetadata[] getSearchKeyParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata getSearchKeyReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                final IParameterMetadata getSearchKeyReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "searchKey", getSearchKeyReturnType, null);
                 // Slot 2 is searchKey. Getter, has-method and setter all use this slot.
-                methods[methodIndex] = factory.createMethodMetadata("getSearchKey", parameters6, parameterReturn4, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{2, 7}, null, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("getSearchKey", getSearchKeyParameters, getSearchKeyReturn, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{2, 7}, null, null), null);
                 methodIndex++;
 
                 // Method hasSearchKey
-                IParameterMetadata[] parameters7 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType5 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-                final IParameterMetadata parameterReturn5 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSearchKey", returnType5, null);
-                methods[methodIndex] = factory.createMethodMetadata("hasSearchKey", parameters7, parameterReturn5, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{2}, null, null), null);
+                IParameterMetadata[] hasSearchKeyParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata hasSearchKeyReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+                final IParameterMetadata hasSearchKeyReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSearchKey", hasSearchKeyReturnType, null);
+                methods[methodIndex] = factory.createMethodMetadata("hasSearchKey", hasSearchKeyParameters, hasSearchKeyReturn, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{2}, null, null), null);
                 methodIndex++;
 
                 // Method void setSearchKey(java.lang.String searchKey)
-                IParameterMetadata[] parameters8 = new IParameterMetadata[1];
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                parameters8[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "searchKey", primalType0, null);
-                methods[methodIndex] = factory.createMethodMetadata("setSearchKey", parameters8, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{2, 7}, new String[]{"searchKey"}, null), null);
+                IParameterMetadata[] setSearchKeyParameters = new IParameterMetadata[1];
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                setSearchKeyParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "searchKey", stringType, null);
+                methods[methodIndex] = factory.createMethodMetadata("setSearchKey", setSearchKeyParameters, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{2, 7}, new String[]{"searchKey"}, null), null);
                 methodIndex++;
 
                 // Method getAddress
-                IParameterMetadata[] parameters9 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType6 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                final IParameterMetadata parameterReturn6 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "address", returnType6, null);
+                IParameterMetadata[] getAddressParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata getAddressReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                final IParameterMetadata getAddressReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "address", getAddressReturnType, null);
                 // Slot 3 is address. The later address* members take slots 4 to 10 in declaration
                 // order.
-                methods[methodIndex] = factory.createMethodMetadata("getAddress", parameters9, parameterReturn6, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{3, 7}, null, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("getAddress", getAddressParameters, getAddressReturn, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{3, 7}, null, null), null);
                 methodIndex++;
 
                 // Method hasAddress
-                IParameterMetadata[] parameters10 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType7 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-                final IParameterMetadata parameterReturn7 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAddress", returnType7, null);
-                methods[methodIndex] = factory.createMethodMetadata("hasAddress", parameters10, parameterReturn7, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{3}, null, null), null);
+                IParameterMetadata[] hasAddressParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata hasAddressReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+                final IParameterMetadata hasAddressReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAddress", hasAddressReturnType, null);
+                methods[methodIndex] = factory.createMethodMetadata("hasAddress", hasAddressParameters, hasAddressReturn, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{3}, null, null), null);
                 methodIndex++;
 
                 // Method void setAddress(java.lang.String address)
-                IParameterMetadata[] parameters11 = new IParameterMetadata[1];
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                parameters11[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "address", primalType0, null);
-                methods[methodIndex] = factory.createMethodMetadata("setAddress", parameters11, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{3, 7}, new String[]{"address"}, null), null);
+                IParameterMetadata[] setAddressParameters = new IParameterMetadata[1];
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                setAddressParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "address", stringType, null);
+                methods[methodIndex] = factory.createMethodMetadata("setAddress", setAddressParameters, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{3, 7}, new String[]{"address"}, null), null);
                 methodIndex++;
 
                 // Method getAddressName
-                IParameterMetadata[] parameters12 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType8 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                final IParameterMetadata parameterReturn8 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "addressName", returnType8, null);
+                IParameterMetadata[] getAddressNameParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata getAddressNameReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                final IParameterMetadata getAddressNameReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "addressName", getAddressNameReturnType, null);
                 // Slot 4 is addressName.
-                methods[methodIndex] = factory.createMethodMetadata("getAddressName", parameters12, parameterReturn8, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{4, 7}, null, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("getAddressName", getAddressNameParameters, getAddressNameReturn, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{4, 7}, null, null), null);
                 methodIndex++;
 
                 // Method hasAddressName
-                IParameterMetadata[] parameters13 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType9 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-                final IParameterMetadata parameterReturn9 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAddressName", returnType9, null);
-                methods[methodIndex] = factory.createMethodMetadata("hasAddressName", parameters13, parameterReturn9, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{4}, null, null), null);
+                IParameterMetadata[] hasAddressNameParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata hasAddressNameReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+                final IParameterMetadata hasAddressNameReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAddressName", hasAddressNameReturnType, null);
+                methods[methodIndex] = factory.createMethodMetadata("hasAddressName", hasAddressNameParameters, hasAddressNameReturn, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{4}, null, null), null);
                 methodIndex++;
 
                 // Method void setAddressName(java.lang.String addressName)
-                IParameterMetadata[] parameters14 = new IParameterMetadata[1];
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                parameters14[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "addressName", primalType0, null);
-                methods[methodIndex] = factory.createMethodMetadata("setAddressName", parameters14, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{4, 7}, new String[]{"addressName"}, null), null);
+                IParameterMetadata[] setAddressNameParameters = new IParameterMetadata[1];
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                setAddressNameParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "addressName", stringType, null);
+                methods[methodIndex] = factory.createMethodMetadata("setAddressName", setAddressNameParameters, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{4, 7}, new String[]{"addressName"}, null), null);
                 methodIndex++;
 
                 // Method getAddressStreetName
-                IParameterMetadata[] parameters15 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType10 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                final IParameterMetadata parameterReturn10 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "addressStreetName", returnType10, null);
+                IParameterMetadata[] getAddressStreetNameParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata getAddressStreetNameReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                final IParameterMetadata getAddressStreetNameReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "addressStreetName", getAddressStreetNameReturnType, null);
                 // Slot 5 is addressStreetName.
-                methods[methodIndex] = factory.createMethodMetadata("getAddressStreetName", parameters15, parameterReturn10, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{5, 7}, null, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("getAddressStreetName", getAddressStreetNameParameters, getAddressStreetNameReturn, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{5, 7}, null, null), null);
                 methodIndex++;
 
                 // Method hasAddressStreetName
-                IParameterMetadata[] parameters16 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType11 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-                final IParameterMetadata parameterReturn11 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAddressStreetName", returnType11, null);
-                methods[methodIndex] = factory.createMethodMetadata("hasAddressStreetName", parameters16, parameterReturn11, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{5}, null, null), null);
+                IParameterMetadata[] hasAddressStreetNameParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata hasAddressStreetNameReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+                final IParameterMetadata hasAddressStreetNameReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAddressStreetName", hasAddressStreetNameReturnType, null);
+                methods[methodIndex] = factory.createMethodMetadata("hasAddressStreetName", hasAddressStreetNameParameters, hasAddressStreetNameReturn, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{5}, null, null), null);
                 methodIndex++;
 
                 // Method void setAddressStreetName(java.lang.String addressStreetName)
-                IParameterMetadata[] parameters17 = new IParameterMetadata[1];
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                parameters17[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "addressStreetName", primalType0, null);
-                methods[methodIndex] = factory.createMethodMetadata("setAddressStreetName", parameters17, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{5, 7}, new String[]{"addressStreetName"}, null), null);
+                IParameterMetadata[] setAddressStreetNameParameters = new IParameterMetadata[1];
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                setAddressStreetNameParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "addressStreetName", stringType, null);
+                methods[methodIndex] = factory.createMethodMetadata("setAddressStreetName", setAddressStreetNameParameters, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{5, 7}, new String[]{"addressStreetName"}, null), null);
                 methodIndex++;
 
                 // Method getAddressHouseNumber
-                IParameterMetadata[] parameters18 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType12 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                final IParameterMetadata parameterReturn12 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "addressHouseNumber", returnType12, null);
+                IParameterMetadata[] getAddressHouseNumberParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata getAddressHouseNumberReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                final IParameterMetadata getAddressHouseNumberReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "addressHouseNumber", getAddressHouseNumberReturnType, null);
                 // Slot 6 is addressHouseNumber.
-                methods[methodIndex] = factory.createMethodMetadata("getAddressHouseNumber", parameters18, parameterReturn12, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{6, 7}, null, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("getAddressHouseNumber", getAddressHouseNumberParameters, getAddressHouseNumberReturn, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{6, 7}, null, null), null);
                 methodIndex++;
 
                 // Method hasAddressHouseNumber
-                IParameterMetadata[] parameters19 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType13 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-                final IParameterMetadata parameterReturn13 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAddressHouseNumber", returnType13, null);
-                methods[methodIndex] = factory.createMethodMetadata("hasAddressHouseNumber", parameters19, parameterReturn13, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{6}, null, null), null);
+                IParameterMetadata[] hasAddressHouseNumberParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata hasAddressHouseNumberReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+                final IParameterMetadata hasAddressHouseNumberReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAddressHouseNumber", hasAddressHouseNumberReturnType, null);
+                methods[methodIndex] = factory.createMethodMetadata("hasAddressHouseNumber", hasAddressHouseNumberParameters, hasAddressHouseNumberReturn, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{6}, null, null), null);
                 methodIndex++;
 
                 // Method void setAddressHouseNumber(java.lang.String addressHouseNumber)
-                IParameterMetadata[] parameters20 = new IParameterMetadata[1];
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                parameters20[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "addressHouseNumber", primalType0, null);
-                methods[methodIndex] = factory.createMethodMetadata("setAddressHouseNumber", parameters20, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{6, 7}, new String[]{"addressHouseNumber"}, null), null);
+                IParameterMetadata[] setAddressHouseNumberParameters = new IParameterMetadata[1];
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                setAddressHouseNumberParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "addressHouseNumber", stringType, null);
+                methods[methodIndex] = factory.createMethodMetadata("setAddressHouseNumber", setAddressHouseNumberParameters, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{6, 7}, new String[]{"addressHouseNumber"}, null), null);
                 methodIndex++;
 
                 // Method getAddressPostalCode
-                IParameterMetadata[] parameters21 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType14 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                final IParameterMetadata parameterReturn14 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "addressPostalCode", returnType14, null);
+                IParameterMetadata[] getAddressPostalCodeParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata getAddressPostalCodeReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                final IParameterMetadata getAddressPostalCodeReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "addressPostalCode", getAddressPostalCodeReturnType, null);
                 // Slot 7 is addressPostalCode, so the pair reads {7, 7}. The first 7 is the member
                 // slot and the second is the same constant used by every string accessor.
-                methods[methodIndex] = factory.createMethodMetadata("getAddressPostalCode", parameters21, parameterReturn14, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{7, 7}, null, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("getAddressPostalCode", getAddressPostalCodeParameters, getAddressPostalCodeReturn, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{7, 7}, null, null), null);
                 methodIndex++;
 
                 // Method hasAddressPostalCode
-                IParameterMetadata[] parameters22 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType15 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-                final IParameterMetadata parameterReturn15 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAddressPostalCode", returnType15, null);
-                methods[methodIndex] = factory.createMethodMetadata("hasAddressPostalCode", parameters22, parameterReturn15, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{7}, null, null), null);
+                IParameterMetadata[] hasAddressPostalCodeParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata hasAddressPostalCodeReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+                final IParameterMetadata hasAddressPostalCodeReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAddressPostalCode", hasAddressPostalCodeReturnType, null);
+                methods[methodIndex] = factory.createMethodMetadata("hasAddressPostalCode", hasAddressPostalCodeParameters, hasAddressPostalCodeReturn, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{7}, null, null), null);
                 methodIndex++;
 
                 // Method void setAddressPostalCode(java.lang.String addressPostalCode)
-                IParameterMetadata[] parameters23 = new IParameterMetadata[1];
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                parameters23[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "addressPostalCode", primalType0, null);
+                IParameterMetadata[] setAddressPostalCodeParameters = new IParameterMetadata[1];
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                setAddressPostalCodeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "addressPostalCode", stringType, null);
                 // The setter uses the same {7, 7} pair as getAddressPostalCode, with slot 7 being
                 // the member slot.
-                methods[methodIndex] = factory.createMethodMetadata("setAddressPostalCode", parameters23, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{7, 7}, new String[]{"addressPostalCode"}, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("setAddressPostalCode", setAddressPostalCodeParameters, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{7, 7}, new String[]{"addressPostalCode"}, null), null);
                 methodIndex++;
 
                 // Method getAddressCityDescription
-                IParameterMetadata[] parameters24 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType16 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                final IParameterMetadata parameterReturn16 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "addressCityDescription", returnType16, null);
+                IParameterMetadata[] getAddressCityDescriptionParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata getAddressCityDescriptionReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                final IParameterMetadata getAddressCityDescriptionReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "addressCityDescription", getAddressCityDescriptionReturnType, null);
                 // Slot 8 is addressCityDescription.
-                methods[methodIndex] = factory.createMethodMetadata("getAddressCityDescription", parameters24, parameterReturn16, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{8, 7}, null, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("getAddressCityDescription", getAddressCityDescriptionParameters, getAddressCityDescriptionReturn, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{8, 7}, null, null), null);
                 methodIndex++;
 
                 // Method hasAddressCityDescription
-                IParameterMetadata[] parameters25 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType17 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-                final IParameterMetadata parameterReturn17 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAddressCityDescription", returnType17, null);
-                methods[methodIndex] = factory.createMethodMetadata("hasAddressCityDescription", parameters25, parameterReturn17, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{8}, null, null), null);
+                IParameterMetadata[] hasAddressCityDescriptionParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata hasAddressCityDescriptionReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+                final IParameterMetadata hasAddressCityDescriptionReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAddressCityDescription", hasAddressCityDescriptionReturnType, null);
+                methods[methodIndex] = factory.createMethodMetadata("hasAddressCityDescription", hasAddressCityDescriptionParameters, hasAddressCityDescriptionReturn, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{8}, null, null), null);
                 methodIndex++;
 
                 // Method void setAddressCityDescription(java.lang.String addressCityDescription)
-                IParameterMetadata[] parameters26 = new IParameterMetadata[1];
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                parameters26[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "addressCityDescription", primalType0, null);
-                methods[methodIndex] = factory.createMethodMetadata("setAddressCityDescription", parameters26, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{8, 7}, new String[]{"addressCityDescription"}, null), null);
+                IParameterMetadata[] setAddressCityDescriptionParameters = new IParameterMetadata[1];
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                setAddressCityDescriptionParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "addressCityDescription", stringType, null);
+                methods[methodIndex] = factory.createMethodMetadata("setAddressCityDescription", setAddressCityDescriptionParameters, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{8, 7}, new String[]{"addressCityDescription"}, null), null);
                 methodIndex++;
 
                 // Method getAddressCountry
-                IParameterMetadata[] parameters27 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType18 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                final IParameterMetadata parameterReturn18 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "addressCountry", returnType18, null);
+                IParameterMetadata[] getAddressCountryParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata getAddressCountryReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                final IParameterMetadata getAddressCountryReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "addressCountry", getAddressCountryReturnType, null);
                 // Slot 9 is addressCountry.
-                methods[methodIndex] = factory.createMethodMetadata("getAddressCountry", parameters27, parameterReturn18, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{9, 7}, null, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("getAddressCountry", getAddressCountryParameters, getAddressCountryReturn, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{9, 7}, null, null), null);
                 methodIndex++;
 
                 // Method hasAddressCountry
-                IParameterMetadata[] parameters28 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType19 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-                final IParameterMetadata parameterReturn19 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAddressCountry", returnType19, null);
-                methods[methodIndex] = factory.createMethodMetadata("hasAddressCountry", parameters28, parameterReturn19, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{9}, null, null), null);
+                IParameterMetadata[] hasAddressCountryParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata hasAddressCountryReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+                final IParameterMetadata hasAddressCountryReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAddressCountry", hasAddressCountryReturnType, null);
+                methods[methodIndex] = factory.createMethodMetadata("hasAddressCountry", hasAddressCountryParameters, hasAddressCountryReturn, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{9}, null, null), null);
                 methodIndex++;
 
                 // Method void setAddressCountry(java.lang.String addressCountry)
-                IParameterMetadata[] parameters29 = new IParameterMetadata[1];
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                parameters29[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "addressCountry", primalType0, null);
-                methods[methodIndex] = factory.createMethodMetadata("setAddressCountry", parameters29, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{9, 7}, new String[]{"addressCountry"}, null), null);
+                IParameterMetadata[] setAddressCountryParameters = new IParameterMetadata[1];
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                setAddressCountryParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "addressCountry", stringType, null);
+                methods[methodIndex] = factory.createMethodMetadata("setAddressCountry", setAddressCountryParameters, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{9, 7}, new String[]{"addressCountry"}, null), null);
                 methodIndex++;
 
                 // Method getAddressStateOrProvince
-                IParameterMetadata[] parameters30 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType20 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                final IParameterMetadata parameterReturn20 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "addressStateOrProvince", returnType20, null);
+                IParameterMetadata[] getAddressStateOrProvinceParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata getAddressStateOrProvinceReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                final IParameterMetadata getAddressStateOrProvinceReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "addressStateOrProvince", getAddressStateOrProvinceReturnType, null);
                 // Slot 10 is addressStateOrProvince, the last of the address fields.
-                methods[methodIndex] = factory.createMethodMetadata("getAddressStateOrProvince", parameters30, parameterReturn20, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{10, 7}, null, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("getAddressStateOrProvince", getAddressStateOrProvinceParameters, getAddressStateOrProvinceReturn, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{10, 7}, null, null), null);
                 methodIndex++;
 
                 // Method hasAddressStateOrProvince
-                IParameterMetadata[] parameters31 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType21 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-                final IParameterMetadata parameterReturn21 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAddressStateOrProvince", returnType21, null);
-                methods[methodIndex] = factory.createMethodMetadata("hasAddressStateOrProvince", parameters31, parameterReturn21, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{10}, null, null), null);
+                IParameterMetadata[] hasAddressStateOrProvinceParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata hasAddressStateOrProvinceReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+                final IParameterMetadata hasAddressStateOrProvinceReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAddressStateOrProvince", hasAddressStateOrProvinceReturnType, null);
+                methods[methodIndex] = factory.createMethodMetadata("hasAddressStateOrProvince", hasAddressStateOrProvinceParameters, hasAddressStateOrProvinceReturn, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{10}, null, null), null);
                 methodIndex++;
 
                 // Method void setAddressStateOrProvince(java.lang.String addressStateOrProvince)
-                IParameterMetadata[] parameters32 = new IParameterMetadata[1];
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                parameters32[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "addressStateOrProvince", primalType0, null);
-                methods[methodIndex] = factory.createMethodMetadata("setAddressStateOrProvince", parameters32, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{10, 7}, new String[]{"addressStateOrProvince"}, null), null);
+                IParameterMetadata[] setAddressStateOrProvinceParameters = new IParameterMetadata[1];
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                setAddressStateOrProvinceParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "addressStateOrProvince", stringType, null);
+                methods[methodIndex] = factory.createMethodMetadata("setAddressStateOrProvince", setAddressStateOrProvinceParameters, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{10, 7}, new String[]{"addressStateOrProvince"}, null), null);
                 methodIndex++;
 
                 // Method getContact
-                IParameterMetadata[] parameters33 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType22 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                final IParameterMetadata parameterReturn22 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "contact", returnType22, null);
+                IParameterMetadata[] getContactParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata getContactReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                final IParameterMetadata getContactReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "contact", getContactReturnType, null);
                 // Slot 11 is contact.
-                methods[methodIndex] = factory.createMethodMetadata("getContact", parameters33, parameterReturn22, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{11, 7}, null, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("getContact", getContactParameters, getContactReturn, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{11, 7}, null, null), null);
                 methodIndex++;
 
                 // Method hasContact
-                IParameterMetadata[] parameters34 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType23 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-                final IParameterMetadata parameterReturn23 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasContact", returnType23, null);
-                methods[methodIndex] = factory.createMethodMetadata("hasContact", parameters34, parameterReturn23, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{11}, null, null), null);
+                IParameterMetadata[] hasContactParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata hasContactReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+                final IParameterMetadata hasContactReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasContact", hasContactReturnType, null);
+                methods[methodIndex] = factory.createMethodMetadata("hasContact", hasContactParameters, hasContactReturn, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{11}, null, null), null);
                 methodIndex++;
 
                 // Method void setContact(java.lang.String contact)
-                IParameterMetadata[] parameters35 = new IParameterMetadata[1];
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                parameters35[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "contact", primalType0, null);
-                methods[methodIndex] = factory.createMethodMetadata("setContact", parameters35, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{11, 7}, new String[]{"contact"}, null), null);
+                IParameterMetadata[] setContactParameters = new IParameterMetadata[1];
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                setContactParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "contact", stringType, null);
+                methods[methodIndex] = factory.createMethodMetadata("setContact", setContactParameters, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{11, 7}, new String[]{"contact"}, null), null);
                 methodIndex++;
 
                 // Method getContactFamilyName
-                IParameterMetadata[] parameters36 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType24 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                final IParameterMetadata parameterReturn24 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "contactFamilyName", returnType24, null);
+                IParameterMetadata[] getContactFamilyNameParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata getContactFamilyNameReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                final IParameterMetadata getContactFamilyNameReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "contactFamilyName", getContactFamilyNameReturnType, null);
                 // Slot 12 is contactFamilyName.
-                methods[methodIndex] = factory.createMethodMetadata("getContactFamilyName", parameters36, parameterReturn24, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{12, 7}, null, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("getContactFamilyName", getContactFamilyNameParameters, getContactFamilyNameReturn, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{12, 7}, null, null), null);
                 methodIndex++;
 
                 // Method hasContactFamilyName
-                IParameterMetadata[] parameters37 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType25 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-                final IParameterMetadata parameterReturn25 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasContactFamilyName", returnType25, null);
-                methods[methodIndex] = factory.createMethodMetadata("hasContactFamilyName", parameters37, parameterReturn25, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{12}, null, null), null);
+                IParameterMetadata[] hasContactFamilyNameParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata hasContactFamilyNameReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+                final IParameterMetadata hasContactFamilyNameReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasContactFamilyName", hasContactFamilyNameReturnType, null);
+                methods[methodIndex] = factory.createMethodMetadata("hasContactFamilyName", hasContactFamilyNameParameters, hasContactFamilyNameReturn, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{12}, null, null), null);
                 methodIndex++;
 
                 // Method void setContactFamilyName(java.lang.String contactFamilyName)
-                IParameterMetadata[] parameters38 = new IParameterMetadata[1];
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                parameters38[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "contactFamilyName", primalType0, null);
-                methods[methodIndex] = factory.createMethodMetadata("setContactFamilyName", parameters38, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{12, 7}, new String[]{"contactFamilyName"}, null), null);
+                IParameterMetadata[] setContactFamilyNameParameters = new IParameterMetadata[1];
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                setContactFamilyNameParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "contactFamilyName", stringType, null);
+                methods[methodIndex] = factory.createMethodMetadata("setContactFamilyName", setContactFamilyNameParameters, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{12, 7}, new String[]{"contactFamilyName"}, null), null);
                 methodIndex++;
 
                 // Method getLanguage
-                IParameterMetadata[] parameters39 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType26 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                final IParameterMetadata parameterReturn26 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", returnType26, null);
+                IParameterMetadata[] getLanguageParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata getLanguageReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                final IParameterMetadata getLanguageReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", getLanguageReturnType, null);
                 // Slot 13 is language.
-                methods[methodIndex] = factory.createMethodMetadata("getLanguage", parameters39, parameterReturn26, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{13, 7}, null, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("getLanguage", getLanguageParameters, getLanguageReturn, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{13, 7}, null, null), null);
                 methodIndex++;
 
                 // Method hasLanguage
-                IParameterMetadata[] parameters40 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType27 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-                final IParameterMetadata parameterReturn27 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLanguage", returnType27, null);
-                methods[methodIndex] = factory.createMethodMetadata("hasLanguage", parameters40, parameterReturn27, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{13}, null, null), null);
+                IParameterMetadata[] hasLanguageParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata hasLanguageReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+                final IParameterMetadata hasLanguageReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLanguage", hasLanguageReturnType, null);
+                methods[methodIndex] = factory.createMethodMetadata("hasLanguage", hasLanguageParameters, hasLanguageReturn, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{13}, null, null), null);
                 methodIndex++;
 
                 // Method void setLanguage(java.lang.String language)
-                IParameterMetadata[] parameters41 = new IParameterMetadata[1];
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                parameters41[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", primalType0, null);
-                methods[methodIndex] = factory.createMethodMetadata("setLanguage", parameters41, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{13, 7}, new String[]{"language"}, null), null);
+                IParameterMetadata[] setLanguageParameters = new IParameterMetadata[1];
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                setLanguageParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", stringType, null);
+                methods[methodIndex] = factory.createMethodMetadata("setLanguage", setLanguageParameters, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{13, 7}, new String[]{"language"}, null), null);
                 methodIndex++;
 
                 // Method getLanguageDescription
-                IParameterMetadata[] parameters42 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType28 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                final IParameterMetadata parameterReturn28 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "languageDescription", returnType28, null);
+                IParameterMetadata[] getLanguageDescriptionParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata getLanguageDescriptionReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                final IParameterMetadata getLanguageDescriptionReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "languageDescription", getLanguageDescriptionReturnType, null);
                 // Slot 14 is languageDescription.
-                methods[methodIndex] = factory.createMethodMetadata("getLanguageDescription", parameters42, parameterReturn28, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{14, 7}, null, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("getLanguageDescription", getLanguageDescriptionParameters, getLanguageDescriptionReturn, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{14, 7}, null, null), null);
                 methodIndex++;
 
                 // Method hasLanguageDescription
-                IParameterMetadata[] parameters43 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType29 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-                final IParameterMetadata parameterReturn29 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLanguageDescription", returnType29, null);
-                methods[methodIndex] = factory.createMethodMetadata("hasLanguageDescription", parameters43, parameterReturn29, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{14}, null, null), null);
+                IParameterMetadata[] hasLanguageDescriptionParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata hasLanguageDescriptionReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+                final IParameterMetadata hasLanguageDescriptionReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLanguageDescription", hasLanguageDescriptionReturnType, null);
+                methods[methodIndex] = factory.createMethodMetadata("hasLanguageDescription", hasLanguageDescriptionParameters, hasLanguageDescriptionReturn, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{14}, null, null), null);
                 methodIndex++;
 
                 // Method void setLanguageDescription(java.lang.String languageDescription)
-                IParameterMetadata[] parameters44 = new IParameterMetadata[1];
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                parameters44[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "languageDescription", primalType0, null);
-                methods[methodIndex] = factory.createMethodMetadata("setLanguageDescription", parameters44, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{14, 7}, new String[]{"languageDescription"}, null), null);
+                IParameterMetadata[] setLanguageDescriptionParameters = new IParameterMetadata[1];
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                setLanguageDescriptionParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "languageDescription", stringType, null);
+                methods[methodIndex] = factory.createMethodMetadata("setLanguageDescription", setLanguageDescriptionParameters, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{14, 7}, new String[]{"languageDescription"}, null), null);
                 methodIndex++;
 
                 // Method getTaxCode
-                IParameterMetadata[] parameters45 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType30 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                final IParameterMetadata parameterReturn30 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "taxCode", returnType30, null);
+                IParameterMetadata[] getTaxCodeParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata getTaxCodeReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                final IParameterMetadata getTaxCodeReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "taxCode", getTaxCodeReturnType, null);
                 // Slot 15 is taxCode.
-                methods[methodIndex] = factory.createMethodMetadata("getTaxCode", parameters45, parameterReturn30, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{15, 7}, null, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("getTaxCode", getTaxCodeParameters, getTaxCodeReturn, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{15, 7}, null, null), null);
                 methodIndex++;
 
                 // Method hasTaxCode
-                IParameterMetadata[] parameters46 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType31 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-                final IParameterMetadata parameterReturn31 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTaxCode", returnType31, null);
-                methods[methodIndex] = factory.createMethodMetadata("hasTaxCode", parameters46, parameterReturn31, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{15}, null, null), null);
+                IParameterMetadata[] hasTaxCodeParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata hasTaxCodeReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+                final IParameterMetadata hasTaxCodeReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTaxCode", hasTaxCodeReturnType, null);
+                methods[methodIndex] = factory.createMethodMetadata("hasTaxCode", hasTaxCodeParameters, hasTaxCodeReturn, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{15}, null, null), null);
                 methodIndex++;
 
                 // Method void setTaxCode(java.lang.String taxCode)
-                IParameterMetadata[] parameters47 = new IParameterMetadata[1];
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                parameters47[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "taxCode", primalType0, null);
-                methods[methodIndex] = factory.createMethodMetadata("setTaxCode", parameters47, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{15, 7}, new String[]{"taxCode"}, null), null);
+                IParameterMetadata[] setTaxCodeParameters = new IParameterMetadata[1];
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                setTaxCodeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "taxCode", stringType, null);
+                methods[methodIndex] = factory.createMethodMetadata("setTaxCode", setTaxCodeParameters, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{15, 7}, new String[]{"taxCode"}, null), null);
                 methodIndex++;
 
                 // Method getCurrency
-                IParameterMetadata[] parameters48 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType32 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                final IParameterMetadata parameterReturn32 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "currency", returnType32, null);
+                IParameterMetadata[] getCurrencyParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata getCurrencyReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                final IParameterMetadata getCurrencyReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "currency", getCurrencyReturnType, null);
                 // Slot 16 is currency.
-                methods[methodIndex] = factory.createMethodMetadata("getCurrency", parameters48, parameterReturn32, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{16, 7}, null, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("getCurrency", getCurrencyParameters, getCurrencyReturn, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{16, 7}, null, null), null);
                 methodIndex++;
 
                 // Method hasCurrency
-                IParameterMetadata[] parameters49 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType33 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-                final IParameterMetadata parameterReturn33 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCurrency", returnType33, null);
-                methods[methodIndex] = factory.createMethodMetadata("hasCurrency", parameters49, parameterReturn33, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{16}, null, null), null);
+                IParameterMetadata[] hasCurrencyParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata hasCurrencyReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+                final IParameterMetadata hasCurrencyReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCurrency", hasCurrencyReturnType, null);
+                methods[methodIndex] = factory.createMethodMetadata("hasCurrency", hasCurrencyParameters, hasCurrencyReturn, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{16}, null, null), null);
                 methodIndex++;
 
                 // Method void setCurrency(java.lang.String currency)
-                IParameterMetadata[] parameters50 = new IParameterMetadata[1];
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                parameters50[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "currency", primalType0, null);
-                methods[methodIndex] = factory.createMethodMetadata("setCurrency", parameters50, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{16, 7}, new String[]{"currency"}, null), null);
+                IParameterMetadata[] setCurrencyParameters = new IParameterMetadata[1];
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                setCurrencyParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "currency", stringType, null);
+                methods[methodIndex] = factory.createMethodMetadata("setCurrency", setCurrencyParameters, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{16, 7}, new String[]{"currency"}, null), null);
                 methodIndex++;
 
                 // Method getCurrencyDescription
-                IParameterMetadata[] parameters51 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType34 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                final IParameterMetadata parameterReturn34 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "currencyDescription", returnType34, null);
+                IParameterMetadata[] getCurrencyDescriptionParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata getCurrencyDescriptionReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                final IParameterMetadata getCurrencyDescriptionReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "currencyDescription", getCurrencyDescriptionReturnType, null);
                 // Slot 17 is currencyDescription.
-                methods[methodIndex] = factory.createMethodMetadata("getCurrencyDescription", parameters51, parameterReturn34, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{17, 7}, null, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("getCurrencyDescription", getCurrencyDescriptionParameters, getCurrencyDescriptionReturn, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{17, 7}, null, null), null);
                 methodIndex++;
 
                 // Method hasCurrencyDescription
-                IParameterMetadata[] parameters52 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType35 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-                final IParameterMetadata parameterReturn35 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCurrencyDescription", returnType35, null);
-                methods[methodIndex] = factory.createMethodMetadata("hasCurrencyDescription", parameters52, parameterReturn35, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{17}, null, null), null);
+                IParameterMetadata[] hasCurrencyDescriptionParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata hasCurrencyDescriptionReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+                final IParameterMetadata hasCurrencyDescriptionReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCurrencyDescription", hasCurrencyDescriptionReturnType, null);
+                methods[methodIndex] = factory.createMethodMetadata("hasCurrencyDescription", hasCurrencyDescriptionParameters, hasCurrencyDescriptionReturn, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{17}, null, null), null);
                 methodIndex++;
 
                 // Method void setCurrencyDescription(java.lang.String currencyDescription)
-                IParameterMetadata[] parameters53 = new IParameterMetadata[1];
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                parameters53[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "currencyDescription", primalType0, null);
-                methods[methodIndex] = factory.createMethodMetadata("setCurrencyDescription", parameters53, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{17, 7}, new String[]{"currencyDescription"}, null), null);
+                IParameterMetadata[] setCurrencyDescriptionParameters = new IParameterMetadata[1];
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                setCurrencyDescriptionParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "currencyDescription", stringType, null);
+                methods[methodIndex] = factory.createMethodMetadata("setCurrencyDescription", setCurrencyDescriptionParameters, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{17, 7}, new String[]{"currencyDescription"}, null), null);
                 methodIndex++;
 
                 // Method getAffiliatedSite
-                IParameterMetadata[] parameters54 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType36 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                final IParameterMetadata parameterReturn36 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "affiliatedSite", returnType36, null);
+                IParameterMetadata[] getAffiliatedSiteParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata getAffiliatedSiteReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                final IParameterMetadata getAffiliatedSiteReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "affiliatedSite", getAffiliatedSiteReturnType, null);
                 // Slot 18 is affiliatedSite.
-                methods[methodIndex] = factory.createMethodMetadata("getAffiliatedSite", parameters54, parameterReturn36, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{18, 7}, null, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("getAffiliatedSite", getAffiliatedSiteParameters, getAffiliatedSiteReturn, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{18, 7}, null, null), null);
                 methodIndex++;
 
                 // Method hasAffiliatedSite
-                IParameterMetadata[] parameters55 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType37 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-                final IParameterMetadata parameterReturn37 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAffiliatedSite", returnType37, null);
-                methods[methodIndex] = factory.createMethodMetadata("hasAffiliatedSite", parameters55, parameterReturn37, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{18}, null, null), null);
+                IParameterMetadata[] hasAffiliatedSiteParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata hasAffiliatedSiteReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+                final IParameterMetadata hasAffiliatedSiteReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAffiliatedSite", hasAffiliatedSiteReturnType, null);
+                methods[methodIndex] = factory.createMethodMetadata("hasAffiliatedSite", hasAffiliatedSiteParameters, hasAffiliatedSiteReturn, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{18}, null, null), null);
                 methodIndex++;
 
                 // Method void setAffiliatedSite(java.lang.String affiliatedSite)
-                IParameterMetadata[] parameters56 = new IParameterMetadata[1];
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                parameters56[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "affiliatedSite", primalType0, null);
-                methods[methodIndex] = factory.createMethodMetadata("setAffiliatedSite", parameters56, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{18, 7}, new String[]{"affiliatedSite"}, null), null);
+                IParameterMetadata[] setAffiliatedSiteParameters = new IParameterMetadata[1];
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                setAffiliatedSiteParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "affiliatedSite", stringType, null);
+                methods[methodIndex] = factory.createMethodMetadata("setAffiliatedSite", setAffiliatedSiteParameters, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{18, 7}, new String[]{"affiliatedSite"}, null), null);
                 methodIndex++;
 
                 // Method getInternal
-                IParameterMetadata[] parameters57 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType38 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                final IParameterMetadata parameterReturn38 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "internal", returnType38, null);
+                IParameterMetadata[] getInternalParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata getInternalReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                final IParameterMetadata getInternalReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "internal", getInternalReturnType, null);
                 // Slot 19 is internal.
-                methods[methodIndex] = factory.createMethodMetadata("getInternal", parameters57, parameterReturn38, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{19, 7}, null, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("getInternal", getInternalParameters, getInternalReturn, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{19, 7}, null, null), null);
                 methodIndex++;
 
                 // Method hasInternal
-                IParameterMetadata[] parameters58 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType39 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-                final IParameterMetadata parameterReturn39 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasInternal", returnType39, null);
-                methods[methodIndex] = factory.createMethodMetadata("hasInternal", parameters58, parameterReturn39, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{19}, null, null), null);
+                IParameterMetadata[] hasInternalParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata hasInternalReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+                final IParameterMetadata hasInternalReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasInternal", hasInternalReturnType, null);
+                methods[methodIndex] = factory.createMethodMetadata("hasInternal", hasInternalParameters, hasInternalReturn, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{19}, null, null), null);
                 methodIndex++;
 
                 // Method void setInternal(java.lang.String internal)
-                IParameterMetadata[] parameters59 = new IParameterMetadata[1];
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                parameters59[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "internal", primalType0, null);
-                methods[methodIndex] = factory.createMethodMetadata("setInternal", parameters59, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{19, 7}, new String[]{"internal"}, null), null);
+                IParameterMetadata[] setInternalParameters = new IParameterMetadata[1];
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                setInternalParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "internal", stringType, null);
+                methods[methodIndex] = factory.createMethodMetadata("setInternal", setInternalParameters, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{19, 7}, new String[]{"internal"}, null), null);
                 methodIndex++;
 
                 // Method getStatus
-                IParameterMetadata[] parameters60 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType40 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                final IParameterMetadata parameterReturn40 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "status", returnType40, null);
+                IParameterMetadata[] getStatusParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata getStatusReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                final IParameterMetadata getStatusReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "status", getStatusReturnType, null);
                 // Slot 20 is status, the last string member. After this block methodIndex is 63
                 // (21 x 3).
-                methods[methodIndex] = factory.createMethodMetadata("getStatus", parameters60, parameterReturn40, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{20, 7}, null, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("getStatus", getStatusParameters, getStatusReturn, BusinessObject.createBoMethodAdapter(boClass, 18, new int[]{20, 7}, null, null), null);
                 methodIndex++;
 
                 // Method hasStatus
-                IParameterMetadata[] parameters61 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType41 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-                final IParameterMetadata parameterReturn41 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasStatus", returnType41, null);
-                methods[methodIndex] = factory.createMethodMetadata("hasStatus", parameters61, parameterReturn41, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{20}, null, null), null);
+                IParameterMetadata[] hasStatusParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata hasStatusReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+                final IParameterMetadata hasStatusReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasStatus", hasStatusReturnType, null);
+                methods[methodIndex] = factory.createMethodMetadata("hasStatus", hasStatusParameters, hasStatusReturn, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{20}, null, null), null);
                 methodIndex++;
 
                 // Method void setStatus(java.lang.String status)
-                IParameterMetadata[] parameters62 = new IParameterMetadata[1];
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                parameters62[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "status", primalType0, null);
-                methods[methodIndex] = factory.createMethodMetadata("setStatus", parameters62, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{20, 7}, new String[]{"status"}, null), null);
+                IParameterMetadata[] setStatusParameters = new IParameterMetadata[1];
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                setStatusParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "status", stringType, null);
+                methods[methodIndex] = factory.createMethodMetadata("setStatus", setStatusParameters, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[]{20, 7}, new String[]{"status"}, null), null);
                 methodIndex++;
 
                 // Method getShowResponseSoldToBusinessPartner
-                IParameterMetadata[] parameters63 = new IParameterMetadata[0];
+                IParameterMetadata[] getShowResponseSoldToBusinessPartnerParameters = new IParameterMetadata[0];
                 // Object-valued returns are described by fully qualified class name, not by a
                 // primal descriptor. The string must name the same class passed as the last
                 // adapter argument below.
-                final IParameterMetadata parameterReturn42 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseSoldToBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseSoldToBusinessPartner", null);
+                final IParameterMetadata getShowResponseSoldToBusinessPartnerReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseSoldToBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseSoldToBusinessPartner", null);
                 // Object getters use 16 and pass the member's class. Slot 21 is the first object
                 // member, right after the 21 string slots 0 to 20.
-                methods[methodIndex] = factory.createMethodMetadata("getShowResponseSoldToBusinessPartner", parameters63, parameterReturn42, BusinessObject.createBoMethodAdapter(boClass, 16, new int[]{21, 0}, null, ShowResponseSoldToBusinessPartner.class), null);
+                methods[methodIndex] = factory.createMethodMetadata("getShowResponseSoldToBusinessPartner", getShowResponseSoldToBusinessPartnerParameters, getShowResponseSoldToBusinessPartnerReturn, BusinessObject.createBoMethodAdapter(boClass, 16, new int[]{21, 0}, null, ShowResponseSoldToBusinessPartner.class), null);
                 methodIndex++;
 
                 // Method hasShowResponseSoldToBusinessPartner
-                IParameterMetadata[] parameters64 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType43 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-                final IParameterMetadata parameterReturn43 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowResponseSoldToBusinessPartner", returnType43, null);
+                IParameterMetadata[] hasShowResponseSoldToBusinessPartnerParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata hasShowResponseSoldToBusinessPartnerReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+                final IParameterMetadata hasShowResponseSoldToBusinessPartnerReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowResponseSoldToBusinessPartner", hasShowResponseSoldToBusinessPartnerReturnType, null);
                 // This has-method follows the same pattern as the string has-methods, taking only
                 // slot 21.
-                methods[methodIndex] = factory.createMethodMetadata("hasShowResponseSoldToBusinessPartner", parameters64, parameterReturn43, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{21}, null, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("hasShowResponseSoldToBusinessPartner", hasShowResponseSoldToBusinessPartnerParameters, hasShowResponseSoldToBusinessPartnerReturn, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{21}, null, null), null);
                 methodIndex++;
 
                 // Method void setShowResponseSoldToBusinessPartner(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseSoldToBusinessPartner ShowResponseSoldToBusinessPartner)
-                IParameterMetadata[] parameters65 = new IParameterMetadata[1];
-                parameters65[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseSoldToBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseSoldToBusinessPartner", null);
+                IParameterMetadata[] setShowResponseSoldToBusinessPartnerParameters = new IParameterMetadata[1];
+                setShowResponseSoldToBusinessPartnerParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseSoldToBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseSoldToBusinessPartner", null);
                 // Object setters use 20 and the same {21, 0} pair as the getter. Unlike the string
                 // setters, no member name is passed.
-                methods[methodIndex] = factory.createMethodMetadata("setShowResponseSoldToBusinessPartner", parameters65, null, BusinessObject.createBoMethodAdapter(boClass, 20, new int[]{21, 0}, null, ShowResponseSoldToBusinessPartner.class), null);
+                methods[methodIndex] = factory.createMethodMetadata("setShowResponseSoldToBusinessPartner", setShowResponseSoldToBusinessPartnerParameters, null, BusinessObject.createBoMethodAdapter(boClass, 20, new int[]{21, 0}, null, ShowResponseSoldToBusinessPartner.class), null);
                 methodIndex++;
 
                 // Method getShowResponseShipToBusinessPartner
-                IParameterMetadata[] parameters66 = new IParameterMetadata[0];
-                final IParameterMetadata parameterReturn44 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseShipToBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseShipToBusinessPartner", null);
+                IParameterMetadata[] getShowResponseShipToBusinessPartnerParameters = new IParameterMetadata[0];
+                final IParameterMetadata getShowResponseShipToBusinessPartnerReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseShipToBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseShipToBusinessPartner", null);
                 // Slot 22 is ShowResponseShipToBusinessPartner.
-                methods[methodIndex] = factory.createMethodMetadata("getShowResponseShipToBusinessPartner", parameters66, parameterReturn44, BusinessObject.createBoMethodAdapter(boClass, 16, new int[]{22, 0}, null, ShowResponseShipToBusinessPartner.class), null);
+                methods[methodIndex] = factory.createMethodMetadata("getShowResponseShipToBusinessPartner", getShowResponseShipToBusinessPartnerParameters, getShowResponseShipToBusinessPartnerReturn, BusinessObject.createBoMethodAdapter(boClass, 16, new int[]{22, 0}, null, ShowResponseShipToBusinessPartner.class), null);
                 methodIndex++;
 
                 // Method hasShowResponseShipToBusinessPartner
-                IParameterMetadata[] parameters67 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType45 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-                final IParameterMetadata parameterReturn45 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowResponseShipToBusinessPartner", returnType45, null);
-                methods[methodIndex] = factory.createMethodMetadata("hasShowResponseShipToBusinessPartner", parameters67, parameterReturn45, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{22}, null, null), null);
+                IParameterMetadata[] hasShowResponseShipToBusinessPartnerParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata hasShowResponseShipToBusinessPartnerReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+                final IParameterMetadata hasShowResponseShipToBusinessPartnerReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowResponseShipToBusinessPartner", hasShowResponseShipToBusinessPartnerReturnType, null);
+                methods[methodIndex] = factory.createMethodMetadata("hasShowResponseShipToBusinessPartner", hasShowResponseShipToBusinessPartnerParameters, hasShowResponseShipToBusinessPartnerReturn, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{22}, null, null), null);
                 methodIndex++;
 
                 // Method void setShowResponseShipToBusinessPartner(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseShipToBusinessPartner ShowResponseShipToBusinessPartner)
-                IParameterMetadata[] parameters68 = new IParameterMetadata[1];
-                parameters68[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseShipToBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseShipToBusinessPartner", null);
+                IParameterMetadata[] setShowResponseShipToBusinessPartnerParameters = new IParameterMetadata[1];
+                setShowResponseShipToBusinessPartnerParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseShipToBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseShipToBusinessPartner", null);
                 // Same slot pair {22, 0} as the matching getter.
-                methods[methodIndex] = factory.createMethodMetadata("setShowResponseShipToBusinessPartner", parameters68, null, BusinessObject.createBoMethodAdapter(boClass, 20, new int[]{22, 0}, null, ShowResponseShipToBusinessPartner.class), null);
+                methods[methodIndex] = factory.createMethodMetadata("setShowResponseShipToBusinessPartner", setShowResponseShipToBusinessPartnerParameters, null, BusinessObject.createBoMethodAdapter(boClass, 20, new int[]{22, 0}, null, ShowResponseShipToBusinessPartner.class), null);
                 methodIndex++;
 
                 // Method getShowResponseBuyFromBusinessPartner
-                IParameterMetadata[] parameters69 = new IParameterMetadata[0];
-                final IParameterMetadata parameterReturn46 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseBuyFromBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner", null);
+                IParameterMetadata[] getShowResponseBuyFromBusinessPartnerParameters = new IParameterMetadata[0];
+                final IParameterMetadata getShowResponseBuyFromBusinessPartnerReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseBuyFromBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner", null);
                 // Slot 23 is ShowResponseBuyFromBusinessPartner.
-                methods[methodIndex] = factory.createMethodMetadata("getShowResponseBuyFromBusinessPartner", parameters69, parameterReturn46, BusinessObject.createBoMethodAdapter(boClass, 16, new int[]{23, 0}, null, ShowResponseBuyFromBusinessPartner.class), null);
+                methods[methodIndex] = factory.createMethodMetadata("getShowResponseBuyFromBusinessPartner", getShowResponseBuyFromBusinessPartnerParameters, getShowResponseBuyFromBusinessPartnerReturn, BusinessObject.createBoMethodAdapter(boClass, 16, new int[]{23, 0}, null, ShowResponseBuyFromBusinessPartner.class), null);
                 methodIndex++;
 
                 // Method hasShowResponseBuyFromBusinessPartner
-                IParameterMetadata[] parameters70 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType47 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-                final IParameterMetadata parameterReturn47 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowResponseBuyFromBusinessPartner", returnType47, null);
-                methods[methodIndex] = factory.createMethodMetadata("hasShowResponseBuyFromBusinessPartner", parameters70, parameterReturn47, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{23}, null, null), null);
+                IParameterMetadata[] hasShowResponseBuyFromBusinessPartnerParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata hasShowResponseBuyFromBusinessPartnerReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+                final IParameterMetadata hasShowResponseBuyFromBusinessPartnerReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowResponseBuyFromBusinessPartner", hasShowResponseBuyFromBusinessPartnerReturnType, null);
+                methods[methodIndex] = factory.createMethodMetadata("hasShowResponseBuyFromBusinessPartner", hasShowResponseBuyFromBusinessPartnerParameters, hasShowResponseBuyFromBusinessPartnerReturn, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{23}, null, null), null);
                 methodIndex++;
 
                 // Method void setShowResponseBuyFromBusinessPartner(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner ShowResponseBuyFromBusinessPartner)
-                IParameterMetadata[] parameters71 = new IParameterMetadata[1];
-                parameters71[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseBuyFromBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner", null);
+                IParameterMetadata[] setShowResponseBuyFromBusinessPartnerParameters = new IParameterMetadata[1];
+                setShowResponseBuyFromBusinessPartnerParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseBuyFromBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner", null);
                 // Same slot pair {23, 0} as the matching getter.
-                methods[methodIndex] = factory.createMethodMetadata("setShowResponseBuyFromBusinessPartner", parameters71, null, BusinessObject.createBoMethodAdapter(boClass, 20, new int[]{23, 0}, null, ShowResponseBuyFromBusinessPartner.class), null);
+                methods[methodIndex] = factory.createMethodMetadata("setShowResponseBuyFromBusinessPartner", setShowResponseBuyFromBusinessPartnerParameters, null, BusinessObject.createBoMethodAdapter(boClass, 20, new int[]{23, 0}, null, ShowResponseBuyFromBusinessPartner.class), null);
                 methodIndex++;
 
                 // Method getShowResponseShipFromBusinessPartner
-                IParameterMetadata[] parameters72 = new IParameterMetadata[0];
-                final IParameterMetadata parameterReturn48 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseShipFromBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseShipFromBusinessPartner", null);
+                IParameterMetadata[] getShowResponseShipFromBusinessPartnerParameters = new IParameterMetadata[0];
+                final IParameterMetadata getShowResponseShipFromBusinessPartnerReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseShipFromBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseShipFromBusinessPartner", null);
                 // Slot 24 is ShowResponseShipFromBusinessPartner, the last single object member.
                 // After this block methodIndex is 75.
-                methods[methodIndex] = factory.createMethodMetadata("getShowResponseShipFromBusinessPartner", parameters72, parameterReturn48, BusinessObject.createBoMethodAdapter(boClass, 16, new int[]{24, 0}, null, ShowResponseShipFromBusinessPartner.class), null);
+                methods[methodIndex] = factory.createMethodMetadata("getShowResponseShipFromBusinessPartner", getShowResponseShipFromBusinessPartnerParameters, getShowResponseShipFromBusinessPartnerReturn, BusinessObject.createBoMethodAdapter(boClass, 16, new int[]{24, 0}, null, ShowResponseShipFromBusinessPartner.class), null);
                 methodIndex++;
 
                 // Method hasShowResponseShipFromBusinessPartner
-                IParameterMetadata[] parameters73 = new IParameterMetadata[0];
-                IPrimalObjectMetadata returnType49 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-                final IParameterMetadata parameterReturn49 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowResponseShipFromBusinessPartner", returnType49, null);
-                methods[methodIndex] = factory.createMethodMetadata("hasShowResponseShipFromBusinessPartner", parameters73, parameterReturn49, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{24}, null, null), null);
+                IParameterMetadata[] hasShowResponseShipFromBusinessPartnerParameters = new IParameterMetadata[0];
+                IPrimalObjectMetadata hasShowResponseShipFromBusinessPartnerReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+                final IParameterMetadata hasShowResponseShipFromBusinessPartnerReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowResponseShipFromBusinessPartner", hasShowResponseShipFromBusinessPartnerReturnType, null);
+                methods[methodIndex] = factory.createMethodMetadata("hasShowResponseShipFromBusinessPartner", hasShowResponseShipFromBusinessPartnerParameters, hasShowResponseShipFromBusinessPartnerReturn, BusinessObject.createBoMethodAdapter(boClass, 19, new int[]{24}, null, null), null);
                 methodIndex++;
 
                 // Method void setShowResponseShipFromBusinessPartner(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseShipFromBusinessPartner ShowResponseShipFromBusinessPartner)
-                IParameterMetadata[] parameters74 = new IParameterMetadata[1];
-                parameters74[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseShipFromBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseShipFromBusinessPartner", null);
+                IParameterMetadata[] setShowResponseShipFromBusinessPartnerParameters = new IParameterMetadata[1];
+                setShowResponseShipFromBusinessPartnerParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseShipFromBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseShipFromBusinessPartner", null);
                 // Same slot pair {24, 0} as the matching getter.
-                methods[methodIndex] = factory.createMethodMetadata("setShowResponseShipFromBusinessPartner", parameters74, null, BusinessObject.createBoMethodAdapter(boClass, 20, new int[]{24, 0}, null, ShowResponseShipFromBusinessPartner.class), null);
+                methods[methodIndex] = factory.createMethodMetadata("setShowResponseShipFromBusinessPartner", setShowResponseShipFromBusinessPartnerParameters, null, BusinessObject.createBoMethodAdapter(boClass, 20, new int[]{24, 0}, null, ShowResponseShipFromBusinessPartner.class), null);
                 methodIndex++;
 
                 // Method int sizeShowResponseInvoiceToBusinessPartner()
-                IParameterMetadata[] parameters75 = new IParameterMetadata[0];
+                IParameterMetadata[] sizeShowResponseInvoiceToBusinessPartnerParameters = new IParameterMetadata[0];
                 // The list size is reported as an int with the "ui2" type name and an "Unsigned, 2
                 // byte integer" label. Callers should keep counts within that range, 0 to 65535.
-                primalType1 = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-                final IParameterMetadata parameterReturn50 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalType1, null);
+                sizeType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+                final IParameterMetadata sizeShowResponseInvoiceToBusinessPartnerReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", sizeType, null);
                 // The size adapter takes only the list's own position among the lists, 0 here, not
                 // its member slot 25.
-                methods[methodIndex] = factory.createMethodMetadata("sizeShowResponseInvoiceToBusinessPartner", parameters75, parameterReturn50, BusinessObject.createBoMethodAdapter(boClass, 15, new int[]{0}, null, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("sizeShowResponseInvoiceToBusinessPartner", sizeShowResponseInvoiceToBusinessPartnerParameters, sizeShowResponseInvoiceToBusinessPartnerReturn, BusinessObject.createBoMethodAdapter(boClass, 15, new int[]{0}, null, null), null);
                 methodIndex++;
 
                 // Method com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceToBusinessPartner getShowResponseInvoiceToBusinessPartnerAt(int i)
-                IParameterMetadata[] parameters76 = new IParameterMetadata[1];
+                IParameterMetadata[] getShowResponseInvoiceToBusinessPartnerAtParameters = new IParameterMetadata[1];
                 // The index parameter uses the same unsigned two-byte description as the size.
-                primalType2 = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-                parameters76[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType2, new String[]{"Array index"});
-                final IParameterMetadata parameterReturn51 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseInvoiceToBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceToBusinessPartner", null);
+                indexType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+                getShowResponseInvoiceToBusinessPartnerAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[]{"Array index"});
+                final IParameterMetadata getShowResponseInvoiceToBusinessPartnerAtReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseInvoiceToBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceToBusinessPartner", null);
                 // Indexed get takes the list position (0) and the element class, but not member
                 // slot 25.
-                methods[methodIndex] = factory.createMethodMetadata("getShowResponseInvoiceToBusinessPartnerAt", parameters76, parameterReturn51, BusinessObject.createBoMethodAdapter(boClass, 0, new int[]{0, 0}, null, ShowResponseInvoiceToBusinessPartner.class), null);
+                methods[methodIndex] = factory.createMethodMetadata("getShowResponseInvoiceToBusinessPartnerAt", getShowResponseInvoiceToBusinessPartnerAtParameters, getShowResponseInvoiceToBusinessPartnerAtReturn, BusinessObject.createBoMethodAdapter(boClass, 0, new int[]{0, 0}, null, ShowResponseInvoiceToBusinessPartner.class), null);
                 methodIndex++;
 
                 // Method void addShowResponseInvoiceToBusinessPartner(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceToBusinessPartner ShowResponseInvoiceToBusinessPartner)
-                IParameterMetadata[] parameters77 = new IParameterMetadata[1];
-                parameters77[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseInvoiceToBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceToBusinessPartner", null);
+                IParameterMetadata[] addShowResponseInvoiceToBusinessPartnerParameters = new IParameterMetadata[1];
+                addShowResponseInvoiceToBusinessPartnerParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseInvoiceToBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceToBusinessPartner", null);
                 // Add, setAt and insertAt take three values: member slot 25, list position 0, and
                 // a trailing 0. All three adapters pass the same array.
-                methods[methodIndex] = factory.createMethodMetadata("addShowResponseInvoiceToBusinessPartner", parameters77, null, BusinessObject.createBoMethodAdapter(boClass, 3, new int[]{25, 0, 0}, null, ShowResponseInvoiceToBusinessPartner.class), null);
+                methods[methodIndex] = factory.createMethodMetadata("addShowResponseInvoiceToBusinessPartner", addShowResponseInvoiceToBusinessPartnerParameters, null, BusinessObject.createBoMethodAdapter(boClass, 3, new int[]{25, 0, 0}, null, ShowResponseInvoiceToBusinessPartner.class), null);
                 methodIndex++;
 
                 // Method void setShowResponseInvoiceToBusinessPartnerAt(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceToBusinessPartner ShowResponseInvoiceToBusinessPartner, int i)
-                IParameterMetadata[] parameters78 = new IParameterMetadata[2];
+                IParameterMetadata[] setShowResponseInvoiceToBusinessPartnerAtParameters = new IParameterMetadata[2];
                 // The element comes first and the index second. This order is kept for both setAt
                 // and insertAt.
-                parameters78[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseInvoiceToBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceToBusinessPartner", null);
-                primalType2 = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-                parameters78[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType2, new String[]{"Array index"});
+                setShowResponseInvoiceToBusinessPartnerAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseInvoiceToBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceToBusinessPartner", null);
+                indexType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+                setShowResponseInvoiceToBusinessPartnerAtParameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[]{"Array index"});
                 // The same slot triple as add, with a different first argument, 6.
-                methods[methodIndex] = factory.createMethodMetadata("setShowResponseInvoiceToBusinessPartnerAt", parameters78, null, BusinessObject.createBoMethodAdapter(boClass, 6, new int[]{25, 0, 0}, null, ShowResponseInvoiceToBusinessPartner.class), null);
+                methods[methodIndex] = factory.createMethodMetadata("setShowResponseInvoiceToBusinessPartnerAt", setShowResponseInvoiceToBusinessPartnerAtParameters, null, BusinessObject.createBoMethodAdapter(boClass, 6, new int[]{25, 0, 0}, null, ShowResponseInvoiceToBusinessPartner.class), null);
                 methodIndex++;
 
                 // Method void insertShowResponseInvoiceToBusinessPartnerAt(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceToBusinessPartner ShowResponseInvoiceToBusinessPartner, int i)
-                IParameterMetadata[] parameters79 = new IParameterMetadata[2];
-                parameters79[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseInvoiceToBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceToBusinessPartner", null);
-                primalType2 = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-                parameters79[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType2, new String[]{"Array index"});
+                IParameterMetadata[] insertShowResponseInvoiceToBusinessPartnerAtParameters = new IParameterMetadata[2];
+                insertShowResponseInvoiceToBusinessPartnerAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseInvoiceToBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceToBusinessPartner", null);
+                indexType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+                insertShowResponseInvoiceToBusinessPartnerAtParameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[]{"Array index"});
                 // insertAt differs from setAt only in its first argument, 9. The slot triple is
                 // the same.
-                methods[methodIndex] = factory.createMethodMetadata("insertShowResponseInvoiceToBusinessPartnerAt", parameters79, null, BusinessObject.createBoMethodAdapter(boClass, 9, new int[]{25, 0, 0}, null, ShowResponseInvoiceToBusinessPartner.class), null);
+                methods[methodIndex] = factory.createMethodMetadata("insertShowResponseInvoiceToBusinessPartnerAt", insertShowResponseInvoiceToBusinessPartnerAtParameters, null, BusinessObject.createBoMethodAdapter(boClass, 9, new int[]{25, 0, 0}, null, ShowResponseInvoiceToBusinessPartner.class), null);
                 methodIndex++;
 
                 // Method void removeAllShowResponseInvoiceToBusinessPartner()
-                IParameterMetadata[] parameters80 = new IParameterMetadata[0];
+                IParameterMetadata[] removeAllShowResponseInvoiceToBusinessPartnerParameters = new IParameterMetadata[0];
                 // removeAll takes only member slot and list position, {25, 0}, with no element
                 // class.
-                methods[methodIndex] = factory.createMethodMetadata("removeAllShowResponseInvoiceToBusinessPartner", parameters80, null, BusinessObject.createBoMethodAdapter(boClass, 12, new int[]{25, 0}, null, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("removeAllShowResponseInvoiceToBusinessPartner", removeAllShowResponseInvoiceToBusinessPartnerParameters, null, BusinessObject.createBoMethodAdapter(boClass, 12, new int[]{25, 0}, null, null), null);
                 methodIndex++;
 
                 // Method void removeShowResponseInvoiceToBusinessPartnerAt(int i)
-                IParameterMetadata[] parameters81 = new IParameterMetadata[1];
-                primalType1 = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-                parameters81[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType1, new String[]{"Array index"});
+                IParameterMetadata[] removeShowResponseInvoiceToBusinessPartnerAtParameters = new IParameterMetadata[1];
+                sizeType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+                removeShowResponseInvoiceToBusinessPartnerAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", sizeType, new String[]{"Array index"});
                 // Removal by index names the backing value
                 // "v_ShowResponseInvoiceToBusinessPartner". This name is given only to the
                 // remove-by-index and remove-by-element adapters.
-                methods[methodIndex] = factory.createMethodMetadata("removeShowResponseInvoiceToBusinessPartnerAt", parameters81, null, BusinessObject.createBoMethodAdapter(boClass, 13, new int[]{25, 0}, new String[]{"v_ShowResponseInvoiceToBusinessPartner"}, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("removeShowResponseInvoiceToBusinessPartnerAt", removeShowResponseInvoiceToBusinessPartnerAtParameters, null, BusinessObject.createBoMethodAdapter(boClass, 13, new int[]{25, 0}, new String[]{"v_ShowResponseInvoiceToBusinessPartner"}, null), null);
                 methodIndex++;
 
                 // Method boolean removeShowResponseInvoiceToBusinessPartner(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceToBusinessPartner ShowResponseInvoiceToBusinessPartner)
-                IParameterMetadata[] parameters82 = new IParameterMetadata[1];
-                parameters82[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseInvoiceToBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceToBusinessPartner", null);
-                IPrimalObjectMetadata returnType48 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+                IParameterMetadata[] removeShowResponseInvoiceToBusinessPartnerParameters = new IParameterMetadata[1];
+                removeShowResponseInvoiceToBusinessPartnerParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseInvoiceToBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceToBusinessPartner", null);
+                IPrimalObjectMetadata removeShowResponseInvoiceToBusinessPartnerReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
                 // The boolean "removed" result lets a caller tell whether the element was present
                 // in the list.
-                final IParameterMetadata parameterReturn52 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", returnType48, null);
+                final IParameterMetadata removeShowResponseInvoiceToBusinessPartnerReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", removeShowResponseInvoiceToBusinessPartnerReturnType, null);
                 // Removal by element uses the same slots and value name as removal by index, with
                 // 14 as the first argument.
-                methods[methodIndex] = factory.createMethodMetadata("removeShowResponseInvoiceToBusinessPartner", parameters82, parameterReturn52, BusinessObject.createBoMethodAdapter(boClass, 14, new int[]{25, 0}, new String[]{"v_ShowResponseInvoiceToBusinessPartner"}, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("removeShowResponseInvoiceToBusinessPartner", removeShowResponseInvoiceToBusinessPartnerParameters, removeShowResponseInvoiceToBusinessPartnerReturn, BusinessObject.createBoMethodAdapter(boClass, 14, new int[]{25, 0}, new String[]{"v_ShowResponseInvoiceToBusinessPartner"}, null), null);
                 methodIndex++;
 
                 // Method int sizeShowResponsePayByBusinessPartner()
-                IParameterMetadata[] parameters83 = new IParameterMetadata[0];
-                primalType1 = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-                final IParameterMetadata parameterReturn53 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalType1, null);
+                IParameterMetadata[] sizeShowResponsePayByBusinessPartnerParameters = new IParameterMetadata[0];
+                sizeType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+                final IParameterMetadata sizeShowResponsePayByBusinessPartnerReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", sizeType, null);
                 // The second list is at list position 1, with member slot 26.
-                methods[methodIndex] = factory.createMethodMetadata("sizeShowResponsePayByBusinessPartner", parameters83, parameterReturn53, BusinessObject.createBoMethodAdapter(boClass, 15, new int[]{1}, null, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("sizeShowResponsePayByBusinessPartner", sizeShowResponsePayByBusinessPartnerParameters, sizeShowResponsePayByBusinessPartnerReturn, BusinessObject.createBoMethodAdapter(boClass, 15, new int[]{1}, null, null), null);
                 methodIndex++;
 
                 // Method com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner getShowResponsePayByBusinessPartnerAt(int i)
-                IParameterMetadata[] parameters84 = new IParameterMetadata[1];
-                primalType2 = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-                parameters84[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType2, new String[]{"Array index"});
-                final IParameterMetadata parameterReturn54 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponsePayByBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner", null);
+                IParameterMetadata[] getShowResponsePayByBusinessPartnerAtParameters = new IParameterMetadata[1];
+                indexType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+                getShowResponsePayByBusinessPartnerAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[]{"Array index"});
+                final IParameterMetadata getShowResponsePayByBusinessPartnerAtReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponsePayByBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner", null);
                 // Indexed get for list position 1.
-                methods[methodIndex] = factory.createMethodMetadata("getShowResponsePayByBusinessPartnerAt", parameters84, parameterReturn54, BusinessObject.createBoMethodAdapter(boClass, 0, new int[]{1, 0}, null, ShowResponsePayByBusinessPartner.class), null);
+                methods[methodIndex] = factory.createMethodMetadata("getShowResponsePayByBusinessPartnerAt", getShowResponsePayByBusinessPartnerAtParameters, getShowResponsePayByBusinessPartnerAtReturn, BusinessObject.createBoMethodAdapter(boClass, 0, new int[]{1, 0}, null, ShowResponsePayByBusinessPartner.class), null);
                 methodIndex++;
 
                 // Method void addShowResponsePayByBusinessPartner(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner ShowResponsePayByBusinessPartner)
-                IParameterMetadata[] parameters85 = new IParameterMetadata[1];
-                parameters85[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponsePayByBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner", null);
+                IParameterMetadata[] addShowResponsePayByBusinessPartnerParameters = new IParameterMetadata[1];
+                addShowResponsePayByBusinessPartnerParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponsePayByBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner", null);
                 // {26, 1, 0}: member slot 26, list position 1.
-                methods[methodIndex] = factory.createMethodMetadata("addShowResponsePayByBusinessPartner", parameters85, null, BusinessObject.createBoMethodAdapter(boClass, 3, new int[]{26, 1, 0}, null, ShowResponsePayByBusinessPartner.class), null);
+                methods[methodIndex] = factory.createMethodMetadata("addShowResponsePayByBusinessPartner", addShowResponsePayByBusinessPartnerParameters, null, BusinessObject.createBoMethodAdapter(boClass, 3, new int[]{26, 1, 0}, null, ShowResponsePayByBusinessPartner.class), null);
                 methodIndex++;
 
                 // Method void setShowResponsePayByBusinessPartnerAt(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner ShowResponsePayByBusinessPartner, int i)
-                IParameterMetadata[] parameters86 = new IParameterMetadata[2];
-                parameters86[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponsePayByBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner", null);
-                primalType2 = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-                parameters86[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType2, new String[]{"Array index"});
+                IParameterMetadata[] setShowResponsePayByBusinessPartnerAtParameters = new IParameterMetadata[2];
+                setShowResponsePayByBusinessPartnerAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponsePayByBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner", null);
+                indexType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+                setShowResponsePayByBusinessPartnerAtParameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[]{"Array index"});
                 // Same triple as the matching add.
-                methods[methodIndex] = factory.createMethodMetadata("setShowResponsePayByBusinessPartnerAt", parameters86, null, BusinessObject.createBoMethodAdapter(boClass, 6, new int[]{26, 1, 0}, null, ShowResponsePayByBusinessPartner.class), null);
+                methods[methodIndex] = factory.createMethodMetadata("setShowResponsePayByBusinessPartnerAt", setShowResponsePayByBusinessPartnerAtParameters, null, BusinessObject.createBoMethodAdapter(boClass, 6, new int[]{26, 1, 0}, null, ShowResponsePayByBusinessPartner.class), null);
                 methodIndex++;
 
                 // Method void insertShowResponsePayByBusinessPartnerAt(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner ShowResponsePayByBusinessPartner, int i)
-                IParameterMetadata[] parameters87 = new IParameterMetadata[2];
-                parameters87[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponsePayByBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner", null);
-                primalType2 = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-                parameters87[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType2, new String[]{"Array index"});
+                IParameterMetadata[] insertShowResponsePayByBusinessPartnerAtParameters = new IParameterMetadata[2];
+                insertShowResponsePayByBusinessPartnerAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponsePayByBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner", null);
+                indexType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+                insertShowResponsePayByBusinessPartnerAtParameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[]{"Array index"});
                 // Same triple as the matching add.
-                methods[methodIndex] = factory.createMethodMetadata("insertShowResponsePayByBusinessPartnerAt", parameters87, null, BusinessObject.createBoMethodAdapter(boClass, 9, new int[]{26, 1, 0}, null, ShowResponsePayByBusinessPartner.class), null);
+                methods[methodIndex] = factory.createMethodMetadata("insertShowResponsePayByBusinessPartnerAt", insertShowResponsePayByBusinessPartnerAtParameters, null, BusinessObject.createBoMethodAdapter(boClass, 9, new int[]{26, 1, 0}, null, ShowResponsePayByBusinessPartner.class), null);
                 methodIndex++;
 
                 // Method void removeAllShowResponsePayByBusinessPartner()
-                IParameterMetadata[] parameters88 = new IParameterMetadata[0];
+                IParameterMetadata[] removeAllShowResponsePayByBusinessPartnerParameters = new IParameterMetadata[0];
                 // Member slot 26, list position 1.
-                methods[methodIndex] = factory.createMethodMetadata("removeAllShowResponsePayByBusinessPartner", parameters88, null, BusinessObject.createBoMethodAdapter(boClass, 12, new int[]{26, 1}, null, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("removeAllShowResponsePayByBusinessPartner", removeAllShowResponsePayByBusinessPartnerParameters, null, BusinessObject.createBoMethodAdapter(boClass, 12, new int[]{26, 1}, null, null), null);
                 methodIndex++;
 
                 // Method void removeShowResponsePayByBusinessPartnerAt(int i)
-                IParameterMetadata[] parameters89 = new IParameterMetadata[1];
-                primalType1 = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-                parameters89[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType1, new String[]{"Array index"});
+                IParameterMetadata[] removeShowResponsePayByBusinessPartnerAtParameters = new IParameterMetadata[1];
+                sizeType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+                removeShowResponsePayByBusinessPartnerAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", sizeType, new String[]{"Array index"});
                 // The value name follows the list's member name with a "v_" prefix.
-                methods[methodIndex] = factory.createMethodMetadata("removeShowResponsePayByBusinessPartnerAt", parameters89, null, BusinessObject.createBoMethodAdapter(boClass, 13, new int[]{26, 1}, new String[]{"v_ShowResponsePayByBusinessPartner"}, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("removeShowResponsePayByBusinessPartnerAt", removeShowResponsePayByBusinessPartnerAtParameters, null, BusinessObject.createBoMethodAdapter(boClass, 13, new int[]{26, 1}, new String[]{"v_ShowResponsePayByBusinessPartner"}, null), null);
                 methodIndex++;
 
                 // Method boolean removeShowResponsePayByBusinessPartner(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner ShowResponsePayByBusinessPartner)
-                IParameterMetadata[] parameters90 = new IParameterMetadata[1];
-                parameters90[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponsePayByBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner", null);
-                IPrimalObjectMetadata returnType52 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-                final IParameterMetadata parameterReturn55 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", returnType52, null);
+                IParameterMetadata[] removeShowResponsePayByBusinessPartnerParameters = new IParameterMetadata[1];
+                removeShowResponsePayByBusinessPartnerParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponsePayByBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner", null);
+                IPrimalObjectMetadata removeShowResponsePayByBusinessPartnerReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+                final IParameterMetadata removeShowResponsePayByBusinessPartnerReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", removeShowResponsePayByBusinessPartnerReturnType, null);
                 // Same slots and value name as removeShowResponsePayByBusinessPartnerAt.
-                methods[methodIndex] = factory.createMethodMetadata("removeShowResponsePayByBusinessPartner", parameters90, parameterReturn55, BusinessObject.createBoMethodAdapter(boClass, 14, new int[]{26, 1}, new String[]{"v_ShowResponsePayByBusinessPartner"}, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("removeShowResponsePayByBusinessPartner", removeShowResponsePayByBusinessPartnerParameters, removeShowResponsePayByBusinessPartnerReturn, BusinessObject.createBoMethodAdapter(boClass, 14, new int[]{26, 1}, new String[]{"v_ShowResponsePayByBusinessPartner"}, null), null);
                 methodIndex++;
 
                 // Method int sizeShowResponseInvoiceFromBusinessPartner()
-                IParameterMetadata[] parameters91 = new IParameterMetadata[0];
-                primalType1 = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-                final IParameterMetadata parameterReturn56 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalType1, null);
+                IParameterMetadata[] sizeShowResponseInvoiceFromBusinessPartnerParameters = new IParameterMetadata[0];
+                sizeType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+                final IParameterMetadata sizeShowResponseInvoiceFromBusinessPartnerReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", sizeType, null);
                 // The third list is at list position 2, with member slot 27.
-                methods[methodIndex] = factory.createMethodMetadata("sizeShowResponseInvoiceFromBusinessPartner", parameters91, parameterReturn56, BusinessObject.createBoMethodAdapter(boClass, 15, new int[]{2}, null, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("sizeShowResponseInvoiceFromBusinessPartner", sizeShowResponseInvoiceFromBusinessPartnerParameters, sizeShowResponseInvoiceFromBusinessPartnerReturn, BusinessObject.createBoMethodAdapter(boClass, 15, new int[]{2}, null, null), null);
                 methodIndex++;
 
                 // Method com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceFromBusinessPartner getShowResponseInvoiceFromBusinessPartnerAt(int i)
-                IParameterMetadata[] parameters92 = new IParameterMetadata[1];
-                primalType2 = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-                parameters92[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType2, new String[]{"Array index"});
-                final IParameterMetadata parameterReturn57 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseInvoiceFromBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceFromBusinessPartner", null);
+                IParameterMetadata[] getShowResponseInvoiceFromBusinessPartnerAtParameters = new IParameterMetadata[1];
+                indexType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+                getShowResponseInvoiceFromBusinessPartnerAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[]{"Array index"});
+                final IParameterMetadata getShowResponseInvoiceFromBusinessPartnerAtReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseInvoiceFromBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceFromBusinessPartner", null);
                 // Indexed get for list position 2.
-                methods[methodIndex] = factory.createMethodMetadata("getShowResponseInvoiceFromBusinessPartnerAt", parameters92, parameterReturn57, BusinessObject.createBoMethodAdapter(boClass, 0, new int[]{2, 0}, null, ShowResponseInvoiceFromBusinessPartner.class), null);
+                methods[methodIndex] = factory.createMethodMetadata("getShowResponseInvoiceFromBusinessPartnerAt", getShowResponseInvoiceFromBusinessPartnerAtParameters, getShowResponseInvoiceFromBusinessPartnerAtReturn, BusinessObject.createBoMethodAdapter(boClass, 0, new int[]{2, 0}, null, ShowResponseInvoiceFromBusinessPartner.class), null);
                 methodIndex++;
 
                 // Method void addShowResponseInvoiceFromBusinessPartner(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceFromBusinessPartner ShowResponseInvoiceFromBusinessPartner)
-                IParameterMetadata[] parameters93 = new IParameterMetadata[1];
-                parameters93[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseInvoiceFromBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceFromBusinessPartner", null);
+                IParameterMetadata[] addShowResponseInvoiceFromBusinessPartnerParameters = new IParameterMetadata[1];
+                addShowResponseInvoiceFromBusinessPartnerParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseInvoiceFromBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceFromBusinessPartner", null);
                 // {27, 2, 0}: member slot 27, list position 2.
-                methods[methodIndex] = factory.createMethodMetadata("addShowResponseInvoiceFromBusinessPartner", parameters93, null, BusinessObject.createBoMethodAdapter(boClass, 3, new int[]{27, 2, 0}, null, ShowResponseInvoiceFromBusinessPartner.class), null);
+                methods[methodIndex] = factory.createMethodMetadata("addShowResponseInvoiceFromBusinessPartner", addShowResponseInvoiceFromBusinessPartnerParameters, null, BusinessObject.createBoMethodAdapter(boClass, 3, new int[]{27, 2, 0}, null, ShowResponseInvoiceFromBusinessPartner.class), null);
                 methodIndex++;
 
                 // Method void setShowResponseInvoiceFromBusinessPartnerAt(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceFromBusinessPartner ShowResponseInvoiceFromBusinessPartner, int i)
-                IParameterMetadata[] parameters94 = new IParameterMetadata[2];
-                parameters94[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseInvoiceFromBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceFromBusinessPartner", null);
-                primalType2 = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-                parameters94[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType2, new String[]{"Array index"});
+                IParameterMetadata[] setShowResponseInvoiceFromBusinessPartnerAtParameters = new IParameterMetadata[2];
+                setShowResponseInvoiceFromBusinessPartnerAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseInvoiceFromBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceFromBusinessPartner", null);
+                indexType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+                setShowResponseInvoiceFromBusinessPartnerAtParameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[]{"Array index"});
                 // Same triple as the matching add.
-                methods[methodIndex] = factory.createMethodMetadata("setShowResponseInvoiceFromBusinessPartnerAt", parameters94, null, BusinessObject.createBoMethodAdapter(boClass, 6, new int[]{27, 2, 0}, null, ShowResponseInvoiceFromBusinessPartner.class), null);
+                methods[methodIndex] = factory.createMethodMetadata("setShowResponseInvoiceFromBusinessPartnerAt", setShowResponseInvoiceFromBusinessPartnerAtParameters, null, BusinessObject.createBoMethodAdapter(boClass, 6, new int[]{27, 2, 0}, null, ShowResponseInvoiceFromBusinessPartner.class), null);
                 methodIndex++;
 
                 // Method void insertShowResponseInvoiceFromBusinessPartnerAt(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceFromBusinessPartner ShowResponseInvoiceFromBusinessPartner, int i)
-                IParameterMetadata[] parameters95 = new IParameterMetadata[2];
-                parameters95[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseInvoiceFromBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceFromBusinessPartner", null);
-                primalType2 = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-                parameters95[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType2, new String[]{"Array index"});
+                IParameterMetadata[] insertShowResponseInvoiceFromBusinessPartnerAtParameters = new IParameterMetadata[2];
+                insertShowResponseInvoiceFromBusinessPartnerAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseInvoiceFromBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceFromBusinessPartner", null);
+                indexType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+                insertShowResponseInvoiceFromBusinessPartnerAtParameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[]{"Array index"});
                 // Same triple as the matching add.
-                methods[methodIndex] = factory.createMethodMetadata("insertShowResponseInvoiceFromBusinessPartnerAt", parameters95, null, BusinessObject.createBoMethodAdapter(boClass, 9, new int[]{27, 2, 0}, null, ShowResponseInvoiceFromBusinessPartner.class), null);
+                methods[methodIndex] = factory.createMethodMetadata("insertShowResponseInvoiceFromBusinessPartnerAt", insertShowResponseInvoiceFromBusinessPartnerAtParameters, null, BusinessObject.createBoMethodAdapter(boClass, 9, new int[]{27, 2, 0}, null, ShowResponseInvoiceFromBusinessPartner.class), null);
                 methodIndex++;
 
                 // Method void removeAllShowResponseInvoiceFromBusinessPartner()
-                IParameterMetadata[] parameters96 = new IParameterMetadata[0];
+                IParameterMetadata[] removeAllShowResponseInvoiceFromBusinessPartnerParameters = new IParameterMetadata[0];
                 // Member slot 27, list position 2.
-                methods[methodIndex] = factory.createMethodMetadata("removeAllShowResponseInvoiceFromBusinessPartner", parameters96, null, BusinessObject.createBoMethodAdapter(boClass, 12, new int[]{27, 2}, null, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("removeAllShowResponseInvoiceFromBusinessPartner", removeAllShowResponseInvoiceFromBusinessPartnerParameters, null, BusinessObject.createBoMethodAdapter(boClass, 12, new int[]{27, 2}, null, null), null);
                 methodIndex++;
 
                 // Method void removeShowResponseInvoiceFromBusinessPartnerAt(int i)
-                IParameterMetadata[] parameters97 = new IParameterMetadata[1];
-                primalType1 = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-                parameters97[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType1, new String[]{"Array index"});
+                IParameterMetadata[] removeShowResponseInvoiceFromBusinessPartnerAtParameters = new IParameterMetadata[1];
+                sizeType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+                removeShowResponseInvoiceFromBusinessPartnerAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", sizeType, new String[]{"Array index"});
                 // The value name follows the list's member name with a "v_" prefix.
-                methods[methodIndex] = factory.createMethodMetadata("removeShowResponseInvoiceFromBusinessPartnerAt", parameters97, null, BusinessObject.createBoMethodAdapter(boClass, 13, new int[]{27, 2}, new String[]{"v_ShowResponseInvoiceFromBusinessPartner"}, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("removeShowResponseInvoiceFromBusinessPartnerAt", removeShowResponseInvoiceFromBusinessPartnerAtParameters, null, BusinessObject.createBoMethodAdapter(boClass, 13, new int[]{27, 2}, new String[]{"v_ShowResponseInvoiceFromBusinessPartner"}, null), null);
                 methodIndex++;
 
                 // Method boolean removeShowResponseInvoiceFromBusinessPartner(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceFromBusinessPartner ShowResponseInvoiceFromBusinessPartner)
-                IParameterMetadata[] parameters98 = new IParameterMetadata[1];
-                parameters98[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseInvoiceFromBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceFromBusinessPartner", null);
-                IPrimalObjectMetadata returnType50 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-                final IParameterMetadata parameterReturn58 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", returnType50, null);
+                IParameterMetadata[] removeShowResponseInvoiceFromBusinessPartnerParameters = new IParameterMetadata[1];
+                removeShowResponseInvoiceFromBusinessPartnerParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseInvoiceFromBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceFromBusinessPartner", null);
+                IPrimalObjectMetadata removeShowResponseInvoiceFromBusinessPartnerReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+                final IParameterMetadata removeShowResponseInvoiceFromBusinessPartnerReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", removeShowResponseInvoiceFromBusinessPartnerReturnType, null);
                 // Same slots and value name as the removal by index.
-                methods[methodIndex] = factory.createMethodMetadata("removeShowResponseInvoiceFromBusinessPartner", parameters98, parameterReturn58, BusinessObject.createBoMethodAdapter(boClass, 14, new int[]{27, 2}, new String[]{"v_ShowResponseInvoiceFromBusinessPartner"}, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("removeShowResponseInvoiceFromBusinessPartner", removeShowResponseInvoiceFromBusinessPartnerParameters, removeShowResponseInvoiceFromBusinessPartnerReturn, BusinessObject.createBoMethodAdapter(boClass, 14, new int[]{27, 2}, new String[]{"v_ShowResponseInvoiceFromBusinessPartner"}, null), null);
                 methodIndex++;
 
                 // Method int sizeShowResponsePayToBusinessPartner()
-                IParameterMetadata[] parameters99 = new IParameterMetadata[0];
-                primalType1 = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-                final IParameterMetadata parameterReturn59 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalType1, null);
+                IParameterMetadata[] sizeShowResponsePayToBusinessPartnerParameters = new IParameterMetadata[0];
+                sizeType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+                final IParameterMetadata sizeShowResponsePayToBusinessPartnerReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", sizeType, null);
                 // The fourth list is at list position 3, with member slot 28.
-                methods[methodIndex] = factory.createMethodMetadata("sizeShowResponsePayToBusinessPartner", parameters99, parameterReturn59, BusinessObject.createBoMethodAdapter(boClass, 15, new int[]{3}, null, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("sizeShowResponsePayToBusinessPartner", sizeShowResponsePayToBusinessPartnerParameters, sizeShowResponsePayToBusinessPartnerReturn, BusinessObject.createBoMethodAdapter(boClass, 15, new int[]{3}, null, null), null);
                 methodIndex++;
 
                 // Method com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner getShowResponsePayToBusinessPartnerAt(int i)
-                IParameterMetadata[] parameters100 = new IParameterMetadata[1];
-                primalType2 = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-                parameters100[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType2, new String[]{"Array index"});
-                final IParameterMetadata parameterReturn60 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponsePayToBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner", null);
+                IParameterMetadata[] getShowResponsePayToBusinessPartnerAtParameters = new IParameterMetadata[1];
+                indexType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+                getShowResponsePayToBusinessPartnerAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[]{"Array index"});
+                final IParameterMetadata getShowResponsePayToBusinessPartnerAtReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponsePayToBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner", null);
                 // Indexed get for list position 3.
-                methods[methodIndex] = factory.createMethodMetadata("getShowResponsePayToBusinessPartnerAt", parameters100, parameterReturn60, BusinessObject.createBoMethodAdapter(boClass, 0, new int[]{3, 0}, null, ShowResponsePayToBusinessPartner.class), null);
+                methods[methodIndex] = factory.createMethodMetadata("getShowResponsePayToBusinessPartnerAt", getShowResponsePayToBusinessPartnerAtParameters, getShowResponsePayToBusinessPartnerAtReturn, BusinessObject.createBoMethodAdapter(boClass, 0, new int[]{3, 0}, null, ShowResponsePayToBusinessPartner.class), null);
                 methodIndex++;
 
                 // Method void addShowResponsePayToBusinessPartner(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner ShowResponsePayToBusinessPartner)
-                IParameterMetadata[] parameters101 = new IParameterMetadata[1];
-                parameters101[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponsePayToBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner", null);
+                IParameterMetadata[] addShowResponsePayToBusinessPartnerParameters = new IParameterMetadata[1];
+                addShowResponsePayToBusinessPartnerParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponsePayToBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner", null);
                 // {28, 3, 0}: member slot 28, list position 3.
-                methods[methodIndex] = factory.createMethodMetadata("addShowResponsePayToBusinessPartner", parameters101, null, BusinessObject.createBoMethodAdapter(boClass, 3, new int[]{28, 3, 0}, null, ShowResponsePayToBusinessPartner.class), null);
+                methods[methodIndex] = factory.createMethodMetadata("addShowResponsePayToBusinessPartner", addShowResponsePayToBusinessPartnerParameters, null, BusinessObject.createBoMethodAdapter(boClass, 3, new int[]{28, 3, 0}, null, ShowResponsePayToBusinessPartner.class), null);
                 methodIndex++;
 
                 // Method void setShowResponsePayToBusinessPartnerAt(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner ShowResponsePayToBusinessPartner, int i)
-                IParameterMetadata[] parameters102 = new IParameterMetadata[2];
-                parameters102[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponsePayToBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner", null);
-                primalType2 = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-                parameters102[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType2, new String[]{"Array index"});
+                IParameterMetadata[] setShowResponsePayToBusinessPartnerAtParameters = new IParameterMetadata[2];
+                setShowResponsePayToBusinessPartnerAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponsePayToBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner", null);
+                indexType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+                setShowResponsePayToBusinessPartnerAtParameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[]{"Array index"});
                 // Same triple as the matching add.
-                methods[methodIndex] = factory.createMethodMetadata("setShowResponsePayToBusinessPartnerAt", parameters102, null, BusinessObject.createBoMethodAdapter(boClass, 6, new int[]{28, 3, 0}, null, ShowResponsePayToBusinessPartner.class), null);
+                methods[methodIndex] = factory.createMethodMetadata("setShowResponsePayToBusinessPartnerAt", setShowResponsePayToBusinessPartnerAtParameters, null, BusinessObject.createBoMethodAdapter(boClass, 6, new int[]{28, 3, 0}, null, ShowResponsePayToBusinessPartner.class), null);
                 methodIndex++;
 
                 // Method void insertShowResponsePayToBusinessPartnerAt(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner ShowResponsePayToBusinessPartner, int i)
-                IParameterMetadata[] parameters103 = new IParameterMetadata[2];
-                parameters103[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponsePayToBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner", null);
-                primalType2 = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-                parameters103[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType2, new String[]{"Array index"});
+                IParameterMetadata[] insertShowResponsePayToBusinessPartnerAtParameters = new IParameterMetadata[2];
+                insertShowResponsePayToBusinessPartnerAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponsePayToBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner", null);
+                indexType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+                insertShowResponsePayToBusinessPartnerAtParameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[]{"Array index"});
                 // Same triple as the matching add.
-                methods[methodIndex] = factory.createMethodMetadata("insertShowResponsePayToBusinessPartnerAt", parameters103, null, BusinessObject.createBoMethodAdapter(boClass, 9, new int[]{28, 3, 0}, null, ShowResponsePayToBusinessPartner.class), null);
+                methods[methodIndex] = factory.createMethodMetadata("insertShowResponsePayToBusinessPartnerAt", insertShowResponsePayToBusinessPartnerAtParameters, null, BusinessObject.createBoMethodAdapter(boClass, 9, new int[]{28, 3, 0}, null, ShowResponsePayToBusinessPartner.class), null);
                 methodIndex++;
 
                 // Method void removeAllShowResponsePayToBusinessPartner()
-                IParameterMetadata[] parameters104 = new IParameterMetadata[0];
+                IParameterMetadata[] removeAllShowResponsePayToBusinessPartnerParameters = new IParameterMetadata[0];
                 // Member slot 28, list position 3.
-                methods[methodIndex] = factory.createMethodMetadata("removeAllShowResponsePayToBusinessPartner", parameters104, null, BusinessObject.createBoMethodAdapter(boClass, 12, new int[]{28, 3}, null, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("removeAllShowResponsePayToBusinessPartner", removeAllShowResponsePayToBusinessPartnerParameters, null, BusinessObject.createBoMethodAdapter(boClass, 12, new int[]{28, 3}, null, null), null);
                 methodIndex++;
 
                 // Method void removeShowResponsePayToBusinessPartnerAt(int i)
-                IParameterMetadata[] parameters105 = new IParameterMetadata[1];
-                primalType1 = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-                parameters105[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType1, new String[]{"Array index"});
+                IParameterMetadata[] removeShowResponsePayToBusinessPartnerAtParameters = new IParameterMetadata[1];
+                sizeType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+                removeShowResponsePayToBusinessPartnerAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", sizeType, new String[]{"Array index"});
                 // The value name follows the list's member name with a "v_" prefix.
-                methods[methodIndex] = factory.createMethodMetadata("removeShowResponsePayToBusinessPartnerAt", parameters105, null, BusinessObject.createBoMethodAdapter(boClass, 13, new int[]{28, 3}, new String[]{"v_ShowResponsePayToBusinessPartner"}, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("removeShowResponsePayToBusinessPartnerAt", removeShowResponsePayToBusinessPartnerAtParameters, null, BusinessObject.createBoMethodAdapter(boClass, 13, new int[]{28, 3}, new String[]{"v_ShowResponsePayToBusinessPartner"}, null), null);
                 methodIndex++;
 
                 // Method boolean removeShowResponsePayToBusinessPartner(com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner ShowResponsePayToBusinessPartner)
-                IParameterMetadata[] parameters106 = new IParameterMetadata[1];
-                parameters106[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponsePayToBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner", null);
-                IPrimalObjectMetadata returnType51 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-                final IParameterMetadata parameterReturn61 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", returnType51, null);
+                IParameterMetadata[] removeShowResponsePayToBusinessPartnerParameters = new IParameterMetadata[1];
+                removeShowResponsePayToBusinessPartnerParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponsePayToBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner", null);
+                IPrimalObjectMetadata removeShowResponsePayToBusinessPartnerReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+                final IParameterMetadata removeShowResponsePayToBusinessPartnerReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", removeShowResponsePayToBusinessPartnerReturnType, null);
                 // This is the last method entry. methodIndex reaches 107 right after it, exactly
                 // filling the array.
-                methods[methodIndex] = factory.createMethodMetadata("removeShowResponsePayToBusinessPartner", parameters106, parameterReturn61, BusinessObject.createBoMethodAdapter(boClass, 14, new int[]{28, 3}, new String[]{"v_ShowResponsePayToBusinessPartner"}, null), null);
+                methods[methodIndex] = factory.createMethodMetadata("removeShowResponsePayToBusinessPartner", removeShowResponsePayToBusinessPartnerParameters, removeShowResponsePayToBusinessPartnerReturn, BusinessObject.createBoMethodAdapter(boClass, 14, new int[]{28, 3}, new String[]{"v_ShowResponsePayToBusinessPartner"}, null), null);
                 methodIndex++;
             }
 
             // Members:
             {
-                // This is a separate block, so this primalType0 and the loop counter do not clash
+                // This is a separate block, so this stringType and the loop counter do not clash
                 // with the method block's variables of the same name.
-                IPrimalObjectMetadata primalType0 = null;
+                IPrimalObjectMetadata stringType = null;
                 // Members are stored in slot order, so the array position equals the slot number
                 // used by the method adapters (0 to 28).
                 int memberIndex = 0;
 
                 // Member businessPartnerCode
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
                 // Bounds 0 and 1 mark an optional single value. The accessor repeats the 7 used by
                 // the string getters and setters. It takes slot 0 and -1 for the list position,
                 // since this is not a list, and carries the same name as the setter.
-                members[memberIndex] = factory.createPrimalMemberMetadata("businessPartnerCode", primalType0, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, primalType0, 7, 0, 1, 0, -1, "businessPartnerCode"), null, false, false);
+                members[memberIndex] = factory.createPrimalMemberMetadata("businessPartnerCode", stringType, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, stringType, 7, 0, 1, m_businessPartnerCode, -1, "businessPartnerCode"), null, false, false);
                 memberIndex++;
 
                 // Member name
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
                 // Slot 1. The fifth accessor value must equal the slot used by getName, hasName
                 // and setName.
-                members[memberIndex] = factory.createPrimalMemberMetadata("name", primalType0, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, primalType0, 7, 0, 1, 1, -1, "name"), null, false, false);
+                members[memberIndex] = factory.createPrimalMemberMetadata("name", stringType, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, stringType, 7, 0, 1, m_name, -1, "name"), null, false, false);
                 memberIndex++;
 
                 // Member searchKey
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
                 // Slot 2, matching the searchKey methods.
-                members[memberIndex] = factory.createPrimalMemberMetadata("searchKey", primalType0, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, primalType0, 7, 0, 1, 2, -1, "searchKey"), null, false, false);
+                members[memberIndex] = factory.createPrimalMemberMetadata("searchKey", stringType, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, stringType, 7, 0, 1, m_searchKey, -1, "searchKey"), null, false, false);
                 memberIndex++;
 
                 // Member address
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
                 // Slot 3, matching the address methods.
-                members[memberIndex] = factory.createPrimalMemberMetadata("address", primalType0, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, primalType0, 7, 0, 1, 3, -1, "address"), null, false, false);
+                members[memberIndex] = factory.createPrimalMemberMetadata("address", stringType, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, stringType, 7, 0, 1, m_address, -1, "address"), null, false, false);
                 memberIndex++;
 
                 // Member addressName
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
                 // Slot 4, matching the addressName methods.
-                members[memberIndex] = factory.createPrimalMemberMetadata("addressName", primalType0, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, primalType0, 7, 0, 1, 4, -1, "addressName"), null, false, false);
+                members[memberIndex] = factory.createPrimalMemberMetadata("addressName", stringType, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, stringType, 7, 0, 1, m_addressName, -1, "addressName"), null, false, false);
                 memberIndex++;
 
                 // Member addressStreetName
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
                 // Slot 5, matching the addressStreetName methods.
-                members[memberIndex] = factory.createPrimalMemberMetadata("addressStreetName", primalType0, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, primalType0, 7, 0, 1, 5, -1, "addressStreetName"), null, false, false);
+                members[memberIndex] = factory.createPrimalMemberMetadata("addressStreetName", stringType, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, stringType, 7, 0, 1, m_addressStreetName, -1, "addressStreetName"), null, false, false);
                 memberIndex++;
 
                 // Member addressHouseNumber
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
                 // Slot 6, matching the addressHouseNumber methods.
-                members[memberIndex] = factory.createPrimalMemberMetadata("addressHouseNumber", primalType0, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, primalType0, 7, 0, 1, 6, -1, "addressHouseNumber"), null, false, false);
+                members[memberIndex] = factory.createPrimalMemberMetadata("addressHouseNumber", stringType, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, stringType, 7, 0, 1, m_addressHouseNumber, -1, "addressHouseNumber"), null, false, false);
                 memberIndex++;
 
                 // Member addressPostalCode
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
                 // Slot 7, matching the first value of the {7, 7} pair in the addressPostalCode
                 // methods.
-                members[memberIndex] = factory.createPrimalMemberMetadata("addressPostalCode", primalType0, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, primalType0, 7, 0, 1, 7, -1, "addressPostalCode"), null, false, false);
+                members[memberIndex] = factory.createPrimalMemberMetadata("addressPostalCode", stringType, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, stringType, 7, 0, 1, m_addressPostalCode, -1, "addressPostalCode"), null, false, false);
                 memberIndex++;
 
                 // Member addressCityDescription
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
                 // Slot 8, matching the addressCityDescription methods.
-                members[memberIndex] = factory.createPrimalMemberMetadata("addressCityDescription", primalType0, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, primalType0, 7, 0, 1, 8, -1, "addressCityDescription"), null, false, false);
+                members[memberIndex] = factory.createPrimalMemberMetadata("addressCityDescription", stringType, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, stringType, 7, 0, 1, m_addressCityDescription, -1, "addressCityDescription"), null, false, false);
                 memberIndex++;
 
                 // Member addressCountry
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
                 // Slot 9, matching the addressCountry methods.
-                members[memberIndex] = factory.createPrimalMemberMetadata("addressCountry", primalType0, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, primalType0, 7, 0, 1, 9, -1, "addressCountry"), null, false, false);
+                members[memberIndex] = factory.createPrimalMemberMetadata("addressCountry", stringType, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, stringType, 7, 0, 1, m_addressCountry, -1, "addressCountry"), null, false, false);
                 memberIndex++;
 
                 // Member addressStateOrProvince
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
                 // Slot 10, matching the addressStateOrProvince methods.
-                members[memberIndex] = factory.createPrimalMemberMetadata("addressStateOrProvince", primalType0, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, primalType0, 7, 0, 1, 10, -1, "addressStateOrProvince"), null, false, false);
+                members[memberIndex] = factory.createPrimalMemberMetadata("addressStateOrProvince", stringType, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, stringType, 7, 0, 1, m_addressStateOrProvince, -1, "addressStateOrProvince"), null, false, false);
                 memberIndex++;
 
                 // Member contact
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
                 // Slot 11, matching the contact methods.
-                members[memberIndex] = factory.createPrimalMemberMetadata("contact", primalType0, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, primalType0, 7, 0, 1, 11, -1, "contact"), null, false, false);
+                members[memberIndex] = factory.createPrimalMemberMetadata("contact", stringType, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, stringType, 7, 0, 1, m_contact, -1, "contact"), null, false, false);
                 memberIndex++;
 
                 // Member contactFamilyName
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
                 // Slot 12, matching the contactFamilyName methods.
-                members[memberIndex] = factory.createPrimalMemberMetadata("contactFamilyName", primalType0, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, primalType0, 7, 0, 1, 12, -1, "contactFamilyName"), null, false, false);
+                members[memberIndex] = factory.createPrimalMemberMetadata("contactFamilyName", stringType, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, stringType, 7, 0, 1, m_contactFamilyName, -1, "contactFamilyName"), null, false, false);
                 memberIndex++;
 
                 // Member language
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
                 // Slot 13, matching the language methods.
-                members[memberIndex] = factory.createPrimalMemberMetadata("language", primalType0, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, primalType0, 7, 0, 1, 13, -1, "language"), null, false, false);
+                members[memberIndex] = factory.createPrimalMemberMetadata("language", stringType, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, stringType, 7, 0, 1, m_language, -1, "language"), null, false, false);
                 memberIndex++;
 
                 // Member languageDescription
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
                 // Slot 14, matching the languageDescription methods.
-                members[memberIndex] = factory.createPrimalMemberMetadata("languageDescription", primalType0, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, primalType0, 7, 0, 1, 14, -1, "languageDescription"), null, false, false);
+                members[memberIndex] = factory.createPrimalMemberMetadata("languageDescription", stringType, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, stringType, 7, 0, 1, m_languageDescription, -1, "languageDescription"), null, false, false);
                 memberIndex++;
 
                 // Member taxCode
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
                 // Slot 15, matching the taxCode methods.
-                members[memberIndex] = factory.createPrimalMemberMetadata("taxCode", primalType0, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, primalType0, 7, 0, 1, 15, -1, "taxCode"), null, false, false);
+                members[memberIndex] = factory.createPrimalMemberMetadata("taxCode", stringType, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, stringType, 7, 0, 1, m_taxCode, -1, "taxCode"), null, false, false);
                 memberIndex++;
 
                 // Member currency
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
                 // Slot 16, matching the currency methods.
-                members[memberIndex] = factory.createPrimalMemberMetadata("currency", primalType0, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, primalType0, 7, 0, 1, 16, -1, "currency"), null, false, false);
+                members[memberIndex] = factory.createPrimalMemberMetadata("currency", stringType, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, stringType, 7, 0, 1, m_currency, -1, "currency"), null, false, false);
                 memberIndex++;
 
                 // Member currencyDescription
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
                 // Slot 17, matching the currencyDescription methods.
-                members[memberIndex] = factory.createPrimalMemberMetadata("currencyDescription", primalType0, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, primalType0, 7, 0, 1, 17, -1, "currencyDescription"), null, false, false);
+                members[memberIndex] = factory.createPrimalMemberMetadata("currencyDescription", stringType, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, stringType, 7, 0, 1, m_currencyDescription, -1, "currencyDescription"), null, false, false);
                 memberIndex++;
 
                 // Member affiliatedSite
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
                 // Slot 18, matching the affiliatedSite methods.
-                members[memberIndex] = factory.createPrimalMemberMetadata("affiliatedSite", primalType0, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, primalType0, 7, 0, 1, 18, -1, "affiliatedSite"), null, false, false);
+                members[memberIndex] = factory.createPrimalMemberMetadata("affiliatedSite", stringType, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, stringType, 7, 0, 1, m_affiliatedSite, -1, "affiliatedSite"), null, false, false);
                 memberIndex++;
 
                 // Member internal
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
                 // Slot 19, matching the internal methods.
-                members[memberIndex] = factory.createPrimalMemberMetadata("internal", primalType0, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, primalType0, 7, 0, 1, 19, -1, "internal"), null, false, false);
+                members[memberIndex] = factory.createPrimalMemberMetadata("internal", stringType, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, stringType, 7, 0, 1, m_internal, -1, "internal"), null, false, false);
                 memberIndex++;
 
                 // Member status
-                primalType0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                stringType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
                 // Slot 20, the last string member. memberIndex is 21 after this entry.
-                members[memberIndex] = factory.createPrimalMemberMetadata("status", primalType0, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, primalType0, 7, 0, 1, 20, -1, "status"), null, false, false);
+                members[memberIndex] = factory.createPrimalMemberMetadata("status", stringType, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, stringType, 7, 0, 1, m_status, -1, "status"), null, false, false);
                 memberIndex++;
 
                 // Member ShowResponseSoldToBusinessPartner
-                members[memberIndex] = factory.createMemberMetadata("ShowResponseSoldToBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseSoldToBusinessPartner", 0, 1, BusinessObject.createBoMemberAccessor(boClass, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseSoldToBusinessPartner", 0, 1, 21, -1, false), null, false);
+                members[memberIndex] = factory.createMemberMetadata("ShowResponseSoldToBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseSoldToBusinessPartner", 0, 1, BusinessObject.createBoMemberAccessor(boClass, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseSoldToBusinessPartner", 0, 1, m_ShowResponseSoldToBusinessPartner, -1, false), null, false);
                 memberIndex++;
 
                 // Member ShowResponseShipToBusinessPartner
-                members[memberIndex] = factory.createMemberMetadata("ShowResponseShipToBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseShipToBusinessPartner", 0, 1, BusinessObject.createBoMemberAccessor(boClass, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseShipToBusinessPartner", 0, 1, 22, -1, false), null, false);
+                members[memberIndex] = factory.createMemberMetadata("ShowResponseShipToBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseShipToBusinessPartner", 0, 1, BusinessObject.createBoMemberAccessor(boClass, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseShipToBusinessPartner", 0, 1, m_ShowResponseShipToBusinessPartner, -1, false), null, false);
                 memberIndex++;
 
                 // Member ShowResponseBuyFromBusinessPartner
-                members[memberIndex] = factory.createMemberMetadata("ShowResponseBuyFromBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner", 0, 1, BusinessObject.createBoMemberAccessor(boClass, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner", 0, 1, 23, -1, false), null, false);
+                members[memberIndex] = factory.createMemberMetadata("ShowResponseBuyFromBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner", 0, 1, BusinessObject.createBoMemberAccessor(boClass, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner", 0, 1, m_ShowResponseBuyFromBusinessPartner, -1, false), null, false);
                 memberIndex++;
 
                 // Member ShowResponseShipFromBusinessPartner
-                members[memberIndex] = factory.createMemberMetadata("ShowResponseShipFromBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseShipFromBusinessPartner", 0, 1, BusinessObject.createBoMemberAccessor(boClass, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseShipFromBusinessPartner", 0, 1, 24, -1, false), null, false);
+                members[memberIndex] = factory.createMemberMetadata("ShowResponseShipFromBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseShipFromBusinessPartner", 0, 1, BusinessObject.createBoMemberAccessor(boClass, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseShipFromBusinessPartner", 0, 1, m_ShowResponseShipFromBusinessPartner, -1, false), null, false);
                 memberIndex++;
 
                 // Member ShowResponseInvoiceToBusinessPartner (list)
-                members[memberIndex] = factory.createMemberMetadata("ShowResponseInvoiceToBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceToBusinessPartner", 0, -1, BusinessObject.createBoMemberAccessor(boClass, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceToBusinessPartner", 0, -1, 25, 0, false), null, false);
+                members[memberIndex] = factory.createMemberMetadata("ShowResponseInvoiceToBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceToBusinessPartner", 0, -1, BusinessObject.createBoMemberAccessor(boClass, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceToBusinessPartner", 0, -1, m_ShowResponseInvoiceToBusinessPartner, v_ShowResponseInvoiceToBusinessPartner, false), null, false);
                 memberIndex++;
 
                 // Member ShowResponsePayByBusinessPartner (list)
-                members[memberIndex] = factory.createMemberMetadata("ShowResponsePayByBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner", 0, -1, BusinessObject.createBoMemberAccessor(boClass, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner", 0, -1, 26, 1, false), null, false);
+                members[memberIndex] = factory.createMemberMetadata("ShowResponsePayByBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner", 0, -1, BusinessObject.createBoMemberAccessor(boClass, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayByBusinessPartner", 0, -1, m_ShowResponsePayByBusinessPartner, v_ShowResponsePayByBusinessPartner, false), null, false);
                 memberIndex++;
 
                 // Member ShowResponseInvoiceFromBusinessPartner (list)
-                members[memberIndex] = factory.createMemberMetadata("ShowResponseInvoiceFromBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceFromBusinessPartner", 0, -1, BusinessObject.createBoMemberAccessor(boClass, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceFromBusinessPartner", 0, -1, 27, 2, false), null, false);
+                members[memberIndex] = factory.createMemberMetadata("ShowResponseInvoiceFromBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceFromBusinessPartner", 0, -1, BusinessObject.createBoMemberAccessor(boClass, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInvoiceFromBusinessPartner", 0, -1, m_ShowResponseInvoiceFromBusinessPartner, v_ShowResponseInvoiceFromBusinessPartner, false), null, false);
                 memberIndex++;
 
                 // Member ShowResponsePayToBusinessPartner (list)
-                members[memberIndex] = factory.createMemberMetadata("ShowResponsePayToBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner", 0, -1, BusinessObject.createBoMemberAccessor(boClass, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner", 0, -1, 28, 3, false), null, false);
+                members[memberIndex] = factory.createMemberMetadata("ShowResponsePayToBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner", 0, -1, BusinessObject.createBoMemberAccessor(boClass, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner", 0, -1, m_ShowResponsePayToBusinessPartner, v_ShowResponsePayToBusinessPartner, false), null, false);
                 memberIndex++;
             }
             // The qualified name given here must match this class's package and name.

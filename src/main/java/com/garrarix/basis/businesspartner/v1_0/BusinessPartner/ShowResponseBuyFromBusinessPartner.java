@@ -538,539 +538,533 @@ public class ShowResponseBuyFromBusinessPartner extends BusinessObject
 		IMetadataFactory metadataFactory = getMetadataFactory();
 		// Variables to hold metadata while building the method and member entries
 		IPrimalObjectMetadata primalObjectMetadata = null;
-		IPrimalObjectMetadata [] primalObjectsArrayMetadata = null;
-		IPrimalObjectMetadata [] primalObject2ArrayMetadata = null;
-		IBusinessObjectMetadata businessObjectMetadata = null;
-		IBusinessObjectMetadata [] businessObjectsArrayMetadata = null;
-		IBusinessObjectMetadata [] businessObject2ArrayMetadata = null;
-		IBusinessObjectMetadata businessObject2Metadata = null;
 
 		// Counts up as each method entry is stored; the blocks below must add exactly methodCount
 		// entries in get, has, set order per member.
 		int m_index = 0;
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		// Getters return java.lang.String, described with the schema type name "string".
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromBusinessPartnerAddress", primalObjectMetadata, null) ;
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromBusinessPartnerAddress", primalObjectMetadata, null) ;
 		// The adapter gets the member index and the same 7 the getter passes; 18 marks this
 		// entry's kind and is used for every getter here.
-		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromBusinessPartnerAddress", parameters0, parameter_return0, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromBusinessPartnerAddress,7 }, null, null), null);
+		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromBusinessPartnerAddress", parameters, returnValue, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromBusinessPartnerAddress,7 }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		// Has-methods return a Java boolean, so this entry uses the boolean type.
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromBusinessPartnerAddress", primalObjectMetadata, null) ;
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromBusinessPartnerAddress", primalObjectMetadata, null) ;
 		// The has-method adapter gets only the member index, matching hasMethod, which takes no
 		// second argument; 19 is used for every has-method here.
-		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromBusinessPartnerAddress", parameters0, parameter_return0, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromBusinessPartnerAddress }, null, null), null);
+		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromBusinessPartnerAddress", parameters, returnValue, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromBusinessPartnerAddress }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
 		// Setters take exactly one parameter, the new string value.
-		IParameterMetadata [] parameters0 = new IParameterMetadata[1] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[1] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		parameters0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromBusinessPartnerAddress", primalObjectMetadata, null) ;
+		parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromBusinessPartnerAddress", primalObjectMetadata, null) ;
 		// Setters return nothing, so there is no return parameter.
-		IParameterMetadata parameter_return0 = null ;
+		IParameterMetadata returnValue = null ;
 		// The parameter name array lists the setter argument name, matching the parameter metadata
 		// above; 22 is used for every setter here.
-		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromBusinessPartnerAddress", parameters0, parameter_return0, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromBusinessPartnerAddress,7 }, new String [] {"buyFromBusinessPartnerAddress"}, null), null);
+		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromBusinessPartnerAddress", parameters, returnValue, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromBusinessPartnerAddress,7 }, new String [] {"buyFromBusinessPartnerAddress"}, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromAddressName", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromAddressName", parameters0, parameter_return0, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromAddressName,7 }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromAddressName", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromAddressName", parameters, returnValue, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromAddressName,7 }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromAddressName", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromAddressName", parameters0, parameter_return0, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromAddressName }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromAddressName", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromAddressName", parameters, returnValue, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromAddressName }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[1] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[1] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		parameters0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromAddressName", primalObjectMetadata, null) ;
-		IParameterMetadata parameter_return0 = null ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromAddressName", parameters0, parameter_return0, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromAddressName,7 }, new String [] {"buyFromAddressName"}, null), null);
+		parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromAddressName", primalObjectMetadata, null) ;
+		IParameterMetadata returnValue = null ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromAddressName", parameters, returnValue, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromAddressName,7 }, new String [] {"buyFromAddressName"}, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromAddressStreetName", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromAddressStreetName", parameters0, parameter_return0, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromAddressStreetName,7 }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromAddressStreetName", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromAddressStreetName", parameters, returnValue, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromAddressStreetName,7 }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromAddressStreetName", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromAddressStreetName", parameters0, parameter_return0, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromAddressStreetName }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromAddressStreetName", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromAddressStreetName", parameters, returnValue, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromAddressStreetName }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[1] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[1] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		parameters0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromAddressStreetName", primalObjectMetadata, null) ;
-		IParameterMetadata parameter_return0 = null ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromAddressStreetName", parameters0, parameter_return0, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromAddressStreetName,7 }, new String [] {"buyFromAddressStreetName"}, null), null);
+		parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromAddressStreetName", primalObjectMetadata, null) ;
+		IParameterMetadata returnValue = null ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromAddressStreetName", parameters, returnValue, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromAddressStreetName,7 }, new String [] {"buyFromAddressStreetName"}, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromAddressHouseNumber", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromAddressHouseNumber", parameters0, parameter_return0, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromAddressHouseNumber,7 }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromAddressHouseNumber", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromAddressHouseNumber", parameters, returnValue, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromAddressHouseNumber,7 }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromAddressHouseNumber", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromAddressHouseNumber", parameters0, parameter_return0, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromAddressHouseNumber }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromAddressHouseNumber", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromAddressHouseNumber", parameters, returnValue, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromAddressHouseNumber }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[1] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[1] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		parameters0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromAddressHouseNumber", primalObjectMetadata, null) ;
-		IParameterMetadata parameter_return0 = null ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromAddressHouseNumber", parameters0, parameter_return0, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromAddressHouseNumber,7 }, new String [] {"buyFromAddressHouseNumber"}, null), null);
+		parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromAddressHouseNumber", primalObjectMetadata, null) ;
+		IParameterMetadata returnValue = null ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromAddressHouseNumber", parameters, returnValue, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromAddressHouseNumber,7 }, new String [] {"buyFromAddressHouseNumber"}, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromAddressPostalCode", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromAddressPostalCode", parameters0, parameter_return0, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromAddressPostalCode,7 }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromAddressPostalCode", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromAddressPostalCode", parameters, returnValue, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromAddressPostalCode,7 }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromAddressPostalCode", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromAddressPostalCode", parameters0, parameter_return0, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromAddressPostalCode }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromAddressPostalCode", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromAddressPostalCode", parameters, returnValue, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromAddressPostalCode }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[1] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[1] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		parameters0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromAddressPostalCode", primalObjectMetadata, null) ;
-		IParameterMetadata parameter_return0 = null ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromAddressPostalCode", parameters0, parameter_return0, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromAddressPostalCode,7 }, new String [] {"buyFromAddressPostalCode"}, null), null);
+		parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromAddressPostalCode", primalObjectMetadata, null) ;
+		IParameterMetadata returnValue = null ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromAddressPostalCode", parameters, returnValue, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromAddressPostalCode,7 }, new String [] {"buyFromAddressPostalCode"}, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromAddressCityDescription", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromAddressCityDescription", parameters0, parameter_return0, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromAddressCityDescription,7 }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromAddressCityDescription", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromAddressCityDescription", parameters, returnValue, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromAddressCityDescription,7 }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromAddressCityDescription", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromAddressCityDescription", parameters0, parameter_return0, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromAddressCityDescription }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromAddressCityDescription", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromAddressCityDescription", parameters, returnValue, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromAddressCityDescription }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[1] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[1] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		parameters0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromAddressCityDescription", primalObjectMetadata, null) ;
-		IParameterMetadata parameter_return0 = null ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromAddressCityDescription", parameters0, parameter_return0, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromAddressCityDescription,7 }, new String [] {"buyFromAddressCityDescription"}, null), null);
+		parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromAddressCityDescription", primalObjectMetadata, null) ;
+		IParameterMetadata returnValue = null ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromAddressCityDescription", parameters, returnValue, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromAddressCityDescription,7 }, new String [] {"buyFromAddressCityDescription"}, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromAddressCountry", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromAddressCountry", parameters0, parameter_return0, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromAddressCountry,7 }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromAddressCountry", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromAddressCountry", parameters, returnValue, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromAddressCountry,7 }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromAddressCountry", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromAddressCountry", parameters0, parameter_return0, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromAddressCountry }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromAddressCountry", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromAddressCountry", parameters, returnValue, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromAddressCountry }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[1] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[1] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		parameters0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromAddressCountry", primalObjectMetadata, null) ;
-		IParameterMetadata parameter_return0 = null ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromAddressCountry", parameters0, parameter_return0, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromAddressCountry,7 }, new String [] {"buyFromAddressCountry"}, null), null);
+		parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromAddressCountry", primalObjectMetadata, null) ;
+		IParameterMetadata returnValue = null ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromAddressCountry", parameters, returnValue, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromAddressCountry,7 }, new String [] {"buyFromAddressCountry"}, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromAddressStateOrProvince", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromAddressStateOrProvince", parameters0, parameter_return0, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromAddressStateOrProvince,7 }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromAddressStateOrProvince", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromAddressStateOrProvince", parameters, returnValue, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromAddressStateOrProvince,7 }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromAddressStateOrProvince", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromAddressStateOrProvince", parameters0, parameter_return0, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromAddressStateOrProvince }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromAddressStateOrProvince", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromAddressStateOrProvince", parameters, returnValue, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromAddressStateOrProvince }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[1] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[1] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		parameters0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromAddressStateOrProvince", primalObjectMetadata, null) ;
-		IParameterMetadata parameter_return0 = null ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromAddressStateOrProvince", parameters0, parameter_return0, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromAddressStateOrProvince,7 }, new String [] {"buyFromAddressStateOrProvince"}, null), null);
+		parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromAddressStateOrProvince", primalObjectMetadata, null) ;
+		IParameterMetadata returnValue = null ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromAddressStateOrProvince", parameters, returnValue, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromAddressStateOrProvince,7 }, new String [] {"buyFromAddressStateOrProvince"}, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromBusinessPartnerContact", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromBusinessPartnerContact", parameters0, parameter_return0, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromBusinessPartnerContact,7 }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromBusinessPartnerContact", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromBusinessPartnerContact", parameters, returnValue, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromBusinessPartnerContact,7 }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromBusinessPartnerContact", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromBusinessPartnerContact", parameters0, parameter_return0, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromBusinessPartnerContact }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromBusinessPartnerContact", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromBusinessPartnerContact", parameters, returnValue, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromBusinessPartnerContact }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[1] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[1] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		parameters0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromBusinessPartnerContact", primalObjectMetadata, null) ;
-		IParameterMetadata parameter_return0 = null ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromBusinessPartnerContact", parameters0, parameter_return0, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromBusinessPartnerContact,7 }, new String [] {"buyFromBusinessPartnerContact"}, null), null);
+		parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromBusinessPartnerContact", primalObjectMetadata, null) ;
+		IParameterMetadata returnValue = null ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromBusinessPartnerContact", parameters, returnValue, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromBusinessPartnerContact,7 }, new String [] {"buyFromBusinessPartnerContact"}, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromContactFamilyName", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromContactFamilyName", parameters0, parameter_return0, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromContactFamilyName,7 }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromContactFamilyName", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromContactFamilyName", parameters, returnValue, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromContactFamilyName,7 }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromContactFamilyName", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromContactFamilyName", parameters0, parameter_return0, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromContactFamilyName }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromContactFamilyName", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromContactFamilyName", parameters, returnValue, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromContactFamilyName }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[1] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[1] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		parameters0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromContactFamilyName", primalObjectMetadata, null) ;
-		IParameterMetadata parameter_return0 = null ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromContactFamilyName", parameters0, parameter_return0, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromContactFamilyName,7 }, new String [] {"buyFromContactFamilyName"}, null), null);
+		parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromContactFamilyName", primalObjectMetadata, null) ;
+		IParameterMetadata returnValue = null ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromContactFamilyName", parameters, returnValue, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromContactFamilyName,7 }, new String [] {"buyFromContactFamilyName"}, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromBusinessPartnerArea", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromBusinessPartnerArea", parameters0, parameter_return0, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromBusinessPartnerArea,7 }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromBusinessPartnerArea", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromBusinessPartnerArea", parameters, returnValue, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromBusinessPartnerArea,7 }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromBusinessPartnerArea", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromBusinessPartnerArea", parameters0, parameter_return0, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromBusinessPartnerArea }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromBusinessPartnerArea", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromBusinessPartnerArea", parameters, returnValue, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromBusinessPartnerArea }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[1] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[1] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		parameters0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromBusinessPartnerArea", primalObjectMetadata, null) ;
-		IParameterMetadata parameter_return0 = null ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromBusinessPartnerArea", parameters0, parameter_return0, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromBusinessPartnerArea,7 }, new String [] {"buyFromBusinessPartnerArea"}, null), null);
+		parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromBusinessPartnerArea", primalObjectMetadata, null) ;
+		IParameterMetadata returnValue = null ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromBusinessPartnerArea", parameters, returnValue, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromBusinessPartnerArea,7 }, new String [] {"buyFromBusinessPartnerArea"}, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromAreaDescription", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromAreaDescription", parameters0, parameter_return0, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromAreaDescription,7 }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromAreaDescription", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromAreaDescription", parameters, returnValue, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromAreaDescription,7 }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromAreaDescription", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromAreaDescription", parameters0, parameter_return0, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromAreaDescription }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromAreaDescription", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromAreaDescription", parameters, returnValue, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromAreaDescription }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[1] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[1] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		parameters0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromAreaDescription", primalObjectMetadata, null) ;
-		IParameterMetadata parameter_return0 = null ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromAreaDescription", parameters0, parameter_return0, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromAreaDescription,7 }, new String [] {"buyFromAreaDescription"}, null), null);
+		parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromAreaDescription", primalObjectMetadata, null) ;
+		IParameterMetadata returnValue = null ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromAreaDescription", parameters, returnValue, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromAreaDescription,7 }, new String [] {"buyFromAreaDescription"}, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromBusinessPartnerLanguage", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromBusinessPartnerLanguage", parameters0, parameter_return0, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromBusinessPartnerLanguage,7 }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromBusinessPartnerLanguage", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromBusinessPartnerLanguage", parameters, returnValue, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromBusinessPartnerLanguage,7 }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromBusinessPartnerLanguage", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromBusinessPartnerLanguage", parameters0, parameter_return0, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromBusinessPartnerLanguage }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromBusinessPartnerLanguage", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromBusinessPartnerLanguage", parameters, returnValue, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromBusinessPartnerLanguage }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[1] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[1] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		parameters0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromBusinessPartnerLanguage", primalObjectMetadata, null) ;
-		IParameterMetadata parameter_return0 = null ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromBusinessPartnerLanguage", parameters0, parameter_return0, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromBusinessPartnerLanguage,7 }, new String [] {"buyFromBusinessPartnerLanguage"}, null), null);
+		parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromBusinessPartnerLanguage", primalObjectMetadata, null) ;
+		IParameterMetadata returnValue = null ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromBusinessPartnerLanguage", parameters, returnValue, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromBusinessPartnerLanguage,7 }, new String [] {"buyFromBusinessPartnerLanguage"}, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromLanguageDescription", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromLanguageDescription", parameters0, parameter_return0, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromLanguageDescription,7 }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromLanguageDescription", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromLanguageDescription", parameters, returnValue, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromLanguageDescription,7 }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromLanguageDescription", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromLanguageDescription", parameters0, parameter_return0, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromLanguageDescription }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromLanguageDescription", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromLanguageDescription", parameters, returnValue, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromLanguageDescription }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[1] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[1] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		parameters0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromLanguageDescription", primalObjectMetadata, null) ;
-		IParameterMetadata parameter_return0 = null ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromLanguageDescription", parameters0, parameter_return0, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromLanguageDescription,7 }, new String [] {"buyFromLanguageDescription"}, null), null);
+		parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromLanguageDescription", primalObjectMetadata, null) ;
+		IParameterMetadata returnValue = null ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromLanguageDescription", parameters, returnValue, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromLanguageDescription,7 }, new String [] {"buyFromLanguageDescription"}, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromBusinessPartnerStatus", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromBusinessPartnerStatus", parameters0, parameter_return0, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromBusinessPartnerStatus,7 }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromBusinessPartnerStatus", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromBusinessPartnerStatus", parameters, returnValue, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromBusinessPartnerStatus,7 }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromBusinessPartnerStatus", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromBusinessPartnerStatus", parameters0, parameter_return0, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromBusinessPartnerStatus }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromBusinessPartnerStatus", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromBusinessPartnerStatus", parameters, returnValue, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromBusinessPartnerStatus }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[1] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[1] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		parameters0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromBusinessPartnerStatus", primalObjectMetadata, null) ;
-		IParameterMetadata parameter_return0 = null ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromBusinessPartnerStatus", parameters0, parameter_return0, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromBusinessPartnerStatus,7 }, new String [] {"buyFromBusinessPartnerStatus"}, null), null);
+		parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromBusinessPartnerStatus", primalObjectMetadata, null) ;
+		IParameterMetadata returnValue = null ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromBusinessPartnerStatus", parameters, returnValue, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromBusinessPartnerStatus,7 }, new String [] {"buyFromBusinessPartnerStatus"}, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromBusinessPartnerLineOfBusiness", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromBusinessPartnerLineOfBusiness", parameters0, parameter_return0, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromBusinessPartnerLineOfBusiness,7 }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromBusinessPartnerLineOfBusiness", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromBusinessPartnerLineOfBusiness", parameters, returnValue, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromBusinessPartnerLineOfBusiness,7 }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromBusinessPartnerLineOfBusiness", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromBusinessPartnerLineOfBusiness", parameters0, parameter_return0, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromBusinessPartnerLineOfBusiness }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromBusinessPartnerLineOfBusiness", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromBusinessPartnerLineOfBusiness", parameters, returnValue, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromBusinessPartnerLineOfBusiness }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[1] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[1] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		parameters0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromBusinessPartnerLineOfBusiness", primalObjectMetadata, null) ;
-		IParameterMetadata parameter_return0 = null ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromBusinessPartnerLineOfBusiness", parameters0, parameter_return0, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromBusinessPartnerLineOfBusiness,7 }, new String [] {"buyFromBusinessPartnerLineOfBusiness"}, null), null);
+		parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromBusinessPartnerLineOfBusiness", primalObjectMetadata, null) ;
+		IParameterMetadata returnValue = null ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromBusinessPartnerLineOfBusiness", parameters, returnValue, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromBusinessPartnerLineOfBusiness,7 }, new String [] {"buyFromBusinessPartnerLineOfBusiness"}, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromLineOfBusinessDescription", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromLineOfBusinessDescription", parameters0, parameter_return0, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromLineOfBusinessDescription,7 }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromLineOfBusinessDescription", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromLineOfBusinessDescription", parameters, returnValue, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromLineOfBusinessDescription,7 }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromLineOfBusinessDescription", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromLineOfBusinessDescription", parameters0, parameter_return0, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromLineOfBusinessDescription }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromLineOfBusinessDescription", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromLineOfBusinessDescription", parameters, returnValue, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromLineOfBusinessDescription }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[1] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[1] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		parameters0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromLineOfBusinessDescription", primalObjectMetadata, null) ;
-		IParameterMetadata parameter_return0 = null ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromLineOfBusinessDescription", parameters0, parameter_return0, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromLineOfBusinessDescription,7 }, new String [] {"buyFromLineOfBusinessDescription"}, null), null);
+		parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromLineOfBusinessDescription", primalObjectMetadata, null) ;
+		IParameterMetadata returnValue = null ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromLineOfBusinessDescription", parameters, returnValue, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromLineOfBusinessDescription,7 }, new String [] {"buyFromLineOfBusinessDescription"}, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromBusinessPartnerBuyer", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromBusinessPartnerBuyer", parameters0, parameter_return0, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromBusinessPartnerBuyer,7 }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromBusinessPartnerBuyer", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromBusinessPartnerBuyer", parameters, returnValue, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromBusinessPartnerBuyer,7 }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromBusinessPartnerBuyer", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromBusinessPartnerBuyer", parameters0, parameter_return0, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromBusinessPartnerBuyer }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromBusinessPartnerBuyer", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromBusinessPartnerBuyer", parameters, returnValue, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromBusinessPartnerBuyer }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[1] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[1] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		parameters0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromBusinessPartnerBuyer", primalObjectMetadata, null) ;
-		IParameterMetadata parameter_return0 = null ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromBusinessPartnerBuyer", parameters0, parameter_return0, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromBusinessPartnerBuyer,7 }, new String [] {"buyFromBusinessPartnerBuyer"}, null), null);
+		parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromBusinessPartnerBuyer", primalObjectMetadata, null) ;
+		IParameterMetadata returnValue = null ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromBusinessPartnerBuyer", parameters, returnValue, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromBusinessPartnerBuyer,7 }, new String [] {"buyFromBusinessPartnerBuyer"}, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromBuyerFamilyName", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromBuyerFamilyName", parameters0, parameter_return0, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromBuyerFamilyName,7 }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromBuyerFamilyName", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromBuyerFamilyName", parameters, returnValue, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromBuyerFamilyName,7 }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromBuyerFamilyName", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromBuyerFamilyName", parameters0, parameter_return0, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromBuyerFamilyName }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromBuyerFamilyName", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromBuyerFamilyName", parameters, returnValue, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromBuyerFamilyName }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[1] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[1] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		parameters0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromBuyerFamilyName", primalObjectMetadata, null) ;
-		IParameterMetadata parameter_return0 = null ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromBuyerFamilyName", parameters0, parameter_return0, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromBuyerFamilyName,7 }, new String [] {"buyFromBuyerFamilyName"}, null), null);
+		parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromBuyerFamilyName", primalObjectMetadata, null) ;
+		IParameterMetadata returnValue = null ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromBuyerFamilyName", parameters, returnValue, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromBuyerFamilyName,7 }, new String [] {"buyFromBuyerFamilyName"}, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromBusinessPartnerCalendar", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromBusinessPartnerCalendar", parameters0, parameter_return0, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromBusinessPartnerCalendar,7 }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromBusinessPartnerCalendar", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromBusinessPartnerCalendar", parameters, returnValue, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromBusinessPartnerCalendar,7 }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromBusinessPartnerCalendar", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromBusinessPartnerCalendar", parameters0, parameter_return0, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromBusinessPartnerCalendar }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromBusinessPartnerCalendar", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromBusinessPartnerCalendar", parameters, returnValue, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromBusinessPartnerCalendar }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[1] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[1] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		parameters0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromBusinessPartnerCalendar", primalObjectMetadata, null) ;
-		IParameterMetadata parameter_return0 = null ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromBusinessPartnerCalendar", parameters0, parameter_return0, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromBusinessPartnerCalendar,7 }, new String [] {"buyFromBusinessPartnerCalendar"}, null), null);
+		parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromBusinessPartnerCalendar", primalObjectMetadata, null) ;
+		IParameterMetadata returnValue = null ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromBusinessPartnerCalendar", parameters, returnValue, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromBusinessPartnerCalendar,7 }, new String [] {"buyFromBusinessPartnerCalendar"}, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromCalendarDescription", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromCalendarDescription", parameters0, parameter_return0, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromCalendarDescription,7 }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromCalendarDescription", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromCalendarDescription", parameters, returnValue, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromCalendarDescription,7 }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromCalendarDescription", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromCalendarDescription", parameters0, parameter_return0, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromCalendarDescription }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromCalendarDescription", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromCalendarDescription", parameters, returnValue, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromCalendarDescription }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[1] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[1] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		parameters0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromCalendarDescription", primalObjectMetadata, null) ;
-		IParameterMetadata parameter_return0 = null ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromCalendarDescription", parameters0, parameter_return0, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromCalendarDescription,7 }, new String [] {"buyFromCalendarDescription"}, null), null);
+		parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromCalendarDescription", primalObjectMetadata, null) ;
+		IParameterMetadata returnValue = null ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromCalendarDescription", parameters, returnValue, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromCalendarDescription,7 }, new String [] {"buyFromCalendarDescription"}, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromBusinessPartnerTermCode", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromBusinessPartnerTermCode", parameters0, parameter_return0, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromBusinessPartnerTermCode,7 }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromBusinessPartnerTermCode", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromBusinessPartnerTermCode", parameters, returnValue, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromBusinessPartnerTermCode,7 }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromBusinessPartnerTermCode", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromBusinessPartnerTermCode", parameters0, parameter_return0, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromBusinessPartnerTermCode }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromBusinessPartnerTermCode", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromBusinessPartnerTermCode", parameters, returnValue, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromBusinessPartnerTermCode }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[1] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[1] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		parameters0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromBusinessPartnerTermCode", primalObjectMetadata, null) ;
-		IParameterMetadata parameter_return0 = null ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromBusinessPartnerTermCode", parameters0, parameter_return0, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromBusinessPartnerTermCode,7 }, new String [] {"buyFromBusinessPartnerTermCode"}, null), null);
+		parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromBusinessPartnerTermCode", primalObjectMetadata, null) ;
+		IParameterMetadata returnValue = null ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromBusinessPartnerTermCode", parameters, returnValue, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromBusinessPartnerTermCode,7 }, new String [] {"buyFromBusinessPartnerTermCode"}, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromTermCodeDescription", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromTermCodeDescription", parameters0, parameter_return0, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromTermCodeDescription,7 }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "buyFromTermCodeDescription", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("getBuyFromTermCodeDescription", parameters, returnValue, createBoMethodAdapter(boClass, 18, new int [] { m_buyFromTermCodeDescription,7 }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[0] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[0] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null) ;
-		IParameterMetadata parameter_return0 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromTermCodeDescription", primalObjectMetadata, null) ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromTermCodeDescription", parameters0, parameter_return0, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromTermCodeDescription }, null, null), null);
+		IParameterMetadata returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBuyFromTermCodeDescription", primalObjectMetadata, null) ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("hasBuyFromTermCodeDescription", parameters, returnValue, createBoMethodAdapter(boClass, 19, new int [] { m_buyFromTermCodeDescription }, null, null), null);
 		}
 		{ Class boClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner");
-		IParameterMetadata [] parameters0 = new IParameterMetadata[1] ;
+		IParameterMetadata [] parameters = new IParameterMetadata[1] ;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		parameters0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromTermCodeDescription", primalObjectMetadata, null) ;
-		IParameterMetadata parameter_return0 = null ;
-		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromTermCodeDescription", parameters0, parameter_return0, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromTermCodeDescription,7 }, new String [] {"buyFromTermCodeDescription"}, null), null);
+		parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "buyFromTermCodeDescription", primalObjectMetadata, null) ;
+		IParameterMetadata returnValue = null ;
+		methods[m_index++] = metadataFactory.createMethodMetadata("setBuyFromTermCodeDescription", parameters, returnValue, createBoMethodAdapter(boClass, 22, new int [] { m_buyFromTermCodeDescription,7 }, new String [] {"buyFromTermCodeDescription"}, null), null);
 		}
 		// Reuses the counter for the members array, which is filled in the same order as the
 		// member index constants.
 		m_index = 0;
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		// The sixth accessor argument, here 0, is the member index and must equal
-		// m_buyFromBusinessPartnerAddress; each following entry raises it by one up to 22.
-		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromBusinessPartnerAddress", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, 0, -1, "buyFromBusinessPartnerAddress"), null, false, false);
+		// The sixth accessor argument is the member index, here m_buyFromBusinessPartnerAddress
+		// (0); each following entry raises it by one up to 22.
+		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromBusinessPartnerAddress", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, m_buyFromBusinessPartnerAddress, -1, "buyFromBusinessPartnerAddress"), null, false, false);
 
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
 		// Index 1, matching m_buyFromAddressName.
-		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromAddressName", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, 1, -1, "buyFromAddressName"), null, false, false);
+		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromAddressName", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, m_buyFromAddressName, -1, "buyFromAddressName"), null, false, false);
 
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromAddressStreetName", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, 2, -1, "buyFromAddressStreetName"), null, false, false);
+		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromAddressStreetName", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, m_buyFromAddressStreetName, -1, "buyFromAddressStreetName"), null, false, false);
 
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromAddressHouseNumber", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, 3, -1, "buyFromAddressHouseNumber"), null, false, false);
+		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromAddressHouseNumber", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, m_buyFromAddressHouseNumber, -1, "buyFromAddressHouseNumber"), null, false, false);
 
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromAddressPostalCode", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, 4, -1, "buyFromAddressPostalCode"), null, false, false);
+		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromAddressPostalCode", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, m_buyFromAddressPostalCode, -1, "buyFromAddressPostalCode"), null, false, false);
 
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromAddressCityDescription", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, 5, -1, "buyFromAddressCityDescription"), null, false, false);
+		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromAddressCityDescription", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, m_buyFromAddressCityDescription, -1, "buyFromAddressCityDescription"), null, false, false);
 
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromAddressCountry", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, 6, -1, "buyFromAddressCountry"), null, false, false);
+		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromAddressCountry", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, m_buyFromAddressCountry, -1, "buyFromAddressCountry"), null, false, false);
 
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromAddressStateOrProvince", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, 7, -1, "buyFromAddressStateOrProvince"), null, false, false);
+		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromAddressStateOrProvince", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, m_buyFromAddressStateOrProvince, -1, "buyFromAddressStateOrProvince"), null, false, false);
 
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromBusinessPartnerContact", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, 8, -1, "buyFromBusinessPartnerContact"), null, false, false);
+		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromBusinessPartnerContact", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, m_buyFromBusinessPartnerContact, -1, "buyFromBusinessPartnerContact"), null, false, false);
 
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromContactFamilyName", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, 9, -1, "buyFromContactFamilyName"), null, false, false);
+		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromContactFamilyName", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, m_buyFromContactFamilyName, -1, "buyFromContactFamilyName"), null, false, false);
 
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromBusinessPartnerArea", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, 10, -1, "buyFromBusinessPartnerArea"), null, false, false);
+		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromBusinessPartnerArea", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, m_buyFromBusinessPartnerArea, -1, "buyFromBusinessPartnerArea"), null, false, false);
 
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromAreaDescription", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, 11, -1, "buyFromAreaDescription"), null, false, false);
+		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromAreaDescription", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, m_buyFromAreaDescription, -1, "buyFromAreaDescription"), null, false, false);
 
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromBusinessPartnerLanguage", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, 12, -1, "buyFromBusinessPartnerLanguage"), null, false, false);
+		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromBusinessPartnerLanguage", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, m_buyFromBusinessPartnerLanguage, -1, "buyFromBusinessPartnerLanguage"), null, false, false);
 
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromLanguageDescription", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, 13, -1, "buyFromLanguageDescription"), null, false, false);
+		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromLanguageDescription", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, m_buyFromLanguageDescription, -1, "buyFromLanguageDescription"), null, false, false);
 
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromBusinessPartnerStatus", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, 14, -1, "buyFromBusinessPartnerStatus"), null, false, false);
+		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromBusinessPartnerStatus", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, m_buyFromBusinessPartnerStatus, -1, "buyFromBusinessPartnerStatus"), null, false, false);
 
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromBusinessPartnerLineOfBusiness", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, 15, -1, "buyFromBusinessPartnerLineOfBusiness"), null, false, false);
+		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromBusinessPartnerLineOfBusiness", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, m_buyFromBusinessPartnerLineOfBusiness, -1, "buyFromBusinessPartnerLineOfBusiness"), null, false, false);
 
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromLineOfBusinessDescription", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, 16, -1, "buyFromLineOfBusinessDescription"), null, false, false);
+		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromLineOfBusinessDescription", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, m_buyFromLineOfBusinessDescription, -1, "buyFromLineOfBusinessDescription"), null, false, false);
 
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromBusinessPartnerBuyer", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, 17, -1, "buyFromBusinessPartnerBuyer"), null, false, false);
+		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromBusinessPartnerBuyer", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, m_buyFromBusinessPartnerBuyer, -1, "buyFromBusinessPartnerBuyer"), null, false, false);
 
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromBuyerFamilyName", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, 18, -1, "buyFromBuyerFamilyName"), null, false, false);
+		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromBuyerFamilyName", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, m_buyFromBuyerFamilyName, -1, "buyFromBuyerFamilyName"), null, false, false);
 
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromBusinessPartnerCalendar", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, 19, -1, "buyFromBusinessPartnerCalendar"), null, false, false);
+		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromBusinessPartnerCalendar", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, m_buyFromBusinessPartnerCalendar, -1, "buyFromBusinessPartnerCalendar"), null, false, false);
 
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromCalendarDescription", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, 20, -1, "buyFromCalendarDescription"), null, false, false);
+		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromCalendarDescription", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, m_buyFromCalendarDescription, -1, "buyFromCalendarDescription"), null, false, false);
 
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromBusinessPartnerTermCode", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, 21, -1, "buyFromBusinessPartnerTermCode"), null, false, false);
+		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromBusinessPartnerTermCode", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, m_buyFromBusinessPartnerTermCode, -1, "buyFromBusinessPartnerTermCode"), null, false, false);
 
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
 		// Last member, index 22; after this m_index equals s_memberCount, so every slot of members
 		// is filled.
-		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromTermCodeDescription", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, 22, -1, "buyFromTermCodeDescription"), null, false, false);
+		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromTermCodeDescription", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, m_buyFromTermCodeDescription, -1, "buyFromTermCodeDescription"), null, false, false);
 
 		// Combines the 69 methods and 23 members into the metadata object that is cached and
 		// returned on every later call.

@@ -80,7 +80,7 @@ s_elementsByTagName.put(TAG_referenceID, new int[]{m_referenceID, -1, -1});
             final IMetadataFactory factory = BusinessObject.getMetadataFactory();
             IParameterMetadata parameter = null;
             IParameterMetadata[] parameters_method = null;
-            IPrimalObjectMetadata primal, primal2 = null;	
+            IPrimalObjectMetadata primal, memberType = null;	
    
             //getReferenceID
             parameters_method = new IParameterMetadata[0];		
@@ -133,13 +133,13 @@ methods[1] = factory.createMethodMetadata(
             null);		
 														
 			//member metadata
-primal2 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-// Member metadata is built from a separate primal2 instance rather than reusing the parameter's
+memberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+// Member metadata is built from a separate memberType instance rather than reusing the parameter's
 // primal; the accessor arguments are kind 7, 1, 1, the member index, -1 and the tag.
-members[0] = factory.createPrimalMemberMetadata(TAG_referenceID, primal2, 
+members[0] = factory.createPrimalMemberMetadata(TAG_referenceID, memberType, 
 	1,1,
 	BusinessObject.createPrimalMemberAccessor((showResponseControlAreaClass != null ? showResponseControlAreaClass : (showResponseControlAreaClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseControlArea"))),  
-		primal2, 
+		memberType, 
 		7,
 		1, 1, 
 		m_referenceID, -1, TAG_referenceID),

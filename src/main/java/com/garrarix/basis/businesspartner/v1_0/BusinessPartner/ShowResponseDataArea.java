@@ -205,7 +205,7 @@ public class ShowResponseDataArea extends BusinessObject {
 			"com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBusinessPartner", 
 			0, 
 			1, 
-			0, (int) -1, false), 
+			m_ShowResponseBusinessPartner, (int) -1, false), 
 			null, 
 			false);
 			members[0] = member;

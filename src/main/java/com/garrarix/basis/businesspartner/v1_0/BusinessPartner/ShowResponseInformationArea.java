@@ -119,9 +119,8 @@ public class ShowResponseInformationArea
             IMethodMetadata[] aoMethodsMetadata = new IMethodMetadata[8];
             IMemberMetadata[] aoMembersMetadata = new IMemberMetadata[1];
             IMetadataFactory oMetadataFactory = com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();
-            IParameterMetadata oParameter = null;
             IPrimalObjectMetadata oParameterPrimality = null;
-            IParameterMetadata[] aoParameters = null, aoRaisesExceptions = null;
+            IParameterMetadata[] aoParameters = null;
             String[] asRestrictions = null, asTypeDescription = null;
 
             //  sizeMessage = method
@@ -302,7 +301,7 @@ public class ShowResponseInformationArea
                 "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.Message",
                 1, 
                 -1,
-                createBoMemberAccessor((showResponseInformationAreaClass == null) ? (showResponseInformationAreaClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInformationArea")) : showResponseInformationAreaClass, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.Message", 1, -1, 0, 0, false),
+                createBoMemberAccessor((showResponseInformationAreaClass == null) ? (showResponseInformationAreaClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseInformationArea")) : showResponseInformationAreaClass, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.Message", 1, -1, m_Message, v_Message, false),
                 null,
                 false);
             s_metadata = oMetadataFactory.createBusinessObjectMetadata(

@@ -250,7 +250,7 @@ public class ShowResponseInvoiceToBusinessPartner extends BusinessObject {
         // The presence check uses slot 5, the same slot the setter below writes. It tests a
         // different thing from reading the value, so callers can tell an absent field from one
         // that was set.
-        return hasMethod (5);
+        return hasMethod (m_invoiceToAddressHouseNumber);
     }
 
     public void
@@ -259,7 +259,7 @@ public class ShowResponseInvoiceToBusinessPartner extends BusinessObject {
         // The third argument is the field name, the accessor suffix with a lowercase first letter.
         // Keep it in step with the slot number so that the name and the index describe the same
         // field.
-        setMemberBusinessElementPrimal (5, PrimalVal.getInstance(pInvoiceToAddressHouseNumber), "invoiceToAddressHouseNumber");
+        setMemberBusinessElementPrimal (m_invoiceToAddressHouseNumber, PrimalVal.getInstance(pInvoiceToAddressHouseNumber), "invoiceToAddressHouseNumber");
     }
 
     public String
@@ -267,271 +267,271 @@ public class ShowResponseInvoiceToBusinessPartner extends BusinessObject {
     {
         // Reads slot 6 as a string. The 7 here is the same kind argument that every String getter
         // in this class uses.
-        return (getMemberElementPrimal (6, 7).getString ());
+        return (getMemberElementPrimal (m_invoiceToAddressPostalCode, 7).getString ());
     }
 
     public boolean
     hasInvoiceToAddressPostalCode ()
     {
-        return hasMethod (6);
+        return hasMethod (m_invoiceToAddressPostalCode);
     }
 
     public void
     setInvoiceToAddressPostalCode (String pInvoiceToAddressPostalCode)
     {
-        setMemberBusinessElementPrimal (6, PrimalVal.getInstance(pInvoiceToAddressPostalCode), "invoiceToAddressPostalCode");
+        setMemberBusinessElementPrimal (m_invoiceToAddressPostalCode, PrimalVal.getInstance(pInvoiceToAddressPostalCode), "invoiceToAddressPostalCode");
     }
 
     public String
     getInvoiceToAddressCityDescription ()
     {
-        return (getMemberElementPrimal (7, 7).getString ());
+        return (getMemberElementPrimal (m_invoiceToAddressCityDescription, 7).getString ());
     }
 
     public boolean
     hasInvoiceToAddressCityDescription ()
     {
-        return hasMethod (7);
+        return hasMethod (m_invoiceToAddressCityDescription);
     }
 
     public void
     setInvoiceToAddressCityDescription (String pInvoiceToAddressCityDescription)
     {
-        setMemberBusinessElementPrimal (7, PrimalVal.getInstance(pInvoiceToAddressCityDescription), "invoiceToAddressCityDescription");
+        setMemberBusinessElementPrimal (m_invoiceToAddressCityDescription, PrimalVal.getInstance(pInvoiceToAddressCityDescription), "invoiceToAddressCityDescription");
     }
 
     public String
     getInvoiceToAddressCountry ()
     {
-        return (getMemberElementPrimal (8, 7).getString ());
+        return (getMemberElementPrimal (m_invoiceToAddressCountry, 7).getString ());
     }
 
     public boolean
     hasInvoiceToAddressCountry ()
     {
-        return hasMethod (8);
+        return hasMethod (m_invoiceToAddressCountry);
     }
 
     public void
     setInvoiceToAddressCountry (String pInvoiceToAddressCountry)
     {
-        setMemberBusinessElementPrimal (8, PrimalVal.getInstance(pInvoiceToAddressCountry), "invoiceToAddressCountry");
+        setMemberBusinessElementPrimal (m_invoiceToAddressCountry, PrimalVal.getInstance(pInvoiceToAddressCountry), "invoiceToAddressCountry");
     }
 
     public String
     getInvoiceToAddressStateOrProvince ()
     {
-        return (getMemberElementPrimal (9, 7).getString ());
+        return (getMemberElementPrimal (m_invoiceToAddressStateOrProvince, 7).getString ());
     }
 
     public boolean
     hasInvoiceToAddressStateOrProvince ()
     {
-        return hasMethod (9);
+        return hasMethod (m_invoiceToAddressStateOrProvince);
     }
 
     public void
     setInvoiceToAddressStateOrProvince (String pInvoiceToAddressStateOrProvince)
     {
-        setMemberBusinessElementPrimal (9, PrimalVal.getInstance(pInvoiceToAddressStateOrProvince), "invoiceToAddressStateOrProvince");
+        setMemberBusinessElementPrimal (m_invoiceToAddressStateOrProvince, PrimalVal.getInstance(pInvoiceToAddressStateOrProvince), "invoiceToAddressStateOrProvince");
     }
 
     public String
     getInvoiceToBusinessPartnerContact ()
     {
-        return (getMemberElementPrimal (10, 7).getString ());
+        return (getMemberElementPrimal (m_invoiceToBusinessPartnerContact, 7).getString ());
     }
 
     public boolean
     hasInvoiceToBusinessPartnerContact ()
     {
-        return hasMethod (10);
+        return hasMethod (m_invoiceToBusinessPartnerContact);
     }
 
     public void
     setInvoiceToBusinessPartnerContact (String pInvoiceToBusinessPartnerContact)
     {
-        setMemberBusinessElementPrimal (10, PrimalVal.getInstance(pInvoiceToBusinessPartnerContact), "invoiceToBusinessPartnerContact");
+        setMemberBusinessElementPrimal (m_invoiceToBusinessPartnerContact, PrimalVal.getInstance(pInvoiceToBusinessPartnerContact), "invoiceToBusinessPartnerContact");
     }
 
     public String
     getInvoiceToContactFamilyName ()
     {
-        return (getMemberElementPrimal (11, 7).getString ());
+        return (getMemberElementPrimal (m_invoiceToContactFamilyName, 7).getString ());
     }
 
     public boolean
     hasInvoiceToContactFamilyName ()
     {
-        return hasMethod (11);
+        return hasMethod (m_invoiceToContactFamilyName);
     }
 
     public void
     setInvoiceToContactFamilyName (String pInvoiceToContactFamilyName)
     {
-        setMemberBusinessElementPrimal (11, PrimalVal.getInstance(pInvoiceToContactFamilyName), "invoiceToContactFamilyName");
+        setMemberBusinessElementPrimal (m_invoiceToContactFamilyName, PrimalVal.getInstance(pInvoiceToContactFamilyName), "invoiceToContactFamilyName");
     }
 
     public String
     getInvoiceToBusinessPartnerLanguage ()
     {
-        return (getMemberElementPrimal (12, 7).getString ());
+        return (getMemberElementPrimal (m_invoiceToBusinessPartnerLanguage, 7).getString ());
     }
 
     public boolean
     hasInvoiceToBusinessPartnerLanguage ()
     {
-        return hasMethod (12);
+        return hasMethod (m_invoiceToBusinessPartnerLanguage);
     }
 
     public void
     setInvoiceToBusinessPartnerLanguage (String pInvoiceToBusinessPartnerLanguage)
     {
-        setMemberBusinessElementPrimal (12, PrimalVal.getInstance(pInvoiceToBusinessPartnerLanguage), "invoiceToBusinessPartnerLanguage");
+        setMemberBusinessElementPrimal (m_invoiceToBusinessPartnerLanguage, PrimalVal.getInstance(pInvoiceToBusinessPartnerLanguage), "invoiceToBusinessPartnerLanguage");
     }
 
     public String
     getInvoiceToLanguageDescription ()
     {
-        return (getMemberElementPrimal (13, 7).getString ());
+        return (getMemberElementPrimal (m_invoiceToLanguageDescription, 7).getString ());
     }
 
     public boolean
     hasInvoiceToLanguageDescription ()
     {
-        return hasMethod (13);
+        return hasMethod (m_invoiceToLanguageDescription);
     }
 
     public void
     setInvoiceToLanguageDescription (String pInvoiceToLanguageDescription)
     {
-        setMemberBusinessElementPrimal (13, PrimalVal.getInstance(pInvoiceToLanguageDescription), "invoiceToLanguageDescription");
+        setMemberBusinessElementPrimal (m_invoiceToLanguageDescription, PrimalVal.getInstance(pInvoiceToLanguageDescription), "invoiceToLanguageDescription");
     }
 
     public String
     getInvoiceToBusinessPartnerExchangeRateType ()
     {
-        return (getMemberElementPrimal (14, 7).getString ());
+        return (getMemberElementPrimal (m_invoiceToBusinessPartnerExchangeRateType, 7).getString ());
     }
 
     public boolean
     hasInvoiceToBusinessPartnerExchangeRateType ()
     {
-        return hasMethod (14);
+        return hasMethod (m_invoiceToBusinessPartnerExchangeRateType);
     }
 
     public void
     setInvoiceToBusinessPartnerExchangeRateType (String pInvoiceToBusinessPartnerExchangeRateType)
     {
-        setMemberBusinessElementPrimal (14, PrimalVal.getInstance(pInvoiceToBusinessPartnerExchangeRateType), "invoiceToBusinessPartnerExchangeRateType");
+        setMemberBusinessElementPrimal (m_invoiceToBusinessPartnerExchangeRateType, PrimalVal.getInstance(pInvoiceToBusinessPartnerExchangeRateType), "invoiceToBusinessPartnerExchangeRateType");
     }
 
     public String
     getInvoiceToExchRateTypeDescription ()
     {
-        return (getMemberElementPrimal (15, 7).getString ());
+        return (getMemberElementPrimal (m_invoiceToExchRateTypeDescription, 7).getString ());
     }
 
     public boolean
     hasInvoiceToExchRateTypeDescription ()
     {
-        return hasMethod (15);
+        return hasMethod (m_invoiceToExchRateTypeDescription);
     }
 
     public void
     setInvoiceToExchRateTypeDescription (String pInvoiceToExchRateTypeDescription)
     {
-        setMemberBusinessElementPrimal (15, PrimalVal.getInstance(pInvoiceToExchRateTypeDescription), "invoiceToExchRateTypeDescription");
+        setMemberBusinessElementPrimal (m_invoiceToExchRateTypeDescription, PrimalVal.getInstance(pInvoiceToExchRateTypeDescription), "invoiceToExchRateTypeDescription");
     }
 
     public String
     getInvoiceToBusinessPartnerInvoicingMethod ()
     {
-        return (getMemberElementPrimal (16, 7).getString ());
+        return (getMemberElementPrimal (m_invoiceToBusinessPartnerInvoicingMethod, 7).getString ());
     }
 
     public boolean
     hasInvoiceToBusinessPartnerInvoicingMethod ()
     {
-        return hasMethod (16);
+        return hasMethod (m_invoiceToBusinessPartnerInvoicingMethod);
     }
 
     public void
     setInvoiceToBusinessPartnerInvoicingMethod (String pInvoiceToBusinessPartnerInvoicingMethod)
     {
-        setMemberBusinessElementPrimal (16, PrimalVal.getInstance(pInvoiceToBusinessPartnerInvoicingMethod), "invoiceToBusinessPartnerInvoicingMethod");
+        setMemberBusinessElementPrimal (m_invoiceToBusinessPartnerInvoicingMethod, PrimalVal.getInstance(pInvoiceToBusinessPartnerInvoicingMethod), "invoiceToBusinessPartnerInvoicingMethod");
     }
 
     public String
     getInvoiceToInvoicingMethodDescription ()
     {
-        return (getMemberElementPrimal (17, 7).getString ());
+        return (getMemberElementPrimal (m_invoiceToInvoicingMethodDescription, 7).getString ());
     }
 
     public boolean
     hasInvoiceToInvoicingMethodDescription ()
     {
-        return hasMethod (17);
+        return hasMethod (m_invoiceToInvoicingMethodDescription);
     }
 
     public void
     setInvoiceToInvoicingMethodDescription (String pInvoiceToInvoicingMethodDescription)
     {
-        setMemberBusinessElementPrimal (17, PrimalVal.getInstance(pInvoiceToInvoicingMethodDescription), "invoiceToInvoicingMethodDescription");
+        setMemberBusinessElementPrimal (m_invoiceToInvoicingMethodDescription, PrimalVal.getInstance(pInvoiceToInvoicingMethodDescription), "invoiceToInvoicingMethodDescription");
     }
 
     public String
     getInvoiceToBusinessPartnerPaymentMethod ()
     {
-        return (getMemberElementPrimal (18, 7).getString ());
+        return (getMemberElementPrimal (m_invoiceToBusinessPartnerPaymentMethod, 7).getString ());
     }
 
     public boolean
     hasInvoiceToBusinessPartnerPaymentMethod ()
     {
-        return hasMethod (18);
+        return hasMethod (m_invoiceToBusinessPartnerPaymentMethod);
     }
 
     public void
     setInvoiceToBusinessPartnerPaymentMethod (String pInvoiceToBusinessPartnerPaymentMethod)
     {
-        setMemberBusinessElementPrimal (18, PrimalVal.getInstance(pInvoiceToBusinessPartnerPaymentMethod), "invoiceToBusinessPartnerPaymentMethod");
+        setMemberBusinessElementPrimal (m_invoiceToBusinessPartnerPaymentMethod, PrimalVal.getInstance(pInvoiceToBusinessPartnerPaymentMethod), "invoiceToBusinessPartnerPaymentMethod");
     }
 
     public String
     getInvoiceToBusinessPartnerStatus ()
     {
-        return (getMemberElementPrimal (19, 7).getString ());
+        return (getMemberElementPrimal (m_invoiceToBusinessPartnerStatus, 7).getString ());
     }
 
     public boolean
     hasInvoiceToBusinessPartnerStatus ()
     {
-        return hasMethod (19);
+        return hasMethod (m_invoiceToBusinessPartnerStatus);
     }
 
     public void
     setInvoiceToBusinessPartnerStatus (String pInvoiceToBusinessPartnerStatus)
     {
-        setMemberBusinessElementPrimal (19, PrimalVal.getInstance(pInvoiceToBusinessPartnerStatus), "invoiceToBusinessPartnerStatus");
+        setMemberBusinessElementPrimal (m_invoiceToBusinessPartnerStatus, PrimalVal.getInstance(pInvoiceToBusinessPartnerStatus), "invoiceToBusinessPartnerStatus");
     }
 
     public String
     getInvoiceToBusinessPartnerFinancialGroup ()
     {
-        return (getMemberElementPrimal (20, 7).getString ());
+        return (getMemberElementPrimal (m_invoiceToBusinessPartnerFinancialGroup, 7).getString ());
     }
 
     public boolean
     hasInvoiceToBusinessPartnerFinancialGroup ()
     {
-        return hasMethod (20);
+        return hasMethod (m_invoiceToBusinessPartnerFinancialGroup);
     }
 
     public void
     setInvoiceToBusinessPartnerFinancialGroup (String pInvoiceToBusinessPartnerFinancialGroup)
     {
-        setMemberBusinessElementPrimal (20, PrimalVal.getInstance(pInvoiceToBusinessPartnerFinancialGroup), "invoiceToBusinessPartnerFinancialGroup");
+        setMemberBusinessElementPrimal (m_invoiceToBusinessPartnerFinancialGroup, PrimalVal.getInstance(pInvoiceToBusinessPartnerFinancialGroup), "invoiceToBusinessPartnerFinancialGroup");
     }
 
     public double
@@ -541,13 +541,13 @@ public class ShowResponseInvoiceToBusinessPartner extends BusinessObject {
         // result: 7 with getString, 6 with getDouble and 10 with getDate. Changing a field's Java
         // type means changing that argument, the getter's return type and the setter's parameter
         // together.
-        return (getMemberElementPrimal (21, 6).getDouble ());
+        return (getMemberElementPrimal (m_invoiceToBusinessPartnerCreditLimit, 6).getDouble ());
     }
 
     public boolean
     hasInvoiceToBusinessPartnerCreditLimit ()
     {
-        return hasMethod (21);
+        return hasMethod (m_invoiceToBusinessPartnerCreditLimit);
     }
 
     public void
@@ -556,115 +556,115 @@ public class ShowResponseInvoiceToBusinessPartner extends BusinessObject {
         // The primitive double parameter makes Java pick the double overload of
         // PrimalVal.getInstance at compile time. Widening the parameter to a boxed or String type
         // would silently select a different overload.
-        setMemberBusinessElementPrimal (21, PrimalVal.getInstance(pInvoiceToBusinessPartnerCreditLimit), "invoiceToBusinessPartnerCreditLimit");
+        setMemberBusinessElementPrimal (m_invoiceToBusinessPartnerCreditLimit, PrimalVal.getInstance(pInvoiceToBusinessPartnerCreditLimit), "invoiceToBusinessPartnerCreditLimit");
     }
 
     public String
     getInvoiceToBusinessPartnerCurrency ()
     {
-        return (getMemberElementPrimal (22, 7).getString ());
+        return (getMemberElementPrimal (m_invoiceToBusinessPartnerCurrency, 7).getString ());
     }
 
     public boolean
     hasInvoiceToBusinessPartnerCurrency ()
     {
-        return hasMethod (22);
+        return hasMethod (m_invoiceToBusinessPartnerCurrency);
     }
 
     public void
     setInvoiceToBusinessPartnerCurrency (String pInvoiceToBusinessPartnerCurrency)
     {
-        setMemberBusinessElementPrimal (22, PrimalVal.getInstance(pInvoiceToBusinessPartnerCurrency), "invoiceToBusinessPartnerCurrency");
+        setMemberBusinessElementPrimal (m_invoiceToBusinessPartnerCurrency, PrimalVal.getInstance(pInvoiceToBusinessPartnerCurrency), "invoiceToBusinessPartnerCurrency");
     }
 
     public String
     getInvoiceToCurrencyDescription ()
     {
-        return (getMemberElementPrimal (23, 7).getString ());
+        return (getMemberElementPrimal (m_invoiceToCurrencyDescription, 7).getString ());
     }
 
     public boolean
     hasInvoiceToCurrencyDescription ()
     {
-        return hasMethod (23);
+        return hasMethod (m_invoiceToCurrencyDescription);
     }
 
     public void
     setInvoiceToCurrencyDescription (String pInvoiceToCurrencyDescription)
     {
-        setMemberBusinessElementPrimal (23, PrimalVal.getInstance(pInvoiceToCurrencyDescription), "invoiceToCurrencyDescription");
+        setMemberBusinessElementPrimal (m_invoiceToCurrencyDescription, PrimalVal.getInstance(pInvoiceToCurrencyDescription), "invoiceToCurrencyDescription");
     }
 
     public String
     getInvoiceToBusinessPartnerCreditRating ()
     {
-        return (getMemberElementPrimal (24, 7).getString ());
+        return (getMemberElementPrimal (m_invoiceToBusinessPartnerCreditRating, 7).getString ());
     }
 
     public boolean
     hasInvoiceToBusinessPartnerCreditRating ()
     {
-        return hasMethod (24);
+        return hasMethod (m_invoiceToBusinessPartnerCreditRating);
     }
 
     public void
     setInvoiceToBusinessPartnerCreditRating (String pInvoiceToBusinessPartnerCreditRating)
     {
-        setMemberBusinessElementPrimal (24, PrimalVal.getInstance(pInvoiceToBusinessPartnerCreditRating), "invoiceToBusinessPartnerCreditRating");
+        setMemberBusinessElementPrimal (m_invoiceToBusinessPartnerCreditRating, PrimalVal.getInstance(pInvoiceToBusinessPartnerCreditRating), "invoiceToBusinessPartnerCreditRating");
     }
 
     public String
     getInvoiceToCreditRatingDescription ()
     {
-        return (getMemberElementPrimal (25, 7).getString ());
+        return (getMemberElementPrimal (m_invoiceToCreditRatingDescription, 7).getString ());
     }
 
     public boolean
     hasInvoiceToCreditRatingDescription ()
     {
-        return hasMethod (25);
+        return hasMethod (m_invoiceToCreditRatingDescription);
     }
 
     public void
     setInvoiceToCreditRatingDescription (String pInvoiceToCreditRatingDescription)
     {
-        setMemberBusinessElementPrimal (25, PrimalVal.getInstance(pInvoiceToCreditRatingDescription), "invoiceToCreditRatingDescription");
+        setMemberBusinessElementPrimal (m_invoiceToCreditRatingDescription, PrimalVal.getInstance(pInvoiceToCreditRatingDescription), "invoiceToCreditRatingDescription");
     }
 
     public String
     getInvoiceToBusinessPartnerTermCode ()
     {
-        return (getMemberElementPrimal (26, 7).getString ());
+        return (getMemberElementPrimal (m_invoiceToBusinessPartnerTermCode, 7).getString ());
     }
 
     public boolean
     hasInvoiceToBusinessPartnerTermCode ()
     {
-        return hasMethod (26);
+        return hasMethod (m_invoiceToBusinessPartnerTermCode);
     }
 
     public void
     setInvoiceToBusinessPartnerTermCode (String pInvoiceToBusinessPartnerTermCode)
     {
-        setMemberBusinessElementPrimal (26, PrimalVal.getInstance(pInvoiceToBusinessPartnerTermCode), "invoiceToBusinessPartnerTermCode");
+        setMemberBusinessElementPrimal (m_invoiceToBusinessPartnerTermCode, PrimalVal.getInstance(pInvoiceToBusinessPartnerTermCode), "invoiceToBusinessPartnerTermCode");
     }
 
     public String
     getInvoiceToTermCodeDescription ()
     {
-        return (getMemberElementPrimal (27, 7).getString ());
+        return (getMemberElementPrimal (m_invoiceToTermCodeDescription, 7).getString ());
     }
 
     public boolean
     hasInvoiceToTermCodeDescription ()
     {
-        return hasMethod (27);
+        return hasMethod (m_invoiceToTermCodeDescription);
     }
 
     public void
     setInvoiceToTermCodeDescription (String pInvoiceToTermCodeDescription)
     {
-        setMemberBusinessElementPrimal (27, PrimalVal.getInstance(pInvoiceToTermCodeDescription), "invoiceToTermCodeDescription");
+        setMemberBusinessElementPrimal (m_invoiceToTermCodeDescription, PrimalVal.getInstance(pInvoiceToTermCodeDescription), "invoiceToTermCodeDescription");
     }
 
     public Date
@@ -672,13 +672,13 @@ public class ShowResponseInvoiceToBusinessPartner extends BusinessObject {
     {
         // Date is the only field read with kind 10 and getDate, which is why java.util.Date is
         // imported.
-        return (getMemberElementPrimal (28, 10).getDate ());
+        return (getMemberElementPrimal (m_invoiceToLastCreditReviewDate, 10).getDate ());
     }
 
     public boolean
     hasInvoiceToLastCreditReviewDate ()
     {
-        return hasMethod (28);
+        return hasMethod (m_invoiceToLastCreditReviewDate);
     }
 
     public void
@@ -686,7 +686,7 @@ public class ShowResponseInvoiceToBusinessPartner extends BusinessObject {
     {
         // The Date parameter selects the Date overload of PrimalVal.getInstance, which pairs with
         // the kind 10 read in the getter.
-        setMemberBusinessElementPrimal (28, PrimalVal.getInstance(pInvoiceToLastCreditReviewDate), "invoiceToLastCreditReviewDate");
+        setMemberBusinessElementPrimal (m_invoiceToLastCreditReviewDate, PrimalVal.getInstance(pInvoiceToLastCreditReviewDate), "invoiceToLastCreditReviewDate");
     }
 
     /**
@@ -1291,7 +1291,7 @@ IPrimalObjectMetadata mbr_invoiceToBusinessPartnerDepartment = factory.createPri
 // The accessor gets the class, the type, the type code (7 for strings), 0 and 1, the attribute
 // index, -1, and the attribute name. The index and the name must match the attribute slot and the
 // method names above.
-attributes[0] = factory.createPrimalMemberMetadata("invoiceToBusinessPartnerDepartment", mbr_invoiceToBusinessPartnerDepartment, 0, 1, createPrimalMemberAccessor (ShowResponseInvoiceToBusinessPartner.class, mbr_invoiceToBusinessPartnerDepartment, 7, 0,1, 0, -1, "invoiceToBusinessPartnerDepartment"), null, false, false);
+attributes[0] = factory.createPrimalMemberMetadata("invoiceToBusinessPartnerDepartment", mbr_invoiceToBusinessPartnerDepartment, 0, 1, createPrimalMemberAccessor (ShowResponseInvoiceToBusinessPartner.class, mbr_invoiceToBusinessPartnerDepartment, 7, 0,1, m_invoiceToBusinessPartnerDepartment, -1, "invoiceToBusinessPartnerDepartment"), null, false, false);
 IPrimalObjectMetadata mbr_invoiceToDepartmentDescription = factory.createPrimalObjectMetadata(java.lang.String.class.getName(), "string", null);
 attributes[1] = factory.createPrimalMemberMetadata("invoiceToDepartmentDescription", mbr_invoiceToDepartmentDescription, 0, 1, createPrimalMemberAccessor (ShowResponseInvoiceToBusinessPartner.class, mbr_invoiceToDepartmentDescription, 7, 0,1, 1, -1, "invoiceToDepartmentDescription"), null, false, false);
 IPrimalObjectMetadata mbr_invoiceToBusinessPartnerAddress = factory.createPrimalObjectMetadata(java.lang.String.class.getName(), "string", null);

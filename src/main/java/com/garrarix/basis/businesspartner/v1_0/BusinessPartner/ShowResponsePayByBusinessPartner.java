@@ -899,13 +899,6 @@ public class ShowResponsePayByBusinessPartner extends BusinessObject
          IMetadataFactory metaDataIF = BusinessObject.getMetadataFactory();
          
          
-         Object memberAccessor = null;
-         IMethodMetadata getMethod = null;
-         IMethodMetadata hasMethod = null;
-         IMethodMetadata setMethod = null;
-         IMethodMetadata addMethod = null;
-         IMethodMetadata removeMethod = null;
-         IMethodMetadata clearMethod = null;
          
          IParameterMetadata[] parameterMetadata;
          IParameterMetadata returnMetadata;

@@ -134,7 +134,7 @@ public class ShowResponsePayToBusinessPartner extends BusinessObject {
 	 * has methods below follow the same rule, each with its own member index.
 	 */
 	public boolean hasPayToBusinessPartnerDepartment() {
-		return hasMethod(0);
+		return hasMethod(m_payToBusinessPartnerDepartment);
 	}
 
 	/**
@@ -151,7 +151,7 @@ public class ShowResponsePayToBusinessPartner extends BusinessObject {
 	}
 
 	public boolean hasPayToDepartmentDescription() {
-		return hasMethod(1);
+		return hasMethod(m_payToDepartmentDescription);
 	}
 
 	public void setPayToDepartmentDescription(String v) {
@@ -164,7 +164,7 @@ public class ShowResponsePayToBusinessPartner extends BusinessObject {
 	}
 
 	public boolean hasPayToBusinessPartnerAddress() {
-		return hasMethod(2);
+		return hasMethod(m_payToBusinessPartnerAddress);
 	}
 
 	public void setPayToBusinessPartnerAddress(String v) {
@@ -177,7 +177,7 @@ public class ShowResponsePayToBusinessPartner extends BusinessObject {
 	}
 
 	public boolean hasPayToAddressName() {
-		return hasMethod(3);
+		return hasMethod(m_payToAddressName);
 	}
 
 	public void setPayToAddressName(String v) {
@@ -190,7 +190,7 @@ public class ShowResponsePayToBusinessPartner extends BusinessObject {
 	}
 
 	public boolean hasPayToAddressStreetName() {
-		return hasMethod(4);
+		return hasMethod(m_payToAddressStreetName);
 	}
 
 	public void setPayToAddressStreetName(String v) {
@@ -203,7 +203,7 @@ public class ShowResponsePayToBusinessPartner extends BusinessObject {
 	}
 
 	public boolean hasPayToAddressHouseNumber() {
-		return hasMethod(5);
+		return hasMethod(m_payToAddressHouseNumber);
 	}
 
 	public void setPayToAddressHouseNumber(String v) {
@@ -216,7 +216,7 @@ public class ShowResponsePayToBusinessPartner extends BusinessObject {
 	}
 
 	public boolean hasPayToAddressPostalCode() {
-		return hasMethod(6);
+		return hasMethod(m_payToAddressPostalCode);
 	}
 
 	public void setPayToAddressPostalCode(String v) {
@@ -229,7 +229,7 @@ public class ShowResponsePayToBusinessPartner extends BusinessObject {
 	}
 
 	public boolean hasPayToAddressCityDescription() {
-		return hasMethod(7);
+		return hasMethod(m_payToAddressCityDescription);
 	}
 
 	public void setPayToAddressCityDescription(String v) {
@@ -242,7 +242,7 @@ public class ShowResponsePayToBusinessPartner extends BusinessObject {
 	}
 
 	public boolean hasPayToAddressCountry() {
-		return hasMethod(8);
+		return hasMethod(m_payToAddressCountry);
 	}
 
 	public void setPayToAddressCountry(String v) {
@@ -255,7 +255,7 @@ public class ShowResponsePayToBusinessPartner extends BusinessObject {
 	}
 
 	public boolean hasPayToAddressStateOrProvince() {
-		return hasMethod(9);
+		return hasMethod(m_payToAddressStateOrProvince);
 	}
 
 	public void setPayToAddressStateOrProvince(String v) {
@@ -268,7 +268,7 @@ public class ShowResponsePayToBusinessPartner extends BusinessObject {
 	}
 
 	public boolean hasPayToBusinessPartnerContact() {
-		return hasMethod(10);
+		return hasMethod(m_payToBusinessPartnerContact);
 	}
 
 	public void setPayToBusinessPartnerContact(String v) {
@@ -281,7 +281,7 @@ public class ShowResponsePayToBusinessPartner extends BusinessObject {
 	}
 
 	public boolean hasPayToContactFamilyName() {
-		return hasMethod(11);
+		return hasMethod(m_payToContactFamilyName);
 	}
 
 	public void setPayToContactFamilyName(String v) {
@@ -294,7 +294,7 @@ public class ShowResponsePayToBusinessPartner extends BusinessObject {
 	}
 
 	public boolean hasPayToBusinessPartnerLanguage() {
-		return hasMethod(12);
+		return hasMethod(m_payToBusinessPartnerLanguage);
 	}
 
 	public void setPayToBusinessPartnerLanguage(String v) {
@@ -307,7 +307,7 @@ public class ShowResponsePayToBusinessPartner extends BusinessObject {
 	}
 
 	public boolean hasPayToLanguageDescription() {
-		return hasMethod(13);
+		return hasMethod(m_payToLanguageDescription);
 	}
 
 	public void setPayToLanguageDescription(String v) {
@@ -320,7 +320,7 @@ public class ShowResponsePayToBusinessPartner extends BusinessObject {
 	}
 
 	public boolean hasPayToBusinessPartnerCurrency() {
-		return hasMethod(14);
+		return hasMethod(m_payToBusinessPartnerCurrency);
 	}
 
 	public void setPayToBusinessPartnerCurrency(String v) {
@@ -333,7 +333,7 @@ public class ShowResponsePayToBusinessPartner extends BusinessObject {
 	}
 
 	public boolean hasPayToCurrencyDescription() {
-		return hasMethod(15);
+		return hasMethod(m_payToCurrencyDescription);
 	}
 
 	public void setPayToCurrencyDescription(String v) {
@@ -346,7 +346,7 @@ public class ShowResponsePayToBusinessPartner extends BusinessObject {
 	}
 
 	public boolean hasPayToBusinessPartnerStatus() {
-		return hasMethod(16);
+		return hasMethod(m_payToBusinessPartnerStatus);
 	}
 
 	public void setPayToBusinessPartnerStatus(String v) {
@@ -359,7 +359,7 @@ public class ShowResponsePayToBusinessPartner extends BusinessObject {
 	}
 
 	public boolean hasPayToBusinessPartnerExchangeRateType() {
-		return hasMethod(17);
+		return hasMethod(m_payToBusinessPartnerExchangeRateType);
 	}
 
 	public void setPayToBusinessPartnerExchangeRateType(String v) {
@@ -372,7 +372,7 @@ public class ShowResponsePayToBusinessPartner extends BusinessObject {
 	}
 
 	public boolean hasPayToExchRateTypeDescription() {
-		return hasMethod(18);
+		return hasMethod(m_payToExchRateTypeDescription);
 	}
 
 	public void setPayToExchRateTypeDescription(String v) {
@@ -403,280 +403,280 @@ public class ShowResponsePayToBusinessPartner extends BusinessObject {
 			 IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
 
 			 // three method entries (get, has, set) per member
-			 IParameterMetadata[] method0Params = new IParameterMetadata[0];
-			 IPrimalObjectMetadata type0 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 IParameterMetadata[] getPayToBusinessPartnerDepartmentParameters = new IParameterMetadata[0];
+			 IPrimalObjectMetadata getPayToBusinessPartnerDepartmentType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			 // Getter adapters pass {memberIndex, 7} with the code 18, has adapters pass
 			 // {memberIndex} with 19, and setter adapters pass {memberIndex, 7} with 22 plus the
 			 // tag name. Keep each triple consistent with its member index.
-			 methods[0] = metadataFactory.createMethodMetadata("getPayToBusinessPartnerDepartment", method0Params, 
-						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "payToBusinessPartnerDepartment", type0, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 18, new int[] { 0, 7 }, null, null), null);
-			 IParameterMetadata[] method1Params = new IParameterMetadata[0];
-			 IPrimalObjectMetadata type1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			 methods[1] = metadataFactory.createMethodMetadata("hasPayToBusinessPartnerDepartment", method1Params, 
-						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPayToBusinessPartnerDepartment", type1, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 19, new int[] { 0 }, null, null), null);
-			 IParameterMetadata[] method2Params = new IParameterMetadata[1];
-			 IPrimalObjectMetadata type2 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 method2Params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payToBusinessPartnerDepartment", type2, null);
+			 methods[0] = metadataFactory.createMethodMetadata("getPayToBusinessPartnerDepartment", getPayToBusinessPartnerDepartmentParameters, 
+						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "payToBusinessPartnerDepartment", getPayToBusinessPartnerDepartmentType, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 18, new int[] { 0, 7 }, null, null), null);
+			 IParameterMetadata[] hasPayToBusinessPartnerDepartmentParameters = new IParameterMetadata[0];
+			 IPrimalObjectMetadata hasPayToBusinessPartnerDepartmentType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			 methods[1] = metadataFactory.createMethodMetadata("hasPayToBusinessPartnerDepartment", hasPayToBusinessPartnerDepartmentParameters, 
+						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPayToBusinessPartnerDepartment", hasPayToBusinessPartnerDepartmentType, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 19, new int[] { 0 }, null, null), null);
+			 IParameterMetadata[] setPayToBusinessPartnerDepartmentParameters = new IParameterMetadata[1];
+			 IPrimalObjectMetadata setPayToBusinessPartnerDepartmentType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 setPayToBusinessPartnerDepartmentParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payToBusinessPartnerDepartment", setPayToBusinessPartnerDepartmentType, null);
              // The tag name given to the setter adapter must match the name the Java setter passes
              // to setMemberBusinessElementPrimal.
-             methods[2] = metadataFactory.createMethodMetadata("setPayToBusinessPartnerDepartment", method2Params, null, createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 22, new int[] { 0, 7 }, new String[] { "payToBusinessPartnerDepartment"}, null), null);
-			 IParameterMetadata[] method3Params = new IParameterMetadata[0];
-			 IPrimalObjectMetadata type3 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 methods[3] = metadataFactory.createMethodMetadata("getPayToDepartmentDescription", method3Params, 
-						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "payToDepartmentDescription", type3, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 18, new int[] { 1, 7 }, null, null), null);
-			 IParameterMetadata[] method4Params = new IParameterMetadata[0];
-			 IPrimalObjectMetadata type4 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			 methods[4] = metadataFactory.createMethodMetadata("hasPayToDepartmentDescription", method4Params, 
-						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPayToDepartmentDescription", type4, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 19, new int[] { 1 }, null, null), null);
-			 IParameterMetadata[] method5Params = new IParameterMetadata[1];
-			 IPrimalObjectMetadata type5 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 method5Params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payToDepartmentDescription", type5, null);
-             methods[5] = metadataFactory.createMethodMetadata("setPayToDepartmentDescription", method5Params, null, createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 22, new int[] { 1, 7 }, new String[] { "payToDepartmentDescription"}, null), null);
-			 IParameterMetadata[] method6Params = new IParameterMetadata[0];
-			 IPrimalObjectMetadata type6 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 methods[6] = metadataFactory.createMethodMetadata("getPayToBusinessPartnerAddress", method6Params, 
-						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "payToBusinessPartnerAddress", type6, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 18, new int[] { 2, 7 }, null, null), null);
-			 IParameterMetadata[] method7Params = new IParameterMetadata[0];
-			 IPrimalObjectMetadata type7 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			 methods[7] = metadataFactory.createMethodMetadata("hasPayToBusinessPartnerAddress", method7Params, 
-						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPayToBusinessPartnerAddress", type7, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 19, new int[] { 2 }, null, null), null);
-			 IParameterMetadata[] method8Params = new IParameterMetadata[1];
-			 IPrimalObjectMetadata type8 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 method8Params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payToBusinessPartnerAddress", type8, null);
-             methods[8] = metadataFactory.createMethodMetadata("setPayToBusinessPartnerAddress", method8Params, null, createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 22, new int[] { 2, 7 }, new String[] { "payToBusinessPartnerAddress"}, null), null);
-			 IParameterMetadata[] method9Params = new IParameterMetadata[0];
-			 IPrimalObjectMetadata type9 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 methods[9] = metadataFactory.createMethodMetadata("getPayToAddressName", method9Params, 
-						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "payToAddressName", type9, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 18, new int[] { 3, 7 }, null, null), null);
-			 IParameterMetadata[] method10Params = new IParameterMetadata[0];
-			 IPrimalObjectMetadata type10 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			 methods[10] = metadataFactory.createMethodMetadata("hasPayToAddressName", method10Params, 
-						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPayToAddressName", type10, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 19, new int[] { 3 }, null, null), null);
-			 IParameterMetadata[] method11Params = new IParameterMetadata[1];
-			 IPrimalObjectMetadata type11 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 method11Params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payToAddressName", type11, null);
-             methods[11] = metadataFactory.createMethodMetadata("setPayToAddressName", method11Params, null, createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 22, new int[] { 3, 7 }, new String[] { "payToAddressName"}, null), null);
-			 IParameterMetadata[] method12Params = new IParameterMetadata[0];
-			 IPrimalObjectMetadata type12 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 methods[12] = metadataFactory.createMethodMetadata("getPayToAddressStreetName", method12Params, 
-						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "payToAddressStreetName", type12, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 18, new int[] { 4, 7 }, null, null), null);
-			 IParameterMetadata[] method13Params = new IParameterMetadata[0];
-			 IPrimalObjectMetadata type13 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			 methods[13] = metadataFactory.createMethodMetadata("hasPayToAddressStreetName", method13Params, 
-						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPayToAddressStreetName", type13, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 19, new int[] { 4 }, null, null), null);
-			 IParameterMetadata[] method14Params = new IParameterMetadata[1];
-			 IPrimalObjectMetadata type14 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 method14Params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payToAddressStreetName", type14, null);
-             methods[14] = metadataFactory.createMethodMetadata("setPayToAddressStreetName", method14Params, null, createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 22, new int[] { 4, 7 }, new String[] { "payToAddressStreetName"}, null), null);
-			 IParameterMetadata[] method15Params = new IParameterMetadata[0];
-			 IPrimalObjectMetadata type15 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 methods[15] = metadataFactory.createMethodMetadata("getPayToAddressHouseNumber", method15Params, 
-						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "payToAddressHouseNumber", type15, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 18, new int[] { 5, 7 }, null, null), null);
-			 IParameterMetadata[] method16Params = new IParameterMetadata[0];
-			 IPrimalObjectMetadata type16 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			 methods[16] = metadataFactory.createMethodMetadata("hasPayToAddressHouseNumber", method16Params, 
-						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPayToAddressHouseNumber", type16, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 19, new int[] { 5 }, null, null), null);
-			 IParameterMetadata[] method17Params = new IParameterMetadata[1];
-			 IPrimalObjectMetadata type17 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 method17Params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payToAddressHouseNumber", type17, null);
-             methods[17] = metadataFactory.createMethodMetadata("setPayToAddressHouseNumber", method17Params, null, createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 22, new int[] { 5, 7 }, new String[] { "payToAddressHouseNumber"}, null), null);
-			 IParameterMetadata[] method18Params = new IParameterMetadata[0];
-			 IPrimalObjectMetadata type18 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 methods[18] = metadataFactory.createMethodMetadata("getPayToAddressPostalCode", method18Params, 
-						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "payToAddressPostalCode", type18, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 18, new int[] { 6, 7 }, null, null), null);
-			 IParameterMetadata[] method19Params = new IParameterMetadata[0];
-			 IPrimalObjectMetadata type19 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			 methods[19] = metadataFactory.createMethodMetadata("hasPayToAddressPostalCode", method19Params, 
-						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPayToAddressPostalCode", type19, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 19, new int[] { 6 }, null, null), null);
-			 IParameterMetadata[] method20Params = new IParameterMetadata[1];
-			 IPrimalObjectMetadata type20 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 method20Params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payToAddressPostalCode", type20, null);
-             methods[20] = metadataFactory.createMethodMetadata("setPayToAddressPostalCode", method20Params, null, createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 22, new int[] { 6, 7 }, new String[] { "payToAddressPostalCode"}, null), null);
-			 IParameterMetadata[] method21Params = new IParameterMetadata[0];
-			 IPrimalObjectMetadata type21 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 methods[21] = metadataFactory.createMethodMetadata("getPayToAddressCityDescription", method21Params, 
-						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "payToAddressCityDescription", type21, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 18, new int[] { 7, 7 }, null, null), null);
-			 IParameterMetadata[] method22Params = new IParameterMetadata[0];
-			 IPrimalObjectMetadata type22 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			 methods[22] = metadataFactory.createMethodMetadata("hasPayToAddressCityDescription", method22Params, 
-						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPayToAddressCityDescription", type22, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 19, new int[] { 7 }, null, null), null);
-			 IParameterMetadata[] method23Params = new IParameterMetadata[1];
-			 IPrimalObjectMetadata type23 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 method23Params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payToAddressCityDescription", type23, null);
-             methods[23] = metadataFactory.createMethodMetadata("setPayToAddressCityDescription", method23Params, null, createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 22, new int[] { 7, 7 }, new String[] { "payToAddressCityDescription"}, null), null);
-			 IParameterMetadata[] method24Params = new IParameterMetadata[0];
-			 IPrimalObjectMetadata type24 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 methods[24] = metadataFactory.createMethodMetadata("getPayToAddressCountry", method24Params, 
-						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "payToAddressCountry", type24, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 18, new int[] { 8, 7 }, null, null), null);
-			 IParameterMetadata[] method25Params = new IParameterMetadata[0];
-			 IPrimalObjectMetadata type25 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			 methods[25] = metadataFactory.createMethodMetadata("hasPayToAddressCountry", method25Params, 
-						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPayToAddressCountry", type25, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 19, new int[] { 8 }, null, null), null);
-			 IParameterMetadata[] method26Params = new IParameterMetadata[1];
-			 IPrimalObjectMetadata type26 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 method26Params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payToAddressCountry", type26, null);
-             methods[26] = metadataFactory.createMethodMetadata("setPayToAddressCountry", method26Params, null, createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 22, new int[] { 8, 7 }, new String[] { "payToAddressCountry"}, null), null);
-			 IParameterMetadata[] method27Params = new IParameterMetadata[0];
-			 IPrimalObjectMetadata type27 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 methods[27] = metadataFactory.createMethodMetadata("getPayToAddressStateOrProvince", method27Params, 
-						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "payToAddressStateOrProvince", type27, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 18, new int[] { 9, 7 }, null, null), null);
-			 IParameterMetadata[] method28Params = new IParameterMetadata[0];
-			 IPrimalObjectMetadata type28 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			 methods[28] = metadataFactory.createMethodMetadata("hasPayToAddressStateOrProvince", method28Params, 
-						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPayToAddressStateOrProvince", type28, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 19, new int[] { 9 }, null, null), null);
-			 IParameterMetadata[] method29Params = new IParameterMetadata[1];
-			 IPrimalObjectMetadata type29 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 method29Params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payToAddressStateOrProvince", type29, null);
-             methods[29] = metadataFactory.createMethodMetadata("setPayToAddressStateOrProvince", method29Params, null, createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 22, new int[] { 9, 7 }, new String[] { "payToAddressStateOrProvince"}, null), null);
-			 IParameterMetadata[] method30Params = new IParameterMetadata[0];
-			 IPrimalObjectMetadata type30 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 methods[30] = metadataFactory.createMethodMetadata("getPayToBusinessPartnerContact", method30Params, 
-						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "payToBusinessPartnerContact", type30, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 18, new int[] { 10, 7 }, null, null), null);
-			 IParameterMetadata[] method31Params = new IParameterMetadata[0];
-			 IPrimalObjectMetadata type31 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			 methods[31] = metadataFactory.createMethodMetadata("hasPayToBusinessPartnerContact", method31Params, 
-						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPayToBusinessPartnerContact", type31, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 19, new int[] { 10 }, null, null), null);
-			 IParameterMetadata[] method32Params = new IParameterMetadata[1];
-			 IPrimalObjectMetadata type32 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 method32Params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payToBusinessPartnerContact", type32, null);
-             methods[32] = metadataFactory.createMethodMetadata("setPayToBusinessPartnerContact", method32Params, null, createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 22, new int[] { 10, 7 }, new String[] { "payToBusinessPartnerContact"}, null), null);
-			 IParameterMetadata[] method33Params = new IParameterMetadata[0];
-			 IPrimalObjectMetadata type33 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 methods[33] = metadataFactory.createMethodMetadata("getPayToContactFamilyName", method33Params, 
-						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "payToContactFamilyName", type33, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 18, new int[] { 11, 7 }, null, null), null);
-			 IParameterMetadata[] method34Params = new IParameterMetadata[0];
-			 IPrimalObjectMetadata type34 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			 methods[34] = metadataFactory.createMethodMetadata("hasPayToContactFamilyName", method34Params, 
-						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPayToContactFamilyName", type34, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 19, new int[] { 11 }, null, null), null);
-			 IParameterMetadata[] method35Params = new IParameterMetadata[1];
-			 IPrimalObjectMetadata type35 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 method35Params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payToContactFamilyName", type35, null);
-             methods[35] = metadataFactory.createMethodMetadata("setPayToContactFamilyName", method35Params, null, createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 22, new int[] { 11, 7 }, new String[] { "payToContactFamilyName"}, null), null);
-			 IParameterMetadata[] method36Params = new IParameterMetadata[0];
-			 IPrimalObjectMetadata type36 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 methods[36] = metadataFactory.createMethodMetadata("getPayToBusinessPartnerLanguage", method36Params, 
-						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "payToBusinessPartnerLanguage", type36, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 18, new int[] { 12, 7 }, null, null), null);
-			 IParameterMetadata[] method37Params = new IParameterMetadata[0];
-			 IPrimalObjectMetadata type37 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			 methods[37] = metadataFactory.createMethodMetadata("hasPayToBusinessPartnerLanguage", method37Params, 
-						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPayToBusinessPartnerLanguage", type37, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 19, new int[] { 12 }, null, null), null);
-			 IParameterMetadata[] method38Params = new IParameterMetadata[1];
-			 IPrimalObjectMetadata type38 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 method38Params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payToBusinessPartnerLanguage", type38, null);
-             methods[38] = metadataFactory.createMethodMetadata("setPayToBusinessPartnerLanguage", method38Params, null, createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 22, new int[] { 12, 7 }, new String[] { "payToBusinessPartnerLanguage"}, null), null);
-			 IParameterMetadata[] method39Params = new IParameterMetadata[0];
-			 IPrimalObjectMetadata type39 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 methods[39] = metadataFactory.createMethodMetadata("getPayToLanguageDescription", method39Params, 
-						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "payToLanguageDescription", type39, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 18, new int[] { 13, 7 }, null, null), null);
-			 IParameterMetadata[] method40Params = new IParameterMetadata[0];
-			 IPrimalObjectMetadata type40 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			 methods[40] = metadataFactory.createMethodMetadata("hasPayToLanguageDescription", method40Params, 
-						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPayToLanguageDescription", type40, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 19, new int[] { 13 }, null, null), null);
-			 IParameterMetadata[] method41Params = new IParameterMetadata[1];
-			 IPrimalObjectMetadata type41 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 method41Params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payToLanguageDescription", type41, null);
-             methods[41] = metadataFactory.createMethodMetadata("setPayToLanguageDescription", method41Params, null, createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 22, new int[] { 13, 7 }, new String[] { "payToLanguageDescription"}, null), null);
-			 IParameterMetadata[] method42Params = new IParameterMetadata[0];
-			 IPrimalObjectMetadata type42 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 methods[42] = metadataFactory.createMethodMetadata("getPayToBusinessPartnerCurrency", method42Params, 
-						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "payToBusinessPartnerCurrency", type42, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 18, new int[] { 14, 7 }, null, null), null);
-			 IParameterMetadata[] method43Params = new IParameterMetadata[0];
-			 IPrimalObjectMetadata type43 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			 methods[43] = metadataFactory.createMethodMetadata("hasPayToBusinessPartnerCurrency", method43Params, 
-						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPayToBusinessPartnerCurrency", type43, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 19, new int[] { 14 }, null, null), null);
-			 IParameterMetadata[] method44Params = new IParameterMetadata[1];
-			 IPrimalObjectMetadata type44 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 method44Params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payToBusinessPartnerCurrency", type44, null);
-             methods[44] = metadataFactory.createMethodMetadata("setPayToBusinessPartnerCurrency", method44Params, null, createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 22, new int[] { 14, 7 }, new String[] { "payToBusinessPartnerCurrency"}, null), null);
-			 IParameterMetadata[] method45Params = new IParameterMetadata[0];
-			 IPrimalObjectMetadata type45 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 methods[45] = metadataFactory.createMethodMetadata("getPayToCurrencyDescription", method45Params, 
-						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "payToCurrencyDescription", type45, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 18, new int[] { 15, 7 }, null, null), null);
-			 IParameterMetadata[] method46Params = new IParameterMetadata[0];
-			 IPrimalObjectMetadata type46 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			 methods[46] = metadataFactory.createMethodMetadata("hasPayToCurrencyDescription", method46Params, 
-						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPayToCurrencyDescription", type46, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 19, new int[] { 15 }, null, null), null);
-			 IParameterMetadata[] method47Params = new IParameterMetadata[1];
-			 IPrimalObjectMetadata type47 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 method47Params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payToCurrencyDescription", type47, null);
-             methods[47] = metadataFactory.createMethodMetadata("setPayToCurrencyDescription", method47Params, null, createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 22, new int[] { 15, 7 }, new String[] { "payToCurrencyDescription"}, null), null);
-			 IParameterMetadata[] method48Params = new IParameterMetadata[0];
-			 IPrimalObjectMetadata type48 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 methods[48] = metadataFactory.createMethodMetadata("getPayToBusinessPartnerStatus", method48Params, 
-						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "payToBusinessPartnerStatus", type48, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 18, new int[] { 16, 7 }, null, null), null);
-			 IParameterMetadata[] method49Params = new IParameterMetadata[0];
-			 IPrimalObjectMetadata type49 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			 methods[49] = metadataFactory.createMethodMetadata("hasPayToBusinessPartnerStatus", method49Params, 
-						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPayToBusinessPartnerStatus", type49, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 19, new int[] { 16 }, null, null), null);
-			 IParameterMetadata[] method50Params = new IParameterMetadata[1];
-			 IPrimalObjectMetadata type50 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 method50Params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payToBusinessPartnerStatus", type50, null);
-             methods[50] = metadataFactory.createMethodMetadata("setPayToBusinessPartnerStatus", method50Params, null, createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 22, new int[] { 16, 7 }, new String[] { "payToBusinessPartnerStatus"}, null), null);
-			 IParameterMetadata[] method51Params = new IParameterMetadata[0];
-			 IPrimalObjectMetadata type51 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 methods[51] = metadataFactory.createMethodMetadata("getPayToBusinessPartnerExchangeRateType", method51Params, 
-						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "payToBusinessPartnerExchangeRateType", type51, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 18, new int[] { 17, 7 }, null, null), null);
-			 IParameterMetadata[] method52Params = new IParameterMetadata[0];
-			 IPrimalObjectMetadata type52 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			 methods[52] = metadataFactory.createMethodMetadata("hasPayToBusinessPartnerExchangeRateType", method52Params, 
-						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPayToBusinessPartnerExchangeRateType", type52, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 19, new int[] { 17 }, null, null), null);
-			 IParameterMetadata[] method53Params = new IParameterMetadata[1];
-			 IPrimalObjectMetadata type53 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 method53Params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payToBusinessPartnerExchangeRateType", type53, null);
-             methods[53] = metadataFactory.createMethodMetadata("setPayToBusinessPartnerExchangeRateType", method53Params, null, createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 22, new int[] { 17, 7 }, new String[] { "payToBusinessPartnerExchangeRateType"}, null), null);
-			 IParameterMetadata[] method54Params = new IParameterMetadata[0];
-			 IPrimalObjectMetadata type54 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 methods[54] = metadataFactory.createMethodMetadata("getPayToExchRateTypeDescription", method54Params, 
-						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "payToExchRateTypeDescription", type54, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 18, new int[] { 18, 7 }, null, null), null);
-			 IParameterMetadata[] method55Params = new IParameterMetadata[0];
-			 IPrimalObjectMetadata type55 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			 methods[55] = metadataFactory.createMethodMetadata("hasPayToExchRateTypeDescription", method55Params, 
-						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPayToExchRateTypeDescription", type55, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 19, new int[] { 18 }, null, null), null);
-			 IParameterMetadata[] method56Params = new IParameterMetadata[1];
-			 IPrimalObjectMetadata type56 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 method56Params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payToExchRateTypeDescription", type56, null);
-             methods[56] = metadataFactory.createMethodMetadata("setPayToExchRateTypeDescription", method56Params, null, createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 22, new int[] { 18, 7 }, new String[] { "payToExchRateTypeDescription"}, null), null);
+             methods[2] = metadataFactory.createMethodMetadata("setPayToBusinessPartnerDepartment", setPayToBusinessPartnerDepartmentParameters, null, createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 22, new int[] { 0, 7 }, new String[] { "payToBusinessPartnerDepartment"}, null), null);
+			 IParameterMetadata[] getPayToDepartmentDescriptionParameters = new IParameterMetadata[0];
+			 IPrimalObjectMetadata getPayToDepartmentDescriptionType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 methods[3] = metadataFactory.createMethodMetadata("getPayToDepartmentDescription", getPayToDepartmentDescriptionParameters, 
+						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "payToDepartmentDescription", getPayToDepartmentDescriptionType, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 18, new int[] { 1, 7 }, null, null), null);
+			 IParameterMetadata[] hasPayToDepartmentDescriptionParameters = new IParameterMetadata[0];
+			 IPrimalObjectMetadata hasPayToDepartmentDescriptionType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			 methods[4] = metadataFactory.createMethodMetadata("hasPayToDepartmentDescription", hasPayToDepartmentDescriptionParameters, 
+						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPayToDepartmentDescription", hasPayToDepartmentDescriptionType, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 19, new int[] { 1 }, null, null), null);
+			 IParameterMetadata[] setPayToDepartmentDescriptionParameters = new IParameterMetadata[1];
+			 IPrimalObjectMetadata setPayToDepartmentDescriptionType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 setPayToDepartmentDescriptionParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payToDepartmentDescription", setPayToDepartmentDescriptionType, null);
+             methods[5] = metadataFactory.createMethodMetadata("setPayToDepartmentDescription", setPayToDepartmentDescriptionParameters, null, createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 22, new int[] { 1, 7 }, new String[] { "payToDepartmentDescription"}, null), null);
+			 IParameterMetadata[] getPayToBusinessPartnerAddressParameters = new IParameterMetadata[0];
+			 IPrimalObjectMetadata getPayToBusinessPartnerAddressType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 methods[6] = metadataFactory.createMethodMetadata("getPayToBusinessPartnerAddress", getPayToBusinessPartnerAddressParameters, 
+						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "payToBusinessPartnerAddress", getPayToBusinessPartnerAddressType, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 18, new int[] { 2, 7 }, null, null), null);
+			 IParameterMetadata[] hasPayToBusinessPartnerAddressParameters = new IParameterMetadata[0];
+			 IPrimalObjectMetadata hasPayToBusinessPartnerAddressType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			 methods[7] = metadataFactory.createMethodMetadata("hasPayToBusinessPartnerAddress", hasPayToBusinessPartnerAddressParameters, 
+						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPayToBusinessPartnerAddress", hasPayToBusinessPartnerAddressType, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 19, new int[] { 2 }, null, null), null);
+			 IParameterMetadata[] setPayToBusinessPartnerAddressParameters = new IParameterMetadata[1];
+			 IPrimalObjectMetadata setPayToBusinessPartnerAddressType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 setPayToBusinessPartnerAddressParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payToBusinessPartnerAddress", setPayToBusinessPartnerAddressType, null);
+             methods[8] = metadataFactory.createMethodMetadata("setPayToBusinessPartnerAddress", setPayToBusinessPartnerAddressParameters, null, createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 22, new int[] { 2, 7 }, new String[] { "payToBusinessPartnerAddress"}, null), null);
+			 IParameterMetadata[] getPayToAddressNameParameters = new IParameterMetadata[0];
+			 IPrimalObjectMetadata getPayToAddressNameType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 methods[9] = metadataFactory.createMethodMetadata("getPayToAddressName", getPayToAddressNameParameters, 
+						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "payToAddressName", getPayToAddressNameType, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 18, new int[] { 3, 7 }, null, null), null);
+			 IParameterMetadata[] hasPayToAddressNameParameters = new IParameterMetadata[0];
+			 IPrimalObjectMetadata hasPayToAddressNameType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			 methods[10] = metadataFactory.createMethodMetadata("hasPayToAddressName", hasPayToAddressNameParameters, 
+						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPayToAddressName", hasPayToAddressNameType, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 19, new int[] { 3 }, null, null), null);
+			 IParameterMetadata[] setPayToAddressNameParameters = new IParameterMetadata[1];
+			 IPrimalObjectMetadata setPayToAddressNameType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 setPayToAddressNameParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payToAddressName", setPayToAddressNameType, null);
+             methods[11] = metadataFactory.createMethodMetadata("setPayToAddressName", setPayToAddressNameParameters, null, createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 22, new int[] { 3, 7 }, new String[] { "payToAddressName"}, null), null);
+			 IParameterMetadata[] getPayToAddressStreetNameParameters = new IParameterMetadata[0];
+			 IPrimalObjectMetadata getPayToAddressStreetNameType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 methods[12] = metadataFactory.createMethodMetadata("getPayToAddressStreetName", getPayToAddressStreetNameParameters, 
+						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "payToAddressStreetName", getPayToAddressStreetNameType, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 18, new int[] { 4, 7 }, null, null), null);
+			 IParameterMetadata[] hasPayToAddressStreetNameParameters = new IParameterMetadata[0];
+			 IPrimalObjectMetadata hasPayToAddressStreetNameType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			 methods[13] = metadataFactory.createMethodMetadata("hasPayToAddressStreetName", hasPayToAddressStreetNameParameters, 
+						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPayToAddressStreetName", hasPayToAddressStreetNameType, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 19, new int[] { 4 }, null, null), null);
+			 IParameterMetadata[] setPayToAddressStreetNameParameters = new IParameterMetadata[1];
+			 IPrimalObjectMetadata setPayToAddressStreetNameType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 setPayToAddressStreetNameParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payToAddressStreetName", setPayToAddressStreetNameType, null);
+             methods[14] = metadataFactory.createMethodMetadata("setPayToAddressStreetName", setPayToAddressStreetNameParameters, null, createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 22, new int[] { 4, 7 }, new String[] { "payToAddressStreetName"}, null), null);
+			 IParameterMetadata[] getPayToAddressHouseNumberParameters = new IParameterMetadata[0];
+			 IPrimalObjectMetadata getPayToAddressHouseNumberType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 methods[15] = metadataFactory.createMethodMetadata("getPayToAddressHouseNumber", getPayToAddressHouseNumberParameters, 
+						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "payToAddressHouseNumber", getPayToAddressHouseNumberType, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 18, new int[] { 5, 7 }, null, null), null);
+			 IParameterMetadata[] hasPayToAddressHouseNumberParameters = new IParameterMetadata[0];
+			 IPrimalObjectMetadata hasPayToAddressHouseNumberType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			 methods[16] = metadataFactory.createMethodMetadata("hasPayToAddressHouseNumber", hasPayToAddressHouseNumberParameters, 
+						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPayToAddressHouseNumber", hasPayToAddressHouseNumberType, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 19, new int[] { 5 }, null, null), null);
+			 IParameterMetadata[] setPayToAddressHouseNumberParameters = new IParameterMetadata[1];
+			 IPrimalObjectMetadata setPayToAddressHouseNumberType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 setPayToAddressHouseNumberParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payToAddressHouseNumber", setPayToAddressHouseNumberType, null);
+             methods[17] = metadataFactory.createMethodMetadata("setPayToAddressHouseNumber", setPayToAddressHouseNumberParameters, null, createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 22, new int[] { 5, 7 }, new String[] { "payToAddressHouseNumber"}, null), null);
+			 IParameterMetadata[] getPayToAddressPostalCodeParameters = new IParameterMetadata[0];
+			 IPrimalObjectMetadata getPayToAddressPostalCodeType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 methods[18] = metadataFactory.createMethodMetadata("getPayToAddressPostalCode", getPayToAddressPostalCodeParameters, 
+						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "payToAddressPostalCode", getPayToAddressPostalCodeType, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 18, new int[] { 6, 7 }, null, null), null);
+			 IParameterMetadata[] hasPayToAddressPostalCodeParameters = new IParameterMetadata[0];
+			 IPrimalObjectMetadata hasPayToAddressPostalCodeType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			 methods[19] = metadataFactory.createMethodMetadata("hasPayToAddressPostalCode", hasPayToAddressPostalCodeParameters, 
+						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPayToAddressPostalCode", hasPayToAddressPostalCodeType, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 19, new int[] { 6 }, null, null), null);
+			 IParameterMetadata[] setPayToAddressPostalCodeParameters = new IParameterMetadata[1];
+			 IPrimalObjectMetadata setPayToAddressPostalCodeType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 setPayToAddressPostalCodeParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payToAddressPostalCode", setPayToAddressPostalCodeType, null);
+             methods[20] = metadataFactory.createMethodMetadata("setPayToAddressPostalCode", setPayToAddressPostalCodeParameters, null, createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 22, new int[] { 6, 7 }, new String[] { "payToAddressPostalCode"}, null), null);
+			 IParameterMetadata[] getPayToAddressCityDescriptionParameters = new IParameterMetadata[0];
+			 IPrimalObjectMetadata getPayToAddressCityDescriptionType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 methods[21] = metadataFactory.createMethodMetadata("getPayToAddressCityDescription", getPayToAddressCityDescriptionParameters, 
+						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "payToAddressCityDescription", getPayToAddressCityDescriptionType, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 18, new int[] { 7, 7 }, null, null), null);
+			 IParameterMetadata[] hasPayToAddressCityDescriptionParameters = new IParameterMetadata[0];
+			 IPrimalObjectMetadata hasPayToAddressCityDescriptionType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			 methods[22] = metadataFactory.createMethodMetadata("hasPayToAddressCityDescription", hasPayToAddressCityDescriptionParameters, 
+						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPayToAddressCityDescription", hasPayToAddressCityDescriptionType, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 19, new int[] { 7 }, null, null), null);
+			 IParameterMetadata[] setPayToAddressCityDescriptionParameters = new IParameterMetadata[1];
+			 IPrimalObjectMetadata setPayToAddressCityDescriptionType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 setPayToAddressCityDescriptionParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payToAddressCityDescription", setPayToAddressCityDescriptionType, null);
+             methods[23] = metadataFactory.createMethodMetadata("setPayToAddressCityDescription", setPayToAddressCityDescriptionParameters, null, createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 22, new int[] { 7, 7 }, new String[] { "payToAddressCityDescription"}, null), null);
+			 IParameterMetadata[] getPayToAddressCountryParameters = new IParameterMetadata[0];
+			 IPrimalObjectMetadata getPayToAddressCountryType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 methods[24] = metadataFactory.createMethodMetadata("getPayToAddressCountry", getPayToAddressCountryParameters, 
+						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "payToAddressCountry", getPayToAddressCountryType, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 18, new int[] { 8, 7 }, null, null), null);
+			 IParameterMetadata[] hasPayToAddressCountryParameters = new IParameterMetadata[0];
+			 IPrimalObjectMetadata hasPayToAddressCountryType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			 methods[25] = metadataFactory.createMethodMetadata("hasPayToAddressCountry", hasPayToAddressCountryParameters, 
+						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPayToAddressCountry", hasPayToAddressCountryType, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 19, new int[] { 8 }, null, null), null);
+			 IParameterMetadata[] setPayToAddressCountryParameters = new IParameterMetadata[1];
+			 IPrimalObjectMetadata setPayToAddressCountryType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 setPayToAddressCountryParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payToAddressCountry", setPayToAddressCountryType, null);
+             methods[26] = metadataFactory.createMethodMetadata("setPayToAddressCountry", setPayToAddressCountryParameters, null, createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 22, new int[] { 8, 7 }, new String[] { "payToAddressCountry"}, null), null);
+			 IParameterMetadata[] getPayToAddressStateOrProvinceParameters = new IParameterMetadata[0];
+			 IPrimalObjectMetadata getPayToAddressStateOrProvinceType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 methods[27] = metadataFactory.createMethodMetadata("getPayToAddressStateOrProvince", getPayToAddressStateOrProvinceParameters, 
+						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "payToAddressStateOrProvince", getPayToAddressStateOrProvinceType, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 18, new int[] { 9, 7 }, null, null), null);
+			 IParameterMetadata[] hasPayToAddressStateOrProvinceParameters = new IParameterMetadata[0];
+			 IPrimalObjectMetadata hasPayToAddressStateOrProvinceType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			 methods[28] = metadataFactory.createMethodMetadata("hasPayToAddressStateOrProvince", hasPayToAddressStateOrProvinceParameters, 
+						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPayToAddressStateOrProvince", hasPayToAddressStateOrProvinceType, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 19, new int[] { 9 }, null, null), null);
+			 IParameterMetadata[] setPayToAddressStateOrProvinceParameters = new IParameterMetadata[1];
+			 IPrimalObjectMetadata setPayToAddressStateOrProvinceType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 setPayToAddressStateOrProvinceParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payToAddressStateOrProvince", setPayToAddressStateOrProvinceType, null);
+             methods[29] = metadataFactory.createMethodMetadata("setPayToAddressStateOrProvince", setPayToAddressStateOrProvinceParameters, null, createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 22, new int[] { 9, 7 }, new String[] { "payToAddressStateOrProvince"}, null), null);
+			 IParameterMetadata[] getPayToBusinessPartnerContactParameters = new IParameterMetadata[0];
+			 IPrimalObjectMetadata getPayToBusinessPartnerContactType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 methods[30] = metadataFactory.createMethodMetadata("getPayToBusinessPartnerContact", getPayToBusinessPartnerContactParameters, 
+						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "payToBusinessPartnerContact", getPayToBusinessPartnerContactType, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 18, new int[] { 10, 7 }, null, null), null);
+			 IParameterMetadata[] hasPayToBusinessPartnerContactParameters = new IParameterMetadata[0];
+			 IPrimalObjectMetadata hasPayToBusinessPartnerContactType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			 methods[31] = metadataFactory.createMethodMetadata("hasPayToBusinessPartnerContact", hasPayToBusinessPartnerContactParameters, 
+						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPayToBusinessPartnerContact", hasPayToBusinessPartnerContactType, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 19, new int[] { 10 }, null, null), null);
+			 IParameterMetadata[] setPayToBusinessPartnerContactParameters = new IParameterMetadata[1];
+			 IPrimalObjectMetadata setPayToBusinessPartnerContactType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 setPayToBusinessPartnerContactParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payToBusinessPartnerContact", setPayToBusinessPartnerContactType, null);
+             methods[32] = metadataFactory.createMethodMetadata("setPayToBusinessPartnerContact", setPayToBusinessPartnerContactParameters, null, createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 22, new int[] { 10, 7 }, new String[] { "payToBusinessPartnerContact"}, null), null);
+			 IParameterMetadata[] getPayToContactFamilyNameParameters = new IParameterMetadata[0];
+			 IPrimalObjectMetadata getPayToContactFamilyNameType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 methods[33] = metadataFactory.createMethodMetadata("getPayToContactFamilyName", getPayToContactFamilyNameParameters, 
+						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "payToContactFamilyName", getPayToContactFamilyNameType, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 18, new int[] { 11, 7 }, null, null), null);
+			 IParameterMetadata[] hasPayToContactFamilyNameParameters = new IParameterMetadata[0];
+			 IPrimalObjectMetadata hasPayToContactFamilyNameType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			 methods[34] = metadataFactory.createMethodMetadata("hasPayToContactFamilyName", hasPayToContactFamilyNameParameters, 
+						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPayToContactFamilyName", hasPayToContactFamilyNameType, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 19, new int[] { 11 }, null, null), null);
+			 IParameterMetadata[] setPayToContactFamilyNameParameters = new IParameterMetadata[1];
+			 IPrimalObjectMetadata setPayToContactFamilyNameType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 setPayToContactFamilyNameParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payToContactFamilyName", setPayToContactFamilyNameType, null);
+             methods[35] = metadataFactory.createMethodMetadata("setPayToContactFamilyName", setPayToContactFamilyNameParameters, null, createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 22, new int[] { 11, 7 }, new String[] { "payToContactFamilyName"}, null), null);
+			 IParameterMetadata[] getPayToBusinessPartnerLanguageParameters = new IParameterMetadata[0];
+			 IPrimalObjectMetadata getPayToBusinessPartnerLanguageType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 methods[36] = metadataFactory.createMethodMetadata("getPayToBusinessPartnerLanguage", getPayToBusinessPartnerLanguageParameters, 
+						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "payToBusinessPartnerLanguage", getPayToBusinessPartnerLanguageType, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 18, new int[] { 12, 7 }, null, null), null);
+			 IParameterMetadata[] hasPayToBusinessPartnerLanguageParameters = new IParameterMetadata[0];
+			 IPrimalObjectMetadata hasPayToBusinessPartnerLanguageType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			 methods[37] = metadataFactory.createMethodMetadata("hasPayToBusinessPartnerLanguage", hasPayToBusinessPartnerLanguageParameters, 
+						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPayToBusinessPartnerLanguage", hasPayToBusinessPartnerLanguageType, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 19, new int[] { 12 }, null, null), null);
+			 IParameterMetadata[] setPayToBusinessPartnerLanguageParameters = new IParameterMetadata[1];
+			 IPrimalObjectMetadata setPayToBusinessPartnerLanguageType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 setPayToBusinessPartnerLanguageParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payToBusinessPartnerLanguage", setPayToBusinessPartnerLanguageType, null);
+             methods[38] = metadataFactory.createMethodMetadata("setPayToBusinessPartnerLanguage", setPayToBusinessPartnerLanguageParameters, null, createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 22, new int[] { 12, 7 }, new String[] { "payToBusinessPartnerLanguage"}, null), null);
+			 IParameterMetadata[] getPayToLanguageDescriptionParameters = new IParameterMetadata[0];
+			 IPrimalObjectMetadata getPayToLanguageDescriptionType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 methods[39] = metadataFactory.createMethodMetadata("getPayToLanguageDescription", getPayToLanguageDescriptionParameters, 
+						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "payToLanguageDescription", getPayToLanguageDescriptionType, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 18, new int[] { 13, 7 }, null, null), null);
+			 IParameterMetadata[] hasPayToLanguageDescriptionParameters = new IParameterMetadata[0];
+			 IPrimalObjectMetadata hasPayToLanguageDescriptionType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			 methods[40] = metadataFactory.createMethodMetadata("hasPayToLanguageDescription", hasPayToLanguageDescriptionParameters, 
+						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPayToLanguageDescription", hasPayToLanguageDescriptionType, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 19, new int[] { 13 }, null, null), null);
+			 IParameterMetadata[] setPayToLanguageDescriptionParameters = new IParameterMetadata[1];
+			 IPrimalObjectMetadata setPayToLanguageDescriptionType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 setPayToLanguageDescriptionParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payToLanguageDescription", setPayToLanguageDescriptionType, null);
+             methods[41] = metadataFactory.createMethodMetadata("setPayToLanguageDescription", setPayToLanguageDescriptionParameters, null, createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 22, new int[] { 13, 7 }, new String[] { "payToLanguageDescription"}, null), null);
+			 IParameterMetadata[] getPayToBusinessPartnerCurrencyParameters = new IParameterMetadata[0];
+			 IPrimalObjectMetadata getPayToBusinessPartnerCurrencyType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 methods[42] = metadataFactory.createMethodMetadata("getPayToBusinessPartnerCurrency", getPayToBusinessPartnerCurrencyParameters, 
+						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "payToBusinessPartnerCurrency", getPayToBusinessPartnerCurrencyType, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 18, new int[] { 14, 7 }, null, null), null);
+			 IParameterMetadata[] hasPayToBusinessPartnerCurrencyParameters = new IParameterMetadata[0];
+			 IPrimalObjectMetadata hasPayToBusinessPartnerCurrencyType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			 methods[43] = metadataFactory.createMethodMetadata("hasPayToBusinessPartnerCurrency", hasPayToBusinessPartnerCurrencyParameters, 
+						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPayToBusinessPartnerCurrency", hasPayToBusinessPartnerCurrencyType, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 19, new int[] { 14 }, null, null), null);
+			 IParameterMetadata[] setPayToBusinessPartnerCurrencyParameters = new IParameterMetadata[1];
+			 IPrimalObjectMetadata setPayToBusinessPartnerCurrencyType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 setPayToBusinessPartnerCurrencyParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payToBusinessPartnerCurrency", setPayToBusinessPartnerCurrencyType, null);
+             methods[44] = metadataFactory.createMethodMetadata("setPayToBusinessPartnerCurrency", setPayToBusinessPartnerCurrencyParameters, null, createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 22, new int[] { 14, 7 }, new String[] { "payToBusinessPartnerCurrency"}, null), null);
+			 IParameterMetadata[] getPayToCurrencyDescriptionParameters = new IParameterMetadata[0];
+			 IPrimalObjectMetadata getPayToCurrencyDescriptionType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 methods[45] = metadataFactory.createMethodMetadata("getPayToCurrencyDescription", getPayToCurrencyDescriptionParameters, 
+						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "payToCurrencyDescription", getPayToCurrencyDescriptionType, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 18, new int[] { 15, 7 }, null, null), null);
+			 IParameterMetadata[] hasPayToCurrencyDescriptionParameters = new IParameterMetadata[0];
+			 IPrimalObjectMetadata hasPayToCurrencyDescriptionType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			 methods[46] = metadataFactory.createMethodMetadata("hasPayToCurrencyDescription", hasPayToCurrencyDescriptionParameters, 
+						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPayToCurrencyDescription", hasPayToCurrencyDescriptionType, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 19, new int[] { 15 }, null, null), null);
+			 IParameterMetadata[] setPayToCurrencyDescriptionParameters = new IParameterMetadata[1];
+			 IPrimalObjectMetadata setPayToCurrencyDescriptionType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 setPayToCurrencyDescriptionParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payToCurrencyDescription", setPayToCurrencyDescriptionType, null);
+             methods[47] = metadataFactory.createMethodMetadata("setPayToCurrencyDescription", setPayToCurrencyDescriptionParameters, null, createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 22, new int[] { 15, 7 }, new String[] { "payToCurrencyDescription"}, null), null);
+			 IParameterMetadata[] getPayToBusinessPartnerStatusParameters = new IParameterMetadata[0];
+			 IPrimalObjectMetadata getPayToBusinessPartnerStatusType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 methods[48] = metadataFactory.createMethodMetadata("getPayToBusinessPartnerStatus", getPayToBusinessPartnerStatusParameters, 
+						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "payToBusinessPartnerStatus", getPayToBusinessPartnerStatusType, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 18, new int[] { 16, 7 }, null, null), null);
+			 IParameterMetadata[] hasPayToBusinessPartnerStatusParameters = new IParameterMetadata[0];
+			 IPrimalObjectMetadata hasPayToBusinessPartnerStatusType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			 methods[49] = metadataFactory.createMethodMetadata("hasPayToBusinessPartnerStatus", hasPayToBusinessPartnerStatusParameters, 
+						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPayToBusinessPartnerStatus", hasPayToBusinessPartnerStatusType, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 19, new int[] { 16 }, null, null), null);
+			 IParameterMetadata[] setPayToBusinessPartnerStatusParameters = new IParameterMetadata[1];
+			 IPrimalObjectMetadata setPayToBusinessPartnerStatusType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 setPayToBusinessPartnerStatusParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payToBusinessPartnerStatus", setPayToBusinessPartnerStatusType, null);
+             methods[50] = metadataFactory.createMethodMetadata("setPayToBusinessPartnerStatus", setPayToBusinessPartnerStatusParameters, null, createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 22, new int[] { 16, 7 }, new String[] { "payToBusinessPartnerStatus"}, null), null);
+			 IParameterMetadata[] getPayToBusinessPartnerExchangeRateTypeParameters = new IParameterMetadata[0];
+			 IPrimalObjectMetadata getPayToBusinessPartnerExchangeRateTypeType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 methods[51] = metadataFactory.createMethodMetadata("getPayToBusinessPartnerExchangeRateType", getPayToBusinessPartnerExchangeRateTypeParameters, 
+						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "payToBusinessPartnerExchangeRateType", getPayToBusinessPartnerExchangeRateTypeType, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 18, new int[] { 17, 7 }, null, null), null);
+			 IParameterMetadata[] hasPayToBusinessPartnerExchangeRateTypeParameters = new IParameterMetadata[0];
+			 IPrimalObjectMetadata hasPayToBusinessPartnerExchangeRateTypeType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			 methods[52] = metadataFactory.createMethodMetadata("hasPayToBusinessPartnerExchangeRateType", hasPayToBusinessPartnerExchangeRateTypeParameters, 
+						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPayToBusinessPartnerExchangeRateType", hasPayToBusinessPartnerExchangeRateTypeType, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 19, new int[] { 17 }, null, null), null);
+			 IParameterMetadata[] setPayToBusinessPartnerExchangeRateTypeParameters = new IParameterMetadata[1];
+			 IPrimalObjectMetadata setPayToBusinessPartnerExchangeRateTypeType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 setPayToBusinessPartnerExchangeRateTypeParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payToBusinessPartnerExchangeRateType", setPayToBusinessPartnerExchangeRateTypeType, null);
+             methods[53] = metadataFactory.createMethodMetadata("setPayToBusinessPartnerExchangeRateType", setPayToBusinessPartnerExchangeRateTypeParameters, null, createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 22, new int[] { 17, 7 }, new String[] { "payToBusinessPartnerExchangeRateType"}, null), null);
+			 IParameterMetadata[] getPayToExchRateTypeDescriptionParameters = new IParameterMetadata[0];
+			 IPrimalObjectMetadata getPayToExchRateTypeDescriptionType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 methods[54] = metadataFactory.createMethodMetadata("getPayToExchRateTypeDescription", getPayToExchRateTypeDescriptionParameters, 
+						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "payToExchRateTypeDescription", getPayToExchRateTypeDescriptionType, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 18, new int[] { 18, 7 }, null, null), null);
+			 IParameterMetadata[] hasPayToExchRateTypeDescriptionParameters = new IParameterMetadata[0];
+			 IPrimalObjectMetadata hasPayToExchRateTypeDescriptionType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			 methods[55] = metadataFactory.createMethodMetadata("hasPayToExchRateTypeDescription", hasPayToExchRateTypeDescriptionParameters, 
+						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPayToExchRateTypeDescription", hasPayToExchRateTypeDescriptionType, null), createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 19, new int[] { 18 }, null, null), null);
+			 IParameterMetadata[] setPayToExchRateTypeDescriptionParameters = new IParameterMetadata[1];
+			 IPrimalObjectMetadata setPayToExchRateTypeDescriptionType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 setPayToExchRateTypeDescriptionParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payToExchRateTypeDescription", setPayToExchRateTypeDescriptionType, null);
+             methods[56] = metadataFactory.createMethodMetadata("setPayToExchRateTypeDescription", setPayToExchRateTypeDescriptionParameters, null, createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 22, new int[] { 18, 7 }, new String[] { "payToExchRateTypeDescription"}, null), null);
 			 // Member metadata starts after the 57 method types, so the type variables continue
 			 // from 57. The sixth argument passed to createPrimalMemberAccessor is the member
 			 // index, 0 to 18.
-			 IPrimalObjectMetadata type57 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 members[0] = metadataFactory.createPrimalMemberMetadata("payToBusinessPartnerDepartment", type57, 0, 1, createPrimalMemberAccessor((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), type57, 7, 0, 1, 0, -1, "payToBusinessPartnerDepartment"), null, false, false);
-			 IPrimalObjectMetadata type58 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 members[1] = metadataFactory.createPrimalMemberMetadata("payToDepartmentDescription", type58, 0, 1, createPrimalMemberAccessor((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), type58, 7, 0, 1, 1, -1, "payToDepartmentDescription"), null, false, false);
-			 IPrimalObjectMetadata type59 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 members[2] = metadataFactory.createPrimalMemberMetadata("payToBusinessPartnerAddress", type59, 0, 1, createPrimalMemberAccessor((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), type59, 7, 0, 1, 2, -1, "payToBusinessPartnerAddress"), null, false, false);
-			 IPrimalObjectMetadata type60 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 members[3] = metadataFactory.createPrimalMemberMetadata("payToAddressName", type60, 0, 1, createPrimalMemberAccessor((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), type60, 7, 0, 1, 3, -1, "payToAddressName"), null, false, false);
-			 IPrimalObjectMetadata type61 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 members[4] = metadataFactory.createPrimalMemberMetadata("payToAddressStreetName", type61, 0, 1, createPrimalMemberAccessor((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), type61, 7, 0, 1, 4, -1, "payToAddressStreetName"), null, false, false);
-			 IPrimalObjectMetadata type62 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 members[5] = metadataFactory.createPrimalMemberMetadata("payToAddressHouseNumber", type62, 0, 1, createPrimalMemberAccessor((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), type62, 7, 0, 1, 5, -1, "payToAddressHouseNumber"), null, false, false);
-			 IPrimalObjectMetadata type63 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 members[6] = metadataFactory.createPrimalMemberMetadata("payToAddressPostalCode", type63, 0, 1, createPrimalMemberAccessor((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), type63, 7, 0, 1, 6, -1, "payToAddressPostalCode"), null, false, false);
-			 IPrimalObjectMetadata type64 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 members[7] = metadataFactory.createPrimalMemberMetadata("payToAddressCityDescription", type64, 0, 1, createPrimalMemberAccessor((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), type64, 7, 0, 1, 7, -1, "payToAddressCityDescription"), null, false, false);
-			 IPrimalObjectMetadata type65 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 members[8] = metadataFactory.createPrimalMemberMetadata("payToAddressCountry", type65, 0, 1, createPrimalMemberAccessor((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), type65, 7, 0, 1, 8, -1, "payToAddressCountry"), null, false, false);
-			 IPrimalObjectMetadata type66 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 members[9] = metadataFactory.createPrimalMemberMetadata("payToAddressStateOrProvince", type66, 0, 1, createPrimalMemberAccessor((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), type66, 7, 0, 1, 9, -1, "payToAddressStateOrProvince"), null, false, false);
-			 IPrimalObjectMetadata type67 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 members[10] = metadataFactory.createPrimalMemberMetadata("payToBusinessPartnerContact", type67, 0, 1, createPrimalMemberAccessor((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), type67, 7, 0, 1, 10, -1, "payToBusinessPartnerContact"), null, false, false);
-			 IPrimalObjectMetadata type68 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 members[11] = metadataFactory.createPrimalMemberMetadata("payToContactFamilyName", type68, 0, 1, createPrimalMemberAccessor((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), type68, 7, 0, 1, 11, -1, "payToContactFamilyName"), null, false, false);
-			 IPrimalObjectMetadata type69 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 members[12] = metadataFactory.createPrimalMemberMetadata("payToBusinessPartnerLanguage", type69, 0, 1, createPrimalMemberAccessor((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), type69, 7, 0, 1, 12, -1, "payToBusinessPartnerLanguage"), null, false, false);
-			 IPrimalObjectMetadata type70 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 members[13] = metadataFactory.createPrimalMemberMetadata("payToLanguageDescription", type70, 0, 1, createPrimalMemberAccessor((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), type70, 7, 0, 1, 13, -1, "payToLanguageDescription"), null, false, false);
-			 IPrimalObjectMetadata type71 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 members[14] = metadataFactory.createPrimalMemberMetadata("payToBusinessPartnerCurrency", type71, 0, 1, createPrimalMemberAccessor((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), type71, 7, 0, 1, 14, -1, "payToBusinessPartnerCurrency"), null, false, false);
-			 IPrimalObjectMetadata type72 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 members[15] = metadataFactory.createPrimalMemberMetadata("payToCurrencyDescription", type72, 0, 1, createPrimalMemberAccessor((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), type72, 7, 0, 1, 15, -1, "payToCurrencyDescription"), null, false, false);
-			 IPrimalObjectMetadata type73 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 members[16] = metadataFactory.createPrimalMemberMetadata("payToBusinessPartnerStatus", type73, 0, 1, createPrimalMemberAccessor((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), type73, 7, 0, 1, 16, -1, "payToBusinessPartnerStatus"), null, false, false);
-			 IPrimalObjectMetadata type74 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 members[17] = metadataFactory.createPrimalMemberMetadata("payToBusinessPartnerExchangeRateType", type74, 0, 1, createPrimalMemberAccessor((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), type74, 7, 0, 1, 17, -1, "payToBusinessPartnerExchangeRateType"), null, false, false);
-			 IPrimalObjectMetadata type75 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			 members[18] = metadataFactory.createPrimalMemberMetadata("payToExchRateTypeDescription", type75, 0, 1, createPrimalMemberAccessor((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), type75, 7, 0, 1, 18, -1, "payToExchRateTypeDescription"), null, false, false);
+			 IPrimalObjectMetadata payToBusinessPartnerDepartmentType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 members[0] = metadataFactory.createPrimalMemberMetadata("payToBusinessPartnerDepartment", payToBusinessPartnerDepartmentType, 0, 1, createPrimalMemberAccessor((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), payToBusinessPartnerDepartmentType, 7, 0, 1, m_payToBusinessPartnerDepartment, -1, "payToBusinessPartnerDepartment"), null, false, false);
+			 IPrimalObjectMetadata payToDepartmentDescriptionType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 members[1] = metadataFactory.createPrimalMemberMetadata("payToDepartmentDescription", payToDepartmentDescriptionType, 0, 1, createPrimalMemberAccessor((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), payToDepartmentDescriptionType, 7, 0, 1, m_payToDepartmentDescription, -1, "payToDepartmentDescription"), null, false, false);
+			 IPrimalObjectMetadata payToBusinessPartnerAddressType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 members[2] = metadataFactory.createPrimalMemberMetadata("payToBusinessPartnerAddress", payToBusinessPartnerAddressType, 0, 1, createPrimalMemberAccessor((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), payToBusinessPartnerAddressType, 7, 0, 1, m_payToBusinessPartnerAddress, -1, "payToBusinessPartnerAddress"), null, false, false);
+			 IPrimalObjectMetadata payToAddressNameType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 members[3] = metadataFactory.createPrimalMemberMetadata("payToAddressName", payToAddressNameType, 0, 1, createPrimalMemberAccessor((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), payToAddressNameType, 7, 0, 1, m_payToAddressName, -1, "payToAddressName"), null, false, false);
+			 IPrimalObjectMetadata payToAddressStreetNameType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 members[4] = metadataFactory.createPrimalMemberMetadata("payToAddressStreetName", payToAddressStreetNameType, 0, 1, createPrimalMemberAccessor((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), payToAddressStreetNameType, 7, 0, 1, m_payToAddressStreetName, -1, "payToAddressStreetName"), null, false, false);
+			 IPrimalObjectMetadata payToAddressHouseNumberType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 members[5] = metadataFactory.createPrimalMemberMetadata("payToAddressHouseNumber", payToAddressHouseNumberType, 0, 1, createPrimalMemberAccessor((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), payToAddressHouseNumberType, 7, 0, 1, m_payToAddressHouseNumber, -1, "payToAddressHouseNumber"), null, false, false);
+			 IPrimalObjectMetadata payToAddressPostalCodeType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 members[6] = metadataFactory.createPrimalMemberMetadata("payToAddressPostalCode", payToAddressPostalCodeType, 0, 1, createPrimalMemberAccessor((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), payToAddressPostalCodeType, 7, 0, 1, m_payToAddressPostalCode, -1, "payToAddressPostalCode"), null, false, false);
+			 IPrimalObjectMetadata payToAddressCityDescriptionType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 members[7] = metadataFactory.createPrimalMemberMetadata("payToAddressCityDescription", payToAddressCityDescriptionType, 0, 1, createPrimalMemberAccessor((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), payToAddressCityDescriptionType, 7, 0, 1, m_payToAddressCityDescription, -1, "payToAddressCityDescription"), null, false, false);
+			 IPrimalObjectMetadata payToAddressCountryType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 members[8] = metadataFactory.createPrimalMemberMetadata("payToAddressCountry", payToAddressCountryType, 0, 1, createPrimalMemberAccessor((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), payToAddressCountryType, 7, 0, 1, m_payToAddressCountry, -1, "payToAddressCountry"), null, false, false);
+			 IPrimalObjectMetadata payToAddressStateOrProvinceType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 members[9] = metadataFactory.createPrimalMemberMetadata("payToAddressStateOrProvince", payToAddressStateOrProvinceType, 0, 1, createPrimalMemberAccessor((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), payToAddressStateOrProvinceType, 7, 0, 1, m_payToAddressStateOrProvince, -1, "payToAddressStateOrProvince"), null, false, false);
+			 IPrimalObjectMetadata payToBusinessPartnerContactType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 members[10] = metadataFactory.createPrimalMemberMetadata("payToBusinessPartnerContact", payToBusinessPartnerContactType, 0, 1, createPrimalMemberAccessor((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), payToBusinessPartnerContactType, 7, 0, 1, m_payToBusinessPartnerContact, -1, "payToBusinessPartnerContact"), null, false, false);
+			 IPrimalObjectMetadata payToContactFamilyNameType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 members[11] = metadataFactory.createPrimalMemberMetadata("payToContactFamilyName", payToContactFamilyNameType, 0, 1, createPrimalMemberAccessor((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), payToContactFamilyNameType, 7, 0, 1, m_payToContactFamilyName, -1, "payToContactFamilyName"), null, false, false);
+			 IPrimalObjectMetadata payToBusinessPartnerLanguageType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 members[12] = metadataFactory.createPrimalMemberMetadata("payToBusinessPartnerLanguage", payToBusinessPartnerLanguageType, 0, 1, createPrimalMemberAccessor((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), payToBusinessPartnerLanguageType, 7, 0, 1, m_payToBusinessPartnerLanguage, -1, "payToBusinessPartnerLanguage"), null, false, false);
+			 IPrimalObjectMetadata payToLanguageDescriptionType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 members[13] = metadataFactory.createPrimalMemberMetadata("payToLanguageDescription", payToLanguageDescriptionType, 0, 1, createPrimalMemberAccessor((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), payToLanguageDescriptionType, 7, 0, 1, m_payToLanguageDescription, -1, "payToLanguageDescription"), null, false, false);
+			 IPrimalObjectMetadata payToBusinessPartnerCurrencyType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 members[14] = metadataFactory.createPrimalMemberMetadata("payToBusinessPartnerCurrency", payToBusinessPartnerCurrencyType, 0, 1, createPrimalMemberAccessor((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), payToBusinessPartnerCurrencyType, 7, 0, 1, m_payToBusinessPartnerCurrency, -1, "payToBusinessPartnerCurrency"), null, false, false);
+			 IPrimalObjectMetadata payToCurrencyDescriptionType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 members[15] = metadataFactory.createPrimalMemberMetadata("payToCurrencyDescription", payToCurrencyDescriptionType, 0, 1, createPrimalMemberAccessor((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), payToCurrencyDescriptionType, 7, 0, 1, m_payToCurrencyDescription, -1, "payToCurrencyDescription"), null, false, false);
+			 IPrimalObjectMetadata payToBusinessPartnerStatusType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 members[16] = metadataFactory.createPrimalMemberMetadata("payToBusinessPartnerStatus", payToBusinessPartnerStatusType, 0, 1, createPrimalMemberAccessor((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), payToBusinessPartnerStatusType, 7, 0, 1, m_payToBusinessPartnerStatus, -1, "payToBusinessPartnerStatus"), null, false, false);
+			 IPrimalObjectMetadata payToBusinessPartnerExchangeRateTypeType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 members[17] = metadataFactory.createPrimalMemberMetadata("payToBusinessPartnerExchangeRateType", payToBusinessPartnerExchangeRateTypeType, 0, 1, createPrimalMemberAccessor((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), payToBusinessPartnerExchangeRateTypeType, 7, 0, 1, m_payToBusinessPartnerExchangeRateType, -1, "payToBusinessPartnerExchangeRateType"), null, false, false);
+			 IPrimalObjectMetadata payToExchRateTypeDescriptionType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			 members[18] = metadataFactory.createPrimalMemberMetadata("payToExchRateTypeDescription", payToExchRateTypeDescriptionType, 0, 1, createPrimalMemberAccessor((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), payToExchRateTypeDescriptionType, 7, 0, 1, m_payToExchRateTypeDescription, -1, "payToExchRateTypeDescription"), null, false, false);
 			 // The members and methods arrays must be fully filled before this call. Any slot left
 			 // null would be handed to the factory as null.
 			 s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner", "ShowResponsePayToBusinessPartner", methods, members, null, false);

@@ -125,7 +125,7 @@ public class ShowResponseShipFromBusinessPartner extends BusinessObject
      */
     public ShowResponseShipFromBusinessPartner()
     {
-        super(_TAG_NAME, 15, 0, s_classElements, s_elementsByTagName, false);
+        super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     /**
@@ -134,7 +134,7 @@ public class ShowResponseShipFromBusinessPartner extends BusinessObject
      */
     public String getShipFromBusinessPartnerAddress()
     {
-        return getMemberElementPrimal(0, 7).getString();
+        return getMemberElementPrimal(m_shipFromBusinessPartnerAddress, 7).getString();
     }
 
     /**
@@ -143,7 +143,7 @@ public class ShowResponseShipFromBusinessPartner extends BusinessObject
      */
     public boolean hasShipFromBusinessPartnerAddress()
     {
-        return hasMethod(0);
+        return hasMethod(m_shipFromBusinessPartnerAddress);
     }
 
     /**
@@ -152,217 +152,217 @@ public class ShowResponseShipFromBusinessPartner extends BusinessObject
      */
     public void setShipFromBusinessPartnerAddress(String value)
     {
-        setMemberBusinessElementPrimal(0, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), TAG_shipFromBusinessPartnerAddress);
+        setMemberBusinessElementPrimal(m_shipFromBusinessPartnerAddress, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), TAG_shipFromBusinessPartnerAddress);
     }
 
     public String getShipFromAddressName()
     {
-        return getMemberElementPrimal(1, 7).getString();
+        return getMemberElementPrimal(m_shipFromAddressName, 7).getString();
     }
 
     public boolean hasShipFromAddressName()
     {
-        return hasMethod(1);
+        return hasMethod(m_shipFromAddressName);
     }
 
     public void setShipFromAddressName(String value)
     {
-        setMemberBusinessElementPrimal(1, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), TAG_shipFromAddressName);
+        setMemberBusinessElementPrimal(m_shipFromAddressName, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), TAG_shipFromAddressName);
     }
 
     public String getShipFromAddressStreetName()
     {
-        return getMemberElementPrimal(2, 7).getString();
+        return getMemberElementPrimal(m_shipFromAddressStreetName, 7).getString();
     }
 
     public boolean hasShipFromAddressStreetName()
     {
-        return hasMethod(2);
+        return hasMethod(m_shipFromAddressStreetName);
     }
 
     public void setShipFromAddressStreetName(String value)
     {
-        setMemberBusinessElementPrimal(2, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), TAG_shipFromAddressStreetName);
+        setMemberBusinessElementPrimal(m_shipFromAddressStreetName, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), TAG_shipFromAddressStreetName);
     }
 
     public String getShipFromAddressHouseNumber()
     {
-        return getMemberElementPrimal(3, 7).getString();
+        return getMemberElementPrimal(m_shipFromAddressHouseNumber, 7).getString();
     }
 
     public boolean hasShipFromAddressHouseNumber()
     {
-        return hasMethod(3);
+        return hasMethod(m_shipFromAddressHouseNumber);
     }
 
     public void setShipFromAddressHouseNumber(String value)
     {
-        setMemberBusinessElementPrimal(3, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), TAG_shipFromAddressHouseNumber);
+        setMemberBusinessElementPrimal(m_shipFromAddressHouseNumber, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), TAG_shipFromAddressHouseNumber);
     }
 
     public String getShipFromAddressPostalCode()
     {
-        return getMemberElementPrimal(4, 7).getString();
+        return getMemberElementPrimal(m_shipFromAddressPostalCode, 7).getString();
     }
 
     public boolean hasShipFromAddressPostalCode()
     {
-        return hasMethod(4);
+        return hasMethod(m_shipFromAddressPostalCode);
     }
 
     public void setShipFromAddressPostalCode(String value)
     {
-        setMemberBusinessElementPrimal(4, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), TAG_shipFromAddressPostalCode);
+        setMemberBusinessElementPrimal(m_shipFromAddressPostalCode, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), TAG_shipFromAddressPostalCode);
     }
 
     public String getShipFromAddressCityDescription()
     {
-        return getMemberElementPrimal(5, 7).getString();
+        return getMemberElementPrimal(m_shipFromAddressCityDescription, 7).getString();
     }
 
     public boolean hasShipFromAddressCityDescription()
     {
-        return hasMethod(5);
+        return hasMethod(m_shipFromAddressCityDescription);
     }
 
     public void setShipFromAddressCityDescription(String value)
     {
-        setMemberBusinessElementPrimal(5, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), TAG_shipFromAddressCityDescription);
+        setMemberBusinessElementPrimal(m_shipFromAddressCityDescription, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), TAG_shipFromAddressCityDescription);
     }
 
     public String getShipFromAddressCountry()
     {
-        return getMemberElementPrimal(6, 7).getString();
+        return getMemberElementPrimal(m_shipFromAddressCountry, 7).getString();
     }
 
     public boolean hasShipFromAddressCountry()
     {
-        return hasMethod(6);
+        return hasMethod(m_shipFromAddressCountry);
     }
 
     public void setShipFromAddressCountry(String value)
     {
-        setMemberBusinessElementPrimal(6, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), TAG_shipFromAddressCountry);
+        setMemberBusinessElementPrimal(m_shipFromAddressCountry, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), TAG_shipFromAddressCountry);
     }
 
     public String getShipFromAddressStateOrProvince()
     {
-        return getMemberElementPrimal(7, 7).getString();
+        return getMemberElementPrimal(m_shipFromAddressStateOrProvince, 7).getString();
     }
 
     public boolean hasShipFromAddressStateOrProvince()
     {
-        return hasMethod(7);
+        return hasMethod(m_shipFromAddressStateOrProvince);
     }
 
     public void setShipFromAddressStateOrProvince(String value)
     {
-        setMemberBusinessElementPrimal(7, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), TAG_shipFromAddressStateOrProvince);
+        setMemberBusinessElementPrimal(m_shipFromAddressStateOrProvince, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), TAG_shipFromAddressStateOrProvince);
     }
 
     public String getShipFromBusinessPartnerContact()
     {
-        return getMemberElementPrimal(8, 7).getString();
+        return getMemberElementPrimal(m_shipFromBusinessPartnerContact, 7).getString();
     }
 
     public boolean hasShipFromBusinessPartnerContact()
     {
-        return hasMethod(8);
+        return hasMethod(m_shipFromBusinessPartnerContact);
     }
 
     public void setShipFromBusinessPartnerContact(String value)
     {
-        setMemberBusinessElementPrimal(8, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), TAG_shipFromBusinessPartnerContact);
+        setMemberBusinessElementPrimal(m_shipFromBusinessPartnerContact, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), TAG_shipFromBusinessPartnerContact);
     }
 
     public String getShipFromContactFamilyName()
     {
-        return getMemberElementPrimal(9, 7).getString();
+        return getMemberElementPrimal(m_shipFromContactFamilyName, 7).getString();
     }
 
     public boolean hasShipFromContactFamilyName()
     {
-        return hasMethod(9);
+        return hasMethod(m_shipFromContactFamilyName);
     }
 
     public void setShipFromContactFamilyName(String value)
     {
-        setMemberBusinessElementPrimal(9, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), TAG_shipFromContactFamilyName);
+        setMemberBusinessElementPrimal(m_shipFromContactFamilyName, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), TAG_shipFromContactFamilyName);
     }
 
     public String getShipFromBusinessPartnerCalendar()
     {
-        return getMemberElementPrimal(10, 7).getString();
+        return getMemberElementPrimal(m_shipFromBusinessPartnerCalendar, 7).getString();
     }
 
     public boolean hasShipFromBusinessPartnerCalendar()
     {
-        return hasMethod(10);
+        return hasMethod(m_shipFromBusinessPartnerCalendar);
     }
 
     public void setShipFromBusinessPartnerCalendar(String value)
     {
-        setMemberBusinessElementPrimal(10, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), TAG_shipFromBusinessPartnerCalendar);
+        setMemberBusinessElementPrimal(m_shipFromBusinessPartnerCalendar, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), TAG_shipFromBusinessPartnerCalendar);
     }
 
     public String getShipFromCalendarDescription()
     {
-        return getMemberElementPrimal(11, 7).getString();
+        return getMemberElementPrimal(m_shipFromCalendarDescription, 7).getString();
     }
 
     public boolean hasShipFromCalendarDescription()
     {
-        return hasMethod(11);
+        return hasMethod(m_shipFromCalendarDescription);
     }
 
     public void setShipFromCalendarDescription(String value)
     {
-        setMemberBusinessElementPrimal(11, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), TAG_shipFromCalendarDescription);
+        setMemberBusinessElementPrimal(m_shipFromCalendarDescription, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), TAG_shipFromCalendarDescription);
     }
 
     public String getShipFromBusinessPartnerLanguage()
     {
-        return getMemberElementPrimal(12, 7).getString();
+        return getMemberElementPrimal(m_shipFromBusinessPartnerLanguage, 7).getString();
     }
 
     public boolean hasShipFromBusinessPartnerLanguage()
     {
-        return hasMethod(12);
+        return hasMethod(m_shipFromBusinessPartnerLanguage);
     }
 
     public void setShipFromBusinessPartnerLanguage(String value)
     {
-        setMemberBusinessElementPrimal(12, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), TAG_shipFromBusinessPartnerLanguage);
+        setMemberBusinessElementPrimal(m_shipFromBusinessPartnerLanguage, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), TAG_shipFromBusinessPartnerLanguage);
     }
 
     public String getShipFromLanguageDescription()
     {
-        return getMemberElementPrimal(13, 7).getString();
+        return getMemberElementPrimal(m_shipFromLanguageDescription, 7).getString();
     }
 
     public boolean hasShipFromLanguageDescription()
     {
-        return hasMethod(13);
+        return hasMethod(m_shipFromLanguageDescription);
     }
 
     public void setShipFromLanguageDescription(String value)
     {
-        setMemberBusinessElementPrimal(13, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), TAG_shipFromLanguageDescription);
+        setMemberBusinessElementPrimal(m_shipFromLanguageDescription, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), TAG_shipFromLanguageDescription);
     }
 
     public String getShipFromBusinessPartnerStatus()
     {
-        return getMemberElementPrimal(14, 7).getString();
+        return getMemberElementPrimal(m_shipFromBusinessPartnerStatus, 7).getString();
     }
 
     public boolean hasShipFromBusinessPartnerStatus()
     {
-        return hasMethod(14);
+        return hasMethod(m_shipFromBusinessPartnerStatus);
     }
 
     public void setShipFromBusinessPartnerStatus(String value)
     {
-        setMemberBusinessElementPrimal(14, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), TAG_shipFromBusinessPartnerStatus);
+        setMemberBusinessElementPrimal(m_shipFromBusinessPartnerStatus, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), TAG_shipFromBusinessPartnerStatus);
     }
 
     /**

@@ -524,7 +524,7 @@ public class ShowResponseSoldToBusinessPartner
    * field.
    */
   public void setSoldToAddressCountry(String xIn) {
-    super.setMemberBusinessElementPrimal(6, PrimalVal.getInstance(xIn), "soldToAddressCountry");
+    super.setMemberBusinessElementPrimal(m_soldToAddressCountry, PrimalVal.getInstance(xIn), "soldToAddressCountry");
   }
 
   /**
@@ -535,7 +535,7 @@ public class ShowResponseSoldToBusinessPartner
    */
   public String getSoldToAddressStateOrProvince() {
     String hVal = null;
-    hVal = super.getMemberElementPrimal(7, 7).getString();
+    hVal = super.getMemberElementPrimal(m_soldToAddressStateOrProvince, 7).getString();
     return(hVal);
   }
 
@@ -544,39 +544,39 @@ public class ShowResponseSoldToBusinessPartner
    * beside it, or it reports presence for a different field.
    */
   public boolean hasSoldToAddressStateOrProvince() {
-    return(super.hasMethod(7));
+    return(super.hasMethod(m_soldToAddressStateOrProvince));
   }
 
   public void setSoldToAddressStateOrProvince(String xIn) {
-    super.setMemberBusinessElementPrimal(7, PrimalVal.getInstance(xIn), "soldToAddressStateOrProvince");
+    super.setMemberBusinessElementPrimal(m_soldToAddressStateOrProvince, PrimalVal.getInstance(xIn), "soldToAddressStateOrProvince");
   }
 
   public String getSoldToBusinessPartnerContact() {
     String hVal = null;
-    hVal = super.getMemberElementPrimal(8, 7).getString();
+    hVal = super.getMemberElementPrimal(m_soldToBusinessPartnerContact, 7).getString();
     return(hVal);
   }
 
   public boolean hasSoldToBusinessPartnerContact() {
-    return(super.hasMethod(8));
+    return(super.hasMethod(m_soldToBusinessPartnerContact));
   }
 
   public void setSoldToBusinessPartnerContact(String xIn) {
-    super.setMemberBusinessElementPrimal(8, PrimalVal.getInstance(xIn), "soldToBusinessPartnerContact");
+    super.setMemberBusinessElementPrimal(m_soldToBusinessPartnerContact, PrimalVal.getInstance(xIn), "soldToBusinessPartnerContact");
   }
 
   public String getSoldToContactFamilyName() {
     String hVal = null;
-    hVal = super.getMemberElementPrimal(9, 7).getString();
+    hVal = super.getMemberElementPrimal(m_soldToContactFamilyName, 7).getString();
     return(hVal);
   }
 
   public boolean hasSoldToContactFamilyName() {
-    return(super.hasMethod(9));
+    return(super.hasMethod(m_soldToContactFamilyName));
   }
 
   public void setSoldToContactFamilyName(String xIn) {
-    super.setMemberBusinessElementPrimal(9, PrimalVal.getInstance(xIn), "soldToContactFamilyName");
+    super.setMemberBusinessElementPrimal(m_soldToContactFamilyName, PrimalVal.getInstance(xIn), "soldToContactFamilyName");
   }
 
   /**
@@ -586,114 +586,114 @@ public class ShowResponseSoldToBusinessPartner
    */
   public String getSoldToBusinessPartnerArea() {
     String hVal = null;
-    hVal = super.getMemberElementPrimal(10, 7).getString();
+    hVal = super.getMemberElementPrimal(m_soldToBusinessPartnerArea, 7).getString();
     return(hVal);
   }
 
   public boolean hasSoldToBusinessPartnerArea() {
-    return(super.hasMethod(10));
+    return(super.hasMethod(m_soldToBusinessPartnerArea));
   }
 
   public void setSoldToBusinessPartnerArea(String xIn) {
-    super.setMemberBusinessElementPrimal(10, PrimalVal.getInstance(xIn), "soldToBusinessPartnerArea");
+    super.setMemberBusinessElementPrimal(m_soldToBusinessPartnerArea, PrimalVal.getInstance(xIn), "soldToBusinessPartnerArea");
   }
 
   public String getSoldToAreaDescription() {
     String hVal = null;
-    hVal = super.getMemberElementPrimal(11, 7).getString();
+    hVal = super.getMemberElementPrimal(m_soldToAreaDescription, 7).getString();
     return(hVal);
   }
 
   public boolean hasSoldToAreaDescription() {
-    return(super.hasMethod(11));
+    return(super.hasMethod(m_soldToAreaDescription));
   }
 
   public void setSoldToAreaDescription(String xIn) {
-    super.setMemberBusinessElementPrimal(11, PrimalVal.getInstance(xIn), "soldToAreaDescription");
+    super.setMemberBusinessElementPrimal(m_soldToAreaDescription, PrimalVal.getInstance(xIn), "soldToAreaDescription");
   }
 
   public String getSoldToBusinessPartnerLanguage() {
     String hVal = null;
-    hVal = super.getMemberElementPrimal(12, 7).getString();
+    hVal = super.getMemberElementPrimal(m_soldToBusinessPartnerLanguage, 7).getString();
     return(hVal);
   }
 
   public boolean hasSoldToBusinessPartnerLanguage() {
-    return(super.hasMethod(12));
+    return(super.hasMethod(m_soldToBusinessPartnerLanguage));
   }
 
   public void setSoldToBusinessPartnerLanguage(String xIn) {
-    super.setMemberBusinessElementPrimal(12, PrimalVal.getInstance(xIn), "soldToBusinessPartnerLanguage");
+    super.setMemberBusinessElementPrimal(m_soldToBusinessPartnerLanguage, PrimalVal.getInstance(xIn), "soldToBusinessPartnerLanguage");
   }
 
   public String getSoldToLanguageDescription() {
     String hVal = null;
-    hVal = super.getMemberElementPrimal(13, 7).getString();
+    hVal = super.getMemberElementPrimal(m_soldToLanguageDescription, 7).getString();
     return(hVal);
   }
 
   public boolean hasSoldToLanguageDescription() {
-    return(super.hasMethod(13));
+    return(super.hasMethod(m_soldToLanguageDescription));
   }
 
   public void setSoldToLanguageDescription(String xIn) {
-    super.setMemberBusinessElementPrimal(13, PrimalVal.getInstance(xIn), "soldToLanguageDescription");
+    super.setMemberBusinessElementPrimal(m_soldToLanguageDescription, PrimalVal.getInstance(xIn), "soldToLanguageDescription");
   }
 
   public String getSoldToBusinessPartnerLineOfBusiness() {
     String hVal = null;
-    hVal = super.getMemberElementPrimal(14, 7).getString();
+    hVal = super.getMemberElementPrimal(m_soldToBusinessPartnerLineOfBusiness, 7).getString();
     return(hVal);
   }
 
   public boolean hasSoldToBusinessPartnerLineOfBusiness() {
-    return(super.hasMethod(14));
+    return(super.hasMethod(m_soldToBusinessPartnerLineOfBusiness));
   }
 
   public void setSoldToBusinessPartnerLineOfBusiness(String xIn) {
-    super.setMemberBusinessElementPrimal(14, PrimalVal.getInstance(xIn), "soldToBusinessPartnerLineOfBusiness");
+    super.setMemberBusinessElementPrimal(m_soldToBusinessPartnerLineOfBusiness, PrimalVal.getInstance(xIn), "soldToBusinessPartnerLineOfBusiness");
   }
 
   public String getSoldToLineOfBusinessDescription() {
     String hVal = null;
-    hVal = super.getMemberElementPrimal(15, 7).getString();
+    hVal = super.getMemberElementPrimal(m_soldToLineOfBusinessDescription, 7).getString();
     return(hVal);
   }
 
   public boolean hasSoldToLineOfBusinessDescription() {
-    return(super.hasMethod(15));
+    return(super.hasMethod(m_soldToLineOfBusinessDescription));
   }
 
   public void setSoldToLineOfBusinessDescription(String xIn) {
-    super.setMemberBusinessElementPrimal(15, PrimalVal.getInstance(xIn), "soldToLineOfBusinessDescription");
+    super.setMemberBusinessElementPrimal(m_soldToLineOfBusinessDescription, PrimalVal.getInstance(xIn), "soldToLineOfBusinessDescription");
   }
 
   public String getSoldToBusinessPartnerInternalSalesPerson() {
     String hVal = null;
-    hVal = super.getMemberElementPrimal(16, 7).getString();
+    hVal = super.getMemberElementPrimal(m_soldToBusinessPartnerInternalSalesPerson, 7).getString();
     return(hVal);
   }
 
   public boolean hasSoldToBusinessPartnerInternalSalesPerson() {
-    return(super.hasMethod(16));
+    return(super.hasMethod(m_soldToBusinessPartnerInternalSalesPerson));
   }
 
   public void setSoldToBusinessPartnerInternalSalesPerson(String xIn) {
-    super.setMemberBusinessElementPrimal(16, PrimalVal.getInstance(xIn), "soldToBusinessPartnerInternalSalesPerson");
+    super.setMemberBusinessElementPrimal(m_soldToBusinessPartnerInternalSalesPerson, PrimalVal.getInstance(xIn), "soldToBusinessPartnerInternalSalesPerson");
   }
 
   public String getSoldToInternalSalesPersonFamilyName() {
     String hVal = null;
-    hVal = super.getMemberElementPrimal(17, 7).getString();
+    hVal = super.getMemberElementPrimal(m_soldToInternalSalesPersonFamilyName, 7).getString();
     return(hVal);
   }
 
   public boolean hasSoldToInternalSalesPersonFamilyName() {
-    return(super.hasMethod(17));
+    return(super.hasMethod(m_soldToInternalSalesPersonFamilyName));
   }
 
   public void setSoldToInternalSalesPersonFamilyName(String xIn) {
-    super.setMemberBusinessElementPrimal(17, PrimalVal.getInstance(xIn), "soldToInternalSalesPersonFamilyName");
+    super.setMemberBusinessElementPrimal(m_soldToInternalSalesPersonFamilyName, PrimalVal.getInstance(xIn), "soldToInternalSalesPersonFamilyName");
   }
 
   /**
@@ -702,12 +702,12 @@ public class ShowResponseSoldToBusinessPartner
    */
   public byte getSoldToBusinessPartnerPriority() {
     byte hVal = 0;
-    hVal = super.getMemberElementPrimal(18, 1).getByte();
+    hVal = super.getMemberElementPrimal(m_soldToBusinessPartnerPriority, 1).getByte();
     return(hVal);
   }
 
   public boolean hasSoldToBusinessPartnerPriority() {
-    return(super.hasMethod(18));
+    return(super.hasMethod(m_soldToBusinessPartnerPriority));
   }
 
   /**
@@ -715,7 +715,7 @@ public class ShowResponseSoldToBusinessPartner
    * values above 127 wrap to negatives without any error.
    */
   public void setSoldToBusinessPartnerPriority(byte xIn) {
-    super.setMemberBusinessElementPrimal(18, PrimalVal.getInstance(xIn), "soldToBusinessPartnerPriority");
+    super.setMemberBusinessElementPrimal(m_soldToBusinessPartnerPriority, PrimalVal.getInstance(xIn), "soldToBusinessPartnerPriority");
   }
 
   /**
@@ -723,16 +723,16 @@ public class ShowResponseSoldToBusinessPartner
    */
   public String getSoldToPriorityDescription() {
     String hVal = null;
-    hVal = super.getMemberElementPrimal(19, 7).getString();
+    hVal = super.getMemberElementPrimal(m_soldToPriorityDescription, 7).getString();
     return(hVal);
   }
 
   public boolean hasSoldToPriorityDescription() {
-    return(super.hasMethod(19));
+    return(super.hasMethod(m_soldToPriorityDescription));
   }
 
   public void setSoldToPriorityDescription(String xIn) {
-    super.setMemberBusinessElementPrimal(19, PrimalVal.getInstance(xIn), "soldToPriorityDescription");
+    super.setMemberBusinessElementPrimal(m_soldToPriorityDescription, PrimalVal.getInstance(xIn), "soldToPriorityDescription");
   }
 
   /**
@@ -740,184 +740,184 @@ public class ShowResponseSoldToBusinessPartner
    */
   public String getSoldToBusinessPartnerStatus() {
     String hVal = null;
-    hVal = super.getMemberElementPrimal(20, 7).getString();
+    hVal = super.getMemberElementPrimal(m_soldToBusinessPartnerStatus, 7).getString();
     return(hVal);
   }
 
   public boolean hasSoldToBusinessPartnerStatus() {
-    return(super.hasMethod(20));
+    return(super.hasMethod(m_soldToBusinessPartnerStatus));
   }
 
   public void setSoldToBusinessPartnerStatus(String xIn) {
-    super.setMemberBusinessElementPrimal(20, PrimalVal.getInstance(xIn), "soldToBusinessPartnerStatus");
+    super.setMemberBusinessElementPrimal(m_soldToBusinessPartnerStatus, PrimalVal.getInstance(xIn), "soldToBusinessPartnerStatus");
   }
 
   public String getSoldToBusinessPartnerTermCode() {
     String hVal = null;
-    hVal = super.getMemberElementPrimal(21, 7).getString();
+    hVal = super.getMemberElementPrimal(m_soldToBusinessPartnerTermCode, 7).getString();
     return(hVal);
   }
 
   public boolean hasSoldToBusinessPartnerTermCode() {
-    return(super.hasMethod(21));
+    return(super.hasMethod(m_soldToBusinessPartnerTermCode));
   }
 
   public void setSoldToBusinessPartnerTermCode(String xIn) {
-    super.setMemberBusinessElementPrimal(21, PrimalVal.getInstance(xIn), "soldToBusinessPartnerTermCode");
+    super.setMemberBusinessElementPrimal(m_soldToBusinessPartnerTermCode, PrimalVal.getInstance(xIn), "soldToBusinessPartnerTermCode");
   }
 
   public String getSoldToTermCodeDescription() {
     String hVal = null;
-    hVal = super.getMemberElementPrimal(22, 7).getString();
+    hVal = super.getMemberElementPrimal(m_soldToTermCodeDescription, 7).getString();
     return(hVal);
   }
 
   public boolean hasSoldToTermCodeDescription() {
-    return(super.hasMethod(22));
+    return(super.hasMethod(m_soldToTermCodeDescription));
   }
 
   public void setSoldToTermCodeDescription(String xIn) {
-    super.setMemberBusinessElementPrimal(22, PrimalVal.getInstance(xIn), "soldToTermCodeDescription");
+    super.setMemberBusinessElementPrimal(m_soldToTermCodeDescription, PrimalVal.getInstance(xIn), "soldToTermCodeDescription");
   }
 
   public String getSoldToBusinessPartnerType() {
     String hVal = null;
-    hVal = super.getMemberElementPrimal(23, 7).getString();
+    hVal = super.getMemberElementPrimal(m_soldToBusinessPartnerType, 7).getString();
     return(hVal);
   }
 
   public boolean hasSoldToBusinessPartnerType() {
-    return(super.hasMethod(23));
+    return(super.hasMethod(m_soldToBusinessPartnerType));
   }
 
   public void setSoldToBusinessPartnerType(String xIn) {
-    super.setMemberBusinessElementPrimal(23, PrimalVal.getInstance(xIn), "soldToBusinessPartnerType");
+    super.setMemberBusinessElementPrimal(m_soldToBusinessPartnerType, PrimalVal.getInstance(xIn), "soldToBusinessPartnerType");
   }
 
   public String getSoldToTypeDescription() {
     String hVal = null;
-    hVal = super.getMemberElementPrimal(24, 7).getString();
+    hVal = super.getMemberElementPrimal(m_soldToTypeDescription, 7).getString();
     return(hVal);
   }
 
   public boolean hasSoldToTypeDescription() {
-    return(super.hasMethod(24));
+    return(super.hasMethod(m_soldToTypeDescription));
   }
 
   public void setSoldToTypeDescription(String xIn) {
-    super.setMemberBusinessElementPrimal(24, PrimalVal.getInstance(xIn), "soldToTypeDescription");
+    super.setMemberBusinessElementPrimal(m_soldToTypeDescription, PrimalVal.getInstance(xIn), "soldToTypeDescription");
   }
 
   public String getSoldToBusinessPartnerCalendar() {
     String hVal = null;
-    hVal = super.getMemberElementPrimal(25, 7).getString();
+    hVal = super.getMemberElementPrimal(m_soldToBusinessPartnerCalendar, 7).getString();
     return(hVal);
   }
 
   public boolean hasSoldToBusinessPartnerCalendar() {
-    return(super.hasMethod(25));
+    return(super.hasMethod(m_soldToBusinessPartnerCalendar));
   }
 
   public void setSoldToBusinessPartnerCalendar(String xIn) {
-    super.setMemberBusinessElementPrimal(25, PrimalVal.getInstance(xIn), "soldToBusinessPartnerCalendar");
+    super.setMemberBusinessElementPrimal(m_soldToBusinessPartnerCalendar, PrimalVal.getInstance(xIn), "soldToBusinessPartnerCalendar");
   }
 
   public String getSoldToCalendarDescription() {
     String hVal = null;
-    hVal = super.getMemberElementPrimal(26, 7).getString();
+    hVal = super.getMemberElementPrimal(m_soldToCalendarDescription, 7).getString();
     return(hVal);
   }
 
   public boolean hasSoldToCalendarDescription() {
-    return(super.hasMethod(26));
+    return(super.hasMethod(m_soldToCalendarDescription));
   }
 
   public void setSoldToCalendarDescription(String xIn) {
-    super.setMemberBusinessElementPrimal(26, PrimalVal.getInstance(xIn), "soldToCalendarDescription");
+    super.setMemberBusinessElementPrimal(m_soldToCalendarDescription, PrimalVal.getInstance(xIn), "soldToCalendarDescription");
   }
 
   public String getSoldToBusinessPartnerPriceList() {
     String hVal = null;
-    hVal = super.getMemberElementPrimal(27, 7).getString();
+    hVal = super.getMemberElementPrimal(m_soldToBusinessPartnerPriceList, 7).getString();
     return(hVal);
   }
 
   public boolean hasSoldToBusinessPartnerPriceList() {
-    return(super.hasMethod(27));
+    return(super.hasMethod(m_soldToBusinessPartnerPriceList));
   }
 
   public void setSoldToBusinessPartnerPriceList(String xIn) {
-    super.setMemberBusinessElementPrimal(27, PrimalVal.getInstance(xIn), "soldToBusinessPartnerPriceList");
+    super.setMemberBusinessElementPrimal(m_soldToBusinessPartnerPriceList, PrimalVal.getInstance(xIn), "soldToBusinessPartnerPriceList");
   }
 
   public String getSoldToPriceListDescription() {
     String hVal = null;
-    hVal = super.getMemberElementPrimal(28, 7).getString();
+    hVal = super.getMemberElementPrimal(m_soldToPriceListDescription, 7).getString();
     return(hVal);
   }
 
   public boolean hasSoldToPriceListDescription() {
-    return(super.hasMethod(28));
+    return(super.hasMethod(m_soldToPriceListDescription));
   }
 
   public void setSoldToPriceListDescription(String xIn) {
-    super.setMemberBusinessElementPrimal(28, PrimalVal.getInstance(xIn), "soldToPriceListDescription");
+    super.setMemberBusinessElementPrimal(m_soldToPriceListDescription, PrimalVal.getInstance(xIn), "soldToPriceListDescription");
   }
 
   public String getSoldToBusinessPartnerForPricing() {
     String hVal = null;
-    hVal = super.getMemberElementPrimal(29, 7).getString();
+    hVal = super.getMemberElementPrimal(m_soldToBusinessPartnerForPricing, 7).getString();
     return(hVal);
   }
 
   public boolean hasSoldToBusinessPartnerForPricing() {
-    return(super.hasMethod(29));
+    return(super.hasMethod(m_soldToBusinessPartnerForPricing));
   }
 
   public void setSoldToBusinessPartnerForPricing(String xIn) {
-    super.setMemberBusinessElementPrimal(29, PrimalVal.getInstance(xIn), "soldToBusinessPartnerForPricing");
+    super.setMemberBusinessElementPrimal(m_soldToBusinessPartnerForPricing, PrimalVal.getInstance(xIn), "soldToBusinessPartnerForPricing");
   }
 
   public String getSoldToBusinessPartnerForPricingDesc() {
     String hVal = null;
-    hVal = super.getMemberElementPrimal(30, 7).getString();
+    hVal = super.getMemberElementPrimal(m_soldToBusinessPartnerForPricingDesc, 7).getString();
     return(hVal);
   }
 
   public boolean hasSoldToBusinessPartnerForPricingDesc() {
-    return(super.hasMethod(30));
+    return(super.hasMethod(m_soldToBusinessPartnerForPricingDesc));
   }
 
   public void setSoldToBusinessPartnerForPricingDesc(String xIn) {
-    super.setMemberBusinessElementPrimal(30, PrimalVal.getInstance(xIn), "soldToBusinessPartnerForPricingDesc");
+    super.setMemberBusinessElementPrimal(m_soldToBusinessPartnerForPricingDesc, PrimalVal.getInstance(xIn), "soldToBusinessPartnerForPricingDesc");
   }
 
   public String getSoldToBusinessPartnerForInvoicing() {
     String hVal = null;
-    hVal = super.getMemberElementPrimal(31, 7).getString();
+    hVal = super.getMemberElementPrimal(m_soldToBusinessPartnerForInvoicing, 7).getString();
     return(hVal);
   }
 
   public boolean hasSoldToBusinessPartnerForInvoicing() {
-    return(super.hasMethod(31));
+    return(super.hasMethod(m_soldToBusinessPartnerForInvoicing));
   }
 
   public void setSoldToBusinessPartnerForInvoicing(String xIn) {
-    super.setMemberBusinessElementPrimal(31, PrimalVal.getInstance(xIn), "soldToBusinessPartnerForInvoicing");
+    super.setMemberBusinessElementPrimal(m_soldToBusinessPartnerForInvoicing, PrimalVal.getInstance(xIn), "soldToBusinessPartnerForInvoicing");
   }
 
   public String getSoldToBusinessPartnerForInvoicingDesc() {
     String hVal = null;
-    hVal = super.getMemberElementPrimal(32, 7).getString();
+    hVal = super.getMemberElementPrimal(m_soldToBusinessPartnerForInvoicingDesc, 7).getString();
     return(hVal);
   }
 
   public boolean hasSoldToBusinessPartnerForInvoicingDesc() {
-    return(super.hasMethod(32));
+    return(super.hasMethod(m_soldToBusinessPartnerForInvoicingDesc));
   }
 
   public void setSoldToBusinessPartnerForInvoicingDesc(String xIn) {
-    super.setMemberBusinessElementPrimal(32, PrimalVal.getInstance(xIn), "soldToBusinessPartnerForInvoicingDesc");
+    super.setMemberBusinessElementPrimal(m_soldToBusinessPartnerForInvoicingDesc, PrimalVal.getInstance(xIn), "soldToBusinessPartnerForInvoicingDesc");
   }
 
   /**
@@ -967,13 +967,13 @@ public class ShowResponseSoldToBusinessPartner
       // name, the same one used for the setter parameter, the setter's name array and the member.
       IParameterMetadata getSoldToBusinessPartnerAddressReturnMd = factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT, "soldToBusinessPartnerAddress", primalMetadata, null);
-      // Getter adapters pass byte 18 and a two-value array. The first value is the property slot
+      // Getter adapters pass 18 and a two-value array. The first value is the property slot
       // k, which is 0 here, the same as the index of members[0] and the index argument of its
       // accessor. The second value repeats the number passed to that member's accessor: 7 for
       // every string property.
       methods[0] = factory.createMethodMetadata("getSoldToBusinessPartnerAddress", getSoldToBusinessPartnerAddressParamsMd,
           getSoldToBusinessPartnerAddressReturnMd, BusinessObject.createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-              ((byte) 18), new int[] { 0, 7 }, null, null), null);
+              18, new int[] { 0, 7 }, null, null), null);
 
       // Has-methods take no arguments. Like the getters, they declare a zero-length parameter
       // array rather than null.
@@ -983,11 +983,11 @@ public class ShowResponseSoldToBusinessPartner
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
       IParameterMetadata hasSoldToBusinessPartnerAddressReturnMd = factory.createParameterMetadata(
           IParameterMetadata.SCOPE_OUT, "hasSoldToBusinessPartnerAddress", primalMetadata, null);
-      // Has-method adapters pass byte 19 and only the slot index. They never carry the second type
+      // Has-method adapters pass 19 and only the slot index. They never carry the second type
       // value that getter and setter adapters include.
       methods[1] = factory.createMethodMetadata("hasSoldToBusinessPartnerAddress", hasSoldToBusinessPartnerAddressParamsMd,
           hasSoldToBusinessPartnerAddressReturnMd, BusinessObject.createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-              ((byte) 19), new int[] { 0 }, null, null), null);
+              19, new int[] { 0 }, null, null), null);
 
       // The setter's input uses the same Java type and type name as the getter's return value for
       // this property.
@@ -1001,12 +1001,12 @@ public class ShowResponseSoldToBusinessPartner
       setSoldToBusinessPartnerAddressParamsMd[0] = setSoldToBusinessPartnerAddressParamMd;
 
       // Setters describe no return value, so their return metadata is null. Their adapters pass
-      // byte 22, the same slot and type pair as the getter, and a one-name array. That name must
+      // 22, the same slot and type pair as the getter, and a one-name array. That name must
       // match the name given to the SCOPE_IN parameter just above.
       methods[2] = factory.createMethodMetadata("setSoldToBusinessPartnerAddress", setSoldToBusinessPartnerAddressParamsMd,
           null,
           BusinessObject.createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-              ((byte) 22), new int[] { 0, 7 }, new String[] { "soldToBusinessPartnerAddress" }, null), null);
+              22, new int[] { 0, 7 }, new String[] { "soldToBusinessPartnerAddress" }, null), null);
 
       // ********** SoldToAddressName methods **********
       IParameterMetadata[] getSoldToAddressNameParamsMd = new IParameterMetadata[0];
@@ -1017,7 +1017,7 @@ public class ShowResponseSoldToBusinessPartner
       // members[1].
       methods[3] = factory.createMethodMetadata("getSoldToAddressName", getSoldToAddressNameParamsMd,
           getSoldToAddressNameReturnMd, BusinessObject.createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-              ((byte) 18), new int[] { 1, 7 }, null, null), null);
+              18, new int[] { 1, 7 }, null, null), null);
 
       IParameterMetadata[] hasSoldToAddressNameParamsMd = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -1026,7 +1026,7 @@ public class ShowResponseSoldToBusinessPartner
       // The has-method for slot 1 sits at 3 × 1 + 1 = 4.
       methods[4] = factory.createMethodMetadata("hasSoldToAddressName", hasSoldToAddressNameParamsMd,
           hasSoldToAddressNameReturnMd, BusinessObject.createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-              ((byte) 19), new int[] { 1 }, null, null), null);
+              19, new int[] { 1 }, null, null), null);
 
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       IParameterMetadata setSoldToAddressNameParamMd = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -1038,7 +1038,7 @@ public class ShowResponseSoldToBusinessPartner
       // exactly as the SCOPE_IN parameter spells it.
       methods[5] = factory.createMethodMetadata("setSoldToAddressName", setSoldToAddressNameParamsMd, null,
           BusinessObject.createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-              ((byte) 22), new int[] { 1, 7 }, new String[] { "soldToAddressName" }, null), null);
+              22, new int[] { 1, 7 }, new String[] { "soldToAddressName" }, null), null);
 
       // ********** SoldToAddressStreetName methods **********
       IParameterMetadata[] getSoldToAddressStreetNameParamsMd = new IParameterMetadata[0];
@@ -1048,7 +1048,7 @@ public class ShowResponseSoldToBusinessPartner
       // Slot 2 fills methods[6] to [8]. The adapter's first value 2 points at members[2].
       methods[6] = factory.createMethodMetadata("getSoldToAddressStreetName", getSoldToAddressStreetNameParamsMd,
           getSoldToAddressStreetNameReturnMd, BusinessObject.createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-              ((byte) 18), new int[] { 2, 7 }, null, null), null);
+              18, new int[] { 2, 7 }, null, null), null);
 
       IParameterMetadata[] hasSoldToAddressStreetNameParamsMd = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -1056,7 +1056,7 @@ public class ShowResponseSoldToBusinessPartner
           IParameterMetadata.SCOPE_OUT, "hasSoldToAddressStreetName", primalMetadata, null);
       methods[7] = factory.createMethodMetadata("hasSoldToAddressStreetName", hasSoldToAddressStreetNameParamsMd,
           hasSoldToAddressStreetNameReturnMd, BusinessObject.createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-              ((byte) 19), new int[] { 2 }, null, null), null);
+              19, new int[] { 2 }, null, null), null);
 
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       IParameterMetadata setSoldToAddressStreetNameParamMd = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -1068,7 +1068,7 @@ public class ShowResponseSoldToBusinessPartner
       // to the getter's.
       methods[8] = factory.createMethodMetadata("setSoldToAddressStreetName", setSoldToAddressStreetNameParamsMd, null,
           BusinessObject.createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-              ((byte) 22), new int[] { 2, 7 }, new String[] { "soldToAddressStreetName" }, null), null);
+              22, new int[] { 2, 7 }, new String[] { "soldToAddressStreetName" }, null), null);
 
       // ********** SoldToAddressHouseNumber methods **********
       IParameterMetadata[] getSoldToAddressHouseNumberParamsMd = new IParameterMetadata[0];
@@ -1079,7 +1079,7 @@ public class ShowResponseSoldToBusinessPartner
       // the type value is 7.
       methods[9] = factory.createMethodMetadata("getSoldToAddressHouseNumber", getSoldToAddressHouseNumberParamsMd,
           getSoldToAddressHouseNumberReturnMd, BusinessObject.createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-              ((byte) 18), new int[] { 3, 7 }, null, null), null);
+              18, new int[] { 3, 7 }, null, null), null);
 
       IParameterMetadata[] hasSoldToAddressHouseNumberParamsMd = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -1088,7 +1088,7 @@ public class ShowResponseSoldToBusinessPartner
       // The has-method sits at 3 × 3 + 1 = 10 and carries only the slot index 3.
       methods[10] = factory.createMethodMetadata("hasSoldToAddressHouseNumber", hasSoldToAddressHouseNumberParamsMd,
           hasSoldToAddressHouseNumberReturnMd, BusinessObject.createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-              ((byte) 19), new int[] { 3 }, null, null), null);
+              19, new int[] { 3 }, null, null), null);
 
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       IParameterMetadata setSoldToAddressHouseNumberParamMd = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -1098,7 +1098,7 @@ public class ShowResponseSoldToBusinessPartner
 
       methods[11] = factory.createMethodMetadata("setSoldToAddressHouseNumber", setSoldToAddressHouseNumberParamsMd, null,
           BusinessObject.createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-              ((byte) 22), new int[] { 3, 7 }, new String[] { "soldToAddressHouseNumber" }, null), null);
+              22, new int[] { 3, 7 }, new String[] { "soldToAddressHouseNumber" }, null), null);
 
       // ********** SoldToAddressPostalCode methods **********
       IParameterMetadata[] getSoldToAddressPostalCodeParamsMd = new IParameterMetadata[0];
@@ -1109,7 +1109,7 @@ public class ShowResponseSoldToBusinessPartner
       // 7.
       methods[12] = factory.createMethodMetadata("getSoldToAddressPostalCode", getSoldToAddressPostalCodeParamsMd,
           getSoldToAddressPostalCodeReturnMd, BusinessObject.createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-              ((byte) 18), new int[] { 4, 7 }, null, null), null);
+              18, new int[] { 4, 7 }, null, null), null);
 
       IParameterMetadata[] hasSoldToAddressPostalCodeParamsMd = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -1117,7 +1117,7 @@ public class ShowResponseSoldToBusinessPartner
           IParameterMetadata.SCOPE_OUT, "hasSoldToAddressPostalCode", primalMetadata, null);
       methods[13] = factory.createMethodMetadata("hasSoldToAddressPostalCode", hasSoldToAddressPostalCodeParamsMd,
           hasSoldToAddressPostalCodeReturnMd, BusinessObject.createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-              ((byte) 19), new int[] { 4 }, null, null), null);
+              19, new int[] { 4 }, null, null), null);
 
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       IParameterMetadata setSoldToAddressPostalCodeParamMd = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -1127,7 +1127,7 @@ public class ShowResponseSoldToBusinessPartner
 
       methods[14] = factory.createMethodMetadata("setSoldToAddressPostalCode", setSoldToAddressPostalCodeParamsMd, null,
           BusinessObject.createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-              ((byte) 22), new int[] { 4, 7 }, new String[] { "soldToAddressPostalCode" }, null), null);
+              22, new int[] { 4, 7 }, new String[] { "soldToAddressPostalCode" }, null), null);
 
       // ********** SoldToAddressCityDescription methods **********
       IParameterMetadata[] getSoldToAddressCityDescriptionParamsMd = new IParameterMetadata[0];
@@ -1138,7 +1138,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[15] = factory.createMethodMetadata("getSoldToAddressCityDescription",
           getSoldToAddressCityDescriptionParamsMd, getSoldToAddressCityDescriptionReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 18), new int[] { 5, 7 }, null, null), null);
+                  18, new int[] { 5, 7 }, null, null), null);
 
       IParameterMetadata[] hasSoldToAddressCityDescriptionParamsMd = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -1147,7 +1147,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[16] = factory.createMethodMetadata("hasSoldToAddressCityDescription",
           hasSoldToAddressCityDescriptionParamsMd, hasSoldToAddressCityDescriptionReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 19), new int[] { 5 }, null, null), null);
+                  19, new int[] { 5 }, null, null), null);
 
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       IParameterMetadata setSoldToAddressCityDescriptionParamMd = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -1158,7 +1158,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[17] = factory.createMethodMetadata("setSoldToAddressCityDescription",
           setSoldToAddressCityDescriptionParamsMd, null, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 22), new int[] { 5, 7 }, new String[] { "soldToAddressCityDescription" }, null), null);
+                  22, new int[] { 5, 7 }, new String[] { "soldToAddressCityDescription" }, null), null);
 
       // ********** SoldToAddressCountry methods **********
       IParameterMetadata[] getSoldToAddressCountryParamsMd = new IParameterMetadata[0];
@@ -1168,7 +1168,7 @@ public class ShowResponseSoldToBusinessPartner
       // Slot 6 fills methods[18] to [20].
       methods[18] = factory.createMethodMetadata("getSoldToAddressCountry", getSoldToAddressCountryParamsMd,
           getSoldToAddressCountryReturnMd, BusinessObject.createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-              ((byte) 18), new int[] { 6, 7 }, null, null), null);
+              18, new int[] { 6, 7 }, null, null), null);
 
       IParameterMetadata[] hasSoldToAddressCountryParamsMd = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -1176,7 +1176,7 @@ public class ShowResponseSoldToBusinessPartner
           "hasSoldToAddressCountry", primalMetadata, null);
       methods[19] = factory.createMethodMetadata("hasSoldToAddressCountry", hasSoldToAddressCountryParamsMd,
           hasSoldToAddressCountryReturnMd, BusinessObject.createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-              ((byte) 19), new int[] { 6 }, null, null), null);
+              19, new int[] { 6 }, null, null), null);
 
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       IParameterMetadata setSoldToAddressCountryParamMd = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -1186,7 +1186,7 @@ public class ShowResponseSoldToBusinessPartner
 
       methods[20] = factory.createMethodMetadata("setSoldToAddressCountry", setSoldToAddressCountryParamsMd, null,
           BusinessObject.createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-              ((byte) 22), new int[] { 6, 7 }, new String[] { "soldToAddressCountry" }, null), null);
+              22, new int[] { 6, 7 }, new String[] { "soldToAddressCountry" }, null), null);
 
       // ********** SoldToAddressStateOrProvince methods **********
       IParameterMetadata[] getSoldToAddressStateOrProvinceParamsMd = new IParameterMetadata[0];
@@ -1199,7 +1199,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[21] = factory.createMethodMetadata("getSoldToAddressStateOrProvince",
           getSoldToAddressStateOrProvinceParamsMd, getSoldToAddressStateOrProvinceReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 18), new int[] { 7, 7 }, null, null), null);
+                  18, new int[] { 7, 7 }, null, null), null);
 
       IParameterMetadata[] hasSoldToAddressStateOrProvinceParamsMd = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -1210,7 +1210,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[22] = factory.createMethodMetadata("hasSoldToAddressStateOrProvince",
           hasSoldToAddressStateOrProvinceParamsMd, hasSoldToAddressStateOrProvinceReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 19), new int[] { 7 }, null, null), null);
+                  19, new int[] { 7 }, null, null), null);
 
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       IParameterMetadata setSoldToAddressStateOrProvinceParamMd = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -1223,7 +1223,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[23] = factory.createMethodMetadata("setSoldToAddressStateOrProvince",
           setSoldToAddressStateOrProvinceParamsMd, null, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 22), new int[] { 7, 7 }, new String[] { "soldToAddressStateOrProvince" }, null), null);
+                  22, new int[] { 7, 7 }, new String[] { "soldToAddressStateOrProvince" }, null), null);
 
       // ********** SoldToBusinessPartnerContact methods **********
       IParameterMetadata[] getSoldToBusinessPartnerContactParamsMd = new IParameterMetadata[0];
@@ -1234,7 +1234,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[24] = factory.createMethodMetadata("getSoldToBusinessPartnerContact",
           getSoldToBusinessPartnerContactParamsMd, getSoldToBusinessPartnerContactReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 18), new int[] { 8, 7 }, null, null), null);
+                  18, new int[] { 8, 7 }, null, null), null);
 
       IParameterMetadata[] hasSoldToBusinessPartnerContactParamsMd = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -1243,7 +1243,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[25] = factory.createMethodMetadata("hasSoldToBusinessPartnerContact",
           hasSoldToBusinessPartnerContactParamsMd, hasSoldToBusinessPartnerContactReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 19), new int[] { 8 }, null, null), null);
+                  19, new int[] { 8 }, null, null), null);
 
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       IParameterMetadata setSoldToBusinessPartnerContactParamMd = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -1254,7 +1254,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[26] = factory.createMethodMetadata("setSoldToBusinessPartnerContact",
           setSoldToBusinessPartnerContactParamsMd, null, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 22), new int[] { 8, 7 }, new String[] { "soldToBusinessPartnerContact" }, null), null);
+                  22, new int[] { 8, 7 }, new String[] { "soldToBusinessPartnerContact" }, null), null);
 
       // ********** SoldToContactFamilyName methods **********
       IParameterMetadata[] getSoldToContactFamilyNameParamsMd = new IParameterMetadata[0];
@@ -1265,7 +1265,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[27] = factory.createMethodMetadata("getSoldToContactFamilyName",
           getSoldToContactFamilyNameParamsMd, getSoldToContactFamilyNameReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 18), new int[] { 9, 7 }, null, null), null);
+                  18, new int[] { 9, 7 }, null, null), null);
 
       IParameterMetadata[] hasSoldToContactFamilyNameParamsMd = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -1274,7 +1274,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[28] = factory.createMethodMetadata("hasSoldToContactFamilyName",
           hasSoldToContactFamilyNameParamsMd, hasSoldToContactFamilyNameReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 19), new int[] { 9 }, null, null), null);
+                  19, new int[] { 9 }, null, null), null);
 
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       IParameterMetadata setSoldToContactFamilyNameParamMd = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -1285,7 +1285,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[29] = factory.createMethodMetadata("setSoldToContactFamilyName",
           setSoldToContactFamilyNameParamsMd, null, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 22), new int[] { 9, 7 }, new String[] { "soldToContactFamilyName" }, null), null);
+                  22, new int[] { 9, 7 }, new String[] { "soldToContactFamilyName" }, null), null);
 
       // ********** SoldToBusinessPartnerArea methods **********
       IParameterMetadata[] getSoldToBusinessPartnerAreaParamsMd = new IParameterMetadata[0];
@@ -1297,7 +1297,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[30] = factory.createMethodMetadata("getSoldToBusinessPartnerArea",
           getSoldToBusinessPartnerAreaParamsMd, getSoldToBusinessPartnerAreaReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 18), new int[] { 10, 7 }, null, null), null);
+                  18, new int[] { 10, 7 }, null, null), null);
 
       IParameterMetadata[] hasSoldToBusinessPartnerAreaParamsMd = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -1306,7 +1306,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[31] = factory.createMethodMetadata("hasSoldToBusinessPartnerArea",
           hasSoldToBusinessPartnerAreaParamsMd, hasSoldToBusinessPartnerAreaReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 19), new int[] { 10 }, null, null), null);
+                  19, new int[] { 10 }, null, null), null);
 
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       IParameterMetadata setSoldToBusinessPartnerAreaParamMd = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -1317,7 +1317,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[32] = factory.createMethodMetadata("setSoldToBusinessPartnerArea",
           setSoldToBusinessPartnerAreaParamsMd, null, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 22), new int[] { 10, 7 }, new String[] { "soldToBusinessPartnerArea" }, null), null);
+                  22, new int[] { 10, 7 }, new String[] { "soldToBusinessPartnerArea" }, null), null);
 
       // ********** SoldToAreaDescription methods **********
       IParameterMetadata[] getSoldToAreaDescriptionParamsMd = new IParameterMetadata[0];
@@ -1328,7 +1328,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[33] = factory.createMethodMetadata("getSoldToAreaDescription",
           getSoldToAreaDescriptionParamsMd, getSoldToAreaDescriptionReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 18), new int[] { 11, 7 }, null, null), null);
+                  18, new int[] { 11, 7 }, null, null), null);
 
       IParameterMetadata[] hasSoldToAreaDescriptionParamsMd = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -1337,7 +1337,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[34] = factory.createMethodMetadata("hasSoldToAreaDescription",
           hasSoldToAreaDescriptionParamsMd, hasSoldToAreaDescriptionReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 19), new int[] { 11 }, null, null), null);
+                  19, new int[] { 11 }, null, null), null);
 
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       IParameterMetadata setSoldToAreaDescriptionParamMd = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -1347,7 +1347,7 @@ public class ShowResponseSoldToBusinessPartner
 
       methods[35] = factory.createMethodMetadata("setSoldToAreaDescription", setSoldToAreaDescriptionParamsMd, null,
           BusinessObject.createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-              ((byte) 22), new int[] { 11, 7 }, new String[] { "soldToAreaDescription" }, null), null);
+              22, new int[] { 11, 7 }, new String[] { "soldToAreaDescription" }, null), null);
 
       // ********** SoldToBusinessPartnerLanguage methods **********
       IParameterMetadata[] getSoldToBusinessPartnerLanguageParamsMd = new IParameterMetadata[0];
@@ -1358,7 +1358,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[36] = factory.createMethodMetadata("getSoldToBusinessPartnerLanguage",
           getSoldToBusinessPartnerLanguageParamsMd, getSoldToBusinessPartnerLanguageReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 18), new int[] { 12, 7 }, null, null), null);
+                  18, new int[] { 12, 7 }, null, null), null);
 
       IParameterMetadata[] hasSoldToBusinessPartnerLanguageParamsMd = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -1367,7 +1367,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[37] = factory.createMethodMetadata("hasSoldToBusinessPartnerLanguage",
           hasSoldToBusinessPartnerLanguageParamsMd, hasSoldToBusinessPartnerLanguageReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 19), new int[] { 12 }, null, null), null);
+                  19, new int[] { 12 }, null, null), null);
 
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       IParameterMetadata setSoldToBusinessPartnerLanguageParamMd = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -1378,7 +1378,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[38] = factory.createMethodMetadata("setSoldToBusinessPartnerLanguage",
           setSoldToBusinessPartnerLanguageParamsMd, null, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 22), new int[] { 12, 7 }, new String[] { "soldToBusinessPartnerLanguage" }, null), null);
+                  22, new int[] { 12, 7 }, new String[] { "soldToBusinessPartnerLanguage" }, null), null);
 
       // ********** SoldToLanguageDescription methods **********
       IParameterMetadata[] getSoldToLanguageDescriptionParamsMd = new IParameterMetadata[0];
@@ -1389,7 +1389,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[39] = factory.createMethodMetadata("getSoldToLanguageDescription",
           getSoldToLanguageDescriptionParamsMd, getSoldToLanguageDescriptionReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 18), new int[] { 13, 7 }, null, null), null);
+                  18, new int[] { 13, 7 }, null, null), null);
 
       IParameterMetadata[] hasSoldToLanguageDescriptionParamsMd = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -1398,7 +1398,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[40] = factory.createMethodMetadata("hasSoldToLanguageDescription",
           hasSoldToLanguageDescriptionParamsMd, hasSoldToLanguageDescriptionReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 19), new int[] { 13 }, null, null), null);
+                  19, new int[] { 13 }, null, null), null);
 
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       IParameterMetadata setSoldToLanguageDescriptionParamMd = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -1409,7 +1409,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[41] = factory.createMethodMetadata("setSoldToLanguageDescription",
           setSoldToLanguageDescriptionParamsMd, null, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 22), new int[] { 13, 7 }, new String[] { "soldToLanguageDescription" }, null), null);
+                  22, new int[] { 13, 7 }, new String[] { "soldToLanguageDescription" }, null), null);
 
       // ********** SoldToBusinessPartnerLineOfBusiness methods **********
       IParameterMetadata[] getSoldToBusinessPartnerLineOfBusinessParamsMd = new IParameterMetadata[0];
@@ -1420,7 +1420,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[42] = factory.createMethodMetadata("getSoldToBusinessPartnerLineOfBusiness",
           getSoldToBusinessPartnerLineOfBusinessParamsMd, getSoldToBusinessPartnerLineOfBusinessReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 18), new int[] { 14, 7 }, null, null), null);
+                  18, new int[] { 14, 7 }, null, null), null);
 
       IParameterMetadata[] hasSoldToBusinessPartnerLineOfBusinessParamsMd = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -1429,7 +1429,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[43] = factory.createMethodMetadata("hasSoldToBusinessPartnerLineOfBusiness",
           hasSoldToBusinessPartnerLineOfBusinessParamsMd, hasSoldToBusinessPartnerLineOfBusinessReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 19), new int[] { 14 }, null, null), null);
+                  19, new int[] { 14 }, null, null), null);
 
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       IParameterMetadata setSoldToBusinessPartnerLineOfBusinessParamMd = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -1440,7 +1440,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[44] = factory.createMethodMetadata("setSoldToBusinessPartnerLineOfBusiness",
           setSoldToBusinessPartnerLineOfBusinessParamsMd, null, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 22), new int[] { 14, 7 }, new String[] { "soldToBusinessPartnerLineOfBusiness" }, null), null);
+                  22, new int[] { 14, 7 }, new String[] { "soldToBusinessPartnerLineOfBusiness" }, null), null);
 
       // ********** SoldToLineOfBusinessDescription methods **********
       IParameterMetadata[] getSoldToLineOfBusinessDescriptionParamsMd = new IParameterMetadata[0];
@@ -1451,7 +1451,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[45] = factory.createMethodMetadata("getSoldToLineOfBusinessDescription",
           getSoldToLineOfBusinessDescriptionParamsMd, getSoldToLineOfBusinessDescriptionReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 18), new int[] { 15, 7 }, null, null), null);
+                  18, new int[] { 15, 7 }, null, null), null);
 
       IParameterMetadata[] hasSoldToLineOfBusinessDescriptionParamsMd = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -1460,7 +1460,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[46] = factory.createMethodMetadata("hasSoldToLineOfBusinessDescription",
           hasSoldToLineOfBusinessDescriptionParamsMd, hasSoldToLineOfBusinessDescriptionReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 19), new int[] { 15 }, null, null), null);
+                  19, new int[] { 15 }, null, null), null);
 
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       IParameterMetadata setSoldToLineOfBusinessDescriptionParamMd = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -1471,7 +1471,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[47] = factory.createMethodMetadata("setSoldToLineOfBusinessDescription",
           setSoldToLineOfBusinessDescriptionParamsMd, null, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 22), new int[] { 15, 7 }, new String[] { "soldToLineOfBusinessDescription" }, null), null);
+                  22, new int[] { 15, 7 }, new String[] { "soldToLineOfBusinessDescription" }, null), null);
 
       // ********** SoldToBusinessPartnerInternalSalesPerson methods **********
       IParameterMetadata[] getSoldToBusinessPartnerInternalSalesPersonParamsMd = new IParameterMetadata[0];
@@ -1482,7 +1482,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[48] = factory.createMethodMetadata("getSoldToBusinessPartnerInternalSalesPerson",
           getSoldToBusinessPartnerInternalSalesPersonParamsMd, getSoldToBusinessPartnerInternalSalesPersonReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 18), new int[] { 16, 7 }, null, null), null);
+                  18, new int[] { 16, 7 }, null, null), null);
 
       IParameterMetadata[] hasSoldToBusinessPartnerInternalSalesPersonParamsMd = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -1491,7 +1491,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[49] = factory.createMethodMetadata("hasSoldToBusinessPartnerInternalSalesPerson",
           hasSoldToBusinessPartnerInternalSalesPersonParamsMd, hasSoldToBusinessPartnerInternalSalesPersonReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 19), new int[] { 16 }, null, null), null);
+                  19, new int[] { 16 }, null, null), null);
 
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       IParameterMetadata setSoldToBusinessPartnerInternalSalesPersonParamMd = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -1502,7 +1502,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[50] = factory.createMethodMetadata("setSoldToBusinessPartnerInternalSalesPerson",
           setSoldToBusinessPartnerInternalSalesPersonParamsMd, null, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 22), new int[] { 16, 7 }, new String[] { "soldToBusinessPartnerInternalSalesPerson" }, null), null);
+                  22, new int[] { 16, 7 }, new String[] { "soldToBusinessPartnerInternalSalesPerson" }, null), null);
 
       // ********** SoldToInternalSalesPersonFamilyName methods **********
       IParameterMetadata[] getSoldToInternalSalesPersonFamilyNameParamsMd = new IParameterMetadata[0];
@@ -1514,7 +1514,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[51] = factory.createMethodMetadata("getSoldToInternalSalesPersonFamilyName",
           getSoldToInternalSalesPersonFamilyNameParamsMd, getSoldToInternalSalesPersonFamilyNameReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 18), new int[] { 17, 7 }, null, null), null);
+                  18, new int[] { 17, 7 }, null, null), null);
 
       IParameterMetadata[] hasSoldToInternalSalesPersonFamilyNameParamsMd = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -1523,7 +1523,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[52] = factory.createMethodMetadata("hasSoldToInternalSalesPersonFamilyName",
           hasSoldToInternalSalesPersonFamilyNameParamsMd, hasSoldToInternalSalesPersonFamilyNameReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 19), new int[] { 17 }, null, null), null);
+                  19, new int[] { 17 }, null, null), null);
 
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       IParameterMetadata setSoldToInternalSalesPersonFamilyNameParamMd = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -1534,7 +1534,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[53] = factory.createMethodMetadata("setSoldToInternalSalesPersonFamilyName",
           setSoldToInternalSalesPersonFamilyNameParamsMd, null, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 22), new int[] { 17, 7 }, new String[] { "soldToInternalSalesPersonFamilyName" }, null), null);
+                  22, new int[] { 17, 7 }, new String[] { "soldToInternalSalesPersonFamilyName" }, null), null);
 
       // ********** SoldToBusinessPartnerPriority methods **********
       IParameterMetadata[] getSoldToBusinessPartnerPriorityParamsMd = new IParameterMetadata[0];
@@ -1551,7 +1551,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[54] = factory.createMethodMetadata("getSoldToBusinessPartnerPriority",
           getSoldToBusinessPartnerPriorityParamsMd, getSoldToBusinessPartnerPriorityReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 18), new int[] { 18, 1 }, null, null), null);
+                  18, new int[] { 18, 1 }, null, null), null);
 
       IParameterMetadata[] hasSoldToBusinessPartnerPriorityParamsMd = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -1562,7 +1562,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[55] = factory.createMethodMetadata("hasSoldToBusinessPartnerPriority",
           hasSoldToBusinessPartnerPriorityParamsMd, hasSoldToBusinessPartnerPriorityReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 19), new int[] { 18 }, null, null), null);
+                  19, new int[] { 18 }, null, null), null);
 
       // The setter accepts a byte with the same "i1" type name as the getter's return value.
       primalMetadata = factory.createPrimalObjectMetadata("byte", "i1", null);
@@ -1576,7 +1576,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[56] = factory.createMethodMetadata("setSoldToBusinessPartnerPriority",
           setSoldToBusinessPartnerPriorityParamsMd, null, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 22), new int[] { 18, 1 }, new String[] { "soldToBusinessPartnerPriority" }, null), null);
+                  22, new int[] { 18, 1 }, new String[] { "soldToBusinessPartnerPriority" }, null), null);
 
       // ********** SoldToPriorityDescription methods **********
       IParameterMetadata[] getSoldToPriorityDescriptionParamsMd = new IParameterMetadata[0];
@@ -1588,7 +1588,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[57] = factory.createMethodMetadata("getSoldToPriorityDescription",
           getSoldToPriorityDescriptionParamsMd, getSoldToPriorityDescriptionReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 18), new int[] { 19, 7 }, null, null), null);
+                  18, new int[] { 19, 7 }, null, null), null);
 
       IParameterMetadata[] hasSoldToPriorityDescriptionParamsMd = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -1597,7 +1597,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[58] = factory.createMethodMetadata("hasSoldToPriorityDescription",
           hasSoldToPriorityDescriptionParamsMd, hasSoldToPriorityDescriptionReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 19), new int[] { 19 }, null, null), null);
+                  19, new int[] { 19 }, null, null), null);
 
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       IParameterMetadata setSoldToPriorityDescriptionParamMd = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -1608,7 +1608,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[59] = factory.createMethodMetadata("setSoldToPriorityDescription",
           setSoldToPriorityDescriptionParamsMd, null, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 22), new int[] { 19, 7 }, new String[] { "soldToPriorityDescription" }, null), null);
+                  22, new int[] { 19, 7 }, new String[] { "soldToPriorityDescription" }, null), null);
 
       // ********** SoldToBusinessPartnerStatus methods **********
       IParameterMetadata[] getSoldToBusinessPartnerStatusParamsMd = new IParameterMetadata[0];
@@ -1619,7 +1619,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[60] = factory.createMethodMetadata("getSoldToBusinessPartnerStatus",
           getSoldToBusinessPartnerStatusParamsMd, getSoldToBusinessPartnerStatusReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 18), new int[] { 20, 7 }, null, null), null);
+                  18, new int[] { 20, 7 }, null, null), null);
 
       IParameterMetadata[] hasSoldToBusinessPartnerStatusParamsMd = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -1628,7 +1628,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[61] = factory.createMethodMetadata("hasSoldToBusinessPartnerStatus",
           hasSoldToBusinessPartnerStatusParamsMd, hasSoldToBusinessPartnerStatusReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 19), new int[] { 20 }, null, null), null);
+                  19, new int[] { 20 }, null, null), null);
 
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       IParameterMetadata setSoldToBusinessPartnerStatusParamMd = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -1639,7 +1639,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[62] = factory.createMethodMetadata("setSoldToBusinessPartnerStatus",
           setSoldToBusinessPartnerStatusParamsMd, null, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 22), new int[] { 20, 7 }, new String[] { "soldToBusinessPartnerStatus" }, null), null);
+                  22, new int[] { 20, 7 }, new String[] { "soldToBusinessPartnerStatus" }, null), null);
 
       // ********** SoldToBusinessPartnerTermCode methods **********
       IParameterMetadata[] getSoldToBusinessPartnerTermCodeParamsMd = new IParameterMetadata[0];
@@ -1650,7 +1650,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[63] = factory.createMethodMetadata("getSoldToBusinessPartnerTermCode",
           getSoldToBusinessPartnerTermCodeParamsMd, getSoldToBusinessPartnerTermCodeReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 18), new int[] { 21, 7 }, null, null), null);
+                  18, new int[] { 21, 7 }, null, null), null);
 
       IParameterMetadata[] hasSoldToBusinessPartnerTermCodeParamsMd = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -1659,7 +1659,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[64] = factory.createMethodMetadata("hasSoldToBusinessPartnerTermCode",
           hasSoldToBusinessPartnerTermCodeParamsMd, hasSoldToBusinessPartnerTermCodeReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 19), new int[] { 21 }, null, null), null);
+                  19, new int[] { 21 }, null, null), null);
 
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       IParameterMetadata setSoldToBusinessPartnerTermCodeParamMd = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -1670,7 +1670,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[65] = factory.createMethodMetadata("setSoldToBusinessPartnerTermCode",
           setSoldToBusinessPartnerTermCodeParamsMd, null, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 22), new int[] { 21, 7 }, new String[] { "soldToBusinessPartnerTermCode" }, null), null);
+                  22, new int[] { 21, 7 }, new String[] { "soldToBusinessPartnerTermCode" }, null), null);
 
       // ********** SoldToTermCodeDescription methods **********
       IParameterMetadata[] getSoldToTermCodeDescriptionParamsMd = new IParameterMetadata[0];
@@ -1681,7 +1681,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[66] = factory.createMethodMetadata("getSoldToTermCodeDescription",
           getSoldToTermCodeDescriptionParamsMd, getSoldToTermCodeDescriptionReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 18), new int[] { 22, 7 }, null, null), null);
+                  18, new int[] { 22, 7 }, null, null), null);
 
       IParameterMetadata[] hasSoldToTermCodeDescriptionParamsMd = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -1690,7 +1690,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[67] = factory.createMethodMetadata("hasSoldToTermCodeDescription",
           hasSoldToTermCodeDescriptionParamsMd, hasSoldToTermCodeDescriptionReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 19), new int[] { 22 }, null, null), null);
+                  19, new int[] { 22 }, null, null), null);
 
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       IParameterMetadata setSoldToTermCodeDescriptionParamMd = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -1701,7 +1701,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[68] = factory.createMethodMetadata("setSoldToTermCodeDescription",
           setSoldToTermCodeDescriptionParamsMd, null, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 22), new int[] { 22, 7 }, new String[] { "soldToTermCodeDescription" }, null), null);
+                  22, new int[] { 22, 7 }, new String[] { "soldToTermCodeDescription" }, null), null);
 
       // ********** SoldToBusinessPartnerType methods **********
       IParameterMetadata[] getSoldToBusinessPartnerTypeParamsMd = new IParameterMetadata[0];
@@ -1712,7 +1712,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[69] = factory.createMethodMetadata("getSoldToBusinessPartnerType",
           getSoldToBusinessPartnerTypeParamsMd, getSoldToBusinessPartnerTypeReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 18), new int[] { 23, 7 }, null, null), null);
+                  18, new int[] { 23, 7 }, null, null), null);
 
       IParameterMetadata[] hasSoldToBusinessPartnerTypeParamsMd = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -1721,7 +1721,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[70] = factory.createMethodMetadata("hasSoldToBusinessPartnerType",
           hasSoldToBusinessPartnerTypeParamsMd, hasSoldToBusinessPartnerTypeReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 19), new int[] { 23 }, null, null), null);
+                  19, new int[] { 23 }, null, null), null);
 
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       IParameterMetadata setSoldToBusinessPartnerTypeParamMd = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -1732,7 +1732,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[71] = factory.createMethodMetadata("setSoldToBusinessPartnerType",
           setSoldToBusinessPartnerTypeParamsMd, null, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 22), new int[] { 23, 7 }, new String[] { "soldToBusinessPartnerType" }, null), null);
+                  22, new int[] { 23, 7 }, new String[] { "soldToBusinessPartnerType" }, null), null);
 
       // ********** SoldToTypeDescription methods **********
       IParameterMetadata[] getSoldToTypeDescriptionParamsMd = new IParameterMetadata[0];
@@ -1743,7 +1743,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[72] = factory.createMethodMetadata("getSoldToTypeDescription",
           getSoldToTypeDescriptionParamsMd, getSoldToTypeDescriptionReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 18), new int[] { 24, 7 }, null, null), null);
+                  18, new int[] { 24, 7 }, null, null), null);
 
       IParameterMetadata[] hasSoldToTypeDescriptionParamsMd = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -1752,7 +1752,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[73] = factory.createMethodMetadata("hasSoldToTypeDescription",
           hasSoldToTypeDescriptionParamsMd, hasSoldToTypeDescriptionReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 19), new int[] { 24 }, null, null), null);
+                  19, new int[] { 24 }, null, null), null);
 
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       IParameterMetadata setSoldToTypeDescriptionParamMd = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -1763,7 +1763,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[74] = factory.createMethodMetadata("setSoldToTypeDescription",
           setSoldToTypeDescriptionParamsMd, null, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 22), new int[] { 24, 7 }, new String[] { "soldToTypeDescription" }, null), null);
+                  22, new int[] { 24, 7 }, new String[] { "soldToTypeDescription" }, null), null);
 
       // ********** SoldToBusinessPartnerCalendar methods **********
       IParameterMetadata[] getSoldToBusinessPartnerCalendarParamsMd = new IParameterMetadata[0];
@@ -1774,7 +1774,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[75] = factory.createMethodMetadata("getSoldToBusinessPartnerCalendar",
           getSoldToBusinessPartnerCalendarParamsMd, getSoldToBusinessPartnerCalendarReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 18), new int[] { 25, 7 }, null, null), null);
+                  18, new int[] { 25, 7 }, null, null), null);
 
       IParameterMetadata[] hasSoldToBusinessPartnerCalendarParamsMd = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -1783,7 +1783,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[76] = factory.createMethodMetadata("hasSoldToBusinessPartnerCalendar",
           hasSoldToBusinessPartnerCalendarParamsMd, hasSoldToBusinessPartnerCalendarReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 19), new int[] { 25 }, null, null), null);
+                  19, new int[] { 25 }, null, null), null);
 
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       IParameterMetadata setSoldToBusinessPartnerCalendarParamMd = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -1794,7 +1794,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[77] = factory.createMethodMetadata("setSoldToBusinessPartnerCalendar",
           setSoldToBusinessPartnerCalendarParamsMd, null, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 22), new int[] { 25, 7 }, new String[] { "soldToBusinessPartnerCalendar" }, null), null);
+                  22, new int[] { 25, 7 }, new String[] { "soldToBusinessPartnerCalendar" }, null), null);
 
       // ********** SoldToCalendarDescription methods **********
       IParameterMetadata[] getSoldToCalendarDescriptionParamsMd = new IParameterMetadata[0];
@@ -1805,7 +1805,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[78] = factory.createMethodMetadata("getSoldToCalendarDescription",
           getSoldToCalendarDescriptionParamsMd, getSoldToCalendarDescriptionReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 18), new int[] { 26, 7 }, null, null), null);
+                  18, new int[] { 26, 7 }, null, null), null);
 
       IParameterMetadata[] hasSoldToCalendarDescriptionParamsMd = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -1814,7 +1814,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[79] = factory.createMethodMetadata("hasSoldToCalendarDescription",
           hasSoldToCalendarDescriptionParamsMd, hasSoldToCalendarDescriptionReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 19), new int[] { 26 }, null, null), null);
+                  19, new int[] { 26 }, null, null), null);
 
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       IParameterMetadata setSoldToCalendarDescriptionParamMd = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -1825,7 +1825,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[80] = factory.createMethodMetadata("setSoldToCalendarDescription",
           setSoldToCalendarDescriptionParamsMd, null, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 22), new int[] { 26, 7 }, new String[] { "soldToCalendarDescription" }, null), null);
+                  22, new int[] { 26, 7 }, new String[] { "soldToCalendarDescription" }, null), null);
 
       // ********** SoldToBusinessPartnerPriceList methods **********
       IParameterMetadata[] getSoldToBusinessPartnerPriceListParamsMd = new IParameterMetadata[0];
@@ -1836,7 +1836,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[81] = factory.createMethodMetadata("getSoldToBusinessPartnerPriceList",
           getSoldToBusinessPartnerPriceListParamsMd, getSoldToBusinessPartnerPriceListReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 18), new int[] { 27, 7 }, null, null), null);
+                  18, new int[] { 27, 7 }, null, null), null);
 
       IParameterMetadata[] hasSoldToBusinessPartnerPriceListParamsMd = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -1845,7 +1845,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[82] = factory.createMethodMetadata("hasSoldToBusinessPartnerPriceList",
           hasSoldToBusinessPartnerPriceListParamsMd, hasSoldToBusinessPartnerPriceListReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 19), new int[] { 27 }, null, null), null);
+                  19, new int[] { 27 }, null, null), null);
 
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       IParameterMetadata setSoldToBusinessPartnerPriceListParamMd = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -1856,7 +1856,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[83] = factory.createMethodMetadata("setSoldToBusinessPartnerPriceList",
           setSoldToBusinessPartnerPriceListParamsMd, null, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 22), new int[] { 27, 7 }, new String[] { "soldToBusinessPartnerPriceList" }, null), null);
+                  22, new int[] { 27, 7 }, new String[] { "soldToBusinessPartnerPriceList" }, null), null);
 
       // ********** SoldToPriceListDescription methods **********
       IParameterMetadata[] getSoldToPriceListDescriptionParamsMd = new IParameterMetadata[0];
@@ -1867,7 +1867,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[84] = factory.createMethodMetadata("getSoldToPriceListDescription",
           getSoldToPriceListDescriptionParamsMd, getSoldToPriceListDescriptionReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 18), new int[] { 28, 7 }, null, null), null);
+                  18, new int[] { 28, 7 }, null, null), null);
 
       IParameterMetadata[] hasSoldToPriceListDescriptionParamsMd = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -1876,7 +1876,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[85] = factory.createMethodMetadata("hasSoldToPriceListDescription",
           hasSoldToPriceListDescriptionParamsMd, hasSoldToPriceListDescriptionReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 19), new int[] { 28 }, null, null), null);
+                  19, new int[] { 28 }, null, null), null);
 
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       IParameterMetadata setSoldToPriceListDescriptionParamMd = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -1887,7 +1887,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[86] = factory.createMethodMetadata("setSoldToPriceListDescription",
           setSoldToPriceListDescriptionParamsMd, null, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 22), new int[] { 28, 7 }, new String[] { "soldToPriceListDescription" }, null), null);
+                  22, new int[] { 28, 7 }, new String[] { "soldToPriceListDescription" }, null), null);
 
       // ********** SoldToBusinessPartnerForPricing methods **********
       IParameterMetadata[] getSoldToBusinessPartnerForPricingParamsMd = new IParameterMetadata[0];
@@ -1898,7 +1898,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[87] = factory.createMethodMetadata("getSoldToBusinessPartnerForPricing",
           getSoldToBusinessPartnerForPricingParamsMd, getSoldToBusinessPartnerForPricingReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 18), new int[] { 29, 7 }, null, null), null);
+                  18, new int[] { 29, 7 }, null, null), null);
 
       IParameterMetadata[] hasSoldToBusinessPartnerForPricingParamsMd = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -1907,7 +1907,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[88] = factory.createMethodMetadata("hasSoldToBusinessPartnerForPricing",
           hasSoldToBusinessPartnerForPricingParamsMd, hasSoldToBusinessPartnerForPricingReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 19), new int[] { 29 }, null, null), null);
+                  19, new int[] { 29 }, null, null), null);
 
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       IParameterMetadata setSoldToBusinessPartnerForPricingParamMd = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -1918,7 +1918,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[89] = factory.createMethodMetadata("setSoldToBusinessPartnerForPricing",
           setSoldToBusinessPartnerForPricingParamsMd, null, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 22), new int[] { 29, 7 }, new String[] { "soldToBusinessPartnerForPricing" }, null), null);
+                  22, new int[] { 29, 7 }, new String[] { "soldToBusinessPartnerForPricing" }, null), null);
 
       // ********** SoldToBusinessPartnerForPricingDesc methods **********
       IParameterMetadata[] getSoldToBusinessPartnerForPricingDescParamsMd = new IParameterMetadata[0];
@@ -1930,7 +1930,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[90] = factory.createMethodMetadata("getSoldToBusinessPartnerForPricingDesc",
           getSoldToBusinessPartnerForPricingDescParamsMd, getSoldToBusinessPartnerForPricingDescReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 18), new int[] { 30, 7 }, null, null), null);
+                  18, new int[] { 30, 7 }, null, null), null);
 
       IParameterMetadata[] hasSoldToBusinessPartnerForPricingDescParamsMd = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -1939,7 +1939,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[91] = factory.createMethodMetadata("hasSoldToBusinessPartnerForPricingDesc",
           hasSoldToBusinessPartnerForPricingDescParamsMd, hasSoldToBusinessPartnerForPricingDescReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 19), new int[] { 30 }, null, null), null);
+                  19, new int[] { 30 }, null, null), null);
 
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       IParameterMetadata setSoldToBusinessPartnerForPricingDescParamMd = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -1950,7 +1950,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[92] = factory.createMethodMetadata("setSoldToBusinessPartnerForPricingDesc",
           setSoldToBusinessPartnerForPricingDescParamsMd, null, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 22), new int[] { 30, 7 }, new String[] { "soldToBusinessPartnerForPricingDesc" }, null), null);
+                  22, new int[] { 30, 7 }, new String[] { "soldToBusinessPartnerForPricingDesc" }, null), null);
 
       // ********** SoldToBusinessPartnerForInvoicing methods **********
       IParameterMetadata[] getSoldToBusinessPartnerForInvoicingParamsMd = new IParameterMetadata[0];
@@ -1961,7 +1961,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[93] = factory.createMethodMetadata("getSoldToBusinessPartnerForInvoicing",
           getSoldToBusinessPartnerForInvoicingParamsMd, getSoldToBusinessPartnerForInvoicingReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 18), new int[] { 31, 7 }, null, null), null);
+                  18, new int[] { 31, 7 }, null, null), null);
 
       IParameterMetadata[] hasSoldToBusinessPartnerForInvoicingParamsMd = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -1970,7 +1970,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[94] = factory.createMethodMetadata("hasSoldToBusinessPartnerForInvoicing",
           hasSoldToBusinessPartnerForInvoicingParamsMd, hasSoldToBusinessPartnerForInvoicingReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 19), new int[] { 31 }, null, null), null);
+                  19, new int[] { 31 }, null, null), null);
 
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       IParameterMetadata setSoldToBusinessPartnerForInvoicingParamMd = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -1981,7 +1981,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[95] = factory.createMethodMetadata("setSoldToBusinessPartnerForInvoicing",
           setSoldToBusinessPartnerForInvoicingParamsMd, null, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 22), new int[] { 31, 7 }, new String[] { "soldToBusinessPartnerForInvoicing" }, null), null);
+                  22, new int[] { 31, 7 }, new String[] { "soldToBusinessPartnerForInvoicing" }, null), null);
 
       // ********** SoldToBusinessPartnerForInvoicingDesc methods **********
       IParameterMetadata[] getSoldToBusinessPartnerForInvoicingDescParamsMd = new IParameterMetadata[0];
@@ -1993,7 +1993,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[96] = factory.createMethodMetadata("getSoldToBusinessPartnerForInvoicingDesc",
           getSoldToBusinessPartnerForInvoicingDescParamsMd, getSoldToBusinessPartnerForInvoicingDescReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 18), new int[] { 32, 7 }, null, null), null);
+                  18, new int[] { 32, 7 }, null, null), null);
 
       IParameterMetadata[] hasSoldToBusinessPartnerForInvoicingDescParamsMd = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -2003,7 +2003,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[97] = factory.createMethodMetadata("hasSoldToBusinessPartnerForInvoicingDesc",
           hasSoldToBusinessPartnerForInvoicingDescParamsMd, hasSoldToBusinessPartnerForInvoicingDescReturnMd, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 19), new int[] { 32 }, null, null), null);
+                  19, new int[] { 32 }, null, null), null);
 
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       IParameterMetadata setSoldToBusinessPartnerForInvoicingDescParamMd = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
@@ -2016,7 +2016,7 @@ public class ShowResponseSoldToBusinessPartner
       methods[98] = factory.createMethodMetadata("setSoldToBusinessPartnerForInvoicingDesc",
           setSoldToBusinessPartnerForInvoicingDescParamsMd, null, BusinessObject
               .createBoMethodAdapter(ShowResponseSoldToBusinessPartner.class,
-                  ((byte) 22), new int[] { 32, 7 }, new String[] { "soldToBusinessPartnerForInvoicingDesc" }, null), null);
+                  22, new int[] { 32, 7 }, new String[] { "soldToBusinessPartnerForInvoicingDesc" }, null), null);
 
       // ********** PROPERTIES**********
       // SoldToBusinessPartnerAddress
@@ -2027,7 +2027,7 @@ public class ShowResponseSoldToBusinessPartner
       // same value that leads the get, has and set adapter arrays for this property.
       members[0] = factory.createPrimalMemberMetadata("soldToBusinessPartnerAddress", primalMetadata, 0, 1,
           BusinessObject.createPrimalMemberAccessor(ShowResponseSoldToBusinessPartner.class,
-              primalMetadata, 7, 0, 1, 0, -1, "soldToBusinessPartnerAddress"), null, false, false);
+              primalMetadata, 7, 0, 1, m_soldToBusinessPartnerAddress, -1, "soldToBusinessPartnerAddress"), null, false, false);
 
       // SoldToAddressName
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -2035,42 +2035,42 @@ public class ShowResponseSoldToBusinessPartner
       // to [5].
       members[1] = factory.createPrimalMemberMetadata("soldToAddressName", primalMetadata, 0, 1,
           BusinessObject.createPrimalMemberAccessor(ShowResponseSoldToBusinessPartner.class,
-              primalMetadata, 7, 0, 1, 1, -1, "soldToAddressName"), null, false, false);
+              primalMetadata, 7, 0, 1, m_soldToAddressName, -1, "soldToAddressName"), null, false, false);
 
       // SoldToAddressStreetName
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       // The member for slot 2 carries index 2, matching methods[6] to [8].
       members[2] = factory.createPrimalMemberMetadata("soldToAddressStreetName", primalMetadata, 0, 1,
           BusinessObject.createPrimalMemberAccessor(ShowResponseSoldToBusinessPartner.class,
-              primalMetadata, 7, 0, 1, 2, -1, "soldToAddressStreetName"), null, false, false);
+              primalMetadata, 7, 0, 1, m_soldToAddressStreetName, -1, "soldToAddressStreetName"), null, false, false);
 
       // SoldToAddressHouseNumber
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       // The member for slot 3 carries index 3, matching methods[9] to [11].
       members[3] = factory.createPrimalMemberMetadata("soldToAddressHouseNumber", primalMetadata, 0, 1,
           BusinessObject.createPrimalMemberAccessor(ShowResponseSoldToBusinessPartner.class,
-              primalMetadata, 7, 0, 1, 3, -1, "soldToAddressHouseNumber"), null, false, false);
+              primalMetadata, 7, 0, 1, m_soldToAddressHouseNumber, -1, "soldToAddressHouseNumber"), null, false, false);
 
       // SoldToAddressPostalCode
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       // The member for slot 4 carries index 4, matching methods[12] to [14].
       members[4] = factory.createPrimalMemberMetadata("soldToAddressPostalCode", primalMetadata, 0, 1,
           BusinessObject.createPrimalMemberAccessor(ShowResponseSoldToBusinessPartner.class,
-              primalMetadata, 7, 0, 1, 4, -1, "soldToAddressPostalCode"), null, false, false);
+              primalMetadata, 7, 0, 1, m_soldToAddressPostalCode, -1, "soldToAddressPostalCode"), null, false, false);
 
       // SoldToAddressCityDescription
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       // The member for slot 5 carries index 5, matching methods[15] to [17].
       members[5] = factory.createPrimalMemberMetadata("soldToAddressCityDescription", primalMetadata, 0, 1,
           BusinessObject.createPrimalMemberAccessor(ShowResponseSoldToBusinessPartner.class,
-              primalMetadata, 7, 0, 1, 5, -1, "soldToAddressCityDescription"), null, false, false);
+              primalMetadata, 7, 0, 1, m_soldToAddressCityDescription, -1, "soldToAddressCityDescription"), null, false, false);
 
       // SoldToAddressCountry
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       // The member for slot 6 carries index 6, matching methods[18] to [20].
       members[6] = factory.createPrimalMemberMetadata("soldToAddressCountry", primalMetadata, 0, 1,
           BusinessObject.createPrimalMemberAccessor(ShowResponseSoldToBusinessPartner.class,
-              primalMetadata, 7, 0, 1, 6, -1, "soldToAddressCountry"), null, false, false);
+              primalMetadata, 7, 0, 1, m_soldToAddressCountry, -1, "soldToAddressCountry"), null, false, false);
 
       // SoldToAddressStateOrProvince
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -2078,77 +2078,77 @@ public class ShowResponseSoldToBusinessPartner
       // methods[21] and [23]. The earlier 7 is the string type value.
       members[7] = factory.createPrimalMemberMetadata("soldToAddressStateOrProvince", primalMetadata, 0, 1,
           BusinessObject.createPrimalMemberAccessor(ShowResponseSoldToBusinessPartner.class,
-              primalMetadata, 7, 0, 1, 7, -1, "soldToAddressStateOrProvince"), null, false, false);
+              primalMetadata, 7, 0, 1, m_soldToAddressStateOrProvince, -1, "soldToAddressStateOrProvince"), null, false, false);
 
       // SoldToBusinessPartnerContact
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       // The member for slot 8 carries index 8, matching methods[24] to [26].
       members[8] = factory.createPrimalMemberMetadata("soldToBusinessPartnerContact", primalMetadata, 0, 1,
           BusinessObject.createPrimalMemberAccessor(ShowResponseSoldToBusinessPartner.class,
-              primalMetadata, 7, 0, 1, 8, -1, "soldToBusinessPartnerContact"), null, false, false);
+              primalMetadata, 7, 0, 1, m_soldToBusinessPartnerContact, -1, "soldToBusinessPartnerContact"), null, false, false);
 
       // SoldToContactFamilyName
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       // The member for slot 9 carries index 9, matching methods[27] to [29].
       members[9] = factory.createPrimalMemberMetadata("soldToContactFamilyName", primalMetadata, 0, 1,
           BusinessObject.createPrimalMemberAccessor(ShowResponseSoldToBusinessPartner.class,
-              primalMetadata, 7, 0, 1, 9, -1, "soldToContactFamilyName"), null, false, false);
+              primalMetadata, 7, 0, 1, m_soldToContactFamilyName, -1, "soldToContactFamilyName"), null, false, false);
 
       // SoldToBusinessPartnerArea
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       // The member for slot 10 carries index 10, matching methods[30] to [32].
       members[10] = factory.createPrimalMemberMetadata("soldToBusinessPartnerArea", primalMetadata, 0, 1,
           BusinessObject.createPrimalMemberAccessor(ShowResponseSoldToBusinessPartner.class,
-              primalMetadata, 7, 0, 1, 10, -1, "soldToBusinessPartnerArea"), null, false, false);
+              primalMetadata, 7, 0, 1, m_soldToBusinessPartnerArea, -1, "soldToBusinessPartnerArea"), null, false, false);
 
       // SoldToAreaDescription
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       // The member for slot 11 carries index 11, matching methods[33] to [35].
       members[11] = factory.createPrimalMemberMetadata("soldToAreaDescription", primalMetadata, 0, 1,
           BusinessObject.createPrimalMemberAccessor(ShowResponseSoldToBusinessPartner.class,
-              primalMetadata, 7, 0, 1, 11, -1, "soldToAreaDescription"), null, false, false);
+              primalMetadata, 7, 0, 1, m_soldToAreaDescription, -1, "soldToAreaDescription"), null, false, false);
 
       // SoldToBusinessPartnerLanguage
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       // The member for slot 12 carries index 12, matching methods[36] to [38].
       members[12] = factory.createPrimalMemberMetadata("soldToBusinessPartnerLanguage", primalMetadata, 0, 1,
           BusinessObject.createPrimalMemberAccessor(ShowResponseSoldToBusinessPartner.class,
-              primalMetadata, 7, 0, 1, 12, -1, "soldToBusinessPartnerLanguage"), null, false, false);
+              primalMetadata, 7, 0, 1, m_soldToBusinessPartnerLanguage, -1, "soldToBusinessPartnerLanguage"), null, false, false);
 
       // SoldToLanguageDescription
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       // The member for slot 13 carries index 13, matching methods[39] to [41].
       members[13] = factory.createPrimalMemberMetadata("soldToLanguageDescription", primalMetadata, 0, 1,
           BusinessObject.createPrimalMemberAccessor(ShowResponseSoldToBusinessPartner.class,
-              primalMetadata, 7, 0, 1, 13, -1, "soldToLanguageDescription"), null, false, false);
+              primalMetadata, 7, 0, 1, m_soldToLanguageDescription, -1, "soldToLanguageDescription"), null, false, false);
 
       // SoldToBusinessPartnerLineOfBusiness
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       // The member for slot 14 carries index 14, matching methods[42] to [44].
       members[14] = factory.createPrimalMemberMetadata("soldToBusinessPartnerLineOfBusiness", primalMetadata, 0, 1,
           BusinessObject.createPrimalMemberAccessor(ShowResponseSoldToBusinessPartner.class,
-              primalMetadata, 7, 0, 1, 14, -1, "soldToBusinessPartnerLineOfBusiness"), null, false, false);
+              primalMetadata, 7, 0, 1, m_soldToBusinessPartnerLineOfBusiness, -1, "soldToBusinessPartnerLineOfBusiness"), null, false, false);
 
       // SoldToLineOfBusinessDescription
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       // The member for slot 15 carries index 15, matching methods[45] to [47].
       members[15] = factory.createPrimalMemberMetadata("soldToLineOfBusinessDescription", primalMetadata, 0, 1,
           BusinessObject.createPrimalMemberAccessor(ShowResponseSoldToBusinessPartner.class,
-              primalMetadata, 7, 0, 1, 15, -1, "soldToLineOfBusinessDescription"), null, false, false);
+              primalMetadata, 7, 0, 1, m_soldToLineOfBusinessDescription, -1, "soldToLineOfBusinessDescription"), null, false, false);
 
       // SoldToBusinessPartnerInternalSalesPerson
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       // The member for slot 16 carries index 16, matching methods[48] to [50].
       members[16] = factory.createPrimalMemberMetadata("soldToBusinessPartnerInternalSalesPerson", primalMetadata, 0, 1,
           BusinessObject.createPrimalMemberAccessor(ShowResponseSoldToBusinessPartner.class,
-              primalMetadata, 7, 0, 1, 16, -1, "soldToBusinessPartnerInternalSalesPerson"), null, false, false);
+              primalMetadata, 7, 0, 1, m_soldToBusinessPartnerInternalSalesPerson, -1, "soldToBusinessPartnerInternalSalesPerson"), null, false, false);
 
       // SoldToInternalSalesPersonFamilyName
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       // The member for slot 17 carries index 17, matching methods[51] to [53].
       members[17] = factory.createPrimalMemberMetadata("soldToInternalSalesPersonFamilyName", primalMetadata, 0, 1,
           BusinessObject.createPrimalMemberAccessor(ShowResponseSoldToBusinessPartner.class,
-              primalMetadata, 7, 0, 1, 17, -1, "soldToInternalSalesPersonFamilyName"), null, false, false);
+              primalMetadata, 7, 0, 1, m_soldToInternalSalesPersonFamilyName, -1, "soldToInternalSalesPersonFamilyName"), null, false, false);
 
       // SoldToBusinessPartnerPriority
       primalMetadata = factory.createPrimalObjectMetadata("byte", "i1", null);
@@ -2157,98 +2157,98 @@ public class ShowResponseSoldToBusinessPartner
       // methods[54] and [56].
       members[18] = factory.createPrimalMemberMetadata("soldToBusinessPartnerPriority", primalMetadata, 0, 1,
           BusinessObject.createPrimalMemberAccessor(ShowResponseSoldToBusinessPartner.class,
-              primalMetadata, 1, 0, 1, 18, -1, "soldToBusinessPartnerPriority"), null, false, false);
+              primalMetadata, 1, 0, 1, m_soldToBusinessPartnerPriority, -1, "soldToBusinessPartnerPriority"), null, false, false);
 
       // SoldToPriorityDescription
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       // The member for slot 19 is a string again, so it returns to type value 7.
       members[19] = factory.createPrimalMemberMetadata("soldToPriorityDescription", primalMetadata, 0, 1,
           BusinessObject.createPrimalMemberAccessor(ShowResponseSoldToBusinessPartner.class,
-              primalMetadata, 7, 0, 1, 19, -1, "soldToPriorityDescription"), null, false, false);
+              primalMetadata, 7, 0, 1, m_soldToPriorityDescription, -1, "soldToPriorityDescription"), null, false, false);
 
       // SoldToBusinessPartnerStatus
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       // The member for slot 20 carries index 20, matching methods[60] to [62].
       members[20] = factory.createPrimalMemberMetadata("soldToBusinessPartnerStatus", primalMetadata, 0, 1,
           BusinessObject.createPrimalMemberAccessor(ShowResponseSoldToBusinessPartner.class,
-              primalMetadata, 7, 0, 1, 20, -1, "soldToBusinessPartnerStatus"), null, false, false);
+              primalMetadata, 7, 0, 1, m_soldToBusinessPartnerStatus, -1, "soldToBusinessPartnerStatus"), null, false, false);
 
       // SoldToBusinessPartnerTermCode
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       // The member for slot 21 carries index 21, matching methods[63] to [65].
       members[21] = factory.createPrimalMemberMetadata("soldToBusinessPartnerTermCode", primalMetadata, 0, 1,
           BusinessObject.createPrimalMemberAccessor(ShowResponseSoldToBusinessPartner.class,
-              primalMetadata, 7, 0, 1, 21, -1, "soldToBusinessPartnerTermCode"), null, false, false);
+              primalMetadata, 7, 0, 1, m_soldToBusinessPartnerTermCode, -1, "soldToBusinessPartnerTermCode"), null, false, false);
 
       // SoldToTermCodeDescription
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       // The member for slot 22 carries index 22, matching methods[66] to [68].
       members[22] = factory.createPrimalMemberMetadata("soldToTermCodeDescription", primalMetadata, 0, 1,
           BusinessObject.createPrimalMemberAccessor(ShowResponseSoldToBusinessPartner.class,
-              primalMetadata, 7, 0, 1, 22, -1, "soldToTermCodeDescription"), null, false, false);
+              primalMetadata, 7, 0, 1, m_soldToTermCodeDescription, -1, "soldToTermCodeDescription"), null, false, false);
 
       // SoldToBusinessPartnerType
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       // The member for slot 23 carries index 23, matching methods[69] to [71].
       members[23] = factory.createPrimalMemberMetadata("soldToBusinessPartnerType", primalMetadata, 0, 1,
           BusinessObject.createPrimalMemberAccessor(ShowResponseSoldToBusinessPartner.class,
-              primalMetadata, 7, 0, 1, 23, -1, "soldToBusinessPartnerType"), null, false, false);
+              primalMetadata, 7, 0, 1, m_soldToBusinessPartnerType, -1, "soldToBusinessPartnerType"), null, false, false);
 
       // SoldToTypeDescription
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       // The member for slot 24 carries index 24, matching methods[72] to [74].
       members[24] = factory.createPrimalMemberMetadata("soldToTypeDescription", primalMetadata, 0, 1,
           BusinessObject.createPrimalMemberAccessor(ShowResponseSoldToBusinessPartner.class,
-              primalMetadata, 7, 0, 1, 24, -1, "soldToTypeDescription"), null, false, false);
+              primalMetadata, 7, 0, 1, m_soldToTypeDescription, -1, "soldToTypeDescription"), null, false, false);
 
       // SoldToBusinessPartnerCalendar
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       // The member for slot 25 carries index 25, matching methods[75] to [77].
       members[25] = factory.createPrimalMemberMetadata("soldToBusinessPartnerCalendar", primalMetadata, 0, 1,
           BusinessObject.createPrimalMemberAccessor(ShowResponseSoldToBusinessPartner.class,
-              primalMetadata, 7, 0, 1, 25, -1, "soldToBusinessPartnerCalendar"), null, false, false);
+              primalMetadata, 7, 0, 1, m_soldToBusinessPartnerCalendar, -1, "soldToBusinessPartnerCalendar"), null, false, false);
 
       // SoldToCalendarDescription
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       // The member for slot 26 carries index 26, matching methods[78] to [80].
       members[26] = factory.createPrimalMemberMetadata("soldToCalendarDescription", primalMetadata, 0, 1,
           BusinessObject.createPrimalMemberAccessor(ShowResponseSoldToBusinessPartner.class,
-              primalMetadata, 7, 0, 1, 26, -1, "soldToCalendarDescription"), null, false, false);
+              primalMetadata, 7, 0, 1, m_soldToCalendarDescription, -1, "soldToCalendarDescription"), null, false, false);
 
       // SoldToBusinessPartnerPriceList
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       // The member for slot 27 carries index 27, matching methods[81] to [83].
       members[27] = factory.createPrimalMemberMetadata("soldToBusinessPartnerPriceList", primalMetadata, 0, 1,
           BusinessObject.createPrimalMemberAccessor(ShowResponseSoldToBusinessPartner.class,
-              primalMetadata, 7, 0, 1, 27, -1, "soldToBusinessPartnerPriceList"), null, false, false);
+              primalMetadata, 7, 0, 1, m_soldToBusinessPartnerPriceList, -1, "soldToBusinessPartnerPriceList"), null, false, false);
 
       // SoldToPriceListDescription
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       // The member for slot 28 carries index 28, matching methods[84] to [86].
       members[28] = factory.createPrimalMemberMetadata("soldToPriceListDescription", primalMetadata, 0, 1,
           BusinessObject.createPrimalMemberAccessor(ShowResponseSoldToBusinessPartner.class,
-              primalMetadata, 7, 0, 1, 28, -1, "soldToPriceListDescription"), null, false, false);
+              primalMetadata, 7, 0, 1, m_soldToPriceListDescription, -1, "soldToPriceListDescription"), null, false, false);
 
       // SoldToBusinessPartnerForPricing
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       // The member for slot 29 carries index 29, matching methods[87] to [89].
       members[29] = factory.createPrimalMemberMetadata("soldToBusinessPartnerForPricing", primalMetadata, 0, 1,
           BusinessObject.createPrimalMemberAccessor(ShowResponseSoldToBusinessPartner.class,
-              primalMetadata, 7, 0, 1, 29, -1, "soldToBusinessPartnerForPricing"), null, false, false);
+              primalMetadata, 7, 0, 1, m_soldToBusinessPartnerForPricing, -1, "soldToBusinessPartnerForPricing"), null, false, false);
 
       // SoldToBusinessPartnerForPricingDesc
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       // The member for slot 30 carries index 30, matching methods[90] to [92].
       members[30] = factory.createPrimalMemberMetadata("soldToBusinessPartnerForPricingDesc", primalMetadata, 0, 1,
           BusinessObject.createPrimalMemberAccessor(ShowResponseSoldToBusinessPartner.class,
-              primalMetadata, 7, 0, 1, 30, -1, "soldToBusinessPartnerForPricingDesc"), null, false, false);
+              primalMetadata, 7, 0, 1, m_soldToBusinessPartnerForPricingDesc, -1, "soldToBusinessPartnerForPricingDesc"), null, false, false);
 
       // SoldToBusinessPartnerForInvoicing
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       // The member for slot 31 carries index 31, matching methods[93] to [95].
       members[31] = factory.createPrimalMemberMetadata("soldToBusinessPartnerForInvoicing", primalMetadata, 0, 1,
           BusinessObject.createPrimalMemberAccessor(ShowResponseSoldToBusinessPartner.class,
-              primalMetadata, 7, 0, 1, 31, -1, "soldToBusinessPartnerForInvoicing"), null, false, false);
+              primalMetadata, 7, 0, 1, m_soldToBusinessPartnerForInvoicing, -1, "soldToBusinessPartnerForInvoicing"), null, false, false);
 
       // SoldToBusinessPartnerForInvoicingDesc
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -2256,7 +2256,7 @@ public class ShowResponseSoldToBusinessPartner
       // [98].
       members[32] = factory.createPrimalMemberMetadata("soldToBusinessPartnerForInvoicingDesc", primalMetadata, 0, 1,
           BusinessObject.createPrimalMemberAccessor(ShowResponseSoldToBusinessPartner.class,
-              primalMetadata, 7, 0, 1, 32, -1, "soldToBusinessPartnerForInvoicingDesc"), null, false, false);
+              primalMetadata, 7, 0, 1, m_soldToBusinessPartnerForInvoicingDesc, -1, "soldToBusinessPartnerForInvoicingDesc"), null, false, false);
 
       // The first string equals this class's fully qualified name and the second its simple name.
       // Moving or renaming the class means updating both literals, because nothing here derives

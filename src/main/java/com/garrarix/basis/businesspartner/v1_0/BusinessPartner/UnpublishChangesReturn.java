@@ -164,11 +164,11 @@ public class UnpublishChangesReturn extends BusinessObject {
 
       memberMetadatas[0] = factory.createMemberMetadata("UnpublishChangesResponseType", 
           		"com.garrarix.basis.businesspartner.v1_0.BusinessPartner.UnpublishChangesResponseType", 1, 1,
-          		createBoMemberAccessor( UnpublishChangesReturn.class, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.UnpublishChangesResponseType", 1, 1, 0, -1, false),
+          		createBoMemberAccessor( UnpublishChangesReturn.class, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.UnpublishChangesResponseType", 1, 1, m_UnpublishChangesResponseType, -1, false),
 								null, false);
       memberMetadatas[1] = factory.createMemberMetadata("MessageType", 
           		"com.garrarix.basis.businesspartner.v1_0.BusinessPartner.MessageType", 1, 1,
-          		createBoMemberAccessor( UnpublishChangesReturn.class, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.MessageType", 1, 1, 1, -1, false),
+          		createBoMemberAccessor( UnpublishChangesReturn.class, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.MessageType", 1, 1, m_MessageType, -1, false),
 								null, false);
       // The business object name and class name given here must match those registered in the
       // static block.
