@@ -53,8 +53,8 @@ public class CalendarInUTCManager extends BusinessObjectManager {
 
         // Lists the only business object class this manager returns; getBusinessObjectClasses
         // hands out this same array.
-        s_businessObjectClasses = (Class[]) (new Class[]{
-            showReturnClass == null ? (showReturnClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ShowReturn")) : showReturnClass});
+        s_businessObjectClasses = new Class[]{
+            showReturnClass == null ? (showReturnClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ShowReturn")) : showReturnClass};
         s_metadata = null;
         s_DomainProductId = 0;
         s_DomainName = "";
@@ -67,9 +67,9 @@ public class CalendarInUTCManager extends BusinessObjectManager {
             throws BoiException {
     }
 
-    public CalendarInUTCManager(String s, String s1)
+    public CalendarInUTCManager(String user, String password)
             throws BoiException {
-        super(s, s1);
+        super(user, password);
     }
 
     /**
@@ -95,16 +95,16 @@ public class CalendarInUTCManager extends BusinessObjectManager {
         // Built lazily on first call and then cached; two threads racing here may each build it,
         // and the last assignment wins.
         if (s_metadata == null) {
-            IMethodMetadata aimethodmetadata[] = new IMethodMetadata[1];
+            IMethodMetadata methods[] = new IMethodMetadata[1];
             String emptyStrings[] = new String[0];
-            IMetadataFactory imetadatafactory = BusinessObjectManager.getMetadataFactory();
-            IParameterMetadata aiparametermetadata[] = new IParameterMetadata[1];
-            aiparametermetadata[0] = imetadatafactory.createParameterMetadata(
+            IMetadataFactory factory = BusinessObjectManager.getMetadataFactory();
+            IParameterMetadata parameters[] = new IParameterMetadata[1];
+            parameters[0] = factory.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "ShowRequestType",
                     "com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ShowRequestType",
                     null);
-            IParameterMetadata iparametermetadata = imetadatafactory.createParameterMetadata(
+            IParameterMetadata returnValue = factory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT,
                     "ShowReturn",
                     "com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ShowReturn",
@@ -112,23 +112,23 @@ public class CalendarInUTCManager extends BusinessObjectManager {
             // The adapter arguments 0 and 1 are passed through as the framework expects for this
             // single-method manager; the in and out metadata must be the same objects used in the
             // method metadata.
-            aimethodmetadata[0] = imetadatafactory.createMethodMetadata(
+            methods[0] = factory.createMethodMetadata(
                     "Show",
-                    aiparametermetadata,
-                    iparametermetadata,
+                    parameters,
+                    returnValue,
                     BusinessObjectManager.createBdcMethodAdapter(
                             0,
                             s_bdc_Show,
                             (managerClass == null ? (managerClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.CalendarInUTCManager")) : managerClass),
-                            aiparametermetadata,
-                            iparametermetadata,
+                            parameters,
+                            returnValue,
                             0,
                             1),
                     null);
 
-            s_metadata = imetadatafactory.createManagerMetadata(
+            s_metadata = factory.createManagerMetadata(
                     "com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.CalendarInUTCManager",
-                    aimethodmetadata,
+                    methods,
                     emptyStrings,
                     null);
         }

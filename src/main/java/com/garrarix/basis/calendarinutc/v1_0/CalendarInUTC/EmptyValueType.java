@@ -42,10 +42,10 @@ public class EmptyValueType extends BusinessObject {
     public static IBusinessObjectMetadata retrieveMetadata() {
         // Cached after the first call; the metadata declares no methods and no members.
         if (s_metadata == null) {
-            IMethodMetadata aimethodmetadata[] = new IMethodMetadata[0];
-            IMemberMetadata aimembermetadata[] = new IMemberMetadata[0];
-            IMetadataFactory imetadatafactory = getMetadataFactory();
-            s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.EmptyValueType", "EmptyValueType", aimethodmetadata, aimembermetadata, null, false);
+            IMethodMetadata methods[] = new IMethodMetadata[0];
+            IMemberMetadata members[] = new IMemberMetadata[0];
+            IMetadataFactory factory = getMetadataFactory();
+            s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.EmptyValueType", "EmptyValueType", methods, members, null, false);
         }
         return s_metadata;
     }

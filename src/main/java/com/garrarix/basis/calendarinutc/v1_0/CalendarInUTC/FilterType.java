@@ -49,30 +49,30 @@ public class FilterType extends BusinessObject {
     public LogicalExpressionType getLogicalExpressionType() {
         // Returns whatever is stored in slot 0, which may be null when the element is absent;
         // check hasLogicalExpressionType first if absence matters.
-        return (LogicalExpressionType) getMemberElement(0);
+        return (LogicalExpressionType) getMemberElement(m_LogicalExpressionType);
     }
 
     public boolean hasLogicalExpressionType() {
-        return hasMethod(0);
+        return hasMethod(m_LogicalExpressionType);
     }
 
     public void setLogicalExpressionType(LogicalExpressionType logicalexpressiontype) {
         // Stores into slot 0; the value must be a LogicalExpressionType for the getter's cast to
         // hold.
-        setMemberBusinessElement(0, logicalexpressiontype);
+        setMemberBusinessElement(m_LogicalExpressionType, logicalexpressiontype);
     }
 
     public ComparisonExpressionType getComparisonExpressionType() {
         // Same pattern as slot 0, but for the ComparisonExpression child in slot 1.
-        return (ComparisonExpressionType) getMemberElement(1);
+        return (ComparisonExpressionType) getMemberElement(m_ComparisonExpressionType);
     }
 
     public boolean hasComparisonExpressionType() {
-        return hasMethod(1);
+        return hasMethod(m_ComparisonExpressionType);
     }
 
     public void setComparisonExpressionType(ComparisonExpressionType comparisonexpressiontype) {
-        setMemberBusinessElement(1, comparisonexpressiontype);
+        setMemberBusinessElement(m_ComparisonExpressionType, comparisonexpressiontype);
     }
 
     public static void initializeClass() {
@@ -81,41 +81,41 @@ public class FilterType extends BusinessObject {
     public static IBusinessObjectMetadata retrieveMetadata() {
         if (s_metadata == null) {
             // Six method entries: get, has and set for each of the two members, in that order.
-            IMethodMetadata aimethodmetadata[] = new IMethodMetadata[6];
-            IMemberMetadata aimembermetadata[] = new IMemberMetadata[2];
-            IMetadataFactory imetadatafactory = getMetadataFactory();
+            IMethodMetadata methods[] = new IMethodMetadata[6];
+            IMemberMetadata members[] = new IMemberMetadata[2];
+            IMetadataFactory factory = getMetadataFactory();
             // The int array gives the member slot followed by a second index of 0; the getter and
             // setter entries for a member must name the same slot.
-            aimethodmetadata[0] = imetadatafactory.createMethodMetadata("getLogicalExpressionType", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "LogicalExpressionType", "com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.LogicalExpressionType", null), createBoMethodAdapter((filterTypeClass == null ? (filterTypeClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.FilterType")) : filterTypeClass), 16, new int[]{
+            methods[0] = factory.createMethodMetadata("getLogicalExpressionType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "LogicalExpressionType", "com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.LogicalExpressionType", null), createBoMethodAdapter((filterTypeClass == null ? (filterTypeClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.FilterType")) : filterTypeClass), 16, new int[]{
                 0, 0
             }, null, (logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.LogicalExpressionType")) : logicalExpressionTypeClass)), null);
             // The has entry carries only the member slot and returns a primitive boolean.
-            aimethodmetadata[1] = imetadatafactory.createMethodMetadata("hasLogicalExpressionType", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLogicalExpressionType", imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter((filterTypeClass == null ? (filterTypeClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.FilterType")) : filterTypeClass), 19, new int[]{
+            methods[1] = factory.createMethodMetadata("hasLogicalExpressionType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLogicalExpressionType", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter((filterTypeClass == null ? (filterTypeClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.FilterType")) : filterTypeClass), 19, new int[]{
                 0
             }, null, null), null);
-            IParameterMetadata aiparametermetadata[] = new IParameterMetadata[1];
-            aiparametermetadata[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LogicalExpressionType", "com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.LogicalExpressionType", null);
+            IParameterMetadata setLogicalExpressionTypeParameters[] = new IParameterMetadata[1];
+            setLogicalExpressionTypeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LogicalExpressionType", "com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.LogicalExpressionType", null);
             // The setter reuses the same slot as its getter so both touch the same member.
-            aimethodmetadata[2] = imetadatafactory.createMethodMetadata("setLogicalExpressionType", aiparametermetadata, null, createBoMethodAdapter((filterTypeClass == null ? (filterTypeClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.FilterType")) : filterTypeClass), 20, new int[]{
+            methods[2] = factory.createMethodMetadata("setLogicalExpressionType", setLogicalExpressionTypeParameters, null, createBoMethodAdapter((filterTypeClass == null ? (filterTypeClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.FilterType")) : filterTypeClass), 20, new int[]{
                 0, 0
             }, null, (logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.LogicalExpressionType")) : logicalExpressionTypeClass)), null);
-            aimethodmetadata[3] = imetadatafactory.createMethodMetadata("getComparisonExpressionType", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ComparisonExpressionType", "com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType", null), createBoMethodAdapter((filterTypeClass == null ? (filterTypeClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.FilterType")) : filterTypeClass), 16, new int[]{
+            methods[3] = factory.createMethodMetadata("getComparisonExpressionType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ComparisonExpressionType", "com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType", null), createBoMethodAdapter((filterTypeClass == null ? (filterTypeClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.FilterType")) : filterTypeClass), 16, new int[]{
                 1, 0
             }, null, (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")) : comparisonExpressionTypeClass)), null);
-            aimethodmetadata[4] = imetadatafactory.createMethodMetadata("hasComparisonExpressionType", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasComparisonExpressionType", imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter((filterTypeClass == null ? (filterTypeClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.FilterType")) : filterTypeClass), 19, new int[]{
+            methods[4] = factory.createMethodMetadata("hasComparisonExpressionType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasComparisonExpressionType", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter((filterTypeClass == null ? (filterTypeClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.FilterType")) : filterTypeClass), 19, new int[]{
                 1
             }, null, null), null);
-            IParameterMetadata aiparametermetadata1[] = new IParameterMetadata[1];
-            aiparametermetadata1[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", "com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType", null);
-            aimethodmetadata[5] = imetadatafactory.createMethodMetadata("setComparisonExpressionType", aiparametermetadata1, null, createBoMethodAdapter((filterTypeClass == null ? (filterTypeClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.FilterType")) : filterTypeClass), 20, new int[]{
+            IParameterMetadata setComparisonExpressionTypeParameters[] = new IParameterMetadata[1];
+            setComparisonExpressionTypeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", "com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType", null);
+            methods[5] = factory.createMethodMetadata("setComparisonExpressionType", setComparisonExpressionTypeParameters, null, createBoMethodAdapter((filterTypeClass == null ? (filterTypeClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.FilterType")) : filterTypeClass), 20, new int[]{
                 1, 0
             }, null, (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")) : comparisonExpressionTypeClass)), null);
             // Each member allows zero to one occurrence, and the accessor's slot argument must
             // match its index in s_classElements.
-            aimembermetadata[0] = imetadatafactory.createMemberMetadata("LogicalExpressionType", "com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.LogicalExpressionType", 0, 1, createBoMemberAccessor((filterTypeClass == null ? (filterTypeClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.FilterType")) : filterTypeClass), "com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.LogicalExpressionType", 0, 1, 0, -1, false), null, false);
-            aimembermetadata[1] = imetadatafactory.createMemberMetadata("ComparisonExpressionType", "com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType", 0, 1, createBoMemberAccessor((filterTypeClass == null ? (filterTypeClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.FilterType")) : filterTypeClass), "com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType", 0, 1, 1, -1, false), null, false);
+            members[0] = factory.createMemberMetadata("LogicalExpressionType", "com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.LogicalExpressionType", 0, 1, createBoMemberAccessor((filterTypeClass == null ? (filterTypeClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.FilterType")) : filterTypeClass), "com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.LogicalExpressionType", 0, 1, m_LogicalExpressionType, -1, false), null, false);
+            members[1] = factory.createMemberMetadata("ComparisonExpressionType", "com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType", 0, 1, createBoMemberAccessor((filterTypeClass == null ? (filterTypeClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.FilterType")) : filterTypeClass), "com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType", 0, 1, m_ComparisonExpressionType, -1, false), null, false);
             // Built once and cached; concurrent first calls may build it twice with equal results.
-            s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.FilterType", "FilterType", aimethodmetadata, aimembermetadata, null, false);
+            s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.FilterType", "FilterType", methods, members, null, false);
         }
         return s_metadata;
     }
@@ -129,18 +129,18 @@ public class FilterType extends BusinessObject {
     }
 
     static {
-        String as[] = null;
+        String names[] = null;
         // Child classes are listed in member order, so index 0 is the logical and index 1 the
         // comparison expression.
-        Class aclass[] = {(logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.LogicalExpressionType")) : logicalExpressionTypeClass), (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")) : comparisonExpressionTypeClass)};
-        as = (new String[]{
+        Class memberClasses[] = {(logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.LogicalExpressionType")) : logicalExpressionTypeClass), (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ComparisonExpressionType")) : comparisonExpressionTypeClass)};
+        names = (new String[]{
             _TAG_NAME, "FilterType", "com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.FilterType"
         });
         // Child types are initialized before this class registers itself, so their registration
         // exists when Filter elements are parsed.
         LogicalExpressionType.initializeClass();
         ComparisonExpressionType.initializeClass();
-        putBusinessObjectInfo((filterTypeClass == null ? (filterTypeClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.FilterType")) : filterTypeClass), as, aclass);
+        putBusinessObjectInfo((filterTypeClass == null ? (filterTypeClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.FilterType")) : filterTypeClass), names, memberClasses);
         // Maps each child tag to an entry whose first and last values are the member slot; the
         // middle -1 appears in both entries.
         s_elementsByTagName = new Hashtable(2);

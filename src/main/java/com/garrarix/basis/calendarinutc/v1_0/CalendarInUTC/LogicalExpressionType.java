@@ -151,13 +151,6 @@ public class LogicalExpressionType extends BusinessObject {
             final IMethodMetadata[] methods = new IMethodMetadata[19];
             final IMemberMetadata[] members = new IMemberMetadata[3];
             final IMetadataFactory factory = getMetadataFactory();
-            final Object mAnnotProject = null;
-            final Object mAnnotSubProject = null;
-            final Object mAnnotDataModel = null;
-            final Object mAnnotTable = null;
-            final Object mAnnotCopyTable = null;
-            final Object mAnnotIIIView = null;
-            final Object mAnnotModifications = null;
             final IParameterMetadata[] getLogicalOperatorParams = new IParameterMetadata[0];
             final IPrimalObjectMetadata getLogicalOperatorStringPo = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The int array passes the same member index the Java getter uses. The constants are

@@ -240,7 +240,7 @@ null, null
 // matching m_ constant. The third value is the slot in s_classElements for a nested business
 // object, or -1 for a primal value. The second value is -1 in every entry here.
 s_elementsByTagName.put("messageIndex", new int[] {
-0, -1, -1
+m_messageIndex, -1, -1
 });
 // This tag points at slot 0 of s_classElements. That slot must hold MessageDetailsType, and the
 // write just below puts it there.
@@ -254,13 +254,13 @@ if(messageDetailsTypeClass == null)
 messageDetailsTypeClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.MessageDetailsType");
 params[0] = messageDetailsTypeClass;
 s_elementsByTagName.put("messageCorrectiveAction", new int[] {
-2, -1, -1
+m_messageCorrectiveAction, -1, -1
 });
 s_elementsByTagName.put("messageAdditionalHelpText", new int[] {
-3, -1, -1
+m_messageAdditionalHelpText, -1, -1
 });
 s_elementsByTagName.put("messageAdditionalHelpURI", new int[] {
-4, -1, -1
+m_messageAdditionalHelpURI, -1, -1
 });
 // This tag points at slot 1 of s_classElements. That slot must hold MessageReferenceType.
 s_elementsByTagName.put("MessageReference", new int[] {
@@ -271,21 +271,21 @@ if(messageReferenceTypeClass == null)
 messageReferenceTypeClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.MessageReferenceType");
 params[1] = messageReferenceTypeClass;
 s_elementsByTagName.put("messageCode", new int[] {
-6, -1, -1
+m_messageCode, -1, -1
 });
 s_elementsByTagName.put("messageType", new int[] {
-7, -1, -1
+m_messageType, -1, -1
 });
 s_elementsByTagName.put("messageText", new int[] {
-8, -1, -1
+m_messageText, -1, -1
 });
 s_elementsByTagName.put("messageSource", new int[] {
-9, -1, -1
+m_messageSource, -1, -1
 });
 // ID is registered by tag like the elements, but its accessors go through attributeToPrimalVal and
 // primalValToAttribute by tag name rather than through its member index.
 s_elementsByTagName.put("ID", new int[] {
-10, -1, -1
+m_ID, -1, -1
 });
 // Metadata is built lazily on the first retrieveMetadata call, not during class initialization.
 s_metadata = null;

@@ -710,7 +710,7 @@ static {
         memberType,
         0, 
         1,
-        BusinessObject.createPrimalMemberAccessor(messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.MessageType")) : messageTypeClass, memberType, 3, 0, 1, 0, -1, "messageIndex"),
+        BusinessObject.createPrimalMemberAccessor(messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.MessageType")) : messageTypeClass, memberType, 3, 0, 1, m_messageIndex, -1, "messageIndex"),
         null, false, false);
       
       members[1] =

@@ -132,7 +132,7 @@ public class SelectionType extends BusinessObject {
          // Arguments 1 and -1 are passed both here and to the accessor; they must agree between
          // the two calls.
          memberMetadata[0] = factory.createPrimalMemberMetadata("selectionAttribute", typeDescription, 1, -1,
-               createPrimalMemberAccessor(selectionTypeClass, typeDescription, 7, 1, -1, 0, 0, "selectionAttribute"),
+               createPrimalMemberAccessor(selectionTypeClass, typeDescription, 7, 1, -1, m_selectionAttribute, v_selectionAttribute, "selectionAttribute"),
                null, false, false);
 
          // The fully qualified name must match the actual package and class, as in the static

@@ -282,10 +282,6 @@ public class ShowResponseCalendarInUTC extends BusinessObject {
 			IBusinessObjectMetadata boDefiningMetadata = null;
 			IParameterMetadata boMethodParameter = null;
 			IParameterMetadata boMethodReturnType = null;
-			IParameterMetadata boMemberBackingMethod = null;
-			IParameterMetadata boMemberSetMethod = null;
-			IParameterMetadata boMemberSetManyMethod = null;
-			IParameterMetadata boMethodSetMethod = null;
 			
 			IParameterMetadata[] primalMethodParameters;
 			IPrimalObjectMetadata primalMethodReturnType;

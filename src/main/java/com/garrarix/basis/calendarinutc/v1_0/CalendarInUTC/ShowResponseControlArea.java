@@ -80,19 +80,19 @@ public class ShowResponseControlArea extends BusinessObject {
 
       parameters = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      method = factory.createMethodMetadata("getReferenceID", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "referenceID", primalMetadata, null), createBoMethodAdapter((showResponseControlAreaClass == null) ? showResponseControlAreaClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ShowResponseControlArea") : showResponseControlAreaClass, 18, new int[] {m_referenceID, 7}, (String[])null, (Class)null), null);
+      method = factory.createMethodMetadata("getReferenceID", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "referenceID", primalMetadata, null), createBoMethodAdapter((showResponseControlAreaClass == null) ? showResponseControlAreaClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ShowResponseControlArea") : showResponseControlAreaClass, 18, new int[] {m_referenceID, 7}, null, null), null);
       methods[0] = method;
 
       parameters = new IParameterMetadata[0];
       primalMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-      method = factory.createMethodMetadata("hasReferenceID", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasReferenceID", primalMetadata, null), createBoMethodAdapter((showResponseControlAreaClass == null) ? showResponseControlAreaClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ShowResponseControlArea") : showResponseControlAreaClass, 19, new int[] {m_referenceID}, (String[])null, (Class)null), null);
+      method = factory.createMethodMetadata("hasReferenceID", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasReferenceID", primalMetadata, null), createBoMethodAdapter((showResponseControlAreaClass == null) ? showResponseControlAreaClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ShowResponseControlArea") : showResponseControlAreaClass, 19, new int[] {m_referenceID}, null, null), null);
       methods[1] = method;
 
       parameters = new IParameterMetadata[1];
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "referenceID", primalMetadata, null);
       // Adapter 22 is the primitive setter; it needs the tag name array, unlike the getter (18).
-      method = factory.createMethodMetadata("setReferenceID", parameters, (IParameterMetadata)null, createBoMethodAdapter((showResponseControlAreaClass == null) ? showResponseControlAreaClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ShowResponseControlArea") : showResponseControlAreaClass, 22, new int[] {m_referenceID, 7}, new String[] {TAG_referenceID}, (Class)null), null);
+      method = factory.createMethodMetadata("setReferenceID", parameters, null, createBoMethodAdapter((showResponseControlAreaClass == null) ? showResponseControlAreaClass = classForName("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ShowResponseControlArea") : showResponseControlAreaClass, 22, new int[] {m_referenceID, 7}, new String[] {TAG_referenceID}, null), null);
       methods[2] = method;
 
     primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);

@@ -177,15 +177,9 @@ public class ShowResponseInformationArea extends BusinessObject {
 			IMethodMetadata[] methods = new IMethodMetadata[8];
 			IMemberMetadata[] members = new IMemberMetadata[1];
 			IMetadataFactory metaDataFactory = BusinessObject.getMetadataFactory();
-			final String cellType = null;
-			final String itemTagName = null;
-			final String[] comments= null;
-			final String tagName= null;
-			final String[] stringArray = null;
 			String vectorDataPropertyName = null;
 			IParameterMetadata[] parameters = new IParameterMetadata[] {};
 			final String className = null;
-			final String methodName = null;
 
 			// method;sizeMessage
 			IParameterMetadata returnParameter = metaDataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
@@ -316,8 +310,8 @@ public class ShowResponseInformationArea extends BusinessObject {
 					"com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.Message",
 					1,
 					-1,
-					0,
-					0,
+					m_Message,
+					v_Message,
 					false
 				),
 				null,

@@ -163,11 +163,11 @@ public class ShowReturn extends BusinessObject
 
             parameters = new IParameterMetadata[0];
             // boolean
-            IPrimalObjectMetadata boolean1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IPrimalObjectMetadata hasShowResponseTypeReturnType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 
             // This is a typed null used only to describe the out parameter; no value is carried.
             Boolean valuehasShowResponseType = null;
-            methods[1] = metadataFactory.createMethodMetadata("hasShowResponseType", parameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowResponseType", boolean1, valuehasShowResponseType), BusinessObject.createBoMethodAdapter(showReturnClass == null ? showReturnClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ShowReturn") : showReturnClass, 19, new int[]{ m_ShowResponseType }, null, null), null);
+            methods[1] = metadataFactory.createMethodMetadata("hasShowResponseType", parameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowResponseType", hasShowResponseTypeReturnType, valuehasShowResponseType), BusinessObject.createBoMethodAdapter(showReturnClass == null ? showReturnClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ShowReturn") : showReturnClass, 19, new int[]{ m_ShowResponseType }, null, null), null);
 
             parameters = new IParameterMetadata[1];
             parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseType", "com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ShowResponseType", null);
@@ -179,10 +179,10 @@ public class ShowReturn extends BusinessObject
 
             parameters = new IParameterMetadata[0];
             // boolean
-            IPrimalObjectMetadata boolean2 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IPrimalObjectMetadata hasMessageTypeReturnType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 
             Boolean valuehasMessageType = null;
-            methods[4] = metadataFactory.createMethodMetadata("hasMessageType", parameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", boolean2, valuehasMessageType), BusinessObject.createBoMethodAdapter(showReturnClass == null ? showReturnClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ShowReturn") : showReturnClass, 19, new int[]{ m_MessageType }, null, null), null);
+            methods[4] = metadataFactory.createMethodMetadata("hasMessageType", parameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", hasMessageTypeReturnType, valuehasMessageType), BusinessObject.createBoMethodAdapter(showReturnClass == null ? showReturnClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ShowReturn") : showReturnClass, 19, new int[]{ m_MessageType }, null, null), null);
 
             parameters = new IParameterMetadata[1];
             parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageType", "com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.MessageType", null);
