@@ -73,12 +73,12 @@ public class ComparisonExpressionType extends BusinessObject {
     static {
         // The names this type is registered under: the XML tag, the type name and the fully
         // qualified Java class name.
-        String al[] = {"ComparisonExpression", "ComparisonExpressionType",
+        String names[] = {"ComparisonExpression", "ComparisonExpressionType",
                 "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ComparisonExpressionType"};
 
         // The class of each nested business-object child, in class-element index order. Only
         // EmptyValueType is listed.
-        Class al1[] = {
+        Class memberClasses[] = {
                 emptyValueTypeClass == null ?
                         emptyValueTypeClass = loadClass(
                                 "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.EmptyValueType") :
@@ -92,28 +92,28 @@ public class ComparisonExpressionType extends BusinessObject {
                 comparisonExpressionTypeClass == null ?
                         comparisonExpressionTypeClass = loadClass(
                                 "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ComparisonExpressionType") :
-                        comparisonExpressionTypeClass, al, al1);
+                        comparisonExpressionTypeClass, names, memberClasses);
         // The tag name is the key. The value is {member index, vector index, class-element index},
         // with -1 where the member has no such slot.
         s_elementsByTagName = new Hashtable(4);
         s_classElements = new Class[1];
         // each entry: member index, vector index, class element index (-1 = none)
-        s_elementsByTagName.put("comparisonOperator", new int[]{0, -1, -1});
-        s_elementsByTagName.put("attributeName", new int[]{1, 0, -1});
+        s_elementsByTagName.put("comparisonOperator", new int[]{m_comparisonOperator, -1, -1});
+        s_elementsByTagName.put("attributeName", new int[]{m_attributeName, v_attributeName, -1});
         s_elementsByTagName.put("emptyValue", new int[]{2, 1, 0});
         // This fills the class slot named by the third entry of the "emptyValue" row (index 0). By
-        // this point the class is already cached from al1, so the load branch is only a fallback.
+        // this point the class is already cached from memberClasses, so the load branch is only a fallback.
         s_classElements[0] = emptyValueTypeClass != null ? emptyValueTypeClass :
                 (emptyValueTypeClass = loadClass(
                         "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.EmptyValueType"));
-        s_elementsByTagName.put("instanceValue", new int[]{3, 2, -1});
+        s_elementsByTagName.put("instanceValue", new int[]{m_instanceValue, v_instanceValue, -1});
         s_metadata = null;
     }
 
     public ComparisonExpressionType() {
         // The counts 4 and 3 must equal s_memberCount and s_vectorCount. The final false is passed
         // through to the superclass unchanged.
-        super("ComparisonExpression", 4, 3, s_classElements, s_elementsByTagName, false);
+        super("ComparisonExpression", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     /**
@@ -121,12 +121,12 @@ public class ComparisonExpressionType extends BusinessObject {
      * this class uses.
      */
     public String getComparisonOperator() {
-        PrimalVal primalval = getMemberElementPrimal(0, 7);
+        PrimalVal primalval = getMemberElementPrimal(m_comparisonOperator, 7);
         return primalval.getString();
     }
 
     public boolean hasComparisonOperator() {
-        return hasMethod(0);
+        return hasMethod(m_comparisonOperator);
     }
 
     /**
@@ -135,7 +135,7 @@ public class ComparisonExpressionType extends BusinessObject {
      */
     public void setComparisonOperator(String p) {
         PrimalVal primalval = PrimalVal.getInstance(p);
-        setMemberBusinessElementPrimal(0, primalval, "comparisonOperator");
+        setMemberBusinessElementPrimal(m_comparisonOperator, primalval, "comparisonOperator");
     }
 
     /**
@@ -290,285 +290,285 @@ public class ComparisonExpressionType extends BusinessObject {
         if (s_metadata == null) {
             // Slot order is the order of the accessor methods in the class. Adding an accessor
             // means growing this array and adding one createMethodMetadata call.
-            IMethodMetadata aimethodmetadata[] = new IMethodMetadata[25];
-            IMemberMetadata aimembermetadata[] = new IMemberMetadata[4];
-            IMetadataFactory imetadatafactory = getMetadataFactory();
-            IParameterMetadata aiparametermetadata[] = null;
-            IPrimalObjectMetadata iprimalobjectmetadata = null;
-            IParameterMetadata iparametermetadata = null;
-            // class1 is this type and class2 is the child type. class2 is handed to adapters that
-            // return or accept EmptyValueType.
-            Class class1 = comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass :
+            IMethodMetadata methods[] = new IMethodMetadata[25];
+            IMemberMetadata members[] = new IMemberMetadata[4];
+            IMetadataFactory factory = getMetadataFactory();
+            IParameterMetadata parameters[] = null;
+            IPrimalObjectMetadata primalType = null;
+            IParameterMetadata returnValue = null;
+            // thisClass is this type and emptyValueClass is the child type. emptyValueClass is
+            // handed to adapters that return or accept EmptyValueType.
+            Class thisClass = comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass :
                     (comparisonExpressionTypeClass = loadClass(
                             "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ComparisonExpressionType"));
-            Class class2 = emptyValueTypeClass != null ? emptyValueTypeClass :
+            Class emptyValueClass = emptyValueTypeClass != null ? emptyValueTypeClass :
                     (emptyValueTypeClass = loadClass(
                             "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.EmptyValueType"));
 
-            aiparametermetadata = new IParameterMetadata[0];
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            iparametermetadata = imetadatafactory
-                    .createParameterMetadata(IParameterMetadata.SCOPE_OUT, "comparisonOperator", iprimalobjectmetadata, null);
+            parameters = new IParameterMetadata[0];
+            primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            returnValue = factory
+                    .createParameterMetadata(IParameterMetadata.SCOPE_OUT, "comparisonOperator", primalType, null);
             // Each adapter gets an int array of the indices the matching Java method passes. For
             // example, getComparisonOperator uses {member 0, type 7}, matching
             // getMemberElementPrimal(0, 7).
-            aimethodmetadata[0] = imetadatafactory
-                    .createMethodMetadata("getComparisonOperator", aiparametermetadata, iparametermetadata,
-                            createBoMethodAdapter(class1, 18, new int[]{0, 7}, null, null), null);
+            methods[0] = factory
+                    .createMethodMetadata("getComparisonOperator", parameters, returnValue,
+                            createBoMethodAdapter(thisClass, 18, new int[]{0, 7}, null, null), null);
 
-            aiparametermetadata = new IParameterMetadata[0];
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            iparametermetadata = imetadatafactory
-                    .createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasComparisonOperator", iprimalobjectmetadata, null);
-            aimethodmetadata[1] = imetadatafactory
-                    .createMethodMetadata("hasComparisonOperator", aiparametermetadata, iparametermetadata,
-                            createBoMethodAdapter(class1, 19, new int[]{0}, null, null), null);
+            parameters = new IParameterMetadata[0];
+            primalType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            returnValue = factory
+                    .createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasComparisonOperator", primalType, null);
+            methods[1] = factory
+                    .createMethodMetadata("hasComparisonOperator", parameters, returnValue,
+                            createBoMethodAdapter(thisClass, 19, new int[]{0}, null, null), null);
 
-            aiparametermetadata = new IParameterMetadata[1];
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aiparametermetadata[0] = imetadatafactory
-                    .createParameterMetadata(IParameterMetadata.SCOPE_IN, "comparisonOperator", iprimalobjectmetadata, null);
-            aimethodmetadata[2] = imetadatafactory
-                    .createMethodMetadata("setComparisonOperator", aiparametermetadata, null,
-                            createBoMethodAdapter(class1, 22, new int[]{0, 7}, new String[]{"comparisonOperator"}, null), null);
+            parameters = new IParameterMetadata[1];
+            primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            parameters[0] = factory
+                    .createParameterMetadata(IParameterMetadata.SCOPE_IN, "comparisonOperator", primalType, null);
+            methods[2] = factory
+                    .createMethodMetadata("setComparisonOperator", parameters, null,
+                            createBoMethodAdapter(thisClass, 22, new int[]{0, 7}, new String[]{"comparisonOperator"}, null), null);
 
-            aiparametermetadata = new IParameterMetadata[0];
+            parameters = new IParameterMetadata[0];
             // Sizes and indices are described as "ui2" even though the Java type is int.
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("int", "ui2",
+            primalType = factory.createPrimalObjectMetadata("int", "ui2",
                     new String[]{"Unsigned, 2 byte integer"});
-            iparametermetadata = imetadatafactory
-                    .createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", iprimalobjectmetadata, null);
-            aimethodmetadata[3] = imetadatafactory
-                    .createMethodMetadata("sizeAttributeName", aiparametermetadata, iparametermetadata,
-                            createBoMethodAdapter(class1, 15, new int[]{0}, null, null), null);
+            returnValue = factory
+                    .createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalType, null);
+            methods[3] = factory
+                    .createMethodMetadata("sizeAttributeName", parameters, returnValue,
+                            createBoMethodAdapter(thisClass, 15, new int[]{0}, null, null), null);
 
-            aiparametermetadata = new IParameterMetadata[1];
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("int", "ui2",
+            parameters = new IParameterMetadata[1];
+            primalType = factory.createPrimalObjectMetadata("int", "ui2",
                     new String[]{"Unsigned, 2 byte integer"});
-            aiparametermetadata[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",
-                    iprimalobjectmetadata, new String[]{"Array index"});
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            iparametermetadata = imetadatafactory
-                    .createParameterMetadata(IParameterMetadata.SCOPE_OUT, "attributeName", iprimalobjectmetadata, null);
-            aimethodmetadata[4] = imetadatafactory
-                    .createMethodMetadata("getAttributeNameAt", aiparametermetadata, iparametermetadata,
-                            createBoMethodAdapter(class1, 2, new int[]{0, 7}, null, null), null);
+            parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",
+                    primalType, new String[]{"Array index"});
+            primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            returnValue = factory
+                    .createParameterMetadata(IParameterMetadata.SCOPE_OUT, "attributeName", primalType, null);
+            methods[4] = factory
+                    .createMethodMetadata("getAttributeNameAt", parameters, returnValue,
+                            createBoMethodAdapter(thisClass, 2, new int[]{0, 7}, null, null), null);
 
-            aiparametermetadata = new IParameterMetadata[1];
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aiparametermetadata[0] = imetadatafactory
-                    .createParameterMetadata(IParameterMetadata.SCOPE_IN, "attributeName", iprimalobjectmetadata, null);
+            parameters = new IParameterMetadata[1];
+            primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            parameters[0] = factory
+                    .createParameterMetadata(IParameterMetadata.SCOPE_IN, "attributeName", primalType, null);
             // {1, 0, 7} repeats the literal arguments of addAttributeName: member 1, vector 0 and
             // String type 7.
-            aimethodmetadata[5] = imetadatafactory
-                    .createMethodMetadata("addAttributeName", aiparametermetadata, null,
-                            createBoMethodAdapter(class1, 5, new int[]{1, 0, 7}, new String[]{"attributeName"}, null), null);
+            methods[5] = factory
+                    .createMethodMetadata("addAttributeName", parameters, null,
+                            createBoMethodAdapter(thisClass, 5, new int[]{1, 0, 7}, new String[]{"attributeName"}, null), null);
 
-            aiparametermetadata = new IParameterMetadata[2];
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aiparametermetadata[0] = imetadatafactory
-                    .createParameterMetadata(IParameterMetadata.SCOPE_IN, "attributeName", iprimalobjectmetadata, null);
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("int", "ui2",
+            parameters = new IParameterMetadata[2];
+            primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            parameters[0] = factory
+                    .createParameterMetadata(IParameterMetadata.SCOPE_IN, "attributeName", primalType, null);
+            primalType = factory.createPrimalObjectMetadata("int", "ui2",
                     new String[]{"Unsigned, 2 byte integer"});
-            aiparametermetadata[1] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",
-                    iprimalobjectmetadata, new String[]{"Array index"});
-            aimethodmetadata[6] = imetadatafactory
-                    .createMethodMetadata("setAttributeNameAt", aiparametermetadata, null,
-                            createBoMethodAdapter(class1, 8, new int[]{1, 0, 7}, new String[]{"attributeName"}, null), null);
+            parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",
+                    primalType, new String[]{"Array index"});
+            methods[6] = factory
+                    .createMethodMetadata("setAttributeNameAt", parameters, null,
+                            createBoMethodAdapter(thisClass, 8, new int[]{1, 0, 7}, new String[]{"attributeName"}, null), null);
 
-            aiparametermetadata = new IParameterMetadata[2];
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aiparametermetadata[0] = imetadatafactory
-                    .createParameterMetadata(IParameterMetadata.SCOPE_IN, "attributeName", iprimalobjectmetadata, null);
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("int", "ui2",
+            parameters = new IParameterMetadata[2];
+            primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            parameters[0] = factory
+                    .createParameterMetadata(IParameterMetadata.SCOPE_IN, "attributeName", primalType, null);
+            primalType = factory.createPrimalObjectMetadata("int", "ui2",
                     new String[]{"Unsigned, 2 byte integer"});
-            aiparametermetadata[1] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",
-                    iprimalobjectmetadata, new String[]{"Array index"});
-            aimethodmetadata[7] = imetadatafactory
-                    .createMethodMetadata("insertAttributeNameAt", aiparametermetadata, null,
-                            createBoMethodAdapter(class1, 11, new int[]{1, 0, 7}, new String[]{"attributeName"}, null), null);
+            parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",
+                    primalType, new String[]{"Array index"});
+            methods[7] = factory
+                    .createMethodMetadata("insertAttributeNameAt", parameters, null,
+                            createBoMethodAdapter(thisClass, 11, new int[]{1, 0, 7}, new String[]{"attributeName"}, null), null);
 
-            aimethodmetadata[8] = imetadatafactory
+            methods[8] = factory
                     .createMethodMetadata("removeAllAttributeName", new IParameterMetadata[0], null,
-                            createBoMethodAdapter(class1, 12, new int[]{1, 0}, null, null), null);
+                            createBoMethodAdapter(thisClass, 12, new int[]{1, 0}, null, null), null);
 
-            aiparametermetadata = new IParameterMetadata[1];
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("int", "ui2",
+            parameters = new IParameterMetadata[1];
+            primalType = factory.createPrimalObjectMetadata("int", "ui2",
                     new String[]{"Unsigned, 2 byte integer"});
-            aiparametermetadata[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",
-                    iprimalobjectmetadata, new String[]{"Array index"});
-            aimethodmetadata[9] = imetadatafactory
-                    .createMethodMetadata("removeAttributeNameAt", aiparametermetadata, null,
-                            createBoMethodAdapter(class1, 13, new int[]{1, 0}, new String[]{"v_attributeName"}, null), null);
+            parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",
+                    primalType, new String[]{"Array index"});
+            methods[9] = factory
+                    .createMethodMetadata("removeAttributeNameAt", parameters, null,
+                            createBoMethodAdapter(thisClass, 13, new int[]{1, 0}, new String[]{"v_attributeName"}, null), null);
 
-            aiparametermetadata = new IParameterMetadata[0];
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("int", "ui2",
+            parameters = new IParameterMetadata[0];
+            primalType = factory.createPrimalObjectMetadata("int", "ui2",
                     new String[]{"Unsigned, 2 byte integer"});
-            iparametermetadata = imetadatafactory
-                    .createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", iprimalobjectmetadata, null);
+            returnValue = factory
+                    .createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalType, null);
             // Size adapters take only the vector index. This is {1}, the emptyValue vector, not
             // member 1.
-            aimethodmetadata[10] = imetadatafactory
-                    .createMethodMetadata("sizeEmptyValueType", aiparametermetadata, iparametermetadata,
-                            createBoMethodAdapter(class1, 15, new int[]{1}, null, null), null);
+            methods[10] = factory
+                    .createMethodMetadata("sizeEmptyValueType", parameters, returnValue,
+                            createBoMethodAdapter(thisClass, 15, new int[]{1}, null, null), null);
 
-            aiparametermetadata = new IParameterMetadata[1];
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("int", "ui2",
+            parameters = new IParameterMetadata[1];
+            primalType = factory.createPrimalObjectMetadata("int", "ui2",
                     new String[]{"Unsigned, 2 byte integer"});
-            aiparametermetadata[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",
-                    iprimalobjectmetadata, new String[]{"Array index"});
-            iparametermetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "EmptyValueType",
+            parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",
+                    primalType, new String[]{"Array index"});
+            returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "EmptyValueType",
                     "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.EmptyValueType", null);
-            aimethodmetadata[11] = imetadatafactory
-                    .createMethodMetadata("getEmptyValueTypeAt", aiparametermetadata, iparametermetadata,
-                            createBoMethodAdapter(class1, 0, new int[]{1, 0}, null, class2), null);
+            methods[11] = factory
+                    .createMethodMetadata("getEmptyValueTypeAt", parameters, returnValue,
+                            createBoMethodAdapter(thisClass, 0, new int[]{1, 0}, null, emptyValueClass), null);
 
-            aiparametermetadata = new IParameterMetadata[1];
-            aiparametermetadata[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "EmptyValueType",
+            parameters = new IParameterMetadata[1];
+            parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "EmptyValueType",
                     "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.EmptyValueType", null);
-            aimethodmetadata[12] = imetadatafactory
-                    .createMethodMetadata("addEmptyValueType", aiparametermetadata, null,
-                            createBoMethodAdapter(class1, 3, new int[]{2, 1, 0}, null, class2), null);
+            methods[12] = factory
+                    .createMethodMetadata("addEmptyValueType", parameters, null,
+                            createBoMethodAdapter(thisClass, 3, new int[]{2, 1, 0}, null, emptyValueClass), null);
 
-            aiparametermetadata = new IParameterMetadata[2];
-            aiparametermetadata[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "EmptyValueType",
+            parameters = new IParameterMetadata[2];
+            parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "EmptyValueType",
                     "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.EmptyValueType", null);
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("int", "ui2",
+            primalType = factory.createPrimalObjectMetadata("int", "ui2",
                     new String[]{"Unsigned, 2 byte integer"});
-            aiparametermetadata[1] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",
-                    iprimalobjectmetadata, new String[]{"Array index"});
-            aimethodmetadata[13] = imetadatafactory
-                    .createMethodMetadata("setEmptyValueTypeAt", aiparametermetadata, null,
-                            createBoMethodAdapter(class1, 6, new int[]{2, 1, 0}, null, class2), null);
+            parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",
+                    primalType, new String[]{"Array index"});
+            methods[13] = factory
+                    .createMethodMetadata("setEmptyValueTypeAt", parameters, null,
+                            createBoMethodAdapter(thisClass, 6, new int[]{2, 1, 0}, null, emptyValueClass), null);
 
-            aiparametermetadata = new IParameterMetadata[2];
-            aiparametermetadata[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "EmptyValueType",
+            parameters = new IParameterMetadata[2];
+            parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "EmptyValueType",
                     "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.EmptyValueType", null);
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("int", "ui2",
+            primalType = factory.createPrimalObjectMetadata("int", "ui2",
                     new String[]{"Unsigned, 2 byte integer"});
-            aiparametermetadata[1] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",
-                    iprimalobjectmetadata, new String[]{"Array index"});
-            aimethodmetadata[14] = imetadatafactory
-                    .createMethodMetadata("insertEmptyValueTypeAt", aiparametermetadata, null,
-                            createBoMethodAdapter(class1, 9, new int[]{2, 1, 0}, null, class2), null);
+            parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",
+                    primalType, new String[]{"Array index"});
+            methods[14] = factory
+                    .createMethodMetadata("insertEmptyValueTypeAt", parameters, null,
+                            createBoMethodAdapter(thisClass, 9, new int[]{2, 1, 0}, null, emptyValueClass), null);
 
-            aimethodmetadata[15] = imetadatafactory
+            methods[15] = factory
                     .createMethodMetadata("removeAllEmptyValueType", new IParameterMetadata[0], null,
-                            createBoMethodAdapter(class1, 12, new int[]{2, 1}, null, null), null);
+                            createBoMethodAdapter(thisClass, 12, new int[]{2, 1}, null, null), null);
 
-            aiparametermetadata = new IParameterMetadata[1];
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("int", "ui2",
+            parameters = new IParameterMetadata[1];
+            primalType = factory.createPrimalObjectMetadata("int", "ui2",
                     new String[]{"Unsigned, 2 byte integer"});
-            aiparametermetadata[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",
-                    iprimalobjectmetadata, new String[]{"Array index"});
-            aimethodmetadata[16] = imetadatafactory
-                    .createMethodMetadata("removeEmptyValueTypeAt", aiparametermetadata, null,
-                            createBoMethodAdapter(class1, 13, new int[]{2, 1}, new String[]{"v_EmptyValueType"}, null), null);
+            parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",
+                    primalType, new String[]{"Array index"});
+            methods[16] = factory
+                    .createMethodMetadata("removeEmptyValueTypeAt", parameters, null,
+                            createBoMethodAdapter(thisClass, 13, new int[]{2, 1}, new String[]{"v_EmptyValueType"}, null), null);
 
-            aiparametermetadata = new IParameterMetadata[1];
-            aiparametermetadata[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "EmptyValueType",
+            parameters = new IParameterMetadata[1];
+            parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "EmptyValueType",
                     "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.EmptyValueType", null);
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            iparametermetadata = imetadatafactory
-                    .createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", iprimalobjectmetadata, null);
-            aimethodmetadata[17] = imetadatafactory
-                    .createMethodMetadata("removeEmptyValueType", aiparametermetadata, iparametermetadata,
-                            createBoMethodAdapter(class1, 14, new int[]{2, 1}, new String[]{"v_EmptyValueType"}, null), null);
+            primalType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            returnValue = factory
+                    .createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", primalType, null);
+            methods[17] = factory
+                    .createMethodMetadata("removeEmptyValueType", parameters, returnValue,
+                            createBoMethodAdapter(thisClass, 14, new int[]{2, 1}, new String[]{"v_EmptyValueType"}, null), null);
 
-            aiparametermetadata = new IParameterMetadata[0];
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("int", "ui2",
+            parameters = new IParameterMetadata[0];
+            primalType = factory.createPrimalObjectMetadata("int", "ui2",
                     new String[]{"Unsigned, 2 byte integer"});
-            iparametermetadata = imetadatafactory
-                    .createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", iprimalobjectmetadata, null);
-            aimethodmetadata[18] = imetadatafactory
-                    .createMethodMetadata("sizeInstanceValue", aiparametermetadata, iparametermetadata,
-                            createBoMethodAdapter(class1, 15, new int[]{2}, null, null), null);
+            returnValue = factory
+                    .createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalType, null);
+            methods[18] = factory
+                    .createMethodMetadata("sizeInstanceValue", parameters, returnValue,
+                            createBoMethodAdapter(thisClass, 15, new int[]{2}, null, null), null);
 
-            aiparametermetadata = new IParameterMetadata[1];
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("int", "ui2",
+            parameters = new IParameterMetadata[1];
+            primalType = factory.createPrimalObjectMetadata("int", "ui2",
                     new String[]{"Unsigned, 2 byte integer"});
-            aiparametermetadata[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",
-                    iprimalobjectmetadata, new String[]{"Array index"});
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            iparametermetadata = imetadatafactory
-                    .createParameterMetadata(IParameterMetadata.SCOPE_OUT, "instanceValue", iprimalobjectmetadata, null);
+            parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",
+                    primalType, new String[]{"Array index"});
+            primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            returnValue = factory
+                    .createParameterMetadata(IParameterMetadata.SCOPE_OUT, "instanceValue", primalType, null);
             // {2, 7} is the vector index of instanceValue followed by the String type code, the
             // same pair passed by getInstanceValueAt.
-            aimethodmetadata[19] = imetadatafactory
-                    .createMethodMetadata("getInstanceValueAt", aiparametermetadata, iparametermetadata,
-                            createBoMethodAdapter(class1, 2, new int[]{2, 7}, null, null), null);
+            methods[19] = factory
+                    .createMethodMetadata("getInstanceValueAt", parameters, returnValue,
+                            createBoMethodAdapter(thisClass, 2, new int[]{2, 7}, null, null), null);
 
-            aiparametermetadata = new IParameterMetadata[1];
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aiparametermetadata[0] = imetadatafactory
-                    .createParameterMetadata(IParameterMetadata.SCOPE_IN, "instanceValue", iprimalobjectmetadata, null);
-            aimethodmetadata[20] = imetadatafactory
-                    .createMethodMetadata("addInstanceValue", aiparametermetadata, null,
-                            createBoMethodAdapter(class1, 5, new int[]{3, 2, 7}, new String[]{"instanceValue"}, null), null);
+            parameters = new IParameterMetadata[1];
+            primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            parameters[0] = factory
+                    .createParameterMetadata(IParameterMetadata.SCOPE_IN, "instanceValue", primalType, null);
+            methods[20] = factory
+                    .createMethodMetadata("addInstanceValue", parameters, null,
+                            createBoMethodAdapter(thisClass, 5, new int[]{3, 2, 7}, new String[]{"instanceValue"}, null), null);
 
-            aiparametermetadata = new IParameterMetadata[2];
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aiparametermetadata[0] = imetadatafactory
-                    .createParameterMetadata(IParameterMetadata.SCOPE_IN, "instanceValue", iprimalobjectmetadata, null);
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("int", "ui2",
+            parameters = new IParameterMetadata[2];
+            primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            parameters[0] = factory
+                    .createParameterMetadata(IParameterMetadata.SCOPE_IN, "instanceValue", primalType, null);
+            primalType = factory.createPrimalObjectMetadata("int", "ui2",
                     new String[]{"Unsigned, 2 byte integer"});
-            aiparametermetadata[1] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",
-                    iprimalobjectmetadata, new String[]{"Array index"});
-            aimethodmetadata[21] = imetadatafactory
-                    .createMethodMetadata("setInstanceValueAt", aiparametermetadata, null,
-                            createBoMethodAdapter(class1, 8, new int[]{3, 2, 7}, new String[]{"instanceValue"}, null), null);
+            parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",
+                    primalType, new String[]{"Array index"});
+            methods[21] = factory
+                    .createMethodMetadata("setInstanceValueAt", parameters, null,
+                            createBoMethodAdapter(thisClass, 8, new int[]{3, 2, 7}, new String[]{"instanceValue"}, null), null);
 
-            aiparametermetadata = new IParameterMetadata[2];
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aiparametermetadata[0] = imetadatafactory
-                    .createParameterMetadata(IParameterMetadata.SCOPE_IN, "instanceValue", iprimalobjectmetadata, null);
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("int", "ui2",
+            parameters = new IParameterMetadata[2];
+            primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            parameters[0] = factory
+                    .createParameterMetadata(IParameterMetadata.SCOPE_IN, "instanceValue", primalType, null);
+            primalType = factory.createPrimalObjectMetadata("int", "ui2",
                     new String[]{"Unsigned, 2 byte integer"});
-            aiparametermetadata[1] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",
-                    iprimalobjectmetadata, new String[]{"Array index"});
-            aimethodmetadata[22] = imetadatafactory
-                    .createMethodMetadata("insertInstanceValueAt", aiparametermetadata, null,
-                            createBoMethodAdapter(class1, 11, new int[]{3, 2, 7}, new String[]{"instanceValue"}, null), null);
+            parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",
+                    primalType, new String[]{"Array index"});
+            methods[22] = factory
+                    .createMethodMetadata("insertInstanceValueAt", parameters, null,
+                            createBoMethodAdapter(thisClass, 11, new int[]{3, 2, 7}, new String[]{"instanceValue"}, null), null);
 
-            aimethodmetadata[23] = imetadatafactory
+            methods[23] = factory
                     .createMethodMetadata("removeAllInstanceValue", new IParameterMetadata[0], null,
-                            createBoMethodAdapter(class1, 12, new int[]{3, 2}, null, null), null);
+                            createBoMethodAdapter(thisClass, 12, new int[]{3, 2}, null, null), null);
 
-            aiparametermetadata = new IParameterMetadata[1];
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("int", "ui2",
+            parameters = new IParameterMetadata[1];
+            primalType = factory.createPrimalObjectMetadata("int", "ui2",
                     new String[]{"Unsigned, 2 byte integer"});
-            aiparametermetadata[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",
-                    iprimalobjectmetadata, new String[]{"Array index"});
-            aimethodmetadata[24] = imetadatafactory
-                    .createMethodMetadata("removeInstanceValueAt", aiparametermetadata, null,
-                            createBoMethodAdapter(class1, 13, new int[]{3, 2}, new String[]{"v_instanceValue"}, null), null);
+            parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",
+                    primalType, new String[]{"Array index"});
+            methods[24] = factory
+                    .createMethodMetadata("removeInstanceValueAt", parameters, null,
+                            createBoMethodAdapter(thisClass, 13, new int[]{3, 2}, new String[]{"v_instanceValue"}, null), null);
 
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The two integers after the type are the minimum and maximum occurrence.
             // comparisonOperator takes exactly 1 (1, 1), while the repeating members take 0, -1,
             // where -1 means no upper limit.
-            aimembermetadata[0] = imetadatafactory
-                    .createPrimalMemberMetadata("comparisonOperator", iprimalobjectmetadata, 1, 1,
-                            createPrimalMemberAccessor(class1, iprimalobjectmetadata, 7, 1, 1, 0, -1, "comparisonOperator"), null,
+            members[0] = factory
+                    .createPrimalMemberMetadata("comparisonOperator", primalType, 1, 1,
+                            createPrimalMemberAccessor(thisClass, primalType, 7, 1, 1, m_comparisonOperator, -1, "comparisonOperator"), null,
                             false, false);
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aimembermetadata[1] = imetadatafactory
-                    .createPrimalMemberMetadata("attributeName", iprimalobjectmetadata, 0, -1, createPrimalMemberAccessor(
-                            class1, iprimalobjectmetadata, 7, 0, -1, 1, 0, "attributeName"), null, false, false);
+            primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            members[1] = factory
+                    .createPrimalMemberMetadata("attributeName", primalType, 0, -1, createPrimalMemberAccessor(
+                            thisClass, primalType, 7, 0, -1, m_attributeName, v_attributeName, "attributeName"), null, false, false);
             // The member is described by its Java class name instead of primitive metadata. Its
             // accessor carries member 2 and vector 1.
-            aimembermetadata[2] = imetadatafactory
+            members[2] = factory
                     .createMemberMetadata("EmptyValueType", "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.EmptyValueType", 0, -1, createBoMemberAccessor(
-                            class1, "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.EmptyValueType", 0, -1, 2, 1, false),
+                            thisClass, "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.EmptyValueType", 0, -1, m_EmptyValueType, v_EmptyValueType, false),
                             null, false);
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aimembermetadata[3] = imetadatafactory
-                    .createPrimalMemberMetadata("instanceValue", iprimalobjectmetadata, 0, -1, createPrimalMemberAccessor(class1,
-                            iprimalobjectmetadata, 7, 0, -1, 3, 2, "instanceValue"), null, false, false);
+            primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            members[3] = factory
+                    .createPrimalMemberMetadata("instanceValue", primalType, 0, -1, createPrimalMemberAccessor(thisClass,
+                            primalType, 7, 0, -1, m_instanceValue, v_instanceValue, "instanceValue"), null, false, false);
             // The method and member arrays must be fully filled before this call. A null slot left
             // after changing their sizes would be passed through as is.
-            s_metadata = imetadatafactory
-                    .createBusinessObjectMetadata("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ComparisonExpressionType", "ComparisonExpressionType", aimethodmetadata, aimembermetadata, null, false);
+            s_metadata = factory
+                    .createBusinessObjectMetadata("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ComparisonExpressionType", "ComparisonExpressionType", methods, members, null, false);
         }
         return s_metadata;
     }
@@ -579,12 +579,12 @@ public class ComparisonExpressionType extends BusinessObject {
      * type.
      */
     static Class loadClass(String s) {
-        Class class1;
+        Class thisClass;
         try {
-            class1 = Class.forName(s);
+            thisClass = Class.forName(s);
         } catch (ClassNotFoundException classnotfoundexception) {
             throw new NoClassDefFoundError(classnotfoundexception.getMessage());
         }
-        return class1;
+        return thisClass;
     }
 }

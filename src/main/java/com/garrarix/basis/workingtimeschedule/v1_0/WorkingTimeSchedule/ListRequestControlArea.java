@@ -427,15 +427,15 @@ public class ListRequestControlArea extends BusinessObject
      * insertLanguageAt
      * 
      * 
-     * @param language0 String
+     * @param language String
      *   new element
      * @param i int
      *   index in the vector
      */
-    public void insertLanguageAt(String language0, int i) throws IndexOutOfBoundsException
+    public void insertLanguageAt(String language, int i) throws IndexOutOfBoundsException
     {
         // Inserts at i and shifts later entries up.
-        insertMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance(language0), TAG_language, v_language, i);
+        insertMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance(language), TAG_language, v_language, i);
     }
 
     public void removeAllLanguage()
@@ -620,13 +620,13 @@ public class ListRequestControlArea extends BusinessObject
             // Reset so members fill slots 0 to 7 in the same order as the m_ constants.
             index = 0;
             // The arguments 0 and 1 declare an optional single occurrence. The accessor is tied to
-            // the class slot c_SelectionType with no vector (-1).
+            // the member slot m_SelectionType with no vector (-1).
             members[index++] = factory.createMemberMetadata("SelectionType", "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.SelectionType", 0, 1, createBoMemberAccessor((classListRequestControlArea == null ? (classListRequestControlArea = classForName("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListRequestControlArea")) 
-                    : classListRequestControlArea), "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.SelectionType", 0, 1, c_SelectionType, -1, false), null, false);
+                    : classListRequestControlArea), "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.SelectionType", 0, 1, m_SelectionType, -1, false), null, false);
             members[index++] = factory.createMemberMetadata("FilterType", "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.FilterType", 0, 1, createBoMemberAccessor((classListRequestControlArea == null ? (classListRequestControlArea = classForName("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListRequestControlArea"))
-                    : classListRequestControlArea), "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.FilterType", 0, 1, c_FilterType, -1, false), null, false);
+                    : classListRequestControlArea), "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.FilterType", 0, 1, m_FilterType, -1, false), null, false);
             members[index++] = factory.createMemberMetadata("ListRequestApplicationControlData", "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListRequestApplicationControlData", 0, 1, createBoMemberAccessor((classListRequestControlArea == null ? (classListRequestControlArea = classForName("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListRequestControlArea"))
-                    : classListRequestControlArea), "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListRequestApplicationControlData", 0, 1, c_ListRequestApplicationControlData, -1, false), null, false);
+                    : classListRequestControlArea), "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListRequestApplicationControlData", 0, 1, m_ListRequestApplicationControlData, -1, false), null, false);
             
             // the member metadata and its accessor share one primal type instance
             IPrimalObjectMetadata primalType;

@@ -182,7 +182,7 @@ public class ListRequestType extends BusinessObject {
 
             // add member metadata
             memberMetadatas[0] = metadataFactory.createMemberMetadata("ListRequestControlArea", "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListRequestControlArea", 1, 1,
-                    BusinessObject.createBoMemberAccessor (listRequestTypeClass, "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListRequestControlArea", 1, 1, 0, -1, false), null, false);
+                    BusinessObject.createBoMemberAccessor (listRequestTypeClass, "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListRequestControlArea", 1, 1, m_ListRequestControlArea, -1, false), null, false);
 	    // add business object metadata
         s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListRequestType", "ListRequestType", methodMetadatas, memberMetadatas, null, false);
         }

@@ -384,7 +384,7 @@ public class ListResponseControlArea extends BusinessObject {
         , createBoMemberAccessor(
                 (listResponseControlAreaClass == null) ? listResponseControlAreaClass = classForName("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseControlArea") : listResponseControlAreaClass
                 , "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseApplicationControlData"
-                , 0, 1, 0, -1, false
+                , 0, 1, m_ListResponseApplicationControlData, -1, false
                 )
         , null
         , false

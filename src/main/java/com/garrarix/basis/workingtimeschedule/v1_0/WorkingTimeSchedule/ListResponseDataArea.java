@@ -180,7 +180,7 @@ public class ListResponseDataArea extends BusinessObject {
 
       // Cardinality runs from 0 to -1, which covers both the case of no elements and the case
       // where the list has no upper bound.
-      members [0] = metadataFactory.createMemberMetadata ("ListResponseWorkingTimeSchedule", "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseWorkingTimeSchedule", 0, -1, BusinessObject.createBoMemberAccessor ((classListResponseDataArea != null) ? classListResponseDataArea : (classListResponseDataArea = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseDataArea")),"com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseWorkingTimeSchedule", 0, -1, 0, 0, false), null, false);
+      members [0] = metadataFactory.createMemberMetadata ("ListResponseWorkingTimeSchedule", "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseWorkingTimeSchedule", 0, -1, BusinessObject.createBoMemberAccessor ((classListResponseDataArea != null) ? classListResponseDataArea : (classListResponseDataArea = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseDataArea")),"com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseWorkingTimeSchedule", 0, -1, m_ListResponseWorkingTimeSchedule, v_ListResponseWorkingTimeSchedule, false), null, false);
       s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseDataArea", "ListResponseDataArea", methods, members, null, false);
     }
     return s_metadata;

@@ -69,7 +69,7 @@ public class ListResponseInformationArea extends BusinessObject
 		// and content IDs, and all three are 0 because Message is the sole member.
 		s_elementsByTagName.put( TAG_Message, new int[]
 		{
-		  0, v_Message, c_Message
+		  m_Message, v_Message, c_Message
 		} );
 
 		int i = 0;
@@ -202,7 +202,6 @@ public static IBusinessObjectMetadata retrieveMetadata()
 		IMethodMetadata[] methodMetadata = new IMethodMetadata[8];
 		IMemberMetadata[] memberMetadata = new IMemberMetadata[1];
 
-		Object dummyObject = null;
 		String[] dummyStringArray = null;
 		Class boPlumbingClass = null;
 		Hashtable metas = null;
@@ -396,7 +395,7 @@ public static IBusinessObjectMetadata retrieveMetadata()
 			"com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.Message",
 		 1,
 		         -1,
-		 BusinessObject.createBoMemberAccessor( boClass, "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.Message", 1, -1, 0, 0, false ), null, false);
+		 BusinessObject.createBoMemberAccessor( boClass, "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.Message", 1, -1, m_Message, v_Message, false ), null, false);
 
 		///
 		//Create Business Object Metadata

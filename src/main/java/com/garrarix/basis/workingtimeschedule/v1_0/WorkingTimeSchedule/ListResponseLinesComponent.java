@@ -60,7 +60,7 @@ public class ListResponseLinesComponent extends BusinessObject {
 	/**
 	 * Starts as null and is set at most once per path, through loadClass.
 	 */
-	static Class class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent;
+	static Class listResponseLinesComponentClass;
 
 	static {
 		// The short tag, the simple class name and the full class name are all registered against
@@ -75,10 +75,10 @@ public class ListResponseLinesComponent extends BusinessObject {
 		// The class literal is cached in a static field and resolved by name only on first use;
 		// every metadata entry below repeats this test, so each reuses the same Class once it is
 		// set.
-		Class loc_classClass = (class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent == null)
-				? (class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent = loadClass(
+		Class loc_classClass = (listResponseLinesComponentClass == null)
+				? (listResponseLinesComponentClass = loadClass(
 						"com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseLinesComponent"))
-				: class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent;
+				: listResponseLinesComponentClass;
 
 		// Registration runs before the tag table is filled; both happen once, when the class
 		// loads.
@@ -213,10 +213,10 @@ public class ListResponseLinesComponent extends BusinessObject {
 			// the member name.
 			loc_rgMethodMetadata[0] = loc_metadataFactory.createMethodMetadata("getDay", loc_rgTmpParams,
 					loc_metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "day", loc_rgTmpPrimMetaData, null),
-					createBoMethodAdapter((class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent == null)
-							? (class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent = loadClass(
+					createBoMethodAdapter((listResponseLinesComponentClass == null)
+							? (listResponseLinesComponentClass = loadClass(
 									"com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseLinesComponent"))
-							: class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent,
+							: listResponseLinesComponentClass,
 							18, new int[] {m_day, 7}, null, null), null);
 			// A new parameter array is created for each method rather than reusing the previous
 			// one, because the previous array has already been handed to the factory.
@@ -225,10 +225,10 @@ public class ListResponseLinesComponent extends BusinessObject {
 			// "has" adapters take the code 19 and only the slot index.
 			loc_rgMethodMetadata[1] = loc_metadataFactory.createMethodMetadata("hasDay", loc_rgTmpParams,
 					loc_metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDay", loc_rgTmpPrimMetaData, null),
-					createBoMethodAdapter((class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent == null)
-							? (class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent = loadClass(
+					createBoMethodAdapter((listResponseLinesComponentClass == null)
+							? (listResponseLinesComponentClass = loadClass(
 									"com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseLinesComponent"))
-							: class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent, 19,
+							: listResponseLinesComponentClass, 19,
 							new int[] {m_day}, null, null), null);
 			
 			// A setter has one input parameter and no output parameter (null), and its adapter
@@ -239,152 +239,152 @@ public class ListResponseLinesComponent extends BusinessObject {
 			// The parameter name in the adapter's String array must equal the parameter metadata
 			// name created just above.
 			loc_rgMethodMetadata[2] = loc_metadataFactory.createMethodMetadata("setDay", loc_rgTmpParams, null,
-					createBoMethodAdapter((class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent == null)
-							? (class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent = loadClass(
+					createBoMethodAdapter((listResponseLinesComponentClass == null)
+							? (listResponseLinesComponentClass = loadClass(
 									"com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseLinesComponent"))
-							: class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent,
+							: listResponseLinesComponentClass,
 							22, new int[] {m_day, 7}, new String[] {"day"}, null), null);
 			loc_rgTmpParams = new IParameterMetadata[0];
 			loc_rgTmpPrimMetaData = loc_metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			loc_rgMethodMetadata[3] = loc_metadataFactory.createMethodMetadata("getTimeFrom", loc_rgTmpParams,
 					loc_metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "timeFrom", loc_rgTmpPrimMetaData, null),
-					createBoMethodAdapter((class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent == null)
-							? (class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent = loadClass(
+					createBoMethodAdapter((listResponseLinesComponentClass == null)
+							? (listResponseLinesComponentClass = loadClass(
 									"com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseLinesComponent"))
-							: class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent,
+							: listResponseLinesComponentClass,
 							18, new int[] {m_timeFrom, 7}, null, null), null);
 			loc_rgTmpParams = new IParameterMetadata[0];
 			loc_rgTmpPrimMetaData = loc_metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 			loc_rgMethodMetadata[4] = loc_metadataFactory.createMethodMetadata("hasTimeFrom", loc_rgTmpParams, loc_metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTimeFrom", loc_rgTmpPrimMetaData, null),
-					createBoMethodAdapter((class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent == null)
-							? (class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent = loadClass(
+					createBoMethodAdapter((listResponseLinesComponentClass == null)
+							? (listResponseLinesComponentClass = loadClass(
 									"com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseLinesComponent"))
-							: class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent, 19,
+							: listResponseLinesComponentClass, 19,
 							new int[] {m_timeFrom}, null, null), null);
 			loc_rgTmpParams = new IParameterMetadata[1];
 			loc_rgTmpPrimMetaData = loc_metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			loc_rgTmpParams[0] = loc_metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "timeFrom", loc_rgTmpPrimMetaData, null);
 			loc_rgMethodMetadata[5] = loc_metadataFactory.createMethodMetadata("setTimeFrom", loc_rgTmpParams, null,
-					createBoMethodAdapter((class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent == null)
-							? (class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent = loadClass(
+					createBoMethodAdapter((listResponseLinesComponentClass == null)
+							? (listResponseLinesComponentClass = loadClass(
 									"com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseLinesComponent"))
-							: class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent,
+							: listResponseLinesComponentClass,
 							22, new int[] {m_timeFrom, 7}, new String[] {"timeFrom"}, null), null);
 			loc_rgTmpParams = new IParameterMetadata[0];
 			loc_rgTmpPrimMetaData = loc_metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			loc_rgMethodMetadata[6] = loc_metadataFactory.createMethodMetadata("getTimeTo", loc_rgTmpParams,
 					loc_metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "timeTo", loc_rgTmpPrimMetaData, null),
-					createBoMethodAdapter((class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent == null)
-							? (class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent = loadClass(
+					createBoMethodAdapter((listResponseLinesComponentClass == null)
+							? (listResponseLinesComponentClass = loadClass(
 							"com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseLinesComponent"))
-							: class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent,
+							: listResponseLinesComponentClass,
 							18, new int[] {m_timeTo, 7}, null, null), null);
 			loc_rgTmpParams = new IParameterMetadata[0];
 			loc_rgTmpPrimMetaData = loc_metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 			loc_rgMethodMetadata[7] = loc_metadataFactory.createMethodMetadata("hasTimeTo", loc_rgTmpParams, loc_metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTimeTo", loc_rgTmpPrimMetaData, null),
-					createBoMethodAdapter((class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent == null)
-											? (class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent = loadClass(
+					createBoMethodAdapter((listResponseLinesComponentClass == null)
+											? (listResponseLinesComponentClass = loadClass(
 													"com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseLinesComponent"))
-											: class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent, 19,
+											: listResponseLinesComponentClass, 19,
 											new int[] {m_timeTo}, null, null), null);
 			
 			loc_rgTmpParams = new IParameterMetadata[1];
 			loc_rgTmpPrimMetaData = loc_metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			loc_rgTmpParams[0] = loc_metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "timeTo", loc_rgTmpPrimMetaData, null);
 			loc_rgMethodMetadata[8] = loc_metadataFactory.createMethodMetadata("setTimeTo", loc_rgTmpParams, null,
-					createBoMethodAdapter((class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent == null)
-							? (class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent = loadClass(
+					createBoMethodAdapter((listResponseLinesComponentClass == null)
+							? (listResponseLinesComponentClass = loadClass(
 									"com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseLinesComponent"))
-							: class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent,
+							: listResponseLinesComponentClass,
 							22, new int[] {m_timeTo, 7}, new String[] {"timeTo"}, null), null);
 			loc_rgTmpParams = new IParameterMetadata[0];
 			loc_rgTmpPrimMetaData = loc_metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			loc_rgMethodMetadata[9] = loc_metadataFactory.createMethodMetadata("getWageType", loc_rgTmpParams,
 					loc_metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "wageType", loc_rgTmpPrimMetaData, null),
-					createBoMethodAdapter((class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent == null)
-							? (class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent = loadClass(
+					createBoMethodAdapter((listResponseLinesComponentClass == null)
+							? (listResponseLinesComponentClass = loadClass(
 									"com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseLinesComponent"))
-							: class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent,
+							: listResponseLinesComponentClass,
 							18, new int[] {m_wageType, 7}, null, null), null);
 			loc_rgTmpParams = new IParameterMetadata[0];
 			loc_rgTmpPrimMetaData = loc_metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			loc_rgMethodMetadata[10] = loc_metadataFactory.createMethodMetadata("hasWageType", loc_rgTmpParams, loc_metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasWageType", loc_rgTmpPrimMetaData, null), createBoMethodAdapter((class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent == null)
-					? (class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent = loadClass(
+			loc_rgMethodMetadata[10] = loc_metadataFactory.createMethodMetadata("hasWageType", loc_rgTmpParams, loc_metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasWageType", loc_rgTmpPrimMetaData, null), createBoMethodAdapter((listResponseLinesComponentClass == null)
+					? (listResponseLinesComponentClass = loadClass(
 							"com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseLinesComponent"))
-					: class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent, 19, new int[] {m_wageType}, null, null), null);
+					: listResponseLinesComponentClass, 19, new int[] {m_wageType}, null, null), null);
 			loc_rgTmpParams = new IParameterMetadata[1];
 			loc_rgTmpPrimMetaData = loc_metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			loc_rgTmpParams[0] = loc_metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "wageType", loc_rgTmpPrimMetaData, null);
-			loc_rgMethodMetadata[11] = loc_metadataFactory.createMethodMetadata("setWageType", loc_rgTmpParams, null, createBoMethodAdapter((class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent == null)
-					? (class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent = loadClass(
+			loc_rgMethodMetadata[11] = loc_metadataFactory.createMethodMetadata("setWageType", loc_rgTmpParams, null, createBoMethodAdapter((listResponseLinesComponentClass == null)
+					? (listResponseLinesComponentClass = loadClass(
 							"com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseLinesComponent"))
-					: class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent, 22, new int[] {m_wageType, 7}, new String[] {"wageType"}, null), null);
+					: listResponseLinesComponentClass, 22, new int[] {m_wageType, 7}, new String[] {"wageType"}, null), null);
 			loc_rgTmpParams = new IParameterMetadata[0];
 			loc_rgTmpPrimMetaData = loc_metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			loc_rgMethodMetadata[12] = loc_metadataFactory.createMethodMetadata("getWageTypeDescription", loc_rgTmpParams,
 					loc_metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "wageTypeDescription", loc_rgTmpPrimMetaData, null),
-					createBoMethodAdapter((class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent == null)
-							? (class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent = loadClass(
+					createBoMethodAdapter((listResponseLinesComponentClass == null)
+							? (listResponseLinesComponentClass = loadClass(
 									"com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseLinesComponent"))
-							: class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent,
+							: listResponseLinesComponentClass,
 							18, new int[] {m_wageTypeDescription, 7}, null, null), null);
 			loc_rgTmpParams = new IParameterMetadata[0];
 			loc_rgTmpPrimMetaData = loc_metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 			loc_rgMethodMetadata[13] = loc_metadataFactory.createMethodMetadata("hasWageTypeDescription", loc_rgTmpParams, loc_metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasWageTypeDescription", loc_rgTmpPrimMetaData, null),
-					createBoMethodAdapter((class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent == null)
-											? (class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent = loadClass(
+					createBoMethodAdapter((listResponseLinesComponentClass == null)
+											? (listResponseLinesComponentClass = loadClass(
 													"com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseLinesComponent"))
-											: class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent, 19,
+											: listResponseLinesComponentClass, 19,
 											new int[] {m_wageTypeDescription}, null, null), null);
 			
 			loc_rgTmpParams = new IParameterMetadata[1];
 			loc_rgTmpPrimMetaData = loc_metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			loc_rgTmpParams[0] = loc_metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "wageTypeDescription", loc_rgTmpPrimMetaData, null);
 			loc_rgMethodMetadata[14] = loc_metadataFactory.createMethodMetadata("setWageTypeDescription", loc_rgTmpParams, null,
-					createBoMethodAdapter((class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent == null)
-							? (class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent = loadClass(
+					createBoMethodAdapter((listResponseLinesComponentClass == null)
+							? (listResponseLinesComponentClass = loadClass(
 									"com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseLinesComponent"))
-							: class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent,
+							: listResponseLinesComponentClass,
 							22, new int[] {m_wageTypeDescription, 7}, new String[] {"wageTypeDescription"}, null), null);
 			loc_rgTmpPrimMetaData = loc_metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// Only day is created with the bounds 1, 1; the other members use 0, 1. The same pair
 			// appears twice here, once for the member metadata and once for the accessor, and the
 			// two copies must match.
 			loc_rgMemberMetadata[0] = loc_metadataFactory.createPrimalMemberMetadata("day", loc_rgTmpPrimMetaData, 1, 1,
-					createPrimalMemberAccessor((class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent == null)
-							? (class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent = loadClass(
+					createPrimalMemberAccessor((listResponseLinesComponentClass == null)
+							? (listResponseLinesComponentClass = loadClass(
 									"com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseLinesComponent"))
-							: class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent, loc_rgTmpPrimMetaData, 7, 1, 1, m_day, -1,
+							: listResponseLinesComponentClass, loc_rgTmpPrimMetaData, 7, 1, 1, m_day, -1,
 							TAG_day), null, false, false);
 			loc_rgTmpPrimMetaData = loc_metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// Members are stored at the index equal to their m_ constant, so member order here
 			// matches the slot order.
 			loc_rgMemberMetadata[1] = loc_metadataFactory.createPrimalMemberMetadata("timeFrom", loc_rgTmpPrimMetaData, 0, 1,
-					createPrimalMemberAccessor((class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent == null)
-							? (class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent = loadClass(
+					createPrimalMemberAccessor((listResponseLinesComponentClass == null)
+							? (listResponseLinesComponentClass = loadClass(
 									"com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseLinesComponent"))
-							: class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent, loc_rgTmpPrimMetaData, 7, 0, 1, m_timeFrom, -1,
+							: listResponseLinesComponentClass, loc_rgTmpPrimMetaData, 7, 0, 1, m_timeFrom, -1,
 							TAG_timeFrom), null, false, false);
 			loc_rgTmpPrimMetaData = loc_metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			loc_rgMemberMetadata[2] = loc_metadataFactory.createPrimalMemberMetadata("timeTo", loc_rgTmpPrimMetaData, 0, 1,
-					createPrimalMemberAccessor((class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent == null)
-							? (class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent = loadClass(
+					createPrimalMemberAccessor((listResponseLinesComponentClass == null)
+							? (listResponseLinesComponentClass = loadClass(
 							"com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseLinesComponent"))
-							: class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent, loc_rgTmpPrimMetaData, 7, 0, 1, m_timeTo, -1,
+							: listResponseLinesComponentClass, loc_rgTmpPrimMetaData, 7, 0, 1, m_timeTo, -1,
 							TAG_timeTo), null, false, false);
 			loc_rgTmpPrimMetaData = loc_metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			loc_rgMemberMetadata[3] = loc_metadataFactory.createPrimalMemberMetadata("wageType", loc_rgTmpPrimMetaData, 0, 1,
-					createPrimalMemberAccessor((class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent == null)
-							? (class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent = loadClass(
+					createPrimalMemberAccessor((listResponseLinesComponentClass == null)
+							? (listResponseLinesComponentClass = loadClass(
 									"com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseLinesComponent"))
-							: class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent, loc_rgTmpPrimMetaData, 7, 0, 1, m_wageType, -1,
+							: listResponseLinesComponentClass, loc_rgTmpPrimMetaData, 7, 0, 1, m_wageType, -1,
 							TAG_wageType), null, false, false);
 			loc_rgTmpPrimMetaData = loc_metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			loc_rgMemberMetadata[4] = loc_metadataFactory.createPrimalMemberMetadata("wageTypeDescription", loc_rgTmpPrimMetaData, 0, 1,
-					createPrimalMemberAccessor((class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent == null)
-							? (class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent = loadClass(
+					createPrimalMemberAccessor((listResponseLinesComponentClass == null)
+							? (listResponseLinesComponentClass = loadClass(
 									"com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseLinesComponent"))
-							: class_com$baan$basis$workingtimeschedule$v1_0$WorkingTimeSchedule$ListResponseLinesComponent, loc_rgTmpPrimMetaData, 7, 0, 1, m_wageTypeDescription, -1,
+							: listResponseLinesComponentClass, loc_rgTmpPrimMetaData, 7, 0, 1, m_wageTypeDescription, -1,
 							TAG_wageTypeDescription), null, false, false);
 			// The metadata is keyed by the full class name together with the simple name; no
 			// nested objects are passed (null).

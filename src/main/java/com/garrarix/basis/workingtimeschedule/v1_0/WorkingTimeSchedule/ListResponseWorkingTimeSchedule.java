@@ -32,120 +32,120 @@ public class ListResponseWorkingTimeSchedule extends BusinessObject{
 		// m_workingTimeScheduleCode, m_description and m_ListResponseLinesComponent.
 		IMemberMetadata[] s_MemberMetadatas = new IMemberMetadata[s_memberCount];
 		
-		IParameterMetadata[] md_method = null;
+		IParameterMetadata[] getWorkingTimeScheduleCodeParameters = null;
 		IMetadataFactory factory = getMetadataFactory();
 		
 		
 		//public getWorkingTimeScheduleCode()for Primal Data
-		IPrimalObjectMetadata md_po74 = null;
-		IParameterMetadata md_outPara96 = null;
+		IPrimalObjectMetadata getWorkingTimeScheduleCodeType = null;
+		IParameterMetadata getWorkingTimeScheduleCodeReturn = null;
 		
-		md_method = new IParameterMetadata[] {};
-		md_po74 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-		md_outPara96 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "workingTimeScheduleCode", md_po74, (String[])null);
+		getWorkingTimeScheduleCodeParameters = new IParameterMetadata[] {};
+		getWorkingTimeScheduleCodeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+		getWorkingTimeScheduleCodeReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "workingTimeScheduleCode", getWorkingTimeScheduleCodeType, null);
 		// The int array {0,7} pairs member index 0 with the same 7 that getWorkingTimeScheduleCode
 		// passes to getMemberElementPrimal.
-		s_MethodMetadatas[0] = factory.createMethodMetadata("getWorkingTimeScheduleCode", md_method, md_outPara96, createBoMethodAdapter(listResponseWorkingTimeScheduleClass != null ? listResponseWorkingTimeScheduleClass : (listResponseWorkingTimeScheduleClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseWorkingTimeSchedule")), 18, new int[]{0,7},null,null), null);
+		s_MethodMetadatas[0] = factory.createMethodMetadata("getWorkingTimeScheduleCode", getWorkingTimeScheduleCodeParameters, getWorkingTimeScheduleCodeReturn, createBoMethodAdapter(listResponseWorkingTimeScheduleClass != null ? listResponseWorkingTimeScheduleClass : (listResponseWorkingTimeScheduleClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseWorkingTimeSchedule")), 18, new int[]{0,7},null,null), null);
 
 		//public hasWorkingTimeScheduleCode()for Primal Data
-		IParameterMetadata[] md_method37 = null;
-		IPrimalObjectMetadata md_po92 = null;
-		IParameterMetadata md_outPara96_1 = null;
-		md_method37 = new IParameterMetadata[] {};
-		md_po92 = factory.createPrimalObjectMetadata("boolean", "boolean", null);		
-		md_outPara96_1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasWorkingTimeScheduleCode", md_po92, (String[])null);
-		s_MethodMetadatas[1] = factory.createMethodMetadata("hasWorkingTimeScheduleCode", md_method37, md_outPara96_1, createBoMethodAdapter(listResponseWorkingTimeScheduleClass != null ? listResponseWorkingTimeScheduleClass : (listResponseWorkingTimeScheduleClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseWorkingTimeSchedule")), 19, new int[]{0},null,null), null);
+		IParameterMetadata[] hasWorkingTimeScheduleCodeParameters = null;
+		IPrimalObjectMetadata hasWorkingTimeScheduleCodeType = null;
+		IParameterMetadata hasWorkingTimeScheduleCodeReturn = null;
+		hasWorkingTimeScheduleCodeParameters = new IParameterMetadata[] {};
+		hasWorkingTimeScheduleCodeType = factory.createPrimalObjectMetadata("boolean", "boolean", null);		
+		hasWorkingTimeScheduleCodeReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasWorkingTimeScheduleCode", hasWorkingTimeScheduleCodeType, null);
+		s_MethodMetadatas[1] = factory.createMethodMetadata("hasWorkingTimeScheduleCode", hasWorkingTimeScheduleCodeParameters, hasWorkingTimeScheduleCodeReturn, createBoMethodAdapter(listResponseWorkingTimeScheduleClass != null ? listResponseWorkingTimeScheduleClass : (listResponseWorkingTimeScheduleClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseWorkingTimeSchedule")), 19, new int[]{0},null,null), null);
 
 		//public setWorkingTimeScheduleCode()for Primal Data
-		IParameterMetadata[] md_method39 = null;
-		IPrimalObjectMetadata md_po94 = null;
-		IParameterMetadata md_inPara95 = null;
+		IParameterMetadata[] setWorkingTimeScheduleCodeParameters = null;
+		IPrimalObjectMetadata setWorkingTimeScheduleCodeType = null;
+		IParameterMetadata setWorkingTimeScheduleCodeParameter = null;
 		
-		md_method39 = new IParameterMetadata[1];
-		md_po94 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-		md_inPara95 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "workingTimeScheduleCode", md_po94, (String[])null);
-		md_method39[0] = md_inPara95;
+		setWorkingTimeScheduleCodeParameters = new IParameterMetadata[1];
+		setWorkingTimeScheduleCodeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+		setWorkingTimeScheduleCodeParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "workingTimeScheduleCode", setWorkingTimeScheduleCodeType, null);
+		setWorkingTimeScheduleCodeParameters[0] = setWorkingTimeScheduleCodeParameter;
 		// Setters have no out parameter, so null is passed for the return metadata. The string
 		// names the member the value is written to.
-		s_MethodMetadatas[2] = factory.createMethodMetadata("setWorkingTimeScheduleCode", md_method39, null, createBoMethodAdapter(listResponseWorkingTimeScheduleClass != null ? listResponseWorkingTimeScheduleClass : (listResponseWorkingTimeScheduleClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseWorkingTimeSchedule")), 22, new int[]{0,7},new String[] {"workingTimeScheduleCode"},null), null);
+		s_MethodMetadatas[2] = factory.createMethodMetadata("setWorkingTimeScheduleCode", setWorkingTimeScheduleCodeParameters, null, createBoMethodAdapter(listResponseWorkingTimeScheduleClass != null ? listResponseWorkingTimeScheduleClass : (listResponseWorkingTimeScheduleClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseWorkingTimeSchedule")), 22, new int[]{0,7},new String[] {"workingTimeScheduleCode"},null), null);
 
 		//public getDescription()for Primal Data
-		IParameterMetadata[] md_method42 = null;
-		IPrimalObjectMetadata md_po100 = null;
-		IParameterMetadata md_outPara96_2 = null;
+		IParameterMetadata[] getDescriptionParameters = null;
+		IPrimalObjectMetadata getDescriptionType = null;
+		IParameterMetadata getDescriptionReturn = null;
 		
-		md_method42 = new IParameterMetadata[] {};
-		md_po100 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-		md_outPara96_2 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "description", md_po100, (String[])null);
+		getDescriptionParameters = new IParameterMetadata[] {};
+		getDescriptionType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+		getDescriptionReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "description", getDescriptionType, null);
 		// {1,7} is the description counterpart of {0,7} above, keyed by member index 1.
-		s_MethodMetadatas[3] = factory.createMethodMetadata("getDescription", md_method42, md_outPara96_2, createBoMethodAdapter(listResponseWorkingTimeScheduleClass != null ? listResponseWorkingTimeScheduleClass : (listResponseWorkingTimeScheduleClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseWorkingTimeSchedule")), 18, new int[]{1,7},null,null), null);
+		s_MethodMetadatas[3] = factory.createMethodMetadata("getDescription", getDescriptionParameters, getDescriptionReturn, createBoMethodAdapter(listResponseWorkingTimeScheduleClass != null ? listResponseWorkingTimeScheduleClass : (listResponseWorkingTimeScheduleClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseWorkingTimeSchedule")), 18, new int[]{1,7},null,null), null);
 
 		//public hasDescription()for Primal Data
-		IParameterMetadata[] md_method59 = null;
-		IPrimalObjectMetadata md_po125 = null;
-		IParameterMetadata md_outPara96_3 = null;
+		IParameterMetadata[] hasDescriptionParameters = null;
+		IPrimalObjectMetadata hasDescriptionType = null;
+		IParameterMetadata hasDescriptionReturn = null;
 		
-		md_method59 = new IParameterMetadata[] {};
-		md_po125 = factory.createPrimalObjectMetadata("boolean", "boolean", null);		
-		md_outPara96_3 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDescription", md_po125, (String[])null);
-		s_MethodMetadatas[4] = factory.createMethodMetadata("hasDescription", md_method59, md_outPara96_3, createBoMethodAdapter(listResponseWorkingTimeScheduleClass != null ? listResponseWorkingTimeScheduleClass : (listResponseWorkingTimeScheduleClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseWorkingTimeSchedule")), 19, new int[]{1},null,null), null);
+		hasDescriptionParameters = new IParameterMetadata[] {};
+		hasDescriptionType = factory.createPrimalObjectMetadata("boolean", "boolean", null);		
+		hasDescriptionReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDescription", hasDescriptionType, null);
+		s_MethodMetadatas[4] = factory.createMethodMetadata("hasDescription", hasDescriptionParameters, hasDescriptionReturn, createBoMethodAdapter(listResponseWorkingTimeScheduleClass != null ? listResponseWorkingTimeScheduleClass : (listResponseWorkingTimeScheduleClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseWorkingTimeSchedule")), 19, new int[]{1},null,null), null);
 
 		//public setDescription()for Primal Data
-		IParameterMetadata[] md_method61 = null;
-		IPrimalObjectMetadata md_po127 = null;
-		IParameterMetadata md_inPara128 = null;
+		IParameterMetadata[] setDescriptionParameters = null;
+		IPrimalObjectMetadata setDescriptionType = null;
+		IParameterMetadata setDescriptionParameter = null;
 		
-		md_method61 = new IParameterMetadata[1];
-		md_po127 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-		md_inPara128 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "description", md_po127, (String[])null);
-		md_method61[0] = md_inPara128;
-		s_MethodMetadatas[5] = factory.createMethodMetadata("setDescription", md_method61, null, createBoMethodAdapter(listResponseWorkingTimeScheduleClass != null ? listResponseWorkingTimeScheduleClass : (listResponseWorkingTimeScheduleClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseWorkingTimeSchedule")), 22, new int[]{1,7},new String[] {"description"},null), null);
+		setDescriptionParameters = new IParameterMetadata[1];
+		setDescriptionType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+		setDescriptionParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "description", setDescriptionType, null);
+		setDescriptionParameters[0] = setDescriptionParameter;
+		s_MethodMetadatas[5] = factory.createMethodMetadata("setDescription", setDescriptionParameters, null, createBoMethodAdapter(listResponseWorkingTimeScheduleClass != null ? listResponseWorkingTimeScheduleClass : (listResponseWorkingTimeScheduleClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseWorkingTimeSchedule")), 22, new int[]{1,7},new String[] {"description"},null), null);
 
 
-		IParameterMetadata[] md_method63 = null;
-		IPrimalObjectMetadata md_po130 = null;
-		IParameterMetadata md_serPara135 = null;
+		IParameterMetadata[] sizeListResponseLinesComponentParameters = null;
+		IPrimalObjectMetadata sizeListResponseLinesComponentType = null;
+		IParameterMetadata sizeListResponseLinesComponentReturn = null;
 		
-		md_method63 = new IParameterMetadata[] {};
+		sizeListResponseLinesComponentParameters = new IParameterMetadata[] {};
 
 		// The index and size values are declared as ui2, an unsigned 2-byte integer, while the
 		// Java signature uses int.
-		md_po130 = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-		md_serPara135 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", md_po130,(String[]) null);
+		sizeListResponseLinesComponentType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+		sizeListResponseLinesComponentReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", sizeListResponseLinesComponentType,null);
 
 		// The metadata publishes this method under the name sizeListResponseLinesComponent, which
 		// returns the length of vector 0.
-		s_MethodMetadatas[6] = factory.createMethodMetadata("sizeListResponseLinesComponent", md_method63, md_serPara135, createBoMethodAdapter(listResponseWorkingTimeScheduleClass != null ? listResponseWorkingTimeScheduleClass : (listResponseWorkingTimeScheduleClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseWorkingTimeSchedule")), 15, new int[]{0},null,null), null);
+		s_MethodMetadatas[6] = factory.createMethodMetadata("sizeListResponseLinesComponent", sizeListResponseLinesComponentParameters, sizeListResponseLinesComponentReturn, createBoMethodAdapter(listResponseWorkingTimeScheduleClass != null ? listResponseWorkingTimeScheduleClass : (listResponseWorkingTimeScheduleClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseWorkingTimeSchedule")), 15, new int[]{0},null,null), null);
 
 		//public getComponentAt()for BO Data
 
-		IParameterMetadata[] md_method65 = null;
-		IPrimalObjectMetadata md_po137 = null;
-		IParameterMetadata md_inPara139 = null;
-		IParameterMetadata md_outPara136 = null;
+		IParameterMetadata[] getListResponseLinesComponentAtParameters = null;
+		IPrimalObjectMetadata getListResponseLinesComponentAtType = null;
+		IParameterMetadata getListResponseLinesComponentAtParameter = null;
+		IParameterMetadata getListResponseLinesComponentAtReturn = null;
 
-		md_method65 = new IParameterMetadata[1];
-		md_po137 = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-		md_inPara139 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", md_po137, new String[]{"Array index"});
-		md_method65[0] = md_inPara139;
+		getListResponseLinesComponentAtParameters = new IParameterMetadata[1];
+		getListResponseLinesComponentAtType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+		getListResponseLinesComponentAtParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", getListResponseLinesComponentAtType, new String[]{"Array index"});
+		getListResponseLinesComponentAtParameters[0] = getListResponseLinesComponentAtParameter;
 		// The component type is given by its class name here rather than by primal metadata,
 		// because it is a business object.
-		md_outPara136 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseLinesComponent", "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseLinesComponent", null);
+		getListResponseLinesComponentAtReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseLinesComponent", "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseLinesComponent", null);
 
 		// Collection adapters also receive the element class, so the returned object can be typed
 		// as ListResponseLinesComponent.
-		s_MethodMetadatas[7] = factory.createMethodMetadata("getListResponseLinesComponentAt", md_method65, md_outPara136, createBoMethodAdapter(listResponseWorkingTimeScheduleClass != null ? listResponseWorkingTimeScheduleClass : (listResponseWorkingTimeScheduleClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseWorkingTimeSchedule")), 0, new int[]{0,0},null,listResponseLinesComponentClass != null ? listResponseLinesComponentClass : (listResponseLinesComponentClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseLinesComponent"))), null);
+		s_MethodMetadatas[7] = factory.createMethodMetadata("getListResponseLinesComponentAt", getListResponseLinesComponentAtParameters, getListResponseLinesComponentAtReturn, createBoMethodAdapter(listResponseWorkingTimeScheduleClass != null ? listResponseWorkingTimeScheduleClass : (listResponseWorkingTimeScheduleClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseWorkingTimeSchedule")), 0, new int[]{0,0},null,listResponseLinesComponentClass != null ? listResponseLinesComponentClass : (listResponseLinesComponentClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseLinesComponent"))), null);
 
  		//public addComponent()for BO Data
 
-		IParameterMetadata[] md_method69 = null;
-		IParameterMetadata md_inPara142 = null;
+		IParameterMetadata[] addListResponseLinesComponentParameters = null;
+		IParameterMetadata addListResponseLinesComponentParameter = null;
 		
-		md_method69 = new IParameterMetadata[1];
-		md_inPara142 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseLinesComponent", "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseLinesComponent", null);
-		md_method69[0] = md_inPara142;
+		addListResponseLinesComponentParameters = new IParameterMetadata[1];
+		addListResponseLinesComponentParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseLinesComponent", "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseLinesComponent", null);
+		addListResponseLinesComponentParameters[0] = addListResponseLinesComponentParameter;
 
-		s_MethodMetadatas[8] = factory.createMethodMetadata("addListResponseLinesComponent", md_method69, null, createBoMethodAdapter(listResponseWorkingTimeScheduleClass != null ? listResponseWorkingTimeScheduleClass : (listResponseWorkingTimeScheduleClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseWorkingTimeSchedule")), 3, new int[]{2,0,0},null,listResponseLinesComponentClass != null ? listResponseLinesComponentClass : (listResponseLinesComponentClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseLinesComponent"))), null);
+		s_MethodMetadatas[8] = factory.createMethodMetadata("addListResponseLinesComponent", addListResponseLinesComponentParameters, null, createBoMethodAdapter(listResponseWorkingTimeScheduleClass != null ? listResponseWorkingTimeScheduleClass : (listResponseWorkingTimeScheduleClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseWorkingTimeSchedule")), 3, new int[]{2,0,0},null,listResponseLinesComponentClass != null ? listResponseLinesComponentClass : (listResponseLinesComponentClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseLinesComponent"))), null);
 
 		//public setComponentAt()for BO Data
 
@@ -213,23 +213,23 @@ public class ListResponseWorkingTimeSchedule extends BusinessObject{
 		methodMdArray_remove[0] = mdPar_compOut;
 		mdPar_po = factory.createPrimalObjectMetadata("boolean", "boolean", null);			
 		// The boolean out parameter reports whether the given component was found and removed.
-		mdPar_removeOutType = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", mdPar_po, (String[])null);
+		mdPar_removeOutType = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", mdPar_po, null);
 
 
 		s_MethodMetadatas[13] = factory.createMethodMetadata("removeListResponseLinesComponent", methodMdArray_remove, mdPar_removeOutType, createBoMethodAdapter(listResponseWorkingTimeScheduleClass != null ? listResponseWorkingTimeScheduleClass : (listResponseWorkingTimeScheduleClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseWorkingTimeSchedule")), 14, new int[]{2,0},new String[] {"v_ListResponseLinesComponent"},null), null);
 
 
-		IPrimalObjectMetadata md_po75 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+		IPrimalObjectMetadata workingTimeScheduleCodeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 		// The numeric arguments differ from those for description below in the first count
 		// argument, 1 here and 0 there.
-		s_MemberMetadatas[0] = factory.createPrimalMemberMetadata(TAG_workingTimeScheduleCode, md_po75, 1, 1, createPrimalMemberAccessor(listResponseWorkingTimeScheduleClass != null ? listResponseWorkingTimeScheduleClass : (listResponseWorkingTimeScheduleClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseWorkingTimeSchedule")),md_po75,7,1, 1,0,-1,"workingTimeScheduleCode"),null, false, false);
+		s_MemberMetadatas[0] = factory.createPrimalMemberMetadata(TAG_workingTimeScheduleCode, workingTimeScheduleCodeType, 1, 1, createPrimalMemberAccessor(listResponseWorkingTimeScheduleClass != null ? listResponseWorkingTimeScheduleClass : (listResponseWorkingTimeScheduleClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseWorkingTimeSchedule")),workingTimeScheduleCodeType,7,1, 1,m_workingTimeScheduleCode,-1,"workingTimeScheduleCode"),null, false, false);
 
-		IPrimalObjectMetadata md_po126 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-		s_MemberMetadatas[1] = factory.createPrimalMemberMetadata(TAG_description, md_po126, 0, 1, createPrimalMemberAccessor(listResponseWorkingTimeScheduleClass != null ? listResponseWorkingTimeScheduleClass : (listResponseWorkingTimeScheduleClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseWorkingTimeSchedule")),md_po126,7,0,1,1,-1,"description"),null, false, false);
+		IPrimalObjectMetadata descriptionType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+		s_MemberMetadatas[1] = factory.createPrimalMemberMetadata(TAG_description, descriptionType, 0, 1, createPrimalMemberAccessor(listResponseWorkingTimeScheduleClass != null ? listResponseWorkingTimeScheduleClass : (listResponseWorkingTimeScheduleClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseWorkingTimeSchedule")),descriptionType,7,0,1,m_description,-1,"description"),null, false, false);
 		
 		// The collection member is declared by class name, and its accessor is tied to vector 0
 		// and class index 0.
-		s_MemberMetadatas[2] = factory.createMemberMetadata("ListResponseLinesComponent", "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseLinesComponent", 1, -1, createBoMemberAccessor(listResponseWorkingTimeScheduleClass != null ? listResponseWorkingTimeScheduleClass : (listResponseWorkingTimeScheduleClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseWorkingTimeSchedule")),"com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseLinesComponent",1,-1,2,0,false), null, false);
+		s_MemberMetadatas[2] = factory.createMemberMetadata("ListResponseLinesComponent", "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseLinesComponent", 1, -1, createBoMemberAccessor(listResponseWorkingTimeScheduleClass != null ? listResponseWorkingTimeScheduleClass : (listResponseWorkingTimeScheduleClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseWorkingTimeSchedule")),"com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseLinesComponent",1,-1,m_ListResponseLinesComponent,v_ListResponseLinesComponent,false), null, false);
 
 		
 		// The assignment stores the result in the cache and returns it in one step.
@@ -486,12 +486,12 @@ public class ListResponseWorkingTimeSchedule extends BusinessObject{
 	 * call this without handling a checked exception.
 	 */
 	static Class loadClass(String classPath){
-        	Class tempObj;
+        	Class loadedClass;
             try {
-            	tempObj = Class.forName(classPath);
+            	loadedClass = Class.forName(classPath);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            return tempObj;
+            return loadedClass;
     }	
 }

@@ -128,7 +128,7 @@ public class LogicalExpressionType extends BusinessObject
    {
       // The 7 here must match the 7 used for logicalOperator in the getter, setter and member
       // entries of retrieveMetadata.
-      return (String)getMemberElementPrimal(m_logicalOperator, 7).getString();
+      return getMemberElementPrimal(m_logicalOperator, 7).getString();
    }
 
    public boolean hasLogicalOperator()
@@ -167,7 +167,7 @@ public class LogicalExpressionType extends BusinessObject
     */
    public void addLogicalExpressionType(LogicalExpressionType logicalExpressionType)
    {
-      addMemberBusinessElement(m_LogicalExpressionType, (BusinessObject)logicalExpressionType, c_LogicalExpressionType);
+      addMemberBusinessElement(m_LogicalExpressionType, logicalExpressionType, c_LogicalExpressionType);
    }
 
    /**
@@ -176,7 +176,7 @@ public class LogicalExpressionType extends BusinessObject
    public void setLogicalExpressionTypeAt(LogicalExpressionType logicalExpressionType, int index)
          throws IndexOutOfBoundsException
    {
-      setMemberBusinessElementAt(m_LogicalExpressionType, (BusinessObject) logicalExpressionType, c_LogicalExpressionType, index);
+      setMemberBusinessElementAt(m_LogicalExpressionType, logicalExpressionType, c_LogicalExpressionType, index);
    }
 
    /**
@@ -185,7 +185,7 @@ public class LogicalExpressionType extends BusinessObject
    public void insertLogicalExpressionTypeAt(LogicalExpressionType logicalExpressionType, int index )
          throws IndexOutOfBoundsException
    {
-      insertMemberBusinessElementAt(m_LogicalExpressionType, (BusinessObject) logicalExpressionType, c_LogicalExpressionType, index );
+      insertMemberBusinessElementAt(m_LogicalExpressionType, logicalExpressionType, c_LogicalExpressionType, index );
    }
 
    public void removeAllLogicalExpressionType()
@@ -231,7 +231,7 @@ public class LogicalExpressionType extends BusinessObject
     */
    public void addComparisonExpressionType(ComparisonExpressionType comparisonExpressionType)
    {
-      addMemberBusinessElement(m_ComparisonExpressionType, (BusinessObject)comparisonExpressionType, c_ComparisonExpressionType);
+      addMemberBusinessElement(m_ComparisonExpressionType, comparisonExpressionType, c_ComparisonExpressionType);
    }
 
    /**
@@ -240,7 +240,7 @@ public class LogicalExpressionType extends BusinessObject
    public void setComparisonExpressionTypeAt(ComparisonExpressionType comparisonExpressionType, int index)
          throws IndexOutOfBoundsException
    {
-      setMemberBusinessElementAt(m_ComparisonExpressionType, (BusinessObject) comparisonExpressionType, c_ComparisonExpressionType, index);
+      setMemberBusinessElementAt(m_ComparisonExpressionType, comparisonExpressionType, c_ComparisonExpressionType, index);
    }
 
    /**
@@ -249,7 +249,7 @@ public class LogicalExpressionType extends BusinessObject
    public void insertComparisonExpressionTypeAt(ComparisonExpressionType comparisonExpressionType, int index )
          throws IndexOutOfBoundsException
    {
-      insertMemberBusinessElementAt(m_ComparisonExpressionType, (BusinessObject) comparisonExpressionType, c_ComparisonExpressionType, index );
+      insertMemberBusinessElementAt(m_ComparisonExpressionType, comparisonExpressionType, c_ComparisonExpressionType, index );
    }
 
    public void removeAllComparisonExpressionType()
@@ -475,13 +475,13 @@ public class LogicalExpressionType extends BusinessObject
                                  "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.LogicalExpressionType", 0, -1,
                                  createBoMemberAccessor(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.LogicalExpressionType")):logicalExpressionTypeClass,
             "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.LogicalExpressionType",
-                        0, - 1, m_LogicalExpressionType, c_LogicalExpressionType, false), null, false);
+                        0, - 1, m_LogicalExpressionType, v_LogicalExpressionType, false), null, false);
 
          mbr[m_ComparisonExpressionType] = factory.createMemberMetadata("ComparisonExpressionType",
                                  "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ComparisonExpressionType", 0, -1,
                                  createBoMemberAccessor(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.LogicalExpressionType")):logicalExpressionTypeClass,
             "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ComparisonExpressionType",
-                        0, - 1, m_ComparisonExpressionType, c_ComparisonExpressionType, false), null, false);
+                        0, - 1, m_ComparisonExpressionType, v_ComparisonExpressionType, false), null, false);
 
 
 

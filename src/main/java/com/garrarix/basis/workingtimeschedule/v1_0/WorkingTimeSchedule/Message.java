@@ -630,37 +630,37 @@ public class Message extends BusinessObject {
             methodMetadataArray[31] = mdf.createMethodMetadata("setID", parameters, null,
                     BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.Message")) : messageClass, 24, new int[]{7},new String[] {"ID"},null), null);
                 primitiveType = mdf.createPrimalObjectMetadata("int", "i4", null);
-            ((Object[]) memberMetadataArray)[m_messageIndex] = mdf.createPrimalMemberMetadata("messageIndex", primitiveType, 0, 1,
+            memberMetadataArray[m_messageIndex] = mdf.createPrimalMemberMetadata("messageIndex", primitiveType, 0, 1,
                     BusinessObject.createPrimalMemberAccessor(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.Message")) : messageClass, primitiveType, 3, 0, 1, m_messageIndex, -1, "messageIndex"), null, false, false);
             // Nested members use createMemberMetadata with a class name in place of a primitive
             // type, and their accessor is built by createBoMemberAccessor.
             memberMetadataArray[m_MessageDetailsType] = mdf.createMemberMetadata("MessageDetailsType", "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageDetailsType", 0, 1,
                     BusinessObject.createBoMemberAccessor(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.Message")) : messageClass,"com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageDetailsType", 0, 1, m_MessageDetailsType, -1, false), null, false);
                 primitiveType = mdf.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) memberMetadataArray)[m_messageCorrectiveAction] = mdf.createPrimalMemberMetadata("messageCorrectiveAction", primitiveType, 0, 1,
+            memberMetadataArray[m_messageCorrectiveAction] = mdf.createPrimalMemberMetadata("messageCorrectiveAction", primitiveType, 0, 1,
                     BusinessObject.createPrimalMemberAccessor(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.Message")) : messageClass, primitiveType, 7, 0, 1, m_messageCorrectiveAction, -1, "messageCorrectiveAction"), null, false, false);
                 primitiveType = mdf.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) memberMetadataArray)[m_messageAdditionalHelpText] = mdf.createPrimalMemberMetadata("messageAdditionalHelpText", primitiveType, 0, 1,
+            memberMetadataArray[m_messageAdditionalHelpText] = mdf.createPrimalMemberMetadata("messageAdditionalHelpText", primitiveType, 0, 1,
                     BusinessObject.createPrimalMemberAccessor(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.Message")) : messageClass, primitiveType, 7, 0, 1, m_messageAdditionalHelpText, -1, "messageAdditionalHelpText"), null, false, false);
                 primitiveType = mdf.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) memberMetadataArray)[m_messageAdditionalHelpURI] = mdf.createPrimalMemberMetadata("messageAdditionalHelpURI", primitiveType, 0, 1,
+            memberMetadataArray[m_messageAdditionalHelpURI] = mdf.createPrimalMemberMetadata("messageAdditionalHelpURI", primitiveType, 0, 1,
                     BusinessObject.createPrimalMemberAccessor(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.Message")) : messageClass, primitiveType, 7, 0, 1, m_messageAdditionalHelpURI, -1, "messageAdditionalHelpURI"), null, false, false);
             memberMetadataArray[m_MessageReferenceType] = mdf.createMemberMetadata("MessageReferenceType", "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageReferenceType", 0, 1,
                     BusinessObject.createBoMemberAccessor(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.Message")) : messageClass,"com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageReferenceType", 0, 1, m_MessageReferenceType, -1, false), null, false);
                 primitiveType = mdf.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) memberMetadataArray)[m_messageCode] = mdf.createPrimalMemberMetadata("messageCode", primitiveType, 1, 1,
+            memberMetadataArray[m_messageCode] = mdf.createPrimalMemberMetadata("messageCode", primitiveType, 1, 1,
                     BusinessObject.createPrimalMemberAccessor(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.Message")) : messageClass, primitiveType, 7, 1, 1, m_messageCode, -1, "messageCode"), null, false, false);
                 primitiveType = mdf.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) memberMetadataArray)[m_messageType] = mdf.createPrimalMemberMetadata("messageType", primitiveType, 1, 1,
+            memberMetadataArray[m_messageType] = mdf.createPrimalMemberMetadata("messageType", primitiveType, 1, 1,
                     BusinessObject.createPrimalMemberAccessor(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.Message")) : messageClass, primitiveType, 7, 1, 1, m_messageType, -1, "messageType"), null, false, false);
                 primitiveType = mdf.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) memberMetadataArray)[m_messageText] = mdf.createPrimalMemberMetadata("messageText", primitiveType, 1, 1,
+            memberMetadataArray[m_messageText] = mdf.createPrimalMemberMetadata("messageText", primitiveType, 1, 1,
                     BusinessObject.createPrimalMemberAccessor(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.Message")) : messageClass, primitiveType, 7, 1, 1, m_messageText, -1, "messageText"), null, false, false);
                 primitiveType = mdf.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) memberMetadataArray)[m_messageSource] = mdf.createPrimalMemberMetadata("messageSource", primitiveType, 1, 1,
+            memberMetadataArray[m_messageSource] = mdf.createPrimalMemberMetadata("messageSource", primitiveType, 1, 1,
                     BusinessObject.createPrimalMemberAccessor(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.Message")) : messageClass, primitiveType, 7, 1, 1, m_messageSource, -1, "messageSource"), null, false, false);
                 primitiveType = mdf.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) memberMetadataArray)[m_ID] = mdf.createPrimalMemberMetadata("ID", primitiveType, 1, 1,
+            memberMetadataArray[m_ID] = mdf.createPrimalMemberMetadata("ID", primitiveType, 1, 1,
                     BusinessObject.createAttributeMemberAccessor(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.Message")) : messageClass, primitiveType, 7, 1, 1, "ID"), null, false, true);
 
 

@@ -143,13 +143,7 @@ public static IBusinessObjectMetadata retrieveMetadata ()
 		IMetadataFactory metadataFactory;
 		{
 			IParameterMetadata[] parameters;
-			IParameterMetadata parameter1;
-			IParameterMetadata parameter2;
-			IParameterMetadata parameter3;
-			IParameterMetadata parameter4;
-			IParameterMetadata parameter5;
-			IParameterMetadata parameter6;
-			IParameterMetadata parameter7;
+			IParameterMetadata parameter;
 			java.lang.String[] documentation;
 			IPrimalObjectMetadata primalObject;
 			// Eight entries, one for each public accessor in the member template, in the order
@@ -157,13 +151,7 @@ public static IBusinessObjectMetadata retrieveMetadata ()
 			methodsMetadata = new IMethodMetadata [8];
 			membersMetadata = new IMemberMetadata [1];
 			metadataFactory = getMetadataFactory ();
-			parameter1 = null;
-			parameter2 = null;
-			parameter3 = null;
-			parameter4 = null;
-			parameter5 = null;
-			parameter6 = null;
-			parameter7 = null;
+			parameter = null;
 			parameters = new IParameterMetadata [0];
 			documentation = null;
 			documentation = new java.lang.String[] {
@@ -173,12 +161,12 @@ public static IBusinessObjectMetadata retrieveMetadata ()
 			// Java type is still int, so no range check is done here.
 			primalObject = metadataFactory.createPrimalObjectMetadata ("int", "ui2", documentation);
     documentation = null;
-			parameter1 = metadataFactory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "size", primalObject, documentation);
+			parameter = metadataFactory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "size", primalObject, documentation);
     documentation = null;
 			// The integer passed to createBoMethodAdapter (15, 0, 3, 6, 9, 12, 13, 14) selects the
 			// operation the adapter performs. Each value must stay paired with the method name it
 			// is registered under.
-			methodMetadata = metadataFactory.createMethodMetadata ("sizeMessage", parameters, parameter1, createBoMethodAdapter (messageDetailsTypeClass == null ? messageDetailsTypeClass = loadClass ("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageDetailsType") : messageDetailsTypeClass , 15, new int[] { v_Message }, null, null), documentation);
+			methodMetadata = metadataFactory.createMethodMetadata ("sizeMessage", parameters, parameter, createBoMethodAdapter (messageDetailsTypeClass == null ? messageDetailsTypeClass = loadClass ("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageDetailsType") : messageDetailsTypeClass , 15, new int[] { v_Message }, null, null), documentation);
 			methodsMetadata [0] = methodMetadata;
 			// The parameters array is reallocated for each method. Each method's descriptors
 			// therefore stay separate, even though the local variables are reused.
@@ -190,27 +178,27 @@ public static IBusinessObjectMetadata retrieveMetadata ()
     documentation = new java.lang.String[] {
 				"Array index"
 			};
-			parameter1 = metadataFactory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "i", primalObject, documentation);
-			parameters [0] = parameter1;
+			parameter = metadataFactory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "i", primalObject, documentation);
+			parameters [0] = parameter;
 			documentation = null;
 			// Return descriptor for the element found at index i, typed by the Message class name.
-			parameter1 = metadataFactory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.Message", documentation);
+			parameter = metadataFactory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.Message", documentation);
     documentation = null;
 			// The last adapter argument is the element class. Methods that take or return a
 			// Message pass messageClass, and the others pass null.
-			methodMetadata = metadataFactory.createMethodMetadata ("getMessageAt", parameters, parameter1, createBoMethodAdapter (messageDetailsTypeClass == null ? messageDetailsTypeClass = loadClass ("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageDetailsType") : messageDetailsTypeClass , 0, new int[] { v_Message, c_Message }, null, messageClass == null ? messageClass = loadClass ("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.Message") : messageClass), documentation);
+			methodMetadata = metadataFactory.createMethodMetadata ("getMessageAt", parameters, parameter, createBoMethodAdapter (messageDetailsTypeClass == null ? messageDetailsTypeClass = loadClass ("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageDetailsType") : messageDetailsTypeClass , 0, new int[] { v_Message, c_Message }, null, messageClass == null ? messageClass = loadClass ("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.Message") : messageClass), documentation);
 			methodsMetadata [1] = methodMetadata;
 			parameters = new IParameterMetadata [1];
 			documentation = null;
-			parameter1 = metadataFactory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.Message", documentation);
-			parameters [0] = parameter1;
+			parameter = metadataFactory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.Message", documentation);
+			parameters [0] = parameter;
 			documentation = null;
 			methodMetadata = metadataFactory.createMethodMetadata ("addMessage", parameters, null, createBoMethodAdapter (messageDetailsTypeClass == null ? messageDetailsTypeClass = loadClass ("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageDetailsType") : messageDetailsTypeClass , 3, new int[] { v_Message, c_Message, m_Message }, null, messageClass == null ? messageClass = loadClass ("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.Message") : messageClass), documentation);
 			methodsMetadata [2] = methodMetadata;
 			parameters = new IParameterMetadata [2];
 			documentation = null;
-			parameter1 = metadataFactory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.Message", documentation);
-			parameters [0] = parameter1;
+			parameter = metadataFactory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.Message", documentation);
+			parameters [0] = parameter;
 			documentation = null;
 			documentation = new java.lang.String[] {
 				"Unsigned, 2 byte integer"
@@ -219,15 +207,15 @@ public static IBusinessObjectMetadata retrieveMetadata ()
 			documentation = new java.lang.String[] {
 				"Array index"
 			};
-			parameter1 = metadataFactory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "i", primalObject, documentation);
-			parameters [1] = parameter1;
+			parameter = metadataFactory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "i", primalObject, documentation);
+			parameters [1] = parameter;
 			documentation = null;
 			methodMetadata = metadataFactory.createMethodMetadata ("setMessageAt", parameters, null, createBoMethodAdapter (messageDetailsTypeClass == null ? messageDetailsTypeClass = loadClass ("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageDetailsType") : messageDetailsTypeClass , 6, new int[] { v_Message, c_Message, m_Message }, null, messageClass == null ? messageClass = loadClass ("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.Message") : messageClass), documentation);
 			methodsMetadata [3] = methodMetadata;
 			parameters = new IParameterMetadata [2];
 			documentation = null;
-			parameter1 = metadataFactory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.Message", documentation);
-			parameters [0] = parameter1;
+			parameter = metadataFactory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.Message", documentation);
+			parameters [0] = parameter;
 			documentation = null;
 			documentation = new java.lang.String[] {
 				"Unsigned, 2 byte integer"
@@ -236,8 +224,8 @@ public static IBusinessObjectMetadata retrieveMetadata ()
 			documentation = new java.lang.String[] {
 				"Array index"
 			};
-			parameter1 = metadataFactory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "i", primalObject, documentation);
-			parameters [1] = parameter1;
+			parameter = metadataFactory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "i", primalObject, documentation);
+			parameters [1] = parameter;
 			documentation = null;
 			methodMetadata = metadataFactory.createMethodMetadata ("insertMessageAt", parameters, null, createBoMethodAdapter (messageDetailsTypeClass == null ? messageDetailsTypeClass = loadClass ("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageDetailsType") : messageDetailsTypeClass , 9, new int[] { v_Message, c_Message, m_Message }, null, messageClass == null ? messageClass = loadClass ("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.Message") : messageClass), documentation);
 			methodsMetadata [4] = methodMetadata;
@@ -256,8 +244,8 @@ public static IBusinessObjectMetadata retrieveMetadata ()
 			documentation = new java.lang.String[] {
 				"Array index"
 			};
-			parameter1 = metadataFactory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "i", primalObject, documentation);
-			parameters [0] = parameter1;
+			parameter = metadataFactory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "i", primalObject, documentation);
+			parameters [0] = parameter;
 			documentation = null;
 			// The remove operations also pass the vector name, matching the literal used in
 			// removeMessageAt and removeMessage.
@@ -265,19 +253,19 @@ public static IBusinessObjectMetadata retrieveMetadata ()
 			methodsMetadata [6] = methodMetadata;
 			parameters = new IParameterMetadata [1];
 			documentation = null;
-			parameter1 = metadataFactory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.Message", documentation);
-			parameters [0] = parameter1;
+			parameter = metadataFactory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.Message", documentation);
+			parameters [0] = parameter;
 			documentation = null;
 			primalObject = metadataFactory.createPrimalObjectMetadata ("boolean", "boolean", documentation);
 			documentation = null;
-			parameter1 = metadataFactory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "removed", primalObject, documentation);
+			parameter = metadataFactory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "removed", primalObject, documentation);
 			documentation = null;
-			methodMetadata = metadataFactory.createMethodMetadata ("removeMessage", parameters, parameter1, createBoMethodAdapter (messageDetailsTypeClass == null ? messageDetailsTypeClass = loadClass ("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageDetailsType") : messageDetailsTypeClass , 14, new int[] { v_Message, m_Message }, new String [] {"v_Message"}, null), documentation);
+			methodMetadata = metadataFactory.createMethodMetadata ("removeMessage", parameters, parameter, createBoMethodAdapter (messageDetailsTypeClass == null ? messageDetailsTypeClass = loadClass ("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageDetailsType") : messageDetailsTypeClass , 14, new int[] { v_Message, m_Message }, new String [] {"v_Message"}, null), documentation);
 			methodsMetadata [7] = methodMetadata;
 			documentation = null;
 			// The arguments 1 and -1 appear both in the member metadata and in the accessor. They
 			// must be changed together.
-			memberMetadata = metadataFactory.createMemberMetadata ("Message", "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.Message", 1, -1, createBoMemberAccessor (messageDetailsTypeClass == null ? messageDetailsTypeClass = loadClass ("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageDetailsType") : messageDetailsTypeClass , "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.Message", 1, -1, c_Message, 0, false), null, false);
+			memberMetadata = metadataFactory.createMemberMetadata ("Message", "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.Message", 1, -1, createBoMemberAccessor (messageDetailsTypeClass == null ? messageDetailsTypeClass = loadClass ("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageDetailsType") : messageDetailsTypeClass , "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.Message", 1, -1, m_Message, v_Message, false), null, false);
 			membersMetadata [0] = memberMetadata;
 			// Built last, once all eight method entries and the member entry are filled in.
 			s_metadata = metadataFactory.createBusinessObjectMetadata ("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageDetailsType", "MessageDetailsType", methodsMetadata, membersMetadata, null, false);

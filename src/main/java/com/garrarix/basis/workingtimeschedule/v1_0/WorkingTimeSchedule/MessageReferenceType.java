@@ -263,8 +263,8 @@ extends BusinessObject
         s_classElements = new Class[0];
         // Each entry maps a tag to its member index followed by two -1 values, as no vector slot
         // or child class slot applies.
-        s_elementsByTagName.put(TAG_messageReferenceType, new int[]{0,-1,-1});
-        s_elementsByTagName.put(TAG_messageReferenceInfo, new int[]{1,-1,-1});
+        s_elementsByTagName.put(TAG_messageReferenceType, new int[]{m_messageReferenceType,-1,-1});
+        s_elementsByTagName.put(TAG_messageReferenceInfo, new int[]{m_messageReferenceInfo,-1,-1});
         // Clearing the cache after registration makes the first retrieveMetadata call build fresh
         // metadata.
         s_metadata = null;

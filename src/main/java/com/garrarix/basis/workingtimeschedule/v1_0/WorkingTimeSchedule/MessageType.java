@@ -70,146 +70,146 @@ public class MessageType extends BusinessObject {
     public MessageType() {
         // 10 and 0 are s_memberCount and s_vectorCount; they must match the size of the member
         // metadata and of the tag table.
-        super(_TAG_NAME, 10, 0, s_classElements, s_elementsByTagName, false);
+        super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public int getMessageIndex() {
         // Member 0 is the only int member; the second argument 3 must match the byte used for it
         // in retrieveMetadata, while the string getters use 7.
-        return this.getMemberElementPrimal(0, 3).getInt();
+        return this.getMemberElementPrimal(m_messageIndex, 3).getInt();
     }
 
     public boolean hasMessageIndex() {
         // Presence is asked by member index, so the index must be the same one the getter and
         // setter use.
-        return this.hasMethod(0);
+        return this.hasMethod(m_messageIndex);
     }
 
     public void setMessageIndex(int messageIndex) {
         // The tag name passed here must equal the key in s_elementsByTagName for member 0, so that
         // a value set in code and one read from an element end up in the same slot.
-        this.setMemberBusinessElementPrimal(0, PrimalVal.getInstance(messageIndex), "messageIndex");
+        this.setMemberBusinessElementPrimal(m_messageIndex, PrimalVal.getInstance(messageIndex), "messageIndex");
     }
 
     public MessageDetailsType getMessageDetailsType() {
         // The cast relies on slot 1 holding a MessageDetailsType, the class registered for the
         // "MessageDetails" tag.
-        return (MessageDetailsType)this.getMemberElement(1);
+        return (MessageDetailsType)this.getMemberElement(m_MessageDetailsType);
     }
 
     public boolean hasMessageDetailsType() {
-        return this.hasMethod(1);
+        return this.hasMethod(m_MessageDetailsType);
     }
 
     public void setMessageDetailsType(MessageDetailsType messageDetailsType) {
         // Object members are stored as given, with no tag name, unlike the primal setters.
-        this.setMemberBusinessElement(1, messageDetailsType);
+        this.setMemberBusinessElement(m_MessageDetailsType, messageDetailsType);
     }
 
     public String getMessageCorrectiveAction() {
         // String members use 7 as the second argument; it must agree with the byte in their
         // accessor metadata.
-        return this.getMemberElementPrimal(2, 7).getString();
+        return this.getMemberElementPrimal(m_messageCorrectiveAction, 7).getString();
     }
 
     public boolean hasMessageCorrectiveAction() {
-        return this.hasMethod(2);
+        return this.hasMethod(m_messageCorrectiveAction);
     }
 
     public void setMessageCorrectiveAction(String messageCorrectiveAction) {
-        this.setMemberBusinessElementPrimal(2, PrimalVal.getInstance(messageCorrectiveAction), "messageCorrectiveAction");
+        this.setMemberBusinessElementPrimal(m_messageCorrectiveAction, PrimalVal.getInstance(messageCorrectiveAction), "messageCorrectiveAction");
     }
 
     public String getMessageAdditionalHelpText() {
-        return this.getMemberElementPrimal(3, 7).getString();
+        return this.getMemberElementPrimal(m_messageAdditionalHelpText, 7).getString();
     }
 
     public boolean hasMessageAdditionalHelpText() {
-        return this.hasMethod(3);
+        return this.hasMethod(m_messageAdditionalHelpText);
     }
 
     public void setMessageAdditionalHelpText(String messageAdditionalHelpText) {
-        this.setMemberBusinessElementPrimal(3, PrimalVal.getInstance(messageAdditionalHelpText), "messageAdditionalHelpText");
+        this.setMemberBusinessElementPrimal(m_messageAdditionalHelpText, PrimalVal.getInstance(messageAdditionalHelpText), "messageAdditionalHelpText");
     }
 
     public String getMessageAdditionalHelpURI() {
-        return this.getMemberElementPrimal(4, 7).getString();
+        return this.getMemberElementPrimal(m_messageAdditionalHelpURI, 7).getString();
     }
 
     public boolean hasMessageAdditionalHelpURI() {
-        return this.hasMethod(4);
+        return this.hasMethod(m_messageAdditionalHelpURI);
     }
 
     public void setMessageAdditionalHelpURI(String messageAdditionalHelpURI) {
-        this.setMemberBusinessElementPrimal(4, PrimalVal.getInstance(messageAdditionalHelpURI), "messageAdditionalHelpURI");
+        this.setMemberBusinessElementPrimal(m_messageAdditionalHelpURI, PrimalVal.getInstance(messageAdditionalHelpURI), "messageAdditionalHelpURI");
     }
 
     public MessageReferenceType getMessageReferenceType() {
         // The cast relies on slot 5 holding a MessageReferenceType, the class registered for the
         // "MessageReference" tag.
-        return (MessageReferenceType)this.getMemberElement(5);
+        return (MessageReferenceType)this.getMemberElement(m_MessageReferenceType);
     }
 
     public boolean hasMessageReferenceType() {
-        return this.hasMethod(5);
+        return this.hasMethod(m_MessageReferenceType);
     }
 
     public void setMessageReferenceType(MessageReferenceType messageReferenceType) {
-        this.setMemberBusinessElement(5, messageReferenceType);
+        this.setMemberBusinessElement(m_MessageReferenceType, messageReferenceType);
     }
 
     public String getMessageCode() {
         // Index 6 is m_messageCode; the literal index has to change together with the constant if
         // the members are reordered.
-        return this.getMemberElementPrimal(6, 7).getString();
+        return this.getMemberElementPrimal(m_messageCode, 7).getString();
     }
 
     public boolean hasMessageCode() {
-        return this.hasMethod(6);
+        return this.hasMethod(m_messageCode);
     }
 
     public void setMessageCode(String messageCode) {
-        this.setMemberBusinessElementPrimal(6, PrimalVal.getInstance(messageCode), "messageCode");
+        this.setMemberBusinessElementPrimal(m_messageCode, PrimalVal.getInstance(messageCode), "messageCode");
     }
 
     public String getMessageType() {
         // Member 7 is messageType, and the string kind number is also 7, which is why both
         // arguments are 7; they are two separate values.
-        return this.getMemberElementPrimal(7, 7).getString();
+        return this.getMemberElementPrimal(m_messageType, 7).getString();
     }
 
     public boolean hasMessageType() {
-        return this.hasMethod(7);
+        return this.hasMethod(m_messageType);
     }
 
     public void setMessageType(String messageType) {
-        this.setMemberBusinessElementPrimal(7, PrimalVal.getInstance(messageType), "messageType");
+        this.setMemberBusinessElementPrimal(m_messageType, PrimalVal.getInstance(messageType), "messageType");
     }
 
     public String getMessageText() {
-        return this.getMemberElementPrimal(8, 7).getString();
+        return this.getMemberElementPrimal(m_messageText, 7).getString();
     }
 
     public boolean hasMessageText() {
-        return this.hasMethod(8);
+        return this.hasMethod(m_messageText);
     }
 
     public void setMessageText(String messageText) {
-        this.setMemberBusinessElementPrimal(8, PrimalVal.getInstance(messageText), "messageText");
+        this.setMemberBusinessElementPrimal(m_messageText, PrimalVal.getInstance(messageText), "messageText");
     }
 
     public String getMessageSource() {
         // Index 9 is the last member; a new member would make s_memberCount 11 and need a new tag
         // table entry and three more method slots.
-        return this.getMemberElementPrimal(9, 7).getString();
+        return this.getMemberElementPrimal(m_messageSource, 7).getString();
     }
 
     public boolean hasMessageSource() {
-        return this.hasMethod(9);
+        return this.hasMethod(m_messageSource);
     }
 
     public void setMessageSource(String messageSource) {
-        this.setMemberBusinessElementPrimal(9, PrimalVal.getInstance(messageSource), "messageSource");
+        this.setMemberBusinessElementPrimal(m_messageSource, PrimalVal.getInstance(messageSource), "messageSource");
     }
 
     /**
@@ -223,8 +223,6 @@ public class MessageType extends BusinessObject {
             // e.g. messageCode (member 6) uses slots 18, 19 and 20.
             IMethodMetadata[] boMethods = new IMethodMetadata[30];
             IMemberMetadata[] members = new IMemberMetadata[10];
-            IParameterMetadata parameter = null;
-            IParameterMetadata inputParameter = null;
             IParameterMetadata outputParameter = null;
             IParameterMetadata[] inputParameters = null;
             IPrimalObjectMetadata parameterType = null;
@@ -371,14 +369,14 @@ public class MessageType extends BusinessObject {
             members[0] = metadataFactory.createPrimalMemberMetadata("messageIndex", parameterType, (byte)0, (byte)1, createPrimalMemberAccessor(messageTypeClass == null ? (messageTypeClass = lookupClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageType")) : messageTypeClass, parameterType, (byte)3, (byte)0, (byte)1, (byte)0, -1, "messageIndex"), (Object)null, false, false);
             // The int after the two bytes is the member index (1), and it must match
             // m_MessageDetailsType.
-            members[1] = metadataFactory.createMemberMetadata("MessageDetailsType", "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageDetailsType", (byte)0, (byte)1, createBoMemberAccessor(messageTypeClass == null ? (messageTypeClass = lookupClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageType")) : messageTypeClass, "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageDetailsType", (byte)0, (byte)1, 1, -1, false), (Class)null, false);
+            members[1] = metadataFactory.createMemberMetadata("MessageDetailsType", "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageDetailsType", (byte)0, (byte)1, createBoMemberAccessor(messageTypeClass == null ? (messageTypeClass = lookupClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageType")) : messageTypeClass, "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageDetailsType", (byte)0, (byte)1, m_MessageDetailsType, -1, false), (Class)null, false);
             parameterType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", (String)null);
             members[2] = metadataFactory.createPrimalMemberMetadata("messageCorrectiveAction", parameterType, (byte)0, (byte)1, createPrimalMemberAccessor(messageTypeClass == null ? (messageTypeClass = lookupClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageType")) : messageTypeClass, parameterType, (byte)7, (byte)0, (byte)1, (byte)2, -1, "messageCorrectiveAction"), (Object)null, false, false);
             parameterType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", (String)null);
             members[3] = metadataFactory.createPrimalMemberMetadata("messageAdditionalHelpText", parameterType, (byte)0, (byte)1, createPrimalMemberAccessor(messageTypeClass == null ? (messageTypeClass = lookupClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageType")) : messageTypeClass, parameterType, (byte)7, (byte)0, (byte)1, (byte)3, -1, "messageAdditionalHelpText"), (Object)null, false, false);
             parameterType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", (String)null);
             members[4] = metadataFactory.createPrimalMemberMetadata("messageAdditionalHelpURI", parameterType, (byte)0, (byte)1, createPrimalMemberAccessor(messageTypeClass == null ? (messageTypeClass = lookupClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageType")) : messageTypeClass, parameterType, (byte)7, (byte)0, (byte)1, (byte)4, -1, "messageAdditionalHelpURI"), (Object)null, false, false);
-            members[5] = metadataFactory.createMemberMetadata("MessageReferenceType", "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageReferenceType", (byte)0, (byte)1, createBoMemberAccessor(messageTypeClass == null ? (messageTypeClass = lookupClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageType")) : messageTypeClass, "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageReferenceType", (byte)0, (byte)1, 5, -1, false), (Class)null, false);
+            members[5] = metadataFactory.createMemberMetadata("MessageReferenceType", "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageReferenceType", (byte)0, (byte)1, createBoMemberAccessor(messageTypeClass == null ? (messageTypeClass = lookupClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageType")) : messageTypeClass, "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageReferenceType", (byte)0, (byte)1, m_MessageReferenceType, -1, false), (Class)null, false);
             parameterType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", (String)null);
             // From messageCode onward the first byte after the type is 1 rather than 0, both in
             // the member metadata and in the accessor; the last four members share this value, and
@@ -431,24 +429,24 @@ public class MessageType extends BusinessObject {
         // -1, index into s_classElements or -1 for a primal member}.
         s_elementsByTagName = new Hashtable(10);
         s_classElements = new Class[2];
-        s_elementsByTagName.put("messageIndex", new int[]{0, -1, -1});
+        s_elementsByTagName.put("messageIndex", new int[]{m_messageIndex, -1, -1});
         // Third entry 0 points at s_classElements[0], which must hold MessageDetailsType; the
         // "MessageDetails" tag differs from the type name, so TAG_MessageDetailsType is the key to
         // keep.
         s_elementsByTagName.put("MessageDetails", new int[]{1, -1, 0});
         s_classElements[0] = (messageDetailsTypeClass == null ? (messageDetailsTypeClass = lookupClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageDetailsType")) : messageDetailsTypeClass);
-        s_elementsByTagName.put("messageCorrectiveAction", new int[]{2, -1, -1});
-        s_elementsByTagName.put("messageAdditionalHelpText", new int[]{3, -1, -1});
-        s_elementsByTagName.put("messageAdditionalHelpURI", new int[]{4, -1, -1});
+        s_elementsByTagName.put("messageCorrectiveAction", new int[]{m_messageCorrectiveAction, -1, -1});
+        s_elementsByTagName.put("messageAdditionalHelpText", new int[]{m_messageAdditionalHelpText, -1, -1});
+        s_elementsByTagName.put("messageAdditionalHelpURI", new int[]{m_messageAdditionalHelpURI, -1, -1});
         // Third entry 1 points at s_classElements[1], so MessageReferenceType must go in slot 1
         // (c_MessageReferenceType); swapping the slots would build the wrong child class for this
         // tag.
         s_elementsByTagName.put("MessageReference", new int[]{5, -1, 1});
         s_classElements[1] = (messageReferenceTypeClass == null ? (messageReferenceTypeClass = lookupClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageReferenceType")) : messageReferenceTypeClass);
-        s_elementsByTagName.put("messageCode", new int[]{6, -1, -1});
-        s_elementsByTagName.put("messageType", new int[]{7, -1, -1});
-        s_elementsByTagName.put("messageText", new int[]{8, -1, -1});
-        s_elementsByTagName.put("messageSource", new int[]{9, -1, -1});
+        s_elementsByTagName.put("messageCode", new int[]{m_messageCode, -1, -1});
+        s_elementsByTagName.put("messageType", new int[]{m_messageType, -1, -1});
+        s_elementsByTagName.put("messageText", new int[]{m_messageText, -1, -1});
+        s_elementsByTagName.put("messageSource", new int[]{m_messageSource, -1, -1});
         // Metadata is left unbuilt here; retrieveMetadata builds it on first use.
         s_metadata = null;
     }

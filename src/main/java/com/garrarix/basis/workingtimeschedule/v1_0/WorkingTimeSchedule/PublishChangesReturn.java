@@ -221,7 +221,7 @@ extends BusinessObject {
                     "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.PublishChangesResponseType",
                     1,
                     1,
-                    0,
+                    m_PublishChangesResponseType,
                     -1,
                     false
                 ), null, false );
@@ -233,7 +233,7 @@ extends BusinessObject {
                     "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageType",
                     1,
                     1,
-                    1,
+                    m_MessageType,
                     -1,
                     false
                 ), null, false );
@@ -260,16 +260,16 @@ extends BusinessObject {
         // A local array is used here because s_classElements is assigned only in the second static
         // block. Static blocks run in textual order, so the final field is still unassigned at
         // this point.
-        Class[] s_classElements_1 = new Class[ 2 ];
-        s_classElements_1[ c_PublishChangesResponseType ] = (publishChangesResponseTypeClass != null) ? publishChangesResponseTypeClass : (publishChangesResponseTypeClass = classForName("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.PublishChangesResponseType"));
+        Class[] memberClasses = new Class[ 2 ];
+        memberClasses[ c_PublishChangesResponseType ] = (publishChangesResponseTypeClass != null) ? publishChangesResponseTypeClass : (publishChangesResponseTypeClass = classForName("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.PublishChangesResponseType"));
         // Each child class is loaded and has its initializeClass called before this class
         // registers itself. Loading runs the child's static block, so the child registers its own
         // tags first.
         PublishChangesResponseType.initializeClass();
-        s_classElements_1[ c_MessageType ] = (messageTypeClass != null) ? messageTypeClass : (messageTypeClass = classForName("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageType"));
+        memberClasses[ c_MessageType ] = (messageTypeClass != null) ? messageTypeClass : (messageTypeClass = classForName("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageType"));
         MessageType.initializeClass();
         putBusinessObjectInfo((publishChangesReturnClass != null) ? publishChangesReturnClass : (publishChangesReturnClass = classForName("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.PublishChangesReturn")),
-                alternativeTags, s_classElements_1);
+                alternativeTags, memberClasses);
     }
     static {
         // Each tag maps to {class-element index, -1, member index}. The base class uses these

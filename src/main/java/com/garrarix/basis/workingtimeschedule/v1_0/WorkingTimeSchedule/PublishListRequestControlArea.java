@@ -443,11 +443,11 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
       // and appears at most once.
       l_memberMetadataList[0] = l_factory.createMemberMetadata("SelectionType", "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.SelectionType", 0, 1,
           BusinessObject.createBoMemberAccessor(PublishListRequestControlArea.class, "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.SelectionType",
-              0, 1, c_SelectionType, -1, false), null, false);
+              0, 1, m_SelectionType, -1, false), null, false);
       
       l_memberMetadataList[1] = l_factory.createMemberMetadata("FilterType", "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.FilterType", 0, 1,
           BusinessObject.createBoMemberAccessor(PublishListRequestControlArea.class, "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.FilterType",
-              0, 1, c_FilterType, -1, false), null, false);
+              0, 1, m_FilterType, -1, false), null, false);
       
       l_primalObjectMetadata = l_factory.createPrimalObjectMetadata("long", "i8", null);
       l_memberMetadataList[2] = l_factory.createPrimalMemberMetadata("maxNumberOfObjects", l_primalObjectMetadata, 0, 1,

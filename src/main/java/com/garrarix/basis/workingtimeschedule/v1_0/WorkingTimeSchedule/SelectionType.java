@@ -106,98 +106,91 @@ public class SelectionType extends BusinessObject
         {
             // One entry per public list method: size, get, add, set, insert, removeAll and
             // removeAt, in that order.
-            IMethodMetadata amethodmetadata[] = new IMethodMetadata[7];
-            IMemberMetadata amembermetadata[] = new IMemberMetadata[1];
-            IMetadataFactory imetadatafactory = BusinessObject.getMetadataFactory();
-            String s = null;
-            String as[] = null;
-            Object imetadata = null;
-            Object imetadata1 = null;
-            Object imetadata2 = null;
-            String s1 = null;
-            String as1[] = null;
-            IParameterMetadata aiparametermetadata[] = new IParameterMetadata[0];
+            IMethodMetadata methods[] = new IMethodMetadata[7];
+            IMemberMetadata members[] = new IMemberMetadata[1];
+            IMetadataFactory factory = BusinessObject.getMetadataFactory();
+            IParameterMetadata sizeParameters[] = new IParameterMetadata[0];
             // Indices and sizes are described as unsigned 2-byte integers, so values above 65535
             // fall outside the declared range even though the Java type is int.
-            IPrimalObjectMetadata iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            IPrimalObjectMetadata sizeType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
             // Adapter code 15 identifies sizeSelectionAttribute; every adapter code in this method
             // must stay paired with the method name it is registered under.
-            amethodmetadata[0] = imetadatafactory.createMethodMetadata("sizeSelectionAttribute", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", iprimalobjectmetadata, null), BusinessObject.createBoMethodAdapter(com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.SelectionType.class, 15, new int[] {
+            methods[0] = factory.createMethodMetadata("sizeSelectionAttribute", sizeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", sizeType, null), BusinessObject.createBoMethodAdapter(com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.SelectionType.class, 15, new int[] {
                 0
             }, null, null), null);
-            IParameterMetadata aiparametermetadata1[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata iprimalobjectmetadata1 = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            IParameterMetadata getAtParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata getAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            aiparametermetadata1[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata1, new String[] {
+            getAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", getAtIndexType, new String[] {
                 "Array index"
             });
-            IPrimalObjectMetadata iprimalobjectmetadata2 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            amethodmetadata[1] = imetadatafactory.createMethodMetadata("getSelectionAttributeAt", aiparametermetadata1, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "selectionAttribute", iprimalobjectmetadata2, null), BusinessObject.createBoMethodAdapter(com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.SelectionType.class, 2, new int[] {
+            IPrimalObjectMetadata getAtReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            methods[1] = factory.createMethodMetadata("getSelectionAttributeAt", getAtParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "selectionAttribute", getAtReturnType, null), BusinessObject.createBoMethodAdapter(com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.SelectionType.class, 2, new int[] {
                 0, 7
             }, null, null), null);
-            IParameterMetadata aiparametermetadata2[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata iprimalobjectmetadata3 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aiparametermetadata2[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", iprimalobjectmetadata3, null);
-            amethodmetadata[2] = imetadatafactory.createMethodMetadata("addSelectionAttribute", aiparametermetadata2, null, BusinessObject.createBoMethodAdapter(com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.SelectionType.class, 5, new int[] {
+            IParameterMetadata addParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata addValueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            addParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", addValueType, null);
+            methods[2] = factory.createMethodMetadata("addSelectionAttribute", addParameters, null, BusinessObject.createBoMethodAdapter(com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.SelectionType.class, 5, new int[] {
                 0, 0, 7
             }, new String[] {
                 "selectionAttribute"
             }, null), null);
-            IParameterMetadata aiparametermetadata3[] = new IParameterMetadata[2];
-            IPrimalObjectMetadata iprimalobjectmetadata4 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aiparametermetadata3[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", iprimalobjectmetadata4, null);
-            IPrimalObjectMetadata iprimalobjectmetadata5 = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            IParameterMetadata setAtParameters[] = new IParameterMetadata[2];
+            IPrimalObjectMetadata setAtValueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", setAtValueType, null);
+            IPrimalObjectMetadata setAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            aiparametermetadata3[1] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata5, new String[] {
+            setAtParameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", setAtIndexType, new String[] {
                 "Array index"
             });
-            amethodmetadata[3] = imetadatafactory.createMethodMetadata("setSelectionAttributeAt", aiparametermetadata3, null, BusinessObject.createBoMethodAdapter(com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.SelectionType.class, 8, new int[] {
+            methods[3] = factory.createMethodMetadata("setSelectionAttributeAt", setAtParameters, null, BusinessObject.createBoMethodAdapter(com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.SelectionType.class, 8, new int[] {
                 0, 0, 7
             }, new String[] {
                 "selectionAttribute"
             }, null), null);
-            IParameterMetadata aiparametermetadata4[] = new IParameterMetadata[2];
-            IPrimalObjectMetadata iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aiparametermetadata4[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", iprimalobjectmetadata6, null);
-            IPrimalObjectMetadata iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            IParameterMetadata insertAtParameters[] = new IParameterMetadata[2];
+            IPrimalObjectMetadata insertAtValueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            insertAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", insertAtValueType, null);
+            IPrimalObjectMetadata insertAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            aiparametermetadata4[1] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata7, new String[] {
+            insertAtParameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", insertAtIndexType, new String[] {
                 "Array index"
             });
-            amethodmetadata[4] = imetadatafactory.createMethodMetadata("insertSelectionAttributeAt", aiparametermetadata4, null, BusinessObject.createBoMethodAdapter(com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.SelectionType.class, 11, new int[] {
+            methods[4] = factory.createMethodMetadata("insertSelectionAttributeAt", insertAtParameters, null, BusinessObject.createBoMethodAdapter(com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.SelectionType.class, 11, new int[] {
                 0, 0, 7
             }, new String[] {
                 "selectionAttribute"
             }, null), null);
-            amethodmetadata[5] = imetadatafactory.createMethodMetadata("removeAllSelectionAttribute", new IParameterMetadata[0], null, BusinessObject.createBoMethodAdapter(com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.SelectionType.class, 12, new int[] {
+            methods[5] = factory.createMethodMetadata("removeAllSelectionAttribute", new IParameterMetadata[0], null, BusinessObject.createBoMethodAdapter(com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.SelectionType.class, 12, new int[] {
                 0, 0
             }, null, null), null);
-            IParameterMetadata aiparametermetadata5[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata iprimalobjectmetadata8 = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            IParameterMetadata removeAtParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata removeAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            aiparametermetadata5[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata8, new String[] {
+            removeAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", removeAtIndexType, new String[] {
                 "Array index"
             });
             // Unlike add, set and insert, this adapter names "v_selectionAttribute", matching the
             // string passed by removeSelectionAttributeAt.
-            amethodmetadata[6] = imetadatafactory.createMethodMetadata("removeSelectionAttributeAt", aiparametermetadata5, null, BusinessObject.createBoMethodAdapter(com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.SelectionType.class, 13, new int[] {
+            methods[6] = factory.createMethodMetadata("removeSelectionAttributeAt", removeAtParameters, null, BusinessObject.createBoMethodAdapter(com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.SelectionType.class, 13, new int[] {
                 0, 0
             }, new String[] {
                 "v_selectionAttribute"
             }, null), null);
-            IPrimalObjectMetadata iprimalobjectmetadata9 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata memberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Declared with minimum 1 and maximum -1, which appears to mark an unbounded repeating
             // member.
-            amembermetadata[0] = imetadatafactory.createPrimalMemberMetadata("selectionAttribute", iprimalobjectmetadata9, 1, -1, BusinessObject.createPrimalMemberAccessor(com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.SelectionType.class, iprimalobjectmetadata9, 7, 1, -1, 0, 0, "selectionAttribute"), null, false, false);
+            members[0] = factory.createPrimalMemberMetadata("selectionAttribute", memberType, 1, -1, BusinessObject.createPrimalMemberAccessor(com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.SelectionType.class, memberType, 7, 1, -1, m_selectionAttribute, v_selectionAttribute, "selectionAttribute"), null, false, false);
             // Registered under the fully qualified class name and the type name; both must match
             // the names given in the static initializer.
-            s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.SelectionType", "SelectionType", amethodmetadata, amembermetadata, null, false);
+            s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.SelectionType", "SelectionType", methods, members, null, false);
         }
         return s_metadata;
     }
@@ -222,11 +215,11 @@ public class SelectionType extends BusinessObject
     static 
     {
         // tag name, type name and fully qualified class name
-        String as1[] = {
+        String names[] = {
             _TAG_NAME, "SelectionType", "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.SelectionType"
         };
-        Class aclass[] = new Class[0];
-        BusinessObject.putBusinessObjectInfo(com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.SelectionType.class, as1, aclass);
+        Class memberClasses[] = new Class[0];
+        BusinessObject.putBusinessObjectInfo(com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.SelectionType.class, names, memberClasses);
         // The element name must match the tag used in XML and the name given to the add, set and
         // insert calls.
         s_elementsByTagName.put("selectionAttribute", new int[] {

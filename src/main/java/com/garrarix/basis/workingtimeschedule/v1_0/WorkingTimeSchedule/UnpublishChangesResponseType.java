@@ -34,17 +34,10 @@ public class UnpublishChangesResponseType extends BusinessObject
     {
         if(s_metadata == null)
         {
-            IMethodMetadata amethodmetadata[] = new IMethodMetadata[0];
-            IMemberMetadata amembermetadata[] = new IMemberMetadata[0];
-            IMetadataFactory imetadatafactory = BusinessObject.getMetadataFactory();
-            String s = null;
-            String as[] = null;
-            Object imetadata = null;
-            Object imetadata1 = null;
-            Object imetadata2 = null;
-            String s1 = null;
-            String as1[] = null;
-            s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.UnpublishChangesResponseType", "UnpublishChangesResponseType", amethodmetadata, amembermetadata, null, false);
+            IMethodMetadata methods[] = new IMethodMetadata[0];
+            IMemberMetadata members[] = new IMemberMetadata[0];
+            IMetadataFactory factory = BusinessObject.getMetadataFactory();
+            s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.UnpublishChangesResponseType", "UnpublishChangesResponseType", methods, members, null, false);
         }
         return s_metadata;
     }
@@ -66,10 +59,10 @@ public class UnpublishChangesResponseType extends BusinessObject
     static 
     {
         // tag name, type name and fully qualified class name
-        String as1[] = {
+        String names[] = {
             _TAG_NAME, "UnpublishChangesResponseType", "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.UnpublishChangesResponseType"
         };
-        Class aclass[] = new Class[0];
-        BusinessObject.putBusinessObjectInfo(com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.UnpublishChangesResponseType.class, as1, aclass);
+        Class memberClasses[] = new Class[0];
+        BusinessObject.putBusinessObjectInfo(com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.UnpublishChangesResponseType.class, names, memberClasses);
     }
 }

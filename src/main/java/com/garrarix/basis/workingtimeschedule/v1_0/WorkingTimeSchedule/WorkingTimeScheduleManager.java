@@ -88,7 +88,6 @@ public class WorkingTimeScheduleManager extends BusinessObjectManager {
             String[] errorKeys = new String[] {  };
             IMetadataFactory factory = BusinessObjectManager.getMetadataFactory();
             IMethodMetadata method = null;
-            IParameterMetadata parameter = null;
             IParameterMetadata[] parameters = null;
             IParameterMetadata result = null;
             // Each method has exactly one input parameter, so every parameters array has length 1.
