@@ -116,7 +116,7 @@ public class FilterType extends BusinessObject
 			
 			// Members are listed in m_ index order: LogicalExpression at 0 and
 			// ComparisonExpression at 1.
-			members[ 0 ] = factory.createMemberMetadata("LogicalExpressionType", "com.garrarix.basis.generaltask.v1_0.GeneralTask.LogicalExpressionType", 0, 1,BusinessObject.createBoMemberAccessor(FilterType.class,"com.garrarix.basis.generaltask.v1_0.GeneralTask.LogicalExpressionType", m_LogicalExpressionType, 1, m_LogicalExpressionType, -1, false), null, false);
+			members[ 0 ] = factory.createMemberMetadata("LogicalExpressionType", "com.garrarix.basis.generaltask.v1_0.GeneralTask.LogicalExpressionType", 0, 1,BusinessObject.createBoMemberAccessor(FilterType.class,"com.garrarix.basis.generaltask.v1_0.GeneralTask.LogicalExpressionType", 0, 1, m_LogicalExpressionType, -1, false), null, false);
 			members[ 1 ] = factory.createMemberMetadata("ComparisonExpressionType", "com.garrarix.basis.generaltask.v1_0.GeneralTask.ComparisonExpressionType", 0, 1,BusinessObject.createBoMemberAccessor(FilterType.class,"com.garrarix.basis.generaltask.v1_0.GeneralTask.ComparisonExpressionType", 0, 1, m_ComparisonExpressionType, -1, false), null, false);
 			
 			s_metadata = factory.createBusinessObjectMetadata(

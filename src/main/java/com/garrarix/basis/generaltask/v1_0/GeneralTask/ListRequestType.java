@@ -64,12 +64,7 @@ public class ListRequestType extends BusinessObject {
             IMethodMetadata[] methodMetadates = new IMethodMetadata[3];
             IMemberMetadata[] memberMetadatas = new IMemberMetadata[1];
             IMetadataFactory metadataFactory = getMetadataFactory();
-            Object bindableElement = null;
-            Object bindableElement_Jcom = null;
             IParameterMetadata parameter = null;
-            IParameterMetadata parameter_No = null;
-            IParameterMetadata parameter_Jcom = null;
-            IPrimalObjectMetadata primitiveType = null;
             IPrimalObjectMetadata primitiveType_jcom = null;
 
 			{

@@ -43,13 +43,6 @@ public class ListResponseApplicationControlData extends BusinessObject {
             IMethodMetadata[] methodMetadates = new IMethodMetadata[0];
             IMemberMetadata[] memberMetadatas = new IMemberMetadata[0];
             IMetadataFactory metadataFactory = getMetadataFactory();
-            Object bindableElement = null;
-            Object bindableElement_Jcom = null;
-            IParameterMetadata parameter = null;
-            IParameterMetadata parameter_No = null;
-            IParameterMetadata parameter_Jcom = null;
-            IPrimalObjectMetadata primitiveType = null;
-            IPrimalObjectMetadata primitiveType_jcom = null;
 
             s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.generaltask.v1_0.GeneralTask.ListResponseApplicationControlData", "ListResponseApplicationControlData", methodMetadates, memberMetadatas, null, false);
 

@@ -356,11 +356,11 @@ public class ListResponseControlArea extends BusinessObject
 
 
 			members[0] = f.createMemberMetadata("ListResponseApplicationControlData", "com.garrarix.basis.generaltask.v1_0.GeneralTask.ListResponseApplicationControlData",
-				m_ListResponseApplicationControlData, 0x01,
+				0, 0x01,
 				createBoMemberAccessor( cachedListResponseControlAreaClass != null ? cachedListResponseControlAreaClass : 
 					(cachedListResponseControlAreaClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ListResponseControlArea")), 
-						"com.garrarix.basis.generaltask.v1_0.GeneralTask.ListResponseApplicationControlData", m_ListResponseApplicationControlData,
-						0x01, 0, -1, false), null, false);		
+						"com.garrarix.basis.generaltask.v1_0.GeneralTask.ListResponseApplicationControlData", 0,
+						0x01, m_ListResponseApplicationControlData, -1, false), null, false);		
 
 			// A fresh primal metadata object is created for each primal member rather than shared
 			// between members.

@@ -333,7 +333,7 @@ public class ListResponseDataArea extends com.garrarix.b3.boi1.BusinessObject {
 			_memberMetadatas[_membersIndex] = _factory.createMemberMetadata("ListResponseGeneralTask",
 					"com.garrarix.basis.generaltask.v1_0.GeneralTask.ListResponseGeneralTask",
 					0, -1,
-					BusinessObject.createBoMemberAccessor(listResponseDataAreaClass==null?(listResponseDataAreaClass=loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ListResponseDataArea")):listResponseDataAreaClass, "com.garrarix.basis.generaltask.v1_0.GeneralTask.ListResponseGeneralTask", 0, -1, 0, 0, false), null, false );
+					BusinessObject.createBoMemberAccessor(listResponseDataAreaClass==null?(listResponseDataAreaClass=loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ListResponseDataArea")):listResponseDataAreaClass, "com.garrarix.basis.generaltask.v1_0.GeneralTask.ListResponseGeneralTask", 0, -1, m_ListResponseGeneralTask, v_ListResponseGeneralTask, false), null, false );
 			// The metadata is assigned only after every method and member entry is filled, so a
 			// completed call never leaves a partly built object in the cache.
 			s_metadata =_factory.createBusinessObjectMetadata("com.garrarix.basis.generaltask.v1_0.GeneralTask.ListResponseDataArea", "ListResponseDataArea",_methodMetadatas, _memberMetadatas, null, false);

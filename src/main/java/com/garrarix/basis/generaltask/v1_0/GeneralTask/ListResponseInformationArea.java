@@ -49,7 +49,7 @@ public class ListResponseInformationArea
         // indexes the accessors pass to the base class, so they must stay in step with m_Message,
         // v_Message and c_Message.
         s_classElements = new Class[1];(s_elementsByTagName).put("Message", new int[] {
-            0, 0, 0
+            m_Message, v_Message, 0
         });
         s_classElements[0] = Message.class;
         s_metadata = null;
@@ -59,7 +59,7 @@ public class ListResponseInformationArea
     {
         // Passes the tag name with one member and one vector slot, matching s_memberCount and
         // s_vectorCount; the tables handed over are shared by every instance.
-        super("InformationArea", 1, 1, s_classElements, s_elementsByTagName, false);
+        super("InformationArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
 
@@ -205,13 +205,6 @@ public class ListResponseInformationArea
             IMethodMetadata methods[] = new IMethodMetadata[8];
             IMemberMetadata members[] = new IMemberMetadata[1];
             IMetadataFactory factory = BusinessObject.getMetadataFactory();
-            Object unused0 = null;
-            Object unused1 = null;
-            Object unused2 = null;
-            Object unused3 = null;
-            Object unused4 = null;
-            Object unused5 = null;
-            Object unused6 = null;
             IParameterMetadata sizeParams[] = new IParameterMetadata[0];
             // Sizes and indexes are described to callers as unsigned 2-byte values, although the
             // Java methods take and return int.
@@ -288,7 +281,7 @@ public class ListResponseInformationArea
             }, null), null);
             // The member is described with 1 and -1 as its bounds, and the accessor reuses vector
             // slot 0 and class slot 0, the same slots the accessors use.
-            members[0] = factory.createMemberMetadata("Message", "com.garrarix.basis.generaltask.v1_0.GeneralTask.Message", 1, -1, createBoMemberAccessor(ListResponseInformationArea.class, "com.garrarix.basis.generaltask.v1_0.GeneralTask.Message", 1, -1, 0, 0, false), null, false);
+            members[0] = factory.createMemberMetadata("Message", "com.garrarix.basis.generaltask.v1_0.GeneralTask.Message", 1, -1, createBoMemberAccessor(ListResponseInformationArea.class, "com.garrarix.basis.generaltask.v1_0.GeneralTask.Message", 1, -1, m_Message, v_Message, false), null, false);
             // Built once and cached in s_metadata; later calls return this same object.
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.generaltask.v1_0.GeneralTask.ListResponseInformationArea", "ListResponseInformationArea", methods, members, null, false);
         }

@@ -381,7 +381,7 @@ public class ListResponseType
           "com.garrarix.basis.generaltask.v1_0.GeneralTask.ListResponseControlArea",
         0,
         1, 
-        createBoMemberAccessor(ListResponseType.class, "com.garrarix.basis.generaltask.v1_0.GeneralTask.ListResponseControlArea", 0, 1, 0, -1, false), 
+        createBoMemberAccessor(ListResponseType.class, "com.garrarix.basis.generaltask.v1_0.GeneralTask.ListResponseControlArea", 0, 1, m_ListResponseControlArea, -1, false), 
         null,
         false);
       attributes[1] = factory.createMemberMetadata(
@@ -389,7 +389,7 @@ public class ListResponseType
           "com.garrarix.basis.generaltask.v1_0.GeneralTask.ListResponseInformationArea",
         0,
         1, 
-        createBoMemberAccessor(ListResponseType.class, "com.garrarix.basis.generaltask.v1_0.GeneralTask.ListResponseInformationArea", 0, 1, 1, -1, false), 
+        createBoMemberAccessor(ListResponseType.class, "com.garrarix.basis.generaltask.v1_0.GeneralTask.ListResponseInformationArea", 0, 1, m_ListResponseInformationArea, -1, false), 
         null,
         false);
       attributes[2] = factory.createMemberMetadata(
@@ -397,7 +397,7 @@ public class ListResponseType
           "com.garrarix.basis.generaltask.v1_0.GeneralTask.ListResponseDataArea",
         1,
         1, 
-        createBoMemberAccessor(ListResponseType.class, "com.garrarix.basis.generaltask.v1_0.GeneralTask.ListResponseDataArea", 1, 1, 2, -1, false), 
+        createBoMemberAccessor(ListResponseType.class, "com.garrarix.basis.generaltask.v1_0.GeneralTask.ListResponseDataArea", 1, 1, m_ListResponseDataArea, -1, false), 
         null,
         false);
 

@@ -531,7 +531,7 @@ public class MessageDetailsType extends BusinessObject
                   MessageDetailsType.class,
                   "com.garrarix.basis.generaltask.v1_0.GeneralTask.Message"
 
-                  , 1, -1, v_Message, c_Message, false)
+                  , 1, -1, m_Message, v_Message, false)
             ,
             null, false
          );

@@ -120,14 +120,6 @@ public class MessageReferenceType extends BusinessObject {
             IMemberMetadata[] members = new IMemberMetadata[2];
             IMetadataFactory mbf = getMetadataFactory();
 
-            // These locals are all null and never read.
-            String mdPackageId = null;
-            String mdOrigin = null;
-            String mdEnvironmentId = null;
-            String mdNodeId = null;
-            String mdFileId = null;
-            String mdRemark = null;
-            String mdModule = null;
 
             IParameterMetadata[] params;
             IPrimalObjectMetadata bomd;
@@ -237,11 +229,11 @@ public class MessageReferenceType extends BusinessObject {
             // The cast to Object[] writes into the same array. The paired 1, 1 values and the slot
             // index tie this member to m_messageReferenceType and primal kind 7.
             bomd = mbf.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) members)[0] = mbf.createPrimalMemberMetadata("messageReferenceType", bomd, 1, 1, createPrimalMemberAccessor
+            members[0] = mbf.createPrimalMemberMetadata("messageReferenceType", bomd, 1, 1, createPrimalMemberAccessor
             (messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.MessageReferenceType")) : messageReferenceTypeClass, bomd, 7, 1, 1, m_messageReferenceType, -1, TAG_messageReferenceType), null, false, false);
 
             bomd = mbf.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", null);
-            ((Object[]) members)[1] = mbf.createPrimalMemberMetadata("messageReferenceInfo", bomd, 1, 1, createPrimalMemberAccessor
+            members[1] = mbf.createPrimalMemberMetadata("messageReferenceInfo", bomd, 1, 1, createPrimalMemberAccessor
             (messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.MessageReferenceType")) : messageReferenceTypeClass, bomd, 12, 1, 1, m_messageReferenceInfo, -1, TAG_messageReferenceInfo), null, false, false);
 
             s_metadata = mbf.createBusinessObjectMetadata(

@@ -53,11 +53,11 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
         // A value of -1 in the class element slot marks a primitive (string) member with no
         // business-object class. The member getters read it with getMemberElementPrimal instead of
         // getMemberElement.
-        s_elementsByTagName.put("destination", new int[] { 2, -1, -1 });
+        s_elementsByTagName.put("destination", new int[] { m_destination, -1, -1 });
         // Language is member 3 but vector 0. The two indexes are separate numbering spaces: the
         // vector methods (sizeLanguage, getLanguageAt) take 0, while add, set, insert and remove
         // take both 3 and 0.
-        s_elementsByTagName.put("language", new int[] { 3, 0, -1 });
+        s_elementsByTagName.put("language", new int[] { m_language, v_language, -1 });
         // Metadata is not built here. It is deferred to retrieveMetadata, so loading the class
         // does not pay for the metadata factory calls.
         PublishChangesRequestControlArea.s_metadata = null;
@@ -67,11 +67,11 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
         // The arguments are the tag name, the member count (4, matching s_memberCount) and the
         // vector count (1, matching s_vectorCount). Changing a member means updating these counts,
         // the tag table and the metadata together.
-        super("ControlArea", 4, 1, PublishChangesRequestControlArea.s_classElements, PublishChangesRequestControlArea.s_elementsByTagName, false);
+        super("ControlArea", s_memberCount, s_vectorCount, PublishChangesRequestControlArea.s_classElements, PublishChangesRequestControlArea.s_elementsByTagName, false);
     }
     
     public com.garrarix.basis.generaltask.v1_0.GeneralTask.SelectionType getSelectionType() {
-        return (com.garrarix.basis.generaltask.v1_0.GeneralTask.SelectionType)this.getMemberElement(0);
+        return (com.garrarix.basis.generaltask.v1_0.GeneralTask.SelectionType)this.getMemberElement(m_SelectionType);
     }
     
     /**
@@ -79,38 +79,38 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
      * cannot show.
      */
     public boolean hasSelectionType() {
-        return this.hasMethod(0);
+        return this.hasMethod(m_SelectionType);
     }
     
     public void setSelectionType(final com.garrarix.basis.generaltask.v1_0.GeneralTask.SelectionType selectionType) {
-        this.setMemberBusinessElement(0, selectionType);
+        this.setMemberBusinessElement(m_SelectionType, selectionType);
     }
     
     public com.garrarix.basis.generaltask.v1_0.GeneralTask.FilterType getFilterType() {
-        return (com.garrarix.basis.generaltask.v1_0.GeneralTask.FilterType)this.getMemberElement(1);
+        return (com.garrarix.basis.generaltask.v1_0.GeneralTask.FilterType)this.getMemberElement(m_FilterType);
     }
     
     public boolean hasFilterType() {
-        return this.hasMethod(1);
+        return this.hasMethod(m_FilterType);
     }
     
     public void setFilterType(final com.garrarix.basis.generaltask.v1_0.GeneralTask.FilterType filterType) {
-        this.setMemberBusinessElement(1, filterType);
+        this.setMemberBusinessElement(m_FilterType, filterType);
     }
     
     public String getDestination() {
         // The value 7 is passed as the primitive type code for a string member. getLanguageAt and
         // the metadata for destination and language use the same code.
-        com.garrarix.b3.boi1.BusinessObject.PrimalVal primalVal = this.getMemberElementPrimal(2, 7);
+        com.garrarix.b3.boi1.BusinessObject.PrimalVal primalVal = this.getMemberElementPrimal(m_destination, 7);
         return primalVal.getString();
     }
     
     public boolean hasDestination() {
-        return this.hasMethod(2);
+        return this.hasMethod(m_destination);
     }
     
     public void setDestination(final String destination) {
-        this.setMemberBusinessElementPrimal(2, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(destination), "destination");
+        this.setMemberBusinessElementPrimal(m_destination, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(destination), "destination");
     }
     
     /**
@@ -201,16 +201,16 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
             // The arguments 0 and 1 give the occurrence range, so this member is optional and
             // appears at most once. The accessor's "1, 0, -1" repeats the member and class element
             // indexes, with -1 meaning it is not a vector.
-            members[0] = metadataFactory.createMemberMetadata("SelectionType", "com.garrarix.basis.generaltask.v1_0.GeneralTask.SelectionType", 0, 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor((( PublishChangesRequestControlArea.controlAreaClass != null) ? PublishChangesRequestControlArea.controlAreaClass : (PublishChangesRequestControlArea.controlAreaClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.PublishChangesRequestControlArea"))), "com.garrarix.basis.generaltask.v1_0.GeneralTask.SelectionType", 0, 1, 0, -1, false), null, false);
-            members[1] = metadataFactory.createMemberMetadata("FilterType", "com.garrarix.basis.generaltask.v1_0.GeneralTask.FilterType", 0, 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor((( PublishChangesRequestControlArea.controlAreaClass != null) ? PublishChangesRequestControlArea.controlAreaClass : (PublishChangesRequestControlArea.controlAreaClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.PublishChangesRequestControlArea"))), "com.garrarix.basis.generaltask.v1_0.GeneralTask.FilterType", 0, 1, 1, -1, false), null, false);
+            members[0] = metadataFactory.createMemberMetadata("SelectionType", "com.garrarix.basis.generaltask.v1_0.GeneralTask.SelectionType", 0, 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor((( PublishChangesRequestControlArea.controlAreaClass != null) ? PublishChangesRequestControlArea.controlAreaClass : (PublishChangesRequestControlArea.controlAreaClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.PublishChangesRequestControlArea"))), "com.garrarix.basis.generaltask.v1_0.GeneralTask.SelectionType", 0, 1, m_SelectionType, -1, false), null, false);
+            members[1] = metadataFactory.createMemberMetadata("FilterType", "com.garrarix.basis.generaltask.v1_0.GeneralTask.FilterType", 0, 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor((( PublishChangesRequestControlArea.controlAreaClass != null) ? PublishChangesRequestControlArea.controlAreaClass : (PublishChangesRequestControlArea.controlAreaClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.PublishChangesRequestControlArea"))), "com.garrarix.basis.generaltask.v1_0.GeneralTask.FilterType", 0, 1, m_FilterType, -1, false), null, false);
             final com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata metadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The destination accessor uses type code 7, a range of 0..1, member index 2 and
             // vector -1, matching its entry in s_elementsByTagName.
-            members[2] = metadataFactory.createPrimalMemberMetadata("destination", metadata, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor((( PublishChangesRequestControlArea.controlAreaClass != null) ? PublishChangesRequestControlArea.controlAreaClass : (PublishChangesRequestControlArea.controlAreaClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.PublishChangesRequestControlArea"))), metadata, 7, 0, 1, 2, -1, "destination"), null, false, false);
-            final com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata metadata2 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            members[2] = metadataFactory.createPrimalMemberMetadata("destination", metadata, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor((( PublishChangesRequestControlArea.controlAreaClass != null) ? PublishChangesRequestControlArea.controlAreaClass : (PublishChangesRequestControlArea.controlAreaClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.PublishChangesRequestControlArea"))), metadata, 7, 0, 1, m_destination, -1, "destination"), null, false, false);
+            final com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata languageType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // A maximum of -1 marks language as unbounded, a list of zero or more. Its accessor
             // carries member index 3 and vector index 0.
-            members[3] = metadataFactory.createPrimalMemberMetadata("language", metadata2, 0, -1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor((( PublishChangesRequestControlArea.controlAreaClass != null) ? PublishChangesRequestControlArea.controlAreaClass : (PublishChangesRequestControlArea.controlAreaClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.PublishChangesRequestControlArea"))), metadata2, 7, 0, -1, 3, 0, "language"), null, false, false);
+            members[3] = metadataFactory.createPrimalMemberMetadata("language", languageType, 0, -1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor((( PublishChangesRequestControlArea.controlAreaClass != null) ? PublishChangesRequestControlArea.controlAreaClass : (PublishChangesRequestControlArea.controlAreaClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.PublishChangesRequestControlArea"))), languageType, 7, 0, -1, m_language, v_language, "language"), null, false, false);
             PublishChangesRequestControlArea.s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.generaltask.v1_0.GeneralTask.PublishChangesRequestControlArea", "PublishChangesRequestControlArea", methods, members, null, false);
         }
         return PublishChangesRequestControlArea.s_metadata;

@@ -89,13 +89,6 @@ public class PublishChangesRequestType extends BusinessObject {
             IMemberMetadata[] members = new IMemberMetadata[1];
             IMetadataFactory mbf = getMetadataFactory();
 
-            String mdPackageId = null;
-            String mdOrigin = null;
-            String mdEnvironmentId = null;
-            String mdNodeId = null;
-            String mdFileId = null;
-            String mdRemark = null;
-            String mdModule = null;
 
             IParameterMetadata[] params;
             IPrimalObjectMetadata bomd;
@@ -156,7 +149,7 @@ public class PublishChangesRequestType extends BusinessObject {
 
             // The 0, 1 passed after the type name sit where the primal members pass 1, 1.
             members[0] = mbf.createMemberMetadata("PublishChangesRequestControlArea", "com.garrarix.basis.generaltask.v1_0.GeneralTask.PublishChangesRequestControlArea", 0, 1, createBoMemberAccessor
-            (publishChangesRequestTypeClass == null ? (publishChangesRequestTypeClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.PublishChangesRequestType")) : publishChangesRequestTypeClass, "com.garrarix.basis.generaltask.v1_0.GeneralTask.PublishChangesRequestControlArea", m_PublishChangesRequestControlArea, 1, 0, -1, false), null, false);
+            (publishChangesRequestTypeClass == null ? (publishChangesRequestTypeClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.PublishChangesRequestType")) : publishChangesRequestTypeClass, "com.garrarix.basis.generaltask.v1_0.GeneralTask.PublishChangesRequestControlArea", 0, 1, m_PublishChangesRequestControlArea, -1, false), null, false);
 
             s_metadata = mbf.createBusinessObjectMetadata(
                 "com.garrarix.basis.generaltask.v1_0.GeneralTask.PublishChangesRequestType",

@@ -57,13 +57,6 @@ public class PublishChangesResponseType extends BusinessObject {
             IMemberMetadata[] members = new IMemberMetadata[0];
             IMetadataFactory mbf = getMetadataFactory();
 
-            String mdPackageId = null;
-            String mdOrigin = null;
-            String mdEnvironmentId = null;
-            String mdNodeId = null;
-            String mdFileId = null;
-            String mdRemark = null;
-            String mdModule = null;
 
             s_metadata = mbf.createBusinessObjectMetadata(
                 "com.garrarix.basis.generaltask.v1_0.GeneralTask.PublishChangesResponseType",

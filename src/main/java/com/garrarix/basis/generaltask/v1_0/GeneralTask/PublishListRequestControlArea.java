@@ -348,7 +348,7 @@ public class PublishListRequestControlArea extends BusinessObject
             // The size must equal s_memberCount, with one entry per member slot.
             IMemberMetadata[] memberMetadata = new IMemberMetadata[7];
             IMetadataFactory factory = getMetadataFactory();
-            IPrimalObjectMetadata primalMetadata2 = null;
+            IPrimalObjectMetadata memberType = null;
 
 
             // Each method entry pairs a name and its in/out parameters with an adapter. The
@@ -509,13 +509,13 @@ public class PublishListRequestControlArea extends BusinessObject
                                                               false
                                                                                                 );
 
-              // primalMetadata2 is reused for each primal member. Every member creates a fresh
+              // memberType is reused for each primal member. Every member creates a fresh
               // value and passes it to its own accessor before the next assignment.
-              primalMetadata2 = factory.createPrimalObjectMetadata( "long", "i8", null  );
-            memberMetadata[2] = factory.createPrimalMemberMetadata( "maxNumberOfObjects", primalMetadata2,
+              memberType = factory.createPrimalObjectMetadata( "long", "i8", null  );
+            memberMetadata[2] = factory.createPrimalMemberMetadata( "maxNumberOfObjects", memberType,
                                                                        0,
                                                                        1,
-                                                    createPrimalMemberAccessor(( publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.PublishListRequestControlArea")) : publishListRequestControlAreaClass ), primalMetadata2, 4,
+                                                    createPrimalMemberAccessor(( publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.PublishListRequestControlArea")) : publishListRequestControlAreaClass ), memberType, 4,
                                             0,
                                             1,
                                             m_maxNumberOfObjects,
@@ -524,11 +524,11 @@ public class PublishListRequestControlArea extends BusinessObject
                                                                        null,     // Any annotations for the members
                                                                        false, false );
 
-              primalMetadata2 = factory.createPrimalObjectMetadata( "java.lang.String", "string", null  );
-            memberMetadata[3] = factory.createPrimalMemberMetadata( "eventConsumer", primalMetadata2,
+              memberType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null  );
+            memberMetadata[3] = factory.createPrimalMemberMetadata( "eventConsumer", memberType,
                                                                        0,
                                                                        1,
-                                                    createPrimalMemberAccessor(( publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.PublishListRequestControlArea")) : publishListRequestControlAreaClass ), primalMetadata2, 7,
+                                                    createPrimalMemberAccessor(( publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.PublishListRequestControlArea")) : publishListRequestControlAreaClass ), memberType, 7,
                                             0,
                                             1,
                                             m_eventConsumer,
@@ -537,11 +537,11 @@ public class PublishListRequestControlArea extends BusinessObject
                                                                        null,     // Any annotations for the members
                                                                        false, false );
 
-              primalMetadata2 = factory.createPrimalObjectMetadata( "java.lang.String", "string", null  );
-            memberMetadata[4] = factory.createPrimalMemberMetadata( "eventBatchSize", primalMetadata2,
+              memberType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null  );
+            memberMetadata[4] = factory.createPrimalMemberMetadata( "eventBatchSize", memberType,
                                                                        0,
                                                                        1,
-                                                    createPrimalMemberAccessor(( publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.PublishListRequestControlArea")) : publishListRequestControlAreaClass ), primalMetadata2, 7,
+                                                    createPrimalMemberAccessor(( publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.PublishListRequestControlArea")) : publishListRequestControlAreaClass ), memberType, 7,
                                             0,
                                             1,
                                             m_eventBatchSize,
@@ -550,11 +550,11 @@ public class PublishListRequestControlArea extends BusinessObject
                                                                        null,     // Any annotations for the members
                                                                        false, false );
 
-              primalMetadata2 = factory.createPrimalObjectMetadata( "java.lang.String", "string", null  );
-            memberMetadata[5] = factory.createPrimalMemberMetadata( "destination", primalMetadata2,
+              memberType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null  );
+            memberMetadata[5] = factory.createPrimalMemberMetadata( "destination", memberType,
                                                                        0,
                                                                        1,
-                                                    createPrimalMemberAccessor(( publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.PublishListRequestControlArea")) : publishListRequestControlAreaClass ), primalMetadata2, 7,
+                                                    createPrimalMemberAccessor(( publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.PublishListRequestControlArea")) : publishListRequestControlAreaClass ), memberType, 7,
                                             0,
                                             1,
                                             m_destination,
@@ -563,13 +563,13 @@ public class PublishListRequestControlArea extends BusinessObject
                                                                        null,     // Any annotations for the members
                                                                        false, false );
 
-              primalMetadata2 = factory.createPrimalObjectMetadata( "java.lang.String", "string", null  );
+              memberType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null  );
           // The -1 access mode and the v_language vector slot mark language as the repeated
           // member. The other primal members use access mode 1 and -1 for the vector slot.
-          memberMetadata[6] = factory.createPrimalMemberMetadata( "language", primalMetadata2,
+          memberMetadata[6] = factory.createPrimalMemberMetadata( "language", memberType,
                                                                        0,
                                                                        -1,
-                                                  createPrimalMemberAccessor(( publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.PublishListRequestControlArea")) : publishListRequestControlAreaClass ), primalMetadata2, 7,
+                                                  createPrimalMemberAccessor(( publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.PublishListRequestControlArea")) : publishListRequestControlAreaClass ), memberType, 7,
                                           0,
                                           -1,
                                           m_language,

@@ -100,12 +100,8 @@ public class PublishListRequestType extends BusinessObject {
       int metadataIndex = 0;
       IMetadataFactory factory = BusinessObject.getMetadataFactory();
       int [] mtd;
-      IParameterMetadata param = null;
       IPrimalObjectMetadata mtr = null;
       IMemberMetadata member = null;
-      Object classId = null;
-      String name = null;
-      Object version = null;
       Object vecAccessor = null;
 
       // Define methods

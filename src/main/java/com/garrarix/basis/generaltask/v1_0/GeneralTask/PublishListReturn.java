@@ -53,33 +53,33 @@ public class PublishListReturn extends BusinessObject
     {
         // Index 0 is m_PublishListResponseType. The cast throws ClassCastException if an object of
         // another type sits in that slot.
-        return(PublishListResponseType)getMemberElement(0);
+        return(PublishListResponseType)getMemberElement(m_PublishListResponseType);
     } 
 
     public boolean hasPublishListResponseType()
     {
-        return hasMethod(0);
+        return hasMethod(m_PublishListResponseType);
     }
 
     public void setPublishListResponseType(PublishListResponseType methodParameter)
     {
-        setMemberBusinessElement(0, methodParameter);
+        setMemberBusinessElement(m_PublishListResponseType, methodParameter);
     } 
 
     public MessageType getMessageType()
     {
         // Index 1 is m_MessageType and must stay in step with the tag table and the metadata.
-        return(MessageType)getMemberElement(1);
+        return(MessageType)getMemberElement(m_MessageType);
     } 
 
     public boolean hasMessageType()
     {
-        return hasMethod(1);
+        return hasMethod(m_MessageType);
     } 
 
     public void setMessageType(MessageType methodParameter)
     {
-        setMemberBusinessElement(1, methodParameter);
+        setMemberBusinessElement(m_MessageType, methodParameter);
     } 
 
     public static void initializeClass()
@@ -161,13 +161,13 @@ public class PublishListReturn extends BusinessObject
                 "PublishListResponseType", "com.garrarix.basis.generaltask.v1_0.GeneralTask.PublishListResponseType",
                 1, 1, createBoMemberAccessor(
                     publishListReturnClass == null ? (publishListReturnClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.PublishListReturn")) : publishListReturnClass,
-                    "com.garrarix.basis.generaltask.v1_0.GeneralTask.PublishListResponseType", 1, 1, 0, -1, false
+                    "com.garrarix.basis.generaltask.v1_0.GeneralTask.PublishListResponseType", 1, 1, m_PublishListResponseType, -1, false
                 ), null, false
             );
             members[index++] = factory.createMemberMetadata(
                 "MessageType", "com.garrarix.basis.generaltask.v1_0.GeneralTask.MessageType", 1, 1, createBoMemberAccessor(
                     publishListReturnClass == null ? (publishListReturnClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.PublishListReturn")) : publishListReturnClass,
-                    "com.garrarix.basis.generaltask.v1_0.GeneralTask.MessageType", 1, 1, 1, -1, false
+                    "com.garrarix.basis.generaltask.v1_0.GeneralTask.MessageType", 1, 1, m_MessageType, -1, false
                 ), null, false
             );
             s_metadata = factory.createBusinessObjectMetadata(

@@ -184,11 +184,6 @@ public class SelectionType extends BusinessObject
 
       IMetadataFactory mf = BusinessObject.getMetadataFactory();
       @SuppressWarnings("unused")
-      IMemberMetadata m = null;
-      @SuppressWarnings("unused")
-      IBusinessObjectMetadata bom = null;
-      @SuppressWarnings("unused")
-      IPrimalObjectMetadata bopm = null;
       IParameterMetadata[] prms = null;
       prms = new IParameterMetadata[0];
       // The integer after the class (15, 2, 5, 8, 11, 12, 13) selects the base-class operation
@@ -296,7 +291,7 @@ public class SelectionType extends BusinessObject
       /*type*/ memberType, 
       /*occurrs*/ 1,-1, 
       BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.generaltask.v1_0.GeneralTask.SelectionType"),
-         memberType, 7, 1, -1, 0, 0, "selectionAttribute"),  
+         memberType, 7, 1, -1, m_selectionAttribute, v_selectionAttribute, "selectionAttribute"),  
         null, false, false );
 
       // The metadata tag name is the class name "SelectionType", not the XML tag "Selection".

@@ -73,14 +73,6 @@ public class ShowRequestApplicationControlData extends BusinessObject
       IMemberMetadata[] members = new IMemberMetadata[0];
 
       IMetadataFactory mf = BusinessObject.getMetadataFactory();
-      @SuppressWarnings("unused")
-      IMemberMetadata m = null;
-      @SuppressWarnings("unused")
-      IBusinessObjectMetadata bom = null;
-      @SuppressWarnings("unused")
-      IPrimalObjectMetadata bopm = null;
-      @SuppressWarnings("unused")
-      IParameterMetadata[] prms = null;
 
       s_metadata = mf.createBusinessObjectMetadata(
         "com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowRequestApplicationControlData", 

@@ -821,7 +821,7 @@ public class ShowRequestControlArea extends BusinessObject {
         // member. Its accessor gets vector offset 0, which equals v_language.
         memberMetadata[5] = metadataFactory.createPrimalMemberMetadata("language", returnPrimalMetaData, 0, -1,
                 BusinessObject.createPrimalMemberAccessor(
-                        (showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowRequestControlArea")) : showRequestControlAreaClass), returnPrimalMetaData, 7, 0, -1, m_language, 0, "language"),
+                        (showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowRequestControlArea")) : showRequestControlAreaClass), returnPrimalMetaData, 7, 0, -1, m_language, v_language, "language"),
                 null, false, false);
         // The result is cached, so the arrays built above describe this class for the rest of the
         // run.

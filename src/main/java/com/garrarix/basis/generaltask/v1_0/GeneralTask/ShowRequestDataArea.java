@@ -131,9 +131,6 @@ public class ShowRequestDataArea extends BusinessObject
           IMetadataFactory factory = BusinessObject.getMetadataFactory();
           IParameterMetadata[] parmMeta = null;
           IParameterMetadata   retParm = null;
-          IMethodMetadata method = null;
-          IBusinessObjectMetadata objMeta = null;
-          IMemberMetadata memberMetadata = null;
 
           /*
           Document crossreference: 0 = ShowRequestGeneralTask, 
@@ -204,8 +201,8 @@ public class ShowRequestDataArea extends BusinessObject
                                                                                 BusinessObject.createBoMemberAccessor(
                                                                                                                 ShowRequestDataArea.class,
                                                                                                                 "com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowRequestGeneralTask",
-                                                                                                                1,0x000001|0x000001,
-                                                                                                                0,-1,
+                                                                                                                1,0x000001,
+                                                                                                                m_ShowRequestGeneralTask,-1,
                                                                                                                 false),
                                                                                                                 null,false);
 

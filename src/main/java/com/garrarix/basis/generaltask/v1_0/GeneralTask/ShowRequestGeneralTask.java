@@ -81,7 +81,7 @@ public class ShowRequestGeneralTask extends BusinessObject
         PrimalVal val = getMemberElementPrimal(m_generalTaskCode,7);
         // Reads the value through the primal wrapper using type code 7. The same code appears in
         // the method adapters and the member accessor, so all of them must stay in step.
-        return (String) val.getString();
+        return val.getString();
     }
 
 	public boolean hasGeneralTaskCode()
@@ -119,9 +119,6 @@ public class ShowRequestGeneralTask extends BusinessObject
           IMetadataFactory factory = BusinessObject.getMetadataFactory();
           IParameterMetadata[] parmMeta = null;
           IParameterMetadata   retParm = null;
-          IMethodMetadata method = null;
-          IBusinessObjectMetadata objMeta = null;
-          IMemberMetadata memberMetadata = null;
 
           // getGeneralTaskCode()
           parmMeta = new IParameterMetadata[0];
@@ -163,10 +160,10 @@ public class ShowRequestGeneralTask extends BusinessObject
 
           // setGeneralTaskCode(String generalTaskCode)
           parmMeta = new IParameterMetadata[1];
-          IPrimalObjectMetadata objMeta__ = factory.createPrimalObjectMetadata("java.lang.String",  "string" ,  null) ;
+          IPrimalObjectMetadata stringType = factory.createPrimalObjectMetadata("java.lang.String",  "string" ,  null) ;
             parmMeta[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, 
                                                           "generalTaskCode",
-                                                          objMeta__,
+                                                          stringType,
                                                           null ) ;
           retParm = null;
 
@@ -192,8 +189,8 @@ public class ShowRequestGeneralTask extends BusinessObject
                                                                                                                 ShowRequestGeneralTask.class,
                                                                                                                 tobjMeta_,
                                                                                                                 7,
-                                                                                                                1,0x000001|0x000001,
-                                                                                                                0,-1,"generalTaskCode"),
+                                                                                                                1,0x000001,
+                                                                                                                m_generalTaskCode,-1,"generalTaskCode"),
                                                                                                                 null,false,false);
 
 

@@ -256,12 +256,12 @@ public class ShowRequestType extends BusinessObject {
                    "ShowRequestControlArea",
                    "com.garrarix.basis.generaltask.v1_0." +
                                 "GeneralTask.ShowRequestControlArea",
-                   m_ShowRequestControlArea,
+                   0,
                    1,	// 1 maxOccurs
                    createBoMemberAccessor(
                            ShowRequestType.class,
                            "com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowRequestControlArea",
-                           m_ShowRequestControlArea,
+                           0,
                            1,	// 1 maxOccurs
                            c_ShowRequestControlArea, -1, false),
                    null,
@@ -270,12 +270,12 @@ public class ShowRequestType extends BusinessObject {
                    "ShowRequestDataArea",
                    "com.garrarix.basis.generaltask.v1_0." +
                                 "GeneralTask.ShowRequestDataArea",
-                   m_ShowRequestDataArea,
+                   1,
                    1,	// 1 maxOccurs
                    createBoMemberAccessor(
                            ShowRequestType.class,
                            "com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowRequestDataArea",
-                           m_ShowRequestDataArea,
+                           1,
                            1,	// 1 maxOccurs
                            c_ShowRequestDataArea, -1, false),
                    null,

@@ -29,8 +29,7 @@ public class ShowResponseControlArea extends BusinessObject {
     }
 
     public boolean hasReferenceID() {
-        // The literal 0 equals m_referenceID, the only member of this class.
-        return hasMethod(0);
+        return hasMethod(m_referenceID);
     }
 
     public void setReferenceID(String val) {

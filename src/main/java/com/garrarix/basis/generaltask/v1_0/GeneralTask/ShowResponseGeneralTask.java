@@ -41,16 +41,16 @@ public class ShowResponseGeneralTask
         s_elementsByTagName = new Hashtable(4);
         // member index per element tag
         s_elementsByTagName.put("generalTaskCode", new int[] {
-            0, -1, -1
+            m_generalTaskCode, -1, -1
         });
         s_elementsByTagName.put("department", new int[] {
-            1, -1, -1
+            m_department, -1, -1
         });
         s_elementsByTagName.put("taskType", new int[] {
-            2, -1, -1
+            m_taskType, -1, -1
         });
         s_elementsByTagName.put("description", new int[] {
-            3, -1, -1
+            m_description, -1, -1
         });
     }
 
@@ -64,9 +64,9 @@ public class ShowResponseGeneralTask
 
     public ShowResponseGeneralTask()
     {
-        // 4 and 0 are s_memberCount and s_vectorCount passed as literals. Adding a member means
-        // changing these, the tag map and the metadata arrays together.
-        super("GeneralTask", 4, 0, s_classElements, s_elementsByTagName, false);
+        // Adding a member means changing s_memberCount, the tag map and the metadata arrays
+        // together.
+        super("GeneralTask", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     /**
@@ -75,7 +75,7 @@ public class ShowResponseGeneralTask
      */
     public String getGeneralTaskCode()
     {
-        return getMemberElementPrimal(0, 7).getString();
+        return getMemberElementPrimal(m_generalTaskCode, 7).getString();
     }
 
     /**
@@ -83,7 +83,7 @@ public class ShowResponseGeneralTask
      */
     public boolean hasGeneralTaskCode()
     {
-        return super.hasMethod(0);
+        return super.hasMethod(m_generalTaskCode);
     }
 
 
@@ -92,55 +92,55 @@ public class ShowResponseGeneralTask
      */
     public void setGeneralTaskCode(String value)
     {
-        setMemberBusinessElementPrimal(0, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), "generalTaskCode");
+        setMemberBusinessElementPrimal(m_generalTaskCode, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), "generalTaskCode");
     }
 
     public String getDepartment()
     {
-        return getMemberElementPrimal(1, 7).getString();
+        return getMemberElementPrimal(m_department, 7).getString();
     }
 
     public boolean hasDepartment()
     {
-        return super.hasMethod(1);
+        return super.hasMethod(m_department);
     }
 
 
     public void setDepartment(String value)
     {
-        setMemberBusinessElementPrimal(1, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), "department");
+        setMemberBusinessElementPrimal(m_department, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), "department");
     }
 
     public String getTaskType()
     {
-        return getMemberElementPrimal(2, 7).getString();
+        return getMemberElementPrimal(m_taskType, 7).getString();
     }
 
     public boolean hasTaskType()
     {
-        return super.hasMethod(2);
+        return super.hasMethod(m_taskType);
     }
 
 
     public void setTaskType(String value)
     {
-        setMemberBusinessElementPrimal(2, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), "taskType");
+        setMemberBusinessElementPrimal(m_taskType, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), "taskType");
     }
 
     public String getDescription()
     {
-        return getMemberElementPrimal(3, 7).getString();
+        return getMemberElementPrimal(m_description, 7).getString();
     }
 
     public boolean hasDescription()
     {
-        return super.hasMethod(3);
+        return super.hasMethod(m_description);
     }
 
 
     public void setDescription(String value)
     {
-        setMemberBusinessElementPrimal(3, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), "description");
+        setMemberBusinessElementPrimal(m_description, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), "description");
     }
 
     /**
@@ -166,113 +166,113 @@ public class ShowResponseGeneralTask
             IMethodMetadata methods[] = new IMethodMetadata[12];
             IMemberMetadata members[] = new IMemberMetadata[4];
             IMetadataFactory factory = getMetadataFactory();
-            IParameterMetadata aparametermetadata[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalobjectmetadata1 = null;
-            primalobjectmetadata1 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IParameterMetadata getGeneralTaskCodeParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getGeneralTaskCodeType = null;
+            getGeneralTaskCodeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Every getter adapter uses code 18 with {member index, 7}. Has-adapters use 19 with
             // only the index, and setters use 22 plus the parameter name. These codes must stay in
             // step with the method kinds listed under them.
-            methods[0] = factory.createMethodMetadata("getGeneralTaskCode", aparametermetadata, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "generalTaskCode", primalobjectmetadata1, null), createBoMethodAdapter((showResponseGeneralTaskClass == null ? (showResponseGeneralTaskClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseGeneralTask")) : showResponseGeneralTaskClass), 18, new int[] {
+            methods[0] = factory.createMethodMetadata("getGeneralTaskCode", getGeneralTaskCodeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "generalTaskCode", getGeneralTaskCodeType, null), createBoMethodAdapter((showResponseGeneralTaskClass == null ? (showResponseGeneralTaskClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseGeneralTask")) : showResponseGeneralTaskClass), 18, new int[] {
                 0, 7
             }, null, null), null);
-            IParameterMetadata aparametermetadata1[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalobjectmetadata2 = null;
-            primalobjectmetadata2 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IParameterMetadata hasGeneralTaskCodeParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasGeneralTaskCodeType = null;
+            hasGeneralTaskCodeType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             // The output parameter takes the method's own name, not the field's tag.
-            methods[1] = factory.createMethodMetadata("hasGeneralTaskCode", aparametermetadata1, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasGeneralTaskCode", primalobjectmetadata2, null), createBoMethodAdapter((showResponseGeneralTaskClass == null ? (showResponseGeneralTaskClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseGeneralTask")) : showResponseGeneralTaskClass), 19, new int[] {
+            methods[1] = factory.createMethodMetadata("hasGeneralTaskCode", hasGeneralTaskCodeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasGeneralTaskCode", hasGeneralTaskCodeType, null), createBoMethodAdapter((showResponseGeneralTaskClass == null ? (showResponseGeneralTaskClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseGeneralTask")) : showResponseGeneralTaskClass), 19, new int[] {
                 0
             }, null, null), null);
-            IParameterMetadata aparametermetadata2[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primalobjectmetadata3 = null;
-            primalobjectmetadata3 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aparametermetadata2[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "generalTaskCode", primalobjectmetadata3, null);
+            IParameterMetadata setGeneralTaskCodeParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setGeneralTaskCodeType = null;
+            setGeneralTaskCodeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setGeneralTaskCodeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "generalTaskCode", setGeneralTaskCodeType, null);
             // The single IN parameter is named after the tag. The same name is repeated in the
             // adapter's String[].
-            methods[2] = factory.createMethodMetadata("setGeneralTaskCode", aparametermetadata2, null, createBoMethodAdapter((showResponseGeneralTaskClass == null ? (showResponseGeneralTaskClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseGeneralTask")) : showResponseGeneralTaskClass), 22, new int[] {
+            methods[2] = factory.createMethodMetadata("setGeneralTaskCode", setGeneralTaskCodeParameters, null, createBoMethodAdapter((showResponseGeneralTaskClass == null ? (showResponseGeneralTaskClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseGeneralTask")) : showResponseGeneralTaskClass), 22, new int[] {
                 0, 7
             }, new String[] {
                 "generalTaskCode"
             }, null), null);
-            IParameterMetadata aparametermetadata3[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalobjectmetadata4 = null;
-            primalobjectmetadata4 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            methods[3] = factory.createMethodMetadata("getDepartment", aparametermetadata3, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "department", primalobjectmetadata4, null), createBoMethodAdapter((showResponseGeneralTaskClass == null ? (showResponseGeneralTaskClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseGeneralTask")) : showResponseGeneralTaskClass), 18, new int[] {
+            IParameterMetadata getDepartmentParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getDepartmentType = null;
+            getDepartmentType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            methods[3] = factory.createMethodMetadata("getDepartment", getDepartmentParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "department", getDepartmentType, null), createBoMethodAdapter((showResponseGeneralTaskClass == null ? (showResponseGeneralTaskClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseGeneralTask")) : showResponseGeneralTaskClass), 18, new int[] {
                 1, 7
             }, null, null), null);
-            IParameterMetadata aparametermetadata4[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalobjectmetadata5 = null;
-            primalobjectmetadata5 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methods[4] = factory.createMethodMetadata("hasDepartment", aparametermetadata4, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDepartment", primalobjectmetadata5, null), createBoMethodAdapter((showResponseGeneralTaskClass == null ? (showResponseGeneralTaskClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseGeneralTask")) : showResponseGeneralTaskClass), 19, new int[] {
+            IParameterMetadata hasDepartmentParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasDepartmentType = null;
+            hasDepartmentType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[4] = factory.createMethodMetadata("hasDepartment", hasDepartmentParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDepartment", hasDepartmentType, null), createBoMethodAdapter((showResponseGeneralTaskClass == null ? (showResponseGeneralTaskClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseGeneralTask")) : showResponseGeneralTaskClass), 19, new int[] {
                 1
             }, null, null), null);
-            IParameterMetadata aparametermetadata5[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primalobjectmetadata6 = null;
-            primalobjectmetadata6 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aparametermetadata5[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "department", primalobjectmetadata6, null);
-            methods[5] = factory.createMethodMetadata("setDepartment", aparametermetadata5, null, createBoMethodAdapter((showResponseGeneralTaskClass == null ? (showResponseGeneralTaskClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseGeneralTask")) : showResponseGeneralTaskClass), 22, new int[] {
+            IParameterMetadata setDepartmentParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setDepartmentType = null;
+            setDepartmentType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setDepartmentParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "department", setDepartmentType, null);
+            methods[5] = factory.createMethodMetadata("setDepartment", setDepartmentParameters, null, createBoMethodAdapter((showResponseGeneralTaskClass == null ? (showResponseGeneralTaskClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseGeneralTask")) : showResponseGeneralTaskClass), 22, new int[] {
                 1, 7
             }, new String[] {
                 "department"
             }, null), null);
-            IParameterMetadata aparametermetadata6[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalobjectmetadata7 = null;
-            primalobjectmetadata7 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            methods[6] = factory.createMethodMetadata("getTaskType", aparametermetadata6, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "taskType", primalobjectmetadata7, null), createBoMethodAdapter((showResponseGeneralTaskClass == null ? (showResponseGeneralTaskClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseGeneralTask")) : showResponseGeneralTaskClass), 18, new int[] {
+            IParameterMetadata getTaskTypeParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getTaskTypeType = null;
+            getTaskTypeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            methods[6] = factory.createMethodMetadata("getTaskType", getTaskTypeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "taskType", getTaskTypeType, null), createBoMethodAdapter((showResponseGeneralTaskClass == null ? (showResponseGeneralTaskClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseGeneralTask")) : showResponseGeneralTaskClass), 18, new int[] {
                 2, 7
             }, null, null), null);
-            IParameterMetadata aparametermetadata7[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalobjectmetadata8 = null;
-            primalobjectmetadata8 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methods[7] = factory.createMethodMetadata("hasTaskType", aparametermetadata7, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTaskType", primalobjectmetadata8, null), createBoMethodAdapter((showResponseGeneralTaskClass == null ? (showResponseGeneralTaskClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseGeneralTask")) : showResponseGeneralTaskClass), 19, new int[] {
+            IParameterMetadata hasTaskTypeParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasTaskTypeType = null;
+            hasTaskTypeType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[7] = factory.createMethodMetadata("hasTaskType", hasTaskTypeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTaskType", hasTaskTypeType, null), createBoMethodAdapter((showResponseGeneralTaskClass == null ? (showResponseGeneralTaskClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseGeneralTask")) : showResponseGeneralTaskClass), 19, new int[] {
                 2
             }, null, null), null);
-            IParameterMetadata aparametermetadata8[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primalobjectmetadata9 = null;
-            primalobjectmetadata9 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aparametermetadata8[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "taskType", primalobjectmetadata9, null);
-            methods[8] = factory.createMethodMetadata("setTaskType", aparametermetadata8, null, createBoMethodAdapter((showResponseGeneralTaskClass == null ? (showResponseGeneralTaskClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseGeneralTask")) : showResponseGeneralTaskClass), 22, new int[] {
+            IParameterMetadata setTaskTypeParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setTaskTypeType = null;
+            setTaskTypeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setTaskTypeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "taskType", setTaskTypeType, null);
+            methods[8] = factory.createMethodMetadata("setTaskType", setTaskTypeParameters, null, createBoMethodAdapter((showResponseGeneralTaskClass == null ? (showResponseGeneralTaskClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseGeneralTask")) : showResponseGeneralTaskClass), 22, new int[] {
                 2, 7
             }, new String[] {
                 "taskType"
             }, null), null);
-            IParameterMetadata aparametermetadata9[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalobjectmetadata10 = null;
-            primalobjectmetadata10 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            methods[9] = factory.createMethodMetadata("getDescription", aparametermetadata9, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "description", primalobjectmetadata10, null), createBoMethodAdapter((showResponseGeneralTaskClass == null ? (showResponseGeneralTaskClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseGeneralTask")) : showResponseGeneralTaskClass), 18, new int[] {
+            IParameterMetadata getDescriptionParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getDescriptionType = null;
+            getDescriptionType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            methods[9] = factory.createMethodMetadata("getDescription", getDescriptionParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "description", getDescriptionType, null), createBoMethodAdapter((showResponseGeneralTaskClass == null ? (showResponseGeneralTaskClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseGeneralTask")) : showResponseGeneralTaskClass), 18, new int[] {
                 3, 7
             }, null, null), null);
-            IParameterMetadata aparametermetadata10[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalobjectmetadata11 = null;
-            primalobjectmetadata11 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methods[10] = factory.createMethodMetadata("hasDescription", aparametermetadata10, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDescription", primalobjectmetadata11, null), createBoMethodAdapter((showResponseGeneralTaskClass == null ? (showResponseGeneralTaskClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseGeneralTask")) : showResponseGeneralTaskClass), 19, new int[] {
+            IParameterMetadata hasDescriptionParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasDescriptionType = null;
+            hasDescriptionType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[10] = factory.createMethodMetadata("hasDescription", hasDescriptionParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDescription", hasDescriptionType, null), createBoMethodAdapter((showResponseGeneralTaskClass == null ? (showResponseGeneralTaskClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseGeneralTask")) : showResponseGeneralTaskClass), 19, new int[] {
                 3
             }, null, null), null);
-            IParameterMetadata aparametermetadata11[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primalobjectmetadata12 = null;
-            primalobjectmetadata12 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aparametermetadata11[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "description", primalobjectmetadata12, null);
-            methods[11] = factory.createMethodMetadata("setDescription", aparametermetadata11, null, createBoMethodAdapter((showResponseGeneralTaskClass == null ? (showResponseGeneralTaskClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseGeneralTask")) : showResponseGeneralTaskClass), 22, new int[] {
+            IParameterMetadata setDescriptionParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setDescriptionType = null;
+            setDescriptionType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setDescriptionParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "description", setDescriptionType, null);
+            methods[11] = factory.createMethodMetadata("setDescription", setDescriptionParameters, null, createBoMethodAdapter((showResponseGeneralTaskClass == null ? (showResponseGeneralTaskClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseGeneralTask")) : showResponseGeneralTaskClass), 22, new int[] {
                 3, 7
             }, new String[] {
                 "description"
             }, null), null);
             // Member metadata comes after all method metadata, but no entry depends on the other
             // array.
-            IPrimalObjectMetadata primalobjectmetadata13 = null;
-            primalobjectmetadata13 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata generalTaskCodeType = null;
+            generalTaskCodeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Only generalTaskCode passes 1, 1 here and in its accessor. The other three members
             // pass 0, 1. The fourth-from-last accessor argument is the member index and must match
             // the tag map.
-            members[0] = factory.createPrimalMemberMetadata("generalTaskCode", primalobjectmetadata13, 1, 1, createPrimalMemberAccessor((showResponseGeneralTaskClass == null ? (showResponseGeneralTaskClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseGeneralTask")) : showResponseGeneralTaskClass), primalobjectmetadata13, 7, 1, 1, 0, -1, "generalTaskCode"), null, false, false);
-            IPrimalObjectMetadata primalobjectmetadata14 = null;
-            primalobjectmetadata14 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            members[1] = factory.createPrimalMemberMetadata("department", primalobjectmetadata14, 0, 1, createPrimalMemberAccessor((showResponseGeneralTaskClass == null ? (showResponseGeneralTaskClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseGeneralTask")) : showResponseGeneralTaskClass), primalobjectmetadata14, 7, 0, 1, 1, -1, "department"), null, false, false);
-            IPrimalObjectMetadata primalobjectmetadata15 = null;
-            primalobjectmetadata15 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            members[2] = factory.createPrimalMemberMetadata("taskType", primalobjectmetadata15, 0, 1, createPrimalMemberAccessor((showResponseGeneralTaskClass == null ? (showResponseGeneralTaskClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseGeneralTask")) : showResponseGeneralTaskClass), primalobjectmetadata15, 7, 0, 1, 2, -1, "taskType"), null, false, false);
-            IPrimalObjectMetadata primalobjectmetadata16 = null;
-            primalobjectmetadata16 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            members[3] = factory.createPrimalMemberMetadata("description", primalobjectmetadata16, 0, 1, createPrimalMemberAccessor((showResponseGeneralTaskClass == null ? (showResponseGeneralTaskClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseGeneralTask")) : showResponseGeneralTaskClass), primalobjectmetadata16, 7, 0, 1, 3, -1, "description"), null, false, false);
+            members[0] = factory.createPrimalMemberMetadata("generalTaskCode", generalTaskCodeType, 1, 1, createPrimalMemberAccessor((showResponseGeneralTaskClass == null ? (showResponseGeneralTaskClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseGeneralTask")) : showResponseGeneralTaskClass), generalTaskCodeType, 7, 1, 1, m_generalTaskCode, -1, "generalTaskCode"), null, false, false);
+            IPrimalObjectMetadata departmentType = null;
+            departmentType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            members[1] = factory.createPrimalMemberMetadata("department", departmentType, 0, 1, createPrimalMemberAccessor((showResponseGeneralTaskClass == null ? (showResponseGeneralTaskClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseGeneralTask")) : showResponseGeneralTaskClass), departmentType, 7, 0, 1, m_department, -1, "department"), null, false, false);
+            IPrimalObjectMetadata taskTypeType = null;
+            taskTypeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            members[2] = factory.createPrimalMemberMetadata("taskType", taskTypeType, 0, 1, createPrimalMemberAccessor((showResponseGeneralTaskClass == null ? (showResponseGeneralTaskClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseGeneralTask")) : showResponseGeneralTaskClass), taskTypeType, 7, 0, 1, m_taskType, -1, "taskType"), null, false, false);
+            IPrimalObjectMetadata descriptionType = null;
+            descriptionType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            members[3] = factory.createPrimalMemberMetadata("description", descriptionType, 0, 1, createPrimalMemberAccessor((showResponseGeneralTaskClass == null ? (showResponseGeneralTaskClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseGeneralTask")) : showResponseGeneralTaskClass), descriptionType, 7, 0, 1, m_description, -1, "description"), null, false, false);
             // Both arrays are fully populated at this point. A null slot would reach the factory
             // if a member were added without filling it in.
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseGeneralTask", "ShowResponseGeneralTask", methods, members, null, false);

@@ -125,55 +125,53 @@ public class ShowResponseInformationArea extends BusinessObject {
             IMethodMetadata[] methods = new IMethodMetadata[8];
             IMemberMetadata[] members = new IMemberMetadata[1];
             IMetadataFactory factory = getMetadataFactory();
-            IPrimalObjectMetadata primal_1 = null, primal_2 = null,
-                    primal_3 = null, primal_4 = null, primal_5 = null,
-                    primal_6 = null, primal_7 = null;
-            IParameterMetadata[] params_1;
-            params_1 = new IParameterMetadata[0];
+            IPrimalObjectMetadata primalType = null, removeMethodsType = null;
+            IParameterMetadata[] parameters;
+            parameters = new IParameterMetadata[0];
             // Index and size parameters are declared as unsigned 2-byte integers even though the
             // Java type is int, so values above 65535 fall outside the declared range.
-            primal_1 = factory.createPrimalObjectMetadata("int", "ui2",
+            primalType = factory.createPrimalObjectMetadata("int", "ui2",
                     new String[]{"Unsigned, 2 byte integer"});
-            methods[0] = factory.createMethodMetadata("sizeMessage", params_1, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primal_1, null), BusinessObject.createBoMethodAdapter(
+            methods[0] = factory.createMethodMetadata("sizeMessage", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalType, null), BusinessObject.createBoMethodAdapter(
                     thisClass == null ? (thisClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseInformationArea")) : thisClass, 15, new int[]{v_Message}, null, null), null);
-            params_1 = new IParameterMetadata[1];
-            primal_1 = factory.createPrimalObjectMetadata("int", "ui2",
+            parameters = new IParameterMetadata[1];
+            primalType = factory.createPrimalObjectMetadata("int", "ui2",
                     new String[]{"Unsigned, 2 byte integer"});
-            params_1[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primal_1, new String[]{"Array index"});
-            methods[1] = factory.createMethodMetadata("getMessageAt", params_1, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.generaltask.v1_0.GeneralTask.Message", null), BusinessObject.createBoMethodAdapter(
+            parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[]{"Array index"});
+            methods[1] = factory.createMethodMetadata("getMessageAt", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.generaltask.v1_0.GeneralTask.Message", null), BusinessObject.createBoMethodAdapter(
                     thisClass == null ? (thisClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseInformationArea")) : thisClass, 0, new int[]{v_Message, v_Message}, null, (messageClass == null ? (messageClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.Message")) : messageClass)), null);
-            params_1 = new IParameterMetadata[1];
-            params_1[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.generaltask.v1_0.GeneralTask.Message", null);
-            methods[2] = factory.createMethodMetadata("addMessage", params_1, null, BusinessObject.createBoMethodAdapter(
+            parameters = new IParameterMetadata[1];
+            parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.generaltask.v1_0.GeneralTask.Message", null);
+            methods[2] = factory.createMethodMetadata("addMessage", parameters, null, BusinessObject.createBoMethodAdapter(
                     thisClass == null ? (thisClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseInformationArea")) : thisClass, 3, new int[]{v_Message, v_Message, m_Message}, null, (messageClass == null ? (messageClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.Message")) : messageClass)), null);
-            params_1 = new IParameterMetadata[2];
-            params_1[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.generaltask.v1_0.GeneralTask.Message", null);
-            primal_1 = factory.createPrimalObjectMetadata("int", "ui2",
+            parameters = new IParameterMetadata[2];
+            parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.generaltask.v1_0.GeneralTask.Message", null);
+            primalType = factory.createPrimalObjectMetadata("int", "ui2",
                     new String[]{"Unsigned, 2 byte integer"});
-            params_1[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primal_1, new String[]{"Array index"});
-            methods[3] = factory.createMethodMetadata("setMessageAt", params_1, null, BusinessObject.createBoMethodAdapter(
+            parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[]{"Array index"});
+            methods[3] = factory.createMethodMetadata("setMessageAt", parameters, null, BusinessObject.createBoMethodAdapter(
                     thisClass == null ? (thisClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseInformationArea")) : thisClass, 6, new int[]{v_Message, v_Message, m_Message}, null, (messageClass == null ? (messageClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.Message")) : messageClass)), null);
-            params_1 = new IParameterMetadata[2];
-            params_1[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.generaltask.v1_0.GeneralTask.Message", null);
-            primal_1 = factory.createPrimalObjectMetadata("int", "ui2",
+            parameters = new IParameterMetadata[2];
+            parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.generaltask.v1_0.GeneralTask.Message", null);
+            primalType = factory.createPrimalObjectMetadata("int", "ui2",
                     new String[]{"Unsigned, 2 byte integer"});
-            params_1[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primal_1, new String[]{"Array index"});
-            methods[4] = factory.createMethodMetadata("insertMessageAt", params_1, null, BusinessObject.createBoMethodAdapter(
+            parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[]{"Array index"});
+            methods[4] = factory.createMethodMetadata("insertMessageAt", parameters, null, BusinessObject.createBoMethodAdapter(
                     thisClass == null ? (thisClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseInformationArea")) : thisClass, 9, new int[]{v_Message, v_Message, m_Message}, null, (messageClass == null ? (messageClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.Message")) : messageClass)), null);
-            params_1 = new IParameterMetadata[0];
-            methods[5] = factory.createMethodMetadata("removeAllMessage", params_1, null, BusinessObject.createBoMethodAdapter(
+            parameters = new IParameterMetadata[0];
+            methods[5] = factory.createMethodMetadata("removeAllMessage", parameters, null, BusinessObject.createBoMethodAdapter(
                     thisClass == null ? (thisClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseInformationArea")) : thisClass, 12, new int[]{m_Message, v_Message}, null, null), null);
-            params_1 = new IParameterMetadata[1];
-            primal_2 = factory.createPrimalObjectMetadata("int", "ui2",
+            parameters = new IParameterMetadata[1];
+            removeMethodsType = factory.createPrimalObjectMetadata("int", "ui2",
                     new String[]{"Unsigned, 2 byte integer"});
-            params_1[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primal_2, new String[]{"Array index"});
-            methods[6] = factory.createMethodMetadata("removeMessageAt", params_1, null, BusinessObject.createBoMethodAdapter(
+            parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", removeMethodsType, new String[]{"Array index"});
+            methods[6] = factory.createMethodMetadata("removeMessageAt", parameters, null, BusinessObject.createBoMethodAdapter(
                     thisClass == null ? (thisClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseInformationArea")) : thisClass, 13, new int[]{m_Message, v_Message}, new String[]{"v_Message"}, null), null);
-            params_1 = new IParameterMetadata[1];
-            params_1[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.generaltask.v1_0.GeneralTask.Message", null);
-            primal_2 = factory.createPrimalObjectMetadata("boolean",
+            parameters = new IParameterMetadata[1];
+            parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.generaltask.v1_0.GeneralTask.Message", null);
+            removeMethodsType = factory.createPrimalObjectMetadata("boolean",
                     "boolean", null);
-            methods[7] = factory.createMethodMetadata("removeMessage", params_1, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", primal_2, null), BusinessObject.createBoMethodAdapter(
+            methods[7] = factory.createMethodMetadata("removeMessage", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", removeMethodsType, null), BusinessObject.createBoMethodAdapter(
                     thisClass == null ? (thisClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseInformationArea")) : thisClass, 14, new int[]{m_Message, v_Message}, new String[]{"v_Message"}, null), null);
             // Here 1 and -1 are given both to the member metadata and to its accessor, and must be
             // kept the same in both places.

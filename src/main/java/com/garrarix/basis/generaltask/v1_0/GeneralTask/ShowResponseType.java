@@ -188,10 +188,10 @@ public class ShowResponseType extends BusinessObject {
          IMetadataFactory factory = getMetadataFactory();
 
          // Methods
-         IParameterMetadata method0parameters[] = {};
+         IParameterMetadata getShowResponseControlAreaParameters[] = {};
          // A getter takes no parameters and returns the member type, so its result is an OUT
          // parameter named after the member.
-         IParameterMetadata method0result = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
+         IParameterMetadata getShowResponseControlAreaReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
                                                                             "ShowResponseControlArea", 
                                                                             "com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseControlArea", 
                                                                             null);
@@ -199,15 +199,15 @@ public class ShowResponseType extends BusinessObject {
          // the member class. Getters use code 16, has-methods 19 and setters 20 throughout this
          // method.
          methodMetadatas[0] = factory.createMethodMetadata("getShowResponseControlArea", 
-                                                           method0parameters,
-                                                           method0result,
+                                                           getShowResponseControlAreaParameters,
+                                                           getShowResponseControlAreaReturn,
                                                            BusinessObject.createBoMethodAdapter(ShowResponseTypeClass == null ? (ShowResponseTypeClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseType")) : ShowResponseTypeClass, 16, new int[] {m_ShowResponseControlArea, c_ShowResponseControlArea}, null, ShowResponseControlAreaClass == null ? (ShowResponseControlAreaClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseControlArea")) : ShowResponseControlAreaClass),
                                                            null);
 
-         IParameterMetadata method1parameters[] = {};
+         IParameterMetadata hasShowResponseControlAreaParameters[] = {};
          // A has-method's result is described as the primitive boolean rather than as a class
          // name.
-         IParameterMetadata method1result = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
+         IParameterMetadata hasShowResponseControlAreaReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
                                                                             "hasShowResponseControlArea", 
                                                                             factory.createPrimalObjectMetadata("boolean", 
                                                                                                                "boolean", 
@@ -215,40 +215,40 @@ public class ShowResponseType extends BusinessObject {
                                                                             null);
          // The has-adapter receives only {m_*} and no member class, since it returns only a flag.
          methodMetadatas[1] = factory.createMethodMetadata("hasShowResponseControlArea", 
-                                                           method1parameters,
-                                                           method1result,
+                                                           hasShowResponseControlAreaParameters,
+                                                           hasShowResponseControlAreaReturn,
                                                            BusinessObject.createBoMethodAdapter(ShowResponseTypeClass == null ? (ShowResponseTypeClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseType")) : ShowResponseTypeClass, 19, new int[] {m_ShowResponseControlArea}, null, null),
                                                            null);
 
          // A setter takes the member object as its single IN parameter and has no result.
-         IParameterMetadata method2parameters[] = {
+         IParameterMetadata setShowResponseControlAreaParameters[] = {
             factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, 
                                             "ShowResponseControlArea", 
                                             "com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseControlArea", 
                                             null)
          };
          // A null result marks the setter as returning nothing.
-         IParameterMetadata method2result = null;
+         IParameterMetadata setShowResponseControlAreaReturn = null;
          methodMetadatas[2] = factory.createMethodMetadata("setShowResponseControlArea", 
-                                                           method2parameters,
-                                                           method2result,
+                                                           setShowResponseControlAreaParameters,
+                                                           setShowResponseControlAreaReturn,
                                                            BusinessObject.createBoMethodAdapter(ShowResponseTypeClass == null ? (ShowResponseTypeClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseType")) : ShowResponseTypeClass, 20, new int[] {m_ShowResponseControlArea, c_ShowResponseControlArea}, null, ShowResponseControlAreaClass == null ? (ShowResponseControlAreaClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseControlArea")) : ShowResponseControlAreaClass),
                                                            null);
 
-         IParameterMetadata method3parameters[] = {};
-         IParameterMetadata method3result = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
+         IParameterMetadata getShowResponseInformationAreaParameters[] = {};
+         IParameterMetadata getShowResponseInformationAreaReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
                                                                             "ShowResponseInformationArea", 
                                                                             "com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseInformationArea", 
                                                                             null);
          // Same getter layout as entry 0, but for slot 1.
          methodMetadatas[3] = factory.createMethodMetadata("getShowResponseInformationArea", 
-                                                           method3parameters,
-                                                           method3result,
+                                                           getShowResponseInformationAreaParameters,
+                                                           getShowResponseInformationAreaReturn,
                                                            BusinessObject.createBoMethodAdapter(ShowResponseTypeClass == null ? (ShowResponseTypeClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseType")) : ShowResponseTypeClass, 16, new int[] {m_ShowResponseInformationArea, c_ShowResponseInformationArea}, null, ShowResponseInformationAreaClass == null ? (ShowResponseInformationAreaClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseInformationArea")) : ShowResponseInformationAreaClass),
                                                            null);
 
-         IParameterMetadata method4parameters[] = {};
-         IParameterMetadata method4result = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
+         IParameterMetadata hasShowResponseInformationAreaParameters[] = {};
+         IParameterMetadata hasShowResponseInformationAreaReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
                                                                             "hasShowResponseInformationArea", 
                                                                             factory.createPrimalObjectMetadata("boolean", 
                                                                                                                "boolean", 
@@ -256,39 +256,39 @@ public class ShowResponseType extends BusinessObject {
                                                                             null);
          // Has-method for slot 1.
          methodMetadatas[4] = factory.createMethodMetadata("hasShowResponseInformationArea", 
-                                                           method4parameters,
-                                                           method4result,
+                                                           hasShowResponseInformationAreaParameters,
+                                                           hasShowResponseInformationAreaReturn,
                                                            BusinessObject.createBoMethodAdapter(ShowResponseTypeClass == null ? (ShowResponseTypeClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseType")) : ShowResponseTypeClass, 19, new int[] {m_ShowResponseInformationArea}, null, null),
                                                            null);
 
-         IParameterMetadata method5parameters[] = {
+         IParameterMetadata setShowResponseInformationAreaParameters[] = {
             factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, 
                                             "ShowResponseInformationArea", 
                                             "com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseInformationArea", 
                                             null)
          };
-         IParameterMetadata method5result = null;
+         IParameterMetadata setShowResponseInformationAreaReturn = null;
          // Setter for slot 1.
          methodMetadatas[5] = factory.createMethodMetadata("setShowResponseInformationArea", 
-                                                           method5parameters,
-                                                           method5result,
+                                                           setShowResponseInformationAreaParameters,
+                                                           setShowResponseInformationAreaReturn,
                                                            BusinessObject.createBoMethodAdapter(ShowResponseTypeClass == null ? (ShowResponseTypeClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseType")) : ShowResponseTypeClass, 20, new int[] {m_ShowResponseInformationArea, c_ShowResponseInformationArea}, null, ShowResponseInformationAreaClass == null ? (ShowResponseInformationAreaClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseInformationArea")) : ShowResponseInformationAreaClass),
                                                            null);
 
-         IParameterMetadata method6parameters[] = {};
-         IParameterMetadata method6result = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
+         IParameterMetadata getShowResponseDataAreaParameters[] = {};
+         IParameterMetadata getShowResponseDataAreaReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
                                                                             "ShowResponseDataArea", 
                                                                             "com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseDataArea", 
                                                                             null);
          // Getter for slot 2.
          methodMetadatas[6] = factory.createMethodMetadata("getShowResponseDataArea", 
-                                                           method6parameters,
-                                                           method6result,
+                                                           getShowResponseDataAreaParameters,
+                                                           getShowResponseDataAreaReturn,
                                                            BusinessObject.createBoMethodAdapter(ShowResponseTypeClass == null ? (ShowResponseTypeClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseType")) : ShowResponseTypeClass, 16, new int[] {m_ShowResponseDataArea, c_ShowResponseDataArea}, null, ShowResponseDataAreaClass == null ? (ShowResponseDataAreaClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseDataArea")) : ShowResponseDataAreaClass),
                                                            null);
 
-         IParameterMetadata method7parameters[] = {};
-         IParameterMetadata method7result = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
+         IParameterMetadata hasShowResponseDataAreaParameters[] = {};
+         IParameterMetadata hasShowResponseDataAreaReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
                                                                             "hasShowResponseDataArea", 
                                                                             factory.createPrimalObjectMetadata("boolean", 
                                                                                                                "boolean", 
@@ -296,22 +296,22 @@ public class ShowResponseType extends BusinessObject {
                                                                             null);
          // Has-method for slot 2.
          methodMetadatas[7] = factory.createMethodMetadata("hasShowResponseDataArea", 
-                                                           method7parameters,
-                                                           method7result,
+                                                           hasShowResponseDataAreaParameters,
+                                                           hasShowResponseDataAreaReturn,
                                                            BusinessObject.createBoMethodAdapter(ShowResponseTypeClass == null ? (ShowResponseTypeClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseType")) : ShowResponseTypeClass, 19, new int[] {m_ShowResponseDataArea}, null, null),
                                                            null);
 
-         IParameterMetadata method8parameters[] = {
+         IParameterMetadata setShowResponseDataAreaParameters[] = {
             factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, 
                                             "ShowResponseDataArea", 
                                             "com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseDataArea", 
                                             null)
          };
-         IParameterMetadata method8result = null;
+         IParameterMetadata setShowResponseDataAreaReturn = null;
          // Setter for slot 2; it is the last of the nine method entries.
          methodMetadatas[8] = factory.createMethodMetadata("setShowResponseDataArea", 
-                                                           method8parameters,
-                                                           method8result,
+                                                           setShowResponseDataAreaParameters,
+                                                           setShowResponseDataAreaReturn,
                                                            BusinessObject.createBoMethodAdapter(ShowResponseTypeClass == null ? (ShowResponseTypeClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseType")) : ShowResponseTypeClass, 20, new int[] {m_ShowResponseDataArea, c_ShowResponseDataArea}, null, ShowResponseDataAreaClass == null ? (ShowResponseDataAreaClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseDataArea")) : ShowResponseDataAreaClass),
                                                            null);
 
@@ -321,16 +321,16 @@ public class ShowResponseType extends BusinessObject {
                                                            "com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseControlArea", 
                                                            0, 
                                                            1, 
-                                                           BusinessObject.createBoMemberAccessor(ShowResponseTypeClass == null ? (ShowResponseTypeClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseType")) : ShowResponseTypeClass, "com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseControlArea", 0, 1, 0, -1, false),
+                                                           BusinessObject.createBoMemberAccessor(ShowResponseTypeClass == null ? (ShowResponseTypeClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseType")) : ShowResponseTypeClass, "com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseControlArea", 0, 1, m_ShowResponseControlArea, -1, false),
                                                            null,
                                                            false);
-         // The accessor's fifth argument is the member slot, here 1. The two leading numbers
+         // The accessor's fifth argument is the member slot. The two leading numbers
          // repeat the ones given to createMemberMetadata.
          memberMetadatas[1] = factory.createMemberMetadata("ShowResponseInformationArea", 
                                                            "com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseInformationArea", 
                                                            0, 
                                                            1, 
-                                                           BusinessObject.createBoMemberAccessor(ShowResponseTypeClass == null ? (ShowResponseTypeClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseType")) : ShowResponseTypeClass, "com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseInformationArea", 0, 1, 1, -1, false),
+                                                           BusinessObject.createBoMemberAccessor(ShowResponseTypeClass == null ? (ShowResponseTypeClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseType")) : ShowResponseTypeClass, "com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseInformationArea", 0, 1, m_ShowResponseInformationArea, -1, false),
                                                            null,
                                                            false);
          // DataArea passes 1, 1 where the other two members pass 0, 1. Its accessor slot is 2,
@@ -339,7 +339,7 @@ public class ShowResponseType extends BusinessObject {
                                                            "com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseDataArea", 
                                                            1, 
                                                            1, 
-                                                           BusinessObject.createBoMemberAccessor(ShowResponseTypeClass == null ? (ShowResponseTypeClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseType")) : ShowResponseTypeClass, "com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseDataArea", 1, 1, 2, -1, false),
+                                                           BusinessObject.createBoMemberAccessor(ShowResponseTypeClass == null ? (ShowResponseTypeClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseType")) : ShowResponseTypeClass, "com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseDataArea", 1, 1, m_ShowResponseDataArea, -1, false),
                                                            null,
                                                            false);
 

@@ -222,14 +222,6 @@ public class ShowReturn extends com.garrarix.b3.boi1.BusinessObject
          com.garrarix.b3.boi1.metadata.IMemberMetadata[] members = new com.garrarix.b3.boi1.metadata.IMemberMetadata[s_memberCount];
          com.garrarix.b3.boi1.metadata.IMetadataFactory metadataFactory = com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();
          
-         // These locals are declared but not used to build this type's metadata.
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata dotNetBaseType = null;
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata facetString = null;
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata facetNumber = null;
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata facetboolean = null;
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata facetEnum = null;
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata facetDate = null;
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata simpleType = null;
          
          // IMethodMetadata <- getShowResponseType
          // note that this includes the Parameter's DataType 

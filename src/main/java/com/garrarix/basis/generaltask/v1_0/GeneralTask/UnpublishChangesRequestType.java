@@ -81,14 +81,6 @@ public class UnpublishChangesRequestType extends com.garrarix.b3.boi1.BusinessOb
          com.garrarix.b3.boi1.metadata.IMemberMetadata[] members = new com.garrarix.b3.boi1.metadata.IMemberMetadata[s_memberCount];
          com.garrarix.b3.boi1.metadata.IMetadataFactory metadataFactory = com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();
          
-         // These locals are declared but not used to build this type's metadata.
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata dotNetBaseType = null;
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata facetString = null;
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata facetNumber = null;
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata facetboolean = null;
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata facetEnum = null;
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata facetDate = null;
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata simpleType = null;
          
          // Built lazily and without locking; concurrent first calls may each build it, and the
          // last assignment wins.
