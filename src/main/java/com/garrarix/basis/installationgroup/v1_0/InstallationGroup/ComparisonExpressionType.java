@@ -258,13 +258,13 @@ public static IBusinessObjectMetadata retrieveMetadata()
                 pomd_type=amf_factory.createPrimalObjectMetadata("java.lang.String","string",sta_doc);
                 // Repeating members are declared with a lower bound of 0 and an upper bound of -1.
                 // They also carry their vector index, here v_attributeName 0.
-                ama_members[1]=amf_factory.createPrimalMemberMetadata("attributeName",pomd_type,0,-1,createPrimalMemberAccessor(comparisonExpressionTypeClass == null ? comparisonExpressionTypeClass=loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ComparisonExpressionType") : comparisonExpressionTypeClass,pomd_type,7,0,-1,m_attributeName,0,"attributeName"),null,false,false);
+                ama_members[1]=amf_factory.createPrimalMemberMetadata("attributeName",pomd_type,0,-1,createPrimalMemberAccessor(comparisonExpressionTypeClass == null ? comparisonExpressionTypeClass=loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ComparisonExpressionType") : comparisonExpressionTypeClass,pomd_type,7,0,-1,m_attributeName,v_attributeName,"attributeName"),null,false,false);
                 // The business-object member is described by class name and takes a member
                 // accessor rather than a primal accessor. The final vector index 1 is
                 // v_EmptyValueType.
-                ama_members[2]=amf_factory.createMemberMetadata("EmptyValueType","com.garrarix.basis.installationgroup.v1_0.InstallationGroup.EmptyValueType",0,-1,createBoMemberAccessor(comparisonExpressionTypeClass == null ? comparisonExpressionTypeClass=loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ComparisonExpressionType") : comparisonExpressionTypeClass,"com.garrarix.basis.installationgroup.v1_0.InstallationGroup.EmptyValueType",0,-1,m_EmptyValueType,1,false),null,false);
+                ama_members[2]=amf_factory.createMemberMetadata("EmptyValueType","com.garrarix.basis.installationgroup.v1_0.InstallationGroup.EmptyValueType",0,-1,createBoMemberAccessor(comparisonExpressionTypeClass == null ? comparisonExpressionTypeClass=loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ComparisonExpressionType") : comparisonExpressionTypeClass,"com.garrarix.basis.installationgroup.v1_0.InstallationGroup.EmptyValueType",0,-1,m_EmptyValueType,v_EmptyValueType,false),null,false);
                 pomd_type=amf_factory.createPrimalObjectMetadata("java.lang.String","string",sta_doc);
-                ama_members[3]=amf_factory.createPrimalMemberMetadata("instanceValue",pomd_type,0,-1,createPrimalMemberAccessor(comparisonExpressionTypeClass == null ? comparisonExpressionTypeClass=loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ComparisonExpressionType") : comparisonExpressionTypeClass,pomd_type,7,0,-1,m_instanceValue,2,"instanceValue"),null,false,false);
+                ama_members[3]=amf_factory.createPrimalMemberMetadata("instanceValue",pomd_type,0,-1,createPrimalMemberAccessor(comparisonExpressionTypeClass == null ? comparisonExpressionTypeClass=loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ComparisonExpressionType") : comparisonExpressionTypeClass,pomd_type,7,0,-1,m_instanceValue,v_instanceValue,"instanceValue"),null,false,false);
 		    // The result is stored only after every method and member entry is complete, so
 		    // callers never see a partly built object.
 		    s_metadata=amf_factory.createBusinessObjectMetadata("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ComparisonExpressionType","ComparisonExpressionType",ama_methods,ama_members,null,false);
@@ -301,7 +301,7 @@ public static IBusinessObjectMetadata retrieveMetadata()
     public String getComparisonOperator()
     {
         // Member slot 0 with value code 7 reads the single comparisonOperator value as a String.
-        return getMemberElementPrimal(0,7).getString();
+        return getMemberElementPrimal(m_comparisonOperator,7).getString();
     }
         /**
          * Checks null value  for the 'comparisonOperator' element.
@@ -312,7 +312,7 @@ public static IBusinessObjectMetadata retrieveMetadata()
     {
         // Reports whether member slot 0 is set, which lets callers check for a value before
         // calling the getter.
-        return hasMethod(0);
+        return hasMethod(m_comparisonOperator);
     }
         /**
          * Sets 'comparisonOperator' element.
@@ -323,7 +323,7 @@ public static IBusinessObjectMetadata retrieveMetadata()
     public void setComparisonOperator(String sValue)
     {
         // The tag name is passed along with the value, and it must match TAG_comparisonOperator.
-        setMemberBusinessElementPrimal(0,com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(sValue),"comparisonOperator");
+        setMemberBusinessElementPrimal(m_comparisonOperator,com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(sValue),"comparisonOperator");
     }
         /**
          * Get vector  size by 'attributeName'

@@ -28,13 +28,13 @@ public class EmptyValueType extends BusinessObject {
     /**
      * Cached Class for this type, filled on first use by the null check in the static block.
      */
-    static Class m_instance0 = null;
+    static Class emptyValueTypeClass = null;
 
     static
     {
         // Register the business object, which has no element classes
         BusinessObject.putBusinessObjectInfo(
-            m_instance0 != null ? m_instance0 : (m_instance0 = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.EmptyValueType")),
+            emptyValueTypeClass != null ? emptyValueTypeClass : (emptyValueTypeClass = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.EmptyValueType")),
             new String [] { _TAG_NAME, "EmptyValueType", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.EmptyValueType" },
             new Class [] { } );
 

@@ -39,9 +39,9 @@ public class FilterType extends BusinessObject {
      * Cached Class objects: 0 is LogicalExpressionType, 1 is ComparisonExpressionType, 2 is this
      * class; each is loaded on first use and reused through the null check.
      */
-    static Class m_instance0;
-    static Class m_instance1;
-    static Class m_instance2;
+    static Class logicalExpressionTypeClass;
+    static Class comparisonExpressionTypeClass;
+    static Class filterTypeClass;
 
     static
     {
@@ -49,14 +49,14 @@ public class FilterType extends BusinessObject {
         Class [] elementClasses = new Class [2];
         // Each element class is initialized right after it is resolved, so it has run its own
         // static registration before this type is registered with it.
-        elementClasses[0] = m_instance0 != null ? m_instance0 : (m_instance0 = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.LogicalExpressionType"));
+        elementClasses[0] = logicalExpressionTypeClass != null ? logicalExpressionTypeClass : (logicalExpressionTypeClass = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.LogicalExpressionType"));
         LogicalExpressionType.initializeClass();
-        elementClasses[1] = m_instance1 != null ? m_instance1 : (m_instance1 = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ComparisonExpressionType"));
+        elementClasses[1] = comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ComparisonExpressionType"));
         ComparisonExpressionType.initializeClass();
         // Registration happens before the tag table below is built, so the constructor's tables
         // are filled only once this block has finished.
         BusinessObject.putBusinessObjectInfo(
-            m_instance2 != null ? m_instance2 : (m_instance2 = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType")),
+            filterTypeClass != null ? filterTypeClass : (filterTypeClass = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType")),
             new String [] { _TAG_NAME, "FilterType", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType" },
             elementClasses );
 
@@ -69,10 +69,10 @@ public class FilterType extends BusinessObject {
         s_elementsByTagName.put(TAG_LogicalExpressionType, new int[] { m_LogicalExpressionType, -1, c_LogicalExpressionType } );
         // The slot in s_classElements must match the first value of the tag entry, or a parsed tag
         // lands on the wrong class.
-        s_classElements[m_LogicalExpressionType] = m_instance0 != null ? m_instance0 : (m_instance0 = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.LogicalExpressionType"));
+        s_classElements[m_LogicalExpressionType] = logicalExpressionTypeClass != null ? logicalExpressionTypeClass : (logicalExpressionTypeClass = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.LogicalExpressionType"));
         
         s_elementsByTagName.put(TAG_ComparisonExpressionType, new int[] { m_ComparisonExpressionType, -1, c_ComparisonExpressionType } );
-        s_classElements[m_ComparisonExpressionType] = m_instance1 != null ? m_instance1 : (m_instance1 = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ComparisonExpressionType"));
+        s_classElements[m_ComparisonExpressionType] = comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ComparisonExpressionType"));
     }
 
     public static void initializeClass() {
@@ -140,9 +140,9 @@ public class FilterType extends BusinessObject {
             ae[0] = efact.createMethodMetadata("getLogicalExpressionType", new IParameterMetadata[0],
             		efact.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "LogicalExpressionType","com.garrarix.basis.installationgroup.v1_0.InstallationGroup.LogicalExpressionType", null),
                     BusinessObject.createBoMethodAdapter( 
-                    		m_instance2 != null ? m_instance2 : (m_instance2 = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType")),
+                    		filterTypeClass != null ? filterTypeClass : (filterTypeClass = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType")),
                     				16, new int[] { c_LogicalExpressionType, 0 } , null, 
-                    				m_instance0 != null ? m_instance0 : (m_instance0 = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.LogicalExpressionType")))
+                    				logicalExpressionTypeClass != null ? logicalExpressionTypeClass : (logicalExpressionTypeClass = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.LogicalExpressionType")))
                     , null);
             // Adapter kinds seen here: 16 for getters, 19 for has checks, 20 for setters; getters
             // and setters get the class index plus 0, has checks only the member slot.
@@ -151,7 +151,7 @@ public class FilterType extends BusinessObject {
             				IParameterMetadata.SCOPE_OUT, "hasLogicalExpressionType", 
             				efact.createPrimalObjectMetadata("boolean", "boolean", null), null),
                     BusinessObject.createBoMethodAdapter( 
-                    		m_instance2 != null ? m_instance2 : (m_instance2 = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType")),
+                    		filterTypeClass != null ? filterTypeClass : (filterTypeClass = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType")),
                     				19, new int[] { m_LogicalExpressionType } , null, null)
                     , null);
             // A setter has one IN parameter and no result, the opposite of the getter above.
@@ -159,32 +159,32 @@ public class FilterType extends BusinessObject {
             		efact.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LogicalExpressionType","com.garrarix.basis.installationgroup.v1_0.InstallationGroup.LogicalExpressionType", null)
             }, null,
                     BusinessObject.createBoMethodAdapter( 
-                    		m_instance2 != null ? m_instance2 : (m_instance2 = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType")),
+                    		filterTypeClass != null ? filterTypeClass : (filterTypeClass = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType")),
                     				20, new int[] { c_LogicalExpressionType, 0 } , null, 
-                    				m_instance0 != null ? m_instance0 : (m_instance0 = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.LogicalExpressionType")))
+                    				logicalExpressionTypeClass != null ? logicalExpressionTypeClass : (logicalExpressionTypeClass = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.LogicalExpressionType")))
                     , null);
             ae[3] = efact.createMethodMetadata("getComparisonExpressionType", new IParameterMetadata[0],
             		efact.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ComparisonExpressionType","com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ComparisonExpressionType", null),
                     BusinessObject.createBoMethodAdapter( 
-                    		m_instance2 != null ? m_instance2 : (m_instance2 = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType")),
+                    		filterTypeClass != null ? filterTypeClass : (filterTypeClass = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType")),
                     				16, new int[] { c_ComparisonExpressionType, 0 } , null, 
-                    				m_instance1 != null ? m_instance1 : (m_instance1 = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ComparisonExpressionType")))
+                    				comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ComparisonExpressionType")))
                     , null);
             ae[4] = efact.createMethodMetadata("hasComparisonExpressionType", new IParameterMetadata[0],
             		efact.createParameterMetadata(
             				IParameterMetadata.SCOPE_OUT, "hasComparisonExpressionType", 
             				efact.createPrimalObjectMetadata("boolean", "boolean", null), null),
                     BusinessObject.createBoMethodAdapter( 
-                    		m_instance2 != null ? m_instance2 : (m_instance2 = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType")),
+                    		filterTypeClass != null ? filterTypeClass : (filterTypeClass = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType")),
                     				19, new int[] { m_ComparisonExpressionType } , null, null)
                     , null);
             ae[5] = efact.createMethodMetadata("setComparisonExpressionType", new IParameterMetadata[] {
             		efact.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType","com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ComparisonExpressionType", null)
             }, null,
                     BusinessObject.createBoMethodAdapter( 
-                    		m_instance2 != null ? m_instance2 : (m_instance2 = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType")),
+                    		filterTypeClass != null ? filterTypeClass : (filterTypeClass = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType")),
                     				20, new int[] { c_ComparisonExpressionType, 0 } , null, 
-                    				m_instance1 != null ? m_instance1 : (m_instance1 = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ComparisonExpressionType")))
+                    				comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ComparisonExpressionType")))
                     , null);
             
 // Create metadata for members *************************************************************************************************************************************************
@@ -192,7 +192,7 @@ public class FilterType extends BusinessObject {
             ag[0] = efact.createMemberMetadata("LogicalExpressionType","com.garrarix.basis.installationgroup.v1_0.InstallationGroup.LogicalExpressionType",
             			0, 1,
             			BusinessObject.createBoMemberAccessor(
-            					m_instance2 != null ? m_instance2 : (m_instance2 = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType")),
+            					filterTypeClass != null ? filterTypeClass : (filterTypeClass = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType")),
             					"com.garrarix.basis.installationgroup.v1_0.InstallationGroup.LogicalExpressionType",
             					0, 1, m_LogicalExpressionType, -1, false)
             				, null, false);
@@ -201,7 +201,7 @@ public class FilterType extends BusinessObject {
             ag[1] = efact.createMemberMetadata("ComparisonExpressionType","com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ComparisonExpressionType",
         			0, 1,
         			BusinessObject.createBoMemberAccessor(
-        					m_instance2 != null ? m_instance2 : (m_instance2 = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType")),
+        					filterTypeClass != null ? filterTypeClass : (filterTypeClass = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType")),
         					"com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ComparisonExpressionType",
         					0, 1, m_ComparisonExpressionType, -1, false)
         				, null, false);

@@ -279,10 +279,7 @@ public class ListRequestControlArea extends BusinessObject {
 			IParameterMetadata param = null;
 			IParameterMetadata indexParam = null;
 			IPrimalObjectMetadata prim = null;
-			String[] constraints = null;
 			Object[] xsdSimpleRef = null;
-			Object[] annotation = null;
-			Object[] appinfo = null;
 			Object[] elementAnnotation = null;
 
 			// Method getSelectionType
@@ -427,20 +424,20 @@ public class ListRequestControlArea extends BusinessObject {
 			mmeth[27] = mFactory.createMethodMetadata("removeLanguageAt", new IParameterMetadata[] {param}, null, BusinessObject.createBoMethodAdapter(getClassForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListRequestControlArea"), 13, new int[] {7, 0}, new String[] {"v_language"}, null), elementAnnotation);
 		    
 			// The 0, 1 after the type name give the occurrence range: optional and at most one.
-			mmem[0] = mFactory.createMemberMetadata("SelectionType", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.SelectionType", 0, 1, BusinessObject.createBoMemberAccessor(getClassForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListRequestControlArea"), "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.SelectionType", 0, 1, 0, -1, false),  null, false);
-			mmem[1] = mFactory.createMemberMetadata("FilterType", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType", 0, 1, BusinessObject.createBoMemberAccessor(getClassForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListRequestControlArea"), "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType", 0, 1, 1, -1, false),  null, false);
-			mmem[2] = mFactory.createMemberMetadata("ListRequestApplicationControlData", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListRequestApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor(getClassForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListRequestControlArea"), "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListRequestApplicationControlData", 0, 1, 2, -1, false),  null, false);
+			mmem[0] = mFactory.createMemberMetadata("SelectionType", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.SelectionType", 0, 1, BusinessObject.createBoMemberAccessor(getClassForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListRequestControlArea"), "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.SelectionType", 0, 1, m_SelectionType, -1, false),  null, false);
+			mmem[1] = mFactory.createMemberMetadata("FilterType", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType", 0, 1, BusinessObject.createBoMemberAccessor(getClassForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListRequestControlArea"), "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType", 0, 1, m_FilterType, -1, false),  null, false);
+			mmem[2] = mFactory.createMemberMetadata("ListRequestApplicationControlData", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListRequestApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor(getClassForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListRequestControlArea"), "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListRequestApplicationControlData", 0, 1, m_ListRequestApplicationControlData, -1, false),  null, false);
 			// A new primal descriptor is made for each member rather than shared between them.
 			prim = mFactory.createPrimalObjectMetadata("java.lang.String", "string", xsdSimpleRef);
-			((Object[]) mmem)[3] = mFactory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", prim, 0, 1, BusinessObject.createPrimalMemberAccessor(getClassForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListRequestControlArea"), prim, 7, 0, 1, 3, -1, "suppressDefaultLanguageBehavior"), null, false, false);
+			mmem[3] = mFactory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", prim, 0, 1, BusinessObject.createPrimalMemberAccessor(getClassForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListRequestControlArea"), prim, 7, 0, 1, m_suppressDefaultLanguageBehavior, -1, "suppressDefaultLanguageBehavior"), null, false, false);
 			prim = mFactory.createPrimalObjectMetadata("long", "i8", xsdSimpleRef);
-			((Object[]) mmem)[4] = mFactory.createPrimalMemberMetadata("maxNumberOfObjects", prim, 0, 1, BusinessObject.createPrimalMemberAccessor(getClassForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListRequestControlArea"), prim, 4, 0, 1, 4, -1, "maxNumberOfObjects"), null, false, false);
+			mmem[4] = mFactory.createPrimalMemberMetadata("maxNumberOfObjects", prim, 0, 1, BusinessObject.createPrimalMemberAccessor(getClassForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListRequestControlArea"), prim, 4, 0, 1, m_maxNumberOfObjects, -1, "maxNumberOfObjects"), null, false, false);
 			prim = mFactory.createPrimalObjectMetadata("long", "i8", xsdSimpleRef);
-			((Object[]) mmem)[5] = mFactory.createPrimalMemberMetadata("iteratorID", prim, 0, 1, BusinessObject.createPrimalMemberAccessor(getClassForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListRequestControlArea"), prim, 4, 0, 1, 5, -1, "iteratorID"), null, false, false);
+			mmem[5] = mFactory.createPrimalMemberMetadata("iteratorID", prim, 0, 1, BusinessObject.createPrimalMemberAccessor(getClassForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListRequestControlArea"), prim, 4, 0, 1, m_iteratorID, -1, "iteratorID"), null, false, false);
 			prim = mFactory.createPrimalObjectMetadata("long", "i8", xsdSimpleRef);
-			((Object[]) mmem)[6] = mFactory.createPrimalMemberMetadata("iteratorFetchSize", prim, 0, 1, BusinessObject.createPrimalMemberAccessor(getClassForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListRequestControlArea"), prim, 4, 0, 1, 6, -1, "iteratorFetchSize"), null, false, false);
+			mmem[6] = mFactory.createPrimalMemberMetadata("iteratorFetchSize", prim, 0, 1, BusinessObject.createPrimalMemberAccessor(getClassForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListRequestControlArea"), prim, 4, 0, 1, m_iteratorFetchSize, -1, "iteratorFetchSize"), null, false, false);
 			prim = mFactory.createPrimalObjectMetadata("java.lang.String", "string", xsdSimpleRef);
-			((Object[]) mmem)[7] = mFactory.createPrimalMemberMetadata("language", prim, 0, -1, BusinessObject.createPrimalMemberAccessor(getClassForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListRequestControlArea"), prim, 7, 0, -1, 7, 0, "language"), null, false, false);
+			mmem[7] = mFactory.createPrimalMemberMetadata("language", prim, 0, -1, BusinessObject.createPrimalMemberAccessor(getClassForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListRequestControlArea"), prim, 7, 0, -1, m_language, v_language, "language"), null, false, false);
         
 			s_metadata =
 				mFactory.createBusinessObjectMetadata(

@@ -47,20 +47,20 @@ public class ListRequestType extends BusinessObject {
     static {
         // Names this type is registered under: the XML tag, the simple class name and the fully
         // qualified name.
-        String[] names_1 = new String[3];
-        names_1[0] = "ListRequest";
-        names_1[1] = "ListRequestType";
-        names_1[2] = "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListRequestType";
-        Class[] parameterTypes_2 = new Class[1];
-        // Constructor parameter types for registration, one entry per member, here only the
+        String[] names = new String[3];
+        names[0] = "ListRequest";
+        names[1] = "ListRequestType";
+        names[2] = "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListRequestType";
+        Class[] memberClasses = new Class[1];
+        // Member classes for registration, one entry per member, here only the
         // ControlArea class.
-        parameterTypes_2[0] = listRequestControlAreaClass == null ? (listRequestControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListRequestControlArea")) : listRequestControlAreaClass;
+        memberClasses[0] = listRequestControlAreaClass == null ? (listRequestControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListRequestControlArea")) : listRequestControlAreaClass;
 
         // Runs ListRequestControlArea's static initializer so the child type is registered before
         // this type refers to it.
         ListRequestControlArea.initializeClass();
 
-        BusinessObject.putBusinessObjectInfo(listRequestTypeClass == null ? (listRequestTypeClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListRequestType")) : listRequestTypeClass, names_1, parameterTypes_2);
+        BusinessObject.putBusinessObjectInfo(listRequestTypeClass == null ? (listRequestTypeClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListRequestType")) : listRequestTypeClass, names, memberClasses);
 
         // The -1 takes the place of a vector index; s_vectorCount is 0, so ControlArea is a single
         // element, not a list.
@@ -81,17 +81,17 @@ public class ListRequestType extends BusinessObject {
     public ListRequestControlArea getListRequestControlArea() {
         // The cast assumes slot 0 only ever holds a ListRequestControlArea, which
         // setListRequestControlArea enforces through its parameter type.
-        return (ListRequestControlArea) getMemberElement(0);
+        return (ListRequestControlArea) getMemberElement(m_ListRequestControlArea);
     }
 
 
     public boolean hasListRequestControlArea() {
-        return hasMethod(0);
+        return hasMethod(m_ListRequestControlArea);
     }
 
 
     public void setListRequestControlArea(ListRequestControlArea param) {
-        setMemberBusinessElement(0, param);
+        setMemberBusinessElement(m_ListRequestControlArea, param);
     }
 
     public static void initializeClass() {
@@ -106,17 +106,13 @@ public class ListRequestType extends BusinessObject {
      */
     public static IBusinessObjectMetadata retrieveMetadata() {
         if (s_metadata == null) {
-            final IMethodMetadata[] method_metadata_3;
-            final IMemberMetadata[] member_metadata_3;
+            final IMethodMetadata[] methods;
+            final IMemberMetadata[] members;
             IMetadataFactory mdf = BusinessObject.getMetadataFactory();
             // Three entries, in the order get, has, set, match the three public accessors.
-            method_metadata_3 = new IMethodMetadata[3];
-            final int[] methodIndex_6 = new int[2];
-            final IParameterMetadata[] parameterMetadata_12 = null;
-            final IParameterMetadata returnParameterMetadata_16 = null;
-            final String exceptionName_18 = null;
-            final IParameterMetadata[] exceptions_9 = null;
-            final IParameterMetadata returnParameter_9 =
+            methods = new IMethodMetadata[3];
+            final int[] getterIndexes = new int[2];
+            final IParameterMetadata returnParameter =
                     mdf.createParameterMetadata(
                             IParameterMetadata.SCOPE_OUT,
                             "ListRequestControlArea",
@@ -125,20 +121,20 @@ public class ListRequestType extends BusinessObject {
                     );
             // The numbers 16, 19 and 20 passed to createBoMethodAdapter pick the adapter's
             // accessor kind; the int arrays give the member index they act on.
-            method_metadata_3[0] =
+            methods[0] =
                     mdf.createMethodMetadata("getListRequestControlArea",
                             new IParameterMetadata[0],
-                            returnParameter_9,
+                            returnParameter,
                             createBoMethodAdapter(
                                     listRequestTypeClass == null ? (listRequestTypeClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListRequestType")) : listRequestTypeClass,
                                     16,
-                                    methodIndex_6
+                                    getterIndexes
                                     , null
                                     , listRequestControlAreaClass == null ? (listRequestControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListRequestControlArea")) : listRequestControlAreaClass
                             ),
                             null
                     );
-            method_metadata_3[1] =
+            methods[1] =
                     mdf.createMethodMetadata("hasListRequestControlArea",
                             new IParameterMetadata[0],
                             mdf.createParameterMetadata(
@@ -150,7 +146,7 @@ public class ListRequestType extends BusinessObject {
                             , createBoMethodAdapter(listRequestTypeClass == null ? (listRequestTypeClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListRequestType")) : listRequestTypeClass, 19, new int[]{0}, null, null)
                             , null
                     );
-            method_metadata_3[2] =
+            methods[2] =
                     mdf.createMethodMetadata("setListRequestControlArea",
                             new IParameterMetadata[]{
                                     mdf.createParameterMetadata(
@@ -169,9 +165,9 @@ public class ListRequestType extends BusinessObject {
                             )
                             , null
                     );
-            member_metadata_3 = new IMemberMetadata[1];
+            members = new IMemberMetadata[1];
             // The 1, 1 bounds declare ControlArea as occurring at most once.
-            member_metadata_3[0] =
+            members[0] =
                     mdf.createMemberMetadata("ListRequestControlArea",
                             "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListRequestControlArea",
                             1, 1,
@@ -187,7 +183,7 @@ public class ListRequestType extends BusinessObject {
                     );
             s_metadata =
                     mdf.createBusinessObjectMetadata("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListRequestType",
-                            "ListRequestType", method_metadata_3, member_metadata_3, null, false
+                            "ListRequestType", methods, members, null, false
                     );
         }
         return s_metadata;

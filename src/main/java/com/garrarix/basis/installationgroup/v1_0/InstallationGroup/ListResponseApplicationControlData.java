@@ -28,13 +28,13 @@ public class ListResponseApplicationControlData extends BusinessObject {
 
 
     static {
-        String[] names_1 = new String[3];
-        names_1[0] = "ApplicationControlData";
-        names_1[1] = "ListResponseApplicationControlData";
-        names_1[2] = "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseApplicationControlData";
-        // Empty parameter type list because the type has no members to pass at construction.
-        Class[] parameterTypes_2 = new Class[0];
-        BusinessObject.putBusinessObjectInfo(listResponseApplicationControlDataClass == null ? (listResponseApplicationControlDataClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseApplicationControlData")) : listResponseApplicationControlDataClass, names_1, parameterTypes_2);
+        String[] names = new String[3];
+        names[0] = "ApplicationControlData";
+        names[1] = "ListResponseApplicationControlData";
+        names[2] = "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseApplicationControlData";
+        // Empty member class list because the type has no members.
+        Class[] memberClasses = new Class[0];
+        BusinessObject.putBusinessObjectInfo(listResponseApplicationControlDataClass == null ? (listResponseApplicationControlDataClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseApplicationControlData")) : listResponseApplicationControlDataClass, names, memberClasses);
     }
 
     public ListResponseApplicationControlData() {
@@ -53,17 +53,13 @@ public class ListResponseApplicationControlData extends BusinessObject {
      */
     public static IBusinessObjectMetadata retrieveMetadata() {
         if (s_metadata == null) {
-            final IMethodMetadata[] method_metadata_3;
-            final IMemberMetadata[] member_metadata_3;
+            final IMethodMetadata[] methods;
+            final IMemberMetadata[] members;
             IMetadataFactory mdf = BusinessObject.getMetadataFactory();
-            method_metadata_3 = new IMethodMetadata[0];
-            final IParameterMetadata[] parameterMetadata_12 = null;
-            final IParameterMetadata returnParameterMetadata_16 = null;
-            final String exceptionName_18 = null;
-            final IParameterMetadata[] exceptions_9 = null;
-            member_metadata_3 = new IMemberMetadata[0];
+            methods = new IMethodMetadata[0];
+            members = new IMemberMetadata[0];
             s_metadata =
-                    mdf.createBusinessObjectMetadata("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseApplicationControlData", "ListResponseApplicationControlData", method_metadata_3, member_metadata_3, null, false
+                    mdf.createBusinessObjectMetadata("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseApplicationControlData", "ListResponseApplicationControlData", methods, members, null, false
                     );
         }
         return s_metadata;

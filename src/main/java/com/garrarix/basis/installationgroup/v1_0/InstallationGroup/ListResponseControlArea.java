@@ -47,35 +47,35 @@ public class ListResponseControlArea extends com.garrarix.b3.boi1.BusinessObject
     private static final java.lang.Class[] s_classElements;
 
     public com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseApplicationControlData getListResponseApplicationControlData()  {
-        return (com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseApplicationControlData)getMemberElement(0);
+        return (com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseApplicationControlData)getMemberElement(m_ListResponseApplicationControlData);
     }
     public boolean hasListResponseApplicationControlData()  {
-        return super.hasMethod(0);
+        return super.hasMethod(m_ListResponseApplicationControlData);
     }
     public void setListResponseApplicationControlData(com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseApplicationControlData listResponseApplicationControlData)  {
-        super.setMemberBusinessElement(0, listResponseApplicationControlData);
+        super.setMemberBusinessElement(m_ListResponseApplicationControlData, listResponseApplicationControlData);
     }
     public long getIteratorID()  {
         // The second argument 4 is the same type code given to createPrimalMemberAccessor for both
         // long members, so getter and accessor must keep it in step.
-        return getMemberElementPrimal(1,4).getLong();
+        return getMemberElementPrimal(m_iteratorID,4).getLong();
     }
     public boolean hasIteratorID()  {
-        return super.hasMethod(1);
+        return super.hasMethod(m_iteratorID);
     }
     public void setIteratorID(long primal)  {
         // The tag name passed here must equal TAG_iteratorID and the key registered in
         // s_elementsByTagName.
-        super.setMemberBusinessElementPrimal(1, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(primal), "iteratorID");
+        super.setMemberBusinessElementPrimal(m_iteratorID, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(primal), "iteratorID");
     }
     public long getIteratorFetchSize()  {
-        return getMemberElementPrimal(2,4).getLong();
+        return getMemberElementPrimal(m_iteratorFetchSize,4).getLong();
     }
     public boolean hasIteratorFetchSize()  {
-        return super.hasMethod(2);
+        return super.hasMethod(m_iteratorFetchSize);
     }
     public void setIteratorFetchSize(long primal)  {
-        super.setMemberBusinessElementPrimal(2, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(primal), "iteratorFetchSize");
+        super.setMemberBusinessElementPrimal(m_iteratorFetchSize, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(primal), "iteratorFetchSize");
     }
     public static void initializeClass() {
     }
@@ -89,11 +89,8 @@ public class ListResponseControlArea extends com.garrarix.b3.boi1.BusinessObject
             com.garrarix.b3.boi1.metadata.IMemberMetadata members[] = new com.garrarix.b3.boi1.metadata.IMemberMetadata[3];
             com.garrarix.b3.boi1.metadata.IMetadataFactory factory = com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();
             java.lang.String physicalDYVName = null, physicalDYVType = null;
-            java.lang.String physicalINT32Type = null;
             java.lang.String physicalINT64Type = null;
             java.lang.String physicalBooleanType = null;
-            java.lang.String physicalUnicodeStrType = null;
-            java.lang.String physicalDateTimeType = null;
 
             methods[0] = factory.createMethodMetadata("getListResponseApplicationControlData",
                 new com.garrarix.b3.boi1.metadata.IParameterMetadata[0],
@@ -165,11 +162,11 @@ public class ListResponseControlArea extends com.garrarix.b3.boi1.BusinessObject
             );
 
             // The pair 0,1 after the type name matches the 0,1 given to the primal members.
-            members[0] = factory.createMemberMetadata("ListResponseApplicationControlData", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseApplicationControlData",0,1,createBoMemberAccessor(ListResponseControlArea.class, "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseApplicationControlData",0,1,0,-1, false),null,false);
+            members[0] = factory.createMemberMetadata("ListResponseApplicationControlData", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseApplicationControlData",0,1,createBoMemberAccessor(ListResponseControlArea.class, "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseApplicationControlData",0,1,m_ListResponseApplicationControlData,-1, false),null,false);
             com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata iteratorIDType = factory.createPrimalObjectMetadata("long", "i8",physicalINT64Type);
-            members[1] = factory.createPrimalMemberMetadata("iteratorID",iteratorIDType,0,1,createPrimalMemberAccessor(ListResponseControlArea.class,iteratorIDType,4,0,1,1,-1,"iteratorID"),null,false,false);
+            members[1] = factory.createPrimalMemberMetadata("iteratorID",iteratorIDType,0,1,createPrimalMemberAccessor(ListResponseControlArea.class,iteratorIDType,4,0,1,m_iteratorID,-1,"iteratorID"),null,false,false);
             com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata iteratorFetchSizeType = factory.createPrimalObjectMetadata("long", "i8",physicalINT64Type);
-            members[2] = factory.createPrimalMemberMetadata("iteratorFetchSize",iteratorFetchSizeType,0,1,createPrimalMemberAccessor(ListResponseControlArea.class,iteratorFetchSizeType,4,0,1,2,-1,"iteratorFetchSize"),null,false,false);
+            members[2] = factory.createPrimalMemberMetadata("iteratorFetchSize",iteratorFetchSizeType,0,1,createPrimalMemberAccessor(ListResponseControlArea.class,iteratorFetchSizeType,4,0,1,m_iteratorFetchSize,-1,"iteratorFetchSize"),null,false,false);
 
             // Assigned last, so a partially filled methods or members array is never published
             // through s_metadata.
@@ -193,7 +190,7 @@ public class ListResponseControlArea extends com.garrarix.b3.boi1.BusinessObject
         // both places.
         s_elementsByTagName.put("ApplicationControlData", new int[] {0, -1, 0});
         s_classElements[c_ListResponseApplicationControlData] = com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseApplicationControlData.class;
-        s_elementsByTagName.put("iteratorID", new int[] {1, -1, -1});
-        s_elementsByTagName.put("iteratorFetchSize", new int[] {2, -1, -1});
+        s_elementsByTagName.put("iteratorID", new int[] {m_iteratorID, -1, -1});
+        s_elementsByTagName.put("iteratorFetchSize", new int[] {m_iteratorFetchSize, -1, -1});
     }
 }

@@ -134,24 +134,22 @@ public class ListResponseDataArea extends BusinessObject {
 
 			// primal object metadata holders
 			IPrimalObjectMetadata poUnsigned2Bytes = null;
-			IPrimalObjectMetadata poOfList = null;
 			IPrimalObjectMetadata poItemPos = null;
-			IPrimalObjectMetadata poItem = null;
 			IPrimalObjectMetadata poBoolean = null;
 
 			// Method size
-			IParameterMetadata[] piMethod0 = new IParameterMetadata[0];
+			IParameterMetadata[] sizeListResponseInstallationGroupParameters = new IParameterMetadata[0];
 			{
 				String[] pNames = { "Unsigned, 2 byte integer" };
      			poUnsigned2Bytes = factory.createPrimalObjectMetadata( "int", "ui2", pNames );
 			}
 
-			IParameterMetadata poMethod0 = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "size", poUnsigned2Bytes, null );
+			IParameterMetadata returnParameter = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "size", poUnsigned2Bytes, null );
 			IMethodMetadata M_sizeListResponseInstallationGroup =
 				factory.createMethodMetadata(
 					"sizeListResponseInstallationGroup",
-					piMethod0,
-					poMethod0,
+					sizeListResponseInstallationGroupParameters,
+					returnParameter,
 					createBoMethodAdapter( classListResponseDataArea, 15, new int[] { v_ListResponseInstallationGroup }, null, null ),
 					null );
 			// The method's position in this array matches the order of the comment headers in this
@@ -159,7 +157,7 @@ public class ListResponseDataArea extends BusinessObject {
 			methods[0] = M_sizeListResponseInstallationGroup;
 
 			// Method getAt
-			IParameterMetadata[] piMethod1 = new IParameterMetadata[1];
+			IParameterMetadata[] getListResponseInstallationGroupAtParameters = new IParameterMetadata[1];
 			{
 				String[] pNames = { "Unsigned, 2 byte integer" };
      			// Builds a fresh holder the same way as for size, rather than reusing the earlier
@@ -167,26 +165,26 @@ public class ListResponseDataArea extends BusinessObject {
      			poUnsigned2Bytes = factory.createPrimalObjectMetadata( "int", "ui2", pNames );
 			}
 
-			piMethod1[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "i", poUnsigned2Bytes, new String[] { "Array index" } );
-			poMethod0 = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "ListResponseInstallationGroup", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseInstallationGroup", null );
+			getListResponseInstallationGroupAtParameters[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "i", poUnsigned2Bytes, new String[] { "Array index" } );
+			returnParameter = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "ListResponseInstallationGroup", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseInstallationGroup", null );
 			IMethodMetadata M_getListResponseInstallationGroupAt =
 				factory.createMethodMetadata(
 					"getListResponseInstallationGroupAt",
-					piMethod1,
-					poMethod0,
+					getListResponseInstallationGroupAtParameters,
+					returnParameter,
 					createBoMethodAdapter( classListResponseDataArea, 0, new int[] { v_ListResponseInstallationGroup, c_ListResponseInstallationGroup },
 						null, classListResponseInstallationGroup ),
 					null );
 			methods[1] = M_getListResponseInstallationGroupAt;
 
 			// Method add
-			IParameterMetadata[] piMethod2 = new IParameterMetadata[1];
+			IParameterMetadata[] addListResponseInstallationGroupParameters = new IParameterMetadata[1];
 
-			piMethod2[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "ListResponseInstallationGroup", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseInstallationGroup", null );
+			addListResponseInstallationGroupParameters[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "ListResponseInstallationGroup", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseInstallationGroup", null );
 			IMethodMetadata M_addListResponseInstallationGroup =
 				factory.createMethodMetadata(
 					"addListResponseInstallationGroup",
-					piMethod2,
+					addListResponseInstallationGroupParameters,
 					null,
 					createBoMethodAdapter( classListResponseDataArea, 3, new int[] { v_ListResponseInstallationGroup, c_ListResponseInstallationGroup, m_ListResponseInstallationGroup },
 						null, classListResponseInstallationGroup ),
@@ -194,15 +192,15 @@ public class ListResponseDataArea extends BusinessObject {
 			methods[2] = M_addListResponseInstallationGroup;
 
 			// Method setAt
-			IParameterMetadata[] piMethod3 = new IParameterMetadata[2];
+			IParameterMetadata[] setListResponseInstallationGroupAtParameters = new IParameterMetadata[2];
 
-			piMethod3[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "ListResponseInstallationGroup", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseInstallationGroup", null );
+			setListResponseInstallationGroupAtParameters[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "ListResponseInstallationGroup", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseInstallationGroup", null );
 			poItemPos = factory.createPrimalObjectMetadata( "int", "ui2", new String[] { "Unsigned, 2 byte integer" } );
-			piMethod3[1] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "i", poItemPos, new String[] { "Array index" } );
+			setListResponseInstallationGroupAtParameters[1] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "i", poItemPos, new String[] { "Array index" } );
 			IMethodMetadata M_setListResponseInstallationGroupAt =
 				factory.createMethodMetadata(
 					"setListResponseInstallationGroupAt",
-					piMethod3,
+					setListResponseInstallationGroupAtParameters,
 					null,
 					createBoMethodAdapter( classListResponseDataArea, 6, new int[] { v_ListResponseInstallationGroup, c_ListResponseInstallationGroup, m_ListResponseInstallationGroup },
 						null, classListResponseInstallationGroup ),
@@ -210,15 +208,15 @@ public class ListResponseDataArea extends BusinessObject {
 			methods[3] = M_setListResponseInstallationGroupAt;
 
 			// Method insertAt
-			IParameterMetadata[] piMethod4 = new IParameterMetadata[2];
+			IParameterMetadata[] insertListResponseInstallationGroupAtParameters = new IParameterMetadata[2];
 
-			piMethod4[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "ListResponseInstallationGroup", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseInstallationGroup", null );
+			insertListResponseInstallationGroupAtParameters[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "ListResponseInstallationGroup", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseInstallationGroup", null );
 			poItemPos = factory.createPrimalObjectMetadata( "int", "ui2", new String[] { "Unsigned, 2 byte integer" } );
-			piMethod4[1] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "i", poItemPos, new String[] { "Array index" } );
+			insertListResponseInstallationGroupAtParameters[1] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "i", poItemPos, new String[] { "Array index" } );
 			IMethodMetadata M_insertListResponseInstallationGroupAt =
 				factory.createMethodMetadata(
 					"insertListResponseInstallationGroupAt",
-					piMethod4,
+					insertListResponseInstallationGroupAtParameters,
 					null,
 					createBoMethodAdapter( classListResponseDataArea, 9, new int[] { v_ListResponseInstallationGroup, c_ListResponseInstallationGroup, m_ListResponseInstallationGroup },
 						null, classListResponseInstallationGroup ),
@@ -226,40 +224,40 @@ public class ListResponseDataArea extends BusinessObject {
 			methods[4] = M_insertListResponseInstallationGroupAt;
 
 			// Method removeAll
-			IParameterMetadata[] piMethod5 = new IParameterMetadata[0];
+			IParameterMetadata[] removeAllListResponseInstallationGroupParameters = new IParameterMetadata[0];
 			IMethodMetadata M_removeAllListResponseInstallationGroup =
 				factory.createMethodMetadata(
 					"removeAllListResponseInstallationGroup",
-					piMethod5,
+					removeAllListResponseInstallationGroupParameters,
 					null,
 					createBoMethodAdapter( classListResponseDataArea, 12, new int[] { c_ListResponseInstallationGroup, v_ListResponseInstallationGroup }, null, null ),
 					null );
 			methods[5] = M_removeAllListResponseInstallationGroup;
 
 			// Method removeAt
-			IParameterMetadata[] piMethod6 = new IParameterMetadata[1];
+			IParameterMetadata[] removeListResponseInstallationGroupAtParameters = new IParameterMetadata[1];
 
 			poItemPos = factory.createPrimalObjectMetadata( "int", "ui2", new String[] { "Unsigned, 2 byte integer" } );
-			piMethod6[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "i", poItemPos, new String[] { "Array index" } );
+			removeListResponseInstallationGroupAtParameters[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "i", poItemPos, new String[] { "Array index" } );
 			String[] vNames = new String[] { "v_ListResponseInstallationGroup" };
 			IMethodMetadata M_removeListResponseInstallationGroupAt =
 				factory.createMethodMetadata(
 					"removeListResponseInstallationGroupAt",
-					piMethod6,
+					removeListResponseInstallationGroupAtParameters,
 					null,
 					createBoMethodAdapter( classListResponseDataArea, 13, new int[] { c_ListResponseInstallationGroup, v_ListResponseInstallationGroup }, vNames, null ),
 					null );
 			methods[6] = M_removeListResponseInstallationGroupAt;
 
 			// Method remove
-			IParameterMetadata[] piMethod7 = new IParameterMetadata[1];
+			IParameterMetadata[] removeListResponseInstallationGroupParameters = new IParameterMetadata[1];
 
-			piMethod7[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "ListResponseInstallationGroup", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseInstallationGroup", null );
+			removeListResponseInstallationGroupParameters[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "ListResponseInstallationGroup", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseInstallationGroup", null );
 			poBoolean = factory.createPrimalObjectMetadata( "boolean", "boolean", null );
 			IMethodMetadata M_removeListResponseInstallationGroup =
 				factory.createMethodMetadata(
 					"removeListResponseInstallationGroup",
-					piMethod7,
+					removeListResponseInstallationGroupParameters,
 					factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "removed", poBoolean, null ),
 					createBoMethodAdapter( classListResponseDataArea, 14, new int[] { c_ListResponseInstallationGroup, v_ListResponseInstallationGroup }, new String[] { "v_ListResponseInstallationGroup" }, null ),
 					null );
@@ -267,18 +265,18 @@ public class ListResponseDataArea extends BusinessObject {
 
 			// Member
 
-			IMemberMetadata m0 =
+			IMemberMetadata member =
 				factory.createMemberMetadata(
 					"ListResponseInstallationGroup",
 					"com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseInstallationGroup",
 					0,
 					-1,
-					createBoMemberAccessor( classListResponseDataArea, "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseInstallationGroup", m_ListResponseInstallationGroup, -1, 0, v_ListResponseInstallationGroup, false ),
+					createBoMemberAccessor( classListResponseDataArea, "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseInstallationGroup", 0, -1, m_ListResponseInstallationGroup, v_ListResponseInstallationGroup, false ),
 					null,
 					false );
 			// Stored at its member index so that member metadata lines up with s_classElements and
 			// s_elementsByTagName.
-			members[m_ListResponseInstallationGroup] = m0;
+			members[m_ListResponseInstallationGroup] = member;
 
 			// Business object
 

@@ -120,10 +120,7 @@ public class ListResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
             parameterMetadata1 = null;
             parameterMetadata2 = null;
             IPrimalObjectMetadata primalObjectMetadata = null;
-            List usage = null;
             IParameterMetadata[] parameterMetadata = new IParameterMetadata[0];
-            String[] adviceTypes = null;
-            String[] typeNames = null;
             returnParameterPrimalObjectMetadata = factory.createPrimalObjectMetadata("int", "ui2",  new String[] { "Unsigned, 2 byte integer" });
             // The numeric second argument of each adapter (15, 0, 3, 6, 9, 12, 13, 14) differs per
             // accessor kind. The int array beside it lists the slot constants that kind is given,

@@ -317,153 +317,153 @@ public class ListResponseInstallationGroup extends BusinessObject {
       parameters = new IParameterMetadata[0];
       // Each descriptor pairs a Java type with a schema type name. Here java.lang.String maps to
       // "string".
-      IPrimalObjectMetadata installationGroupCodeAccessorPrimalObjectMetadata_1 = factory.createPrimalObjectMetadata("java.lang.String","string",null);
+      IPrimalObjectMetadata installationGroupCodeAccessorPrimalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String","string",null);
       
       // The operation codes are shared by the matching methods of every member: 18 for get, 19 for
       // has and 22 for set on strings, and 15, 0, 3, 6, 9, 12, 13 and 14 for size, get-at, add,
       // set-at, insert, remove-all, remove-at and remove on lists.
-      method = (IMethodMetadata) factory.createMethodMetadata("getInstallationGroupCode",parameters,factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"installationGroupCode",installationGroupCodeAccessorPrimalObjectMetadata_1,null),BusinessObject.createBoMethodAdapter(installationGroupClass,18,new int[]{m_installationGroupCode,7},null,null),null);
+      method = factory.createMethodMetadata("getInstallationGroupCode",parameters,factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"installationGroupCode",installationGroupCodeAccessorPrimalObjectMetadata,null),BusinessObject.createBoMethodAdapter(installationGroupClass,18,new int[]{m_installationGroupCode,7},null,null),null);
       methods[0] = method;
       parameters = new IParameterMetadata[0];
-      IPrimalObjectMetadata installationGroupCodeHasPrimalObjectMetadata_1 = factory.createPrimalObjectMetadata("boolean","boolean",null);
+      IPrimalObjectMetadata installationGroupCodeHasPrimalObjectMetadata = factory.createPrimalObjectMetadata("boolean","boolean",null);
       
-      method = (IMethodMetadata) factory.createMethodMetadata("hasInstallationGroupCode",parameters,factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasInstallationGroupCode",installationGroupCodeHasPrimalObjectMetadata_1,null),BusinessObject.createBoMethodAdapter(installationGroupClass,19,new int[]{m_installationGroupCode},null,null),null);
+      method = factory.createMethodMetadata("hasInstallationGroupCode",parameters,factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasInstallationGroupCode",installationGroupCodeHasPrimalObjectMetadata,null),BusinessObject.createBoMethodAdapter(installationGroupClass,19,new int[]{m_installationGroupCode},null,null),null);
       methods[1] = method;
       parameters = new IParameterMetadata[1];
-      IPrimalObjectMetadata installationGroupCodeMutatorPrimalObjectMetadata_1 = factory.createPrimalObjectMetadata("java.lang.String","string",null);
-      parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"installationGroupCode",installationGroupCodeMutatorPrimalObjectMetadata_1,null);
+      IPrimalObjectMetadata installationGroupCodeMutatorPrimalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String","string",null);
+      parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"installationGroupCode",installationGroupCodeMutatorPrimalObjectMetadata,null);
       
       // Setters also pass the parameter name, which matches the SCOPE_IN parameter declared just
       // above.
-      method = (IMethodMetadata) factory.createMethodMetadata("setInstallationGroupCode",parameters,null,BusinessObject.createBoMethodAdapter(installationGroupClass,22,new int[]{m_installationGroupCode,7},new String[]{"installationGroupCode"},null),null);
+      method = factory.createMethodMetadata("setInstallationGroupCode",parameters,null,BusinessObject.createBoMethodAdapter(installationGroupClass,22,new int[]{m_installationGroupCode,7},new String[]{"installationGroupCode"},null),null);
       methods[2] = method;
       parameters = new IParameterMetadata[0];
-      IPrimalObjectMetadata descriptionAccessorPrimalObjectMetadata_1 = factory.createPrimalObjectMetadata("java.lang.String","string",null);
+      IPrimalObjectMetadata descriptionAccessorPrimalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String","string",null);
       
-      method = (IMethodMetadata) factory.createMethodMetadata("getDescription",parameters,factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"description",descriptionAccessorPrimalObjectMetadata_1,null),BusinessObject.createBoMethodAdapter(installationGroupClass,18,new int[]{m_description,7},null,null),null);
+      method = factory.createMethodMetadata("getDescription",parameters,factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"description",descriptionAccessorPrimalObjectMetadata,null),BusinessObject.createBoMethodAdapter(installationGroupClass,18,new int[]{m_description,7},null,null),null);
       methods[3] = method;
       parameters = new IParameterMetadata[0];
-      IPrimalObjectMetadata descriptionHasPrimalObjectMetadata_1 = factory.createPrimalObjectMetadata("boolean","boolean",null);
+      IPrimalObjectMetadata descriptionHasPrimalObjectMetadata = factory.createPrimalObjectMetadata("boolean","boolean",null);
       
-      method = (IMethodMetadata) factory.createMethodMetadata("hasDescription",parameters,factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasDescription",descriptionHasPrimalObjectMetadata_1,null),BusinessObject.createBoMethodAdapter(installationGroupClass,19,new int[]{m_description},null,null),null);
+      method = factory.createMethodMetadata("hasDescription",parameters,factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasDescription",descriptionHasPrimalObjectMetadata,null),BusinessObject.createBoMethodAdapter(installationGroupClass,19,new int[]{m_description},null,null),null);
       methods[4] = method;
       parameters = new IParameterMetadata[1];
-      IPrimalObjectMetadata descriptionMutatorPrimalObjectMetadata_1 = factory.createPrimalObjectMetadata("java.lang.String","string",null);
-      parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"description",descriptionMutatorPrimalObjectMetadata_1,null);
+      IPrimalObjectMetadata descriptionMutatorPrimalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String","string",null);
+      parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"description",descriptionMutatorPrimalObjectMetadata,null);
       
-      method = (IMethodMetadata) factory.createMethodMetadata("setDescription",parameters,null,BusinessObject.createBoMethodAdapter(installationGroupClass,22,new int[]{m_description,7},new String[]{"description"},null),null);
+      method = factory.createMethodMetadata("setDescription",parameters,null,BusinessObject.createBoMethodAdapter(installationGroupClass,22,new int[]{m_description,7},new String[]{"description"},null),null);
       methods[5] = method;
       parameters = new IParameterMetadata[0];
-      IPrimalObjectMetadata laborRateCodeAccessorPrimalObjectMetadata_1 = factory.createPrimalObjectMetadata("java.lang.String","string",null);
+      IPrimalObjectMetadata laborRateCodeAccessorPrimalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String","string",null);
       
-      method = (IMethodMetadata) factory.createMethodMetadata("getLaborRateCode",parameters,factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"laborRateCode",laborRateCodeAccessorPrimalObjectMetadata_1,null),BusinessObject.createBoMethodAdapter(installationGroupClass,18,new int[]{m_laborRateCode,7},null,null),null);
+      method = factory.createMethodMetadata("getLaborRateCode",parameters,factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"laborRateCode",laborRateCodeAccessorPrimalObjectMetadata,null),BusinessObject.createBoMethodAdapter(installationGroupClass,18,new int[]{m_laborRateCode,7},null,null),null);
       methods[6] = method;
       parameters = new IParameterMetadata[0];
-      IPrimalObjectMetadata laborRateCodeHasPrimalObjectMetadata_1 = factory.createPrimalObjectMetadata("boolean","boolean",null);
+      IPrimalObjectMetadata laborRateCodeHasPrimalObjectMetadata = factory.createPrimalObjectMetadata("boolean","boolean",null);
       
-      method = (IMethodMetadata) factory.createMethodMetadata("hasLaborRateCode",parameters,factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasLaborRateCode",laborRateCodeHasPrimalObjectMetadata_1,null),BusinessObject.createBoMethodAdapter(installationGroupClass,19,new int[]{m_laborRateCode},null,null),null);
+      method = factory.createMethodMetadata("hasLaborRateCode",parameters,factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasLaborRateCode",laborRateCodeHasPrimalObjectMetadata,null),BusinessObject.createBoMethodAdapter(installationGroupClass,19,new int[]{m_laborRateCode},null,null),null);
       methods[7] = method;
       parameters = new IParameterMetadata[1];
-      IPrimalObjectMetadata laborRateCodeMutatorPrimalObjectMetadata_1 = factory.createPrimalObjectMetadata("java.lang.String","string",null);
-      parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"laborRateCode",laborRateCodeMutatorPrimalObjectMetadata_1,null);
+      IPrimalObjectMetadata laborRateCodeMutatorPrimalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String","string",null);
+      parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"laborRateCode",laborRateCodeMutatorPrimalObjectMetadata,null);
       
-      method = (IMethodMetadata) factory.createMethodMetadata("setLaborRateCode",parameters,null,BusinessObject.createBoMethodAdapter(installationGroupClass,22,new int[]{m_laborRateCode,7},new String[]{"laborRateCode"},null),null);
+      method = factory.createMethodMetadata("setLaborRateCode",parameters,null,BusinessObject.createBoMethodAdapter(installationGroupClass,22,new int[]{m_laborRateCode,7},new String[]{"laborRateCode"},null),null);
       methods[8] = method;
       parameters = new IParameterMetadata[0];
       // Sizes and indexes are described as an unsigned 2-byte schema type, although the Java type
       // is int.
-      IPrimalObjectMetadata v_ListResponseSolutionByInstallationGroupSizePrimalObjectMetadata_1 = factory.createPrimalObjectMetadata("int","ui2",new String[]{"Unsigned, 2 byte integer"});
+      IPrimalObjectMetadata sizeListResponseSolutionByInstallationGroupType = factory.createPrimalObjectMetadata("int","ui2",new String[]{"Unsigned, 2 byte integer"});
       
-      method = (IMethodMetadata) factory.createMethodMetadata("sizeListResponseSolutionByInstallationGroup",parameters,factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"size",v_ListResponseSolutionByInstallationGroupSizePrimalObjectMetadata_1,null),BusinessObject.createBoMethodAdapter(installationGroupClass,15,new int[]{v_ListResponseSolutionByInstallationGroup},null,null),null);
+      method = factory.createMethodMetadata("sizeListResponseSolutionByInstallationGroup",parameters,factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"size",sizeListResponseSolutionByInstallationGroupType,null),BusinessObject.createBoMethodAdapter(installationGroupClass,15,new int[]{v_ListResponseSolutionByInstallationGroup},null,null),null);
       methods[9] = method;
       parameters = new IParameterMetadata[1];
-      IPrimalObjectMetadata v_ListResponseSolutionByInstallationGroupIndexPrimalObjectMetadata_1 = factory.createPrimalObjectMetadata("int","ui2",new String[]{"Unsigned, 2 byte integer"});
-      parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i",v_ListResponseSolutionByInstallationGroupIndexPrimalObjectMetadata_1,new String[]{"Array index"});
+      IPrimalObjectMetadata getListResponseSolutionByInstallationGroupAtIndexType = factory.createPrimalObjectMetadata("int","ui2",new String[]{"Unsigned, 2 byte integer"});
+      parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i",getListResponseSolutionByInstallationGroupAtIndexType,new String[]{"Array index"});
       
       // List adapters also receive the child class, so results and arguments are typed to the
       // element class.
-      method = (IMethodMetadata) factory.createMethodMetadata("getListResponseSolutionByInstallationGroupAt",parameters,factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"ListResponseSolutionByInstallationGroup","com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseSolutionByInstallationGroup",null),BusinessObject.createBoMethodAdapter(installationGroupClass,0,new int[]{v_ListResponseSolutionByInstallationGroup,c_ListResponseSolutionByInstallationGroup},null,solutionByInstallationGroupClass),null);
+      method = factory.createMethodMetadata("getListResponseSolutionByInstallationGroupAt",parameters,factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"ListResponseSolutionByInstallationGroup","com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseSolutionByInstallationGroup",null),BusinessObject.createBoMethodAdapter(installationGroupClass,0,new int[]{v_ListResponseSolutionByInstallationGroup,c_ListResponseSolutionByInstallationGroup},null,solutionByInstallationGroupClass),null);
       methods[10] = method;
       parameters = new IParameterMetadata[1];
       parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"ListResponseSolutionByInstallationGroup","com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseSolutionByInstallationGroup",null);
       
-      method = (IMethodMetadata) factory.createMethodMetadata("addListResponseSolutionByInstallationGroup",parameters,null,BusinessObject.createBoMethodAdapter(installationGroupClass,3,new int[]{m_ListResponseSolutionByInstallationGroup,v_ListResponseSolutionByInstallationGroup,0},null,solutionByInstallationGroupClass),null);
+      method = factory.createMethodMetadata("addListResponseSolutionByInstallationGroup",parameters,null,BusinessObject.createBoMethodAdapter(installationGroupClass,3,new int[]{m_ListResponseSolutionByInstallationGroup,v_ListResponseSolutionByInstallationGroup,0},null,solutionByInstallationGroupClass),null);
       methods[11] = method;
       parameters = new IParameterMetadata[2];
       parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"ListResponseSolutionByInstallationGroup","com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseSolutionByInstallationGroup",null);
-      IPrimalObjectMetadata v_ListResponseSolutionByInstallationGroupIndexPrimalObjectMetadata_2 = factory.createPrimalObjectMetadata("int","ui2",new String[]{"Unsigned, 2 byte integer"});
-      parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i",v_ListResponseSolutionByInstallationGroupIndexPrimalObjectMetadata_2,new String[]{"Array index"});
+      IPrimalObjectMetadata setListResponseSolutionByInstallationGroupAtIndexType = factory.createPrimalObjectMetadata("int","ui2",new String[]{"Unsigned, 2 byte integer"});
+      parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i",setListResponseSolutionByInstallationGroupAtIndexType,new String[]{"Array index"});
       
-      method = (IMethodMetadata) factory.createMethodMetadata("setListResponseSolutionByInstallationGroupAt",parameters,null,BusinessObject.createBoMethodAdapter(installationGroupClass,6,new int[]{m_ListResponseSolutionByInstallationGroup,v_ListResponseSolutionByInstallationGroup,0},null,solutionByInstallationGroupClass),null);
+      method = factory.createMethodMetadata("setListResponseSolutionByInstallationGroupAt",parameters,null,BusinessObject.createBoMethodAdapter(installationGroupClass,6,new int[]{m_ListResponseSolutionByInstallationGroup,v_ListResponseSolutionByInstallationGroup,0},null,solutionByInstallationGroupClass),null);
       methods[12] = method;
       parameters = new IParameterMetadata[2];
       parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"ListResponseSolutionByInstallationGroup","com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseSolutionByInstallationGroup",null);
-      IPrimalObjectMetadata v_ListResponseSolutionByInstallationGroupIndexPrimalObjectMetadata_3 = factory.createPrimalObjectMetadata("int","ui2",new String[]{"Unsigned, 2 byte integer"});
-      parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i",v_ListResponseSolutionByInstallationGroupIndexPrimalObjectMetadata_3,new String[]{"Array index"});
+      IPrimalObjectMetadata insertListResponseSolutionByInstallationGroupAtIndexType = factory.createPrimalObjectMetadata("int","ui2",new String[]{"Unsigned, 2 byte integer"});
+      parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i",insertListResponseSolutionByInstallationGroupAtIndexType,new String[]{"Array index"});
       
-      method = (IMethodMetadata) factory.createMethodMetadata("insertListResponseSolutionByInstallationGroupAt",parameters,null,BusinessObject.createBoMethodAdapter(installationGroupClass,9,new int[]{m_ListResponseSolutionByInstallationGroup,v_ListResponseSolutionByInstallationGroup,0},null,solutionByInstallationGroupClass),null);
+      method = factory.createMethodMetadata("insertListResponseSolutionByInstallationGroupAt",parameters,null,BusinessObject.createBoMethodAdapter(installationGroupClass,9,new int[]{m_ListResponseSolutionByInstallationGroup,v_ListResponseSolutionByInstallationGroup,0},null,solutionByInstallationGroupClass),null);
       methods[13] = method;
       parameters = new IParameterMetadata[0];
       
-      method = (IMethodMetadata) factory.createMethodMetadata("removeAllListResponseSolutionByInstallationGroup",parameters,null,BusinessObject.createBoMethodAdapter(installationGroupClass,12,new int[]{m_ListResponseSolutionByInstallationGroup,v_ListResponseSolutionByInstallationGroup},null,null),null);
+      method = factory.createMethodMetadata("removeAllListResponseSolutionByInstallationGroup",parameters,null,BusinessObject.createBoMethodAdapter(installationGroupClass,12,new int[]{m_ListResponseSolutionByInstallationGroup,v_ListResponseSolutionByInstallationGroup},null,null),null);
       methods[14] = method;
       parameters = new IParameterMetadata[1];
-      IPrimalObjectMetadata v_ListResponseSolutionByInstallationGroupIndexPrimalObjectMetadata_5 = factory.createPrimalObjectMetadata("int","ui2",new String[]{"Unsigned, 2 byte integer"});
-      parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i",v_ListResponseSolutionByInstallationGroupIndexPrimalObjectMetadata_5,new String[]{"Array index"});
+      IPrimalObjectMetadata removeListResponseSolutionByInstallationGroupAtIndexType = factory.createPrimalObjectMetadata("int","ui2",new String[]{"Unsigned, 2 byte integer"});
+      parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i",removeListResponseSolutionByInstallationGroupAtIndexType,new String[]{"Array index"});
       
-      method = (IMethodMetadata) factory.createMethodMetadata("removeListResponseSolutionByInstallationGroupAt",parameters,null,BusinessObject.createBoMethodAdapter(installationGroupClass,13,new int[]{m_ListResponseSolutionByInstallationGroup,v_ListResponseSolutionByInstallationGroup},new String[]{"v_ListResponseSolutionByInstallationGroup"},null),null);
+      method = factory.createMethodMetadata("removeListResponseSolutionByInstallationGroupAt",parameters,null,BusinessObject.createBoMethodAdapter(installationGroupClass,13,new int[]{m_ListResponseSolutionByInstallationGroup,v_ListResponseSolutionByInstallationGroup},new String[]{"v_ListResponseSolutionByInstallationGroup"},null),null);
       methods[15] = method;
       parameters = new IParameterMetadata[1];
       parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"ListResponseSolutionByInstallationGroup","com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseSolutionByInstallationGroup",null);
-      IPrimalObjectMetadata returnPrimalObjectMetadata_6 = factory.createPrimalObjectMetadata("boolean","boolean",null);
+      IPrimalObjectMetadata removeListResponseSolutionByInstallationGroupReturnType = factory.createPrimalObjectMetadata("boolean","boolean",null);
       
-      method = (IMethodMetadata) factory.createMethodMetadata("removeListResponseSolutionByInstallationGroup",parameters,factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"removed",returnPrimalObjectMetadata_6,null),BusinessObject.createBoMethodAdapter(installationGroupClass,14,new int[]{m_ListResponseSolutionByInstallationGroup,v_ListResponseSolutionByInstallationGroup},new String[]{"v_ListResponseSolutionByInstallationGroup"},null),null);
+      method = factory.createMethodMetadata("removeListResponseSolutionByInstallationGroup",parameters,factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"removed",removeListResponseSolutionByInstallationGroupReturnType,null),BusinessObject.createBoMethodAdapter(installationGroupClass,14,new int[]{m_ListResponseSolutionByInstallationGroup,v_ListResponseSolutionByInstallationGroup},new String[]{"v_ListResponseSolutionByInstallationGroup"},null),null);
       methods[16] = method;
       parameters = new IParameterMetadata[0];
-      IPrimalObjectMetadata v_ListResponseProblemByInstallationGroupSizePrimalObjectMetadata_7 = factory.createPrimalObjectMetadata("int","ui2",new String[]{"Unsigned, 2 byte integer"});
+      IPrimalObjectMetadata sizeListResponseProblemByInstallationGroupType = factory.createPrimalObjectMetadata("int","ui2",new String[]{"Unsigned, 2 byte integer"});
       
-      method = (IMethodMetadata) factory.createMethodMetadata("sizeListResponseProblemByInstallationGroup",parameters,factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"size",v_ListResponseProblemByInstallationGroupSizePrimalObjectMetadata_7,null),BusinessObject.createBoMethodAdapter(installationGroupClass,15,new int[]{v_ListResponseProblemByInstallationGroup},null,null),null);
+      method = factory.createMethodMetadata("sizeListResponseProblemByInstallationGroup",parameters,factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"size",sizeListResponseProblemByInstallationGroupType,null),BusinessObject.createBoMethodAdapter(installationGroupClass,15,new int[]{v_ListResponseProblemByInstallationGroup},null,null),null);
       methods[17] = method;
       parameters = new IParameterMetadata[1];
-      IPrimalObjectMetadata v_ListResponseProblemByInstallationGroupIndexPrimalObjectMetadata_8 = factory.createPrimalObjectMetadata("int","ui2",new String[]{"Unsigned, 2 byte integer"});
-      parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i",v_ListResponseProblemByInstallationGroupIndexPrimalObjectMetadata_8,new String[]{"Array index"});
+      IPrimalObjectMetadata getListResponseProblemByInstallationGroupAtIndexType = factory.createPrimalObjectMetadata("int","ui2",new String[]{"Unsigned, 2 byte integer"});
+      parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i",getListResponseProblemByInstallationGroupAtIndexType,new String[]{"Array index"});
       
-      method = (IMethodMetadata) factory.createMethodMetadata("getListResponseProblemByInstallationGroupAt",parameters,factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"ListResponseProblemByInstallationGroup","com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseProblemByInstallationGroup",null),BusinessObject.createBoMethodAdapter(installationGroupClass,0,new int[]{v_ListResponseProblemByInstallationGroup,c_ListResponseProblemByInstallationGroup},null,problemByInstallationGroupClass),null);
+      method = factory.createMethodMetadata("getListResponseProblemByInstallationGroupAt",parameters,factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"ListResponseProblemByInstallationGroup","com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseProblemByInstallationGroup",null),BusinessObject.createBoMethodAdapter(installationGroupClass,0,new int[]{v_ListResponseProblemByInstallationGroup,c_ListResponseProblemByInstallationGroup},null,problemByInstallationGroupClass),null);
       methods[18] = method;
       parameters = new IParameterMetadata[1];
       parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"ListResponseProblemByInstallationGroup","com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseProblemByInstallationGroup",null);
       
-      method = (IMethodMetadata) factory.createMethodMetadata("addListResponseProblemByInstallationGroup",parameters,null,BusinessObject.createBoMethodAdapter(installationGroupClass,3,new int[]{m_ListResponseProblemByInstallationGroup,v_ListResponseProblemByInstallationGroup,c_ListResponseProblemByInstallationGroup},null,problemByInstallationGroupClass),null);
+      method = factory.createMethodMetadata("addListResponseProblemByInstallationGroup",parameters,null,BusinessObject.createBoMethodAdapter(installationGroupClass,3,new int[]{m_ListResponseProblemByInstallationGroup,v_ListResponseProblemByInstallationGroup,c_ListResponseProblemByInstallationGroup},null,problemByInstallationGroupClass),null);
       methods[19] = method;
       parameters = new IParameterMetadata[2];
       parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"ListResponseProblemByInstallationGroup","com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseProblemByInstallationGroup",null);
-      IPrimalObjectMetadata v_ListResponseProblemByInstallationGroupIndexPrimalObjectMetadata_10 = factory.createPrimalObjectMetadata("int","ui2",new String[]{"Unsigned, 2 byte integer"});
-      parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i",v_ListResponseProblemByInstallationGroupIndexPrimalObjectMetadata_10,new String[]{"Array index"});
+      IPrimalObjectMetadata setListResponseProblemByInstallationGroupAtIndexType = factory.createPrimalObjectMetadata("int","ui2",new String[]{"Unsigned, 2 byte integer"});
+      parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i",setListResponseProblemByInstallationGroupAtIndexType,new String[]{"Array index"});
       
-      method = (IMethodMetadata) factory.createMethodMetadata("setListResponseProblemByInstallationGroupAt",parameters,null,BusinessObject.createBoMethodAdapter(installationGroupClass,6,new int[]{m_ListResponseProblemByInstallationGroup,v_ListResponseProblemByInstallationGroup,c_ListResponseProblemByInstallationGroup},null,problemByInstallationGroupClass),null);
+      method = factory.createMethodMetadata("setListResponseProblemByInstallationGroupAt",parameters,null,BusinessObject.createBoMethodAdapter(installationGroupClass,6,new int[]{m_ListResponseProblemByInstallationGroup,v_ListResponseProblemByInstallationGroup,c_ListResponseProblemByInstallationGroup},null,problemByInstallationGroupClass),null);
       methods[20] = method;
       parameters = new IParameterMetadata[2];
       parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"ListResponseProblemByInstallationGroup","com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseProblemByInstallationGroup",null);
-      IPrimalObjectMetadata v_ListResponseProblemByInstallationGroupIndexPrimalObjectMetadata_11 = factory.createPrimalObjectMetadata("int","ui2",new String[]{"Unsigned, 2 byte integer"});
-      parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i",v_ListResponseProblemByInstallationGroupIndexPrimalObjectMetadata_11,new String[]{"Array index"});
+      IPrimalObjectMetadata insertListResponseProblemByInstallationGroupAtIndexType = factory.createPrimalObjectMetadata("int","ui2",new String[]{"Unsigned, 2 byte integer"});
+      parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i",insertListResponseProblemByInstallationGroupAtIndexType,new String[]{"Array index"});
       
-      method = (IMethodMetadata) factory.createMethodMetadata("insertListResponseProblemByInstallationGroupAt",parameters,null,BusinessObject.createBoMethodAdapter(installationGroupClass,9,new int[]{m_ListResponseProblemByInstallationGroup,v_ListResponseProblemByInstallationGroup,c_ListResponseProblemByInstallationGroup},null,problemByInstallationGroupClass),null);
+      method = factory.createMethodMetadata("insertListResponseProblemByInstallationGroupAt",parameters,null,BusinessObject.createBoMethodAdapter(installationGroupClass,9,new int[]{m_ListResponseProblemByInstallationGroup,v_ListResponseProblemByInstallationGroup,c_ListResponseProblemByInstallationGroup},null,problemByInstallationGroupClass),null);
       methods[21] = method;
       parameters = new IParameterMetadata[0];
       
-      method = (IMethodMetadata) factory.createMethodMetadata("removeAllListResponseProblemByInstallationGroup",parameters,null,BusinessObject.createBoMethodAdapter(installationGroupClass,12,new int[]{m_ListResponseProblemByInstallationGroup,v_ListResponseProblemByInstallationGroup},null,null),null);
+      method = factory.createMethodMetadata("removeAllListResponseProblemByInstallationGroup",parameters,null,BusinessObject.createBoMethodAdapter(installationGroupClass,12,new int[]{m_ListResponseProblemByInstallationGroup,v_ListResponseProblemByInstallationGroup},null,null),null);
       methods[22] = method;
       parameters = new IParameterMetadata[1];
-      IPrimalObjectMetadata v_ListResponseProblemByInstallationGroupIndexPrimalObjectMetadata_13 = factory.createPrimalObjectMetadata("int","ui2",new String[]{"Unsigned, 2 byte integer"});
-      parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i",v_ListResponseProblemByInstallationGroupIndexPrimalObjectMetadata_13,new String[]{"Array index"});
+      IPrimalObjectMetadata removeListResponseProblemByInstallationGroupAtIndexType = factory.createPrimalObjectMetadata("int","ui2",new String[]{"Unsigned, 2 byte integer"});
+      parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i",removeListResponseProblemByInstallationGroupAtIndexType,new String[]{"Array index"});
       
-      method = (IMethodMetadata) factory.createMethodMetadata("removeListResponseProblemByInstallationGroupAt",parameters,null,BusinessObject.createBoMethodAdapter(installationGroupClass,13,new int[]{m_ListResponseProblemByInstallationGroup,v_ListResponseProblemByInstallationGroup},new String[]{"v_ListResponseProblemByInstallationGroup"},null),null);
+      method = factory.createMethodMetadata("removeListResponseProblemByInstallationGroupAt",parameters,null,BusinessObject.createBoMethodAdapter(installationGroupClass,13,new int[]{m_ListResponseProblemByInstallationGroup,v_ListResponseProblemByInstallationGroup},new String[]{"v_ListResponseProblemByInstallationGroup"},null),null);
       methods[23] = method;
       parameters = new IParameterMetadata[1];
       parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"ListResponseProblemByInstallationGroup","com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseProblemByInstallationGroup",null);
-      IPrimalObjectMetadata returnPrimalObjectMetadata_14 = factory.createPrimalObjectMetadata("boolean","boolean",null);
+      IPrimalObjectMetadata removeListResponseProblemByInstallationGroupReturnType = factory.createPrimalObjectMetadata("boolean","boolean",null);
       
-      method = (IMethodMetadata) factory.createMethodMetadata("removeListResponseProblemByInstallationGroup",parameters,factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"removed",returnPrimalObjectMetadata_14,null),BusinessObject.createBoMethodAdapter(installationGroupClass,14,new int[]{m_ListResponseProblemByInstallationGroup,v_ListResponseProblemByInstallationGroup},new String[]{"v_ListResponseProblemByInstallationGroup"},null),null);
+      method = factory.createMethodMetadata("removeListResponseProblemByInstallationGroup",parameters,factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"removed",removeListResponseProblemByInstallationGroupReturnType,null),BusinessObject.createBoMethodAdapter(installationGroupClass,14,new int[]{m_ListResponseProblemByInstallationGroup,v_ListResponseProblemByInstallationGroup},new String[]{"v_ListResponseProblemByInstallationGroup"},null),null);
       methods[24] = method;
       // Primal members: the two numbers after the delegate give the lower and upper occurrence
       // bounds. installationGroupCode uses 1,1, so it is required; description and laborRateCode
@@ -472,23 +472,23 @@ public class ListResponseInstallationGroup extends BusinessObject {
       
       // The accessor repeats the bounds and type code 7, followed by the member slot (0, 1 and 2
       // for the three members) and -1 because there is no vector.
-      member = (IMemberMetadata) factory.createPrimalMemberMetadata("installationGroupCode",installationGroupCodeDelegate,1,1,BusinessObject.createPrimalMemberAccessor(installationGroupClass,installationGroupCodeDelegate,7,1,1,0,-1,"installationGroupCode"),null,false,false);
+      member = factory.createPrimalMemberMetadata("installationGroupCode",installationGroupCodeDelegate,1,1,BusinessObject.createPrimalMemberAccessor(installationGroupClass,installationGroupCodeDelegate,7,1,1,m_installationGroupCode,-1,"installationGroupCode"),null,false,false);
       members[0] = member;
       IPrimalObjectMetadata descriptionDelegate = factory.createPrimalObjectMetadata("java.lang.String","string",null);
       
-      member = (IMemberMetadata) factory.createPrimalMemberMetadata("description",descriptionDelegate,0,1,BusinessObject.createPrimalMemberAccessor(installationGroupClass,descriptionDelegate,7,0,1,1,-1,"description"),null,false,false);
+      member = factory.createPrimalMemberMetadata("description",descriptionDelegate,0,1,BusinessObject.createPrimalMemberAccessor(installationGroupClass,descriptionDelegate,7,0,1,m_description,-1,"description"),null,false,false);
       members[1] = member;
       IPrimalObjectMetadata laborRateCodeDelegate = factory.createPrimalObjectMetadata("java.lang.String","string",null);
       
-      member = (IMemberMetadata) factory.createPrimalMemberMetadata("laborRateCode",laborRateCodeDelegate,0,1,BusinessObject.createPrimalMemberAccessor(installationGroupClass,laborRateCodeDelegate,7,0,1,2,-1,"laborRateCode"),null,false,false);
+      member = factory.createPrimalMemberMetadata("laborRateCode",laborRateCodeDelegate,0,1,BusinessObject.createPrimalMemberAccessor(installationGroupClass,laborRateCodeDelegate,7,0,1,m_laborRateCode,-1,"laborRateCode"),null,false,false);
       members[2] = member;
       
       // The list members use bounds 1,-1, which appears to mean one or more with no upper limit.
       // The accessor is given both the member slot and the vector index.
-      member = (IMemberMetadata) factory.createMemberMetadata("ListResponseSolutionByInstallationGroup","com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseSolutionByInstallationGroup",1,-1,BusinessObject.createBoMemberAccessor(installationGroupClass,"com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseSolutionByInstallationGroup",1,-1,m_ListResponseSolutionByInstallationGroup,v_ListResponseSolutionByInstallationGroup,false),null,false);
+      member = factory.createMemberMetadata("ListResponseSolutionByInstallationGroup","com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseSolutionByInstallationGroup",1,-1,BusinessObject.createBoMemberAccessor(installationGroupClass,"com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseSolutionByInstallationGroup",1,-1,m_ListResponseSolutionByInstallationGroup,v_ListResponseSolutionByInstallationGroup,false),null,false);
       members[3] = member;
       
-      member = (IMemberMetadata) factory.createMemberMetadata("ListResponseProblemByInstallationGroup","com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseProblemByInstallationGroup",1,-1,BusinessObject.createBoMemberAccessor(installationGroupClass,"com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseProblemByInstallationGroup",1,-1,m_ListResponseProblemByInstallationGroup,v_ListResponseProblemByInstallationGroup,false),null,false);
+      member = factory.createMemberMetadata("ListResponseProblemByInstallationGroup","com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseProblemByInstallationGroup",1,-1,BusinessObject.createBoMemberAccessor(installationGroupClass,"com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseProblemByInstallationGroup",1,-1,m_ListResponseProblemByInstallationGroup,v_ListResponseProblemByInstallationGroup,false),null,false);
       members[4] = member;
       
       // The base argument is null, so no parent metadata is attached.

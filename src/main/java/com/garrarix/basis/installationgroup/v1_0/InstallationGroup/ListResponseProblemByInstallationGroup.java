@@ -77,17 +77,14 @@ public class ListResponseProblemByInstallationGroup extends com.garrarix.b3.boi1
             IMemberMetadata[] members = new IMemberMetadata[1];
             IMetadataFactory factory = getMetadataFactory();
             IParameterMetadata parameterMetadata1, parameterMetadata2;
-            IPrimalObjectMetadata primalObjectMetadata1, primalObjectMetadata2;
+            IPrimalObjectMetadata primalObjectMetadata1, problemCodeType;
             primalObjectMetadata1 = null;
-            primalObjectMetadata2 = null;
+            problemCodeType = null;
             IPrimalObjectMetadata returnParameterPrimalObjectMetadata = null;
             parameterMetadata1 = null;
             parameterMetadata2 = null;
             IPrimalObjectMetadata primalObjectMetadata = null;
-            List usage = null;
             IParameterMetadata[] parameterMetadata = new IParameterMetadata[0];
-            String[] adviceTypes = null;
-            String[] typeNames = null;
             returnParameterPrimalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             methods[0] = factory.createMethodMetadata("getProblemCode", parameterMetadata, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "problemCode", returnParameterPrimalObjectMetadata, null), createBoMethodAdapter(ListResponseProblemByInstallationGroup.class, 18,  new int[] {m_problemCode, 7}, null, null), null);
             parameterMetadata1 = null;
@@ -104,12 +101,12 @@ public class ListResponseProblemByInstallationGroup extends com.garrarix.b3.boi1
             // the arguments setProblemCode passes.
             methods[2] = factory.createMethodMetadata("setProblemCode", parameterMetadata, null, createBoMethodAdapter(ListResponseProblemByInstallationGroup.class, 22,  new int[] {m_problemCode, 7}, new String[] {"problemCode"}, null), null);
             primalObjectMetadata1 = null;
-            primalObjectMetadata2 = null;
-            primalObjectMetadata2 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            problemCodeType = null;
+            problemCodeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Primal member with 1 and 1 as its bounds. The accessor reuses type code 7, slot
             // m_problemCode, and -1 for the absent vector, so it agrees with the tag entry in the
             // static block.
-            members[0] = (IMemberMetadata)factory.createPrimalMemberMetadata("problemCode", primalObjectMetadata2, 1, 1, createPrimalMemberAccessor(ListResponseProblemByInstallationGroup.class, primalObjectMetadata2, 7, 1, 1, m_problemCode, -1, "problemCode"), null, false, false);
+            members[0] = factory.createPrimalMemberMetadata("problemCode", problemCodeType, 1, 1, createPrimalMemberAccessor(ListResponseProblemByInstallationGroup.class, problemCodeType, 7, 1, 1, m_problemCode, -1, "problemCode"), null, false, false);
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ListResponseProblemByInstallationGroup", "ListResponseProblemByInstallationGroup", methods, members, null, false );
         }
         return s_metadata;

@@ -342,7 +342,7 @@ public class LogicalExpressionType extends BusinessObject {
 		if (s_metadata == null) {
 			// Exactly 19 slots, one for each public getter, setter, size, add, insert and remove
 			// method below. Adding or removing an accessor means changing this size.
-			IMethodMetadata[] arrayOfIMethodMetadata = new IMethodMetadata[19];
+			IMethodMetadata[] methods = new IMethodMetadata[19];
 			IMemberMetadata[] memberMetadata = new IMemberMetadata[s_memberCount];
 			IMetadataFactory factory = BusinessObject.getMetadataFactory();
 			IPrimalObjectMetadata returnParameterTypePrimal = null;
@@ -352,7 +352,7 @@ public class LogicalExpressionType extends BusinessObject {
 			parameters = new IParameterMetadata[0];
 			// The operator is exposed as a string in both the Java type and the metadata type.
 			returnParameterTypePrimal = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			arrayOfIMethodMetadata[0] = factory.createMethodMetadata("getLogicalOperator", parameters, factory
+			methods[0] = factory.createMethodMetadata("getLogicalOperator", parameters, factory
 					.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "logicalOperator", returnParameterTypePrimal, null),
 					BusinessObject.createBoMethodAdapter(logicalExpressionTypeClass == null
 							? (logicalExpressionTypeClass = loadClass(
@@ -361,7 +361,7 @@ public class LogicalExpressionType extends BusinessObject {
 					null);
 			parameters = new IParameterMetadata[0];
 			returnParameterTypePrimal = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			arrayOfIMethodMetadata[1] =
+			methods[1] =
 					factory.createMethodMetadata("hasLogicalOperator", parameters, factory
 							.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLogicalOperator", returnParameterTypePrimal, null),
 							BusinessObject
@@ -375,7 +375,7 @@ public class LogicalExpressionType extends BusinessObject {
 			parameters = new IParameterMetadata[1];
 			returnParameterTypePrimal = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "logicalOperator", returnParameterTypePrimal, null);
-			arrayOfIMethodMetadata[2] = factory.createMethodMetadata("setLogicalOperator", parameters, null,
+			methods[2] = factory.createMethodMetadata("setLogicalOperator", parameters, null,
 					BusinessObject.createBoMethodAdapter(logicalExpressionTypeClass == null
 							? (logicalExpressionTypeClass = loadClass(
 									"com.garrarix.basis.installationgroup.v1_0.InstallationGroup.LogicalExpressionType"))
@@ -387,7 +387,7 @@ public class LogicalExpressionType extends BusinessObject {
 			// passes them as int.
 			rtti = new String[] { "Unsigned, 2 byte integer" };
 			returnParameterTypePrimal = factory.createPrimalObjectMetadata("int", "ui2", rtti);
-			arrayOfIMethodMetadata[3] = factory.createMethodMetadata("sizeLogicalExpressionType", parameters, factory
+			methods[3] = factory.createMethodMetadata("sizeLogicalExpressionType", parameters, factory
 					.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", returnParameterTypePrimal, null),
 					BusinessObject.createBoMethodAdapter(logicalExpressionTypeClass == null
 							? (logicalExpressionTypeClass = loadClass(
@@ -399,7 +399,7 @@ public class LogicalExpressionType extends BusinessObject {
 			returnParameterTypePrimal = factory.createPrimalObjectMetadata("int", "ui2", rtti);
 			typeNames = new String[] { "Array index" };
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", returnParameterTypePrimal, typeNames);
-			arrayOfIMethodMetadata[4] = factory.createMethodMetadata("getLogicalExpressionTypeAt",
+			methods[4] = factory.createMethodMetadata("getLogicalExpressionTypeAt",
 					parameters, factory
 							.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "LogicalExpressionType",
 									"com.garrarix.basis.installationgroup.v1_0.InstallationGroup.LogicalExpressionType",
@@ -416,7 +416,7 @@ public class LogicalExpressionType extends BusinessObject {
 			parameters = new IParameterMetadata[1];
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LogicalExpressionType",
 					"com.garrarix.basis.installationgroup.v1_0.InstallationGroup.LogicalExpressionType", null);
-			arrayOfIMethodMetadata[5] = factory.createMethodMetadata("addLogicalExpressionType", parameters,
+			methods[5] = factory.createMethodMetadata("addLogicalExpressionType", parameters,
 					null,
 					BusinessObject.createBoMethodAdapter(logicalExpressionTypeClass == null
 							? (logicalExpressionTypeClass = loadClass(
@@ -435,7 +435,7 @@ public class LogicalExpressionType extends BusinessObject {
 			returnParameterTypePrimal = factory.createPrimalObjectMetadata("int", "ui2", rtti);
 			typeNames = new String[] { "Array index" };
 			parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", returnParameterTypePrimal, typeNames);
-			arrayOfIMethodMetadata[6] = factory.createMethodMetadata("setLogicalExpressionTypeAt", parameters,
+			methods[6] = factory.createMethodMetadata("setLogicalExpressionTypeAt", parameters,
 					null,
 					BusinessObject.createBoMethodAdapter(logicalExpressionTypeClass == null
 							? (logicalExpressionTypeClass = loadClass(
@@ -454,7 +454,7 @@ public class LogicalExpressionType extends BusinessObject {
 			returnParameterTypePrimal = factory.createPrimalObjectMetadata("int", "ui2", rtti);
 			typeNames = new String[] { "Array index" };
 			parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", returnParameterTypePrimal, typeNames);
-			arrayOfIMethodMetadata[7] = factory.createMethodMetadata("insertLogicalExpressionTypeAt",
+			methods[7] = factory.createMethodMetadata("insertLogicalExpressionTypeAt",
 					parameters, null,
 					BusinessObject.createBoMethodAdapter(logicalExpressionTypeClass == null
 							? (logicalExpressionTypeClass = loadClass(
@@ -467,7 +467,7 @@ public class LogicalExpressionType extends BusinessObject {
 									: logicalExpressionTypeClass),
 					null);
 			parameters = new IParameterMetadata[0];
-			arrayOfIMethodMetadata[8] =
+			methods[8] =
 					factory.createMethodMetadata("removeAllLogicalExpressionType", parameters, null,
 							BusinessObject
 									.createBoMethodAdapter(logicalExpressionTypeClass
@@ -482,7 +482,7 @@ public class LogicalExpressionType extends BusinessObject {
 			returnParameterTypePrimal = factory.createPrimalObjectMetadata("int", "ui2", rtti);
 			typeNames = new String[] { "Array index" };
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", returnParameterTypePrimal, typeNames);
-			arrayOfIMethodMetadata[9] = factory.createMethodMetadata("removeLogicalExpressionTypeAt",
+			methods[9] = factory.createMethodMetadata("removeLogicalExpressionTypeAt",
 					parameters, null,
 					BusinessObject.createBoMethodAdapter(logicalExpressionTypeClass == null
 							? (logicalExpressionTypeClass = loadClass(
@@ -494,7 +494,7 @@ public class LogicalExpressionType extends BusinessObject {
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LogicalExpressionType",
 					"com.garrarix.basis.installationgroup.v1_0.InstallationGroup.LogicalExpressionType", null);
 			returnParameterTypePrimal = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			arrayOfIMethodMetadata[10] = factory.createMethodMetadata("removeLogicalExpressionType",
+			methods[10] = factory.createMethodMetadata("removeLogicalExpressionType",
 					parameters, factory
 							.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", returnParameterTypePrimal, null),
 					BusinessObject.createBoMethodAdapter(logicalExpressionTypeClass == null
@@ -506,7 +506,7 @@ public class LogicalExpressionType extends BusinessObject {
 			parameters = new IParameterMetadata[0];
 			returnParameterTypePrimal = factory.createPrimalObjectMetadata("int", "ui2",
 					new String[] { "Unsigned, 2 byte integer" });
-			arrayOfIMethodMetadata[11] = factory.createMethodMetadata("sizeComparisonExpressionType",
+			methods[11] = factory.createMethodMetadata("sizeComparisonExpressionType",
 					parameters, factory
 							.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", returnParameterTypePrimal, null),
 					BusinessObject.createBoMethodAdapter(logicalExpressionTypeClass == null
@@ -520,7 +520,7 @@ public class LogicalExpressionType extends BusinessObject {
 					new String[] { "Unsigned, 2 byte integer" });
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", returnParameterTypePrimal,
 					new String[] { "Array index" });
-			arrayOfIMethodMetadata[12] = factory.createMethodMetadata("getComparisonExpressionTypeAt",
+			methods[12] = factory.createMethodMetadata("getComparisonExpressionTypeAt",
 					parameters, factory
 							.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ComparisonExpressionType",
 									"com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ComparisonExpressionType",
@@ -538,7 +538,7 @@ public class LogicalExpressionType extends BusinessObject {
 			parameters = new IParameterMetadata[1];
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType",
 					"com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ComparisonExpressionType", null);
-			arrayOfIMethodMetadata[13] = factory.createMethodMetadata("addComparisonExpressionType",
+			methods[13] = factory.createMethodMetadata("addComparisonExpressionType",
 					parameters, null,
 					BusinessObject.createBoMethodAdapter(logicalExpressionTypeClass == null
 							? (logicalExpressionTypeClass = loadClass(
@@ -558,7 +558,7 @@ public class LogicalExpressionType extends BusinessObject {
 					new String[] { "Unsigned, 2 byte integer" });
 			parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", returnParameterTypePrimal,
 					new String[] { "Array index" });
-			arrayOfIMethodMetadata[14] = factory.createMethodMetadata("setComparisonExpressionTypeAt",
+			methods[14] = factory.createMethodMetadata("setComparisonExpressionTypeAt",
 					parameters, null,
 					BusinessObject.createBoMethodAdapter(logicalExpressionTypeClass == null
 							? (logicalExpressionTypeClass = loadClass(
@@ -578,7 +578,7 @@ public class LogicalExpressionType extends BusinessObject {
 					new String[] { "Unsigned, 2 byte integer" });
 			parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", returnParameterTypePrimal,
 					new String[] { "Array index" });
-			arrayOfIMethodMetadata[15] = factory.createMethodMetadata("insertComparisonExpressionTypeAt",
+			methods[15] = factory.createMethodMetadata("insertComparisonExpressionTypeAt",
 					parameters, null,
 					BusinessObject.createBoMethodAdapter(logicalExpressionTypeClass == null
 							? (logicalExpressionTypeClass = loadClass(
@@ -592,7 +592,7 @@ public class LogicalExpressionType extends BusinessObject {
 									: comparisonExpressionTypeClass),
 					null);
 			parameters = new IParameterMetadata[0];
-			arrayOfIMethodMetadata[16] = factory.createMethodMetadata("removeAllComparisonExpressionType",
+			methods[16] = factory.createMethodMetadata("removeAllComparisonExpressionType",
 					parameters, null,
 					BusinessObject.createBoMethodAdapter(logicalExpressionTypeClass == null
 							? (logicalExpressionTypeClass = loadClass(
@@ -606,7 +606,7 @@ public class LogicalExpressionType extends BusinessObject {
 					new String[] { "Unsigned, 2 byte integer" });
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", returnParameterTypePrimal,
 					new String[] { "Array index" });
-			arrayOfIMethodMetadata[17] = factory.createMethodMetadata("removeComparisonExpressionTypeAt",
+			methods[17] = factory.createMethodMetadata("removeComparisonExpressionTypeAt",
 					parameters, null,
 					BusinessObject.createBoMethodAdapter(logicalExpressionTypeClass == null
 							? (logicalExpressionTypeClass = loadClass(
@@ -619,7 +619,7 @@ public class LogicalExpressionType extends BusinessObject {
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType",
 					"com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ComparisonExpressionType", null);
 			returnParameterTypePrimal = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			arrayOfIMethodMetadata[18] = factory.createMethodMetadata("removeComparisonExpressionType",
+			methods[18] = factory.createMethodMetadata("removeComparisonExpressionType",
 					parameters, factory
 							.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", returnParameterTypePrimal, null),
 					BusinessObject.createBoMethodAdapter(logicalExpressionTypeClass == null
@@ -663,7 +663,7 @@ public class LogicalExpressionType extends BusinessObject {
 			// The finished metadata is stored so the build runs again only while s_metadata is
 			// still null.
 			s_metadata =
-					factory.createBusinessObjectMetadata("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.LogicalExpressionType", "LogicalExpressionType",arrayOfIMethodMetadata, memberMetadata,
+					factory.createBusinessObjectMetadata("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.LogicalExpressionType", "LogicalExpressionType",methods, memberMetadata,
 							null, false);
 		}
 

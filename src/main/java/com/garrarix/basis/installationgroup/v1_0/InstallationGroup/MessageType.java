@@ -54,166 +54,166 @@ public class MessageType extends BusinessObject
     // The 10 is s_memberCount and the 0 is s_vectorCount; both must match the index range used
     // below. The two static tables are passed by reference, and the static block has already
     // filled them before any instance can be built.
-    super("Result", 10, 0, s_classElements, s_elementsByTagName, false);
+    super("Result", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
 
   public int getMessageIndex()
   {
     // The second argument is the type code of the member: 3 for the single int member. The same
     // code appears in its method adapters and its accessor in retrieveMetadata.
-    return getMemberElementPrimal(0, 3).getInt();
+    return getMemberElementPrimal(m_messageIndex, 3).getInt();
   }
 
   public boolean hasMessageIndex()
   {
     // hasMethod is called with the member index, as with every has* method here. The index alone
     // decides which field is tested.
-    return hasMethod(0);
+    return hasMethod(m_messageIndex);
   }
 
   public void setMessageIndex(int value)
   {
     // The tag name passed must equal the key in s_elementsByTagName for index 0.
-    setMemberBusinessElementPrimal(0, BusinessObject.PrimalVal.getInstance(value), "messageIndex");
+    setMemberBusinessElementPrimal(m_messageIndex, BusinessObject.PrimalVal.getInstance(value), "messageIndex");
   }
 
   public MessageDetailsType getMessageDetailsType()
   {
     // The member is stored at index 1 and cast to the class registered in s_classElements[0]. A
     // different object stored there would fail this cast.
-    return (MessageDetailsType)getMemberElement(1);
+    return (MessageDetailsType)getMemberElement(m_MessageDetailsType);
   }
 
   public boolean hasMessageDetailsType()
   {
-    return hasMethod(1);
+    return hasMethod(m_MessageDetailsType);
   }
 
   public void setMessageDetailsType(MessageDetailsType value)
   {
-    setMemberBusinessElement(1, value);
+    setMemberBusinessElement(m_MessageDetailsType, value);
   }
 
   public String getMessageCorrectiveAction()
   {
     // All String members use type code 7. The same code is used in their adapters and accessors.
-    return getMemberElementPrimal(2, 7).getString();
+    return getMemberElementPrimal(m_messageCorrectiveAction, 7).getString();
   }
 
   public boolean hasMessageCorrectiveAction()
   {
-    return hasMethod(2);
+    return hasMethod(m_messageCorrectiveAction);
   }
 
   public void setMessageCorrectiveAction(String value)
   {
-    setMemberBusinessElementPrimal(2, BusinessObject.PrimalVal.getInstance(value), "messageCorrectiveAction");
+    setMemberBusinessElementPrimal(m_messageCorrectiveAction, BusinessObject.PrimalVal.getInstance(value), "messageCorrectiveAction");
   }
 
   public String getMessageAdditionalHelpText()
   {
-    return getMemberElementPrimal(3, 7).getString();
+    return getMemberElementPrimal(m_messageAdditionalHelpText, 7).getString();
   }
 
   public boolean hasMessageAdditionalHelpText()
   {
-    return hasMethod(3);
+    return hasMethod(m_messageAdditionalHelpText);
   }
 
   public void setMessageAdditionalHelpText(String value)
   {
-    setMemberBusinessElementPrimal(3, BusinessObject.PrimalVal.getInstance(value), "messageAdditionalHelpText");
+    setMemberBusinessElementPrimal(m_messageAdditionalHelpText, BusinessObject.PrimalVal.getInstance(value), "messageAdditionalHelpText");
   }
 
   public String getMessageAdditionalHelpURI()
   {
-    return getMemberElementPrimal(4, 7).getString();
+    return getMemberElementPrimal(m_messageAdditionalHelpURI, 7).getString();
   }
 
   public boolean hasMessageAdditionalHelpURI()
   {
-    return hasMethod(4);
+    return hasMethod(m_messageAdditionalHelpURI);
   }
 
   public void setMessageAdditionalHelpURI(String value)
   {
-    setMemberBusinessElementPrimal(4, BusinessObject.PrimalVal.getInstance(value), "messageAdditionalHelpURI");
+    setMemberBusinessElementPrimal(m_messageAdditionalHelpURI, BusinessObject.PrimalVal.getInstance(value), "messageAdditionalHelpURI");
   }
 
   public MessageReferenceType getMessageReferenceType()
   {
     // Index 5 holds the object registered in s_classElements[1].
-    return (MessageReferenceType)getMemberElement(5);
+    return (MessageReferenceType)getMemberElement(m_MessageReferenceType);
   }
 
   public boolean hasMessageReferenceType()
   {
-    return hasMethod(5);
+    return hasMethod(m_MessageReferenceType);
   }
 
   public void setMessageReferenceType(MessageReferenceType value)
   {
-    setMemberBusinessElement(5, value);
+    setMemberBusinessElement(m_MessageReferenceType, value);
   }
 
   public String getMessageCode()
   {
-    return getMemberElementPrimal(6, 7).getString();
+    return getMemberElementPrimal(m_messageCode, 7).getString();
   }
 
   public boolean hasMessageCode()
   {
-    return hasMethod(6);
+    return hasMethod(m_messageCode);
   }
 
   public void setMessageCode(String value)
   {
-    setMemberBusinessElementPrimal(6, BusinessObject.PrimalVal.getInstance(value), "messageCode");
+    setMemberBusinessElementPrimal(m_messageCode, BusinessObject.PrimalVal.getInstance(value), "messageCode");
   }
 
   public String getMessageType()
   {
-    return getMemberElementPrimal(7, 7).getString();
+    return getMemberElementPrimal(m_messageType, 7).getString();
   }
 
   public boolean hasMessageType()
   {
-    return hasMethod(7);
+    return hasMethod(m_messageType);
   }
 
   public void setMessageType(String value)
   {
-    setMemberBusinessElementPrimal(7, BusinessObject.PrimalVal.getInstance(value), "messageType");
+    setMemberBusinessElementPrimal(m_messageType, BusinessObject.PrimalVal.getInstance(value), "messageType");
   }
 
   public String getMessageText()
   {
-    return getMemberElementPrimal(8, 7).getString();
+    return getMemberElementPrimal(m_messageText, 7).getString();
   }
 
   public boolean hasMessageText()
   {
-    return hasMethod(8);
+    return hasMethod(m_messageText);
   }
 
   public void setMessageText(String value)
   {
-    setMemberBusinessElementPrimal(8, BusinessObject.PrimalVal.getInstance(value), "messageText");
+    setMemberBusinessElementPrimal(m_messageText, BusinessObject.PrimalVal.getInstance(value), "messageText");
   }
 
   public String getMessageSource()
   {
-    return getMemberElementPrimal(9, 7).getString();
+    return getMemberElementPrimal(m_messageSource, 7).getString();
   }
 
   public boolean hasMessageSource()
   {
-    return hasMethod(9);
+    return hasMethod(m_messageSource);
   }
 
   public void setMessageSource(String value)
   {
-    setMemberBusinessElementPrimal(9, BusinessObject.PrimalVal.getInstance(value), "messageSource");
+    setMemberBusinessElementPrimal(m_messageSource, BusinessObject.PrimalVal.getInstance(value), "messageSource");
   }
 
   public static void initializeClass()
@@ -463,45 +463,45 @@ public class MessageType extends BusinessObject
       // -1, tag.
       primal = factory.createPrimalObjectMetadata("int", "i4", null);
       members[0] = factory.createPrimalMemberMetadata("messageIndex", primal, 0, 1, 
-        BusinessObject.createPrimalMemberAccessor(MessageType.class, primal, 3, 0, 1, 0, -1, "messageIndex"), null, false, false);
+        BusinessObject.createPrimalMemberAccessor(MessageType.class, primal, 3, 0, 1, m_messageIndex, -1, "messageIndex"), null, false, false);
 
       // The 1 after "0, 1" is the member index (1). It must match m_MessageDetailsType.
       members[1] = factory.createMemberMetadata("MessageDetailsType", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.MessageDetailsType", 0, 1, 
-        BusinessObject.createBoMemberAccessor(MessageType.class, "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.MessageDetailsType", 0, 1, 1, -1, false), null, false);
+        BusinessObject.createBoMemberAccessor(MessageType.class, "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.MessageDetailsType", 0, 1, m_MessageDetailsType, -1, false), null, false);
 
       primal = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[2] = factory.createPrimalMemberMetadata("messageCorrectiveAction", primal, 0, 1, 
-        BusinessObject.createPrimalMemberAccessor(MessageType.class, primal, 7, 0, 1, 2, -1, "messageCorrectiveAction"), null, false, false);
+        BusinessObject.createPrimalMemberAccessor(MessageType.class, primal, 7, 0, 1, m_messageCorrectiveAction, -1, "messageCorrectiveAction"), null, false, false);
 
       primal = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[3] = factory.createPrimalMemberMetadata("messageAdditionalHelpText", primal, 0, 1, 
-        BusinessObject.createPrimalMemberAccessor(MessageType.class, primal, 7, 0, 1, 3, -1, "messageAdditionalHelpText"), null, false, false);
+        BusinessObject.createPrimalMemberAccessor(MessageType.class, primal, 7, 0, 1, m_messageAdditionalHelpText, -1, "messageAdditionalHelpText"), null, false, false);
 
       primal = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[4] = factory.createPrimalMemberMetadata("messageAdditionalHelpURI", primal, 0, 1, 
-        BusinessObject.createPrimalMemberAccessor(MessageType.class, primal, 7, 0, 1, 4, -1, "messageAdditionalHelpURI"), null, false, false);
+        BusinessObject.createPrimalMemberAccessor(MessageType.class, primal, 7, 0, 1, m_messageAdditionalHelpURI, -1, "messageAdditionalHelpURI"), null, false, false);
 
       // The member index here is 5 (m_MessageReferenceType).
       members[5] = factory.createMemberMetadata("MessageReferenceType", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.MessageReferenceType", 0, 1, 
-        BusinessObject.createBoMemberAccessor(MessageType.class, "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.MessageReferenceType", 0, 1, 5, -1, false), null, false);
+        BusinessObject.createBoMemberAccessor(MessageType.class, "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.MessageReferenceType", 0, 1, m_MessageReferenceType, -1, false), null, false);
 
       primal = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       // The last four members pass 1, 1 where the first six pass 0, 1, in both the metadata and
       // the accessor. Keep these pairs in step when editing.
       members[6] = factory.createPrimalMemberMetadata("messageCode", primal, 1, 1, 
-        BusinessObject.createPrimalMemberAccessor(MessageType.class, primal, 7, 1, 1, 6, -1, "messageCode"), null, false, false);
+        BusinessObject.createPrimalMemberAccessor(MessageType.class, primal, 7, 1, 1, m_messageCode, -1, "messageCode"), null, false, false);
 
       primal = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[7] = factory.createPrimalMemberMetadata("messageType", primal, 1, 1, 
-        BusinessObject.createPrimalMemberAccessor(MessageType.class, primal, 7, 1, 1, 7, -1, "messageType"), null, false, false);
+        BusinessObject.createPrimalMemberAccessor(MessageType.class, primal, 7, 1, 1, m_messageType, -1, "messageType"), null, false, false);
 
       primal = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[8] = factory.createPrimalMemberMetadata("messageText", primal, 1, 1, 
-        BusinessObject.createPrimalMemberAccessor(MessageType.class, primal, 7, 1, 1, 8, -1, "messageText"), null, false, false);
+        BusinessObject.createPrimalMemberAccessor(MessageType.class, primal, 7, 1, 1, m_messageText, -1, "messageText"), null, false, false);
 
       primal = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[9] = factory.createPrimalMemberMetadata("messageSource", primal, 1, 1, 
-        BusinessObject.createPrimalMemberAccessor(MessageType.class, primal, 7, 1, 1, 9, -1, "messageSource"), null, false, false);
+        BusinessObject.createPrimalMemberAccessor(MessageType.class, primal, 7, 1, 1, m_messageSource, -1, "messageSource"), null, false, false);
 
       // The qualified class name and the short name here match names[2] and names[1] given in the
       // static block.
@@ -530,23 +530,23 @@ public class MessageType extends BusinessObject
 
     // Each entry holds {member index, -1, slot in s_classElements}. A third value of -1 marks a
     // primal member. 0 and 1 are the c_ constants that point at the nested business object class.
-    s_elementsByTagName.put("messageIndex", new int[] { 0, -1, -1 });
+    s_elementsByTagName.put("messageIndex", new int[] { m_messageIndex, -1, -1 });
     // The tag here is "MessageDetails", not the accessor name "MessageDetailsType". Parsing by tag
     // goes through this key, so it must equal TAG_MessageDetailsType.
     s_elementsByTagName.put("MessageDetails", new int[] { 1, -1, 0 });
     // Must be the same slot that the entry above names (c_MessageDetailsType = 0).
     s_classElements[0] = MessageDetailsType.class;
-    s_elementsByTagName.put("messageCorrectiveAction", new int[] { 2, -1, -1 });
-    s_elementsByTagName.put("messageAdditionalHelpText", new int[] { 3, -1, -1 });
-    s_elementsByTagName.put("messageAdditionalHelpURI", new int[] { 4, -1, -1 });
+    s_elementsByTagName.put("messageCorrectiveAction", new int[] { m_messageCorrectiveAction, -1, -1 });
+    s_elementsByTagName.put("messageAdditionalHelpText", new int[] { m_messageAdditionalHelpText, -1, -1 });
+    s_elementsByTagName.put("messageAdditionalHelpURI", new int[] { m_messageAdditionalHelpURI, -1, -1 });
 
     // The tag is "MessageReference". Its third value, 1, is c_MessageReferenceType and must match
     // the slot filled on the next line.
     s_elementsByTagName.put("MessageReference", new int[] { 5, -1, 1 });
     s_classElements[1] = MessageReferenceType.class;
-    s_elementsByTagName.put("messageCode", new int[] { 6, -1, -1 });
-    s_elementsByTagName.put("messageType", new int[] { 7, -1, -1 });
-    s_elementsByTagName.put("messageText", new int[] { 8, -1, -1 });
-    s_elementsByTagName.put("messageSource", new int[] { 9, -1, -1 });
+    s_elementsByTagName.put("messageCode", new int[] { m_messageCode, -1, -1 });
+    s_elementsByTagName.put("messageType", new int[] { m_messageType, -1, -1 });
+    s_elementsByTagName.put("messageText", new int[] { m_messageText, -1, -1 });
+    s_elementsByTagName.put("messageSource", new int[] { m_messageSource, -1, -1 });
   }
 }

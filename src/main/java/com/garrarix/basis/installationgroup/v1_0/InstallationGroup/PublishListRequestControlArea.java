@@ -80,15 +80,15 @@ extends BusinessObject {
       // Sized 2 because only the two nested business-object members have a class entry; a new
       // nested member needs a larger array and a new c_ index.
       s_classElements = new Class[2];
-      ((Hashtable)s_elementsByTagName).put(TAG_SelectionType, new int[] { m_SelectionType, -1, c_SelectionType });
+      s_elementsByTagName.put(TAG_SelectionType, new int[] { m_SelectionType, -1, c_SelectionType });
       s_classElements[c_SelectionType] = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.SelectionType");
-      ((Hashtable)s_elementsByTagName).put(TAG_FilterType, new int[] { m_FilterType, -1, c_FilterType });
+      s_elementsByTagName.put(TAG_FilterType, new int[] { m_FilterType, -1, c_FilterType });
       s_classElements[c_FilterType] = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType");
-      ((Hashtable)s_elementsByTagName).put(TAG_maxNumberOfObjects, new int[] { m_maxNumberOfObjects, -1, -1 });
-      ((Hashtable)s_elementsByTagName).put(TAG_eventConsumer, new int[] { m_eventConsumer, -1, -1 });
-      ((Hashtable)s_elementsByTagName).put(TAG_eventBatchSize, new int[] { m_eventBatchSize, -1, -1 });
-      ((Hashtable)s_elementsByTagName).put(TAG_destination, new int[] { m_destination, -1, -1 });
-      ((Hashtable)s_elementsByTagName).put(TAG_language, new int[] { m_language, v_language, -1 });
+      s_elementsByTagName.put(TAG_maxNumberOfObjects, new int[] { m_maxNumberOfObjects, -1, -1 });
+      s_elementsByTagName.put(TAG_eventConsumer, new int[] { m_eventConsumer, -1, -1 });
+      s_elementsByTagName.put(TAG_eventBatchSize, new int[] { m_eventBatchSize, -1, -1 });
+      s_elementsByTagName.put(TAG_destination, new int[] { m_destination, -1, -1 });
+      s_elementsByTagName.put(TAG_language, new int[] { m_language, v_language, -1 });
    }
 
    /**

@@ -129,30 +129,30 @@ public class PublishListRequestType extends BusinessObject {
 			IMemberMetadata[] memberMetadata = new IMemberMetadata[s_memberCount] ;
 			IMetadataFactory factory = getMetadataFactory() ;
 			//Method metadata 0: getPublishListRequestControlArea(0)
-			IParameterMetadata[] methodParameter1 = new IParameterMetadata[0] ;
-			IParameterMetadata methodReturn1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
+			IParameterMetadata[] getPublishListRequestControlAreaParameters = new IParameterMetadata[0] ;
+			IParameterMetadata getPublishListRequestControlAreaReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 				"PublishListRequestControlArea", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.PublishListRequestControlArea", null) ;
 
 			// The int arrays are {member index, class index}, matching the entry in
 			// s_elementsByTagName. 16, 19 and 20 are passed as they stand.
 			methodMetadata[0] = factory.createMethodMetadata("getPublishListRequestControlArea",
-				methodParameter1,
-				methodReturn1, createBoMethodAdapter (publishListRequestTypeClass, 16, new int[]{m_PublishListRequestControlArea,c_PublishListRequestControlArea} , null, publishListRequestControlAreaClass ), null ) ;
+				getPublishListRequestControlAreaParameters,
+				getPublishListRequestControlAreaReturn, createBoMethodAdapter (publishListRequestTypeClass, 16, new int[]{m_PublishListRequestControlArea,c_PublishListRequestControlArea} , null, publishListRequestControlAreaClass ), null ) ;
 
 			//Method metadata 1: hasPublishListRequestControlArea(0)
-			IParameterMetadata[] methodParameter2 = new IParameterMetadata[0] ;
-			IParameterMetadata methodReturn2 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
+			IParameterMetadata[] hasPublishListRequestControlAreaParameters = new IParameterMetadata[0] ;
+			IParameterMetadata hasPublishListRequestControlAreaReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 				"hasPublishListRequestControlArea", factory.createPrimalObjectMetadata("boolean", "boolean", null ), null) ;
 
 			methodMetadata[1] = factory.createMethodMetadata("hasPublishListRequestControlArea",
-				methodParameter2,
-				methodReturn2, createBoMethodAdapter (publishListRequestTypeClass, 19, new int[]{m_PublishListRequestControlArea} , null, null ), null ) ;
+				hasPublishListRequestControlAreaParameters,
+				hasPublishListRequestControlAreaReturn, createBoMethodAdapter (publishListRequestTypeClass, 19, new int[]{m_PublishListRequestControlArea} , null, null ), null ) ;
 
 			//Method metadata 2: setPublishListRequestControlArea(1)
-			IParameterMetadata[] methodParameter3 = new IParameterMetadata[1] ;
-				methodParameter3[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PublishListRequestControlArea", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.PublishListRequestControlArea", null) ;
+			IParameterMetadata[] setPublishListRequestControlAreaParameters = new IParameterMetadata[1] ;
+				setPublishListRequestControlAreaParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PublishListRequestControlArea", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.PublishListRequestControlArea", null) ;
 
-			methodMetadata[2] = factory.createMethodMetadata("setPublishListRequestControlArea", methodParameter3,
+			methodMetadata[2] = factory.createMethodMetadata("setPublishListRequestControlArea", setPublishListRequestControlAreaParameters,
 					null, createBoMethodAdapter (publishListRequestTypeClass, 20, new int[]{m_PublishListRequestControlArea,c_PublishListRequestControlArea} , null, publishListRequestControlAreaClass ), null) ;
 
 			//Element metadata 0: PublishListRequestControlArea

@@ -180,15 +180,15 @@ public class PublishListReturn extends BusinessObject
 		putBusinessObjectInfo(_class, groupNames, new Class[]{_publishListResponseTypeClass, _messageTypeClass});
 		s_elementsByTagName = new Hashtable(s_memberCount);
 		s_classElements = new Class[s_memberCount];
-		int[] tempArray0_0;
+		int[] entry;
 		// Each tag entry holds {member index, -1, has-check index}. The first value also picks the
 		// slot in s_classElements, so both tables stay keyed by the same member index.
-		tempArray0_0 = new int[]{m_PublishListResponseType, -1, c_PublishListResponseType};
-		s_elementsByTagName.put(TAG_PublishListResponseType, tempArray0_0);
-		s_classElements[tempArray0_0[0]] = _publishListResponseTypeClass;
-		tempArray0_0 = new int[]{m_MessageType, -1, c_MessageType};
-		s_elementsByTagName.put(TAG_MessageType, tempArray0_0);
-		s_classElements[tempArray0_0[0]] = _messageTypeClass;
+		entry = new int[]{m_PublishListResponseType, -1, c_PublishListResponseType};
+		s_elementsByTagName.put(TAG_PublishListResponseType, entry);
+		s_classElements[entry[0]] = _publishListResponseTypeClass;
+		entry = new int[]{m_MessageType, -1, c_MessageType};
+		s_elementsByTagName.put(TAG_MessageType, entry);
+		s_classElements[entry[0]] = _messageTypeClass;
 		// Cleared last so retrieveMetadata builds its metadata only after s_classElements is
 		// filled; that method reads s_classElements for each getter and setter adapter.
 		s_metadata = null;

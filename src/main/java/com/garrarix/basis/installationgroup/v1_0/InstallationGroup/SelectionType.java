@@ -72,7 +72,7 @@ public class SelectionType extends com.garrarix.b3.boi1.BusinessObject
 		// The tag maps to { 0, 0, -1 }, whose first two entries equal m_selectionAttribute and
 		// v_selectionAttribute; if either index constant changes, this entry must change with it
 		// or tag lookup will reach the wrong slot.
-		s_elementsByTagName.put( TAG_selectionAttribute, new int[] { 0, 0, -1 } );
+		s_elementsByTagName.put( TAG_selectionAttribute, new int[] { m_selectionAttribute, v_selectionAttribute, -1 } );
 		s_metadata = null;
 	}
 
@@ -83,7 +83,7 @@ public class SelectionType extends com.garrarix.b3.boi1.BusinessObject
 	{
 		// The counts 1 and 1 must stay equal to s_memberCount and s_vectorCount, which are not
 		// passed here directly.
-		super("Selection", 1, 1, s_classElements, s_elementsByTagName, false );
+		super("Selection", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false );
 	}
 
 	/**
@@ -198,11 +198,7 @@ public class SelectionType extends com.garrarix.b3.boi1.BusinessObject
 			com.garrarix.b3.boi1.metadata.IMethodMetadata[] _methodMetadatas = new com.garrarix.b3.boi1.metadata.IMethodMetadata[ 7 ];
 			com.garrarix.b3.boi1.metadata.IMemberMetadata[] _memberMetadatas = new com.garrarix.b3.boi1.metadata.IMemberMetadata[ 1 ];
 			com.garrarix.b3.boi1.metadata.IElementMetadata[] _vectorMetadatas = null;
-			com.garrarix.b3.boi1.metadata.IEventMetadata[] _eventMetadatas = null;
-			com.garrarix.b3.boi1.metadata.IMethodMetadata _methodMetadata = null;
 			com.garrarix.b3.boi1.metadata.IMemberMetadata _memberMetadata = null;
-			com.garrarix.b3.boi1.metadata.IElementMetadata _vectorMetadata = null;
-			com.garrarix.b3.boi1.metadata.IEventMetadata _eventMetadata = null;
 			com.garrarix.b3.boi1.metadata.IParameterMetadata[] _parameterMetadatas = null;
 			com.garrarix.b3.boi1.metadata.IParameterMetadata _parameterMetadata = null;
 			com.garrarix.b3.boi1.metadata.IMetadataFactory _factory = com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();

@@ -58,7 +58,7 @@ public class ShowRequestApplicationControlData extends com.garrarix.b3.boi1.Busi
 	public ShowRequestApplicationControlData()
 	{
 		// The counts 0 and 0 must stay equal to s_memberCount and s_vectorCount.
-		super("ApplicationControlData", 0, 0, s_classElements, s_elementsByTagName, false );
+		super("ApplicationControlData", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false );
 	}
 
 	/**
@@ -85,13 +85,6 @@ public class ShowRequestApplicationControlData extends com.garrarix.b3.boi1.Busi
 			com.garrarix.b3.boi1.metadata.IMethodMetadata[] _methodMetadatas = new com.garrarix.b3.boi1.metadata.IMethodMetadata[ 0 ];
 			com.garrarix.b3.boi1.metadata.IMemberMetadata[] _memberMetadatas = new com.garrarix.b3.boi1.metadata.IMemberMetadata[ 0 ];
 			com.garrarix.b3.boi1.metadata.IElementMetadata[] _vectorMetadatas = null;
-			com.garrarix.b3.boi1.metadata.IEventMetadata[] _eventMetadatas = null;
-			com.garrarix.b3.boi1.metadata.IMethodMetadata _methodMetadata = null;
-			com.garrarix.b3.boi1.metadata.IMemberMetadata _memberMetadata = null;
-			com.garrarix.b3.boi1.metadata.IElementMetadata _vectorMetadata = null;
-			com.garrarix.b3.boi1.metadata.IEventMetadata _eventMetadata = null;
-			com.garrarix.b3.boi1.metadata.IParameterMetadata[] _parameterMetadatas = null;
-			com.garrarix.b3.boi1.metadata.IParameterMetadata _parameterMetadata = null;
 			com.garrarix.b3.boi1.metadata.IMetadataFactory _factory = com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();
 			// With no members, the metadata carries zero-length method and member arrays and null
 			// vector metadata.

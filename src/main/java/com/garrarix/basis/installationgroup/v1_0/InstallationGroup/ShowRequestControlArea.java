@@ -115,7 +115,7 @@ public class ShowRequestControlArea extends BusinessObject
     {
         // 6 and 1 are s_memberCount and s_vectorCount. These counts must stay equal to the number
         // of tag entries and list members above, or index lookups will not line up.
-        super("ControlArea", 6, 1, s_classElements, s_elementsByTagName, false);
+        super("ControlArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     /**
@@ -123,7 +123,7 @@ public class ShowRequestControlArea extends BusinessObject
      */
     public SelectionType getSelectionType()
     {
-        return (SelectionType)getMemberElement(0);
+        return (SelectionType)getMemberElement(m_SelectionType);
     }
 
     /**
@@ -132,42 +132,42 @@ public class ShowRequestControlArea extends BusinessObject
      */
     public boolean hasSelectionType()
     {
-        return hasMethod(0);
+        return hasMethod(m_SelectionType);
     }
 
     public void setSelectionType(SelectionType newElement)
     {
-        setMemberBusinessElement(0, newElement);
+        setMemberBusinessElement(m_SelectionType, newElement);
     }
 
     public FilterType getFilterType()
     {
-        return (FilterType)getMemberElement(1);
+        return (FilterType)getMemberElement(m_FilterType);
     }
 
     public boolean hasFilterType()
     {
-        return hasMethod(1);
+        return hasMethod(m_FilterType);
     }
 
     public void setFilterType(FilterType newElement)
     {
-        setMemberBusinessElement(1, newElement);
+        setMemberBusinessElement(m_FilterType, newElement);
     }
 
     public ShowRequestApplicationControlData getShowRequestApplicationControlData()
     {
-        return (ShowRequestApplicationControlData)getMemberElement(2);
+        return (ShowRequestApplicationControlData)getMemberElement(m_ShowRequestApplicationControlData);
     }
 
     public boolean hasShowRequestApplicationControlData()
     {
-        return hasMethod(2);
+        return hasMethod(m_ShowRequestApplicationControlData);
     }
 
     public void setShowRequestApplicationControlData(ShowRequestApplicationControlData newElement)
     {
-        setMemberBusinessElement(2, newElement);
+        setMemberBusinessElement(m_ShowRequestApplicationControlData, newElement);
     }
 
     /**
@@ -176,34 +176,34 @@ public class ShowRequestControlArea extends BusinessObject
      */
     public String getSuppressDefaultLanguageBehavior()
     {
-        return getMemberElementPrimal(3, 7).getString();
+        return getMemberElementPrimal(m_suppressDefaultLanguageBehavior, 7).getString();
     }
 
     public boolean hasSuppressDefaultLanguageBehavior()
     {
-        return hasMethod(3);
+        return hasMethod(m_suppressDefaultLanguageBehavior);
     }
 
     public void setSuppressDefaultLanguageBehavior(String newElement)
     {
         // String setters pass the XML tag name along with the member index. The two must refer to
         // the same member, or the stored value will sit under the wrong tag.
-        setMemberBusinessElementPrimal(3, BusinessObject.PrimalVal.getInstance(newElement), "suppressDefaultLanguageBehavior");
+        setMemberBusinessElementPrimal(m_suppressDefaultLanguageBehavior, BusinessObject.PrimalVal.getInstance(newElement), "suppressDefaultLanguageBehavior");
     }
 
     public String getCreateRef()
     {
-        return getMemberElementPrimal(4, 7).getString();
+        return getMemberElementPrimal(m_createRef, 7).getString();
     }
 
     public boolean hasCreateRef()
     {
-        return hasMethod(4);
+        return hasMethod(m_createRef);
     }
 
     public void setCreateRef(String newElement)
     {
-        setMemberBusinessElementPrimal(4, BusinessObject.PrimalVal.getInstance(newElement), "createRef");
+        setMemberBusinessElementPrimal(m_createRef, BusinessObject.PrimalVal.getInstance(newElement), "createRef");
     }
 
     /**
@@ -289,180 +289,180 @@ public class ShowRequestControlArea extends BusinessObject
             // One entry per member, in member index order 0..5.
             IMemberMetadata members[] = new IMemberMetadata[6];
             IMetadataFactory factory = BusinessObject.getMetadataFactory();
-            IParameterMetadata parameters7[] = new IParameterMetadata[0];
+            IParameterMetadata getSelectionTypeParameters[] = new IParameterMetadata[0];
             // The int array passed to each adapter carries the member or vector index, plus the
             // same value 7 for string access. It must match the index the real Java method uses,
             // because the adapter stands in for that method.
-            methods[0] = factory.createMethodMetadata("getSelectionType", parameters7, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.SelectionType", null), 
+            methods[0] = factory.createMethodMetadata("getSelectionType", getSelectionTypeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.SelectionType", null), 
                     BusinessObject.createBoMethodAdapter(showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea")), 16, (new int[] {
                         0, 0
                     }), null, selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.SelectionType"))), null);
-            IParameterMetadata parameters8[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata type7 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methods[1] = factory.createMethodMetadata("hasSelectionType", parameters8, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", type7, null), 
+            IParameterMetadata hasSelectionTypeParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasSelectionTypeType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[1] = factory.createMethodMetadata("hasSelectionType", hasSelectionTypeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", hasSelectionTypeType, null), 
                     BusinessObject.createBoMethodAdapter(showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea")), 19, (new int[] {
                         0
                     }), null, null), null);
-            IParameterMetadata parameters9[] = new IParameterMetadata[1];
-            parameters9[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.SelectionType", null);
-            methods[2] = factory.createMethodMetadata("setSelectionType", parameters9, null, 
+            IParameterMetadata setSelectionTypeParameters[] = new IParameterMetadata[1];
+            setSelectionTypeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.SelectionType", null);
+            methods[2] = factory.createMethodMetadata("setSelectionType", setSelectionTypeParameters, null, 
                     BusinessObject.createBoMethodAdapter(showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea")), 20, (new int[] {
                         0, 0
                     }), null, selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.SelectionType"))), null);
-            IParameterMetadata parameters10[] = new IParameterMetadata[0];
-            methods[3] = factory.createMethodMetadata("getFilterType", parameters10, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType", null), 
+            IParameterMetadata getFilterTypeParameters[] = new IParameterMetadata[0];
+            methods[3] = factory.createMethodMetadata("getFilterType", getFilterTypeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType", null), 
                     BusinessObject.createBoMethodAdapter(showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea")), 16, (new int[] {
                         1, 0
                     }), null, filterTypeClass != null ? filterTypeClass : (filterTypeClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType"))), null);
-            IParameterMetadata parameters11[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata type8 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methods[4] = factory.createMethodMetadata("hasFilterType", parameters11, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", type8, null), 
+            IParameterMetadata hasFilterTypeParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasFilterTypeType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[4] = factory.createMethodMetadata("hasFilterType", hasFilterTypeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", hasFilterTypeType, null), 
                     BusinessObject.createBoMethodAdapter(showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea")), 19, (new int[] {
                         1
                     }), null, null), null);
-            IParameterMetadata parameters12[] = new IParameterMetadata[1];
-            parameters12[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FilterType", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType", null);
-            methods[5] = factory.createMethodMetadata("setFilterType", parameters12, null, 
+            IParameterMetadata setFilterTypeParameters[] = new IParameterMetadata[1];
+            setFilterTypeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FilterType", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType", null);
+            methods[5] = factory.createMethodMetadata("setFilterType", setFilterTypeParameters, null, 
                     BusinessObject.createBoMethodAdapter(showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea")), 20, (new int[] {
                         1, 0
                     }), null, filterTypeClass != null ? filterTypeClass : (filterTypeClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType"))), null);
-            IParameterMetadata parameters13[] = new IParameterMetadata[0];
-            methods[6] = factory.createMethodMetadata("getShowRequestApplicationControlData", parameters13, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowRequestApplicationControlData", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestApplicationControlData", null), 
+            IParameterMetadata getShowRequestApplicationControlDataParameters[] = new IParameterMetadata[0];
+            methods[6] = factory.createMethodMetadata("getShowRequestApplicationControlData", getShowRequestApplicationControlDataParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowRequestApplicationControlData", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestApplicationControlData", null), 
                     BusinessObject.createBoMethodAdapter(showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea")), 16, (new int[] {
                         2, 0
                     }), null, showRequestApplicationControlDataClass != null ? showRequestApplicationControlDataClass : (showRequestApplicationControlDataClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestApplicationControlData"))), null);
-            IParameterMetadata parameters14[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata type9 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methods[7] = factory.createMethodMetadata("hasShowRequestApplicationControlData", parameters14, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestApplicationControlData", type9, null), 
+            IParameterMetadata hasShowRequestApplicationControlDataParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasShowRequestApplicationControlDataType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[7] = factory.createMethodMetadata("hasShowRequestApplicationControlData", hasShowRequestApplicationControlDataParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestApplicationControlData", hasShowRequestApplicationControlDataType, null), 
                     BusinessObject.createBoMethodAdapter(showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea")), 19, (new int[] {
                         2
                     }), null, null), null);
-            IParameterMetadata parameters15[] = new IParameterMetadata[1];
-            parameters15[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestApplicationControlData", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestApplicationControlData", null);
-            methods[8] = factory.createMethodMetadata("setShowRequestApplicationControlData", parameters15, null, 
+            IParameterMetadata setShowRequestApplicationControlDataParameters[] = new IParameterMetadata[1];
+            setShowRequestApplicationControlDataParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestApplicationControlData", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestApplicationControlData", null);
+            methods[8] = factory.createMethodMetadata("setShowRequestApplicationControlData", setShowRequestApplicationControlDataParameters, null, 
                     BusinessObject.createBoMethodAdapter(showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea")), 20, (new int[] {
                         2, 0
                     }), null, showRequestApplicationControlDataClass != null ? showRequestApplicationControlDataClass : (showRequestApplicationControlDataClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestApplicationControlData"))), null);
-            IParameterMetadata parameters16[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata type10 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            methods[9] = factory.createMethodMetadata("getSuppressDefaultLanguageBehavior", parameters16, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "suppressDefaultLanguageBehavior", type10, null), 
+            IParameterMetadata getSuppressDefaultLanguageBehaviorParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getSuppressDefaultLanguageBehaviorType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            methods[9] = factory.createMethodMetadata("getSuppressDefaultLanguageBehavior", getSuppressDefaultLanguageBehaviorParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "suppressDefaultLanguageBehavior", getSuppressDefaultLanguageBehaviorType, null), 
                     BusinessObject.createBoMethodAdapter(showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea")), 18, (new int[] {
                         3, 7
                     }), null, null), null);
-            IParameterMetadata parameters17[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata type11 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methods[10] = factory.createMethodMetadata("hasSuppressDefaultLanguageBehavior", parameters17, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSuppressDefaultLanguageBehavior", type11, null), 
+            IParameterMetadata hasSuppressDefaultLanguageBehaviorParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasSuppressDefaultLanguageBehaviorType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[10] = factory.createMethodMetadata("hasSuppressDefaultLanguageBehavior", hasSuppressDefaultLanguageBehaviorParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSuppressDefaultLanguageBehavior", hasSuppressDefaultLanguageBehaviorType, null), 
                     BusinessObject.createBoMethodAdapter(showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea")), 19, (new int[] {
                         3
                     }), null, null), null);
-            IParameterMetadata parameters18[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata type12 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            parameters18[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "suppressDefaultLanguageBehavior", type12, null);
-            methods[11] = factory.createMethodMetadata("setSuppressDefaultLanguageBehavior", parameters18, null, 
+            IParameterMetadata setSuppressDefaultLanguageBehaviorParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setSuppressDefaultLanguageBehaviorType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setSuppressDefaultLanguageBehaviorParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "suppressDefaultLanguageBehavior", setSuppressDefaultLanguageBehaviorType, null);
+            methods[11] = factory.createMethodMetadata("setSuppressDefaultLanguageBehavior", setSuppressDefaultLanguageBehaviorParameters, null, 
                     BusinessObject.createBoMethodAdapter(showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea")), 22, (new int[] {
                         3, 7
                     }), (new String[] {
                         "suppressDefaultLanguageBehavior"
                     }), null), null);
-            IParameterMetadata parameters19[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata type13 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            methods[12] = factory.createMethodMetadata("getCreateRef", parameters19, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "createRef", type13, null), 
+            IParameterMetadata getCreateRefParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getCreateRefType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            methods[12] = factory.createMethodMetadata("getCreateRef", getCreateRefParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "createRef", getCreateRefType, null), 
                     BusinessObject.createBoMethodAdapter(showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea")), 18, (new int[] {
                         4, 7
                     }), null, null), null);
-            IParameterMetadata parameters20[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata type14 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methods[13] = factory.createMethodMetadata("hasCreateRef", parameters20, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCreateRef", type14, null), 
+            IParameterMetadata hasCreateRefParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasCreateRefType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[13] = factory.createMethodMetadata("hasCreateRef", hasCreateRefParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCreateRef", hasCreateRefType, null), 
                     BusinessObject.createBoMethodAdapter(showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea")), 19, (new int[] {
                         4
                     }), null, null), null);
-            IParameterMetadata parameters21[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata type15 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            parameters21[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "createRef", type15, null);
-            methods[14] = factory.createMethodMetadata("setCreateRef", parameters21, null, 
+            IParameterMetadata setCreateRefParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setCreateRefType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setCreateRefParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "createRef", setCreateRefType, null);
+            methods[14] = factory.createMethodMetadata("setCreateRef", setCreateRefParameters, null, 
                     BusinessObject.createBoMethodAdapter(showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea")), 22, (new int[] {
                         4, 7
                     }), (new String[] {
                         "createRef"
                     }), null), null);
-            IParameterMetadata parameters22[] = new IParameterMetadata[0];
+            IParameterMetadata sizeLanguageParameters[] = new IParameterMetadata[0];
             // The list size and the list indexes are described as "ui2" but are typed as int in
             // Java. Callers using the metadata see them as unsigned 2-byte values.
-            IPrimalObjectMetadata type16 = factory.createPrimalObjectMetadata("int", "ui2", (new String[] {
+            IPrimalObjectMetadata sizeLanguageType = factory.createPrimalObjectMetadata("int", "ui2", (new String[] {
                 "Unsigned, 2 byte integer"
             }));
-            methods[15] = factory.createMethodMetadata("sizeLanguage", parameters22, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", type16, null), 
+            methods[15] = factory.createMethodMetadata("sizeLanguage", sizeLanguageParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", sizeLanguageType, null), 
                     BusinessObject.createBoMethodAdapter(showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea")), 15, (new int[] {
                         0
                     }), null, null), null);
-            IParameterMetadata parameters23[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata type17 = factory.createPrimalObjectMetadata("int", "ui2", (new String[] {
+            IParameterMetadata getLanguageAtParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata getLanguageAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", (new String[] {
                 "Unsigned, 2 byte integer"
             }));
-            parameters23[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", type17, (new String[] {
+            getLanguageAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", getLanguageAtIndexType, (new String[] {
                 "Array index"
             }));
-            IPrimalObjectMetadata type18 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata getLanguageAtType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // getLanguageAt's adapter carries vector index 0, which matches the Java method. The
             // methods that change the list below carry member 5 and vector 0.
-            methods[16] = factory.createMethodMetadata("getLanguageAt", parameters23, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", type18, null), 
+            methods[16] = factory.createMethodMetadata("getLanguageAt", getLanguageAtParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", getLanguageAtType, null), 
                     BusinessObject.createBoMethodAdapter(showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea")), 2, (new int[] {
                         0, 7
                     }), null, null), null);
-            IParameterMetadata parameters24[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata type19 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            parameters24[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", type19, null);
-            methods[17] = factory.createMethodMetadata("addLanguage", parameters24, null, 
+            IParameterMetadata addLanguageParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata addLanguageType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            addLanguageParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", addLanguageType, null);
+            methods[17] = factory.createMethodMetadata("addLanguage", addLanguageParameters, null, 
                     BusinessObject.createBoMethodAdapter(showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea")), 5, (new int[] {
                         5, 0, 7
                     }), (new String[] {
                         "language"
                     }), null), null);
-            IParameterMetadata parameters25[] = new IParameterMetadata[2];
-            IPrimalObjectMetadata type20 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            parameters25[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", type20, null);
-            IPrimalObjectMetadata type21 = factory.createPrimalObjectMetadata("int", "ui2", (new String[] {
+            IParameterMetadata setLanguageAtParameters[] = new IParameterMetadata[2];
+            IPrimalObjectMetadata setLanguageAtValueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setLanguageAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", setLanguageAtValueType, null);
+            IPrimalObjectMetadata setLanguageAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", (new String[] {
                 "Unsigned, 2 byte integer"
             }));
-            parameters25[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", type21, (new String[] {
+            setLanguageAtParameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", setLanguageAtIndexType, (new String[] {
                 "Array index"
             }));
-            methods[18] = factory.createMethodMetadata("setLanguageAt", parameters25, null, 
+            methods[18] = factory.createMethodMetadata("setLanguageAt", setLanguageAtParameters, null, 
                     BusinessObject.createBoMethodAdapter(showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea")), 8, (new int[] {
                         5, 0, 7
                     }), (new String[] {
                         "language"
                     }), null), null);
-            IParameterMetadata parameters26[] = new IParameterMetadata[2];
-            IPrimalObjectMetadata type22 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            parameters26[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", type22, null);
-            IPrimalObjectMetadata type23 = factory.createPrimalObjectMetadata("int", "ui2", (new String[] {
+            IParameterMetadata insertLanguageAtParameters[] = new IParameterMetadata[2];
+            IPrimalObjectMetadata insertLanguageAtValueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            insertLanguageAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", insertLanguageAtValueType, null);
+            IPrimalObjectMetadata insertLanguageAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", (new String[] {
                 "Unsigned, 2 byte integer"
             }));
-            parameters26[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", type23, (new String[] {
+            insertLanguageAtParameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", insertLanguageAtIndexType, (new String[] {
                 "Array index"
             }));
-            methods[19] = factory.createMethodMetadata("insertLanguageAt", parameters26, null, 
+            methods[19] = factory.createMethodMetadata("insertLanguageAt", insertLanguageAtParameters, null, 
                     BusinessObject.createBoMethodAdapter(showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea")), 11, (new int[] {
                         5, 0, 7
                     }), (new String[] {
                         "language"
                     }), null), null);
-            IParameterMetadata parameters27[] = new IParameterMetadata[0];
-            methods[20] = factory.createMethodMetadata("removeAllLanguage", parameters27, null, 
+            IParameterMetadata removeAllLanguageParameters[] = new IParameterMetadata[0];
+            methods[20] = factory.createMethodMetadata("removeAllLanguage", removeAllLanguageParameters, null, 
                     BusinessObject.createBoMethodAdapter(showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea")), 12, (new int[] {
                         5, 0
                     }), null, null), null);
-            IParameterMetadata parameters28[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata type24 = factory.createPrimalObjectMetadata("int", "ui2", (new String[] {
+            IParameterMetadata removeLanguageAtParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata removeLanguageAtType = factory.createPrimalObjectMetadata("int", "ui2", (new String[] {
                 "Unsigned, 2 byte integer"
             }));
-            parameters28[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", type24, (new String[] {
+            removeLanguageAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", removeLanguageAtType, (new String[] {
                 "Array index"
             }));
             // The string passed here matches the literal in removeLanguageAt ("v_language"), not
             // the tag name the other list methods pass. Keep the two the same.
-            methods[21] = factory.createMethodMetadata("removeLanguageAt", parameters28, null, 
+            methods[21] = factory.createMethodMetadata("removeLanguageAt", removeLanguageAtParameters, null, 
                     BusinessObject.createBoMethodAdapter(showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea")), 13, (new int[] {
                         5, 0
                     }), (new String[] {
@@ -470,18 +470,18 @@ public class ShowRequestControlArea extends BusinessObject
                     }), null), null);
             // Child members are declared with bounds 0 to 1, so each appears at most once and may
             // be absent.
-            members[0] = factory.createMemberMetadata("SelectionType", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.SelectionType", 0, 1, BusinessObject.createBoMemberAccessor(showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea")), "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.SelectionType", 0, 1, 0, -1, false), null, false);
-            members[1] = factory.createMemberMetadata("FilterType", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType", 0, 1, BusinessObject.createBoMemberAccessor(showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea")), "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType", 0, 1, 1, -1, false), null, false);
-            members[2] = factory.createMemberMetadata("ShowRequestApplicationControlData", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor(showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea")), "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestApplicationControlData", 0, 1, 2, -1, false), null, false);
-            IPrimalObjectMetadata type25 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            members[3] = factory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", type25, 0, 1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea")), type25, 7, 0, 1, 3, -1, "suppressDefaultLanguageBehavior"), null, false, false);
-            IPrimalObjectMetadata type26 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            members[4] = factory.createPrimalMemberMetadata("createRef", type26, 0, 1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea")), type26, 7, 0, 1, 4, -1, "createRef"), null, false, false);
-            IPrimalObjectMetadata type27 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            members[0] = factory.createMemberMetadata("SelectionType", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.SelectionType", 0, 1, BusinessObject.createBoMemberAccessor(showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea")), "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.SelectionType", 0, 1, m_SelectionType, -1, false), null, false);
+            members[1] = factory.createMemberMetadata("FilterType", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType", 0, 1, BusinessObject.createBoMemberAccessor(showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea")), "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType", 0, 1, m_FilterType, -1, false), null, false);
+            members[2] = factory.createMemberMetadata("ShowRequestApplicationControlData", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor(showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea")), "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestApplicationControlData", 0, 1, m_ShowRequestApplicationControlData, -1, false), null, false);
+            IPrimalObjectMetadata suppressDefaultLanguageBehaviorType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            members[3] = factory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", suppressDefaultLanguageBehaviorType, 0, 1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea")), suppressDefaultLanguageBehaviorType, 7, 0, 1, m_suppressDefaultLanguageBehavior, -1, "suppressDefaultLanguageBehavior"), null, false, false);
+            IPrimalObjectMetadata createRefType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            members[4] = factory.createPrimalMemberMetadata("createRef", createRefType, 0, 1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea")), createRefType, 7, 0, 1, m_createRef, -1, "createRef"), null, false, false);
+            IPrimalObjectMetadata languageType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Bounds 0 to -1 make language the one member that can repeat without limit. Its
             // accessor carries member 5 with vector 0, while the single-valued members carry -1
             // there.
-            members[5] = factory.createPrimalMemberMetadata("language", type27, 0, -1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea")), type27, 7, 0, -1, 5, 0, "language"), null, false, false);
+            members[5] = factory.createPrimalMemberMetadata("language", languageType, 0, -1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea")), languageType, 7, 0, -1, m_language, v_language, "language"), null, false, false);
             // Stored in s_metadata, so later calls skip the build. Nothing guards the first build
             // against concurrent callers.
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea", "ShowRequestControlArea", methods, members, null, false);

@@ -35,16 +35,16 @@ public class ShowRequestType extends BusinessObject {
     public ShowRequestType() {
         // Passes the root tag, 2 members and 0 vectors; these counts agree with s_memberCount and
         // s_vectorCount.
-        super("ShowRequest", 2, 0, s_classElements, s_elementsByTagName, false);
+        super("ShowRequest", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     static {
-        String s[] = {
+        String names[] = {
             "ShowRequest", "ShowRequestType", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestType"
         };
         // Member classes in index order: the control area is member 0 and the data area member 1.
         // Their order must match the indexes used by the accessors and the tag table.
-        Class class1[] = {
+        Class memberClasses[] = {
             (showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = ShowRequestType.loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea"))), (showRequestDataAreaClass != null ? showRequestDataAreaClass : (showRequestDataAreaClass = ShowRequestType.loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestDataArea")))
         };
         // Both member classes are initialized before this class registers itself with
@@ -52,9 +52,9 @@ public class ShowRequestType extends BusinessObject {
         ShowRequestControlArea.initializeClass();
         ShowRequestDataArea.initializeClass();
         // Registers the tag name, short name and full class name together with the member classes,
-        // in member order; the entries of class1 follow the same index order as the getters and
+        // in member order; the entries of memberClasses follow the same index order as the getters and
         // setters.
-        BusinessObject.putBusinessObjectInfo(showRequestTypeClass != null ? showRequestTypeClass : (showRequestTypeClass = ShowRequestType.loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestType")), s, class1);
+        BusinessObject.putBusinessObjectInfo(showRequestTypeClass != null ? showRequestTypeClass : (showRequestTypeClass = ShowRequestType.loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestType")), names, memberClasses);
         s_elementsByTagName = new Hashtable(2);
         s_classElements = new Class[2];
         // Maps the tag to a three-int entry: member index 0, then -1, then class-element index 0.
@@ -78,36 +78,36 @@ public class ShowRequestType extends BusinessObject {
      * Returns member 0 cast to the control area type.
      */
     public ShowRequestControlArea getShowRequestControlArea() {
-        return (ShowRequestControlArea) getMemberElement(0);
+        return (ShowRequestControlArea) getMemberElement(m_ShowRequestControlArea);
     }
 
     /**
      * Reports whether member 0 is present, through hasMethod with the member index.
      */
     public boolean hasShowRequestControlArea() {
-        return hasMethod(0);
+        return hasMethod(m_ShowRequestControlArea);
     }
 
     /**
      * Stores the control area in member slot 0.
      */
     public void setShowRequestControlArea(ShowRequestControlArea v) {
-        setMemberBusinessElement(0, v);
+        setMemberBusinessElement(m_ShowRequestControlArea, v);
     }
 
     /**
      * Returns member 1 cast to the data area type.
      */
     public ShowRequestDataArea getShowRequestDataArea() {
-        return (ShowRequestDataArea) getMemberElement(1);
+        return (ShowRequestDataArea) getMemberElement(m_ShowRequestDataArea);
     }
 
     public boolean hasShowRequestDataArea() {
-        return hasMethod(1);
+        return hasMethod(m_ShowRequestDataArea);
     }
 
     public void setShowRequestDataArea(ShowRequestDataArea v) {
-        setMemberBusinessElement(1, v);
+        setMemberBusinessElement(m_ShowRequestDataArea, v);
     }
 
     public static void initializeClass() {
@@ -168,8 +168,8 @@ public class ShowRequestType extends BusinessObject {
             }, null, showRequestDataAreaClass != null ? showRequestDataAreaClass : (showRequestDataAreaClass = ShowRequestType.loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestDataArea"))), null);
             // The member index here (0, and 1 for the data area) must match the index in the
             // accessors and in the tag table.
-            memberMetaData[0] = metaDataFactory.createMemberMetadata("ShowRequestControlArea", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea", 0, 1, BusinessObject.createBoMemberAccessor(showRequestTypeClass != null ? showRequestTypeClass : (showRequestTypeClass = ShowRequestType.loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestType")), "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea", 0, 1, 0, -1, false), null, false);
-            memberMetaData[1] = metaDataFactory.createMemberMetadata("ShowRequestDataArea", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestDataArea", 1, 1, BusinessObject.createBoMemberAccessor(showRequestTypeClass != null ? showRequestTypeClass : (showRequestTypeClass = ShowRequestType.loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestType")), "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestDataArea", 1, 1, 1, -1, false), null, false);
+            memberMetaData[0] = metaDataFactory.createMemberMetadata("ShowRequestControlArea", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea", 0, 1, BusinessObject.createBoMemberAccessor(showRequestTypeClass != null ? showRequestTypeClass : (showRequestTypeClass = ShowRequestType.loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestType")), "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea", 0, 1, m_ShowRequestControlArea, -1, false), null, false);
+            memberMetaData[1] = metaDataFactory.createMemberMetadata("ShowRequestDataArea", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestDataArea", 1, 1, BusinessObject.createBoMemberAccessor(showRequestTypeClass != null ? showRequestTypeClass : (showRequestTypeClass = ShowRequestType.loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestType")), "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestDataArea", 1, 1, m_ShowRequestDataArea, -1, false), null, false);
             s_metadata = metaDataFactory.createBusinessObjectMetadata("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestType", "ShowRequestType", methodMetaData, memberMetaData, null, false);
         }
         return s_metadata;

@@ -31,37 +31,37 @@ public class ShowResponseControlArea extends BusinessObject {
     static Class showResponseControlAreaClass;
 
     public ShowResponseControlArea() {
-        super("ControlArea", 1, 0, s_classElements, s_elementsByTagName, false);
+        super("ControlArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     static {
-        String s[] = {
+        String names[] = {
             "ControlArea", "ShowResponseControlArea", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowResponseControlArea"
         };
-        Class class1[] = new Class[0];
-        BusinessObject.putBusinessObjectInfo(showResponseControlAreaClass != null ? showResponseControlAreaClass : (showResponseControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowResponseControlArea")), s, class1);
+        Class memberClasses[] = new Class[0];
+        BusinessObject.putBusinessObjectInfo(showResponseControlAreaClass != null ? showResponseControlAreaClass : (showResponseControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowResponseControlArea")), names, memberClasses);
         // The entry is member index 0, then -1, then -1; the last -1 means no class element,
         // unlike the nested members of ShowRequestType.
         s_elementsByTagName.put("referenceID", new int[] {
-            0, -1, -1
+            m_referenceID, -1, -1
         });
     }
 
     public String getReferenceID() {
         // Fetches member 0 as a primal of kind 7. That same 7 appears in the getter adapter, the
         // setter adapter and the member accessor for this string member.
-        PrimalVal primalval = getMemberElementPrimal(0, 7);
+        PrimalVal primalval = getMemberElementPrimal(m_referenceID, 7);
         return primalval.getString();
     }
 
     public boolean hasReferenceID() {
-        return hasMethod(0);
+        return hasMethod(m_referenceID);
     }
 
     public void setReferenceID(String s) {
         // The setter wraps the string in a PrimalVal and passes the tag name along with the member
         // index.
-        setMemberBusinessElementPrimal(0, PrimalVal.getInstance(s), "referenceID");
+        setMemberBusinessElementPrimal(m_referenceID, PrimalVal.getInstance(s), "referenceID");
     }
 
     public static void initializeClass() {
@@ -105,7 +105,7 @@ public class ShowResponseControlArea extends BusinessObject {
             primal_type = metaDataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The primal accessor repeats kind 7 and member index 0, so it must agree with the
             // getter and setter.
-            memberMetaData[0] = metaDataFactory.createPrimalMemberMetadata("referenceID", primal_type, 1, 1, BusinessObject.createPrimalMemberAccessor(showResponseControlAreaClass != null ? showResponseControlAreaClass : (showResponseControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowResponseControlArea")), primal_type, 7, 1, 1, 0, -1, "referenceID"), null, false, false);
+            memberMetaData[0] = metaDataFactory.createPrimalMemberMetadata("referenceID", primal_type, 1, 1, BusinessObject.createPrimalMemberAccessor(showResponseControlAreaClass != null ? showResponseControlAreaClass : (showResponseControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowResponseControlArea")), primal_type, 7, 1, 1, m_referenceID, -1, "referenceID"), null, false, false);
             s_metadata = metaDataFactory.createBusinessObjectMetadata("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowResponseControlArea", "ShowResponseControlArea", methodMetaData, memberMetaData, null, false);
         }
         return s_metadata;

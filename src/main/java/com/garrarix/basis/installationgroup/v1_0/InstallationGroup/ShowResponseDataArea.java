@@ -132,7 +132,7 @@ public class ShowResponseDataArea extends BusinessObject {
 			// memberMetadata is indexed by the class slot. Its array size must match
 			// s_memberCount.
 			memberMetadata[c_ShowResponseInstallationGroup] = factory.createMemberMetadata("ShowResponseInstallationGroup", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowResponseInstallationGroup", 0, 1,
-				createBoMemberAccessor(classShowResponseDataArea, "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowResponseInstallationGroup", m_ShowResponseInstallationGroup, c_ShowResponseInstallationGroup, 0, -1, false), 
+				createBoMemberAccessor(classShowResponseDataArea, "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowResponseInstallationGroup", 0, 0, m_ShowResponseInstallationGroup, -1, false), 
 				null, false);
 
 			// This relies on the static block having set classShowResponseDataArea, and the static

@@ -198,13 +198,6 @@ public class ShowResponseInformationArea extends BusinessObject
             
 //          get member methods
 
-			IPrimalObjectMetadata state = null;
-			IPrimalObjectMetadata nullableState = null;
-			IPrimalObjectMetadata oneCharState = null;
-			IPrimalObjectMetadata oneIntState = null;
-			IPrimalObjectMetadata oneShortState = null;
-			IPrimalObjectMetadata oneLongState = null;
-			IPrimalObjectMetadata version = null;    
 			// int sizeMessage()
             methods[0] = factory.createMethodMetadata( "sizeMessage", 
             	new IParameterMetadata[0],

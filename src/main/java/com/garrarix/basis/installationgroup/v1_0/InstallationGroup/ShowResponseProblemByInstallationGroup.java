@@ -151,13 +151,6 @@ public class ShowResponseProblemByInstallationGroup extends BusinessObject
 		    
 		//          get member methods
 
-		                                    IPrimalObjectMetadata state = null;
-		                                    IPrimalObjectMetadata nullableState = null;
-		                                    IPrimalObjectMetadata oneCharState = null;
-		                                    IPrimalObjectMetadata oneIntState = null;
-		                                    IPrimalObjectMetadata oneShortState = null;
-		                                    IPrimalObjectMetadata oneLongState = null;
-		                                    IPrimalObjectMetadata version = null;    
 		                                    // java.lang.String getProblemCode()
 		    methods[0] = factory.createMethodMetadata( "getProblemCode", 
 		    	new IParameterMetadata[0],
@@ -213,7 +206,7 @@ public class ShowResponseProblemByInstallationGroup extends BusinessObject
                 	(showResponseProblemByInstallationGroupClass == null ? (showResponseProblemByInstallationGroupClass = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowResponseProblemByInstallationGroup")) : showResponseProblemByInstallationGroupClass), 
                 	stringPrimal, 
                 	7, // --- primal id
-                	1, 1, 0, -1, 
+                	1, 1, m_problemCode, -1, 
                 	TAG_problemCode ), null, false, false );
             
                 

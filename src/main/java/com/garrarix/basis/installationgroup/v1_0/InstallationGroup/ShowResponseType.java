@@ -137,7 +137,7 @@ public class ShowResponseType extends BusinessObject {
 			);
 			// Adapter kind 16 marks a getter. The child class is passed so the adapter can type
 			// the returned element.
-			IMethodMetadata method0 = metadataFactory.createMethodMetadata(sName, aParameters, param,
+			IMethodMetadata getShowResponseControlAreaMethod = metadataFactory.createMethodMetadata(sName, aParameters, param,
 					createBoMethodAdapter(clazz, 16, aPath, null, comClass), null);
 			//----------------------------------------------------------------------------------------------------
 			// method 1
@@ -152,7 +152,7 @@ public class ShowResponseType extends BusinessObject {
 			// method itself.
 			type = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 			param = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, sName, type, null);
-			IMethodMetadata method1 = metadataFactory.createMethodMetadata(sName, aParameters, param,
+			IMethodMetadata hasShowResponseControlAreaMethod = metadataFactory.createMethodMetadata(sName, aParameters, param,
 					createBoMethodAdapter(clazz, 19, aPath, null, null), null);
 			//----------------------------------------------------------------------------------------------------
 			// method 2
@@ -171,7 +171,7 @@ public class ShowResponseType extends BusinessObject {
 					: cachedControlAreaClass;
 			// A setter has no return parameter, hence the null; its single in-parameter carries
 			// the child area.
-			IMethodMetadata method2 = metadataFactory.createMethodMetadata(sName, aParameters, null,
+			IMethodMetadata setShowResponseControlAreaMethod = metadataFactory.createMethodMetadata(sName, aParameters, null,
 					createBoMethodAdapter(clazz, 20, aPath, null, comClass), null);
 			//----------------------------------------------------------------------------------------------------
 			// method 3
@@ -191,7 +191,7 @@ public class ShowResponseType extends BusinessObject {
 			param = metadataFactory.createParameterMetadata(
 				IParameterMetadata.SCOPE_OUT, "ShowResponseInformationArea", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowResponseInformationArea", null
 			);
-			IMethodMetadata method3 = metadataFactory.createMethodMetadata(sName, aParameters, param,
+			IMethodMetadata getShowResponseInformationAreaMethod = metadataFactory.createMethodMetadata(sName, aParameters, param,
 					createBoMethodAdapter(clazz, 16, aPath, null, comClass), null);
 			//----------------------------------------------------------------------------------------------------
 			// method 4
@@ -204,7 +204,7 @@ public class ShowResponseType extends BusinessObject {
 			aPath = new int[] { m_ShowResponseInformationArea};
 			type = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 			param = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, sName, type, null);
-			IMethodMetadata method4 = metadataFactory.createMethodMetadata(sName, aParameters, param,
+			IMethodMetadata hasShowResponseInformationAreaMethod = metadataFactory.createMethodMetadata(sName, aParameters, param,
 					createBoMethodAdapter(clazz, 19, aPath, null, null), null);
 			//----------------------------------------------------------------------------------------------------
 			// method 5
@@ -221,7 +221,7 @@ public class ShowResponseType extends BusinessObject {
 			comClass = cachedInformationAreaClass == null
 					? cachedInformationAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowResponseInformationArea")
 					: cachedInformationAreaClass;
-			IMethodMetadata method5 = metadataFactory.createMethodMetadata(sName, aParameters, null,
+			IMethodMetadata setShowResponseInformationAreaMethod = metadataFactory.createMethodMetadata(sName, aParameters, null,
 					createBoMethodAdapter(clazz, 20, aPath, null, comClass), null);
 			//----------------------------------------------------------------------------------------------------
 			// method 6
@@ -240,7 +240,7 @@ public class ShowResponseType extends BusinessObject {
 			param = metadataFactory.createParameterMetadata(
 				IParameterMetadata.SCOPE_OUT, "ShowResponseDataArea", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowResponseDataArea", null
 			);
-			IMethodMetadata method6 = metadataFactory.createMethodMetadata(sName, aParameters, param,
+			IMethodMetadata getShowResponseDataAreaMethod = metadataFactory.createMethodMetadata(sName, aParameters, param,
 					createBoMethodAdapter(clazz, 16, aPath, null, comClass), null);
 			//----------------------------------------------------------------------------------------------------
 			// method 7
@@ -253,7 +253,7 @@ public class ShowResponseType extends BusinessObject {
 			aPath = new int[] { m_ShowResponseDataArea};
 			type = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 			param = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, sName, type, null);
-			IMethodMetadata method7 = metadataFactory.createMethodMetadata(sName, aParameters, param,
+			IMethodMetadata hasShowResponseDataAreaMethod = metadataFactory.createMethodMetadata(sName, aParameters, param,
 					createBoMethodAdapter(clazz, 19, aPath, null, null), null);
 			//----------------------------------------------------------------------------------------------------
 			// method 8
@@ -270,7 +270,7 @@ public class ShowResponseType extends BusinessObject {
 			comClass = cachedDataAreaClass == null
 					? cachedDataAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowResponseDataArea")
 					: cachedDataAreaClass;
-			IMethodMetadata method8 = metadataFactory.createMethodMetadata(sName, aParameters, null,
+			IMethodMetadata setShowResponseDataAreaMethod = metadataFactory.createMethodMetadata(sName, aParameters, null,
 					createBoMethodAdapter(clazz, 20, aPath, null, comClass), null);
 			//
 			// members
@@ -286,7 +286,7 @@ public class ShowResponseType extends BusinessObject {
 			clazz = cachedShowResponseTypeClass == null
 				? cachedShowResponseTypeClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowResponseType")
 				: cachedShowResponseTypeClass;
-			IMemberMetadata member0 = metadataFactory.createMemberMetadata(sName, sType, nMinOccurs, nMaxOccurs,
+			IMemberMetadata showResponseControlAreaMember = metadataFactory.createMemberMetadata(sName, sType, nMinOccurs, nMaxOccurs,
 				createBoMemberAccessor(
 					clazz,
 					"com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowResponseControlArea", nMinOccurs, nMaxOccurs,
@@ -302,7 +302,7 @@ public class ShowResponseType extends BusinessObject {
 			clazz = cachedShowResponseTypeClass == null
 				? cachedShowResponseTypeClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowResponseType")
 				: cachedShowResponseTypeClass;
-			IMemberMetadata member1 = metadataFactory.createMemberMetadata(sName, sType, nMinOccurs, nMaxOccurs,
+			IMemberMetadata showResponseInformationAreaMember = metadataFactory.createMemberMetadata(sName, sType, nMinOccurs, nMaxOccurs,
 				createBoMemberAccessor(
 					clazz,
 					"com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowResponseInformationArea", nMinOccurs, nMaxOccurs,
@@ -318,25 +318,25 @@ public class ShowResponseType extends BusinessObject {
 			clazz = cachedShowResponseTypeClass == null
 				? cachedShowResponseTypeClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowResponseType")
 				: cachedShowResponseTypeClass;
-			IMemberMetadata member2 = metadataFactory.createMemberMetadata(sName, sType, nMinOccurs, nMaxOccurs,
+			IMemberMetadata showResponseDataAreaMember = metadataFactory.createMemberMetadata(sName, sType, nMinOccurs, nMaxOccurs,
 				createBoMemberAccessor(
 					clazz,
 					"com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowResponseDataArea", nMinOccurs, nMaxOccurs,
 					m_ShowResponseDataArea, -1, false
 				), null, false);
 			//
-			aMethods[0] = method0;
-			aMethods[1] = method1;
-			aMethods[2] = method2;
-			aMethods[3] = method3;
-			aMethods[4] = method4;
-			aMethods[5] = method5;
-			aMethods[6] = method6;
-			aMethods[7] = method7;
-			aMethods[8] = method8;
-			aMembers[0] = member0;
-			aMembers[1] = member1;
-			aMembers[2] = member2;
+			aMethods[0] = getShowResponseControlAreaMethod;
+			aMethods[1] = hasShowResponseControlAreaMethod;
+			aMethods[2] = setShowResponseControlAreaMethod;
+			aMethods[3] = getShowResponseInformationAreaMethod;
+			aMethods[4] = hasShowResponseInformationAreaMethod;
+			aMethods[5] = setShowResponseInformationAreaMethod;
+			aMethods[6] = getShowResponseDataAreaMethod;
+			aMethods[7] = hasShowResponseDataAreaMethod;
+			aMethods[8] = setShowResponseDataAreaMethod;
+			aMembers[0] = showResponseControlAreaMember;
+			aMembers[1] = showResponseInformationAreaMember;
+			aMembers[2] = showResponseDataAreaMember;
 			// The result is assigned only once fully built, so a failure part-way leaves
 			// s_metadata null and the next call starts over.
 			s_metadata = metadataFactory.createBusinessObjectMetadata(

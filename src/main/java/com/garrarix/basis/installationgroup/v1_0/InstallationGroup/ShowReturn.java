@@ -89,13 +89,6 @@ public class ShowReturn extends BusinessObject {
          final IMethodMetadata[] methodMetadatas = new IMethodMetadata[6];
          final IMemberMetadata[] memberMetadatas = new IMemberMetadata[2];
          final IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
-               IBusinessObjectMetadata containerType = null;
-               IBusinessObjectMetadata metadataBOType = null;
-               IBusinessObjectMetadata metadataViewType = null;
-               IBusinessObjectMetadata metadataExBODocument = null;
-               IBusinessObjectMetadata metadataEntityKeyType = null;
-               IBusinessObjectMetadata metadataNoun = null;
-               IBusinessObjectMetadata componentType = null;
          methodMetadatas[0] = metadataFactory.createMethodMetadata(
             "getShowResponseType",
             new IParameterMetadata[] {

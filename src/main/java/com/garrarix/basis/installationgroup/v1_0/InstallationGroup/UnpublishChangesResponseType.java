@@ -46,13 +46,6 @@ public class UnpublishChangesResponseType extends BusinessObject {
          final IMethodMetadata[] methodMetadatas = new IMethodMetadata[0];
          final IMemberMetadata[] memberMetadatas = new IMemberMetadata[0];
          final IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
-               IBusinessObjectMetadata containerType = null;
-               IBusinessObjectMetadata metadataBOType = null;
-               IBusinessObjectMetadata metadataViewType = null;
-               IBusinessObjectMetadata metadataExBODocument = null;
-               IBusinessObjectMetadata metadataEntityKeyType = null;
-               IBusinessObjectMetadata metadataNoun = null;
-               IBusinessObjectMetadata componentType = null;
          s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.UnpublishChangesResponseType", "UnpublishChangesResponseType", methodMetadatas, memberMetadatas, null, false);
       }
       return s_metadata;

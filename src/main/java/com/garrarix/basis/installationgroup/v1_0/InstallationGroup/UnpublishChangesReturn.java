@@ -48,42 +48,42 @@ public class UnpublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject 
     {
         // The counts 2 and 0 repeat s_memberCount and s_vectorCount, and the tag name repeats
         // _TAG_NAME; they must be kept in step if members change.
-        super("UnpublishChanges", 2, 0, s_classElements, s_elementsByTagName, false);
+        super("UnpublishChanges", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public UnpublishChangesResponseType getUnpublishChangesResponseType()
     {
         // The cast assumes slot 0 holds an UnpublishChangesResponseType, which follows from
         // s_classElements[0] and the tag table built in the static block.
-        return (UnpublishChangesResponseType)((com.garrarix.b3.boi1.BusinessObject)this).getMemberElement(0);
+        return (UnpublishChangesResponseType)((com.garrarix.b3.boi1.BusinessObject)this).getMemberElement(m_UnpublishChangesResponseType);
     }
 
     public boolean hasUnpublishChangesResponseType()
     {
         // The presence check reads member slot 0, the same index the getter and setter use.
-        return ((com.garrarix.b3.boi1.BusinessObject)this).hasMethod(0);
+        return ((com.garrarix.b3.boi1.BusinessObject)this).hasMethod(m_UnpublishChangesResponseType);
     }
 
     public void setUnpublishChangesResponseType(UnpublishChangesResponseType responseType)
     {
-        ((com.garrarix.b3.boi1.BusinessObject)this).setMemberBusinessElement(0, responseType);
+        ((com.garrarix.b3.boi1.BusinessObject)this).setMemberBusinessElement(m_UnpublishChangesResponseType, responseType);
     }
 
     public MessageType getMessageType()
     {
         // Slot 1 holds the element parsed from the "Result" tag, typed as MessageType by
         // s_classElements[1].
-        return (MessageType)((com.garrarix.b3.boi1.BusinessObject)this).getMemberElement(1);
+        return (MessageType)((com.garrarix.b3.boi1.BusinessObject)this).getMemberElement(m_MessageType);
     }
 
     public boolean hasMessageType()
     {
-        return ((com.garrarix.b3.boi1.BusinessObject)this).hasMethod(1);
+        return ((com.garrarix.b3.boi1.BusinessObject)this).hasMethod(m_MessageType);
     }
 
     public void setMessageType(MessageType messageType)
     {
-        ((com.garrarix.b3.boi1.BusinessObject)this).setMemberBusinessElement(1, messageType);
+        ((com.garrarix.b3.boi1.BusinessObject)this).setMemberBusinessElement(m_MessageType, messageType);
     }
 
     /**
@@ -105,13 +105,6 @@ public class UnpublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject 
             IMethodMetadata methods[] = new IMethodMetadata[6];
             IMemberMetadata members[] = new IMemberMetadata[2];
             IMetadataFactory factory = com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();
-            Object unused0 = null;
-            Object unused1 = null;
-            Object unused2 = null;
-            Object unused3 = null;
-            Object unused4 = null;
-            Object unused5 = null;
-            Object unused6 = null;
             // The int pair passed to the adapter is {member index, 0}; 16 marks a getter, 19 a
             // has-check and 20 a setter, and the index must agree with the member index used by
             // the matching instance method.
@@ -165,10 +158,10 @@ public class UnpublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject 
             methods[5] = setMessageTypeFactory.createMethodMetadata("setMessageType", setMessageTypeArgs, setMessageTypeResult, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(setMessageTypeOwner, setMessageTypeKind, setMessageTypeIndices, null, messageTypeClass != null ? messageTypeClass : (messageTypeClass = load("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.MessageType"))), null);
             // Both members are declared with 1, 1 as their bounds, so each occurs exactly once,
             // and neither is a vector, matching s_vectorCount of 0.
-            members[0] = factory.createMemberMetadata("UnpublishChangesResponseType", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.UnpublishChangesResponseType", 1, 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(unpublishChangesReturnClass != null ? unpublishChangesReturnClass : (unpublishChangesReturnClass = load("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.UnpublishChangesReturn")), "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.UnpublishChangesResponseType", 1, 1, 0, -1, false), null, false);
+            members[0] = factory.createMemberMetadata("UnpublishChangesResponseType", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.UnpublishChangesResponseType", 1, 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(unpublishChangesReturnClass != null ? unpublishChangesReturnClass : (unpublishChangesReturnClass = load("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.UnpublishChangesReturn")), "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.UnpublishChangesResponseType", 1, 1, m_UnpublishChangesResponseType, -1, false), null, false);
             // The accessor's fifth argument is the member index; it is 1 here and 0 for the
             // response type, and it must match getMemberElement(1) in getMessageType.
-            members[1] = factory.createMemberMetadata("MessageType", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.MessageType", 1, 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(unpublishChangesReturnClass != null ? unpublishChangesReturnClass : (unpublishChangesReturnClass = load("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.UnpublishChangesReturn")), "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.MessageType", 1, 1, 1, -1, false), null, false);
+            members[1] = factory.createMemberMetadata("MessageType", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.MessageType", 1, 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(unpublishChangesReturnClass != null ? unpublishChangesReturnClass : (unpublishChangesReturnClass = load("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.UnpublishChangesReturn")), "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.MessageType", 1, 1, m_MessageType, -1, false), null, false);
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.UnpublishChangesReturn", "UnpublishChangesReturn", methods, members, null, false);
         }
         return s_metadata;
